@@ -88,6 +88,8 @@ public final class MiqdarStubServer {
 
     private final Map<String, Session> sessions = new HashMap<>();
     private final UpdateOrigin updates;
+    /** The report exports (export/jobs) and their files under /exports/. */
+    private final ReportExports reportExports;
 
     private MiqdarStubServer(int port) throws IOException {
         new SecureRandom().nextBytes(secret);
@@ -95,6 +97,8 @@ public final class MiqdarStubServer {
         http.createContext("/v1/", this::handle);
         updates = new UpdateOrigin("http://127.0.0.1:" + http.getAddress().getPort() + "/updates");
         http.createContext("/updates/", updates::handle);
+        reportExports = new ReportExports(store, "http://127.0.0.1:" + http.getAddress().getPort() + "/");
+        http.createContext("/exports/", reportExports::serveFile);
         http.setExecutor(pool);
     }
 
@@ -178,6 +182,9 @@ public final class MiqdarStubServer {
                 send(ex, 403, Json.obj("detail", "password-change-required", "title", "password-change-required"));
                 return;
             }
+            if (reportExports.handle(ex, method, path, me)) {
+                return;
+            }
             if (method.equals("GET") && path.equals("me")) {
                 send(ex, 200, identity(me));
             } else if (method.equals("POST") && path.equals("account/password/change")) {
@@ -185,7 +192,7 @@ public final class MiqdarStubServer {
             } else if (method.equals("GET") && path.equals("projects")) {
                 List<Object> list = new ArrayList<>();
                 for (JsonObject p : store.projectsOf(me)) {
-                    list.add(StubStore.summary(p));
+                    list.add(store.withGates(StubStore.summary(p)));
                 }
                 send(ex, 200, read(list));
             } else if (method.equals("POST") && path.equals("projects")) {
@@ -330,6 +337,10 @@ public final class MiqdarStubServer {
                 } else {
                     send(ex, 200, store.issueDailyLog(seg[1], seg[3]));
                 }
+            } else if (method.equals("POST") && seg.length == 3 && seg[0].equals("projects") && seg[2].equals("attachments")) {
+                byte[] upload = ex.getRequestBody().readAllBytes();
+                send(ex, 200, store.canSee(me, seg[1]) ? store.addAttachment(seg[1], ex.getRequestHeaders().getFirst("Idempotency-Key"),
+                        ex.getRequestHeaders().getFirst("Content-Type"), upload.length) : denied(me, seg[1]));
             } else if (method.equals("POST") && path.equals("sync/push")) {
                 JsonObject body = Json.parseObject(body(ex));
                 List<JsonObject> ops = Json.objects(body, body.containsKey("changes") ? "changes" : "ops");

@@ -85,6 +85,8 @@ final class StubStore {
     final Map<String, JsonObject> variations = new LinkedHashMap<>();
     /** The seed's WBS nodes by project shape (its WBS object). */
     JsonObject wbs;
+    /** Attachments (Attachment) by id, as uploaded. */
+    final Map<String, JsonObject> attachments = new LinkedHashMap<>();
     /** Daily logs (DailyLog) by "projectId/day". */
     final Map<String, JsonObject> dailyLogByDay = new LinkedHashMap<>();
     /** Field-journal entries (JournalEntry) per project id, in the order written. */
@@ -432,11 +434,38 @@ final class StubStore {
         return projects.containsKey(projectId) && "tenant-1".equals(a.tenantId);
     }
 
+    /**
+     * A list entry with the row's gates (Allowed): edit, archive while live, restore while archived; and, for a
+     * contract that is not cost-plus (no basis, blank or "boq"), the conversion to cost-plus: allowed for the project's
+     * owner while none of its IPCs is open (a draft, submitted or approved one not yet certified), else refused with
+     * the reason (project-archived, role, open-ipc).
+     */
+    JsonObject withGates(JsonObject summary) {
+        String id = Json.str(summary, "id");
+        boolean archived = Json.str(summary, "archivedAt") != null;
+        String basis = Json.str(summary, "contractBasis");
+        JsonObject convert = null;
+        if (basis == null || basis.isBlank() || basis.trim().equals("boq")) {
+            boolean openIpc = false;
+            for (JsonObject c : Json.objects(ledgers.get(id), "IPC_HISTORY")) {
+                String status = Json.str(c, "status");
+                openIpc |= "draft".equals(status) || "submitted".equals(status) || "approved".equals(status);
+            }
+            String refusal = archived ? "project-archived" : !"owner".equals(Json.str(summary, "role")) ? "role"
+                    : openIpc ? "open-ipc" : null;
+            convert = refusal == null ? Json.obj("ok", true) : Json.obj("ok", false, "reason", refusal);
+        }
+        // correct is a required element of Allowed: present, as null.
+        JsonObject allowed = Json.with(Json.obj("edit", Json.obj("ok", true), "archive", Json.obj("ok", !archived),
+                "restore", Json.obj("ok", archived)), "correct", null);
+        return Json.with(summary, "allowed", convert == null ? allowed : Json.with(allowed, "convert", convert));
+    }
+
     /** The list entry of a project: the ProjectSummary fields of its row. */
     static JsonObject summary(JsonObject p) {
         Map<String, kotlinx.serialization.json.JsonElement> m = new LinkedHashMap<>();
         for (String k : new String[]{"id", "name", "contractNo", "shape", "kind", "status", "contractValue", "role",
-                "attention", "asOf", "archivedAt", "boqValue", "valueGap", "contractBasis"}) {
+                "attention", "asOf", "archivedAt", "boqValue", "valueGap", "contractBasis", "costPlusBudget", "feePct"}) {
             if (p.containsKey(k)) {
                 m.put(k, p.get(k));
             }
@@ -634,6 +663,32 @@ final class StubStore {
         next = Json.with(next, "lock", Json.child(sheet, "lock"), "returned", Json.child(sheet, "returned"));
         sheets.put(sheetId, next);
         return Json.obj("kind", "ok", "value", next);
+    }
+
+    /**
+     * An upload (AttachmentApi.uploadAttachment): its content type tells its kind (image/... a photo, audio/... a voice
+     * note); it is kept with its size and time under a new id (a repeated Idempotency-Key answers the first). Other
+     * content, or none, is refused (error, field "contentType").
+     */
+    synchronized JsonObject addAttachment(String projectId, String key, String contentType, int size) {
+        if (key != null && seenKeys.containsKey("attachment:" + key)) {
+            return seenKeys.get("attachment:" + key).body;
+        }
+        String kind = contentType == null ? null : contentType.startsWith("image/") ? "photo"
+                : contentType.startsWith("audio/") ? "voice" : null;
+        if (kind == null || size == 0) {
+            return Json.obj("kind", "error", "error", error("conflict", false, "a photo or a voice note is expected", "contentType"));
+        }
+        String id = "att-" + (attachments.size() + 1);
+        // durationMs is required and null for a photo (Json.obj would leave a null out).
+        JsonObject attachment = Json.with(Json.obj("id", id, "projectId", projectId, "kind", kind, "contentType", contentType,
+                "bytes", size, "url", "attachments/" + id, "createdAt", Instant.now().toString()), "durationMs", null);
+        attachments.put(id, attachment);
+        JsonObject answer = Json.obj("kind", "ok", "attachment", attachment);
+        if (key != null) {
+            seenKeys.put("attachment:" + key, new Outcome("ok", answer, id));
+        }
+        return answer;
     }
 
     /**

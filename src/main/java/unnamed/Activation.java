@@ -13,7 +13,7 @@ public enum Activation {
 
     static {
         Companion = new StudioCreateOrgRequest$Activation$Companion();
-        Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.StudioCreateOrgRequest.Activation", values(), new String[]{"grant", "code", "none"}, new java.lang.annotation.Annotation[3][]);
+        SerializerFactory3 factory = new SerializerFactory3((byte) 6);
         // The serializer is built lazily on first use. PUBLICATION mode may run the factory more
         // than once under contention, but all callers see one published value.
         serializer = ComposeBlocks.lazy(LazyMode.PUBLICATION, factory);

@@ -352,6 +352,15 @@ public interface ApiClient extends ApiService {
      */
     Object createSettlement(String projectId, int no, List references, Continuation continuation);
 
+    /** POST projects/{projectId}/final-account/certify (FinalAccountApi.certifyFinalAccount, Idempotency-Key): a write result of the FinalAccount. */
+    Object certifyFinalAccount(String projectId, Continuation continuation);
+
+    /**
+     * POST projects/{projectId}/retention-releases/{releaseId}/reverse (FinalAccountApi.reverseRetentionRelease,
+     * Idempotency-Key): a write result of the reversing RetentionRelease.
+     */
+    Object reverseRetentionRelease(String projectId, String releaseId, RetentionReversalRequest request, Continuation continuation);
+
     /** The organisation's money across its projects (a Portfolio: per-project rows and PortfolioTotals). */
     Object getPortfolio(Continuation continuation);
 

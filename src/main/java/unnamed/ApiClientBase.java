@@ -371,6 +371,16 @@ public abstract class ApiClientBase implements ApiClient {
     }
 
     @Override
+    public Object certifyFinalAccount(String projectId, Continuation continuation) {
+        throw unknown("certifyFinalAccount");
+    }
+
+    @Override
+    public Object reverseRetentionRelease(String projectId, String releaseId, RetentionReversalRequest request, Continuation continuation) {
+        throw unknown("reverseRetentionRelease");
+    }
+
+    @Override
     public Object openAccount(String stubRef, AdvancePaymentDraft accountSpec, String licenseNumber, Continuation submitActionCoroutine) {
         throw unknown("openAccount");
     }

@@ -211,7 +211,7 @@ public abstract class AppNavigation {
         RecomposeScope endRestartGroup = composer2.endRestartGroup();
         if (!(endRestartGroup == null)) {
             // Recomposition re-runs AppScaffold with the same arguments and caller flags.
-            endRestartGroup.block = new ClassicAppScaffoldRestart(signedInUserName, houses, userRole, section, onLogout, connectionState, activeCount, connectionLabel, modifier2, content, changedFlags1);
+            endRestartGroup.block = new ComponentRowFunction(signedInUserName, houses, userRole, section, onLogout, connectionState, activeCount, connectionLabel, modifier2, content, changedFlags1);
         }
     }
 

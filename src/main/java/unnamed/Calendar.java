@@ -14,7 +14,7 @@ public enum Calendar {
    public static final u52 cachedSerializer;
 
    static {
-      Invocable serializerFactory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.SettingsDraft.Calendar", values(), new String[]{"gregorian", "hijri"}, new java.lang.annotation.Annotation[2][]);
+      SerializerProvider3 serializerFactory = new SerializerProvider3((byte) 20);
       // Built once in the static initializer and kept in cachedSerializer.
       cachedSerializer = ul1.I(o72.PUBLICATION, serializerFactory);
    }

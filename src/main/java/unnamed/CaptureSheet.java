@@ -1241,7 +1241,7 @@ public abstract class CaptureSheet {
                     dismissValue = new DismissNoticeAction(access, errorState);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ComposeUtils.NoticeDialog(projectId, error, hasError, (Action) dismissValue, composer, idChanged);
+                NewSheetFormKt.NewSheetForm(projectId, error, hasError, (kotlin.jvm.functions.Function0) dismissValue, (androidx.compose.runtime.Composer) composer, idChanged);
                 composer.end(false);
             }
         } else {

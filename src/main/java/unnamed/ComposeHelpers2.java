@@ -104,7 +104,8 @@ public final class ComposeHelpers2 {
 
     /**
      * A variation row's detail (VariationDetails; ContractVariationsLambda 1 is its restart): the ref, status and kind
-     * chips (VariantRowContent 1), the item code with the quantity in the variation's unit, and the justification.
+     * chips (VariantRowContent 1), the item code with the quantity in the variation's unit (an omission's negative), and
+     * the justification.
      */
     public static void noteText(Variation2 variation, ComposeScope scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
@@ -112,7 +113,10 @@ public final class ComposeHelpers2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2 || composer.changed(variation))) {
             new VariantRowContent(variation, (byte) 1).invoke(null, composer, 0);
             iq.miqdar.design.v5.V5NumKt.V5Code(variation.itemCode, null, null, null, composer, 0, 14);
-            iq.miqdar.design.v5.V5NumKt.V5Qty(variation.qty, variation.unit != null ? variation.unit.symbol : variation.unitLabel, null,
+            // An omission's quantity reads negative (the line loses it).
+            String qty = variation.kind == VariationKind.omission && variation.qty != null
+                    ? new java.math.BigDecimal(variation.qty).negate().toPlainString() : variation.qty;
+            iq.miqdar.design.v5.V5NumKt.V5Qty(qty, variation.unit != null ? variation.unit.symbol : variation.unitLabel, null,
                     null, null, false, true, composer, 0, 60);
             iq.miqdar.design.v5.V5Theme theme = iq.miqdar.design.v5.V5Theme.INSTANCE;
             TextComposables.text(variation.justification, null, theme.getColors(composer, iq.miqdar.design.v5.V5Theme.$stable).getInk2_0d7_KjU(),

@@ -101,7 +101,7 @@ public final class Connection {
 
     static {
         LazyMode lazyMode = LazyMode.PUBLICATION;
-        Invocable gb = () -> ConnectionState2.Companion.serializer();
+        SerializerProvider6 gb = new SerializerProvider6((byte) 1);
         childSerializers = new Lazy2[] {ComposeBlocks.lazy(lazyMode, gb), null, null, null};
     }
 

@@ -26,9 +26,9 @@ public final class ContactRequestDraft {
         // Entries in this table line up with the element indices. Only indices 5–8 (topic, source,
         // kind and quotePlan) have their own lazy serializers; the null entries have none in this
         // table.
-        Invocable topicSerializer = () -> new ClassSerializer(ew4.a(ContactTopic.class), BuiltinSerializers.nullable(ContactTopic.Companion.serializer()), new b32[0]);
+        SerializerProvider6 topicSerializer = new SerializerProvider6((byte) 8);
         SyncMode syncMode = SyncMode.PUBLICATION;
-        childSerializers = new Lazy2[]{null, null, null, null, null, ViewHelpers.createLazy(syncMode, topicSerializer), ViewHelpers.createLazy(syncMode, () -> ContactRequestSource.Companion.serializer()), ViewHelpers.createLazy(syncMode, () -> ContactKind.Companion.serializer()), ViewHelpers.createLazy(syncMode, () -> new ClassSerializer(ew4.a(QuotePlan.class), BuiltinSerializers.nullable(QuotePlan.Companion.serializer()), new b32[0])), null, null};
+        childSerializers = new Lazy2[]{null, null, null, null, null, ViewHelpers.createLazy(syncMode, topicSerializer), ViewHelpers.createLazy(syncMode, new SerializerProvider6((byte) 9)), ViewHelpers.createLazy(syncMode, new SerializerProvider6((byte) 10)), ViewHelpers.createLazy(syncMode, new SerializerProvider6((byte) 11)), null, null};
     }
 
     public ContactRequestDraft(int i, String str, String str2, String str3, String str4, String str5, ContactTopic contactTopic, ContactRequestSource contactSource, ContactKind contactKind, QuotePlan quotePlan, Integer num, Integer num2) {

@@ -9,7 +9,7 @@ import iq.miqdar.api.models.Correction$Companion;
 @Serializable
 public final class Correction {
     public static final Correction$Companion Companion = new Correction$Companion();
-    public static final Lazy2[] serializers = {ViewHelpers.lazy(SyncMode.PUBLICATION, (Invocable) () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(CorrectionKind.class), CorrectionKind.Companion.serializer(), new KSerializer[0])), null};
+    public static final Lazy2[] serializers = {ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerProvider6((byte) 18)), null};
     public final CorrectionKind kind;
     public final String text;
 

@@ -11,7 +11,7 @@ public final class CostBudgetEdit {
      * A single lazily created serializer, for the only property, lines.
      */
     public static final Lazy2[] childSerializers =
-            new Lazy2[]{LazyHelpersKt.lazySerializer(SyncMode.PUBLICATION, () -> new CollectionAdapter(CostBudgetLineSerializer.INSTANCE, (byte)0))};
+            new Lazy2[]{LazyHelpersKt.lazySerializer(SyncMode.PUBLICATION, new SerializerProvider6((byte) 23))};
 
     public final List lines;
 

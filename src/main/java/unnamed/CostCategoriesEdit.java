@@ -47,8 +47,7 @@ public final class CostCategoriesEdit {
 
     static {
         Companion = new CostCategoriesEdit$Companion();
-        // The element model stands nowhere in the tree: each entry is kept as its JSON tree.
-        Invocable provider = () -> new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte) 0);
+        SerializerProvider6 provider = new SerializerProvider6((byte) 24);
         // One slot for categories, built lazily on first use; the companion is created before it.
         childSerializers = new Lazy2[] {
                 SyncMode.lazy(LazyMode.PUBLICATION, provider),

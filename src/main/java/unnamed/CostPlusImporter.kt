@@ -575,7 +575,7 @@ class CostPlusImporter(
             readCached(
                 CostFloat.Companion.serializer(),
                 "costFloat@$projectId",
-            ) ?: return emptyResult()
+            ) ?: convertedFloat(projectId) ?: return emptyResult()
         val raw = (cached as? Loaded)?.value ?: return cached
 
         // Funding entries reversed by a session entry are marked as reversed.
@@ -760,6 +760,7 @@ class CostPlusImporter(
     @Suppress("UNCHECKED_CAST")
     fun loadBudget(projectId: String): LoadResult<CostBudget> {
         val cached = readCached(CostBudget.Companion.serializer() as KSerializer<CostBudget>, "costBudget@$projectId")
+            ?: convertedBudget(projectId)?.let { api.guardState(Loaded(it)) as LoadResult<CostBudget> }
             ?: return emptyResult()
         val raw = (cached as? Loaded)?.value ?: return cached
         val lines = activeLines(projectId)
@@ -820,7 +821,74 @@ class CostPlusImporter(
     @Suppress("UNCHECKED_CAST")
     fun loadContract(projectId: String): LoadResult<CostPlusContract> =
         readCached(CostPlusContract.Companion.serializer() as KSerializer<CostPlusContract>, "costPlusContract@$projectId")
+            ?: convertedContract(projectId)?.let { api.guardState(Loaded(it)) as LoadResult<CostPlusContract> }
             ?: emptyResult()
+
+    /*
+     * Convert contract to cost-plus (the projects page's convert form, CostPlusRepository.createRecurringPayment): the
+     * conversions of this session. A converted project reads as cost-plus: its contract (the conversion's fee as a
+     * percentage rule), its budget (the typed phases, else the BOQ's lines) and an empty float come from the conversion.
+     */
+
+    /** The conversions of this session by project id, with the budget each set (BOQ lines or phases: label, amount). */
+    private val conversions = mutableMapOf<String, Pair<CostPlusConversion, List<Pair<String, BigDecimal>>>>()
+
+    fun conversionOf(projectId: String): CostPlusConversion? = conversions[projectId]?.first
+
+    /** The converted project's budget total, or null when it wasn't converted in this session. */
+    fun conversionBudget(projectId: String): BigDecimal? =
+        conversions[projectId]?.second?.fold(BigDecimal.ZERO) { t, p -> t.add(p.second) }
+
+    /**
+     * Converts [projectId]: the fee must lie between 0 and 1 (field feePct), each typed phase needs a label and an
+     * amount above zero (fields phases.N.label, phases.N.amount: the form marks that phase); the budget is the typed
+     * phases, else (none typed: from the BOQ) [boqLines]. Answers the contract the project now has.
+     */
+    fun convert(projectId: String, request: CostPlusConversion, boqLines: List<Pair<String, BigDecimal>>): ApiResult<CostPlusContract> {
+        if (request.feePct < 0.0 || request.feePct > 1.0) {
+            return Failure(ErrorDetail(false, ErrorKind.conflict, true, AppContext.t("contract.r4convert.feeRule"), "feePct"))
+        }
+        val phases = request.phases.orEmpty().map { it as CostPlusConversionPhase }
+        phases.forEachIndexed { i, phase ->
+            if (phase.label.isBlank()) {
+                return Failure(ErrorDetail(false, ErrorKind.conflict, true, AppContext.t("contract.r4convert.phaseRule"), "phases.$i.label"))
+            }
+            if ((phase.amount.toBigDecimalOrNull() ?: BigDecimal.ZERO).signum() <= 0) {
+                return Failure(ErrorDetail(false, ErrorKind.conflict, true, AppContext.t("contract.r4convert.phaseRule"), "phases.$i.amount"))
+            }
+        }
+        val budget = if (phases.isEmpty()) boqLines else phases.map { it.label.trim() to it.amount.toBigDecimal() }
+        conversions[projectId] = request to budget
+        return Success(convertedContract(projectId)!!)
+    }
+
+    /** The converted project's contract: cost-plus at the conversion's fee (a percentage rule from statement 1). */
+    private fun convertedContract(projectId: String): CostPlusContract? {
+        val request = conversionOf(projectId) ?: return null
+        return CostPlusContract(projectId, ContractBasis.costMinusPlusMinusPct, true, false, null, null, null, emptyList<Any?>(),
+            CpFunding.CpFundingAdvances, null, ApprovalMode.perMinusExpense, null, CpPeriod.CpPeriodMonthly, todayDate(),
+            CpFeeTiming.CpFeeTimingWithStatement, OverrunRule.no, 1.0, null, CpGmpScope.CpGmpScopeCostsAndFee,
+            CpOverrunRule.CpOverrunRuleOwnerPays, 1.0, null, 0.0, 0.0, true, 0.0, 0.0, 3, "0", null, request.note ?: "",
+            emptyList<Any?>(), CpFeeRule(15, 1, CpFeeMethod.CpFeeMethodPercentage, 1, request.feePct, null, null),
+            emptyList<Any?>(), emptyList<Any?>(), true, todayTimestamp())
+    }
+
+    /** The converted project's budget: one row per phase or BOQ line (no category, so its spend is unbudgeted). */
+    private fun convertedBudget(projectId: String): CostBudget? {
+        val rows = conversions[projectId]?.second ?: return null
+        val lines = rows.mapIndexed { i, (label, amount) ->
+            CostBudgetLine(1 or 2 or 16, amount.toPlainString(), "bud-$projectId-${i + 1}", null, null, label, null)
+        }
+        val total = conversionBudget(projectId)!!.toPlainString()
+        return CostBudget(31, lines, total, "0", total, "0")
+    }
+
+    /** The converted project's float: no funding yet. */
+    private fun convertedFloat(projectId: String): LoadResult<CostFloat>? {
+        if (conversionOf(projectId) == null) return null
+        return api.guardState(Loaded(CostFloat("0", false, "0", "0", "0", "0", "0", "0", "0", "", false, null, "0", "",
+            emptyList<OwnerFundingEntry>(), todayDate(), null, null, null, null, null, null, null))) as LoadResult<CostFloat>
+    }
 
     /**
      * The project's cost-plus board, computed from its contract, lines, float and budget as this session holds them:

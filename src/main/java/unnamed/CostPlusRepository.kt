@@ -290,27 +290,90 @@ class CostPlusRepository(
     override suspend fun sendFeedback(projectId: String, line: BoqLineDraft): Any? =
         run { demoWrite { line.also { addedBoqLines.getOrPut(projectId) { ArrayList() }.add(it) } } }
 
-    /** POST projects/{projectId}/final-account: the inputs of a new revision, prepared today. */
+    /**
+     * POST projects/{projectId}/final-account: a new revision of the inputs, as the first commit's demo kept it: the
+     * account back to draft, its agreements cleared (its releases and certification kept), prepared now.
+     */
     override suspend fun fetchQuote(projectId: String, draft: FinalAccountDraft): Any? =
         run {
             demoWrite {
-                val prev = getStatement(projectId)
-                FinalState(prev.status, prev.revision + 1, draft, prev.agreements, prev.releases, costPlus.todayTimestamp(), prev.certifiedAt)
-                    .also { advances[keyFor(projectId) ?: ""] = it }
+                val current = getStatement(projectId)
+                FinalState.`copy$default`(current, FinalAccountStatus.draft, current.revision + 1, draft, kotlin.collections.emptyList<Any?>(),
+                    null, 80).also { advances[keyFor(projectId) ?: ""] = it }
             }
         }
 
-    /** POST projects/{projectId}/final-account/agree: [party] agrees the current revision. */
+    /**
+     * POST projects/{projectId}/final-account/agree: [party]'s agreement replaces any earlier one of it (the
+     * consultant's by the demo's consultant, the contractor's by the user); agreed once both parties have.
+     */
     override suspend fun fetchReceiptDetails(projectId: String, party: FinalParty): Any? =
         run {
             demoWrite {
-                val prev = getStatement(projectId)
-                val agreements = ArrayList<Any?>(prev.agreements)
-                if (party !in agreements) agreements.add(party)
-                FinalState(prev.status, prev.revision, prev.inputs, agreements, prev.releases, prev.preparedAt, prev.certifiedAt)
-                    .also { advances[keyFor(projectId) ?: ""] = it }
+                val current = getStatement(projectId)
+                val list1 = ArrayList<Any?>((current.agreements as List<*>).filter { (it as FinalAgreement).party != party })
+                list1.add(FinalAgreement(7, party, if (party == FinalParty.consultant) "\u0645. \u0633\u0627\u0645\u0631 \u0643\u0631\u064a\u0645" else "\u0623\u0646\u062a",
+                    costPlus.todayTimestamp()))
+                val parties = list1.map { (it as FinalAgreement).party }.distinct()
+                FinalState.`copy$default`(current, if (parties.size == 2) FinalAccountStatus.agreed else FinalAccountStatus.draft, 0,
+                    null, list1, null, 118).also { advances[keyFor(projectId) ?: ""] = it }
             }
         }
+
+    /** POST projects/{projectId}/final-account/certify: an agreed account becomes certified (a conflict otherwise). */
+    override suspend fun certifyFinalAccount(projectId: String): Any? {
+        if (getStatement(projectId).status != FinalAccountStatus.agreed) {
+            return ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.conflict, true,
+                ComposeUtils.getString("server.state.final.action.certifyAfterAgree")))
+        }
+        return demoWrite {
+            FinalState.`copy$default`(getStatement(projectId), FinalAccountStatus.certified, 0, null, null, null, 62)
+                .also { advances[keyFor(projectId) ?: ""] = it }
+        }
+    }
+
+    /**
+     * POST projects/{projectId}/final-account/retention-releases: the [kind] part of the retention released on
+     * [date] (today when blank), at the amount the account gives it; only a certified account releases, and a part
+     * once (unless reversed).
+     */
+    override suspend fun transferFunds(projectId: String, kind: RetentionKind, date: String?): Any? {
+        val current = getStatement(projectId)
+        val account = (money.finalAccount(projectId) as? ListResult<*>)?.value as? FinalAccount
+        val releases = (current.releases as List<*>).map { it as RetentionRelease }
+        val active = releases.any { r -> r.kind == kind && r.reverses == null && releases.none { it.reverses == r.id } }
+        if (account == null || current.status != FinalAccountStatus.certified || active) {
+            return ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.conflict, true, ComposeUtils.getString("native.crud.reason.status")))
+        }
+        return demoWrite {
+            val on = date?.takeIf { it.isNotBlank() } ?: costPlus.todayDate()
+            val release = RetentionRelease(127, ProjectRepository.newLocalId(), kind,
+                if (kind == RetentionKind.handover) account.handoverRelease else account.dlpRelease,
+                if (kind == RetentionKind.handover) account.inputs.handoverOn else account.dlpEndsOn, on,
+                projects.store.parseObject("PROJECT").text("company"), costPlus.todayTimestamp(), null, null, null, null)
+            FinalState.`copy$default`(current, null, 0, null, null, ArrayList<Any?>(releases + release), 111)
+                .also { advances[keyFor(projectId) ?: ""] = it }
+            release
+        }
+    }
+
+    /** POST projects/{projectId}/retention-releases/{releaseId}/reverse: a reversal of the release on [request]'s date. */
+    override suspend fun reverseRetentionRelease(projectId: String, releaseId: String, request: RetentionReversalRequest): Any? {
+        val current = getStatement(projectId)
+        val releases = (current.releases as List<*>).map { it as RetentionRelease }
+        val release = releases.firstOrNull { it.id == releaseId && it.reverses == null }
+        if (release == null || releases.any { it.reverses == releaseId }) {
+            return ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.conflict, true, ComposeUtils.getString("native.crud.reason.reversed")))
+        }
+        return demoWrite {
+            val reversal = RetentionRelease(255, ProjectRepository.newLocalId(), release.kind, "-" + release.amount, release.dueOn,
+                request.date?.takeIf { it.isNotBlank() } ?: costPlus.todayDate(), projects.store.parseObject("PROJECT").text("company"),
+                costPlus.todayTimestamp(), release.id, null, null, null)
+            FinalState.`copy$default`(current, null, 0, null, null, ArrayList<Any?>(releases + reversal), 111)
+                .also { advances[keyFor(projectId) ?: ""] = it }
+            reversal
+        }
+    }
 
     /** POST projects/{projectId}/ipcs/{no}/payments/{paymentId}/reverse. */
     override suspend fun reportIssue(projectId: String, ipcNo: Int, paymentId: String, request: MoneyReversalRequest): Any? =
@@ -354,7 +417,15 @@ class CostPlusRepository(
         run { demoWrite { journalDrafts.add(draft); addedEntry(draft).also { journalAdded.getOrPut(draft.projectId) { ArrayList() }.add(it) } } }
 
     private fun addedEntry(d: JournalDraft): Scaffold = Scaffold(ProjectRepository.newLocalId(), d.kind, d.label,
-        d.at ?: java.time.Instant.now().toString(), "", d.text, d.qty, d.unit, d.money, d.codeRef, 0, d.link, false, null, null)
+        d.at ?: java.time.Instant.now().toString(), "", d.text, d.qty, d.unit, d.money, d.codeRef, d.attachments?.size ?: 0,
+        d.link, false, null, null)
+
+    /** Photos uploaded in this session (POST projects/{projectId}/attachments), by id: their size and time, not their bytes. */
+    val attachments: MutableMap<String, Attachment> = LinkedHashMap()
+
+    /** POST projects/{projectId}/attachments: a photo kept for this session, taken today; answers its Attachment. */
+    override suspend fun uploadDocument(projectId: String, bytes: ByteArray, contentType: String, kind: String): Any? =
+        run { demoWrite { Attachment(bytes.size, ProjectRepository.newLocalId(), projectId, costPlus.todayTimestamp()).also { attachments[it.id] = it } } }
 
     /** PATCH journal/{entryId}. */
     override suspend fun fetchBillers(entryId: String, patch: JournalPatch): Any? =
@@ -705,9 +776,9 @@ class CostPlusRepository(
     /** The IPC's readiness, computed from the data and the session ([DemoMoney.readiness]). */
     override suspend fun getIpcReadiness(projectId: String, no: Int): Any? = money.readiness(projectId, no)
 
-    /** The project's final account (GET projects/{projectId}/final-account): the answer "finalAccount@projectId". */
+    /** The project's final account (GET projects/{projectId}/final-account), computed ([DemoMoney.finalAccount]); none outside the data. */
     override suspend fun getFinalAccount(projectId: String): Any? =
-        storedAnswer(FinalAccount.Companion.serializer(), "finalAccount@$projectId")
+        if (keyFor(projectId) == null) projects.guardState(EmptyState6<Any?>(EmptyReason.noMinusRecords)) else money.finalAccount(projectId)
 
     /** A price's history (GET prices/{priceId}/history), from the demo price book (ProjectRepository.fetchPriceHistory). */
     override suspend fun getPriceHistory(priceId: String): Any? = projects.fetchPriceHistory(priceId)
@@ -837,8 +908,66 @@ class CostPlusRepository(
             contractValue = patch?.contractValue ?: project.contractValue,
             status = if (archivedAt != null) ProjectStatus.archived else project.status,
             archivedAt = archivedAt ?: project.archivedAt,
+            contractBasis = basisOf(project.projectId) ?: project.contractBasis,
+            costPlusBudget = costPlus.conversionBudget(project.projectId)?.toPlainString() ?: project.costPlusBudget,
+            feePct = costPlus.conversionOf(project.projectId)?.feePct ?: project.feePct,
         )
     }
+
+    /*
+     * Convert contract to cost-plus: the project's pricing basis (its stored row's, cost-plus once converted in this
+     * session), the list row's gates and the convert form's save.
+     */
+
+    /** The project's stored row (golden PROJECTS), or null. */
+    private fun projectRow(projectId: String) = projects.projectRows().firstOrNull { it.text("id") == projectId }
+
+    /** The project's basis: cost-plus at a percentage once converted in this session, else its row's (null: BOQ). */
+    fun basisOf(projectId: String): String? =
+        if (costPlus.conversionOf(projectId) != null) "cost-plus-pct" else projectRow(projectId)?.textOrNull("contractBasis")
+
+    /** A basis that is not cost-plus: none, blank or "boq" (as CostPlusGate reads it). */
+    private fun isBoqBasis(basis: String?): Boolean = !CostPlusGate.isCostPlus(basis)
+
+    /**
+     * Why the project may not be converted now, or null when it may: an archived project (project-archived), a role
+     * other than the project's owner (role), an open IPC of the demo history, one drafted, submitted or approved and not
+     * yet certified in this session (open-ipc).
+     */
+    private fun convertRefusal(projectId: String, role: String?, archivedAt: String?): GateReason? = when {
+        archivedAt != null || archivedProjects[projectId] != null -> GateReason.projectMinusArchived
+        role != "owner" -> GateReason.role
+        getIpcHistory().any { it.status == IpcStatus.draft || it.status == IpcStatus.submitted || it.status == IpcStatus.approved } ->
+            GateReason.openMinusIpc
+        else -> null
+    }
+
+    /**
+     * The list row's gates: edit; archive while live, restore while archived; for a contract that isn't cost-plus,
+     * convert, allowed or refused with [convertRefusal]'s reason.
+     */
+    private fun gatesOf(p: ContractInfo, basis: String?, archivedAt: String?): AmountValue {
+        val convert = if (!isBoqBasis(basis)) null else convertRefusal(p.id, p.role, archivedAt).let { Gate(it == null, it, null) }
+        return AmountValue(if (convert == null) 15 else 31, Gate(true, null, null), Gate(archivedAt == null, null, null),
+            Gate(archivedAt != null, null, null), null, convert)
+    }
+
+    /**
+     * The convert form's save (SaveSheetContinuation.convert): refused with a conflict while [convertRefusal] gives a
+     * reason or the project is cost-plus already; else the conversion ([CostPlusImporter.convert]), its budget from
+     * the BOQ's lines (code and description, contract quantity at the rate) when no phase is typed.
+     */
+    override suspend fun createRecurringPayment(projectId: String, request: CostPlusConversion, idempotencyKey: String): Any? =
+        run {
+            val row = projectRow(projectId) ?: return@run ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.unavailable, true))
+            if (!isBoqBasis(basisOf(projectId)) || convertRefusal(projectId, row.textOrNull("role"), null) != null) {
+                return@run ErrorResult32<Any?>(CostPlusImporter.conflictError(ComposeUtils.getString("contract.r4convert.failed")))
+            }
+            demoWrite { null }.let { if (it !is SuccessResult<*>) return@run it }
+            costPlus.convert(projectId, request, projects.boqRows().map { line ->
+                "${line.text("code")} ${line.text("desc")}" to iq.miqdar.calc.BoqKt.lineAmount(line.num("contract"), line.num("rate"))
+            })
+        }
 
     /** A project list entry (GET projects) with this session's patch and archive, as [sessionProject] does. */
     private fun sessionSummary(p: ContractInfo): ContractInfo {
@@ -846,8 +975,11 @@ class CostPlusRepository(
         val archivedAt = archivedProjects[p.id]
         return ContractInfo(p.id, patch?.name ?: p.name, patch?.contractNo ?: p.contractNo, p.shape, p.kind,
             if (archivedAt != null) ProjectStatus.archived else p.status, patch?.contractValue ?: p.contractValue, p.role,
-            p.attention, p.asOf, archivedAt ?: p.archivedAt, p.allowed, p.boqValue, p.valueGap, p.contractBasis,
-            p.costPlusBudget, p.feePct, p.closedAt, p.closedReason, p.closedText)
+            p.attention, p.asOf, archivedAt ?: p.archivedAt, gatesOf(p, basisOf(p.id), archivedAt ?: p.archivedAt),
+            p.boqValue, p.valueGap, basisOf(p.id) ?: p.contractBasis,
+            costPlus.conversionBudget(p.id)?.toPlainString() ?: projectRow(p.id)?.textOrNull("costPlusBudget") ?: p.costPlusBudget,
+            costPlus.conversionOf(p.id)?.feePct ?: projectRow(p.id)?.optNum("feePct")?.toDouble() ?: p.feePct,
+            p.closedAt, p.closedReason, p.closedText)
     }
 
     /** A project read with this session's changes applied. */

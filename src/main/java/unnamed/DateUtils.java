@@ -103,6 +103,11 @@ public final class DateUtils {
         return toLocalDate2((Instant) clock.invoke()).toString();
     }
 
+    /** todayText under the name PaymentSummaryBuilder uses. */
+    public static final String today() {
+        return todayText();
+    }
+
     /**
      * Returns "yyyy-MM-dd HH:mm" at +03:00. Example: 2024-01-31T22:30Z gives "2024-02-01 01:30".
      */

@@ -148,4 +148,87 @@ class DemoMoney(private val demo: CostPlusRepository) {
             demo.costPlus.todayTimestamp()))
         return ArrayList<Any?>(list)
     }
+
+    private fun layer(l: iq.miqdar.calc.IpcLayer): IpcLayerData = ProjectRepository.layerAmounts(l)
+
+    private fun minus(a: IpcLayerData, b: IpcLayerData): IpcLayerData = IpcLayerData(
+        (BigDecimal(a.work) - BigDecimal(b.work)).toPlain(), (BigDecimal(a.retention) - BigDecimal(b.retention)).toPlain(),
+        (BigDecimal(a.advance) - BigDecimal(b.advance)).toPlain(), (BigDecimal(a.tax) - BigDecimal(b.tax)).toPlain(),
+        (BigDecimal(a.net) - BigDecimal(b.net)).toPlain())
+
+    /**
+     * GET projects/{projectId}/final-account: the project's final account from the data and the session's state
+     * ([CostPlusRepository.getStatement]: status, revision, inputs, agreements, releases): the BOQ lines at their
+     * executed (final) quantities, the final work's layer beside the certified IPCs' one and their balance, delay
+     * damages (days x the daily rate, capped at the cap's share of the contract value), the retention held and its
+     * handover and DLP parts, then its derived figures and gates (PaymentSummaryBuilder.withComputedTotals).
+     */
+    fun finalAccount(projectId: String): Outcome<*> = projects.resolveState {
+        val st = demo.getStatement(projectId)
+        val inputs = st.inputs
+        val rules = projects.ipcRules()
+        val certs = certificates()
+        val settledCerts = certs.filter { settled(IpcStatus.valueOf(it.status)) }
+        val anyCertified = settledCerts.isNotEmpty()
+        var contract = BigDecimal.ZERO
+        var variation = BigDecimal.ZERO
+        var finalValue = BigDecimal.ZERO
+        val beyond = ArrayList<String>()
+        val lines = projects.boqRows().map { r ->
+            val rate = r.num("rate")
+            val effective = r.num("contract") + r.num("variation")
+            val executed = r.num("executed")
+            val amount = roundIqd(executed * rate)
+            contract += r.num("contract") * rate
+            variation += r.num("variation") * rate
+            finalValue += amount
+            if (executed > effective) beyond.add(r.text("code"))
+            FinalAccountLine(r.text("code"), r.text("desc"), r.text("unit").toFigureLabel(), r.numText("contract"),
+                r.numText("variation"), effective.toPlain(), executed.toPlain(),
+                (if (anyCertified) executed else BigDecimal.ZERO).toPlain(), rate.toPlain(), amount.toPlain())
+        }
+        val finalized = layer(ipcLayers(listOf(IpcCertificate(1, finalValue, IpcStatus.certified.name)), 1, rules).cum)
+        val certified = layer(ipcLayers(settledCerts, settledCerts.maxOfOrNull { it.no } ?: 0, rules).cum)
+        val balance = minus(finalized, certified)
+        val contractValue = roundIqd(contract)
+        val damages = inputs.delayDays?.let { d -> inputs.delayPerDay?.let { BigDecimal(it) * BigDecimal(d) } } ?: BigDecimal.ZERO
+        val cap = inputs.delayCapPct?.let { contractValue * BigDecimal.valueOf(it) / BigDecimal(100) }
+        val penalty = roundIqd(if (cap != null) damages.min(cap) else damages)
+        val retentionHeld = BigDecimal(finalized.retention)
+        val handover = roundIqd(retentionHeld * BigDecimal.valueOf(inputs.handoverReleasePct) / BigDecimal(100))
+        val dlpEndsOn = java.time.LocalDate.parse(inputs.handoverOn).plusDays(inputs.dlpDays.toLong()).toString()
+        val open = certs.filter { !settled(IpcStatus.valueOf(it.status)) }.map { it.no }
+        val agreed = (st.agreements as List<*>).mapNotNull { (it as? FinalAgreement)?.party }.toSet()
+        val released = (st.releases as List<*>).mapNotNull { it as? RetentionRelease }
+        val active = released.filter { r -> r.reverses == null && released.none { it.reverses == r.id } }.map { it.kind }.toSet()
+        val ipc = IpcSource(IpcRef(NavTargetIpc.ipc, projectId, open.firstOrNull()))
+        val boq = Boq(NavTargetBoq(NavTargetBoqScreen.boq, projectId, beyond.firstOrNull()))
+        val checks = listOf(
+            FinalAccountCheck(FinalCheckKey.interimMinusCertified, if (open.isEmpty()) ReadinessState.pass else ReadinessState.block,
+                open.size, open.map { it.toString() }, ipc),
+            FinalAccountCheck(FinalCheckKey.withinMinusEffective, if (beyond.isEmpty()) ReadinessState.pass else ReadinessState.block,
+                beyond.size, beyond, boq),
+            FinalAccountCheck(FinalCheckKey.bothMinusAgreed, if (agreed.size == 2) ReadinessState.pass else ReadinessState.warn,
+                agreed.size, agreed.map { it.value }, ipc),
+        )
+        val next = when (st.status) {
+            FinalAccountStatus.none -> FinalNextStep.prepare
+            FinalAccountStatus.draft -> FinalNextStep.agree
+            FinalAccountStatus.agreed -> FinalNextStep.certify
+            else -> when {
+                RetentionKind.handover !in active -> FinalNextStep.releaseMinusHandover
+                RetentionKind.dlp !in active -> FinalNextStep.releaseMinusDlp
+                else -> FinalNextStep.none
+            }
+        }
+        val company = projects.store.parseObject("PROJECT").text("company")
+        val account = FinalAccount(projectId, st.status, st.revision, demo.costPlus.todayTimestamp(), inputs,
+            IpcRules2(rules.retention.toDouble(), rules.advanceRecovery.toDouble(), rules.tax.toDouble(), rules.advance.toPlain()),
+            contractValue.toPlain(), roundIqd(variation).toPlain(), roundIqd(contract + variation).toPlain(), certified, finalized,
+            balance, penalty.toPlain(), (BigDecimal(balance.net) - penalty).toPlain(), retentionHeld.toPlain(), handover.toPlain(),
+            (retentionHeld - handover).toPlain(), dlpEndsOn, lines, ArrayList<Any?>(open), st.preparedAt?.let { company },
+            st.preparedAt, st.agreements, st.certifiedAt?.let { company }, st.certifiedAt, ArrayList<Any?>(released), checks,
+            next, true, null, null, null, null, null, null, null, null, null)
+        PaymentSummaryBuilder.withComputedTotals(account)
+    }
 }

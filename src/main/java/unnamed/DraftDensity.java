@@ -13,7 +13,7 @@ public enum DraftDensity {
 
     public static final SettingsDraft$Density$Companion Companion = new SettingsDraft$Density$Companion();
 
-    public static final u52 $values$delegate = ul1.I(o72.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.SettingsDraft.Density", values(), new String[]{"field", "office"}, new java.lang.annotation.Annotation[2][]));
+    public static final u52 $values$delegate = ul1.I(o72.PUBLICATION, new SerializerProvider3((byte) 21));
 
     DraftDensity() {
     }

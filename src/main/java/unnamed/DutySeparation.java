@@ -17,7 +17,7 @@ public enum DutySeparation {
     public final String wireValue;
 
     static {
-        Lazy2 lazySerializer = LazyFactory.lazySerializer(SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.SettingsDraft.DutySeparation", values(), new String[]{"warn", "block", "auto"}, new java.lang.annotation.Annotation[3][]));
+        Lazy2 lazySerializer = LazyFactory.lazySerializer(SyncMode.PUBLICATION, new SerializerProvider3((byte) 22));
         serializer = lazySerializer;
     }
 

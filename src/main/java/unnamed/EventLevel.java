@@ -24,7 +24,7 @@ public enum EventLevel {
     public static final Lazy2 serializer;
     
     static {
-        Invocable getSerializer = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.OpsEventLevel", values(), new String[]{"debug", "info", "warn", "error", "fatal"}, new java.lang.annotation.Annotation[5][]);
+        SerializerFactory6 getSerializer = new SerializerFactory6((byte) 10);
         // The serializer is built lazily on first access, not when the enum class loads.
         serializer = ViewHelpers.lazy(SyncMode.PUBLICATION, getSerializer);
     }

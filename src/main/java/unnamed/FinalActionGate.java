@@ -87,4 +87,9 @@ public final class FinalActionGate {
         this.party = party;
         this.settingsHint = settingsHint;
     }
+
+    /** The gate addressed to [party] (the side whose agreement it asks for): the same text, hint and permission. */
+    public static FinalActionGate withTarget(FinalActionGate gate, String party) {
+        return new FinalActionGate(gate.text, party, gate.settingsHint, gate.allowed);
+    }
 }

@@ -5,9 +5,10 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The inbox item's note-carrying decisions (moved here from SubmitAction2's variants 2 to 4): return a sheet (action
  * 0), approve a variation (1) or return a variation (2) with the typed note. Raises busy, then runs the request in
- * scope (ContractStatusCoroutine); MoneyRowHelper.handleResult clears busy and reports.
+ * scope (ContractStatusCoroutine); MoneyRowHelper.handleResult clears busy and reports. The inbox item's buttons take it
+ * as their Callback.
  */
-public final class InboxDecisionAction implements dj1 {
+public final class InboxDecisionAction implements dj1, Callback {
     public final CoroutineScope scope;
     public final ValueSink3 busy;
     public final StoreLauncher launcher;

@@ -23,11 +23,11 @@ public final class IpcReadiness {
     public final IpcStatus status;
 
     static {
-        kotlin.jvm.functions.Function0<Object> provider = () -> new m80(ew4.a(IpcStatus.class), IpcStatus.Companion.serializer(), new b32[0]);
+        ApiSerializerProvider provider = new ApiSerializerProvider((byte) 12);
         o72 mode = o72.PUBLICATION;
-        // Slots follow constructor order: status, next, checks and advisories have their own
-        // serializers (once cases 12 to 15 of ApiSerializerProvider); the other fields need none.
-        serializers = new u52[]{null, null, ul1.I(mode, provider), null, null, ul1.I(mode, () -> new m80(ew4.a(IpcNextStep.class), IpcNextStep.Companion.serializer(), new b32[0])), null, ul1.I(mode, () -> new fj(ReadinessCheckSerializer.INSTANCE, (byte) 0)), ul1.I(mode, () -> new fj(ReadinessAdvisorySerializer.INSTANCE, (byte) 0))};
+        // Slots follow constructor order. status uses case 12, next case 13, checks case 14 and
+        // advisories case 15 of ApiSerializerProvider; the other fields need no extra serializer.
+        serializers = new u52[]{null, null, ul1.I(mode, provider), null, null, ul1.I(mode, new ApiSerializerProvider((byte) 13)), null, ul1.I(mode, new ApiSerializerProvider((byte) 14)), ul1.I(mode, new ApiSerializerProvider((byte) 15))};
     }
 
     public IpcReadiness(int seen, String projectId, int no, IpcStatus status, String asOf, boolean ready, IpcNextStep next, boolean mayAct, List checks, List advisories) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * The journal composer sheet's content (moved here from JournalComposerLambda's variant 1, its lines
  * unchanged): for a correction the entry being corrected as a lead card, then the kind chips and the text
- * field. JournalUi.journalComposer uses this class so that it does not need the cost lines' variant 0.
+ * field, and for a new entry its photos (JournalPhotos). JournalUi.journalComposer uses this class so that it does not need the cost lines' variant 0.
  */
 public final class JournalComposerContent implements tj1 {
     /** The composer's mode (new, edit or correct). */
@@ -18,11 +18,21 @@ public final class JournalComposerContent implements tj1 {
     /** The text of the composer field. */
     public final qu2 composerText;
 
+    /** A new entry's project and its photos (JournalPhotos), null for an edit or a correction. */
+    public final String projectId;
+    public final qu2 photos;
+
     public JournalComposerContent(ComposerMode context, boolean z, qu2 actionIdPopState, qu2 userAction) {
+        this(context, z, actionIdPopState, userAction, null, null);
+    }
+
+    public JournalComposerContent(ComposerMode context, boolean z, qu2 actionIdPopState, qu2 userAction, String projectId, qu2 photos) {
         this.source = context;
         this.readOnly = z;
         this.kindState = actionIdPopState;
         this.composerText = userAction;
+        this.projectId = projectId;
+        this.photos = photos;
     }
 
     @Override
@@ -101,6 +111,15 @@ public final class JournalComposerContent implements tj1 {
             }
             mh1.i(floatOffset, (oj1) colorList, dialogueComposer, false, false, null, c4.E, c4.F, null, keyboardOptions, isEnabled, null, null, null,
                     false, 0, 3, null, null, presenter2, 14156208, 805306368, 7851832);
+            // A new entry's photos: picked, uploaded and sent with it.
+            if (photos != null) {
+                presenter2.c0(1659440258);
+                JournalPhotosKt.JournalPhotos(projectId, photos, (androidx.compose.runtime.Composer) presenter2, 0);
+                presenter2.q(false);
+            } else {
+                presenter2.c0(1659440259);
+                presenter2.q(false);
+            }
         } else {
             // Skips to group end if performance optimization criteria are met
             presenter2.X();

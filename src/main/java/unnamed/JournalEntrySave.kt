@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The journal composer's save (JournalSaveAction launches it; moved here from ScreenTask's journal kind): writes
- * a new entry (NewMode: POST projects/{projectId}/journal with a JournalDraft), an edit (EditMode: PATCH
+ * a new entry (NewMode: POST projects/{projectId}/journal with a JournalDraft, its photos as attachments), an edit (EditMode: PATCH
  * journal/{entryId} with a JournalPatch) or a correction (Correct: POST journal/{entryId}/correct) through the
  * client, then shows the saved message and runs onSaved; a failed write shows its text in the composer.
  */
@@ -20,6 +20,7 @@ class JournalEntrySave(
     private val textState: MutableState<String>,
     private val busyState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
+    private val photos: MutableState<Any?>?,
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
@@ -36,10 +37,14 @@ class JournalEntrySave(
                 JournalCorrectionRequest(textState.value.trim(), kindState.value)
             )
             // A new entry: the project (targetId), kind, text, the kind's title as its label and the day (reference).
-            else -> api.updateDevice(
-                JournalDraft(31, targetId, kindState.value, textState.value.trim(), kindTitle, reference,
-                    null, null, null, null, null, null)
-            )
+            else -> {
+                // The photos uploaded in the composer go with the entry as its attachments (their ids).
+                val attached = (photos?.value as List<*>?).orEmpty().map { (it as Attachment).id }
+                api.updateDevice(
+                    JournalDraft(if (attached.isEmpty()) 31 else 31 or 1024, targetId, kindState.value, textState.value.trim(),
+                        kindTitle, reference, null, null, null, null, null, LinkedHashSet(attached))
+                )
+            }
         }
         // Busy is cleared before the result is checked, so both failure and success end
         // it.

@@ -19,9 +19,12 @@ public final class JournalSaveAction implements Invocable {
     public final MutableState kindState;
     public final MutableState textState;
     public final MutableState errorState;
+    /** A new entry's photos (the uploaded attachments), null for an edit or a correction. */
+    public final MutableState photos;
 
     public JournalSaveAction(CoroutineScope scope, MutableState saving, ComposerMode mode, AppContext env, String contractorId,
-            String today, dj1 onSaved, MutableState kindState, MutableState textState, MutableState errorState) {
+            String today, dj1 onSaved, MutableState kindState, MutableState textState, MutableState errorState,
+            MutableState photos) {
         this.scope = scope;
         this.saving = saving;
         this.mode = mode;
@@ -32,6 +35,7 @@ public final class JournalSaveAction implements Invocable {
         this.kindState = kindState;
         this.textState = textState;
         this.errorState = errorState;
+        this.photos = photos;
     }
 
     @Override
@@ -43,7 +47,7 @@ public final class JournalSaveAction implements Invocable {
         saving.setValue(Boolean.TRUE);
         errorState.setValue(null);
         CoroutineHelpers.launch(scope, null, null, new JournalEntrySave(mode, (AppServices) env, contractorId, today, onSaved,
-                kindState, textState, saving, errorState), 3);
+                kindState, textState, saving, errorState, photos), 3);
         return UnitValue.INSTANCE;
     }
 }

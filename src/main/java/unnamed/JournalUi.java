@@ -217,6 +217,13 @@ public abstract class JournalUi {
                 composer4.l0(todayHolder);
             }
             String today = (String) todayHolder;
+            Object photosHolder = composer4.P();
+            // A new entry's photos (the uploaded attachments), sent with it.
+            if (photosHolder == empty) {
+                photosHolder = jh1.O(new java.util.ArrayList<>());
+                composer4.l0(photosHolder);
+            }
+            qu2 photos$iv = flow.equals(newEntry) ? (qu2) photosHolder : null;
             // Save stays disabled unless at least one character remains after dp5.f1 is applied to
             // the text.
             boolean canSave = dp5.f1((String) edited$iv.getValue()).toString().length() >= 1;
@@ -259,12 +266,12 @@ public abstract class JournalUi {
             boolean invalid = (dirty & 0x70) == 32 | composer4.h(scope) | composer4.h(env) | (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048;
             Object saveAction = composer4.P();
             if (invalid || saveAction == empty) {
-                JournalSaveAction stateUpdateAction = new JournalSaveAction(scope, errorShown$iv, flow, env, contractorId, today, onSaved, state$iv, edited$iv, errorState);
+                JournalSaveAction stateUpdateAction = new JournalSaveAction(scope, errorShown$iv, flow, env, contractorId, today, onSaved, state$iv, edited$iv, errorState, photos$iv);
                 composer4.l0(stateUpdateAction);
                 saveAction = stateUpdateAction;
             }
             NativeCrudComponents.FormDialog(title, (kotlin.jvm.functions.Function0) onExit, finalTitle, canSave, saving, (kotlin.jvm.functions.Function0) saveAction, description, err, false, visible,
-                    VariationForm.columnContent(cq.y(-739392031, new JournalComposerContent(flow, canSave, state$iv, edited$iv), composer4)), composer4, 48, 0, 256);
+                    VariationForm.columnContent(cq.y(-739392031, new JournalComposerContent(flow, canSave, state$iv, edited$iv, contractorId, photos$iv), composer4)), composer4, 48, 0, 256);
         } else {
             composer4.X();
         }
@@ -306,7 +313,7 @@ public abstract class JournalUi {
             bf3 load = ResultMapper.rememberLoad(keys, (oj1) loader, composer2);
             co5 entries = (co5) load.g;
             dj1 reload = (dj1) load.h;
-            qu2 changeSignal = (qu2) EntryUi.rememberCapability(new ActivityType[]{ActivityType.JOURNAL}, composer2);
+            qu2 changeSignal = (qu2) EntryUi.rememberCapability(new ActivityType[]{ActivityType.JOURNAL, ActivityType.PHOTO}, composer2);
             Object modeHolder = composer2.P();
             if (modeHolder == empty) {
                 // startComposing is read only on first composition. Passing true later does not

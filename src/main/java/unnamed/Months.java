@@ -10,5 +10,5 @@ public enum Months {
     _1, _3, _6, _12;
 
     public static final StudioCreateOrgRequest$Months$Companion Companion = new StudioCreateOrgRequest$Months$Companion();
-    public static final u52 lazySerializer$delegate = ul1.I(o72.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.StudioCreateOrgRequest.Months", values(), new String[]{"1", "3", "6", "12"}, new java.lang.annotation.Annotation[4][]));
+    public static final u52 lazySerializer$delegate = ul1.I(o72.PUBLICATION, new SerializerFactory3((byte) 7));
 }

@@ -9,7 +9,7 @@ public final class NavTargetBoq {
    /**
     * Only index 0 (screen) has a lazily built serializer. The two string elements have no entry.
     */
-   public static final Lazy2[] childSerializers = new Lazy2[]{ViewHelpers.lazy(LazyMode.PUBLICATION, () -> new CollectionAdapter(ConsumptionRateEditSerializer.instance, (byte)0)), null, null};
+   public static final Lazy2[] childSerializers = new Lazy2[]{ViewHelpers.lazy(LazyMode.PUBLICATION, new SerializerProvider6((byte) 6)), null, null};
    public final NavTargetBoqScreen screen;
    public final String projectId;
 

@@ -13,7 +13,7 @@ public enum NumeralSystem
 
     static {
         Companion = new Settings$Numerals$Companion();
-        final Invocable serializerProvider3 = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.Settings.Numerals", values(), new String[]{"western", "eastern"}, new java.lang.annotation.Annotation[2][]);
+        final SerializerProvider3 serializerProvider3 = new SerializerProvider3((byte)14);
         // The descriptor is created lazily on first use, not when the enum loads.
         descriptor = ViewHelpers.lazySerializer(SyncMode.PUBLICATION, serializerProvider3);
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Opens the screen an alert points at: BOQ, IPC, prices, rates or sync (TaskRunner's kind 11, its lines
- * unchanged); SectionRenderer remembers it as an alert's click.
+ * unchanged); SectionRenderer remembers it as an alert's click, a Callback.
  */
-public final class OpenAlertTarget implements Invocable {
+public final class OpenAlertTarget implements Callback {
     public final Object f$0;
     public final Object f$1;
 

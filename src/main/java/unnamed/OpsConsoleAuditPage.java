@@ -17,8 +17,7 @@ public final class OpsConsoleAuditPage {
     public final Long next;
 
     static {
-        // The element model stands nowhere in the tree: each entry is kept as its JSON tree.
-        Invocable serializerFactory6 = () -> new fj(JsonElementSerializer.INSTANCE, (byte) 0);
+        SerializerFactory6 serializerFactory6 = new SerializerFactory6((byte) 2);
         $childSerializers = new LazySerializer[]{ComposeBlocks.lazy(LazyMode.PUBLICATION, serializerFactory6), null};
     }
 

@@ -13,7 +13,7 @@ public final class OpsEventBatch
 
     static {
         Companion = new OpsEventBatch$Companion();
-        final Invocable serializerFactory6 = () -> new fj(OpsEventSerializer.INSTANCE, (byte) 0);
+        final SerializerFactory6 serializerFactory6 = new SerializerFactory6((byte)8);
         descriptor = new LazySerializer[] { ViewHelpers.lazySerializer(SyncMode.PUBLICATION, serializerFactory6) };
     }
 

@@ -40,7 +40,7 @@ public final class OpsEventPage {
    }
 
    static {
-      Invocable eventsSerializer = () -> new fj(OpsEventRecordSerializer.INSTANCE, (byte) 0);
+      SerializerFactory6 eventsSerializer = new SerializerFactory6((byte) 11);
       // Only events has a child serializer; the null slot belongs to next.
       childSerializers = new u52[]{ul1.I(o72.PUBLICATION, eventsSerializer), null};
    }

@@ -30,18 +30,18 @@ public final class OpsEventRecord {
     public final String receivedAt;
 
     static {
-        Invocable firstFactory = () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
+        SerializerFactory6 firstFactory = new SerializerFactory6((byte) 12);
         SyncMode mode = SyncMode.PUBLICATION;
         // There is one slot per field in constructor order. Lazy serializers exist only for id,
         // orgId, kind, level, source, value and attrs. The null slots are name through durationMs,
         // at and receivedAt.
         childSerializers = new Lazy2[]{LazyFactory.lazySerializer(mode, firstFactory),
-                LazyFactory.lazySerializer(mode, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])),
-                LazyFactory.lazySerializer(mode, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(OpsEventKind.class), OpsEventKind.Companion.serializer(), new KSerializer[0])),
-                LazyFactory.lazySerializer(mode, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(EventLevel.class), EventLevel.Companion.serializer(), new KSerializer[0])),
-                LazyFactory.lazySerializer(mode, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(OpsEventSource.class), OpsEventSource.Companion.serializer(), new KSerializer[0])), null, null, null, null, null,
-                LazyFactory.lazySerializer(mode, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0])),
-                LazyFactory.lazySerializer(mode, () -> StringSerializer.INSTANCE), null, null};
+                LazyFactory.lazySerializer(mode, new SerializerFactory6((byte) 13)),
+                LazyFactory.lazySerializer(mode, new SerializerFactory6((byte) 14)),
+                LazyFactory.lazySerializer(mode, new SerializerFactory6((byte) 15)),
+                LazyFactory.lazySerializer(mode, new SerializerFactory6((byte) 16)), null, null, null, null, null,
+                LazyFactory.lazySerializer(mode, new SerializerFactory6((byte) 17)),
+                LazyFactory.lazySerializer(mode, new SerializerFactory6((byte) 18)), null, null};
     }
 
     public OpsEventRecord(int seenMask, UUID id, UUID orgId, OpsEventKind kind, EventLevel level, OpsEventSource source, String name, String message, String route, String release, Integer durationMs, BigDecimal value, Map attrs, String at, String receivedAt) {

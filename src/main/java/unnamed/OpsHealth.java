@@ -27,7 +27,7 @@ public final class OpsHealth {
     * built serializers. In PUBLICATION mode, concurrent first reads may each build one, but a
     * single value is kept.
     */
-   public static final Lazy2[] childSerializers = new Lazy2[]{ViewHelpers.lazy(LazyMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(OpsHealthStatus.class), OpsHealthStatus.Companion.serializer(), new KSerializer[0])), null, null, null, null, null, null, null, null, ViewHelpers.lazy(LazyMode.PUBLICATION, () -> new fj(OpsJobBeatSerializer.INSTANCE, (byte) 0)), null, ViewHelpers.lazy(LazyMode.PUBLICATION, () -> new fj(StringSerializer.INSTANCE, (byte) 0))};
+   public static final Lazy2[] childSerializers = new Lazy2[]{ViewHelpers.lazy(LazyMode.PUBLICATION, new SerializerFactory6((byte)20)), null, null, null, null, null, null, null, null, ViewHelpers.lazy(LazyMode.PUBLICATION, new SerializerFactory6((byte)21)), null, ViewHelpers.lazy(LazyMode.PUBLICATION, new SerializerFactory6((byte)22))};
 
    /**
     * Bit i marks element index i. A missing backup (bit 10, 1024) leaves 3071 and throws.

@@ -17,7 +17,7 @@ public enum OrderStatus {
    public final String value;
 
    static {
-      Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.OrderStatus", values(), new String[]{"pending", "paid", "failed", "cancelled"}, new java.lang.annotation.Annotation[4][]);
+      SerializerFactory6 factory = new SerializerFactory6((byte) 24);
       // The serializer is created lazily, once, on first use.
       serializer$delegate = ViewHelpers.lazy(SyncMode.PUBLICATION, factory);
    }

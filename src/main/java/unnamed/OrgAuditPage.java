@@ -13,7 +13,7 @@ public final class OrgAuditPage {
     public final String next;
 
     public static final OrgAuditPage$Companion Companion = new OrgAuditPage$Companion();
-    public static final Lazy2[] fieldSerializers = {ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new fj(OrgAuditRowSerializer.INSTANCE, (byte) 0)), null};
+    public static final Lazy2[] fieldSerializers = {ViewHelpers.lazyOf(SyncMode.PUBLICATION, new SerializerFactory6((byte) 27)), null};
 
     /**
      * Parameters come as next before items, unlike the field order. Mask 3 requires bit 0 (items)

@@ -416,14 +416,18 @@ class ProjectRepository(
     /** Sheets saved in this session, by sheet id; they replace the built sheet on read. */
     val savedSheets: MutableMap<String, Sheet2> = LinkedHashMap()
 
-    /** PUT sheets/{sheetId}: refused, queued or failed as the demo connection says, else kept for this session. */
+    /** PUT sheets/{sheetId}: refused, queued or failed as the demo connection says, else kept for this session, rolled up ([rollUpSheet]). */
     override suspend fun saveSheet(sheet: Sheet2): WriteResult<Sheet2> {
         if (state.status == ConnectionStatus.Denied) return DeniedNetworkResult(state.details)
         if (state.mode == ConnectionMode.Offline) return ApiFailure(newLocalId())
         if (state.status == ConnectionStatus.Error) return ErrorResult32(
             ErrorDetail(true, ErrorKind.unreachable, true),
         )
-        val rolled = rollUpSheet(sheet)
+        // A new sheet comes without its measurer: the demo's user (PEOPLE's first) measures it.
+        val measured = if (sheet.measuredBy != null) sheet else Sheet2.copy(sheet, null, null, null, null, null, null, null,
+            null, null, store.parseArray("PEOPLE").first().jsonObject.text("name"), null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, 0x3FFFFFFF and 512.inv())
+        val rolled = rollUpSheet(measured)
         savedSheets[sheet.id] = rolled
         return SuccessResult(rolled)
     }

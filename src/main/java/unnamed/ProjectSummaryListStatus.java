@@ -13,7 +13,7 @@ public enum ProjectSummaryListStatus {
    public static final LazySerializer serializer;
 
    static {
-      Invocable thunk = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkProjectSummaryList.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
+      ReadOkSerializerFactory thunk = new ReadOkSerializerFactory((byte)1);
       serializer = LazyFactory.lazy(LazyMode.PUBLICATION, thunk);
    }
 

@@ -12,6 +12,6 @@ public enum ProjectTypeKind {
     * The serializer is built lazily on first use, not at class load.
     */
    public static final Lazy2 serializer = ViewHelpers.lazy(
-      SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkProjectTypeList.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][])
+      SyncMode.PUBLICATION, new ReadOkSerializerFactory((byte)9)
    );
 }

@@ -12,11 +12,10 @@ public final class ProjectTypeList {
     public final List value;
 
     static {
-        kotlin.jvm.functions.Function0<?> factory = () -> ProjectTypeKind.Companion.serializer();
+        ReadOkSerializerFactory factory = new ReadOkSerializerFactory((byte) 7);
         SyncMode mode = SyncMode.PUBLICATION;
-        // One lazily built serializer for each of the two fields. The project type model stands nowhere in
-        // the tree, so each element of value is kept as its JSON tree.
-        childSerializers = new Lazy[]{ViewHelpers.lazy(mode, factory), ViewHelpers.lazy(mode, () -> new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte) 0))};
+        // One lazily built serializer for each of the two fields.
+        childSerializers = new Lazy[]{ViewHelpers.lazy(mode, factory), ViewHelpers.lazy(mode, new ReadOkSerializerFactory((byte) 8))};
     }
 
     // `seen` has one bit per field present in the decoded input; both fields are required.

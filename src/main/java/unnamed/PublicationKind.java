@@ -11,7 +11,7 @@ public enum PublicationKind {
 
    static {
       // The descriptor is held behind Lazy2 and obtained through the factory built with tag 26.
-      Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkSearchHitList.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
+      ReadOkSerializerFactory factory = new ReadOkSerializerFactory((byte) 26);
       descriptor = ViewHelpers.lazy(SyncMode.PUBLICATION, factory);
    }
 

@@ -14,7 +14,7 @@ public enum QueueItemKind {
 
     static {
         // The serializer is built lazily on first use, in publication mode.
-        Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkQueueItemList.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
+        ReadOkSerializerFactory factory = new ReadOkSerializerFactory((byte) 14);
         lazySerializer = ViewHelpers.lazyOf(SyncMode.PUBLICATION, factory);
     }
 }

@@ -15,9 +15,9 @@ public final class QueueItemList {
     public final List value;
 
     static {
-        Invocable kindFactory = () -> QueueItemKind.Companion.serializer();
+        ReadOkSerializerFactory kindFactory = new ReadOkSerializerFactory((byte) 12);
         SyncMode syncMode = SyncMode.PUBLICATION;
-        serializers = new Lazy2[]{ViewHelpers.lazyOf(syncMode, kindFactory), ViewHelpers.lazyOf(syncMode, () -> new fj(QueueItemSerializer.INSTANCE, (byte) 0))};
+        serializers = new Lazy2[]{ViewHelpers.lazyOf(syncMode, kindFactory), ViewHelpers.lazyOf(syncMode, new ReadOkSerializerFactory((byte) 13))};
     }
 
     public QueueItemList(int seenFields, QueueItemKind kind, List value) {

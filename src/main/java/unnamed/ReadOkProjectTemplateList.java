@@ -12,8 +12,8 @@ public final class ReadOkProjectTemplateList {
      * Both fields get their own serializers, at index 0 for kind and index 1 for value.
      */
     public static final Lazy2[] serializers = {
-        ViewHelpers.lazySerializer(SyncMode.PUBLICATION, () -> ProjectTemplateListKind.Companion.serializer()),
-        ViewHelpers.lazySerializer(SyncMode.PUBLICATION, () -> new fj(ProjectTemplateSerializer.INSTANCE, (byte) 0))
+        ViewHelpers.lazySerializer(SyncMode.PUBLICATION, new ReadOkSerializerFactory((byte) 2)),
+        ViewHelpers.lazySerializer(SyncMode.PUBLICATION, new ReadOkSerializerFactory((byte) 3))
     };
 
     public final ProjectTemplateListKind kind;

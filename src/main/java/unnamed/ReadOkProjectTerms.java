@@ -16,7 +16,7 @@ public final class ReadOkProjectTerms
 
     static {
         Companion = new ReadOkProjectTerms$Companion();
-        final Invocable readOkSerializerFactory = () -> ReadOkProjectTermsKind.Companion.serializer();
+        final ReadOkSerializerFactory readOkSerializerFactory = new ReadOkSerializerFactory((byte)5);
         childSerializers = new LazySerializer[] { ViewHelpers.lazySerializer(SyncMode.PUBLICATION, readOkSerializerFactory), null };
     }
 

@@ -43,7 +43,7 @@ public final class ReadOkRateAnalysis {
 
     static {
         Companion = new ReadOkRateAnalysis$Companion();
-        Invocable readOkSerializerFactory = () -> ReadOkRateAnalysisKind.Companion.serializer();
+        ReadOkSerializerFactory readOkSerializerFactory = new ReadOkSerializerFactory((byte) 15);
         Lazy2 lazy2 = AppDatabaseKt.createLazy(SyncMode.PUBLICATION, readOkSerializerFactory);
         // Only kind has a lazily built child serializer. The null entry stands for value.
         childSerializers = new Lazy2[]{lazy2, null};

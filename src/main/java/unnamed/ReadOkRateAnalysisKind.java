@@ -10,7 +10,7 @@ public enum ReadOkRateAnalysisKind {
     public static final u52 serializerLazy;
 
     static {
-        Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkRateAnalysis.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
+        ReadOkSerializerFactory factory = new ReadOkSerializerFactory((byte) 16);
         // The serializer comes from the factory through ul1.I rather than being built directly
         // here.
         serializerLazy = ul1.I(o72.PUBLICATION, factory);

@@ -11,7 +11,7 @@ public enum ReadOkRateMixKind {
 
     static {
         Companion = new ReadOkRateMixLines$Kind$Companion();
-        final Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkRateMixLines.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
+        final ReadOkSerializerFactory factory = new ReadOkSerializerFactory((byte) 18);
         // The serializer is built on first use, not during enum initialization. In publication
         // mode the factory may run more than once under contention, but a single result is
         // published.

@@ -10,7 +10,7 @@ public final class ReadOkRateMixLines {
     public final RateMixLines value;
 
     static {
-        Invocable provider = () -> ReadOkRateMixKind.Companion.serializer();
+        ReadOkSerializerFactory provider = new ReadOkSerializerFactory((byte) 17);
         // One entry per property in declaration order; value has no entry here.
         childSerializers = new LazyRef[]{ViewHelpers.lazySerializer(SyncMode.PUBLICATION, provider), null};
     }

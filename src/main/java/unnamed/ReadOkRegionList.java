@@ -16,9 +16,9 @@ public final class ReadOkRegionList {
     public final List value;
 
     static {
-        Invocable kindFactory = () -> RegionListResultKind.Companion.serializer();
+        ReadOkSerializerFactory kindFactory = new ReadOkSerializerFactory((byte) 19);
         SyncMode mode = SyncMode.PUBLICATION;
-        $childSerializers = new Lazy2[]{ViewHelpers.lazy(mode, kindFactory), ViewHelpers.lazy(mode, () -> new fj(RegionSerializer.INSTANCE, (byte) 0))};
+        $childSerializers = new Lazy2[]{ViewHelpers.lazy(mode, kindFactory), ViewHelpers.lazy(mode, new ReadOkSerializerFactory((byte) 20))};
     }
 
     public ReadOkRegionList(int seenFields, RegionListResultKind regionListResultKind, List list) {

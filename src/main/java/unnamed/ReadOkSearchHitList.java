@@ -12,7 +12,7 @@ public final class ReadOkSearchHitList {
     /**
      * One lazily built entry per serialized property, created on first use.
      */
-    public static final Lazy[] serializers = {ViewHelpers.lazy(SyncMode.PUBLICATION, () -> PublicationKind.Companion.serializer()), ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new fj(SearchHitSerializer.INSTANCE, (byte) 0))};
+    public static final Lazy[] serializers = {ViewHelpers.lazy(SyncMode.PUBLICATION, new ReadOkSerializerFactory((byte) 24)), ViewHelpers.lazy(SyncMode.PUBLICATION, new ReadOkSerializerFactory((byte) 25))};
 
     /**
      * seen0 must have both low bits set: 1 or 2 fails, while 3 or 7 passes.

@@ -12,7 +12,7 @@ public enum ReadOkSettingsKind
 
     static {
         Companion = new ReadOkSettings$Kind$Companion();
-        final Invocable readOkSerializerFactory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkSettings.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
+        final ReadOkSerializerFactory readOkSerializerFactory = new ReadOkSerializerFactory((byte)28);
         // The serializer is created lazily in PUBLICATION mode, not when the enum loads.
         descriptor = ViewHelpers.lazySerializer(SyncMode.PUBLICATION, readOkSerializerFactory);
     }

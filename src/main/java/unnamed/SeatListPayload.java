@@ -16,7 +16,7 @@ public final class SeatListPayload {
     static {
         Lazy2 createLazy;
         // The lone lazy entry is the element serializer for seats at index 0.
-        createLazy = ViewHelpers.createLazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(SeatSerializer.INSTANCE, (byte) 0));
+        createLazy = ViewHelpers.createLazy(SyncMode.PUBLICATION, new SerializerProvider3((byte) 1));
         childSerializers = new Lazy2[]{createLazy};
     }
 

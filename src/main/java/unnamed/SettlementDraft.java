@@ -14,8 +14,8 @@ public final class SettlementDraft {
     static {
         Companion = new SettlementDraft$Companion();
         // Slot 0 holds the serializer for lines, wrapped by ViewHelpers.lazy. Readers take it with
-        // getValue. The settlement line model stands nowhere in the tree, so each line is kept as its JSON tree.
-        serializers = new u52[]{ViewHelpers.lazy(o72.PUBLICATION, () -> new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte) 0))};
+        // getValue.
+        serializers = new u52[]{ViewHelpers.lazy(o72.PUBLICATION, new SerializerProvider3((byte) 25))};
     }
 
     public SettlementDraft(final ArrayList lines) {

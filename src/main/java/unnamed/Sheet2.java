@@ -16,7 +16,7 @@ public final class Sheet2 {
      * One slot per property, in constructor order. Only unit (5), formula (7), status (8), lines
      * (11) and stages (32) get a lazily built serializer; the other slots are null.
      */
-    public static final Lazy2[] serializers = {null, null, null, null, null, ViewHelpers.lazy(SyncMode.PUBLICATION, () -> FigureLabel.Companion.serializer()), null, ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(Formula2.class), Formula2.Companion.serializer(), new KSerializer[0])), ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(SheetStatus.class), SheetStatus.Companion.serializer(), new KSerializer[0])), null, null, ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(SheetLineSerializer.INSTANCE, (byte) 0)),
+    public static final Lazy2[] serializers = {null, null, null, null, null, ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerProvider3((byte) 29)), null, ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(Formula2.class), Formula2.Companion.serializer(), new KSerializer[0])), ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(SheetStatus.class), SheetStatus.Companion.serializer(), new KSerializer[0])), null, null, ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(SheetLineSerializer.INSTANCE, (byte) 0)),
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,
             ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(SheetStageSerializer.INSTANCE, (byte) 0)),

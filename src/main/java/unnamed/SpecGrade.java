@@ -66,13 +66,13 @@ public final class SpecGrade {
         serializers = new Lazy2[]{
             ViewHelpers.lazyOf(
                 SyncMode.PUBLICATION,
-                () -> SpecGradeKind.Companion.serializer()
+                new SerializersProvider((byte) 0)
             ),
             ViewHelpers.lazyOf(
                 SyncMode.PUBLICATION,
-                () -> new ClassSerializer(Reflection.kotlinClass(BigDecimal.class), null, new KSerializer[0])
+                new SerializersProvider((byte) 1)
             ),
-            ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new ClassSerializer(Reflection.kotlinClass(BigDecimal.class), null, new KSerializer[0]))
+            ViewHelpers.lazyOf(SyncMode.PUBLICATION, new SerializersProvider((byte) 2))
         };
     }
 }

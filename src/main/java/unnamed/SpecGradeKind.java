@@ -10,5 +10,5 @@ public enum SpecGradeKind {
     grade;
 
     public static final SpecGrade$Kind$Companion Companion = new SpecGrade$Kind$Companion();
-    public static final u52 serializer = ul1.I(o72.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.SpecGrade.Kind", values(), new String[]{"grade"}, new java.lang.annotation.Annotation[1][]));
+    public static final u52 serializer = ul1.I(o72.PUBLICATION, new SerializersProvider((byte) 3));
 }

@@ -59,7 +59,7 @@ public final class SpecMark {
         childSerializers = new u52[]{
                 ul1.I(
                         o72.PUBLICATION,
-                        () -> SpecMarkKind.Companion.serializer()
+                        new SerializersProvider((byte) 4)
                 ),
                 null
         };

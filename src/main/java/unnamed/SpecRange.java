@@ -18,7 +18,7 @@ public final class SpecRange {
     static {
         SyncMode syncMode = SyncMode.PUBLICATION;
         // One entry per field in constructor order: kind, fromMetres, toMetres.
-        childSerializers = new LazyRef[]{ViewHelpers.I(syncMode, () -> SpecRangeKind.Companion.serializer()), ViewHelpers.I(syncMode, () -> new ClassSerializer(Reflection.kotlinClass(BigDecimal.class), null, new KSerializer[0])), ViewHelpers.I(syncMode, () -> new ClassSerializer(Reflection.kotlinClass(BigDecimal.class), null, new KSerializer[0]))};
+        childSerializers = new LazyRef[]{ViewHelpers.I(syncMode, new SerializersProvider((byte) 9)), ViewHelpers.I(syncMode, new SerializersProvider((byte) 10)), ViewHelpers.I(syncMode, new SerializersProvider((byte) 11))};
     }
 
     /**

@@ -14,6 +14,6 @@ public enum SpecRangeKind {
 
     static {
         Companion = new SpecRange$Kind$Companion();
-        $cachedSerializer$delegate = ViewHelpers.lazy(SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.SpecRange.Kind", values(), new String[]{"range"}, new java.lang.annotation.Annotation[1][]));
+        $cachedSerializer$delegate = ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializersProvider((byte) 12));
     }
 }

@@ -53,9 +53,9 @@ public final class SpecScale {
     }
 
     static {
-        Invocable serializersProvider = () -> SpecScaleKind.Companion.serializer();
+        SerializersProvider serializersProvider = new SerializersProvider((byte) 13);
         o72 mode = o72.PUBLICATION;
         // One lazy serializer per field, in field order, created in publication mode.
-        lazySerializers = new u52[]{ViewHelpers.lazy(mode, serializersProvider), ViewHelpers.lazy(mode, () -> new ClassSerializer(Reflection.kotlinClass(BigDecimal.class), null, new KSerializer[0]))};
+        lazySerializers = new u52[]{ViewHelpers.lazy(mode, serializersProvider), ViewHelpers.lazy(mode, new SerializersProvider((byte) 14))};
     }
 }

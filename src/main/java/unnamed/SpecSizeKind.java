@@ -10,5 +10,5 @@ public enum SpecSizeKind {
     size;
 
     public static final SpecSize$Kind$Companion Companion = new SpecSize$Kind$Companion();
-    public static final u52 lazySerializer = ViewHelpers.lazyOf(o72.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.SpecSize.Kind", values(), new String[]{"size"}, new java.lang.annotation.Annotation[1][]));
+    public static final u52 lazySerializer = ViewHelpers.lazyOf(o72.PUBLICATION, new SerializersProvider((byte) 17));
 }

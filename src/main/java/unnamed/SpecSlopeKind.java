@@ -12,7 +12,7 @@ public enum SpecSlopeKind {
 
     static {
         // The serializer is built on first access rather than when the enum loads.
-        Invocable provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.SpecSlope.Kind", values(), new String[]{"slope"}, new java.lang.annotation.Annotation[1][]);
+        SerializersProvider provider = new SerializersProvider((byte)20);
         lazySerializer = ViewHelpers.lazy(LazyType.PUBLICATION, provider);
     }
 }

@@ -81,6 +81,6 @@ public final class SpecSpacing {
   static {
     Companion = new SpecSpacing$Companion();
     // Each of the three fields gets its own lazily created serializer.
-    $childSerializers = new Lazy2[]{ViewHelpers.lazy(SyncMode.PUBLICATION, () -> SpecSpacingKind.Companion.serializer()), ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new ClassSerializer(Reflection.kotlinClass(BigDecimal.class), null, new KSerializer[0])), ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new ClassSerializer(Reflection.kotlinClass(BigDecimal.class), null, new KSerializer[0]))};
+    $childSerializers = new Lazy2[]{ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializersProvider((byte)21)), ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializersProvider((byte)22)), ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializersProvider((byte)23))};
   }
 }

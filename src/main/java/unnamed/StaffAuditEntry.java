@@ -173,11 +173,11 @@ public final class StaffAuditEntry {
 
     static {
         Companion = new StaffAuditEntry$Companion();
-        Invocable provider = () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
+        SerializersProvider provider = new SerializersProvider((byte) 25);
         LazyMode lazyMode = LazyMode.PUBLICATION;
         // Slots follow field order. Lazy serializers sit at 0, 1, 4, 5 and 6 (id, staffId,
         // targetId, orgId, outcome), and the other nine slots are null.
-        childSerializers = new LazySerializer[]{Lazies.lazy(lazyMode, provider), Lazies.lazy(lazyMode, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])), null, null, Lazies.lazy(lazyMode, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])),
-                Lazies.lazy(lazyMode, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])), Lazies.lazy(lazyMode, () -> AuditOutcome.Companion.serializer()), null, null, null, null, null, null, null};
+        childSerializers = new LazySerializer[]{Lazies.lazy(lazyMode, provider), Lazies.lazy(lazyMode, new SerializersProvider((byte) 26)), null, null, Lazies.lazy(lazyMode, new SerializersProvider((byte) 27)),
+                Lazies.lazy(lazyMode, new SerializersProvider((byte) 28)), Lazies.lazy(lazyMode, new SerializersProvider((byte) 29)), null, null, null, null, null, null, null};
     }
 }

@@ -17,7 +17,7 @@ public final class StudioContactRequestList {
     public static final LazySerializer[] $childSerializers;
 
     static {
-        Invocable factory = () -> new CollectionAdapter(StudioContactRequestSerializer.INSTANCE, (byte) 0);
+        SerializerFactory3 factory = new SerializerFactory3((byte) 2);
         // Slots follow field order: only items has a serializer here, built through the lazy
         // wrapper, and the slot for next is null.
         $childSerializers = new LazySerializer[] { ComposeBlocks.lazy(LazyMode.PUBLICATION, factory), null };

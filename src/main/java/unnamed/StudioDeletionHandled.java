@@ -10,7 +10,7 @@ public final class StudioDeletionHandled {
     public final String note;
 
     static {
-        Invocable factory = () -> DeletionOutcome.Companion.serializer();
+        SerializerFactory3 factory = new SerializerFactory3((byte) 8);
         // Only the outcome needs a serializer, built from factory id 8. The note slot is null.
         // Under PUBLICATION, racing threads may build it more than once, but all of them see one
         // published value.

@@ -64,7 +64,7 @@ public final class StudioDeletionRequest {
         // There is one slot per element, nine in all. Only id (slot 0) and source (slot 4) have
         // lazy serializers. In PUBLICATION mode, concurrent first use may build a serializer more
         // than once, but only one result is kept.
-        childSerializers = new Lazy[]{LazyKt.lazy(mode, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])), null, null, null, LazyKt.lazy(mode, () -> DeletionSource.Companion.serializer()), null, null, null, null};
+        childSerializers = new Lazy[]{LazyKt.lazy(mode, new SerializerFactory3((byte) 10)), null, null, null, LazyKt.lazy(mode, new SerializerFactory3((byte) 11)), null, null, null, null};
     }
 
     public boolean equals(Object other) {

@@ -38,8 +38,8 @@ public final class StudioMember {
         // Indexed like the fields. Only userId (0) and role (3) get entries; the other five slots
         // stay null.
         LazySerializer[] lazySerializerArr = new LazySerializer[7];
-        lazySerializerArr[0] = ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]));
-        lazySerializerArr[3] = ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(ProjectRole.class), ProjectRole.Companion.serializer(), new KSerializer[0]));
+        lazySerializerArr[0] = ViewHelpers.lazyOf(SyncMode.PUBLICATION, new SerializerFactory3((byte) 15));
+        lazySerializerArr[3] = ViewHelpers.lazyOf(SyncMode.PUBLICATION, new SerializerFactory3((byte) 16));
         childSerializers = lazySerializerArr;
     }
 

@@ -35,8 +35,8 @@ public final class StudioOrder {
      * created through the lazy wrapper.
      */
     public static final LazySerializer[] $childSerializers = new LazySerializer[] {
-        ComposeBlocks.lazy(LazyMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])),
-        ComposeBlocks.lazy(LazyMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])),
+        ComposeBlocks.lazy(LazyMode.PUBLICATION, new SerializerFactory3((byte)28)),
+        ComposeBlocks.lazy(LazyMode.PUBLICATION, new SerializerFactory3((byte)29)),
         null,
         null,
         null,

@@ -17,6 +17,8 @@ import kotlinx.serialization.json.longOrNull
 import java.util.Base64
 import kotlin.coroutines.Continuation
 import retrofit2.HttpException
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 import kotlin.Pair
 import unnamed.SuccessResult as Success
 import unnamed.ApiFailure as Queued
@@ -497,6 +499,7 @@ class SyncApiClient(
     }
 
     private val journalApi by lazy { apis.createApi(JournalApi::class.java) as JournalApi }
+    private val attachmentApi by lazy { apis.createApi(AttachmentApi::class.java) as AttachmentApi }
     private val moneyApi by lazy { apis.createApi(ProjectApi2::class.java) as ProjectApi2 }
     private val finalAccountApi by lazy { apis.createApi(FinalAccountApi::class.java) as FinalAccountApi }
     private val sheetApi by lazy { apis.createApi(SheetApi::class.java) as SheetApi }
@@ -540,6 +543,18 @@ class SyncApiClient(
     private fun dailyLogAnswer(result: ApiResult<*>): ApiResult<*> =
         ((result as? Success<*>)?.value as? OkOutcome<*>)?.let { Success<Any?>((it.value as WriteOkDailyLog).value) }
             ?: result
+
+    /**
+     * POST projects/{projectId}/attachments (Idempotency-Key; AttachmentApi): a photo's or voice note's bytes under
+     * their content type, which tells the server the [kind]; its ok carries the stored Attachment.
+     */
+    override suspend fun uploadDocument(projectId: String, bytes: ByteArray, contentType: String, kind: String): Any? =
+        run {
+            val body = bytes.toRequestBody(contentType.toMediaTypeOrNull())
+            val answer = sendWrite { attachmentApi.uploadAttachment(projectId, UUID.randomUUID().toString(), body) }
+            ((answer as? Success<*>)?.value as? OkOutcome<*>)?.let { Success<Any?>((it.value as WriteOkAttachment).attachment) }
+                ?: answer
+        }
 
     /** POST projects/{projectId}/daily-log/{day}/issue (Idempotency-Key): the day's saved log issued. */
     override suspend fun submitSupportTicket(projectId: String, day: String): Any? =
@@ -757,6 +772,22 @@ class SyncApiClient(
             if (result is Success<*>) Success<Any?>(SettlementResponse((result.value as IpcValue).no.toString())) else result
         }
 
+    /** POST projects/{projectId}/final-account/certify (FinalAccountApi, Idempotency-Key). */
+    override suspend fun certifyFinalAccount(projectId: String): Any? =
+        run { sendWrite { finalAccountApi.certifyFinalAccount(projectId, UUID.randomUUID().toString()) } }
+
+    /** POST projects/{projectId}/final-account/retention-releases (FinalAccountApi, Idempotency-Key): the [kind] part on [date]. */
+    override suspend fun transferFunds(projectId: String, kind: RetentionKind, date: String?): Any? =
+        run {
+            sendWrite {
+                finalAccountApi.createRetentionRelease(projectId, UUID.randomUUID().toString(), RetentionReleaseRequest(kind, date))
+            }
+        }
+
+    /** POST projects/{projectId}/retention-releases/{releaseId}/reverse (FinalAccountApi, Idempotency-Key). */
+    override suspend fun reverseRetentionRelease(projectId: String, releaseId: String, request: RetentionReversalRequest): Any? =
+        run { sendWrite { finalAccountApi.reverseRetentionRelease(projectId, releaseId, UUID.randomUUID().toString(), request) } }
+
     /** POST projects/{projectId}/advance-payments (ProjectApi2.createAdvancePayment) with the form's request key. */
     override suspend fun openAccount(projectId: String, draft: AdvancePaymentDraft, requestKey: String): Any? =
         run { sendWrite(DtoConverter(20)) { moneyApi.createAdvancePayment(projectId, requestKey, draft) } }
@@ -810,6 +841,13 @@ class SyncApiClient(
 
     override suspend fun transferToContact(projectId: String, patch: ProjectPatch): Any? =
         throw unknown("transferToContact (project patch: live endpoint not declared)")
+
+    /**
+     * The convert form's save (contract to cost-plus): no API interface declares the conversion's endpoint, so the
+     * live save answers unavailable and the form shows its failure ("contract.r4convert.failed").
+     */
+    override suspend fun createRecurringPayment(projectId: String, request: CostPlusConversion, idempotencyKey: String): Any? =
+        Failure<Any?>(ErrorDetail(false, ErrorKind.unavailable, true))
 
     override suspend fun archiveProject(projectId: String): Any? =
         throw unknown("archiveProject (project archive: live endpoint not declared)")

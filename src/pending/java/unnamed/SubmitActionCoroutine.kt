@@ -6,57 +6,7 @@ import androidx.compose.runtime.MutableState
 import java.math.RoundingMode
 import java.util.UUID
 
-/**
- * Success and ApiFailure both clear the stored draft and close the form. Any other result keeps
- * the form open and puts the errors into uploads.
- */
-suspend fun createSheetAction(
-    deps: StoreLauncher,
-    key: String,
-    parentId: String,
-    account: ProductRecord?,
-    title: MutableState<String>,
-    appr: ApprovalInfo,
-    loading: MutableState<Boolean>,
-    onClose: () -> Unit,
-    store: ArgumentMap,
-    uploads: MutableState<String?>
-) {
-    // The sheet id is made here as "sheet-" followed by a random UUID.
-    val created = deps.repository.sendMessage(
-        SheetDraft(
-            "sheet-" + UUID.randomUUID().toString(),
-            key,
-            parentId,
-            appr.name,
-            account?.let { it.label } ?: "",
-            emptyList(),
-            appr.dueDate,
-            account?.let { it.id },
-            title.value.trim()
-        )
-    )
-    // The loading flag is cleared before the result is checked, so it ends on every outcome.
-    loading.value = false
-    created.let { result ->
-        if (result is Success) {
-            SubmitActionCoroutineStore.clear(key, account?.let { it.id })
-            onClose.invoke()
-            deps.queue(localized("native.crud.sheetCreated"))
-            deps.clock.post(SheetRoutes.detail((result.value as Sheet2).id))
-        } else {
-            // An ApiFailure is reported as queued. There is no created sheet to open, so there is
-            // no navigation.
-            if (result is ApiFailure) {
-                SubmitActionCoroutineStore.clear(key, account?.let { it.id })
-                onClose.invoke()
-                deps.queue(localized("native.crud.outcome.queued"))
-            } else {
-                uploads.value = ResultUtils.formErrors(result, store, setOf("measuredOn", "nodeId"))
-            }
-        }
-    }
-}
+// createSheetAction (the new sheet's save) moved to SheetCreateAction.kt.
 
 suspend fun saveCreditAction(
     deps: StoreLauncher,

@@ -21,10 +21,10 @@ public class ContractRoutesTest {
     }
 
     @Test
-    public void variationsAndDailyLogShowTheirEmptyDemoRecords() {
+    public void variationsShowTheStoredVariationAndTheDailyLogNone() {
         RouteHost h = new RouteHost(c -> VariationsScreen.RouteScreen("nahrain", c, 0));
         h.await("contract.variations.title");
-        h.await("home.common.none");
+        h.await("\u2066001\u2069");
         RouteHost day = new RouteHost(c -> DailyReportScreens.showDailyReport("nahrain", "2026-09-18", c, 0));
         day.await("2026-09-18");
         day.await("field.dailyEntry.none");

@@ -12,7 +12,7 @@ import unnamed.BasicShapes;
 import unnamed.ChangeFlags;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.PageHeaderRestart;
+import unnamed.ComponentRowFunction;
 import unnamed.Composables;
 import unnamed.ComposeScope;
 import unnamed.ComposeUtils;
@@ -366,7 +366,7 @@ public abstract class ComponentsKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PageHeaderRestart(title, label2, subtitle2, subtitleContent2, crumbs2, onBack2, actions2, trailingIcon2, pageHeader, changed, defaults);
+            restartScope.block = new ComponentRowFunction(title, label2, subtitle2, subtitleContent2, crumbs2, onBack2, actions2, trailingIcon2, pageHeader, changed, defaults);
         }
     }
 

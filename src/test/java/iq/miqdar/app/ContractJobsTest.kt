@@ -166,4 +166,61 @@ class ContractJobsTest {
         assertNotNull(waitFor(activity, s("contract.crud.variation.kinds.omission")))
         assertEquals("var-2026-001", demoClient(activity).counteredVariations.getValue("var-2026-001").reverses)
     }
+
+    @Test
+    fun wbsRollsUpTheStoredNodes() {
+        val activity = startDemo()
+        openFromMore(activity, "home.wbs.title")
+        // Segment 1: 3 x 26,000,000 + 3 x 38,500,000; segment 2: 6 culverts at 12,950,000.
+        assertNotNull(waitFor(activity, amount("193,500,000")))
+        assertNotNull(waitFor(activity, amount("77,700,000")))
+    }
+
+    @Test
+    fun anArchivedLineLeavesTheTotals() {
+        val activity = openBoq()
+        tap(activity, s("native.crud.row.archive"))
+        // 1.1's 78,000,000 leaves the hero total.
+        assertNotNull(waitFor(activity, amount("193,200,000")))
+    }
+
+    /** Live: signs in to the replacement server as its owner; [block] runs with the app open on its project. */
+    private fun live(block: (MainActivity) -> Unit) {
+        val stub = server.MiqdarStubServer.start(0)
+        System.setProperty(unnamed.ApiBase.PROPERTY, stub.baseUrl())
+        try {
+            val activity = org.robolectric.Robolectric.buildActivity(MainActivity::class.java, android.content.Intent(android.content.Intent.ACTION_MAIN)).setup().get()
+            AppDriver.type(activity, s("home.login.email"), "owner@miqdar.example")
+            AppDriver.type(activity, s("home.login.password"), "miqdar-2026")
+            tap(activity, s("account.signin"))
+            assertNotNull(waitFor(activity, s("home.greeting.morning")))
+            block(activity)
+        } finally {
+            System.clearProperty(unnamed.ApiBase.PROPERTY)
+            stub.stop()
+        }
+    }
+
+    @Test
+    fun liveAnAddedLineReadsBackFromTheServer() = live { activity ->
+        openFromMore(activity, "home.boq.title")
+        assertNotNull(waitFor(activity, amount("271,200,000")))
+        addLine(activity, "4.1", "250", "48000")
+        // The line reaches the server with the sync push; the BOQ and its totals read it back.
+        tap(activity, s("home.wbs.title"))
+        tap(activity, s("home.boq.title"))
+        assertNotNull(waitFor(activity, amount("283,200,000")))
+        assertNotNull(waitFor(activity, "بند 4.1"))
+    }
+
+    @Test
+    fun liveAPendingVariationIsApprovedOnTheServer() = live { activity ->
+        openFromMore(activity, "home.variations.title")
+        tap(activity, s("contract.crud.variation.decide"))
+        tap(activity, s("home.inbox.approve"))
+        assertNotNull(waitFor(activity, s("contract.variations.leadNone")))
+        // The approved 800 m3 join 1.1's variation on the server: its value 5,200,000 joins the BOQ's variation value.
+        openFromMore(activity, "home.boq.title")
+        assertNotNull(waitFor(activity, amount("+11,500,000")))
+    }
 }

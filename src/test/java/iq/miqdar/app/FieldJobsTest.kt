@@ -35,7 +35,8 @@ import unnamed.SuccessResult
  * shows, and its archive moves it to the archived entries, where it can be restored; a measurement sheet line's
  * actions button opens the line's menu; a captured line rolls up into the sheet's total; a sheet goes through check,
  * endorse and approve; an archived line leaves the sheet's lines and total until restored; an archived sheet leaves
- * the list and is restored from its notice. Live (against stubs/server): the sheet list, a check, an archive (the
+ * the list and is restored from its notice; a new sheet made from the capture sheet's "new sheet" (its item required)
+ * opens and joins the list. Live (against stubs/server): the sheet list, a check, an archive (the
  * archived sheet's lines can't be opened) and its restore; a journal entry written, edited and archived. The day's
  * daily log, opened from the journal's daily card, is filled (weather, temperature, manpower, equipment), saved,
  * issued and read back (demo and live); the SITE role's Today shows the site card and the weather rows.
@@ -298,10 +299,34 @@ class FieldJobsTest {
         val activity = startDemo()
         AppDriver.openFromMore(activity, "home.settings.title")
         tap(activity, "SITE")
+        // The site role's bottom bar leads to the measurement sheets.
+        assertNotNull(waitFor(activity, ComposeUtils.getString("home.measure.title")))
         tap(activity, ComposeUtils.getString("home.today.title"))
         // The site card's sheet (the first one still measured) and the weather rows of the demo's rain alert.
         assertNotNull(waitFor(activity, ComposeUtils.getString("home.today.site.leadContinue")))
         assertNotNull(waitFor(activity, ComposeUtils.getString("native.weather.title")))
         assertNotNull(waitFor(activity, ComposeUtils.getString("native.weather.onset.titleThunder")))
+    }
+
+    @Test
+    fun aNewSheetIsMadeForThePickedItem() {
+        val activity = startDemo()
+        tap(activity, ComposeUtils.getString("native.capture"))
+        tap(activity, ComposeUtils.getString("native.add.sheet"))
+        // No item picked: the form says so and stays open.
+        tap(activity, ComposeUtils.getString("native.crud.form.save"))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("native.crud.pickItem")))
+        tap(activity, "3.1 · خرسانة مقاومة 30 للعبارات")
+        type(activity, ComposeUtils.getString("native.r12.sheet.place"), "العبارة 2")
+        tap(activity, ComposeUtils.getString("native.crud.form.save"))
+        // The new sheet opens: a draft of the item at the place, nothing measured yet.
+        assertNotNull(waitFor(activity, "3.1 · خرسانة مقاومة 30 للعبارات"))
+        assertNotNull(waitFor(activity, "العبارة \u20662\u2069"))
+        assertNotNull(waitFor(activity, "\u20660.000\u2069"))
+        val created = demoClient(activity).projects.savedSheets.values.single()
+        assertEquals(SheetStatus.draft, created.status)
+        assertEquals("3.1", created.itemCode)
+        activity.onBackPressed()
+        assertNotNull(waitFor(activity, "خرسانة مقاومة 30 للعبارات"))
     }
 }

@@ -135,7 +135,9 @@ class LiveSessionTest {
         signIn(activity, "grace@miqdar.example", "miqdar-2026")
         // The office is in grace: the access banner first, then the support team's access, the announcement and the
         // renewal, one at a time.
-        assertNotNull(waitFor(activity, ComposeUtils.getString("common.access.graceTitle")))
+        val dbg = waitFor(activity, ComposeUtils.getString("common.access.graceTitle"))
+        if (dbg == null) println("DBG locked=" + unnamed.ProfileSync.mutex.isLocked + " id=" + unnamed.ProfileSync.identityStateFlow.value + "\n" + root(activity).dump())
+        assertNotNull(dbg)
         tap(activity, ComposeUtils.getString("native.r12.home.banners.next"))
         assertNotNull(waitFor(activity, ComposeUtils.getString("native.r13.support.title")))
         tap(activity, ComposeUtils.getString("native.r12.home.banners.next"))

@@ -11,6 +11,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,13 +25,16 @@ import unnamed.ComposeUtils
 import unnamed.IdlePhase
 import unnamed.OutboxEntry
 import unnamed.Pair2
+import unnamed.SheetStatus
 import unnamed.UpdateChecker
 import unnamed.UpdatePreferences
 import unnamed.UpdateUiState
+import unnamed.VariationOutcome
 import unnamed.insert
 
 /**
- * Jobs of the shell: the forced-update gate; in a live session (against the replacement server) the connection
+ * Jobs of the shell: the forced-update gate; the demo inbox's check, approve and return of a sheet and decision of a
+ * variation on the session's records, and the overview's attention records; in a live session (against the replacement server) the connection
  * chip and the sync page follow the device's network, the organisation's duty separation is sent and read back, rows
  * still queued are not shown as all synced, and before any round trip the sync page shows no age.
  */
@@ -69,6 +73,63 @@ class ShellJobsTest {
         assertNotNull(waitFor(activity, ComposeUtils.getString("native.update.requiredTitle")))
         assertNotNull(waitFor(activity, ComposeUtils.getString("native.update.requiredBody", Pair2("version", "9.0.0"))))
         assertNull(AppDriver.root(activity).findByText(ComposeUtils.getString("native.login.demo")))
+    }
+
+    @Test
+    fun theInboxChecksApprovesAndDecidesTheDemoRecords() {
+        val activity = AppDriver.startDemo()
+        tap(activity, ComposeUtils.getString("home.inbox.title"))
+        // The demo's measured sheet waits to be checked; checked, it waits to be approved.
+        val sheetRow = "\u20662.1\u2069 — طبقة أساس حصوية"
+        tap(activity, sheetRow)
+        val client = AppDriver.demoClient(activity)
+        tap(activity, ComposeUtils.getString("home.inbox.check"))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("home.inbox.sheetDone")))
+        tap(activity, sheetRow)
+        assertNotNull(waitFor(activity, ComposeUtils.getString("home.inbox.kinds.sheet-approve")))
+        tap(activity, ComposeUtils.getString("home.inbox.approve"))
+        waitUntil(activity) { client.sheetOf("sheet-2026-047").status == SheetStatus.approved }
+        // The pending variation, approved with a note.
+        tap(activity, "حفر إضافي لقناة تصريف المياه عند المحطة \u20660+600\u2069")
+        type(activity, ComposeUtils.getString("money.review.note"), "موافق على الحفر")
+        tap(activity, ComposeUtils.getString("home.inbox.approve"))
+        waitUntil(activity) { client.variationDecisions["var-2026-002"] != null }
+        assertEquals(VariationOutcome.approve, client.variationDecisions.getValue("var-2026-002").outcome)
+        // Nothing waits any more.
+        assertNotNull(waitFor(activity, ComposeUtils.getString("home.inbox.empty")))
+    }
+
+    @Test
+    fun aSheetIsReturnedOnlyWithAReason() {
+        val activity = AppDriver.startDemo()
+        tap(activity, ComposeUtils.getString("home.inbox.title"))
+        tap(activity, "\u20662.1\u2069 — طبقة أساس حصوية")
+        tap(activity, ComposeUtils.getString("home.inbox.returnAction"))
+        type(activity, ComposeUtils.getString("home.inbox.returnReason"), "ab")
+        assertNotNull(waitFor(activity, ComposeUtils.getString("home.inbox.returnShort")))
+        type(activity, ComposeUtils.getString("home.inbox.returnReason"), "الأطوال لا تطابق المخطط")
+        tap(activity, ComposeUtils.getString("home.inbox.returnSend"))
+        // Back to draft with its reason; the inbox's feed lists it as returned.
+        waitUntil(activity) { AppDriver.demoClient(activity).sheetOf("sheet-2026-047").status == SheetStatus.draft }
+        assertNotNull(waitFor(activity, ComposeUtils.getString("home.inbox.sheetReturned")))
+    }
+
+    @Test
+    fun theOverviewListsTheDemoAttentionRecords() {
+        val activity = AppDriver.startDemo()
+        tap(activity, ComposeUtils.getString("home.overview.title"))
+        assertNotNull(waitFor(activity, "ذرعة بانتظار التدقيق"))
+        assertNotNull(waitFor(activity, "أمر تغيير بانتظار القرار"))
+    }
+
+    /** Idles the main looper until [done] holds (about 5 s at most). */
+    private fun waitUntil(activity: MainActivity, done: () -> Boolean) {
+        repeat(250) {
+            if (done()) return
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(done())
     }
 
     @Test

@@ -44,7 +44,7 @@ import unnamed.ColorConstants;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ColumnPolicies;
 import unnamed.ComparisonTableUpdate;
-import unnamed.KeyValueListUpdate;
+import unnamed.ComponentLambda;
 import unnamed.ComposableLambda;
 import unnamed.Composables;
 import unnamed.ComposeFunctions;
@@ -1789,8 +1789,7 @@ public abstract class DataDisplayKt {
         }
         RecomposeScope scope = comp.endRestartGroup();
         if (scope != null) {
-            // The update block re-runs the list with the force bit and the same defaults.
-            scope.updateBlock = new KeyValueListUpdate(items, modifierValue, changed, defaults, (byte) 1);
+            scope.updateBlock = new ComponentLambda(items, modifierValue, changed, defaults, (byte) 1);
         }
     }
 
@@ -3363,6 +3362,12 @@ public abstract class DataDisplayKt {
     public static UnitValue keyValueListRestart(List items, ModifierProvider modifier, int changed, int defaults,
             ComposeScope composer, int nextChanged) {
         return KeyValueList$lambda$1(items, modifier, changed, defaults, composer, nextChanged);
+    }
+
+    /** {@link #keyValueListRestart} under the name ComponentLambda calls. */
+    public static UnitValue keyValueListEntry(List items, unnamed.rq2 modifier, int changed, int defaults,
+            unnamed.f30 composer, int nextChanged) {
+        return keyValueListRestart(items, (ModifierProvider) modifier, changed, defaults, composer, nextChanged);
     }
 
     public static UnitValue legendKeyRestart(String label, long color, boolean dashed, int changed,

@@ -1839,4 +1839,9 @@ public abstract class StatesKt {
    public static UnitValue skeletonScreenEntry(List shapes, Label2 modifier, int changed, int defaults, ComposeScope composer, int changed1) {
       return skeletonScreenRestart(shapes, modifier, changed, defaults, composer, changed1);
    }
+
+   /** {@link #skeletonScreenEntry} under the name ComponentLambda calls. */
+   public static UnitValue stateListItem(List shapes, unnamed.rq2 modifier, int changed, int defaults, unnamed.f30 composer, int changed1) {
+      return skeletonScreenEntry(shapes, modifier, changed, defaults, composer, changed1);
+   }
 }

@@ -602,6 +602,12 @@ public abstract class V5ComponentsKt {
         return UnitValue.INSTANCE;
     }
 
+    /** The restart of {@link #LedgerStrip} under the name ComponentLambda calls. */
+    public static final UnitValue ledgerStripComposable(List list, unnamed.rq2 modifier, int changed, int defaults,
+            unnamed.f30 composer, int flags) {
+        return LedgerStrip$lambda$1(list, (Modifier) modifier, changed, defaults, composer, flags);
+    }
+
     /**
      * A page title announced as a heading, with an optional caption above it,
      * optional trailing actions beside it and optional content below it.

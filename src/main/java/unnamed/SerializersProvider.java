@@ -115,10 +115,10 @@ public final class SerializersProvider implements Invocable {
             case 28:
                 return new ClassSerializer(Reflection.kotlinClass(UUID.class), null, new KSerializer[0]);
 
-            // Any kind above 28, and any negative byte, falls through to SpecDefaultKind's
-            // serializer.
+            // Any kind above 28, and any negative byte, falls through to the serializer of
+            // StaffAuditEntry.Outcome (kind 29, StaffAuditEntry's outcome field).
             default:
-                return SpecDefaultKind.Companion.serializer();
+                return AuditOutcome.Companion.serializer();
         }
     }
 }

@@ -32,7 +32,8 @@ public final class SerializerFactory6 implements Function0 {
                         new Annotation[][]{null, null}
                 );
             case 2:
-                return new fj(OnboardingItemSerializer.INSTANCE, (byte) 0);
+                // The element model stands nowhere in the tree: each entry is kept as its JSON tree.
+                return new fj(JsonElementSerializer.INSTANCE, (byte) 0);
             case 3:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OpsEventKind.class), OpsEventKind.Companion.serializer(), new KSerializer[0]);
             case 4:
@@ -111,9 +112,11 @@ public final class SerializerFactory6 implements Function0 {
                         new Annotation[][]{null, null, null, null}
                 );
             case 25:
-                return new fj(OrgMemberSerializer.INSTANCE, (byte) 0);
+                // The member and invite models stand nowhere in the tree: each entry is kept as its
+                // JSON tree.
+                return new fj(JsonElementSerializer.INSTANCE, (byte) 0);
             case 26:
-                return new fj(OrgInviteSerializer.INSTANCE, (byte) 0);
+                return new fj(JsonElementSerializer.INSTANCE, (byte) 0);
             case 27:
                 return new fj(OrgAuditRowSerializer.INSTANCE, (byte) 0);
             case 28:

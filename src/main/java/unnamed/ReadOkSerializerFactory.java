@@ -54,7 +54,8 @@ public final class ReadOkSerializerFactory implements Function0 {
             case 7:
                 return ProjectTypeKind.Companion.serializer();
             case 8:
-                return new fj(ProjectTypeSerializer.INSTANCE, (byte) 0);
+                // The project type model stands nowhere in the tree: each element is kept as its JSON tree.
+                return new fj(JsonElementSerializer.INSTANCE, (byte) 0);
             case 9:
                 return fq.M(
                         "iq.miqdar.api.models.ReadOkProjectTypeList.Kind",

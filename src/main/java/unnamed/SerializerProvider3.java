@@ -85,7 +85,8 @@ public final class SerializerProvider3 implements Invocable {
             case 24:
                 return null;
             case 25:
-                return new CollectionAdapter(ItemSerializer.INSTANCE, (byte) 0);
+                // The settlement line model stands nowhere in the tree, so each line is kept as its JSON tree.
+                return new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte) 0);
             case 26:
                 // Id 26 returns a Shapes value built from five style constants, not a serializer.
                 return new Shapes(Constants.startStyle, Constants.endStyle, Constants.centerStyle, Constants.leftStyle, Constants.topStyle);

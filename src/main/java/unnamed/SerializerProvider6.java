@@ -80,11 +80,12 @@ public final class SerializerProvider6 implements Invocable {
          case 21:
             return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.CorrectionKind", CorrectionKind.values(), new String[]{"negative-adjustment", "settlement-ipc", "dated-addendum", "new-version"}, new Annotation[][]{null, null, null, null});
          case 22:
-            return new CollectionAdapter(CostRowSerializer.INSTANCE, (byte)0);
+            // The row and group models stand nowhere in the tree: each entry is kept as its JSON tree.
+            return new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte)0);
          case 23:
             return new CollectionAdapter(CostBudgetLineSerializer.INSTANCE, (byte)0);
          case 24:
-            return new CollectionAdapter(CostGroupSerializer.INSTANCE, (byte)0);
+            return new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte)0);
          case 25:
             return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.CostDocument", CostDocumentType.values(), new String[]{"cost-statement", "cost-final", "receipts"}, new Annotation[][]{null, null, null});
          case 26:

@@ -10,6 +10,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+/**
+ * The final account's derived figures (withComputedTotals): what is due now, the retention released and the advance
+ * still to recover, the agree and certify gates, and each release's label; the demo client's final account read
+ * applies it to the account it builds.
+ */
 public final class PaymentSummaryBuilder {
 
     private static final SummaryDefaults Companion = new SummaryDefaults();
@@ -26,7 +31,7 @@ public final class PaymentSummaryBuilder {
      * remaining retention, action gates and labelled releases filled in.
      */
     public static FinalAccount withComputedTotals(FinalAccount it) {
-        FinalAccountState state = it.status;
+        FinalAccountStatus state = it.status;
         ZoneOffset offset = DateUtils.localOffset;
         String today = DateUtils.today();
         List releases = it.releases;
@@ -36,14 +41,14 @@ public final class PaymentSummaryBuilder {
         outer:
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            EntryRecord entryRecord = (EntryRecord) next;
+            RetentionRelease entryRecord = (RetentionRelease) next;
             // Every candidate scans the whole list, so the cost grows with the square of the
             // release count.
-            if (entryRecord.supersededBy == null) {
+            if (entryRecord.reverses == null) {
                 if (!releases.isEmpty()) {
                     Iterator others = releases.iterator();
                     while (others.hasNext()) {
-                        if (Equality.nullSafeEquals(((EntryRecord) others.next()).supersededBy, entryRecord.key)) {
+                        if (Equality.nullSafeEquals(((RetentionRelease) others.next()).reverses, entryRecord.id)) {
                             continue outer;
                         }
                     }
@@ -57,13 +62,13 @@ public final class PaymentSummaryBuilder {
         while (index < size) {
             Object item = active.get(index);
             index++;
-            kinds.add(((EntryRecord) item).kind);
+            kinds.add(((RetentionRelease) item).kind);
         }
         Set kindSet = CollectionUtils.toSet(kinds);
         // A release counts when an active entry of its kind exists or its date sorts at or before
         // today's. Strings compare character by character, so both dates need the same fixed-width
         // format.
-        boolean handoverReleased = kindSet.contains(RetentionKind.handover) || it.inputs.date.compareTo(today) <= 0;
+        boolean handoverReleased = kindSet.contains(RetentionKind.handover) || it.inputs.handoverOn.compareTo(today) <= 0;
         boolean dlpReleased = kindSet.contains(RetentionKind.dlp) || it.dlpEndsOn.compareTo(today) <= 0;
         BigDecimal zero = BigDecimal.ZERO;
         BigDecimal handoverRelease = new BigDecimal(it.handoverRelease);
@@ -94,8 +99,8 @@ public final class PaymentSummaryBuilder {
         args[2] = new MessageArg("balance", formatAmount(balance));
         String dueNowText = Equality.formatMessage(dueNowKey, args);
         // Example: finalized 1000 and certified 1200 give 0, never a negative remainder.
-        BigDecimal retentionRemaining = new BigDecimal(it.finalized.amount)
-                .subtract(new BigDecimal(it.certified.amount)).max(zero);
+        BigDecimal retentionRemaining = new BigDecimal(it.finalized.advance)
+                .subtract(new BigDecimal(it.certified.advance)).max(zero);
         String dueNowPlain = dueNow.toPlainString();
         String retentionPlain = retention.toPlainString();
         String remainingPlain = retentionRemaining.toPlainString();
@@ -110,12 +115,12 @@ public final class PaymentSummaryBuilder {
             case 1: {
                 Iterable agreements = it.agreements;
                 ArrayList parties = new ArrayList<>(Equality.sizeOrDefault(agreements, 10));
-                for (Agreement agreement : (Iterable<Agreement>) agreements) {
+                for (FinalAgreement agreement : (Iterable<FinalAgreement>) agreements) {
                     parties.add(agreement.party);
                 }
                 // Agreement is requested from the contractor until one is recorded, then from the
                 // consultant.
-                agreeText = !CollectionUtils.toSet(parties).contains(PartyRole.contractor)
+                agreeText = !CollectionUtils.toSet(parties).contains(FinalParty.contractor)
                         ? FinalActionGate.withTarget(
                                 actionMessage(true, "server.state.final.action.agreeContractor"), "contractor")
                         : FinalActionGate.withTarget(
@@ -162,16 +167,16 @@ public final class PaymentSummaryBuilder {
         ArrayList labeled = new ArrayList<>(Equality.sizeOrDefault(releases, 10));
         // Labels are filled for every release, superseded or not. An existing label or a blank
         // name leaves the entry unchanged.
-        for (EntryRecord rz : (List<EntryRecord>) releases) {
-            String label = rz.label;
-            String name = rz.name;
+        for (RetentionRelease rz : (List<RetentionRelease>) releases) {
+            String label = rz.recordedText;
+            String name = rz.certifiedBy;
             if (label == null && !StringUtils.isBlank(name)) {
                 MessageArg[] recordArgs = new MessageArg[2];
                 recordArgs[0] = new MessageArg("name", name);
                 ZoneOffset recordOffset = DateUtils.localOffset;
-                recordArgs[1] = new MessageArg("date", DateUtils.normalizeDateText(rz.date));
-                rz = EntryRecord.copy(rz, null, null, null, null, null,
-                        Equality.formatMessage("server.state.final.release.recorded", recordArgs), 1023);
+                recordArgs[1] = new MessageArg("date", DateUtils.normalizeDateText(rz.releasedOn));
+                rz = new RetentionRelease(-1, rz.id, rz.kind, rz.amount, rz.dueOn, rz.releasedOn, rz.certifiedBy, rz.certifiedAt,
+                        rz.reverses, rz.archivedAt, rz.allowed, Equality.formatMessage("server.state.final.release.recorded", recordArgs));
             }
             labeled.add(rz);
         }

@@ -13,7 +13,7 @@ public final class ApiSerializerProvider implements dj1 {
     /**
      * owner is not stored, and this constructor always selects case 0.
      */
-    public ApiSerializerProvider(ey1 owner) {
+    public ApiSerializerProvider(androidx.room.InvalidationTracker owner) {
         this.$r8$classId = 0;
     }
 
@@ -39,7 +39,7 @@ public final class ApiSerializerProvider implements dj1 {
                 enumDescriptor = new fj(ApprovalStepSerializer.INSTANCE, (byte) 0);
                 break;
             case 5:
-                enumDescriptor = new fj(ListItemSerializer.INSTANCE, (byte) 0);
+                enumDescriptor = new fj(SignatureRowSerializer.INSTANCE, (byte) 0);
                 break;
             case 6:
                 enumDescriptor = new fj(IpcLineSerializer.INSTANCE, (byte) 0);
@@ -62,7 +62,18 @@ public final class ApiSerializerProvider implements dj1 {
             case 11:
                 enumDescriptor = new m80(ew4.a(IpcStatus.class), IpcStatus.Companion.serializer(), new b32[0]);
                 break;
-            // Cases 12 to 15 (IpcReadiness) are lambdas in IpcReadiness now.
+            case 12:
+                enumDescriptor = new m80(ew4.a(IpcStatus.class), IpcStatus.Companion.serializer(), new b32[0]);
+                break;
+            case 13:
+                enumDescriptor = new m80(ew4.a(IpcNextStep.class), IpcNextStep.Companion.serializer(), new b32[0]);
+                break;
+            case 14:
+                enumDescriptor = new fj(ReadinessCheckSerializer.INSTANCE, (byte) 0);
+                break;
+            case 15:
+                enumDescriptor = new fj(ReadinessAdvisorySerializer.INSTANCE, (byte) 0);
+                break;
             case 16:
                 enumDescriptor = new fj(IpcLineReturnSerializer.INSTANCE, (byte) 0);
                 break;

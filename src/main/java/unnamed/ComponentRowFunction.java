@@ -16,8 +16,8 @@ public final class ComponentRowFunction implements TwoArgLambda {
     public final String title;
     public final Object items;
     public final String subtitle;
-    public final AnyFunction primary;
-    public final AnyFunction secondary;
+    public final kotlin.Function primary;
+    public final kotlin.Function secondary;
     public final Object state;
     public final int index;
     public final Object message;
@@ -43,6 +43,24 @@ public final class ComponentRowFunction implements TwoArgLambda {
         this.flags = i2;
     }
 
+    /**
+     * Mode 1 holds the arguments of AppNavigation.AppScaffold.
+     */
+    public ComponentRowFunction(String str, ArrayList arrayList, String str2, OneArgLambda function1, OneArgLambda function12, ConnectionState connectionState, int i, String str3, Label2 label2, BorderSpec borderSpec, int i2) {
+        mode = 1;
+        this.title = str;
+        this.items = arrayList;
+        this.subtitle = str2;
+        this.primary = function1;
+        this.secondary = function12;
+        this.state = connectionState;
+        this.index = i;
+        this.message = str3;
+        this.style = label2;
+        this.config = borderSpec;
+        this.flags = i2;
+    }
+
     @Override
     public final Object invoke(Object o1, Object p2) {
         switch (mode) {
@@ -58,9 +76,21 @@ public final class ComponentRowFunction implements TwoArgLambda {
                 int changed = (Integer) p2;
                 return ComponentsKt.invokePageHeader(title, style, subtitle, content, list, invocable, primaryLambda, config, secondaryLambda, index, flags, composer, changed);
             }
-            default:
-                // Mode 1, the AppScaffold restart, is cut out to ClassicAppScaffoldRestart.
-                throw new IllegalStateException("ComponentRowFunction mode " + mode);
+            default: {
+                ArrayList arrayList = (ArrayList) items;
+                OneArgLambda function1 = (OneArgLambda) primary;
+                OneArgLambda function12 = (OneArgLambda) secondary;
+                ConnectionState connectionState = (ConnectionState) state;
+                String str = (String) message;
+                BorderSpec borderSpec = (BorderSpec) config;
+                ComposeScope composer = (ComposeScope) o1;
+                ((Integer) p2).getClass();
+                // Mode 1 only null-checks the incoming change value. It passes flags with bit 0
+                // set through ChangeFlags.update instead.
+                int i = ChangeFlags.update(flags | 1);
+                AppNavigation.AppScaffold(title, arrayList, subtitle, function1, function12, connectionState, index, str, (UiModifier) style, borderSpec, composer, i);
+                return UnitValue.INSTANCE;
+            }
         }
     }
 }

@@ -18,6 +18,7 @@ public final class SerializerFactory3 implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
+            case 15:
             case 17:
             case 18:
             case 19:
@@ -58,6 +59,7 @@ public final class SerializerFactory3 implements Function0 {
                 return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.StudioDeletionRequest.Source", DeletionSource.values(), new String[]{"site", "app"}, new Annotation[][]{null, null});
             case 13:
                 return new CollectionAdapter(StudioDeletionRequestSerializer.INSTANCE, (byte) 0);
+            case 16:
             case 20:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ProjectRole.class), ProjectRole.Companion.serializer(), new KSerializer[0]);
             case 21:
@@ -65,7 +67,8 @@ public final class SerializerFactory3 implements Function0 {
             case 25:
                 return new CollectionAdapter(StudioNoteSerializer.INSTANCE, (byte) 0);
             case 27:
-                return new CollectionAdapter(ProjectOptionSerializer.INSTANCE, (byte) 0);
+                // The project option model stands nowhere in the tree: each entry is kept as its JSON tree.
+                return new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte) 0);
             default:
                 // Unknown ids, like case 10, fall back to the contextual UUID serializer.
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
