@@ -40,8 +40,9 @@ import kotlinx.serialization.json.JsonObject;
  * sync push (sync/push, per-change outcomes), notify/stream as server-sent events, and the office
  * reads of the profile refresh (billing/plan, billing/license, support) and of the owner's pages
  * (org/audit, org/support-access, org/export, org/settings), and the notification settings
- * (notify/preferences, notify/devices, notify/test, notify/events), an IPC return's refusal
- * (projects/{id}/ipcs/{no}/returns) and the sheet archive (sheets/{id}/archive), the project's WBS
+ * (notify/preferences, notify/devices, notify/test, notify/events), the money paths (StubMoney: a project's IPCs with
+ * their readiness and writes, advance payments, final account and retention releases), the sheet archive
+ * (sheets/{id}/archive), the project's WBS
  * (projects/{id}/wbs, rolled up) and variations (list, raise, decision, counter, withdraw, restore, patch), the project
  * create (projects, with the project-allowance refusal), the onboarding (onboarding, its project types and WBS preview),
  * the organisation (org) and a project's approval chain (projects/{id}/chain). Data lives
@@ -52,6 +53,8 @@ public final class MiqdarStubServer {
     static final long REFUSAL_WINDOW_MS = 10 * 60_000L;
 
     final StubStore store = new StubStore();
+    /** The money paths' data (IPCs, advances, final account) over the store's ledgers. */
+    final StubMoney money = new StubMoney(store);
     private final HttpServer http;
     private final ExecutorService pool = Executors.newCachedThreadPool(r -> {
         Thread t = new Thread(r, "miqdar-stub");
@@ -441,13 +444,26 @@ public final class MiqdarStubServer {
                 send(ex, 200, Json.obj("kind", "ok", "value", eventPage(me, ex.getRequestURI().getRawQuery())));
             } else if (method.equals("GET") && path.equals("notify/stream")) {
                 stream(ex, me);
-            } else if (method.equals("POST") && seg.length == 5 && seg[0].equals("projects") && seg[2].equals("ipcs")
-                    && seg[4].equals("returns")) {
-                // ProjectApi2.returnIpc, a WriteOutcomeIpcDetail: denied for a project the account can't see; the
-                // stub keeps no IPCs, so for a member the IPC is not found.
-                boolean member = store.canSee(me, seg[1]);
-                send(ex, member ? 404 : 200, member ? Json.obj("error", "not_found", "detail", "ipc " + seg[3])
-                        : denied(me, seg[1]));
+            } else if (seg.length >= 3 && seg[0].equals("projects") && (seg[2].equals("ipcs")
+                    || seg[2].equals("advance-payments") || seg[2].equals("final-account")
+                    || seg[2].equals("retention-releases"))) {
+                // The money paths (StubMoney): denied for a project the account can't see (an IPC return there too).
+                JsonObject answer;
+                try {
+                    synchronized (store) {
+                        answer = !store.canSee(me, seg[1]) ? null
+                                : money.answer(method, seg, method.equals("POST") ? Json.parseObject(body(ex)) : null);
+                    }
+                } catch (StubMoney.Refused refused) {
+                    send(ex, 409, Json.obj("error", "conflict", "title", refused.getMessage(), "detail", refused.getMessage()));
+                    return;
+                }
+                if (!store.canSee(me, seg[1])) {
+                    send(ex, 200, denied(me, seg[1]));
+                } else {
+                    send(ex, answer == null ? 404 : 200, answer == null ? Json.obj("error", "not_found", "detail", method + " /v1/" + path)
+                            : answer);
+                }
             } else {
                 send(ex, 404, Json.obj("error", "not_found", "detail", method + " /v1/" + path));
             }

@@ -48,7 +48,7 @@ suspend fun ApiClient.submitDailyLog(projectId: String, day: String, draft: Dail
 suspend fun ApiClient.updateDeviceIssue(id: String, text: String): Any? =
     submitSupportTicket(id, text)
 
-/** BoqItemSaveCoroutine: a new BOQ line (the Java operation's renamer name is sendFeedback; BoqLineSave's addBoqLine). */
+/** BoqItemSaveCoroutine: a new BOQ line (the Java operation's renamer name is sendFeedback; DeferredLaunchTask's addBoqLine). */
 suspend fun ApiClient.addBoqItem(projectId: String, line: BoqLineDraft): Any? =
     sendFeedback(projectId, line)
 

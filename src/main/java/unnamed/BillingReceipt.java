@@ -28,7 +28,7 @@ public final class BillingReceipt {
    public static final u52[] childSerializers = new u52[]{
       ul1.I(
          o72.PUBLICATION,
-         () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])
+         new SerializerProvider15((byte)4)
       ),
       null,
       null,
@@ -38,11 +38,11 @@ public final class BillingReceipt {
       null,
       null,
       null,
-      ul1.I(o72.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])),
+      ul1.I(o72.PUBLICATION, new SerializerProvider15((byte)5)),
       null,
       null,
       null,
-      ul1.I(o72.PUBLICATION, () -> new CollectionAdapter(BillingLineSerializer.INSTANCE, (byte) 0))
+      ul1.I(o72.PUBLICATION, new SerializerProvider15((byte) 6))
    };
    public static final BillingReceipt$Companion Companion = new BillingReceipt$Companion();
 

@@ -55,6 +55,6 @@ import java.util.List;
     static {
         Companion = new BillingReceiptList$Companion();
         // PUBLICATION mode lets several threads build the value, and the first one stored wins.
-        childSerializers = new Lazy2[]{ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(BillingReceiptSerializer.INSTANCE, (byte) 0))};
+        childSerializers = new Lazy2[]{ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerProvider15((byte) 7))};
     }
 }

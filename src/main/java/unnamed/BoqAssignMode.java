@@ -13,7 +13,7 @@ public enum BoqAssignMode {
     /**
      * serializer$delegate builds the enum's serializer once, on first use.
      */
-    public static final Lazy serializer$delegate = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.BoqAssignRequest.Mode", values(), new String[]{"per-instance", "total"}, new java.lang.annotation.Annotation[2][]));
+    public static final Lazy serializer$delegate = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider15((byte) 13));
 
     BoqAssignMode() {
     }

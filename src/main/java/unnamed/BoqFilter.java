@@ -12,7 +12,7 @@ public enum BoqFilter {
 
     public static final BoqFilter$Companion Companion = new BoqFilter$Companion();
     public final String label;
-    public static final Lazy2 serializer = ViewHelpers.lazy(SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.BoqFilter", values(), new String[]{"over", "near", "variation", "notStarted", "unplaced"}, new java.lang.annotation.Annotation[5][]));
+    public static final Lazy2 serializer = ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerProvider15((byte) 14));
 
     BoqFilter(String label) {
         this.label = label;

@@ -194,8 +194,10 @@ public final class BoqLineDialog {
                     | composer2.d(measureUnit.ordinal()) | composer2.f(unitLabel) | composer2.g(locked) | (flags & 0x1c00) == 2048;
             Object onSave = composer2.P();
             if (invalid || onSave == empty) {
-                BoqLineSave save = new BoqLineSave(scope, savingState, item, appContext, contractId, measureUnit, unitLabel, locked,
-                        onSaved, errors, contract, rate, desc, code, saveError);
+                // The typed unit as the catalogue would resolve it: the unit's wire symbol and the line's own label (if any).
+                DeferredLaunchTask save = new DeferredLaunchTask(scope, (StateCell) savingState, item, appContext, contractId, measureUnit,
+                        new Wire2(measureUnit.symbol, unitLabel), locked, onSaved::invoke, errors, (StateCell) contract, (StateCell) rate,
+                        (StateCell) desc, (StateCell) code, (StateCell) saveError);
                 composer2.l0(save);
                 onSave = save;
             }

@@ -210,6 +210,6 @@ import java.util.List;
         Companion = new BoqLineDraft$Companion();
         SyncMode mode = SyncMode.PUBLICATION;
         // Slots 2 and 6 must stay in step with the unit and nodeIds element indices.
-        childSerializers = new Lazy2[]{null, null, ViewHelpers.lazy(mode, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(FigureLabel.class), BuiltinSerializers.nullable(FigureLabel.Companion.serializer()), new KSerializer[0])), null, null, null, ViewHelpers.lazy(mode, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0)), null, null, null};
+        childSerializers = new Lazy2[]{null, null, ViewHelpers.lazy(mode, new SerializerProvider15((byte) 18)), null, null, null, ViewHelpers.lazy(mode, new SerializerProvider15((byte) 19)), null, null, null};
     }
 }

@@ -29,9 +29,9 @@ public final class Breach {
         // Lazy serializers are built on first use under PUBLICATION mode. Entries line up with
         // element indexes, and only 0 (kind), 2 (figures) and 4 (paths) are filled; title, text
         // and action are null.
-        Invocable figuresProvider = () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(BreachKind.class), BreachKind.Companion.serializer(), new KSerializer[0]);
+        SerializerProvider15 figuresProvider = new SerializerProvider15((byte) 22);
         SyncMode publication = SyncMode.PUBLICATION;
-        serializers = new Lazy2[]{LazyFactory.lazyOf(publication, figuresProvider), null, LazyFactory.lazyOf(publication, (Invocable) () -> new CollectionAdapter(kotlinx.serialization.json.JsonElement.Companion.serializer(), (byte) 0) /* figures as JSON until BreachFigure's serializer lands */), null, LazyFactory.lazyOf(publication, (Invocable) () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0)), null};
+        serializers = new Lazy2[]{LazyFactory.lazyOf(publication, figuresProvider), null, LazyFactory.lazyOf(publication, new SerializerProvider15((byte) 23)), null, LazyFactory.lazyOf(publication, new SerializerProvider15((byte) 24)), null};
     }
 
     /**

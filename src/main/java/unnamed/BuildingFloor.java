@@ -24,7 +24,7 @@ public final class BuildingFloor {
         Companion = new BuildingFloor$Companion();
         // Slots follow property order. Only kind (slot 3) gets a lazily created serializer; the
         // null slots use built-in serializers.
-        childSerializers = new u52[]{null, null, null, ViewHelpers.createLazy(SyncMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(FloorKind.class), FloorKind.Companion.serializer(), new KSerializer[0])), null, null, null, null, null};
+        childSerializers = new u52[]{null, null, null, ViewHelpers.createLazy(SyncMode.PUBLICATION, new SerializerProvider15((byte) 26)), null, null, null, null, null};
     }
 
     public BuildingFloor(int mask, String id, String nodeId, int level, FloorKind kind, String use, String areaM2, boolean isTemplate, String templateId, int exceptions) {

@@ -34,12 +34,12 @@ public final class BuildingLayoutDraft {
 	public final List elementGroups;
 
 	static {
-		Invocable kindSerializer = () -> BuildingLayoutDraftKind.Companion.serializer();
+		SerializerProvider15 kindSerializer = new SerializerProvider15((byte) 27);
 		o72 mode = o72.PUBLICATION;
 		// There are 16 slots in field order. Only kind (0), floorAreas (12), structuralSystem (13)
 		// and elementGroups (15) have their own serializer.
 		childSerializers = new u52[]{ul1.I(mode, kindSerializer), null, null, null, null, null, null, null, null, null, null, null,
-				ul1.I(mode, () -> new CollectionAdapter(BuildingFloorAreaSerializer.INSTANCE, (byte) 0)), ul1.I(mode, () -> StructuralSystem.Companion.serializer()), null, ul1.I(mode, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0))};
+				ul1.I(mode, new SerializerProvider15((byte) 28)), ul1.I(mode, new SerializerProvider15((byte) 29)), null, ul1.I(mode, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0))};
 	}
 
 	/**

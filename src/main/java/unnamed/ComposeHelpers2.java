@@ -20,14 +20,14 @@ public final class ComposeHelpers2 {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
 
-    /** The notification stream's foreground start on API 34+: notification 7001 as a dataSync service (as the manifest declares it). */
-    public static void startForeground(android.app.Service service, android.app.Notification notification) {
-        service.startForeground(7001, notification, android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
+    /** The notification stream's foreground start on API 34+ ({@link AndroidApis#startForegroundWithType}). */
+    public static void startForeground(iq.miqdar.app.v5.notify.NotifyStreamService service, android.app.Notification notification) {
+        AndroidApis.startForegroundWithType(service, notification);
     }
 
-    /** The same start on API 29 to 33, where the type argument exists but the type is optional. */
-    public static void startForegroundCompat(android.app.Service service, android.app.Notification notification) {
-        service.startForeground(7001, notification, android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
+    /** The same start on API 29 to 33 ({@link AndroidApis#startForegroundService}). */
+    public static void startForegroundCompat(iq.miqdar.app.v5.notify.NotifyStreamService service, android.app.Notification notification) {
+        AndroidApis.startForegroundService(service, notification);
     }
 
     /** Modifier.fillMaxWidth() (see {@link Sizes#fillWidth}). */

@@ -320,11 +320,22 @@ class CostPlusRepository(
             }
         }
 
-    /** POST projects/{projectId}/final-account/certify: an agreed account becomes certified (a conflict otherwise). */
+    /**
+     * POST projects/{projectId}/final-account/certify: an agreed account whose checks don't block becomes certified;
+     * otherwise a conflict (agree first, or the blocking check: the IPCs still open, the lines beyond their quantity).
+     */
     override suspend fun certifyFinalAccount(projectId: String): Any? {
         if (getStatement(projectId).status != FinalAccountStatus.agreed) {
             return ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.conflict, true,
                 ComposeUtils.getString("server.state.final.action.certifyAfterAgree")))
+        }
+        val account = (money.finalAccount(projectId) as? ListResult<*>)?.value as? FinalAccount
+        val blocking = account?.checks.orEmpty().map { it as FinalAccountCheck }.firstOrNull { it.state == ReadinessState.block }
+        if (blocking != null) {
+            val refs = if (blocking.key == FinalCheckKey.interimMinusCertified) ComposeUtils.getString("native.final.openIpcs")
+                else ComposeUtils.getString("native.final.check." + blocking.key.label)
+            return ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.conflict, true,
+                refs + " " + (blocking.refs as List<*>).joinToString(" ")))
         }
         return demoWrite {
             FinalState.`copy$default`(getStatement(projectId), FinalAccountStatus.certified, 0, null, null, null, 62)
@@ -559,6 +570,16 @@ class CostPlusRepository(
             sheetWrite(sheetId) { s ->
                 if (!SheetRules.awaitsEndorsement(s)) null
                 else s.withState(s.status, s.returned, SheetEndorsement(3, demoPerson(), costPlus.todayTimestamp()), "approve", null)
+            }
+        }
+
+    /** PUT sheets/{sheetId}/formula: the sheet's measuring formula and custom name, as the session's; a locked one is refused. */
+    override suspend fun submitPaymentRequest(sheetId: String, formula: Formula2, formulaKey: String?): Any? =
+        run {
+            sheetWrite(sheetId) { s ->
+                if (s.archivedAt != null || s.status == SheetStatus.approved || s.status == SheetStatus.locked) null
+                else Sheet2.copy(s, null, null, null, null, null, null, null, formula, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, formulaKey, 0x3FFFFFFF and (128 or 536870912).inv())
             }
         }
 
@@ -821,10 +842,12 @@ class CostPlusRepository(
     /**
      * The user's work in [projectId] (across the demo projects when null), as this session's records leave it
      * ([waitingWork]): the demo user's role (golden PEOPLE's first), the count of each kind, the items, and the
-     * sheets and lines measured today; as the status allows. Every posture waits on the same approvals.
+     * sheets and lines measured today; as the status allows; nothing waiting -> no records. Every posture waits on
+     * the same approvals.
      */
     override suspend fun getMyWork(projectId: String?, posture: CacheHolder?): Any? {
         val items = waitingWork(projectId)
+        if (items.isEmpty()) return projects.guardState(EmptyState6<Any?>(EmptyReason.noMinusRecords))
         val today = projectRowsOf(projectId).flatMap { sheetSummaries(it.text("id"), null) }.filter { it.measuredOn == costPlus.todayDate() }
         val role = ProjectRole.valueOf(projects.store.parseArray("PEOPLE").first().jsonObject.text("role"))
         return projects.resolveState {

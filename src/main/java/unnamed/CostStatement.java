@@ -281,8 +281,8 @@ public final class CostStatement {
         SyncMode o = SyncMode.PUBLICATION;
         // One slot per field in constructor order, 24 in all. Only the slots for status, lines,
         // byCategory, byWbs, reconciliation and thread hold a serializer. Adding or reordering
-        // fields must shift these slots to match. The thread's elements are ThreadMessage (the statement's messages).
-        $childSerializers = new Lazy[]{null, null, null, null, null, ViewHelpers.lazy(o, re), null, ViewHelpers.lazy(o, () -> new CollectionAdapter(CostStatementLineSerializer.INSTANCE, (byte) 0)), ViewHelpers.lazy(o, () -> new CollectionAdapter(CpBreakdownRowSerializer.INSTANCE, (byte) 0)), ViewHelpers.lazy(o, () -> new CollectionAdapter(CpBreakdownRowSerializer.INSTANCE, (byte) 0)), null, null, ViewHelpers.lazy(o, () -> new CollectionAdapter(MaterialRowSerializer.INSTANCE, (byte) 0)), null, null, null, null, null, null, null, ViewHelpers.lazy(o, () -> new CollectionAdapter(ThreadMessageSerializer.INSTANCE, (byte) 0)), null, null, null};
+        // fields must shift these slots to match.
+        $childSerializers = new Lazy[]{null, null, null, null, null, ViewHelpers.lazy(o, re), null, ViewHelpers.lazy(o, () -> new CollectionAdapter(CostStatementLineSerializer.INSTANCE, (byte) 0)), ViewHelpers.lazy(o, () -> new CollectionAdapter(CpBreakdownRowSerializer.INSTANCE, (byte) 0)), ViewHelpers.lazy(o, () -> new CollectionAdapter(CpBreakdownRowSerializer.INSTANCE, (byte) 0)), null, null, ViewHelpers.lazy(o, new CpSerializerFactory((byte) 0)), null, null, null, null, null, null, null, ViewHelpers.lazy(o, new CpSerializerFactory((byte) 1)), null, null, null};
     }
 
     /**

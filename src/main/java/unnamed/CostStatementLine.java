@@ -12,7 +12,7 @@ public final class CostStatementLine {
     * Slots follow field order. Only slot 10 (currency) and slot 15 (kind) hold lazily built
     * serializers. The null slots belong to fields whose serializers are chosen elsewhere.
     */
-   public static final LazySerializer[] childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, ViewHelpers.lazy(LazyMode.PUBLICATION, () -> new ClassSerializer(KClassFactory.getOrCreateKotlinClass(CpCurrency.class), CpCurrency.Companion.serializer(), new KSerializer[0])), null, null, null, null, ViewHelpers.lazy(LazyMode.PUBLICATION, () -> new ClassSerializer(KClassFactory.getOrCreateKotlinClass(CpLineKind.class), CpLineKind.Companion.serializer(), new KSerializer[0])), null, null};
+   public static final LazySerializer[] childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, ViewHelpers.lazy(LazyMode.PUBLICATION, new CpSerializerFactory((byte)2)), null, null, null, null, ViewHelpers.lazy(LazyMode.PUBLICATION, new CpSerializerFactory((byte)3)), null, null};
    public final String lineId;
    public final int no;
    public final String occurredOn;

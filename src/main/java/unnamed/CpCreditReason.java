@@ -18,7 +18,7 @@ public enum CpCreditReason {
      * In PUBLICATION mode, concurrent threads may each build a serializer, but only one is
      * published.
      */
-    public static final Lazy serializerLazy = ComposeBlocks.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.CpCreditReason", values(), new String[]{"discount", "return", "scrap-sale", "handover"}, new java.lang.annotation.Annotation[4][]));
+    public static final Lazy serializerLazy = ComposeBlocks.lazy(LazyThreadSafetyMode.PUBLICATION, new CpSerializerFactory((byte)13));
     public final String value;
 
     CpCreditReason(String value) {

@@ -15,10 +15,10 @@ public final class CpFeeRuleDraft {
     public static final Lazy2[] serializers = new Lazy2[]{
         ViewHelpers.lazyOf(
             SyncMode.PUBLICATION,
-            () -> new ClassSerializer(KClassFactory.getOrCreateKotlinClass(CpFeeMethod.class), CpFeeMethod.Companion.serializer(), new KSerializer[0])
+            new CpSerializerFactory((byte) 18)
         ),
         null,
-        ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte) 0)),
+        ViewHelpers.lazyOf(SyncMode.PUBLICATION, new CpSerializerFactory((byte) 19)),
         null
     };
 

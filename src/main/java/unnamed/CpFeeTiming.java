@@ -15,7 +15,7 @@ public enum CpFeeTiming {
 
     public static final u52 lazySerializer = ul1.I(
             o72.PUBLICATION,
-            () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.CpFeeTiming", values(), new String[]{"with-statement", "milestones"}, new java.lang.annotation.Annotation[2][])
+            new CpSerializerFactory((byte) 20)
     );
 
     CpFeeTiming(String value) {

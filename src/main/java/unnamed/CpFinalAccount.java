@@ -45,7 +45,7 @@ public final class CpFinalAccount {
      * lazily built serializers, and the rest are null. Moving a field in the element order means
      * moving its slot too.
      */
-    public static final Lazy[] $childSerializers = {null, null, ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new ClassSerializer(KClassFactory.getOrCreateKotlinClass(CpFinalStatus.class), BuiltinSerializers.nullable(CpFinalStatus.Companion.serializer()), new KSerializer[0])), null, null, null, null, null, null, null, null, null, null, null, ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(CpHandoverItemSerializer.INSTANCE, (byte) 0)), ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0)), null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] $childSerializers = {null, null, ViewHelpers.lazy(SyncMode.PUBLICATION, new CpSerializerFactory((byte) 21)), null, null, null, null, null, null, null, null, null, null, null, ViewHelpers.lazy(SyncMode.PUBLICATION, new CpSerializerFactory((byte) 22)), ViewHelpers.lazy(SyncMode.PUBLICATION, new CpSerializerFactory((byte) 23)), null, null, null, null, null, null, null, null, null, null, null, null};
 
     /**
      * Direct constructor. It stores every value as given, with no presence checks and no defaults.

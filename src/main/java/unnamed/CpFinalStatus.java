@@ -18,7 +18,7 @@ public enum CpFinalStatus {
 
     static {
         // The serializer is built on first access, not at class load.
-        $cachedSerializer$delegate = ViewHelpers.lazy(SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.CpFinalStatus", values(), new String[]{"draft", "engineer-signed", "owner-signed"}, new java.lang.annotation.Annotation[3][]));
+        $cachedSerializer$delegate = ViewHelpers.lazy(SyncMode.PUBLICATION, new CpSerializerFactory((byte) 25));
     }
 
     private CpFinalStatus(String str) {

@@ -7,7 +7,7 @@ public enum CpFunding {
     CpFundingAdvances("advances"),
     CpFundingReimbursement("reimbursement");
 
-    public static final LazyRef cachedSerializer = ViewHelpers.I(SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.CpFunding", values(), new String[]{"advances", "reimbursement"}, new java.lang.annotation.Annotation[2][]));
+    public static final LazyRef cachedSerializer = ViewHelpers.I(SyncMode.PUBLICATION, new CpSerializerFactory((byte) 26));
     public static final CpFunding$Companion Companion = new CpFunding$Companion();
     public final String label;
 

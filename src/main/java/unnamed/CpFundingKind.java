@@ -14,7 +14,7 @@ public enum CpFundingKind {
     public final String wireValue;
 
     static {
-        Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.CpFundingKind", values(), new String[]{"advance", "fee-payment", "settlement", "refund-to-owner"}, new java.lang.annotation.Annotation[4][]);
+        CpSerializerFactory factory = new CpSerializerFactory((byte) 27);
         // Built lazily in publication mode: under contention the factory may run more than once,
         // but a single result is kept.
         serializer = ComposeBlocks.lazyOf(SyncMode.PUBLICATION, factory);

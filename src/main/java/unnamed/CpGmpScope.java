@@ -12,7 +12,7 @@ public enum CpGmpScope {
     CpGmpScopeCostsOnly("costs-only");
 
     public static final CpGmpScope$Companion Companion = new CpGmpScope$Companion();
-    public static final u52 serializer = ViewHelpers.lazyOf(o72.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.CpGmpScope", values(), new String[]{"costs-and-fee", "costs-only"}, new java.lang.annotation.Annotation[2][]));
+    public static final u52 serializer = ViewHelpers.lazyOf(o72.PUBLICATION, new SerializerFactory9((byte) 0));
     public final String value;
     CpGmpScope(String value) {
         this.value = value;

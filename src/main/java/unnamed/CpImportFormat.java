@@ -14,7 +14,7 @@ public enum CpImportFormat {
    public static final Lazy lazySerializer;
 
    static {
-      Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.CpImportPreview.Format", values(), new String[]{"xlsx", "csv"}, new java.lang.annotation.Annotation[2][]);
+      SerializerFactory9 factory = new SerializerFactory9((byte)7);
       // The serializer is created lazily on first access and published once.
       lazySerializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
    }

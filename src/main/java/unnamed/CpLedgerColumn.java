@@ -17,7 +17,7 @@ public final class CpLedgerColumn {
    public final List headers;
 
    static {
-      Invocable factory = () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0);
+      SerializerFactory9 factory = new SerializerFactory9((byte) 10);
       childSerializers = new Lazy2[]{null, null, null, ViewHelpers.lazy(SyncMode.PUBLICATION, factory)};
    }
 

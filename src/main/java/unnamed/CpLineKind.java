@@ -17,7 +17,7 @@ public enum CpLineKind {
     public final String label;
 
     static {
-        Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.CpLineKind", values(), new String[]{"cost", "credit", "adjustment"}, new java.lang.annotation.Annotation[3][]);
+        SerializerFactory9 factory = new SerializerFactory9((byte) 12);
         serializer = ViewHelpers.lazyOf(SyncMode.PUBLICATION, factory);
     }
 

@@ -22,7 +22,7 @@ public enum CpOverrunRule {
 
     Companion = new CpOverrunRule$Companion();
 
-    serializer$delegate = ViewHelpers.lazy(SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.CpOverrunRule", values(), new String[]{"owner-pays", "engineer-absorbs", "shared"}, new java.lang.annotation.Annotation[3][]));
+    serializer$delegate = ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerFactory9((byte) 14));
   }
 
 

@@ -13,7 +13,7 @@ public enum CpPaymentMethod {
     * Created lazily in PUBLICATION mode. Threads may compute it concurrently, but only one result
     * is kept.
     */
-   public static final Lazy2 descriptor = ViewHelpers.lazy(LazySafetyMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.CpPaymentMethod", values(), new String[]{"cash", "transfer", "owner-direct"}, new java.lang.annotation.Annotation[3][]));
+   public static final Lazy2 descriptor = ViewHelpers.lazy(LazySafetyMode.PUBLICATION, new SerializerFactory9((byte) 17));
    public final String wireValue;
 
    private CpPaymentMethod(String wireValue) {

@@ -17,7 +17,7 @@ public enum CpPeriod {
    public final String value;
 
    static {
-      Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.CpPeriod", values(), new String[]{"weekly", "biweekly", "monthly"}, new java.lang.annotation.Annotation[3][]);
+      SerializerFactory9 factory = new SerializerFactory9((byte)18);
       // The serializer is created on first access and published once.
       lazySerializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
    }

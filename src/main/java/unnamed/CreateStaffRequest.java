@@ -13,7 +13,7 @@ public final class CreateStaffRequest {
     public static final Lazy[] serializers = {
         null,
         null,
-        ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(StaffRole.class), StaffRole.Companion.serializer(), new KSerializer[0]))
+        ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9((byte) 28))
     };
     public final String email;
     public final String name;

@@ -308,8 +308,10 @@ public final class FinalAccountScreen {
                     c.startMovableGroup(1450888302, release.id);
                     String kind = ComposeUtils.getString(release.kind == RetentionKind.handover ? "native.final.handoverRelease"
                             : "native.final.dlpRelease");
-                    text(kind + (release.reverses != null || reversed ? " · " + ComposeUtils.getString("closeout.releases.reversedTag") : "")
-                            + (release.recordedText == null ? "" : " · " + release.recordedText), c);
+                    text(kind + (release.recordedText == null ? "" : " · " + release.recordedText), c);
+                    if (release.reverses != null || reversed) {
+                        text(ComposeUtils.getString("closeout.releases.reversedTag"), c);
+                    }
                     V5NumKt.V5Money(release.amount, null, null, null, false, false, false, c, 0, 126);
                     if (release.reverses == null && !reversed) {
                         button("closeout.releases.reverse", !(Boolean) busy.getValue(), () -> {

@@ -23,7 +23,7 @@ public enum ImportKind {
     }
 
     static {
-        serializer = ul1.I(o72.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.CpImportKind", values(), new String[]{"material", "labour", "subcontract", "preliminaries", "credit", "owner-direct", "error", "reversal", "non-reimbursable"}, new java.lang.annotation.Annotation[9][]));
+        serializer = ul1.I(o72.PUBLICATION, new SerializerFactory9((byte) 2));
     }
 
     /**

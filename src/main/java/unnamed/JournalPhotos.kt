@@ -5,6 +5,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import iq.miqdar.design.components.InputsKt
@@ -22,7 +23,8 @@ fun JournalPhotos(projectId: String, photos: MutableState<Any?>) {
     val store = ComposeHelpers.ReadingStyle.current as StoreLauncher
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+    val contract = remember { ActivityResultContracts.GetContent() }
+    val picker = rememberLauncherForActivityResult(contract) { uri ->
         if (uri != null) {
             scope.launch {
                 val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return@launch

@@ -17,7 +17,7 @@ public enum PartyRole {
     }
 
     static {
-        serializer = ul1.I(o72.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.CpParty", values(), new String[]{"contractor", "client", "consultant"}, new java.lang.annotation.Annotation[3][]));
+        serializer = ul1.I(o72.PUBLICATION, new SerializerFactory9((byte) 16));
     }
 
     /**

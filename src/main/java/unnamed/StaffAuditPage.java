@@ -10,7 +10,7 @@ public final class StaffAuditPage {
     /**
      * Only element 0 has a lazily built serializer; slot 1 is null.
      */
-    public static final Lazy2[] $childSerializers = new Lazy2[]{ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(StaffAuditEntrySerializer.INSTANCE, (byte)0)), null};
+    public static final Lazy2[] $childSerializers = new Lazy2[]{ViewHelpers.lazy(SyncMode.PUBLICATION, new ModelSerializerProvider((byte) 1)), null};
     public final List propertyEntries;
     public final String next;
 

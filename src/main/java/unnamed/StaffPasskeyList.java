@@ -13,7 +13,7 @@ public final class StaffPasskeyList {
     /**
      * Only passkeys, at index 0, needs its own serializer; the two booleans use none.
      */
-    public static final Lazy2[] childSerializers = new Lazy2[]{ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(StaffPasskeySerializer.INSTANCE, (byte)0)), null, null};
+    public static final Lazy2[] childSerializers = new Lazy2[]{ViewHelpers.lazy(SyncMode.PUBLICATION, new ModelSerializerProvider((byte) 7)), null, null};
 
     /**
      * Deserialization constructor: seen has bit i set for each field i that was decoded. All three

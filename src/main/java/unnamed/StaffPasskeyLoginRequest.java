@@ -14,7 +14,7 @@ public final class StaffPasskeyLoginRequest {
     /**
      * Slot 1 is the only element with a lazily built serializer. The other two slots stay null.
      */
-    public static final Lazy2[] childSerializers = new Lazy2[]{null, ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])), null};
+    public static final Lazy2[] childSerializers = new Lazy2[]{null, ViewHelpers.lazy(SyncMode.PUBLICATION, new ModelSerializerProvider((byte) 8)), null};
 
     public StaffPasskeyLoginRequest(int seen, JsonObject credential, String mfaToken, UUID challengeId) {
         // All three fields are required, and 7 covers bits 0–2. For example, seen = 5 lacks bit 1

@@ -34,7 +34,7 @@ public final class StaffSession {
     static {
         // Only recoveryCodes, at index 4, uses a serializer from this table. PUBLICATION lets
         // racing threads each build one, but every reader sees the same published instance.
-        Invocable inner = () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte)0);
+        ModelSerializerProvider inner = new ModelSerializerProvider((byte) 12);
         serializers = new Lazy[]{null, null, null, null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, inner)};
     }
 

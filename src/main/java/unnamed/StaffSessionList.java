@@ -15,7 +15,7 @@ public final class StaffSessionList {
 
     static {
         Lazy2[] lazy2Arr = new Lazy2[1];
-        lazy2Arr[0] = ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(StaffSessionRowSerializer.INSTANCE, (byte)0));
+        lazy2Arr[0] = ViewHelpers.lazy(SyncMode.PUBLICATION, new ModelSerializerProvider((byte) 13));
         $childSerializers = lazy2Arr;
     }
 

@@ -31,7 +31,7 @@ public final class StaffSessionRow {
     public final boolean current;
 
     static {
-        Invocable ol = () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
+        ModelSerializerProvider ol = new ModelSerializerProvider((byte) 14);
         // Only sessionId has a lazily built serializer. The null entries mark fields whose
         // serializers are not looked up through this array.
         childSerializers = new Lazy[]{ViewHelpers.lazySerializer(SyncMode.PUBLICATION, ol), null, null, null, null, null, null, null};

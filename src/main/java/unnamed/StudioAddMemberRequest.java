@@ -86,9 +86,9 @@ public final class StudioAddMemberRequest {
         serializers[0] = null;
         serializers[1] = null;
         serializers[2] = null;
-        serializers[3] = ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(ProjectRole.class), BuiltinSerializers.nullable(ProjectRole.Companion.serializer()), new KSerializer[0]));
+        serializers[3] = ViewHelpers.lazyOf(SyncMode.PUBLICATION, new ModelSerializerProvider((byte) 22));
         serializers[4] = null;
-        serializers[5] = ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new CollectionAdapter(new ClassSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]), (byte)1));
+        serializers[5] = ViewHelpers.lazyOf(SyncMode.PUBLICATION, new ModelSerializerProvider((byte) 23));
         childSerializers = serializers;
     }
 }

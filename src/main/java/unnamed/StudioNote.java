@@ -25,11 +25,11 @@ public final class StudioNote {
       ),
       ViewHelpers.lazy(
          LazyThreadSafetyMode.PUBLICATION,
-         () -> new CollectionAdapter(new ClassSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]), (byte)1)
+         new ModelSerializerProvider((byte)23)
       ),
       ViewHelpers.lazy(
          LazyThreadSafetyMode.PUBLICATION,
-         () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])
+         new ModelSerializerProvider((byte)24)
       ),
       null,
       null,

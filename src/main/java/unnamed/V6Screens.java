@@ -70,9 +70,9 @@ public final class V6Screens {
      * The projects list ("projects" route): the client's projects, one row each (ProjectRowsContent); a
      * row's edit action opens the project's edit dialog, its archive action the archive dialog
      * (ProjectArchiveDialog); either reloads the list once done; the add sheet's project request opens the new-project
-     * form (NewProjectForm), which reloads it once a project is created. The terms and convert targets the rows
-     * set have no dialog yet (their forms, ContractForms.ContractTermsForm and the r4 conversion form, are
-     * not in the tree).
+     * form (NewProjectForm), which reloads it once a project is created. A row's convert action opens the
+     * convert-to-cost-plus form (ConvertDialog), which reloads the list once converted. The terms target the rows set
+     * has no dialog yet (its form, ContractForms.ContractTermsForm, is not in the tree).
      */
     public static final void ProjectsScreen(androidx.compose.runtime.Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
@@ -130,6 +130,25 @@ public final class V6Screens {
                     return Unit.INSTANCE;
                 };
                 ProjectArchiveDialog.ProjectArchiveDialog(archiving, onArchiveDismiss, onArchived, (f30) composer, 0);
+                composer.end(false);
+            }
+            // The convert action's target opens the convert-to-cost-plus form; a converted project reloads the list.
+            ContractInfo converting = (ContractInfo) convertTarget.getValue();
+            if (converting == null) {
+                composer.startReplaceGroup(-417342909);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-417342908);
+                kotlin.jvm.functions.Function0<kotlin.Unit> onConvertDismiss = () -> {
+                    convertTarget.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function0<kotlin.Unit> onConverted = () -> {
+                    convertTarget.setValue(null);
+                    reload.invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
+                ConvertDialogKt.ConvertDialog(converting, onConvertDismiss, onConverted, composer, 0);
                 composer.end(false);
             }
             // The add sheet's project request (ActivityType.PROJECT) opens the new-project form; a created project

@@ -187,13 +187,13 @@ class VariationFormSave(
         @JvmField
         val sharedKeys: Set<String> = setOf("orderedOn", "groupRef", "justification")
 
-        /** A refusal (ErrorResult32, as BoqLineSave reads them) that the approval chain must be set up first (ComposeHelpers.isApprovalChainError). */
+        /** A refusal (ErrorResult32, as the BOQ line save reads them) that the approval chain must be set up first (ComposeHelpers.isApprovalChainError). */
         private fun needsAttention(result: Any?): Boolean =
             result is NetworkResult<*> && ComposeHelpers.isApprovalChainError(result)
 
         /**
          * Puts a refusal's field error into errors when its field is one of keys and returns null; any other refusal is
-         * returned as its message (ResultMapper.errorMessage), as BoqLineSave settles its refusals.
+         * returned as its message (ResultMapper.errorMessage), as the BOQ line save (saveBoqItem) settles its refusals.
          */
         private fun applyServerErrors(result: Any?, errors: MutableMap<String, String>, keys: Set<String>): String? {
             val error: ErrorDetail? = (result as? ErrorResult32<*>)?.error

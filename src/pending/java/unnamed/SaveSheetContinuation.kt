@@ -60,47 +60,5 @@ class SaveSheetContinuation(
         }
     }
 
-    suspend fun convert(
-        lines: List<SheetLine2>,
-        session: Session,
-        phaseError: MutableState<LabelEntry?>,
-        message: MutableState<String?>
-    ) {
-        val request = RequestBuilder.build(value, lines, source.value)
-        val key = session.keyFor(request)
-        val ty = notifier.repository.createRecurringPayment(unit, request, key)
-        loading.value = false
-        busy.value = false
-        when (ty) {
-            is ApiResult.Success -> {
-                // The cached key and request are cleared only on success, so after a failure they
-                // stay set.
-                synchronized(session) {
-                    session.cachedKey = null
-                    session.cachedRequest = null
-                }
-                notifier.sendMessage(ComposeUtils.getString("contract.r4convert.done"))
-                onDone()
-            }
-            else -> {
-                val py = ty as? Failure
-                val e = py?.error?.field
-                val s = ComposeHelpers.errorMessage(ty) ?: ComposeUtils.getString("contract.r4convert.failed")
-                val match = e?.let {
-                    // Only field names like "phases.2.amount" match, which yields LabelEntry(2,
-                    // "amount"); any other field falls through to the general message.
-                    Regex("^phases\\.(\\d+)\\.(label|amount)$").find(it)
-                }
-                when {
-                    // A feePct error goes to the shared error state, not to the message.
-                    e == "feePct" -> error.value = s
-                    match != null -> phaseError.value = LabelEntry(
-                        match.groupValues[1].toInt(),
-                        match.groupValues[2]
-                    )
-                    else -> message.value = s
-                }
-            }
-        }
-    }
+    // convert (the convert-to-cost-plus form's save) moved to ConvertSave.
 }

@@ -158,6 +158,13 @@ public abstract class NumKt {
         return db6.a;
     }
 
+    /** The restart of {@link #Money} under the name ComponentRenderer2 calls. */
+    public static final db6 m(BigDecimal value, rq2 modifier, String currencyAr, boolean showLabel, boolean grouped,
+            NumSize size, Tone tone, boolean bold, int $changed, int $default, f30 composer, int i) {
+        return Money$lambda$1(value, modifier, currencyAr, showLabel, grouped, size, tone, bold, $changed, $default,
+                composer, i);
+    }
+
     /**
      * Formats a BigDecimal with FormatKt.formatNumber and shows it as a NumToken. Defaults are
      * scale 0, grouping on, no zero trimming, numerals from MiqdarTheme, size null, tone Default

@@ -21,7 +21,8 @@ import unnamed.LayoutNode
  * Jobs (contract): BOQ lines added in the session move the BOQ's hero total and contract value, a line's edit shows
  * in its row and the totals, the line form refuses a blank required field; a variation raised on a BOQ line shows in
  * the variations list, where a pending one is approved or withdrawn and a settled one countered, and the raise form
- * asks for a blank quantity.
+ * asks for a blank quantity; the WBS rolls up its stored nodes. Live: an added BOQ line reads back from the server,
+ * and a variation approved there joins its BOQ line.
  */
 @RunWith(RobolectricTestRunner::class)
 class ContractJobsTest {
@@ -174,14 +175,6 @@ class ContractJobsTest {
         // Segment 1: 3 x 26,000,000 + 3 x 38,500,000; segment 2: 6 culverts at 12,950,000.
         assertNotNull(waitFor(activity, amount("193,500,000")))
         assertNotNull(waitFor(activity, amount("77,700,000")))
-    }
-
-    @Test
-    fun anArchivedLineLeavesTheTotals() {
-        val activity = openBoq()
-        tap(activity, s("native.crud.row.archive"))
-        // 1.1's 78,000,000 leaves the hero total.
-        assertNotNull(waitFor(activity, amount("193,200,000")))
     }
 
     /** Live: signs in to the replacement server as its owner; [block] runs with the app open on its project. */

@@ -36,7 +36,8 @@ import unnamed.SuccessResult
  * actions button opens the line's menu; a captured line rolls up into the sheet's total; a sheet goes through check,
  * endorse and approve; an archived line leaves the sheet's lines and total until restored; an archived sheet leaves
  * the list and is restored from its notice; a new sheet made from the capture sheet's "new sheet" (its item required)
- * opens and joins the list. Live (against stubs/server): the sheet list, a check, an archive (the
+ * opens and joins the list; a photo picked in the journal composer (opened by the capture sheet's "photo") is uploaded
+ * and goes with the entry. Live (against stubs/server): the sheet list, a check, an archive (the
  * archived sheet's lines can't be opened) and its restore; a journal entry written, edited and archived. The day's
  * daily log, opened from the journal's daily card, is filled (weather, temperature, manpower, equipment), saved,
  * issued and read back (demo and live); the SITE role's Today shows the site card and the weather rows.
@@ -328,5 +329,36 @@ class FieldJobsTest {
         assertEquals("3.1", created.itemCode)
         activity.onBackPressed()
         assertNotNull(waitFor(activity, "خرسانة مقاومة 30 للعبارات"))
+    }
+
+    /** From the capture sheet's "photo", picks an image in the journal composer and writes the entry with it. */
+    private fun writeEntryWithPhoto(activity: MainActivity) {
+        tap(activity, ComposeUtils.getString("native.capture"))
+        tap(activity, ComposeUtils.getString("native.add.photo"))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("field.journal.composer.title")))
+        tap(activity, ComposeUtils.getString("native.add.photo"))
+        val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
+        val photo = Uri.parse("content://iq.miqdar.test/site-photo.jpg")
+        org.robolectric.Shadows.shadowOf(activity.contentResolver).registerInputStream(photo, java.io.ByteArrayInputStream(ByteArray(2048)))
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, Intent().setData(photo))
+        type(activity, ComposeUtils.getString("field.journal.composer.text"), "صب القاعدة")
+        tap(activity, ComposeUtils.getString("field.journal.composer.save"))
+        assertNotNull(waitFor(activity, "صب القاعدة"))
+    }
+
+    @Test
+    fun aPhotoIsUploadedAndGoesWithTheJournalEntry() {
+        val activity = startDemo()
+        writeEntryWithPhoto(activity)
+        val client = demoClient(activity)
+        val photo = client.attachments.values.single()
+        assertEquals(2048, photo.bytes)
+        assertEquals(setOf(photo.id), client.journalDrafts.single().attachments)
+    }
+
+    @Test
+    fun liveJournalEntryCarriesItsUploadedPhoto() = live { activity ->
+        writeEntryWithPhoto(activity)
     }
 }

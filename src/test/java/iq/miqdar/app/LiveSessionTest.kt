@@ -166,6 +166,80 @@ class LiveSessionTest {
         assertEquals(link, shadowOf(activity).nextStartedActivity.dataString)
     }
 
+    /** Opens the lifecycle action [titleKey] in Settings and re-authenticates with [password] (and the code, when asked). */
+    private fun reauthenticate(activity: MainActivity, titleKey: String, password: String) {
+        tap(activity, ComposeUtils.getString(titleKey))
+        type(activity, ComposeUtils.getString("lifecycle.reauth.password"), password)
+        root(activity).findByText(ComposeUtils.getString("lifecycle.reauth.code"))?.let {
+            type(activity, ComposeUtils.getString("lifecycle.reauth.code"), stub.mfaCode("engineer@miqdar.example"))
+        }
+        // The dialog's submit is the second node with its title (the first is the dialog's heading).
+        val order = ArrayList<LayoutNode>()
+        fun walk(n: LayoutNode) { order.add(n); n.children.forEach(::walk) }
+        walk(root(activity))
+        order.filter { it.semantics()[LayoutNode.TEXT] == ComposeUtils.getString(titleKey) }.last().performClick()
+    }
+
+    @Test
+    fun theOwnerExportsTheOfficesDataAfterReauthenticating() {
+        val activity = launch()
+        signIn(activity, "owner@miqdar.example", "miqdar-2026")
+        AppDriver.openFromMore(activity, "home.settings.title")
+        reauthenticate(activity, "lifecycle.office.export", "not-the-password")
+        assertNotNull(waitFor(activity, ComposeUtils.getString("lifecycle.lifecycle.reauthFailed")))
+        type(activity, ComposeUtils.getString("lifecycle.reauth.password"), "miqdar-2026")
+        val order = ArrayList<LayoutNode>()
+        fun walk(n: LayoutNode) { order.add(n); n.children.forEach(::walk) }
+        walk(root(activity))
+        order.filter { it.semantics()[LayoutNode.TEXT] == ComposeUtils.getString("lifecycle.office.export") }.last().performClick()
+        assertNotNull(waitFor(activity, ComposeUtils.getString("lifecycle.office.exportQueued")))
+        assertNotNull(waitFor(activity, "tenant-1/export-1 · ready"))
+    }
+
+    @Test
+    fun theOwnerAsksForTheOfficesClosure() {
+        val activity = launch()
+        signIn(activity, "owner@miqdar.example", "miqdar-2026")
+        AppDriver.openFromMore(activity, "home.settings.title")
+        tap(activity, ComposeUtils.getString("lifecycle.office.close"))
+        type(activity, ComposeUtils.getString("lifecycle.office.closeReason"), "انتهى العمل")
+        reauthenticate(activity, "lifecycle.office.close", "miqdar-2026")
+        assertNotNull(waitFor(activity, ComposeUtils.getString("lifecycle.office.closeRequested")))
+        assertNull(root(activity).findByText(ComposeUtils.getString("lifecycle.reauth.password")))
+    }
+
+    @Test
+    fun aMemberDeletesTheAccountWithTheTypedConfirmation() {
+        val activity = launch()
+        signIn(activity, "engineer@miqdar.example", "miqdar-2026")
+        type(activity, ComposeUtils.getString("account.signin.code"), stub.mfaCode("engineer@miqdar.example"))
+        tap(activity, ComposeUtils.getString("account.signin"))
+        AppDriver.openFromMore(activity, "home.settings.title")
+        tap(activity, ComposeUtils.getString("lifecycle.account.delete"))
+        type(activity, ComposeUtils.getString("lifecycle.account.deleteConfirm"), "ليلى")
+        reauthenticate(activity, "lifecycle.account.delete", "miqdar-2026")
+        assertNotNull(waitFor(activity, ComposeUtils.getString("lifecycle.lifecycle.confirmMismatch")))
+        type(activity, ComposeUtils.getString("lifecycle.account.deleteConfirm"), "م. ليلى حسن")
+        reauthenticate(activity, "lifecycle.account.delete", "miqdar-2026")
+        // Signed out, with why on the sign-in screen; the account is gone from the server.
+        assertNotNull(waitFor(activity, ComposeUtils.getString("lifecycle.account.deleted")))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("account.signin")))
+        signIn(activity, "engineer@miqdar.example", "miqdar-2026")
+        assertNotNull(waitFor(activity, ComposeUtils.getString("account.signin.failed")))
+    }
+
+    @Test
+    fun aMemberLeavesTheOffice() {
+        val activity = launch()
+        signIn(activity, "engineer@miqdar.example", "miqdar-2026")
+        type(activity, ComposeUtils.getString("account.signin.code"), stub.mfaCode("engineer@miqdar.example"))
+        tap(activity, ComposeUtils.getString("account.signin"))
+        AppDriver.openFromMore(activity, "home.settings.title")
+        reauthenticate(activity, "lifecycle.office.leave", "miqdar-2026")
+        assertNotNull(waitFor(activity, ComposeUtils.getString("account.signin")))
+        assertNull(runBlocking { SecretStore(RuntimeEnvironment.getApplication()).readEncrypted("auth.accessToken") })
+    }
+
     @Test
     fun aSessionTheServerEndedLeavesItsNoticeOnTheSignInScreen() {
         val activity = launch()

@@ -232,4 +232,48 @@ class MoneyJobsTest {
         assertNotNull(waitFor(activity, s("money.certify.advancePaid")))
         assertNotNull(waitFor(activity, amount("125,000,000")))
     }
+
+    /** Certifies IPC [no] from its detail (its menu's certify dialog), opened from the IPC list, and goes back to the list. */
+    private fun certifyIpc(activity: MainActivity, no: Int) {
+        tap(activity, ipc(no))
+        tap(activity, s("money.entry.menu"))
+        tap(activity, "\u2066" + s("money.certify.check") + "\u2069")
+        tap(activity, s("money.certify.confirm"))
+        assertNotNull(waitFor(activity, status(no, "certified")))
+        activity.onBackPressed()
+    }
+
+    @Test
+    fun theFinalAccountIsPreparedAgreedCertifiedAndItsRetentionReleasedAndReversed() {
+        val activity = startDemo()
+        openFromMore(activity, "home.final.title")
+        tap(activity, s("native.final.prepare"))
+        tapLast(activity, s("native.crud.form.save"))
+        tap(activity, s("native.final.agreeContractor"))
+        assertNotNull(waitFor(activity, s("native.final.status.draft")))
+        tap(activity, s("native.final.agreeConsultant"))
+        assertNotNull(waitFor(activity, s("native.final.status.agreed")))
+        // Certifying while interim IPCs are open is refused.
+        tap(activity, s("native.final.certify"))
+        tap(activity, s("native.final.certifyCheck"))
+        tapLast(activity, s("native.final.certify"))
+        assertNotNull(waitFor(activity, s("native.final.openIpcs") + " 3 4 5"))
+
+        openFromMore(activity, "home.ipc.title")
+        for (no in 3..5) certifyIpc(activity, no)
+        openFromMore(activity, "home.final.title")
+        tap(activity, s("native.final.certify"))
+        tap(activity, s("native.final.certifyCheck"))
+        tapLast(activity, s("native.final.certify"))
+        assertNotNull(waitFor(activity, s("native.final.status.certified")))
+        // Half the retention held (5% of the final work, 87,300,000) at handover.
+        tap(activity, s("native.final.releaseHandover"))
+        assertNotNull(waitFor(activity, s("native.final.releases")))
+        assertNotNull(waitFor(activity, amount("2,182,500")))
+        tap(activity, s("closeout.releases.reverse"))
+        tapLast(activity, s("native.crud.form.save"))
+        assertNotNull(waitFor(activity, s("closeout.releases.reversedTag")))
+        // Reversed, the handover part may be released again.
+        assertNotNull(waitFor(activity, s("native.final.releaseHandover")))
+    }
 }

@@ -61,7 +61,7 @@ class ShellJobsTest {
         type(activity, ComposeUtils.getString("home.login.email"), "owner@miqdar.example")
         type(activity, ComposeUtils.getString("home.login.password"), "miqdar-2026")
         tap(activity, ComposeUtils.getString("account.signin"))
-        assertNotNull(waitFor(activity, "طريق الحلة — الكفل"))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("home.greeting.morning")))
         return activity
     }
 

@@ -3339,6 +3339,14 @@ public abstract class DataDisplayKt {
                 changed, defaults, composer, nextChanged);
     }
 
+    /** {@link #comparisonTableRestart} under the name ComponentRenderAction calls. */
+    public static UnitValue comparisonTableEntry(List columns, List rows, unnamed.sj1 verdict, unnamed.rq2 modifier,
+            String labelHeader, BigDecimal breakEven, String unit, unnamed.sj1 footer, int changed, int defaults,
+            unnamed.f30 composer, int nextChanged) {
+        return comparisonTableRestart(columns, rows, (TwoArgLambda) verdict, (ModifierProvider) modifier, labelHeader,
+                breakEven, unit, (TwoArgLambda) footer, changed, defaults, composer, nextChanged);
+    }
+
     public static UnitValue dimensionGridRestart(Formula formula, List rows, ModifierProvider modifier, String unit,
             Function1 onFormulaChange, Function1 onRowClick, TwoArgLambda onCellClick, String selectedId,
             boolean readOnly, boolean compact, String totalLabel, TwoArgLambda footer, int changed, int changed1,

@@ -2935,6 +2935,13 @@ public abstract class InputsKt {
                 defaultMask, scope, force);
     }
 
+    /** {@link #keypadKeyRestart} under the name ComponentRenderer2 calls. */
+    public static db6 r(String text, dj1 onClick, rq2 modifier, String icon, String contentDescription,
+            boolean enabled, boolean primary, boolean danger, int changed, int defaultMask, f30 scope, int force) {
+        return keypadKeyRestart(text, onClick, modifier, icon, contentDescription, enabled, primary, danger, changed,
+                defaultMask, scope, force);
+    }
+
     private static final dj1 rememberKeypadHaptics(ComposerImpl scope, int changed) {
         p01 hapticsLocal = y40.l;
         mk1 composer = (mk1) scope;

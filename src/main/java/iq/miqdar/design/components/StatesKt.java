@@ -1816,6 +1816,11 @@ public abstract class StatesKt {
       return stateBannerRestart(title, modifier, tone, icon, message, progress, progressLabel, actionContent, changed, defaults, composer, changed1);
    }
 
+   /** {@link #stateBannerEntry} under the name ComponentRenderAction calls. */
+   public static UnitValue stateView(String title, unnamed.rq2 modifier, Tone tone, String icon, String message, Integer progress, String progressLabel, unnamed.sj1 actionContent, int changed, int defaults, unnamed.f30 composer, int changed1) {
+      return stateBannerEntry(title, modifier, tone, icon, message, progress, progressLabel, (TwoArgLambda) actionContent, changed, defaults, composer, changed1);
+   }
+
    public static UnitValue deniedPanelEntry(String title, String reader, String hint, Label2 modifier, String explanationTitle, TwoArgLambda explanationContent, int changed, int defaults, ComposeScope composer, int changed1) {
       return deniedPanelRestart(title, reader, hint, modifier, explanationTitle, explanationContent, changed, defaults, composer, changed1);
    }

@@ -2069,6 +2069,14 @@ public abstract class V5ComponentsKt {
         return UnitValue.INSTANCE;
     }
 
+    /** The restart of {@link #V5Button} under the name ComponentRenderer2 calls. */
+    public static final UnitValue r(String text, unnamed.dj1 onClick, unnamed.rq2 modifier, V5ButtonKind kind,
+            TextStyleSpec icon, boolean enabled, boolean loading, boolean fillWidth, int changed, int defaults,
+            unnamed.f30 composer, int flags) {
+        return V5Button$lambda$3(text, onClick, (Modifier) modifier, kind, icon, enabled, loading, fillWidth, changed,
+                defaults, composer, flags);
+    }
+
     /** An empty state: the brand mark, a title, an optional message and an optional action. */
     public static final void V5Empty(String title, String message, Modifier modifier, Function2 action,
             ComposerImpl composer, int changed, int defaults) {

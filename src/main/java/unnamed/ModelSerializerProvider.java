@@ -67,7 +67,8 @@ public final class ModelSerializerProvider implements Invocable {
       case 20:
          return new CollectionAdapter(StudioMembershipSerializer.INSTANCE, (byte)0);
       case 21:
-         return new CollectionAdapter(AuditLogSerializer.INSTANCE, (byte)0);
+         // The audit log row model stands nowhere in the tree: each entry is kept as its JSON tree.
+         return new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte)0);
       case 22:
          return new ClassSerializer(Reflection.getOrCreateKotlinClass(ProjectRole.class), BuiltinSerializers.nullable(ProjectRole.Companion.serializer()), new KSerializer[0]);
       case 23:
@@ -78,7 +79,8 @@ public final class ModelSerializerProvider implements Invocable {
       case 25:
          return new ClassSerializer(Reflection.getOrCreateKotlinClass(ContactTopic.class), ContactTopic.Companion.serializer(), new KSerializer[0]);
       case 26:
-         return ApprovalStatus.Companion.serializer();
+         // The status model stands nowhere in the tree: the value is kept as its JSON tree.
+         return JsonElementSerializer.INSTANCE;
       case 27:
          return new ClassSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
       case 28:

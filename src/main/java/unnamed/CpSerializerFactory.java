@@ -21,7 +21,7 @@ public final class CpSerializerFactory implements Invocable {
                 // The byte 0 is passed to every CollectionSerializer here alike.
                 return new CollectionSerializer(MaterialRowSerializer.INSTANCE, (byte) 0);
             case 1:
-                return new CollectionSerializer(DateSerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(ThreadMessageSerializer.INSTANCE, (byte) 0);
             case 2:
                 // An empty KSerializer array is passed because these classes take no type
                 // arguments.
@@ -63,11 +63,12 @@ public final class CpSerializerFactory implements Invocable {
             case 16:
                 return new ClassSerializer(KClassFactory.getOrCreateKotlinClass(CpFeeMethod.class), CpFeeMethod.Companion.serializer(), new KSerializer[0]);
             case 17:
-                return new CollectionSerializer(CpFeeSerializer.INSTANCE, (byte) 0);
+                // The fee tier model stands nowhere in the tree: each entry is kept as its JSON tree.
+                return new CollectionSerializer(JsonElementSerializer.INSTANCE, (byte) 0);
             case 18:
                 return new ClassSerializer(KClassFactory.getOrCreateKotlinClass(CpFeeMethod.class), CpFeeMethod.Companion.serializer(), new KSerializer[0]);
             case 19:
-                return new CollectionSerializer(CpFeeSerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(JsonElementSerializer.INSTANCE, (byte) 0);
             case 20:
                 return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.CpFeeTiming", CpFeeTiming.values(), new String[]{"with-statement", "milestones"}, new Annotation[][]{null, null});
             case 21:

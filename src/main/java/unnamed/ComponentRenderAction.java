@@ -14,7 +14,7 @@ import java.util.List;
  * and 2 the card. The untyped fields hold different arguments for each kind, so each constructor
  * and its invoke branch must agree on which field holds what.
  */
-public final class ComponentRenderAction implements sj1 {
+public class ComponentRenderAction implements sj1 {
 
     public final byte kind;
     public final String title;

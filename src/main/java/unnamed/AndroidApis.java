@@ -59,7 +59,7 @@ public abstract class AndroidApis {
     }
 
     public static final void registerLifecycleCallbacks(Activity $this$registerLifecycleCallbacks,
-            LifecycleCallbacks callbacks) {
+            android.app.Application.ActivityLifecycleCallbacks callbacks) {
         $this$registerLifecycleCallbacks.registerActivityLifecycleCallbacks(callbacks);
     }
 
@@ -97,13 +97,13 @@ public abstract class AndroidApis {
             return;
         } catch(ForegroundServiceStartNotAllowedException exception) {
             androidx.work.Logger logger = androidx.work.Logger.get();
-            String tag = SystemForegroundService.TAG;
+            String tag = LogTags.create("SystemFgService");
             // Written through the work logger, which writes it only when its level allows warnings
             // (Log.WARN, 5) or more verbose output.
             logger.warning(tag, "Unable to start foreground service", exception);
         } catch(SecurityException exception2) {
             androidx.work.Logger logger = androidx.work.Logger.get();
-            String tag = SystemForegroundService.TAG;
+            String tag = LogTags.create("SystemFgService");
             logger.warning(tag, "Unable to start foreground service", exception2);
         }
     }

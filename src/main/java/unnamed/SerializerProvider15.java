@@ -31,7 +31,8 @@ public final class SerializerProvider15 implements Invocable {
                         BillingPeriods.values(),
                         new String[]{"1", "3", "6", "12"}, new Annotation[][]{null, null, null, null});
             case 3:
-                return new CollectionAdapter(ItemSerializer.INSTANCE, (byte) 0);
+                // The plan item model stands nowhere in the tree: each entry is kept as its JSON tree.
+                return new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte) 0);
             case 4:
                 // No fallback serializer is given, so a UUID serializer must be registered
                 // contextually at runtime or encoding fails.
@@ -39,7 +40,7 @@ public final class SerializerProvider15 implements Invocable {
             case 5:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
             case 6:
-                return new CollectionAdapter(LedgerSerializer.INSTANCE, (byte) 0);
+                return new CollectionAdapter(BillingLineSerializer.INSTANCE, (byte) 0);
             case 7:
                 return new CollectionAdapter(BillingReceiptSerializer.INSTANCE, (byte) 0);
             case 8:
@@ -81,7 +82,7 @@ public final class SerializerProvider15 implements Invocable {
             case 22:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BreachKind.class), BreachKind.Companion.serializer(), new KSerializer[0]);
             case 23:
-                return new CollectionAdapter(PlanSerializer.INSTANCE, (byte) 0);
+                return new CollectionAdapter(BreachFigureSerializer.INSTANCE, (byte) 0);
             case 24:
                 return new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0);
             case 25:
@@ -90,13 +91,13 @@ public final class SerializerProvider15 implements Invocable {
                         new String[]{"quantity-over-effective", "markup-over-cap", "internal-over-supply", "wc-over-exposure", "rollup-over-parent", "seats-over-licence", "storage-over-plan"},
                         new Annotation[][]{null, null, null, null, null, null, null});
             case 26:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(AmountRecord.class), AmountRecord.Companion.serializer(), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(FloorKind.class), FloorKind.Companion.serializer(), new KSerializer[0]);
             case 27:
                 return BuildingLayoutDraftKind.Companion.serializer();
             case 28:
                 return new CollectionAdapter(BuildingFloorAreaSerializer.INSTANCE, (byte) 0);
             default:
-                return ProjectDraftSerializer.Companion.serializer();
+                return StructuralSystem.Companion.serializer();
         }
     }
 }

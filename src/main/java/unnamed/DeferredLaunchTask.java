@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Click handler that marks the save as started and launches the BOQ item save coroutine with the
- * captured form state.
+ * captured form state (the BOQ line editor's save, BoqLineDialog).
  */
 public final class DeferredLaunchTask implements Callback {
     
@@ -12,7 +14,7 @@ public final class DeferredLaunchTask implements Callback {
     
     public final StateCell codeState;
     
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     
     public final StateCell startedState;
     
@@ -22,11 +24,11 @@ public final class DeferredLaunchTask implements Callback {
     
     public final StateCell quantityState;
     
-    public final ItemData item;
+    public final TableRow item;
     
     public final Callback onSaved;
     
-    public final ApprovalInfo approval;
+    public final FigureLabel approval;
     
     public final StateCell labelState;
     
@@ -34,9 +36,9 @@ public final class DeferredLaunchTask implements Callback {
     
     public final String key;
     
-    public final ArgumentMap arguments;
+    public final java.util.Map arguments;
 
-    public DeferredLaunchTask(LaunchScope scope, StateCell startedState, ItemData item, AppContext appContext, String key, ApprovalInfo approval, Wire2 unitInfo, boolean isNew, Callback onSaved, ArgumentMap arguments, StateCell contractRef, StateCell quantityState, StateCell amountState, StateCell labelState, StateCell codeState) {
+    public DeferredLaunchTask(CoroutineScope scope, StateCell startedState, TableRow item, AppContext appContext, String key, FigureLabel approval, Wire2 unitInfo, boolean isNew, Callback onSaved, java.util.Map arguments, StateCell contractRef, StateCell quantityState, StateCell amountState, StateCell labelState, StateCell codeState) {
         this.scope = scope;
         this.startedState = startedState;
         this.item = item;
@@ -63,7 +65,7 @@ public final class DeferredLaunchTask implements Callback {
         // The argument order must match BoqItemSaveCoroutine's constructor; startedState comes
         // after labelState there, not in field order.
         BoqItemSaveCoroutine task = new BoqItemSaveCoroutine(this.item, this.appContext, this.key, this.approval, this.unitInfo, this.isNew, this.onSaved, this.arguments, this.contractRef, this.quantityState, this.amountState, this.labelState, startedState, this.codeState, null);
-        Launchers.launch(this.scope, null, null, task, 3);
+        Coroutines.launch(this.scope, null, null, task, 3);
         return UnitValue.INSTANCE;
     }
 }

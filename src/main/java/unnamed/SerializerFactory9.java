@@ -75,7 +75,7 @@ public final class SerializerFactory9 implements Invocable {
             case 27:
                 return PluginHelpers.createEnumSerializer("iq.miqdar.api.models.CpVariationStatus", CpVariationStatus.values(), new java.lang.String[]{"pending", "approved", "rejected", "withdrawn"}, new java.lang.annotation.Annotation[][]{null, null, null, null});
             case 28:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ContextualModel.class), ContextualModel.Companion.serializer(), new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(StaffRole.class), StaffRole.Companion.serializer(), new KSerializer[0]);
             // Every kind outside 0..28 lands here.
             default:
                 return CredentialLinkPurpose.Companion.serializer();

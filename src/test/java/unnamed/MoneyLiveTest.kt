@@ -1,0 +1,95 @@
+package unnamed
+
+import android.app.Application
+import androidx.room.Room
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import iq.miqdar.app.outbox.MiqdarDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.MiqdarStubServer
+
+/**
+ * Jobs (money, live): the live data client (SyncApiClient, built as AppServiceFactory kind 8 builds it) against
+ * stubs/server: the project's IPCs and their readiness, certifying in turn (out of turn refused), a return and a new
+ * submission, a new IPC discarded, a settlement of a certified IPC, an advance payment, and the final account taken
+ * to agreed (its certification refused while IPCs are open).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MoneyLiveTest {
+    @Test
+    fun ipcsAdvancesAndTheFinalAccountThroughTheServer() = runBlocking<kotlin.Unit> {
+        val server = MiqdarStubServer.start(0)
+        System.setProperty(ApiBase.PROPERTY, server.baseUrl())
+        val app = RuntimeEnvironment.getApplication()
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
+        val db = Room.databaseBuilder(app, MiqdarDatabase::class.java, "money-live").allowMainThreadQueries().build()
+        val store = SecretStore(app)
+        val apis = ApiServiceFactory(store, TokenRefresher(AuthConfig(app, null, 1.toByte())))
+        val auth = apis.createApi(SchedulerService::class.java) as SchedulerService
+        val tokens = auth.sendWithBody(BodyRequest("owner@miqdar.example", "miqdar-2026", "", store.getDeviceId())).value
+        store.writeEncrypted("auth.accessToken", tokens.accessToken)
+        store.writeEncrypted("auth.refreshToken", tokens.refreshToken)
+        val scope = CoroutineScope(SupervisorJob() + AppDispatchers.background)
+        val client = SyncApiClient(
+            apis.createApi(ProjectApi::class.java) as ProjectApi, db.outboxDao(), scope,
+            { WorkSetup.initialize(app); UnitValue.INSTANCE },
+            { TokenClaims.parseSubjectTenant(store.readString("auth.accessToken"))?.let { kotlin.Pair(it.first as String, it.second as String) } },
+            apis,
+        )
+        val p = "nahrain"
+        val ipcs = (client.fetchIpcs(p) as ListResult<*>).data as List<*>
+        assertEquals(listOf(1, 2, 3, 4, 5), ipcs.map { (it as IpcSummaryDto).number })
+        // IPC 3's layer: 52,100,000 of work less 5% retention, 10% advance recovery and 3% tax.
+        assertEquals("42722000", ((client.fetchIpc(p, 3) as ListResult<*>).data as IpcValue).cur.net)
+        val ready3 = (client.getIpcReadiness(p, 3) as ListResult<*>).data as IpcReadiness
+        assertTrue(ready3.ready && ready3.mayAct)
+        assertTrue(!((client.getIpcReadiness(p, 4) as ListResult<*>).data as IpcReadiness).ready)
+
+        // Out of turn: IPC 4 before IPC 3 is refused; in turn each is certified.
+        assertTrue(client.certify(p, 4) is ErrorResult32<*>)
+        assertTrue(client.certify(p, 3) is SuccessResult<*>)
+        assertEquals(IpcStatus.certified, ((client.fetchIpc(p, 3) as ListResult<*>).data as IpcValue).status)
+
+        // IPC 5 returned, then submitted again; a submitted IPC can't be discarded.
+        assertTrue(client.sendReturn(p, 5, listOf(ReturnLine("1.1", "re-measure"))) is SuccessResult<*>)
+        assertEquals(IpcStatus.rejected, ((client.fetchIpc(p, 5) as ListResult<*>).data as IpcValue).status)
+        assertTrue(client.submitIpcRequest(p, 5) is SuccessResult<*>)
+        assertTrue(client.archiveIpc(p, 4) is ErrorResult32<*>)
+
+        // A new IPC (6), discarded; a settlement of the certified IPC 2 is IPC 7, settling it.
+        assertEquals(6, (((client.fetchLimitsForType(p, IpcCreateDraft(1, "2026-09-30", null)) as SuccessResult<*>).value) as IpcValue).no)
+        assertTrue(client.archiveIpc(p, 6) is SuccessResult<*>)
+        val settlement = client.createSettlement(p, 2, listOf(EntryRef("1.1"))) as SuccessResult<*>
+        assertEquals("7", (settlement.value as SettlementResponse).id)
+        assertEquals(2, ((client.fetchIpcs(p) as ListResult<*>).data as List<*>).map { it as IpcSummaryDto }.first { it.number == 7 }.settles)
+
+        // An advance payment, read back.
+        assertTrue(client.openAccount(p, AdvancePaymentDraft("125000000", 15, "2026-09-01", "ص-2026-001", null), "key-1") is SuccessResult<*>)
+        assertEquals(1, ((client.getAdvancePayments(p) as ListResult<*>).data as List<*>).size)
+
+        // The final account: prepared, agreed by both; certifying is refused while IPCs 4, 5 and 7 are open.
+        assertTrue(client.fetchQuote(p, FinalAccountDraft("2026-09-01", 365, 50.0, null, null, null, null)) is SuccessResult<*>)
+        assertTrue(client.fetchReceiptDetails(p, FinalParty.contractor) is SuccessResult<*>)
+        assertTrue(client.fetchReceiptDetails(p, FinalParty.consultant) is SuccessResult<*>)
+        val account = (client.getFinalAccount(p) as ListResult<*>).data as FinalAccount
+        assertEquals(FinalAccountStatus.agreed, account.status)
+        assertEquals(listOf(4, 5, 7), account.openIpcs)
+        assertTrue(client.certifyFinalAccount(p) is ErrorResult32<*>)
+
+        server.stop()
+        scope.cancel()
+        db.close()
+        System.clearProperty(ApiBase.PROPERTY)
+    }
+}
