@@ -37,7 +37,8 @@ fun ConvertDialog(project: ContractInfo, onDismiss: () -> Unit, onConverted: () 
             busy.value = true
             message.value = null
             val save = ConvertSave(project.id, feeValue, context, object : Callback {
-                override fun invoke(): Any? = onConverted()
+                // The money route's cost-plus flag of this project (LedgerSections.cache) is read again.
+                override fun invoke(): Any? = onConverted().also { LedgerSections.cache.remove(project.id) }
             }, notes as MutableState<String>, busy as MutableState<Boolean>, busy as MutableState<Boolean>,
                 feeError as MutableState<String?>)
             scope.launch {

@@ -5,7 +5,7 @@ import iq.miqdar.design.v5.V5Theme;
 
 /**
  * The settings page's rows and effect that SettingsScreenContent calls (its session section, the gated section with
- * its switch, the chain footer, the support and billing rows, the untitled group's toggle, and the toast effect),
+ * the organisation's duty-separation rule (OrgDutiesSection) in its switch row's place, the chain footer, the support and billing rows, the untitled group's toggle, and the toast effect),
  * each in its plainest form from the design components: a section is a SectionTitle with its text; a switch row is
  * its label with ToggleRows.Switch showing the state; a row whose web page the code does not name shows without a
  * link. Texts go through ComposeUtils.text with the neighbours' keys ("native.r14.settings.*", "settings-r14.sections.*").

@@ -16,6 +16,7 @@ import unnamed.ComposeHostView
 import unnamed.ComposeUtils
 import unnamed.CostPlusRepository
 import unnamed.LayoutNode
+import unnamed.ProfileSync
 import unnamed.SecretStore
 import unnamed.SessionSignals
 import unnamed.UiPreferenceStore
@@ -29,6 +30,16 @@ object AppDriver {
         UiPreferenceStore(app).dataStore().edit(unnamed.ResetEdit(0, null, 0))
         SecretStore(app).run { writeEncrypted("auth.accessToken", null); writeEncrypted("auth.refreshToken", null) }
         SessionSignals.sessionActive.value = false
+        // The profile (identity, plan, licence, support) is a process-wide holder too; a refresh left suspended on an
+        // earlier test's main looper would hold its lock for good.
+        if (ProfileSync.mutex.isLocked) ProfileSync.mutex.unlock()
+        ProfileSync.applyPlan(null)
+        ProfileSync._planState.value = null
+        ProfileSync.planStatus.value = null
+        ProfileSync._licenseState.value = unnamed.LicenseInfo.EMPTY
+        ProfileSync._supportState.value = null
+        SessionSignals.staleNotice.value = null
+        SessionSignals.passwordChangeRequired.value = false
     }
 
     /** The app's WorkManager would stay bound to this test's Application for the tests after it. */

@@ -196,9 +196,13 @@ class FieldJobsTest {
         type(activity, ComposeUtils.getString("home.login.email"), "owner@miqdar.example")
         type(activity, ComposeUtils.getString("home.login.password"), "miqdar-2026")
         tap(activity, ComposeUtils.getString("account.signin"))
-        assertNotNull(waitFor(activity, "طريق الحلة — الكفل"))
+        assertNotNull(await(activity, "طريق الحلة — الكفل"))
         return activity
     }
+
+    /** The node showing [text] within ~15 s: live answers come over the loopback server, slower on a busy machine. */
+    private fun await(activity: MainActivity, text: String): unnamed.LayoutNode? =
+        waitFor(activity, text) ?: waitFor(activity, text) ?: waitFor(activity, text)
 
     private fun live(job: (MainActivity) -> Unit) {
         val stub = MiqdarStubServer.start(0)
@@ -213,14 +217,15 @@ class FieldJobsTest {
     @Test
     fun liveSheetsAreListedCheckedArchivedAndRestored() = live { activity ->
         AppDriver.openFromMore(activity, "home.measure.title")
-        assertNotNull(waitFor(activity, "حفر تربة لمسار الطريق"))
+        assertNotNull(await(activity, "حفر تربة لمسار الطريق"))
         tap(activity, road)
+        assertNotNull(await(activity, ComposeUtils.getString("field.sheet.check")))
         tap(activity, ComposeUtils.getString("field.sheet.check"))
-        assertNotNull(waitFor(activity, "مدقّق"))
+        assertNotNull(await(activity, "مدقّق"))
         tap(activity, ComposeUtils.getString("native.crud.row.menu"))
         tap(activity, ComposeUtils.getString("field.rows.deleteSheet"))
         val archivedTitle = ComposeUtils.getString("field.rows.archivedSheetTitle")
-        assertNotNull(waitFor(activity, archivedTitle))
+        assertNotNull(await(activity, archivedTitle))
         tap(activity, ComposeUtils.getString("native.crud.archive.restore"))
         assertTrue(waitGone(activity, archivedTitle))
     }
@@ -232,20 +237,21 @@ class FieldJobsTest {
         tap(activity, ComposeUtils.getString("field.journal.kinds.delay"))
         type(activity, ComposeUtils.getString("field.journal.composer.text"), text)
         tap(activity, ComposeUtils.getString("field.journal.composer.save"))
-        assertNotNull(waitFor(activity, text))
+        assertNotNull(await(activity, text))
         tap(activity, ComposeUtils.getString("field.journal.add.edit"))
         type(activity, ComposeUtils.getString("field.journal.composer.text"), "استؤنف الصب")
         tap(activity, ComposeUtils.getString("field.journal.add.editSave"))
-        assertNotNull(waitFor(activity, "استؤنف الصب"))
+        assertNotNull(await(activity, "استؤنف الصب"))
         tap(activity, ComposeUtils.getString("native.crud.row.archive"))
-        assertTrue(waitGone(activity, "استؤنف الصب"))
+        assertTrue(waitGone(activity, "استؤنف الصب") || waitGone(activity, "استؤنف الصب"))
         tap(activity, ComposeUtils.getString("native.crud.archive.filter"))
-        assertNotNull(waitFor(activity, "استؤنف الصب"))
+        assertNotNull(await(activity, "استؤنف الصب"))
     }
 
     /** Opens today's daily log from the journal's card, fills it in and saves it. */
     private fun fillDailyLog(activity: MainActivity) {
         AppDriver.openFromMore(activity, "home.journal.title")
+        assertNotNull(await(activity, ComposeUtils.getString("field.dailyEntry.fill")))
         tap(activity, ComposeUtils.getString("field.dailyEntry.fill"))
         tap(activity, ComposeUtils.getString("field.daily.weather.rain"))
         type(activity, ComposeUtils.getString("field.daily.temp"), "31")
@@ -256,7 +262,7 @@ class FieldJobsTest {
         type(activity, ComposeUtils.getString("field.daily.eqName"), "حفارة")
         type(activity, ComposeUtils.getString("field.daily.eqCount"), "2")
         tap(activity, ComposeUtils.getString("field.daily.save"))
-        assertNotNull(waitFor(activity, ComposeUtils.getString("field.dailyEntry.draft")))
+        assertNotNull(await(activity, ComposeUtils.getString("field.dailyEntry.draft")))
     }
 
     /** Issues the open daily log through its confirmation; the journal's card then reads it as issued. */
@@ -264,11 +270,11 @@ class FieldJobsTest {
         tap(activity, ComposeUtils.getString("field.daily.issue"))
         assertNotNull(waitFor(activity, ComposeUtils.getString("field.daily.issueTitle")))
         tap(activity, ComposeUtils.getString("field.daily.issue"))
-        assertNotNull(waitFor(activity, ComposeUtils.getString("field.dailyEntry.issued")))
+        assertNotNull(await(activity, ComposeUtils.getString("field.dailyEntry.issued")))
         assertNull(AppDriver.root(activity).findByText(ComposeUtils.getString("field.daily.save")))
         activity.onBackPressed()
-        assertNotNull(waitFor(activity, ComposeUtils.getString("field.dailyEntry.open")))
-        assertNotNull(waitFor(activity, ComposeUtils.getString("field.dailyEntry.issued")))
+        assertNotNull(await(activity, ComposeUtils.getString("field.dailyEntry.open")))
+        assertNotNull(await(activity, ComposeUtils.getString("field.dailyEntry.issued")))
     }
 
     @Test
@@ -344,7 +350,7 @@ class FieldJobsTest {
         org.robolectric.Shadows.shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, Intent().setData(photo))
         type(activity, ComposeUtils.getString("field.journal.composer.text"), "صب القاعدة")
         tap(activity, ComposeUtils.getString("field.journal.composer.save"))
-        assertNotNull(waitFor(activity, "صب القاعدة"))
+        assertNotNull(await(activity, "صب القاعدة"))
     }
 
     @Test

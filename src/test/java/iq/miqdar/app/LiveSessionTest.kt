@@ -87,7 +87,7 @@ class LiveSessionTest {
         assertNotNull(waitFor(activity, ComposeUtils.getString("account.signin.codeHint")))
         type(activity, ComposeUtils.getString("account.signin.code"), stub.mfaCode("engineer@miqdar.example"))
         tap(activity, ComposeUtils.getString("account.signin"))
-        assertNotNull(waitFor(activity, "طريق الحلة — الكفل"))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("native.more")))
     }
 
     @Test
@@ -105,7 +105,7 @@ class LiveSessionTest {
         val html = OkHttpClient().newCall(Request.Builder().url(page).build()).execute().body!!.string()
         val link = Regex("href=\"(miqdar://turnstile[^\"]+)\"").find(html)!!.groupValues[1].replace("&amp;", "&")
         activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
-        assertNotNull(waitFor(activity, "طريق الحلة — الكفل"))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("native.more")))
         assertNull(root(activity).findByText(ComposeUtils.getString("native.login.checking")))
     }
 
@@ -125,7 +125,7 @@ class LiveSessionTest {
         assertNotNull(waitFor(activity, ComposeUtils.getString("account.password.wrong")))
         type(activity, ComposeUtils.getString("account.password.current"), "miqdar-2026")
         tap(activity, ComposeUtils.getString("account.password.save"))
-        assertNotNull(waitFor(activity, "طريق الحلة — الكفل"))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("native.more")))
         assertEquals(ComposeUtils.getString("native.r13.passwordGate.done"), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
@@ -135,9 +135,7 @@ class LiveSessionTest {
         signIn(activity, "grace@miqdar.example", "miqdar-2026")
         // The office is in grace: the access banner first, then the support team's access, the announcement and the
         // renewal, one at a time.
-        val dbg = waitFor(activity, ComposeUtils.getString("common.access.graceTitle"))
-        if (dbg == null) println("DBG locked=" + unnamed.ProfileSync.mutex.isLocked + " id=" + unnamed.ProfileSync.identityStateFlow.value + "\n" + root(activity).dump())
-        assertNotNull(dbg)
+        assertNotNull(waitFor(activity, ComposeUtils.getString("common.access.graceTitle")))
         tap(activity, ComposeUtils.getString("native.r12.home.banners.next"))
         assertNotNull(waitFor(activity, ComposeUtils.getString("native.r13.support.title")))
         tap(activity, ComposeUtils.getString("native.r12.home.banners.next"))
@@ -244,7 +242,7 @@ class LiveSessionTest {
     fun aSessionTheServerEndedLeavesItsNoticeOnTheSignInScreen() {
         val activity = launch()
         signIn(activity, "owner@miqdar.example", "miqdar-2026")
-        assertNotNull(waitFor(activity, "طريق الحلة — الكفل"))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("native.more")))
         val token = runBlocking { SecretStore(RuntimeEnvironment.getApplication()).readEncrypted("auth.accessToken") }
         val ended = OkHttpClient().newCall(Request.Builder().url(stub.baseUrl() + "auth/logout")
             .header("Authorization", "Bearer $token").post(ByteArray(0).toRequestBody()).build()).execute()

@@ -1,0 +1,196 @@
+package iq.miqdar.app
+
+import android.os.Looper
+import iq.miqdar.app.AppDriver.openFromMore
+import iq.miqdar.app.AppDriver.startDemo
+import iq.miqdar.app.AppDriver.tap
+import iq.miqdar.app.AppDriver.type
+import iq.miqdar.app.AppDriver.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeUtils
+import unnamed.LayoutNode
+
+/**
+ * Jobs (cost-plus and reports, demo): the demo's second project, a cost-plus house, opens the cost-plus screens from
+ * the project picker; an expense line captured there moves the spend, the float and the budget's actual; the finance
+ * role approves a waiting line (the fee follows) and the site archives one (the spend follows); a draft statement is
+ * submitted, a submitted one questioned and approved; owner funding raises the float; a BOQ contract is converted to
+ * cost-plus once no IPC is open, a fee above 100% refused on its field; a report export is requested, an expired one
+ * regenerated and opened.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CostPlusJobsTest {
+    @Before
+    fun signedOut() = AppDriver.signOut()
+
+    @After
+    fun release() = AppDriver.releaseWorkManager()
+
+    private fun s(key: String) = ComposeUtils.getString(key)
+
+    private fun amount(figures: String) = "\u2066$figures\u2069"
+
+    /** The demo, switched to the cost-plus project (the picker of the project chip), on its money route. */
+    private fun costPlusHome(finance: Boolean = false): MainActivity {
+        val activity = startDemo()
+        tap(activity, "طريق الحلة — الكفل")
+        tap(activity, "دار الكرادة — كلفة زائد نسبة")
+        if (finance) {
+            openFromMore(activity, "home.settings.title")
+            tap(activity, "FINANCE")
+        }
+        openFromMore(activity, "home.ipc.title")
+        assertNotNull(waitFor(activity, s(if (finance) "costplus.owner.title" else "costplus.home.title")))
+        return activity
+    }
+
+    /** Taps the last node showing [text] (a dialog's button, composed after the screen's own of that name). */
+    private fun tapLast(activity: MainActivity, text: String) {
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertNotNull(text, waitFor(activity, text))
+        var last: LayoutNode? = null
+        fun walk(n: LayoutNode) {
+            if (n.semantics()[LayoutNode.TEXT] == text) last = n
+            n.children.forEach(::walk)
+        }
+        walk(AppDriver.root(activity))
+        assertTrue(text, last!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aCapturedExpenseLineMovesTheSpendTheFloatAndTheBudget() {
+        val activity = costPlusHome()
+        // The records' figures: 48,890,000 spent from 50,000,000 of advances.
+        assertNotNull(waitFor(activity, amount("48,890,000")))
+        assertNotNull(waitFor(activity, amount("1,110,000")))
+        tap(activity, "إضافة " + s("costplus.lines.add"))
+        type(activity, s("costplus.capture.amount"), "1500000")
+        type(activity, s("costplus.capture.payee"), "مقلع النجف للرمل")
+        tap(activity, "1 مواد إنشائية")
+        type(activity, s("costplus.capture.description"), "رمل خابط")
+        tap(activity, s("costplus.capture.save"))
+        // The new line is the latest expense, waiting for approval; the spend and the float follow it.
+        assertNotNull(waitFor(activity, "رمل خابط"))
+        assertNotNull(waitFor(activity, amount("50,390,000")))
+        assertNotNull(waitFor(activity, amount("−390,000")))
+        assertNotNull(waitFor(activity, s("costplus.home.dueToEngineer")))
+        // The budget: the materials' actual takes the line; labour stays over its budget (CostPlusCalc.budgetOverrun).
+        tap(activity, s("costplus.controls.budgetAmount"))
+        assertNotNull(waitFor(activity, amount("27,940,000")))
+        assertNotNull(waitFor(activity, s("costplus.controls.budgetOver")))
+    }
+
+    @Test
+    fun financeApprovesAWaitingLineAndTheFeeFollows() {
+        val activity = costPlusHome(finance = true)
+        assertNotNull(waitFor(activity, amount("5,122,800")))
+        tap(activity, "سمنت مقاوم للأملاح")
+        tap(activity, s("costplus.lines.approve"))
+        // 12% of the approved 3,000,000 joins the fee to date.
+        assertNotNull(waitFor(activity, amount("5,482,800")))
+        assertNotNull(waitFor(activity, s("costplus.lines.status.approved")))
+    }
+
+    @Test
+    fun archivingAWaitingLineTakesItOutOfTheSpend() {
+        val activity = costPlusHome()
+        tap(activity, "سمنت مقاوم للأملاح")
+        tap(activity, s("costplus.lines.archive"))
+        tap(activity, s("costplus.detail.archiveReasons.mistake"))
+        tap(activity, s("costplus.detail.archiveConfirm"))
+        assertNotNull(waitFor(activity, amount("45,890,000")))
+        assertNull(AppDriver.root(activity).findByText("سمنت مقاوم للأملاح"))
+    }
+
+    @Test
+    fun aDraftStatementIsSubmitted() {
+        val activity = costPlusHome()
+        tap(activity, s("costplus.nav.statements"))
+        tap(activity, s("costplus.statements.status.draft"))
+        // Statement 3's ledger: its one line's cost, 12% fee on it, and the total due.
+        assertNotNull(waitFor(activity, amount("400,000")))
+        assertNotNull(waitFor(activity, amount("448,000")))
+        tap(activity, s("costplus.statement.submit"))
+        assertNotNull(waitFor(activity, s("costplus.statements.status.submitted")))
+        assertNull(AppDriver.root(activity).findByText(s("costplus.statement.submit")))
+    }
+
+    @Test
+    fun financeQuestionsOneSubmittedStatementAndApprovesIt() {
+        val activity = costPlusHome(finance = true)
+        tap(activity, s("costplus.nav.statements"))
+        tap(activity, s("costplus.statements.status.submitted"))
+        tap(activity, s("costplus.statement.question"))
+        type(activity, s("costplus.statement.questionTitle"), "فاتورة الحفارة؟")
+        tapLast(activity, s("costplus.statement.question"))
+        assertNotNull(waitFor(activity, s("costplus.statements.status.questioned")))
+        // A questioned statement is the contractor's to answer: no approval for the client side.
+        assertNull(AppDriver.root(activity).findByText(s("costplus.statement.approve")))
+    }
+
+    @Test
+    fun ownerFundingRaisesTheFloat() {
+        val activity = costPlusHome()
+        tap(activity, s("costplus.nav.float"))
+        assertNotNull(waitFor(activity, amount("50,000,000")))
+        tap(activity, "إضافة " + s("costplus.float.recordNoun"))
+        type(activity, s("costplus.capture.amount"), "5000000")
+        tap(activity, s("costplus.common.save"))
+        // Advances 55,000,000 less the spend: 6,110,000 in the float.
+        assertNotNull(waitFor(activity, amount("55,000,000")))
+        assertNotNull(waitFor(activity, amount("6,110,000")))
+    }
+
+    @Test
+    fun aBoqContractIsConvertedToCostPlusOnceNoIpcIsOpen() {
+        val activity = startDemo()
+        openFromMore(activity, "home.projects.title")
+        // IPCs still open: the action is there, refused with its reason.
+        assertNotNull(waitFor(activity, s("native.crud.reason.open-ipc")))
+        openFromMore(activity, "home.settings.title")
+        tap(activity, "تجريبي: صدّق المستخلصات المفتوحة")
+        openFromMore(activity, "home.projects.title")
+        tap(activity, s("contract.r4convert.action"))
+        // A fee above 100% is refused on its field (the conversion's feePct rule).
+        type(activity, s("contract.r4convert.fee"), "150")
+        tap(activity, s("contract.r4convert.submit"))
+        assertNotNull(waitFor(activity, s("contract.r4convert.feeRule")))
+        type(activity, s("contract.r4convert.fee"), "10")
+        tap(activity, s("contract.r4convert.typed"))
+        type(activity, s("contract.r4convert.phaseLabel"), "الهيكل")
+        type(activity, s("contract.r4convert.phaseAmount"), "300000000")
+        tap(activity, s("contract.r4convert.submit"))
+        // The project reads as cost-plus at 10% with the typed budget; no convert action any more.
+        assertNotNull(waitFor(activity, amount("300,000,000")))
+        assertNotNull(waitFor(activity, amount("10")))
+        assertNull(AppDriver.root(activity).findByText(s("contract.r4convert.action")))
+    }
+
+    @Test
+    fun anExpiredReportIsRegeneratedAndARequestedOneIsListed() {
+        val activity = startDemo()
+        openFromMore(activity, "home.reports.title")
+        assertNotNull(waitFor(activity, s("pricing.reports.state.expired")))
+        tap(activity, s("pricing.reports.regenerate"))
+        // The demo prepares it (no server: no file to download).
+        assertNotNull(waitFor(activity, s("pricing.reports.state.ready")))
+        tap(activity, s("pricing.reports.open"))
+        assertNotNull(waitFor(activity, s("pricing.reports.downloadPending")))
+        tap(activity, s("pricing.reports.templates.boq"))
+        tap(activity, s("pricing.reports.export"))
+        assertEquals(1, AppDriver.demoClient(activity).exportJobs.values.count { it.spec.document.name == "boq" })
+    }
+}
