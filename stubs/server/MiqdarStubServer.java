@@ -34,8 +34,8 @@ import kotlinx.serialization.json.JsonObject;
  * refusals needs (turnstile), the password change (account/password/change; an account whose password
  * the support team set gets only what the password-change gate needs until then), what an invite or
  * password-reset link is for (auth/invite/info, for the links emailLink makes), the account and office
- * lifecycle re-authenticated by password and code (account/delete, org/leave, org/close-request, and the
- * export's POST org/export), auth/refresh with rotating refresh tokens, auth/logout, me,
+ * lifecycle re-authenticated by password and code (account/delete, org/leave, org/transfer-ownership,
+ * org/close-request, and the export's POST org/export), auth/refresh with rotating refresh tokens, auth/logout, me,
  * the project, BOQ and sheet reads (read envelopes), the sheet save (write envelope), the batch
  * sync push (sync/push, per-change outcomes), notify/stream as server-sent events, and the office
  * reads of the profile refresh (billing/plan, billing/license, support) and of the owner's pages
@@ -396,7 +396,7 @@ public final class MiqdarStubServer {
                     send(ex, 200, Json.obj("items", new ArrayList<>(exportsOf(me.tenantId))));
                 }
             } else if (method.equals("POST") && (path.equals("account/delete") || path.equals("org/leave")
-                    || path.equals("org/close-request"))) {
+                    || path.equals("org/close-request") || path.equals("org/transfer-ownership"))) {
                 lifecycle(ex, me, session, path);
             } else if (path.equals("org/settings") && (method.equals("PUT") || method.equals("GET"))) {
                 if (method.equals("PUT")) {
@@ -953,7 +953,7 @@ public final class MiqdarStubServer {
     private final Map<String, List<Object>> exports = new HashMap<>();
     private final Map<String, List<Object>> orgLogs = new HashMap<>();
 
-    /** The first account of an office (person-1 of the seed) owns it. */
+    /** The first account of an office (the owner of the seed) owns it. */
     private boolean isOwner(StubStore.Account a) {
         synchronized (store) {
             for (StubStore.Account other : store.accounts.values()) {
@@ -1116,7 +1116,9 @@ public final class MiqdarStubServer {
      * The lifecycle calls, re-authenticated: account/delete (AccountDeleteRequest; the typed confirmation must be the
      * person's name or DELETE, an owner whose office has others must transfer first; the account and its sessions
      * go, and an office left without anyone is archived: AccountDeleted {deleted, orgArchived}); org/leave (not the
-     * owner; the person leaves for an office of their own and this session ends: 204); org/close-request
+     * owner; the person leaves for an office of their own and this session ends: 204); org/transfer-ownership
+     * (OwnershipTransferRequest; the owner only, to a seated person of the office, who becomes its first account,
+     * the owner: OwnershipTransferred {ownerId}); org/close-request
      * (OrgClosureDraft; the owner only, once: OrgClosure requested now, scheduled in thirty days).
      */
     private void lifecycle(HttpExchange ex, StubStore.Account me, Session session, String path) throws IOException {
@@ -1164,6 +1166,37 @@ public final class MiqdarStubServer {
                 }
                 endSessions(me);
                 send(ex, 204, null);
+                return;
+            }
+            case "org/transfer-ownership": {
+                if (!owner) {
+                    send(ex, 403, Json.obj("detail", "owner_only"));
+                    return;
+                }
+                StubStore.Account target;
+                synchronized (store) {
+                    target = null;
+                    for (StubStore.Account a : store.accounts.values()) {
+                        if (a != me && a.tenantId.equals(me.tenantId) && a.seat && a.personId.equals(Json.str(body, "userId"))) {
+                            target = a;
+                        }
+                    }
+                    if (target != null) {
+                        // The office's owner is its first account: the new owner goes before everyone of the office.
+                        Map<String, StubStore.Account> reordered = new java.util.LinkedHashMap<>();
+                        reordered.put(target.email, target);
+                        reordered.putAll(store.accounts);
+                        store.accounts.clear();
+                        store.accounts.putAll(reordered);
+                        orgLog(me.tenantId, "org/audit").add(Json.obj("action", "org.transfer-ownership", "by", me.personId,
+                                "at", java.time.Instant.now().toString()));
+                    }
+                }
+                if (target == null) {
+                    send(ex, 422, Json.obj("detail", "transfer_target"));
+                    return;
+                }
+                send(ex, 200, Json.obj("ownerId", target.personId));
                 return;
             }
             default: {

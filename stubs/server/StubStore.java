@@ -101,23 +101,23 @@ final class StubStore {
 
     StubStore() {
         String tenant = "tenant-1";
-        add(new Account("owner@miqdar.example", "miqdar-2026", "person-1", "م. سامر خليل داود", tenant));
-        Account mfa = add(new Account("engineer@miqdar.example", "miqdar-2026", "person-2", "م. ليلى حسن", tenant));
+        add(new Account("owner@miqdar.example", "miqdar-2026", "00000000-0000-4000-8000-000000000001", "م. سامر خليل داود", tenant));
+        Account mfa = add(new Account("engineer@miqdar.example", "miqdar-2026", "00000000-0000-4000-8000-000000000002", "م. ليلى حسن", tenant));
         mfa.mfa = true;
-        add(new Account("noseat@miqdar.example", "miqdar-2026", "person-3", "علي كريم", tenant)).seat = false;
-        add(new Account("suspended@miqdar.example", "miqdar-2026", "person-4", "زيد فاضل", tenant)).suspended = true;
-        add(new Account("billing@miqdar.example", "miqdar-2026", "person-5", "نور صباح", "tenant-2")).planLapsed = true;
-        add(new Account("reset@miqdar.example", "miqdar-2026", "person-6", "حسين علي", tenant)).mustChangePassword = true;
-        Account grace = add(new Account("grace@miqdar.example", "miqdar-2026", "person-7", "سعد جاسم", "tenant-3"));
+        add(new Account("noseat@miqdar.example", "miqdar-2026", "00000000-0000-4000-8000-000000000003", "علي كريم", tenant)).seat = false;
+        add(new Account("suspended@miqdar.example", "miqdar-2026", "00000000-0000-4000-8000-000000000004", "زيد فاضل", tenant)).suspended = true;
+        add(new Account("billing@miqdar.example", "miqdar-2026", "00000000-0000-4000-8000-000000000005", "نور صباح", "tenant-2")).planLapsed = true;
+        add(new Account("reset@miqdar.example", "miqdar-2026", "00000000-0000-4000-8000-000000000006", "حسين علي", tenant)).mustChangePassword = true;
+        Account grace = add(new Account("grace@miqdar.example", "miqdar-2026", "00000000-0000-4000-8000-000000000007", "سعد جاسم", "tenant-3"));
         grace.access = "grace";
         grace.graceDays = 5;
         grace.announcement = "تحديث الخدمة يوم الجمعة: احفظ عملك قبل الساعة العاشرة مساءً.";
         grace.supportScope = "summary";
-        Account trial = add(new Account("trial@miqdar.example", "miqdar-2026", "person-8", "رنا فؤاد", "tenant-4"));
+        Account trial = add(new Account("trial@miqdar.example", "miqdar-2026", "00000000-0000-4000-8000-000000000008", "رنا فؤاد", "tenant-4"));
         trial.trialDays = 10;
         trial.mfaRequired = true;
         trial.maintenance = "صيانة مجدولة الليلة من 1 إلى 2 صباحاً.";
-        add(new Account("readonly@miqdar.example", "miqdar-2026", "person-9", "باسم نوري", "tenant-5")).access = "read_only";
+        add(new Account("readonly@miqdar.example", "miqdar-2026", "00000000-0000-4000-8000-000000000009", "باسم نوري", "tenant-5")).access = "read_only";
         seed(Json.parseObject(seedText()));
     }
 
@@ -455,9 +455,9 @@ final class StubStore {
                     : openIpc ? "open-ipc" : null;
             convert = refusal == null ? Json.obj("ok", true) : Json.obj("ok", false, "reason", refusal);
         }
-        // correct is a required element of Allowed: present, as null.
-        JsonObject allowed = Json.with(Json.obj("edit", Json.obj("ok", true), "archive", Json.obj("ok", !archived),
-                "restore", Json.obj("ok", archived)), "correct", null);
+        // correct (a CorrectionContext) is a required element of Allowed: the project's, not locked.
+        JsonObject allowed = Json.obj("edit", Json.obj("ok", true), "archive", Json.obj("ok", !archived),
+                "restore", Json.obj("ok", archived), "correct", Json.obj("locked", false, "recordType", "project", "recordId", id));
         return Json.with(summary, "allowed", convert == null ? allowed : Json.with(allowed, "convert", convert));
     }
 

@@ -52,7 +52,8 @@ fun HelpRows() {
 /**
  * Account and office (native.r10.settings.account): in the demo, that these need the account's sign-in; signed in,
  * the lifecycle actions the person's role allows (the owner: export the data, ask for the office's closure, delete
- * the account, with the owner's hint; a member: leave the office, delete the account), each opening its
+ * transfer the ownership, delete the account, with the owner's hint; a member: leave the office, delete the account),
+ * each opening its
  * re-authentication dialog ([LifecycleDialog]); under them the requested closure and the exports made here.
  */
 @Composable
@@ -69,9 +70,11 @@ fun AccountSection(signedIn: Boolean) {
     val closure = androidx.compose.runtime.remember { jh1.O(null) }
     val exports = androidx.compose.runtime.remember { jh1.O(null) }
     val counter = androidx.compose.runtime.remember { IntStateCell(0) }
+    // The requests and their follow-ups run in the section's scope: the dialog leaves as soon as one succeeds.
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
     if (owner) Text(ComposeUtils.getString("native.r10.account.ownerHint"))
-    // StateUpdateAction's codes: 14 delete, 17 leave, 18 export, 20 close.
-    val actions = if (owner) listOf(ExitAction.EXPORT to 18, ExitAction.CLOSE to 20, ExitAction.DELETE to 14)
+    // StateUpdateAction's codes: 14 delete, 17 leave, 18 export, 19 transfer, 20 close.
+    val actions = if (owner) listOf(ExitAction.EXPORT to 18, ExitAction.TRANSFER to 19, ExitAction.CLOSE to 20, ExitAction.DELETE to 14)
         else listOf(ExitAction.LEAVE to 17, ExitAction.DELETE to 14)
     for ((action, code) in actions) {
         val select = StateUpdateAction(open, code.toByte())
@@ -84,7 +87,7 @@ fun AccountSection(signedIn: Boolean) {
         Text(listOfNotNull(item.ref, item.state).joinToString(" · "))
     }
     val action = open.value as ExitAction? ?: return
-    LifecycleDialog(action, identity, open, closure, exports, counter)
+    LifecycleDialog(action, identity, open, closure, exports, counter, scope)
 }
 
 /** The title key of a lifecycle action (its button and its dialog). */
@@ -99,14 +102,16 @@ private fun lifecycleTitle(action: ExitAction): String = when (action) {
 /**
  * The re-authentication dialog of one lifecycle action: its own field (the typed confirmation of a deletion, checked
  * against the person's name or DELETE by StringStateUpdater; a closure's reason), the password, and the code when
- * the account has two-step verification; the submit ([ReauthSubmit]: the form's checks, then [LifecycleClient]'s
+ * the account has two-step verification (a transfer: the office's people to choose from, TransferTargetChoices,
+ * one of whom must be chosen, StateUpdateAction's check); the submit ([ReauthSubmit]: the form's checks, then [LifecycleClient]'s
  * call) and the cancel ([ReauthCancelButton]). The result goes to the action's first-commit callback: the deletion
- * and the leaving end the session here ([DeleteAccountHandler]), the closure and the export show what the server
- * answered ([ClosureRequestedAction], [ExportQueuedAction]).
+ * and the leaving end the session here ([DeleteAccountHandler]), the transfer says who owns the office now and
+ * reads the profile again ([OwnershipTransferredAction]), the closure and the export show what the server answered
+ * ([ClosureRequestedAction], [ExportQueuedAction]).
  */
 @Composable
 private fun LifecycleDialog(action: ExitAction, identity: IdentityInfo?, open: StateCell<Any?>, closure: StateCell<Any?>,
-                            exports: StateCell<Any?>, counter: IntStateCell) {
+                            exports: StateCell<Any?>, counter: IntStateCell, scope: kotlinx.coroutines.CoroutineScope) {
     val password = androidx.compose.runtime.remember(action) { jh1.O("") }
     val code = androidx.compose.runtime.remember(action) { jh1.O("") }
     val extra = androidx.compose.runtime.remember(action) { jh1.O("") }
@@ -115,26 +120,37 @@ private fun LifecycleDialog(action: ExitAction, identity: IdentityInfo?, open: S
     val context = androidx.compose.ui.platform.LocalContext.current
     val app = context.applicationContext as iq.miqdar.app.MiqdarApplication
     val launcher = (ComposeHelpers.ReadingStyle as androidx.compose.runtime.CompositionLocal<*>).current as StoreLauncher
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
     val client = LifecycleClient(app)
     val codeRequired = identity?.mfa?.enrolled == true
     androidx.compose.ui.window.Dialog(onDismissRequest = { if (busy.value != true) open.value = null }) {
         androidx.compose.foundation.layout.Column {
             Text(ComposeUtils.getString(lifecycleTitle(action)))
+            val target = androidx.compose.runtime.remember(action) { jh1.O(null) }
             when (action) {
                 ExitAction.DELETE -> LifecycleField(extra, 5, null)
                 ExitAction.CLOSE -> LifecycleField(extra, 6, null)
+                ExitAction.TRANSFER -> {
+                    val people = androidx.compose.runtime.produceState<List<UuidHolder>?>(null) {
+                        value = client.transferTargets(identity?.personId)
+                    }
+                    people.value?.let { TransferTargetChoices(ArrayList(it), target).invoke(androidx.compose.runtime.currentComposer, 0) }
+                }
                 else -> {}
             }
             LifecycleField(password, 7, null)
             if (codeRequired) LifecycleField(code, 8, LifecycleFieldText(9))
             (error.value as String?)?.let { Text(it) }
-            val check: Invocable = if (action == ExitAction.DELETE) StringStateUpdater(identity?.name ?: "", extra, 2)
-                else Invocable { null }
-            val request = LifecycleRequest(action, client, extra)
+            val check: Invocable = when (action) {
+                ExitAction.DELETE -> StringStateUpdater(identity?.name ?: "", extra, 2)
+                ExitAction.TRANSFER -> StateUpdateAction(target, 15)
+                else -> Invocable { null }
+            }
+            val request = LifecycleRequest(action, client, if (action == ExitAction.TRANSFER) target else extra)
             val callback: OneArgLambda = when (action) {
-                ExitAction.DELETE -> DeleteAccountHandler(scope, open, app, 1)
-                ExitAction.LEAVE -> DeleteAccountHandler(scope, open, app, 0)
+                ExitAction.TRANSFER -> OwnershipTransferredAction(launcher, scope, open, target, app)
+                // The session's end runs in the application's scope: the dialog and Settings leave with it.
+                ExitAction.DELETE -> DeleteAccountHandler(app.appScope, open, app, 1)
+                ExitAction.LEAVE -> DeleteAccountHandler(app.appScope, open, app, 0)
                 ExitAction.CLOSE -> ClosureRequestedAction(launcher, open, closure)
                 else -> ExportQueuedAction(launcher, open, exports, counter)
             }
@@ -161,7 +177,8 @@ private fun LifecycleField(state: StateCell<Any?>, label: Int, hint: Any?) {
 
 /**
  * The lifecycle call of a re-authentication (ReauthSubmit's request: a suspend (LifecycleReauth) -> LifecycleResult
- * as (body, continuation)): [LifecycleClient]'s call for [action], with the dialog's own field ([extra]).
+ * as (body, continuation)): [LifecycleClient]'s call for [action], with the dialog's own field ([extra]: the typed
+ * confirmation, the reason, or the chosen person).
  */
 class LifecycleRequest(private val action: ExitAction, private val client: LifecycleClient, private val extra: StateCell<Any?>) :
     TwoArgLambda {
@@ -169,6 +186,7 @@ class LifecycleRequest(private val action: ExitAction, private val client: Lifec
         when (action) {
             ExitAction.DELETE -> client.deleteAccount(reauth, extra.value as String)
             ExitAction.LEAVE -> client.leaveOrg(reauth)
+            ExitAction.TRANSFER -> client.transferOwnership(reauth, (extra.value as UuidHolder).id)
             ExitAction.CLOSE -> client.requestClosure(reauth, extra.value as String)
             else -> client.requestExport(reauth)
         }

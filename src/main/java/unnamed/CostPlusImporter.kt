@@ -945,7 +945,7 @@ class CostPlusImporter(
         val fx = draft.fxRate?.toBigDecimalOrNull() ?: BigDecimal.ONE
         val entry = OwnerFundingEntry("fund-" + UUID.randomUUID(), draft.kind, draft.amount, draft.currency ?: CostCurrency.IQD,
             draft.fxRate ?: "1", iq.miqdar.calc.RoundingKt.roundIqd(amount.multiply(fx)).toPlainString(),
-            draft.receivedOn?.takeIf { it.isNotBlank() } ?: todayDate(), draft.reference, draft.reverses, false, "أنت",
+            draft.receivedOn?.takeIf { it.isNotBlank() } ?: todayDate(), draft.reference ?: "", draft.reverses, false, "أنت",
             todayTimestamp())
         floatRecords.getOrPut(projectId) { mutableListOf() }.add(entry)
         return entry

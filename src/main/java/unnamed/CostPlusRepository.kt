@@ -77,7 +77,7 @@ class CostPlusRepository(
 
     /** GET projects/{projectId}/ipcs/{no}: an IPC created, changed or certified in this session from its row ([getIpcHistory]), else the demo history's. */
     override suspend fun fetchIpc(projectId: String, no: Int): Outcome<IpcValue> {
-        // An IPC number the project has none of (the classic IPC page opens on 5): no records, as the status allows.
+        // An IPC number the project has none of: no records, as the status allows.
         @Suppress("UNCHECKED_CAST")
         val row = getIpcHistory().firstOrNull { it.number == no }
             ?: return projects.guardState(EmptyState6<Any?>(EmptyReason.noMinusRecords)) as Outcome<IpcValue>
@@ -746,6 +746,49 @@ class CostPlusRepository(
     override suspend fun getCostPlusContract(projectId: String): Any? = costPlus.loadContract(projectId)
 
     override suspend fun getCpVariations(projectId: String): Any? = costPlus.loadVariations(projectId)
+
+    /*
+     * The reports page's exports (export/jobs): the jobs requested in this session are kept and listed with the stored
+     * ones (golden EXPORTS). The demo has no server to make a file: a requested or retried job reads as prepared
+     * (ready, with no download link) from the next read on.
+     */
+
+    /** Report exports requested or retried in this session, by job id. */
+    val exportJobs: MutableMap<String, ExportJob> = LinkedHashMap()
+
+    /** POST export/jobs (outbox op requestExport): the demo's queued job, kept for this session. */
+    override suspend fun requestExport(spec: ExportSpec): ApiResult<*> =
+        projects.requestExport(spec).also { if (it is SuccessResult<*>) (it.value as ExportJob).let { job -> exportJobs[job.id] = job } }
+
+    /** The project's jobs: the stored ones, this session's in their place or after them, a kept job read as prepared. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun fetchExportJobs(projectId: String): FetchResult<*> {
+        val stored = projects.fetchExportJobs(projectId)
+        if (stored !is ListResult<*>) return stored
+        val jobs = LinkedHashMap<String, ExportJob>()
+        (stored.value as List<ExportJob>).filter { it.spec.projectId == projectId }.forEach { jobs[it.id] = it }
+        exportJobs.values.filter { it.spec.projectId == projectId }.forEach { job ->
+            jobs[job.id] = job.copy(state = ExportJobState.ready, readyAt = job.requestedAt, progress = 1.0)
+                .also { exportJobs[job.id] = it }
+        }
+        return ListResult(jobs.values.toList())
+    }
+
+    /** POST export/jobs/{jobId}/retry: a failed or expired job (stored or of this session) queued again today; else a conflict. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun retryExportJob(id: String): ApiResult<*> {
+        val stored = (projects.fetchExportJobs("") as? ListResult<*>)?.value as List<ExportJob>?
+        val job = exportJobs[id] ?: stored?.firstOrNull { it.id == id }
+            ?: return ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.unavailable, true))
+        if (job.state != ExportJobState.failed && job.state != ExportJobState.expired) {
+            return ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.conflict, true))
+        }
+        @Suppress("UNCHECKED_CAST")
+        return demoWrite {
+            job.copy(state = ExportJobState.queued, requestedAt = costPlus.todayTimestamp(), readyAt = null, progress = 0.0,
+                failure = null, failureText = null, failureAlternative = null, expiresOn = null).also { exportJobs[id] = it }
+        } as ApiResult<*>
+    }
 
     /** The float with its figures computed from its entries and the project's lines ([CostPlusImporter.withFigures]). */
     override suspend fun getCostFloat(projectId: String): Any? = costPlus.withFigures(projectId, costPlus.loadFloat(projectId))

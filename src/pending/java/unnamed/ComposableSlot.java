@@ -208,48 +208,7 @@ public final class ComposableSlot implements TwoArgLambda, ChangeHandler {
         return UnitValue.INSTANCE;
     }
 
-    private final Object showOfficeChoices(Object firstArg, Object secondArg) {
-        ArrayList offices = (ArrayList) this.first;
-        ReadableState selected = (WritableState) this.second;
-        ComposerHandle handle = (ComposerHandle) firstArg;
-        int changed = (Integer) secondArg;
-        int index = 0;
-        boolean shouldRun = (changed & 3) != 2;
-        int forced = changed & 1;
-        ComposerRuntime composer = (ComposerRuntime) handle;
-        if (composer.shouldExecute(forced, shouldRun)) {
-            String heading = UiSupport.translate("lifecycle.office.transferTo");
-            V5Theme theme = V5Theme.INSTANCE;
-            int stable = V5Theme.$stable;
-            TextStyle label = theme.getType(composer, stable).getLabel();
-            TextRenderer.text(heading, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composer,
-                    0, 0, 131066);
-            int size = offices.size();
-            while (index < size) {
-                Object element = offices.get(index);
-                index++;
-                OfficeOption office = (OfficeOption) element;
-                String name = office.name;
-                String detail = office.detail;
-                // The current selection is read again for each row, and rows are matched by id. No
-                // selection leaves every row unselected.
-                OfficeOption current = (OfficeOption) selected.getValue();
-                boolean isSelected = UiSupport.areEqual(current != null ? current.id : null, office.id);
-                boolean officeChanged = composer.changedInstance(office);
-                Object onSelect = composer.rememberedValue();
-                // One remembered action per row, read in list order. Reordering the offices moves
-                // actions between slots, and the changed-instance check then rebuilds them.
-                if (officeChanged || onSelect == ComposerDefaults.EMPTY) {
-                    onSelect = new PairAction(office, selected, (byte) 22);
-                    composer.updateRememberedValue(onSelect);
-                }
-                RuntimeSupport.selectableRow(name, detail, isSelected, (NoArgLambda) onSelect, composer, 0);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
+    // showOfficeChoices (the ownership transfer's choice of person) moved to TransferTargetChoices.
 
     /**
      * Dispatches on variant. Variants 0 to 10 and the chip row are inlined here; 11 to 28 go to
@@ -1248,7 +1207,8 @@ public final class ComposableSlot implements TwoArgLambda, ChangeHandler {
             case 26:
                 return showSheet(firstArg, secondArg);
             case 28:
-                return showOfficeChoices(firstArg, secondArg);
+                // The ownership transfer's choice of person is TransferTargetChoices.
+                throw new IllegalStateException("variant " + variant);
             default:
                 {
                     ChipModel chip = (ChipModel) firstValue;

@@ -14,8 +14,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.MiqdarStubServer
+import unnamed.ApiBase
 import unnamed.ComposeUtils
 import unnamed.LayoutNode
 
@@ -23,9 +27,10 @@ import unnamed.LayoutNode
  * Jobs (cost-plus and reports, demo): the demo's second project, a cost-plus house, opens the cost-plus screens from
  * the project picker; an expense line captured there moves the spend, the float and the budget's actual; the finance
  * role approves a waiting line (the fee follows) and the site archives one (the spend follows); a draft statement is
- * submitted, a submitted one questioned and approved; owner funding raises the float; a BOQ contract is converted to
+ * submitted, a submitted one questioned on its thread or approved; owner funding raises the float; a BOQ contract is converted to
  * cost-plus once no IPC is open, a fee above 100% refused on its field; a report export is requested, an expired one
- * regenerated and opened.
+ * regenerated and opened. Live, the replacement server lists the cost-plus project as cost-plus and refuses the
+ * BOQ contract's conversion while an IPC is open; a report export is prepared from its data and opens as a file.
  */
 @RunWith(RobolectricTestRunner::class)
 class CostPlusJobsTest {
@@ -129,16 +134,28 @@ class CostPlusJobsTest {
     }
 
     @Test
-    fun financeQuestionsOneSubmittedStatementAndApprovesIt() {
+    fun financeQuestionsASubmittedStatementOnItsThread() {
         val activity = costPlusHome(finance = true)
         tap(activity, s("costplus.nav.statements"))
         tap(activity, s("costplus.statements.status.submitted"))
         tap(activity, s("costplus.statement.question"))
         type(activity, s("costplus.statement.questionTitle"), "فاتورة الحفارة؟")
         tapLast(activity, s("costplus.statement.question"))
-        assertNotNull(waitFor(activity, s("costplus.statements.status.questioned")))
+        assertNotNull(waitFor(activity, "\u2066" + s("server.state.costplus.statement.questioned") + "\u2069"))
+        assertNotNull(waitFor(activity, "فاتورة الحفارة؟"))
         // A questioned statement is the contractor's to answer: no approval for the client side.
         assertNull(AppDriver.root(activity).findByText(s("costplus.statement.approve")))
+    }
+
+    @Test
+    fun financeApprovesASubmittedStatement() {
+        val activity = costPlusHome(finance = true)
+        tap(activity, s("costplus.nav.statements"))
+        tap(activity, s("costplus.statements.status.submitted"))
+        tap(activity, s("costplus.statement.approve"))
+        tapLast(activity, s("costplus.statement.approve"))
+        assertNotNull(waitFor(activity, s("costplus.statements.status.approved")))
+        assertNull(AppDriver.root(activity).findByText(s("costplus.statement.question")))
     }
 
     @Test
@@ -191,6 +208,62 @@ class CostPlusJobsTest {
         assertNotNull(waitFor(activity, s("pricing.reports.downloadPending")))
         tap(activity, s("pricing.reports.templates.boq"))
         tap(activity, s("pricing.reports.export"))
-        assertEquals(1, AppDriver.demoClient(activity).exportJobs.values.count { it.spec.document.name == "boq" })
+        val client = AppDriver.demoClient(activity)
+        repeat(100) {
+            if (client.exportJobs.values.none { it.spec.document.name == "boq" }) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+        assertEquals(1, client.exportJobs.values.count { it.spec.document.name == "boq" })
+    }
+
+    /** Signs in to the replacement server as its owner account (live mode). */
+    private fun signInLive(stub: MiqdarStubServer): MainActivity {
+        System.setProperty(ApiBase.PROPERTY, stub.baseUrl())
+        val activity = Robolectric.buildActivity(MainActivity::class.java, android.content.Intent(android.content.Intent.ACTION_MAIN)).setup().get()
+        type(activity, s("home.login.email"), "owner@miqdar.example")
+        type(activity, s("home.login.password"), "miqdar-2026")
+        tap(activity, s("account.signin"))
+        assertNotNull(waitFor(activity, s("home.greeting.morning")))
+        return activity
+    }
+
+    @Test
+    fun liveTheServerListsTheCostPlusProjectAndRefusesConvertingWhileAnIpcIsOpen() {
+        val stub = MiqdarStubServer.start(0)
+        try {
+            val activity = signInLive(stub)
+            openFromMore(activity, "home.projects.title")
+            assertNotNull(waitFor(activity, "دار الكرادة — كلفة زائد نسبة"))
+            assertNotNull(waitFor(activity, "cost-plus-pct"))
+            assertNotNull(waitFor(activity, s("native.crud.reason.open-ipc")))
+        } finally {
+            System.clearProperty(ApiBase.PROPERTY)
+            stub.stop()
+        }
+    }
+
+    @Test
+    fun liveABoqExportIsPreparedAndOpensAsAFile() {
+        val stub = MiqdarStubServer.start(0)
+        try {
+            val activity = signInLive(stub)
+            openFromMore(activity, "home.reports.title")
+            tap(activity, s("pricing.reports.templates.boq"))
+            tap(activity, s("pricing.reports.export"))
+            // The list read after the request finds the job prepared, with its link.
+            tap(activity, s("pricing.reports.open"))
+            val started = shadowOf(activity).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertNotNull(started)
+            val url = java.net.URL(started.data.toString())
+            val bytes = url.openStream().use { it.readBytes() }
+            assertEquals("%PDF", String(bytes, 0, 4, Charsets.ISO_8859_1))
+            // The BOQ's first line's code and contract figures are in it.
+            assertTrue(String(bytes, Charsets.ISO_8859_1).contains("1.1"))
+        } finally {
+            System.clearProperty(ApiBase.PROPERTY)
+            stub.stop()
+        }
     }
 }

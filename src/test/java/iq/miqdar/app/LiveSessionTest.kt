@@ -36,8 +36,9 @@ import unnamed.SecretStore
  * the missing MFA code); after refusals the server wants the human check, which opens with its page, and the token
  * the page hands over signs in; an account whose password the support team set gets only the password-change gate
  * until it chooses its own; the office's notices (access, support, announcement, renewal) show as banners and its plan
- * in Settings; an invite link reads whom it is for and continues in the browser; a session the server ended leaves
- * its notice on the sign-in screen.
+ * in Settings; an invite link reads whom it is for and continues in the browser; the account and office lifecycle
+ * (export, closure, transfer, deletion, leaving) is re-authenticated and answers what the server did; a session the
+ * server ended leaves its notice on the sign-in screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveSessionTest {
@@ -207,12 +208,30 @@ class LiveSessionTest {
     }
 
     @Test
+    fun theOwnerTransfersTheOfficeToAnotherPerson() {
+        val activity = launch()
+        signIn(activity, "owner@miqdar.example", "miqdar-2026")
+        AppDriver.openFromMore(activity, "home.settings.title")
+        assertNotNull(waitFor(activity, ComposeUtils.getString("native.r10.account.ownerHint")))
+        reauthenticate(activity, "lifecycle.office.transfer", "miqdar-2026")
+        assertNotNull(waitFor(activity, ComposeUtils.getString("lifecycle.office.transferPick")))
+        tap(activity, "م. ليلى حسن")
+        reauthenticate(activity, "lifecycle.office.transfer", "miqdar-2026")
+        assertNotNull(waitFor(activity, ComposeUtils.getString("lifecycle.office.transferred")))
+        // Now a member of the office: the profile read again offers leaving it.
+        assertNotNull(waitFor(activity, ComposeUtils.getString("lifecycle.office.leave")))
+    }
+
+    @Test
     fun aMemberDeletesTheAccountWithTheTypedConfirmation() {
         val activity = launch()
         signIn(activity, "engineer@miqdar.example", "miqdar-2026")
+        assertNotNull(waitFor(activity, ComposeUtils.getString("account.signin.codeHint")))
         type(activity, ComposeUtils.getString("account.signin.code"), stub.mfaCode("engineer@miqdar.example"))
         tap(activity, ComposeUtils.getString("account.signin"))
         AppDriver.openFromMore(activity, "home.settings.title")
+        // Settings shows who is signed in once the server told (the dialog then asks for the two-step code too).
+        assertNotNull(waitFor(activity, "م. ليلى حسن"))
         tap(activity, ComposeUtils.getString("lifecycle.account.delete"))
         type(activity, ComposeUtils.getString("lifecycle.account.deleteConfirm"), "ليلى")
         reauthenticate(activity, "lifecycle.account.delete", "miqdar-2026")
@@ -230,9 +249,12 @@ class LiveSessionTest {
     fun aMemberLeavesTheOffice() {
         val activity = launch()
         signIn(activity, "engineer@miqdar.example", "miqdar-2026")
+        assertNotNull(waitFor(activity, ComposeUtils.getString("account.signin.codeHint")))
         type(activity, ComposeUtils.getString("account.signin.code"), stub.mfaCode("engineer@miqdar.example"))
         tap(activity, ComposeUtils.getString("account.signin"))
         AppDriver.openFromMore(activity, "home.settings.title")
+        // Settings shows who is signed in once the server told (the dialog then asks for the two-step code too).
+        assertNotNull(waitFor(activity, "م. ليلى حسن"))
         reauthenticate(activity, "lifecycle.office.leave", "miqdar-2026")
         assertNotNull(waitFor(activity, ComposeUtils.getString("account.signin")))
         assertNull(runBlocking { SecretStore(RuntimeEnvironment.getApplication()).readEncrypted("auth.accessToken") })
