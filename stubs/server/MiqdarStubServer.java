@@ -154,7 +154,8 @@ public final class MiqdarStubServer {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("miqdar.stub.port", 8787);
         MiqdarStubServer server = start(port);
         System.out.println("MIQDAR_API_BASE=" + server.baseUrl());
-        System.out.println("accounts: owner@miqdar.example / miqdar-2026 (MFA: engineer@miqdar.example)");
+        System.out.println("accounts: owner@miqdar.example / miqdar-2026 (MFA: engineer@miqdar.example; refusals: noseat@,"
+                + " suspended@; password gate: reset@; banners: grace@, trial@, readonly@; billing only: billing@)");
         Thread.currentThread().join();
     }
 

@@ -16,6 +16,16 @@ public final class ActionRows {
     private ActionRows() {
     }
 
+    /** A row action's hint from its permission gate (alias of {@link EntryUi#disabledReason}). */
+    public static DisabledHint hint(Gate permission) {
+        return EntryUi.disabledReason(permission);
+    }
+
+    /** An amount in a row's title: grouped in threes, rounded to whole units (alias of {@link PaymentSummaryBuilder#formatAmount}). */
+    public static String format(String amount) {
+        return PaymentSummaryBuilder.formatAmount(new java.math.BigDecimal(amount));
+    }
+
     /** Bit 8 of defaults leaves modifier at its default; changed is the caller's change mask. */
     public static void row(String title, List actions, Invocable onOpen, Modifier modifier, Long accent,
             TwoArgLambda figure, TriFunction content, ComposerImpl composer, int changed, int defaults) {

@@ -50,4 +50,30 @@ public final class Common {
     public static boolean q(Object first, Object second) {
         return ComposeUtils.q(first, second);
     }
+
+    /** Alias of {@link ComposeUtils#materialize}. */
+    public static Modifier2 materialize(androidx.compose.runtime.Composer composer, Label2 modifier) {
+        return ComposeUtils.materialize(composer, modifier);
+    }
+
+    /** Alias of {@link ComposeUtils#q}: Kotlin's null-safe equality. */
+    public static boolean same(Object first, Object second) {
+        return ComposeUtils.q(first, second);
+    }
+
+    /** Alias of {@link ComposeUtils#listOf}. */
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return ComposeUtils.listOf(elements);
+    }
+
+    /** Alias of {@link ComposeUtils#listOfOne}. */
+    public static <T> java.util.List<T> listOfOne(T element) {
+        return ComposeUtils.listOfOne(element);
+    }
+
+    /** Alias of {@link ComposeUtils#sizeOrDefault}. */
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return ComposeUtils.sizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -8,6 +8,16 @@ public final class CostPlusScreens2 {
     private CostPlusScreens2() {
     }
 
+    /**
+     * androidx.webkit's BoundaryInterfaceReflectionUtil.castToSuppLibClass: the boundary interface cls over the WebView
+     * glue's invocation handler (null for a null handler).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T newProxy(Class<T> cls, java.lang.reflect.InvocationHandler handler) {
+        return handler == null ? null
+                : (T) java.lang.reflect.Proxy.newProxyInstance(CostPlusScreens2.class.getClassLoader(), new Class<?>[] {cls}, handler);
+    }
+
     public static RealSerializer enumDescriptor(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
         return EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations);
     }

@@ -18,6 +18,11 @@ public final class Sizing {
         return SizeElement.fillMaxWidth(modifier, fraction);
     }
 
+    /** Modifier.fillMaxWidth(fraction). */
+    public static Modifier2 fillWidth(Label2 modifier, float fraction) {
+        return SizeElement.fillMaxWidth(modifier, fraction);
+    }
+
     /** Modifier.fillMaxWidth(). */
     public static Modifier2 fillWidth(Label2 modifier) {
         return SizeElement.fillMaxWidth(modifier, 1.0F);

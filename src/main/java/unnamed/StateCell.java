@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * A mutable snapshot state: the served runtime's snapshot state under the project's state names,
  * so reads during composition are tracked and a write recomposes the readers.
  */
-public class StateCell<T> implements ValueSink3<T>, MutableValueHolder<T>, ValueState<T>, SnapshotValueState<T> {
+public class StateCell<T> implements ValueSink3<T>, MutableValueHolder<T>, ValueState<T>, SnapshotValueState<T>, MutableValueState<T> {
     public final androidx.compose.runtime.MutableState<T> state;
 
     @SuppressWarnings("unchecked")

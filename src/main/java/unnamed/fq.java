@@ -8,6 +8,11 @@ public final class fq {
     private fq() {
     }
 
+    /** The boundary interface cls over the glue's invocation handler: {@link CostPlusScreens2#newProxy}. */
+    public static <T> T H(Class<T> cls, java.lang.reflect.InvocationHandler handler) {
+        return CostPlusScreens2.newProxy(cls, handler);
+    }
+
     public static RealSerializer M(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
         return EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations);
     }

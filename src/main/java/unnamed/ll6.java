@@ -15,4 +15,9 @@ public interface ll6 {
    WebViewProviderBoundaryInterface createWebView(WebView webView);
 
    StaticsBoundaryInterface getStatics();
+
+   /** The features the WebView's provider offers: {@link #a} (KnownValues' name for it). */
+   default String[] providers() {
+      return a();
+   }
 }

@@ -5,6 +5,17 @@ public final class yh1 {
     private yh1() {
     }
 
+    /**
+     * androidx.webkit's WebViewGlueCommunicator.fetchGlueProviderFactoryImpl: the WebView's support-library glue
+     * (SupportLibReflectionUtil.createWebViewProviderFactory, loaded by the WebView's class loader); a WebView
+     * without the glue throws ClassNotFoundException.
+     */
+    public static java.lang.reflect.InvocationHandler G() throws ClassNotFoundException, NoSuchMethodException,
+            IllegalAccessException, java.lang.reflect.InvocationTargetException {
+        return (java.lang.reflect.InvocationHandler) Class.forName("org.chromium.support_lib_glue.SupportLibReflectionUtil", false,
+                android.webkit.WebView.getWebViewClassLoader()).getDeclaredMethod("createWebViewProviderFactory").invoke(null);
+    }
+
     /** Int.sp: a text size in sp. */
     public static long S(int value) {
         return TextUnits.sp(value);

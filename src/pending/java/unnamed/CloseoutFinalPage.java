@@ -32,21 +32,21 @@ public final class CloseoutFinalPage implements TriFunction {
     public final Callback onRetry;
     public final Object attachment;
     public final Object companion;
-    public final StateHolder messageState;
+    public final ValueSink3 messageState;
     public final Object extra;
     public final Object subject;
     public final Object detail;
     public final AppContext scope;
-    public final StateHolder actionState;
-    public final StateHolder auxState;
+    public final ValueSink3 actionState;
+    public final ValueSink3 auxState;
 
     /**
      * This constructor sets mode 1. Here detail, attachment, companion and extra hold the
      * agree-role, agree, certify and prepare states that renderFinal reads back.
      */
     public CloseoutFinalPage(CoroutineScope source, AppContext scope, Callback onRetry, String subject,
-            StateHolder messageState, StateHolder actionState, StateHolder auxState, StateHolder detail,
-            StateHolder attachment, StateHolder companion, StateHolder extra) {
+            ValueSink3 messageState, ValueSink3 actionState, ValueSink3 auxState, ValueSink3 detail,
+            ValueSink3 attachment, ValueSink3 companion, ValueSink3 extra) {
         this.mode = 1;
         this.source = source;
         this.scope = scope;
@@ -73,22 +73,22 @@ public final class CloseoutFinalPage implements TriFunction {
         NodeSetter setPolicy = LayoutKeys.setPolicy;
         CoroutineScope taskScope = (CoroutineScope) this.source;
         String closeoutId = (String) this.subject;
-        StateHolder agreeRoleState = (StateHolder) this.detail;
-        StateHolder agreeState = (StateHolder) this.attachment;
-        StateHolder certifyState = (StateHolder) this.companion;
-        StateHolder prepareState = (StateHolder) this.extra;
+        ValueSink3 agreeRoleState = (ValueSink3) this.detail;
+        ValueSink3 agreeState = (ValueSink3) this.attachment;
+        ValueSink3 certifyState = (ValueSink3) this.companion;
+        ValueSink3 prepareState = (ValueSink3) this.extra;
         FinalAccount account = (FinalAccount) accountArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         List lines = account.lines;
-        boolean editable = account.editable;
+        boolean editable = account.mayAct;
         int revision = account.revision;
         List agreements = account.agreements;
         List releases = account.releases;
-        CloseoutStatus status = account.status;
+        FinalAccountStatus status = account.status;
 
         // status header row
-        RowPolicy headerPolicy = RowPolicies.forRow(new SpacedArrangement(8.0F, true, new SharedLambda((byte) 2)),
+        RowPolicy headerPolicy = RowPolicies.forRow(new SpacedArrangement(8.0F, true, new GammaCurveAdapter((byte) 2)),
                 LayoutKeys.centerVertically, composer, 54);
         UiComposerImpl ui = (UiComposerImpl) composer;
         int headerKeyHash = Long.hashCode(ui.groupKeyHash);
@@ -108,10 +108,10 @@ public final class CloseoutFinalPage implements TriFunction {
         NodeUpdater.set(ui, setLocals, headerLocals);
         GroupHelpers.setKeyHash(headerKeyHash, ui, setKeyHash, ui, applyKeyHash);
         NodeUpdater.set(ui, setModifier, headerModifier);
-        String statusLabel = Common.localized("native.final.status.".concat(status.key));
+        String statusLabel = Common.localized("native.final.status.".concat(status.name()));
         ChipTone tone;
         // The tone depends on the enum's declaration order, not on its names. Reordering
-        // CloseoutStatus, or adding a constant without a case, sends the render to noWhenBranch
+        // FinalAccountStatus, or adding a constant without a case, sends the render to noWhenBranch
         // and makes it return null.
         switch (status.ordinal()) {
             case 0:
@@ -127,7 +127,7 @@ public final class CloseoutFinalPage implements TriFunction {
                 tone = ChipTone.Ok;
                 break;
             default:
-                SharedLambda.noWhenBranch();
+                Common.noWhenBranchMatched();
                 return null;
         }
         V5ComponentsKt.StatusChip(statusLabel, tone, null, ui, 0, 4);
@@ -152,7 +152,7 @@ public final class CloseoutFinalPage implements TriFunction {
         // closes a plain group, so each startNode must be matched by exactly one endGroup(true).
         ui.endGroup(true);
 
-        LockInfo lock = account.lock;
+        Lock lock = account.lock;
         // Each branch opens its own group and both share the single endGroup below. Both branches
         // open one, even when nothing is drawn, so the group count stays the same whichever branch
         // runs.
@@ -161,12 +161,12 @@ public final class CloseoutFinalPage implements TriFunction {
         } else {
             ui.startGroup(-1137901640);
             Layouts.spacer(8.0F, ui, 6, 0);
-            V5ComponentsKt.V5Notice(lock.message, lock.detail.text, ChipTone.Neutral, null,
+            V5ComponentsKt.V5Notice(lock.reason, lock.correction.text, ChipTone.Neutral, null,
                     MiqdarIcons.INSTANCE.getLock(), null, ui, 384, 40);
         }
         ui.endGroup(false);
 
-        StateHolder noticeState = this.messageState;
+        ValueSink3 noticeState = this.messageState;
         // The notice pairs a message with a flag. A true flag attaches the shared notice action
         // slot, and null hides the notice entirely.
         ValuePair notice = (ValuePair) noticeState.getValue();
@@ -193,24 +193,24 @@ public final class CloseoutFinalPage implements TriFunction {
         // appears where, not the values.
         V5ComponentsKt.LedgerStrip(Common.listOf(new LedgerFigure[]{
                 new LedgerFigure(Common.localized("native.final.contract"), null,
-                        ComposableLambdas.remember(-745698182, new FigureLambda(account, (byte) 1), ui), 2, null),
+                        ComposableLambdas.remember(-745698182, new CloseoutLambda(account, (byte) 1), ui), 2, null),
                 new LedgerFigure(Common.localized("native.final.effective"), null,
-                        ComposableLambdas.remember(1892160857, new FigureLambda(account, (byte) 2), ui), 2, null),
+                        ComposableLambdas.remember(1892160857, new CloseoutLambda(account, (byte) 2), ui), 2, null),
                 new LedgerFigure(Common.localized("native.final.penalty"), null,
-                        ComposableLambdas.remember(235052600, new FigureLambda(account, (byte) 3), ui), 2, null),
+                        ComposableLambdas.remember(235052600, new CloseoutLambda(account, (byte) 3), ui), 2, null),
                 new LedgerFigure(Common.localized("native.final.retentionHeld"), null,
-                        ComposableLambdas.remember(-1422055657, new FigureLambda(account, (byte) 4), ui), 2, null)}),
+                        ComposableLambdas.remember(-1422055657, new CloseoutLambda(account, (byte) 4), ui), 2, null)}),
                 null, ui, LedgerFigure.$stable, 2);
         V5ComponentsKt.SectionTitle(Common.localized("native.final.layersTitle"), null, null, null, ui, 0, 14);
         CloseoutViews.layers(account, ui, accountFlags);
         // When the account's banner gives no Banner, no view is drawn and only the empty group is
         // kept.
-        Banner banner = Banners.from(account.banner);
+        String banner = Banners.from(account.dueNowText);
         if (banner == null) {
             ui.startGroup(-1136821725);
         } else {
             ui.startGroup(-1136821724);
-            BannerView.show(banner, ui, 0);
+            Banners.show(banner, ui, 0);
         }
         ui.endGroup(false);
         // This title reuses the retentionHeld key from the ledger strip. The two rows below it are
@@ -238,17 +238,17 @@ public final class CloseoutFinalPage implements TriFunction {
         int themeFlags = V5Theme.$stable;
         TypeStyle handoverBody = theme.getType(ui, themeFlags).getBody();
         long handoverInk = theme.getColors(ui, themeFlags).getInk2_0d7_KjU();
-        RowArea row = RowArea.INSTANCE;
+        RowScopeInstance row = RowScopeInstance.INSTANCE;
         // A weight of 1 lets the label take all the free width, which pushes the code and amount
         // to the row's end.
         UiModifier handoverLabelModifier = row.weight(base, 1.0F, true);
         TextViews.text(handoverLabel, handoverLabelModifier, handoverInk, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 handoverBody, ui, 0, 0, 131064);
-        V5NumKt.V5Code(account.handover.code, null, theme.getType(ui, themeFlags).getCaption(), null, ui, 0, 10);
+        V5NumKt.V5Code(account.inputs.handoverOn, null, theme.getType(ui, themeFlags).getCaption(), null, ui, 0, 10);
         // The two spaces are the only gap between the code and the amount.
         TextViews.text("  ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 theme.getType(ui, themeFlags).getCaption(), ui, 6, 0, 131070);
-        V5NumKt.V5Money(account.handoverAmount, null, null, null, false, false, false, ui, 0, 126);
+        V5NumKt.V5Money(account.handoverRelease, null, null, null, false, false, false, ui, 0, 126);
         ui.endGroup(true);
         V5ComponentsKt.Hairline(null, false, ui, 0, 3);
 
@@ -274,10 +274,10 @@ public final class CloseoutFinalPage implements TriFunction {
         UiModifier dlpLabelModifier = row.weight(base, 1.0F, true);
         TextViews.text(dlpLabel, dlpLabelModifier, dlpInk, 0L, null, 0L, null, 0L, 0, false, 0, 0, dlpBody, ui, 0,
                 0, 131064);
-        V5NumKt.V5Code(account.dlpCode, null, theme.getType(ui, themeFlags).getCaption(), null, ui, 0, 10);
+        V5NumKt.V5Code(account.dlpEndsOn, null, theme.getType(ui, themeFlags).getCaption(), null, ui, 0, 10);
         TextViews.text("  ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 theme.getType(ui, themeFlags).getCaption(), ui, 6, 0, 131070);
-        V5NumKt.V5Money(account.dlpAmount, null, null, null, false, false, false, ui, 0, 126);
+        V5NumKt.V5Money(account.dlpRelease, null, null, null, false, false, false, ui, 0, 126);
         ui.endGroup(true);
 
         EmptyItems noItems = EmptyItems.INSTANCE;
@@ -289,11 +289,11 @@ public final class CloseoutFinalPage implements TriFunction {
             V5ComponentsKt.SectionTitle(Common.localized("native.final.releases"), null, releases.size(), null, ui, 0,
                     10);
             for (Object item : releases) {
-                Release release = (Release) item;
+                RetentionRelease release = (RetentionRelease) item;
                 // a release is reversed when another release points back at it
                 boolean reversed = false;
                 for (Object other : releases) {
-                    if (Common.same(((Release) other).reverses, release.id)) {
+                    if (Common.same(((RetentionRelease) other).reverses, release.id)) {
                         reversed = true;
                         break;
                     }
@@ -316,20 +316,20 @@ public final class CloseoutFinalPage implements TriFunction {
                     boolean releaseChanged = ui.changed(release);
                     Object onReverse = ui.rememberedValue();
                     if (releaseChanged || onReverse == empty) {
-                        onReverse = new ItemStateLambda(release, this.actionState, (byte) 29);
+                        onReverse = new ReleaseReverseAction(release, this.actionState, (byte) 29);
                         ui.updateRemembered(onReverse);
                     }
                     Callback reverseAction = (Callback) onReverse;
-                    Permission permission = release.permission;
+                    AmountValue permission = release.allowed;
                     // A missing permission gives a hint built from null rather than skipping the
                     // action.
-                    ActionHint hint = ActionRows.hint(permission != null ? permission.reason : null);
+                    DisabledHint hint = ActionRows.hint(permission != null ? permission.archive : null);
                     actions = Common.listOfOne(new RowAction(reverseLabel, reverseAction, hint, 56));
                     ui.endGroup(false);
                 }
                 ActionRows.row(rowTitle, actions, null, null, null,
-                        ComposableLambdas.remember(1478033075, new ItemLambda(release, (byte) 24), ui),
-                        ComposableLambdas.remember(37270082, new FlagLambda(release, reversed, (byte) 2), ui), ui,
+                        ComposableLambdas.remember(1478033075, new FinalAmountCell(release, (byte) 24), ui),
+                        ComposableLambdas.remember(37270082, new ReleaseRowContent(release, reversed, (byte) 2), ui), ui,
                         1769856, 24);
             }
             ui.endGroup(false);
@@ -342,9 +342,9 @@ public final class CloseoutFinalPage implements TriFunction {
             ui.startGroup(-1133856016);
             V5ComponentsKt.SectionTitle(Common.localized("native.final.agreements"), null, agreements.size(), null,
                     ui, 0, 10);
-            for (Agreement agreement : (List<Agreement>) agreements) {
+            for (FinalAgreement agreement : (List<FinalAgreement>) agreements) {
                 V5ComponentsKt.V5Row_jM_yU8I(null, null, null, null, null,
-                        ComposableLambdas.remember(1837162648, new RowLambda(agreement, (byte) 16), ui), ui, 196614,
+                        ComposableLambdas.remember(1837162648, new FinalAccountRows(agreement, (byte) 16), ui), ui, 196614,
                         30);
             }
             ui.endGroup(false);
@@ -357,11 +357,11 @@ public final class CloseoutFinalPage implements TriFunction {
         ui.startGroup(-1560576934);
         AppContext scope = this.scope;
         for (Object item : account.checks) {
-            Check check = (Check) item;
+            FinalAccountCheck check = (FinalAccountCheck) item;
             Callback onFix;
             // Passing checks get no fix callback. Any other result gets one, remembered per app
             // scope and check, and rebuilt when either instance changes.
-            if (check.result == CheckResult.pass) {
+            if (check.state == ReadinessState.pass) {
                 ui.startGroup(-2009184011);
                 ui.endGroup(false);
                 onFix = null;
@@ -370,14 +370,14 @@ public final class CloseoutFinalPage implements TriFunction {
                 boolean checkChanged = ui.changedInstance(scope) | ui.changedInstance(check);
                 Object remembered = ui.rememberedValue();
                 if (checkChanged || remembered == empty) {
-                    remembered = new CheckLambda(scope, check, (byte) 0);
+                    remembered = new OpenCheckTarget(scope, check, (byte) 0);
                     ui.updateRemembered(remembered);
                 }
                 onFix = (Callback) remembered;
                 ui.endGroup(false);
             }
             V5ComponentsKt.V5Row_jM_yU8I(onFix, null, null, null, null,
-                    ComposableLambdas.remember(-1521582963, new RowLambda(check, (byte) 17), ui), ui, 196608, 30);
+                    ComposableLambdas.remember(-1521582963, new FinalAccountRows(check, (byte) 17), ui), ui, 196608, 30);
         }
         ui.endGroup(false);
 
@@ -387,21 +387,21 @@ public final class CloseoutFinalPage implements TriFunction {
         Iterable advisorySource = advisories == null ? noItems : advisories;
         ArrayList openAdvisories = new ArrayList<>();
         for (Object item : advisorySource) {
-            Advisory advisory = (Advisory) item;
+            ReadinessAdvisory advisory = (ReadinessAdvisory) item;
             // An advisory is shown only when its text is not blank and its result is not pass. A
             // whitespace-only text is dropped even when the check failed.
-            if (!Strings.isBlank(advisory.text) && advisory.result != CheckResult.pass) {
+            if (!Strings.isBlank(advisory.message) && advisory.state != ReadinessState.pass) {
                 openAdvisories.add(item);
             }
         }
         int advisoryCount = openAdvisories.size();
         int advisoryIndex = 0;
         while (advisoryIndex < advisoryCount) {
-            Advisory advisory = (Advisory) openAdvisories.get(advisoryIndex);
+            ReadinessAdvisory advisory = (ReadinessAdvisory) openAdvisories.get(advisoryIndex);
             advisoryIndex++;
             Layouts.spacer(8.0F, ui, 6, 0);
             V5ComponentsKt.V5Notice(Common.localized("native.r7.finalAdvisory"),
-                    UserTextKt.isolateUserText(advisory.text), ChipTone.Warn, null, MiqdarIcons.INSTANCE.getAlert(),
+                    UserTextKt.isolateUserText(advisory.message), ChipTone.Warn, null, MiqdarIcons.INSTANCE.getAlert(),
                     null, ui, 384, 40);
         }
         ui.endGroup(false);
@@ -413,7 +413,7 @@ public final class CloseoutFinalPage implements TriFunction {
         // The note is shown only when consultantFlagged is exactly TRUE, so null counts as not
         // flagged, and the note holds some text after trimming. For example, a note of "   "
         // yields no notice.
-        if (Common.same(account.consultantFlagged, Boolean.TRUE) && (rawNote = account.consultantNote) != null
+        if (Common.same(account.needsConsultant, Boolean.TRUE) && (rawNote = account.needsConsultantText) != null
                 && (trimmedNote = Strings.trim(rawNote).toString()).length() > 0) {
             consultantNote = trimmedNote;
         } else {
@@ -426,28 +426,28 @@ public final class CloseoutFinalPage implements TriFunction {
             ui.startGroup(-1131732981);
             V5ComponentsKt.V5Notice(Common.localized("closeout.agreements.consultant"), consultantNote,
                     ChipTone.Warn, null, MiqdarIcons.INSTANCE.getAlert(),
-                    ComposableLambdas.remember(966320, new NavLambda(scope, (byte) 0), ui), ui, 196992, 8);
+                    ComposableLambdas.remember(966320, new InviteConsultantAction(scope, (byte) 0), ui), ui, 196992, 8);
             Layouts.spacer(8.0F, ui, 6, 0);
             ui.endGroup(false);
         }
 
-        SignOff signOff = account.signatures;
+        FinalActions signOff = account.actions;
         // The signature block needs a non-null signatures object and a draft or agreed status. Its
         // presence also turns off the next-step buttons further down.
         boolean canSign = signOff != null
-                && (status == CloseoutStatus.draft || status == CloseoutStatus.agreed);
-        StateHolder busyState = this.auxState;
+                && (status == FinalAccountStatus.draft || status == FinalAccountStatus.agreed);
+        ValueSink3 busyState = this.auxState;
         if (canSign) {
             ui.startGroup(-1131245320);
-            Signature agreement = signOff.agreement;
-            String roleKey = agreement != null ? agreement.role : null;
-            PartyRole role;
+            FinalActionGate agreement = signOff.agree;
+            String roleKey = agreement != null ? agreement.party : null;
+            FinalParty role;
             // Only the exact strings "consultant" and "contractor" map to a role. A null
             // agreement, a null role or any other string falls back to the generic agree title.
             if (Common.same(roleKey, "consultant")) {
-                role = PartyRole.consultant;
+                role = FinalParty.consultant;
             } else if (Common.same(roleKey, "contractor")) {
-                role = PartyRole.contractor;
+                role = FinalParty.contractor;
             } else {
                 role = null;
             }
@@ -463,33 +463,33 @@ public final class CloseoutFinalPage implements TriFunction {
                         agreeTitle = Common.localized("native.final.agreeContractor");
                         break;
                     default:
-                        SharedLambda.noWhenBranch();
+                        Common.noWhenBranchMatched();
                         return null;
                 }
             }
             // Agreeing is open only in draft, and certifying only in agreed. In this block the
             // status can only be one of those two, so at most one of them is open.
-            boolean agreeOpen = status == CloseoutStatus.draft;
+            boolean agreeOpen = status == FinalAccountStatus.draft;
             boolean agreeBusy = CloseoutViews.isSet(busyState);
             // A null role is passed as -1, so a change between no role and the first constant,
             // ordinal 0, still counts as a change and rebuilds the agree callback.
             boolean roleChanged = ui.changedInt(role == null ? -1 : role.ordinal());
             Object onAgree = ui.rememberedValue();
             if (roleChanged || onAgree == empty) {
-                onAgree = new RoleLambda(role, agreeRoleState, agreeState, (byte) 17);
+                onAgree = new FinalPartyPick(role, agreeRoleState, agreeState, (byte) 17);
                 ui.updateRemembered(onAgree);
             }
             CloseoutViews.signatureBlock(agreeTitle, agreement, agreeOpen, agreeBusy, (Callback) onAgree, ui, 0);
             Layouts.spacer(8.0F, ui, 6, 0);
             String certifyTitle = Common.localized("native.final.certify");
-            Signature certification = signOff.certification;
-            boolean certifyOpen = status == CloseoutStatus.agreed;
+            FinalActionGate certification = signOff.certify;
+            boolean certifyOpen = status == FinalAccountStatus.agreed;
             boolean certifyBusy = (Boolean) busyState.getValue();
             Object onCertify = ui.rememberedValue();
             // The certify callback is created once and never rebuilt, because it captures only
             // certifyState, which is fixed for this page.
             if (onCertify == empty) {
-                onCertify = new StateLambda(certifyState, (byte) 14);
+                onCertify = new StateToggleAction(certifyState, (byte) 14);
                 ui.updateRemembered(onCertify);
             }
             CloseoutViews.signatureBlock(certifyTitle, certification, certifyOpen, certifyBusy, (Callback) onCertify,
@@ -500,7 +500,7 @@ public final class CloseoutFinalPage implements TriFunction {
                 V5ButtonKind kind = V5ButtonKind.Quiet;
                 Object onPrepareAgain = ui.rememberedValue();
                 if (onPrepareAgain == empty) {
-                    onPrepareAgain = new StateLambda(prepareState, (byte) 15);
+                    onPrepareAgain = new StateToggleAction(prepareState, (byte) 15);
                     ui.updateRemembered(onPrepareAgain);
                 }
                 V5ComponentsKt.V5Button(prepareAgainLabel, (Callback) onPrepareAgain, null, kind, null, false, false,
@@ -524,18 +524,18 @@ public final class CloseoutFinalPage implements TriFunction {
             // The time is read again on every pass. Since each release callback compares it with
             // ui.changed, a new string rebuilds those callbacks, so they carry the time of the
             // latest render.
-            String now = DateUtil.nowIso();
+            String now = DateUtils.todayText();
             Callback onRetry = this.onRetry;
             // The nextStep ordinal picks the action: 0 prepare, 1 agree, 2 certify, 3 release
             // handover, 4 release DLP, 5 nothing. Any other ordinal throws through
             // Failures.noBranch.
-            switch (account.nextStep.ordinal()) {
+            switch (account.next.ordinal()) {
                 case 0: {
                     ui.startGroup(-1129800627);
                     String prepareLabel = Common.localized("native.final.prepare");
                     Object onPrepare = ui.rememberedValue();
                     if (onPrepare == empty) {
-                        onPrepare = new StateLambda(prepareState, (byte) 16);
+                        onPrepare = new StateToggleAction(prepareState, (byte) 16);
                         ui.updateRemembered(onPrepare);
                     }
                     V5ComponentsKt.V5Button(prepareLabel, (Callback) onPrepare, null, null, null, false, false, true,
@@ -546,7 +546,7 @@ public final class CloseoutFinalPage implements TriFunction {
                 case 1: {
                     ui.startGroup(-1560461058);
                     RowPolicy buttonsPolicy = RowPolicies.forRow(
-                            new SpacedArrangement(8.0F, true, new SharedLambda((byte) 2)), LayoutKeys.topAligned, ui,
+                            new SpacedArrangement(8.0F, true, new GammaCurveAdapter((byte) 2)), LayoutKeys.topAligned, ui,
                             6);
                     int buttonsKeyHash = Long.hashCode(ui.groupKeyHash);
                     LocalsMap buttonsLocals = ui.currentLocals();
@@ -564,12 +564,12 @@ public final class CloseoutFinalPage implements TriFunction {
                     // The role list is collected into a set, so repeated agreements by one role
                     // count once. Each button turns off as soon as its role appears.
                     ArrayList roles = new ArrayList<>(Common.sizeOrDefault(agreements, 10));
-                    for (Agreement agreement : (Iterable<Agreement>) agreements) {
-                        roles.add(agreement.role);
+                    for (FinalAgreement agreement : (Iterable<FinalAgreement>) agreements) {
+                        roles.add(agreement.party);
                     }
-                    Set agreedRoles = SetUtils.toSet(roles);
+                    Set agreedRoles = CollectionUtils.toSet(roles);
                     String contractorLabel = Common.localized("native.final.agreeContractor");
-                    boolean contractorEnabled = !agreedRoles.contains(PartyRole.contractor);
+                    boolean contractorEnabled = !agreedRoles.contains(FinalParty.contractor);
                     boolean contractorBusy = CloseoutViews.isSet(busyState);
                     UiModifier contractorModifier = row.weight(base, 1.0F, true);
                     // The callback is rebuilt when the task scope, app scope, retry callback or
@@ -582,7 +582,7 @@ public final class CloseoutFinalPage implements TriFunction {
                         // Variant 0 is the contractor agree and variant 1 the consultant agree.
                         // Both capture the same busy and notice states, so either one can mark the
                         // page busy or post the warning notice shown above.
-                        onContractor = new AgreeLambda(scope, closeoutId, taskScope, busyState, onRetry,
+                        onContractor = new SubmitAction2(scope, closeoutId, taskScope, busyState, onRetry,
                                 noticeState, (byte) 0);
                         ui.updateRemembered(onContractor);
                     }
@@ -590,14 +590,14 @@ public final class CloseoutFinalPage implements TriFunction {
                             contractorEnabled, contractorBusy, false, ui, 0, 152);
                     String consultantLabel = Common.localized("native.final.agreeConsultant");
                     V5ButtonKind kind = V5ButtonKind.Secondary;
-                    boolean consultantEnabled = !agreedRoles.contains(PartyRole.consultant);
+                    boolean consultantEnabled = !agreedRoles.contains(FinalParty.consultant);
                     boolean consultantBusy = (Boolean) busyState.getValue();
                     UiModifier consultantModifier = row.weight(base, 1.0F, true);
                     boolean consultantChanged = ui.changedInstance(taskScope) | ui.changedInstance(scope)
                             | ui.changed(onRetry) | ui.changed(closeoutId);
                     Object onConsultant = ui.rememberedValue();
                     if (consultantChanged || onConsultant == empty) {
-                        onConsultant = new AgreeLambda(scope, closeoutId, taskScope, busyState, onRetry,
+                        onConsultant = new SubmitAction2(scope, closeoutId, taskScope, busyState, onRetry,
                                 noticeState, (byte) 1);
                         ui.updateRemembered(onConsultant);
                     }
@@ -612,7 +612,7 @@ public final class CloseoutFinalPage implements TriFunction {
                     String certifyLabel = Common.localized("native.final.certify");
                     Object onCertify = ui.rememberedValue();
                     if (onCertify == empty) {
-                        onCertify = new StateLambda(certifyState, (byte) 17);
+                        onCertify = new StateToggleAction(certifyState, (byte) 17);
                         ui.updateRemembered(onCertify);
                     }
                     V5ComponentsKt.V5Button(certifyLabel, (Callback) onCertify, null, null, null, false, false, true,
@@ -628,7 +628,7 @@ public final class CloseoutFinalPage implements TriFunction {
                             | ui.changed(onRetry) | ui.changed(closeoutId) | ui.changed(now);
                     Object onRelease = ui.rememberedValue();
                     if (releaseChanged || onRelease == empty) {
-                        onRelease = new ReleaseLambda(scope, closeoutId, now, taskScope, busyState, onRetry,
+                        onRelease = new FinalDoneAction(scope, closeoutId, now, taskScope, busyState, onRetry,
                                 noticeState, (byte) 0);
                         ui.updateRemembered(onRelease);
                     }
@@ -645,7 +645,7 @@ public final class CloseoutFinalPage implements TriFunction {
                             | ui.changed(onRetry) | ui.changed(closeoutId) | ui.changed(now);
                     Object onRelease = ui.rememberedValue();
                     if (releaseChanged || onRelease == empty) {
-                        onRelease = new ReleaseLambda(scope, closeoutId, now, taskScope, busyState, onRetry,
+                        onRelease = new FinalDoneAction(scope, closeoutId, now, taskScope, busyState, onRetry,
                                 noticeState, (byte) 1);
                         ui.updateRemembered(onRelease);
                     }
@@ -659,11 +659,11 @@ public final class CloseoutFinalPage implements TriFunction {
                     ui.endGroup(false);
                     break;
                 default:
-                    throw Failures.noBranch(ui, -1560466136, false);
+                    throw ComposeHelpers.invalidBranch(ui, -1560466136, false);
             }
             // Preparing again is offered only while the status is draft or agreed, the same two
             // states that allow signing.
-            if (status != CloseoutStatus.draft && status != CloseoutStatus.agreed) {
+            if (status != FinalAccountStatus.draft && status != FinalAccountStatus.agreed) {
                 ui.startGroup(-1127903520);
                 ui.endGroup(false);
             } else {
@@ -672,7 +672,7 @@ public final class CloseoutFinalPage implements TriFunction {
                 V5ButtonKind kind = V5ButtonKind.Quiet;
                 Object onPrepareAgain = ui.rememberedValue();
                 if (onPrepareAgain == empty) {
-                    onPrepareAgain = new StateLambda(prepareState, (byte) 18);
+                    onPrepareAgain = new StateToggleAction(prepareState, (byte) 18);
                     ui.updateRemembered(onPrepareAgain);
                 }
                 V5ComponentsKt.V5Button(prepareAgainLabel, (Callback) onPrepareAgain, null, kind, null, false, false,
@@ -686,7 +686,7 @@ public final class CloseoutFinalPage implements TriFunction {
         }
 
         // The export section is hidden only for the none status. Every other status shows it.
-        if (status != CloseoutStatus.none) {
+        if (status != FinalAccountStatus.none) {
             ui.startGroup(-1127733826);
             V5ComponentsKt.SectionTitle(Common.localized("native.r12.closeout.export.title"), null, null, null, ui, 0,
                     14);
@@ -700,7 +700,7 @@ public final class CloseoutFinalPage implements TriFunction {
         V5ComponentsKt.SectionTitle(Common.localized("native.final.lines"), null, lines.size(), null, ui, 0, 10);
         int lineIndex = 0;
         for (Object item : lines) {
-            FinalLine line = (FinalLine) item;
+            FinalAccountLine line = (FinalAccountLine) item;
             // A hairline goes before every line except the first, so 3 lines get 2 hairlines. Both
             // branches open a group so the structure stays the same.
             if (lineIndex > 0) {
@@ -711,199 +711,21 @@ public final class CloseoutFinalPage implements TriFunction {
             }
             ui.endGroup(false);
             V5ComponentsKt.V5Row_jM_yU8I(null, null, null,
-                    ComposableLambdas.remember(-1714082167, new ItemLambda(line, (byte) 23), ui), null,
-                    ComposableLambdas.remember(1553848475, new RowLambda(line, (byte) 15), ui), ui, 199686, 22);
+                    ComposableLambdas.remember(-1714082167, new FinalAmountCell(line, (byte) 23), ui), null,
+                    ComposableLambdas.remember(1553848475, new FinalAccountRows(line, (byte) 15), ui), ui, 199686, 22);
             lineIndex++;
         }
-        return Done.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
-        Done done = Done.INSTANCE;
-        // Mode 0 and mode 1 are matched exactly, and any other mode value runs the pricing body. A
-        // new mode must be added here and get its own constructor, or it will fall into the
-        // pricing casts.
+    public final Object apply(Object first, Object second, Object third) {
+        // Mode 0 (the measurement sheet's entries) and mode 2 (the mix's send-to-rate) are CloseoutFinalPageModes.
         switch (this.mode) {
-            case 0: {
-                ValueSource loadSource = (ValueSource) this.source;
-                Collection items = (List) this.attachment;
-                List entries = (List) this.companion;
-                ArgsMap args = (ArgsMap) this.extra;
-                ValueSource submitSource = (ValueSource) this.subject;
-                Callback onAdd = (Callback) this.detail;
-                UiComposer composer = (UiComposer) second;
-                int flags = (Integer) third;
-                // Worked values: flags 0x10 gives false, while 0x11, 0x01 and 0x00 all give true.
-                // Together with the low bit, this decides through shouldRun whether the body runs
-                // or its earlier output is skipped.
-                boolean changed = (flags & 0x11) != 16;
-                UiComposerImpl ui = (UiComposerImpl) composer;
-                if (ui.shouldRun(flags & 1, changed)) {
-                    UiLambda header = ComposableLambdas.remember(-1722715255,
-                            new CallbackLambda(onAdd, this.scope, (byte) 24), ui);
-                    LoadState state = (LoadState) loadSource.getValue();
-                    String emptyTitle = Common.localized("contract.boq.emptyTitle");
-                    String emptyBody = Common.localized("native.sheet.noItems");
-                    UiLambda content = ComposableLambdas.remember(163692455,
-                            new SlotLambda(header, this.actionState, (byte) 8), ui);
-                    Layouts.loadState(state, this.onRetry, emptyTitle, emptyBody, header, content, ui, 221184, 0);
-                    // The measurement list and its hairline appear only when there are items. The
-                    // loading state above is drawn either way.
-                    if (!items.isEmpty()) {
-                        ui.startGroup(-2077653977);
-                        V5ComponentsKt.Hairline(null, false, ui, 0, 3);
-                        StateHolder firstState = this.messageState;
-                        String firstValue = (String) firstState.getValue();
-                        // The first field callback is rebuilt when its state holder changes. The
-                        // second one is created once and kept, since its state is not checked.
-                        boolean firstChanged = ui.changed(firstState);
-                        Object onFirstChange = ui.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.EMPTY;
-                        if (firstChanged || onFirstChange == empty) {
-                            onFirstChange = new FieldLambda(args, firstState, (byte) 1);
-                            ui.updateRemembered(onFirstChange);
-                        }
-                        ValueCallback firstCallback = (ValueCallback) onFirstChange;
-                        StateHolder secondState = this.auxState;
-                        String secondValue = (String) secondState.getValue();
-                        Object onSecondChange = ui.rememberedValue();
-                        if (onSecondChange == empty) {
-                            onSecondChange = new FieldLambda(args, secondState, (byte) 0);
-                            ui.updateRemembered(onSecondChange);
-                        }
-                        Common.measurementList(entries, firstValue, firstCallback, secondValue,
-                                (ValueCallback) onSecondChange, (String) args.get("nodeId"),
-                                (String) args.get("measuredOn"),
-                                submitSource.getValue() instanceof Loading
-                                        || submitSource.getValue() instanceof Submitting,
-                                ui, 24576);
-                        ui.endGroup(false);
-                    } else {
-                        ui.startGroup(-2077234981);
-                        ui.endGroup(false);
-                    }
-                } else {
-                    // When shouldRun is false, the group is skipped whole, so nothing below is
-                    // read or re-remembered on this pass.
-                    ui.skipGroup();
-                }
-                return done;
-            }
             case 1:
                 return renderFinal(first, second, third);
-            default: {
-                ValueSource loadSource = (ValueSource) this.source;
-                CoroutineScope taskScope = (CoroutineScope) this.subject;
-                String firstText = (String) this.detail;
-                String secondText = (String) this.attachment;
-                String thirdText = (String) this.companion;
-                PricingMix mix = (PricingMix) this.extra;
-                UiComposer composer = (UiComposer) second;
-                int flags = (Integer) third;
-                boolean changed = (flags & 0x11) != 16;
-                UiComposerImpl ui = (UiComposerImpl) composer;
-                if (ui.shouldRun(flags & 1, changed)) {
-                    // This gives 16 of horizontal padding and 16 below, with nothing added above.
-                    UiModifier modifier = Padding.only(
-                            ModifierExtras.adjust(Padding.symmetric(BaseModifier.INSTANCE, 16.0F, 0.0F, 2)), 0.0F,
-                            0.0F, 0.0F, 16.0F, 7);
-                    ColumnPolicy policy = ColumnPolicies.forColumn(Arrangements.TOP, LayoutKeys.start, ui, 0);
-                    int keyHash = Long.hashCode(ui.groupKeyHash);
-                    LocalsMap locals = ui.currentLocals();
-                    UiModifier nodeModifier = Common.materialize(ui, modifier);
-                    ui.startNode();
-                    if (ui.inserting) {
-                        ui.createNode(NodeFactories.LAYOUT);
-                    } else {
-                        ui.useNode();
-                    }
-                    NodeUpdater.set(ui, LayoutKeys.setPolicy, policy);
-                    NodeUpdater.set(ui, LayoutKeys.setLocals, locals);
-                    // Here the key hash is set and then applied through NodeUpdater directly. The
-                    // order matches the other nodes: policy, locals, key hash, modifier.
-                    Integer boxedKeyHash = keyHash;
-                    NodeUpdater.set(ui, LayoutKeys.setKeyHash, boxedKeyHash);
-                    NodeUpdater.apply(ui, LayoutKeys.applyKeyHash);
-                    NodeUpdater.set(ui, LayoutKeys.setModifier, nodeModifier);
-                    String titleText = Common.localized("pricing.mix.sendToRate");
-                    V5Theme theme = V5Theme.INSTANCE;
-                    int themeFlags = V5Theme.$stable;
-                    TypeStyle title3 = theme.getType(ui, themeFlags).getTitle3();
-                    TextViews.text(titleText, null, theme.getColors(ui, themeFlags).getInk_0d7_KjU(), 0L, null, 0L,
-                            null, 0L, 0, false, 0, 0, title3, ui, 0, 0, 131066);
-                    String hintText = Common.localized("pricing.mix.sendHint");
-                    TypeStyle body = theme.getType(ui, themeFlags).getBody();
-                    TextViews.text(hintText, null, theme.getColors(ui, themeFlags).getInk2_0d7_KjU(), 0L, null, 0L,
-                            null, 0L, 0, false, 0, 0, body, ui, 0, 0, 131066);
-                    StateHolder errorState = this.messageState;
-                    String error = (String) errorState.getValue();
-                    // Each branch opens its own group and both share the endGroup below. A null
-                    // error draws no notice and no spacer.
-                    if (error == null) {
-                        ui.startGroup(1086667714);
-                    } else {
-                        ui.startGroup(1086667715);
-                        Layouts.spacer(6.0F, ui, 6, 0);
-                        V5ComponentsKt.V5Notice(error, null, ChipTone.Warn, null, MiqdarIcons.INSTANCE.getAlert(),
-                                null, ui, 432, 40);
-                    }
-                    ui.endGroup(false);
-                    Layouts.spacer(8.0F, ui, 6, 0);
-                    LoadState state = (LoadState) loadSource.getValue();
-                    UiLambda content = ComposableLambdas.remember(-636443887,
-                            new PricingContent(taskScope, this.scope, firstText, secondText, thirdText, mix,
-                                    this.actionState, errorState, this.auxState),
-                            ui);
-                    Layouts.loadState(state, this.onRetry, null, null, null, content, ui, 196608, 28);
-                    ui.endGroup(true);
-                } else {
-                    ui.skipGroup();
-                }
-                return done;
-            }
+            default:
+                throw new IllegalStateException("CloseoutFinalPage mode " + this.mode);
         }
-    }
-
-    /**
-     * This constructor sets mode 2, the pricing mix body. Here subject is the TaskScope and
-     * detail, attachment and companion hold the three texts passed to the pricing content.
-     */
-    public CloseoutFinalPage(ValueSource source, Callback onRetry, StateHolder messageState, CoroutineScope subject,
-            AppContext scope, String detail, String attachment, String companion, PricingMix extra,
-            StateHolder actionState, StateHolder auxState) {
-        this.mode = 2;
-        this.source = source;
-        this.onRetry = onRetry;
-        this.messageState = messageState;
-        this.subject = subject;
-        this.scope = scope;
-        this.detail = detail;
-        this.attachment = attachment;
-        this.companion = companion;
-        this.extra = extra;
-        this.actionState = actionState;
-        this.auxState = auxState;
-    }
-
-    /**
-     * This constructor sets mode 0, the BOQ sheet. Here attachment holds the items list, companion
-     * the entries, extra the args map, and subject the submit source.
-     */
-    public CloseoutFinalPage(ValueSource source, Callback onRetry, List attachment, List companion,
-            StateHolder messageState, ArgsMap extra, ValueSource subject, Callback detail, AppContext scope,
-            StateHolder actionState, StateHolder auxState) {
-        this.mode = 0;
-        this.source = source;
-        this.onRetry = onRetry;
-        this.attachment = attachment;
-        this.companion = companion;
-        this.messageState = messageState;
-        this.extra = extra;
-        this.subject = subject;
-        this.detail = detail;
-        this.scope = scope;
-        this.actionState = actionState;
-        this.auxState = auxState;
     }
 }

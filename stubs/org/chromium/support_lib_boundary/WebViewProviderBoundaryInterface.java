@@ -5,6 +5,8 @@
  */
 package org.chromium.support_lib_boundary;
 
-/** The per-WebView provider object; the app only holds it. */
+/** The per-WebView provider object: the app adds the page's web message listener through it. */
 public interface WebViewProviderBoundaryInterface {
+    void addWebMessageListener(String jsObjectName, String[] allowedOriginRules,
+            java.lang.reflect.InvocationHandler listener);
 }

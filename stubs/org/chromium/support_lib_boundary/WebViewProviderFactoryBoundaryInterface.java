@@ -5,6 +5,11 @@
  */
 package org.chromium.support_lib_boundary;
 
-/** The WebView provider factory reached through the glue layer; the app only holds it. */
+/** The WebView provider factory reached through the glue layer: the features it offers and a provider per WebView. */
 public interface WebViewProviderFactoryBoundaryInterface {
+    java.lang.reflect.InvocationHandler createWebView(android.webkit.WebView webview);
+
+    String[] getSupportedFeatures();
+
+    java.lang.reflect.InvocationHandler getStatics();
 }

@@ -15,6 +15,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,8 +34,8 @@ import unnamed.SecretStore
 
 /**
  * Jobs (live session, against the replacement server): each sign-in refusal reads its own text (no seat, suspended,
- * the missing MFA code); after refusals the server wants the human check, which opens with its page, and the token
- * the page hands over signs in; an account whose password the support team set gets only the password-change gate
+ * the missing MFA code, too many attempts with the server's Retry-After); after refusals the server wants the human check, which opens with its page, and the token
+ * the page hands over (by its redirect link, or by its message from the app's web origin) signs in; an account whose password the support team set gets only the password-change gate
  * until it chooses its own; the office's notices (access, support, announcement, renewal) show as banners and its plan
  * in Settings; an invite link reads whom it is for and continues in the browser; the account and office lifecycle
  * (export, closure, transfer, deletion, leaving) is re-authenticated and answers what the server did; a session the
@@ -108,6 +109,78 @@ class LiveSessionTest {
         activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         assertNotNull(waitFor(activity, ComposeUtils.getString("native.more")))
         assertNull(root(activity).findByText(ComposeUtils.getString("native.login.checking")))
+    }
+
+    /** The person passes the check the app opened: its page redirects to the app with the token (the link). */
+    private fun passCheck(activity: MainActivity) {
+        val page = shadowOf(shownView(activity) as WebView).lastLoadedUrl
+        val html = OkHttpClient().newCall(Request.Builder().url(page).build()).execute().body!!.string()
+        val link = Regex("href=\"(miqdar://turnstile[^\"]+)\"").find(html)!!.groupValues[1].replace("&amp;", "&")
+        activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+    }
+
+    @Test
+    fun tooManyRefusalsReadWhenToTryAgain() {
+        val activity = launch()
+        repeat(3) {
+            signIn(activity, "owner@miqdar.example", "wrong-$it")
+            assertNotNull(waitFor(activity, ComposeUtils.getString("account.signin.failed")))
+        }
+        // Past the human check, three more wrong passwords are still refused...
+        repeat(3) {
+            signIn(activity, "owner@miqdar.example", "wrong-again-$it")
+            assertNotNull(waitFor(activity, ComposeUtils.getString("native.login.checking")))
+            passCheck(activity)
+            assertNotNull(waitFor(activity, ComposeUtils.getString("account.signin.failed")))
+        }
+        // ...and then the server limits the attempts: its Retry-After is read out in seconds.
+        signIn(activity, "owner@miqdar.example", "miqdar-2026")
+        val prefix = ComposeUtils.getString("native.login.retryIn").substringBefore("{s}")
+        var limited: String? = null
+        for (i in 0 until 250) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            limited = root(activity).texts().firstOrNull { it.startsWith(prefix) }
+            if (limited != null) break
+            Thread.sleep(20)
+        }
+        val seconds = limited!!.removePrefix(prefix).filter { it.isDigit() }.toInt()
+        assertTrue(seconds in 1..600)
+    }
+
+    @Test
+    fun theCheckPagesMessageFromTheAppsOriginSignsIn() {
+        val activity = launch()
+        repeat(3) {
+            signIn(activity, "owner@miqdar.example", "wrong-$it")
+            assertNotNull(waitFor(activity, ComposeUtils.getString("account.signin.failed")))
+        }
+        signIn(activity, "owner@miqdar.example", "miqdar-2026")
+        val view = shownView(activity) as WebView
+        val html = OkHttpClient().newCall(Request.Builder().url(shadowOf(view).lastLoadedUrl).build()).execute().body!!.string()
+        val message = Regex("JSON.stringify\\((\\{[^)]*\\})\\)").find(html)!!.groupValues[1]
+            .replace(Regex("([{,])(\\w+):"), "$1\"$2\":")
+        // The page posts its token to window.miqdarTurnstile (TurnstileMessageListener, through the WebView's glue):
+        // from another origin it is not heard; from the app's web origin it signs in.
+        post(view, message, "https://elsewhere.example")
+        assertNotNull(waitFor(activity, ComposeUtils.getString("native.login.checking")))
+        post(view, message, "https://app.example")
+        assertNotNull(waitFor(activity, ComposeUtils.getString("native.more")))
+    }
+
+    /** The page's web message [json] from [origin], as the WebView's glue hands it to the app's listener. */
+    private fun post(view: WebView, json: String, origin: String) {
+        val message = java.lang.reflect.InvocationHandler { _, method, _ ->
+            when (method.name) {
+                "getData" -> json
+                "getPorts" -> arrayOf<java.lang.reflect.InvocationHandler>()
+                "getSupportedFeatures" -> arrayOf<String>()
+                else -> null
+            }
+        }
+        val reply = java.lang.reflect.InvocationHandler { _, method, args ->
+            if (method.name == "getOrCreatePeer") (args[0] as java.util.concurrent.Callable<*>).call() else null
+        }
+        unnamed.TurnstileMessageListener().onPostMessage(view, message, Uri.parse(origin), true, reply)
     }
 
     @Test

@@ -4,6 +4,10 @@ import android.os.Build;
 
 import java.util.HashSet;
 
+/**
+ * A feature of the WebView's support library (androidx.webkit's ApiFeature): on when the WebView's provider offers it
+ * (KnownValues), or its ":dev" form on a development build.
+ */
 public abstract class BuildGatedFeature {
     public static final HashSet registry = new HashSet();
     public final String key;
@@ -29,6 +33,11 @@ public abstract class BuildGatedFeature {
             }
         }
         return true;
+    }
+
+    /** Whether the WebView's provider offers the feature: {@link #isEnabled} (il6's callers' name). */
+    public final boolean b() {
+        return isEnabled();
     }
 
     public boolean isSdkSupported() {

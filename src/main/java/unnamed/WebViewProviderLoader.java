@@ -5,6 +5,10 @@ import java.lang.reflect.InvocationTargetException;
 
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 
+/**
+ * The WebView provider factory of the support library (androidx.webkit's WebViewGlueCommunicator): the WebView's glue
+ * over its boundary (el6), or, where the WebView has none, the factory that offers no feature (ci1).
+ */
 public abstract class WebViewProviderLoader {
 
     public static final ll6 factory;
@@ -36,4 +40,7 @@ public abstract class WebViewProviderLoader {
         // Exactly one of the fallback or the adapter is assigned.
         factory = loaded;
     }
+
+    /** The factory under KnownValues' name for it. */
+    public static final ll6 PROVIDER_FACTORY = factory;
 }

@@ -13,7 +13,7 @@ import java.util.List;
 public final class FormulaSubmitAction implements Invocable {
     public final List items;
     public final List sheetItems;
-    public final StateEntries listState;
+    public final SnapshotStateMap listState;
     public final CoroutineScope scope;
     public final MutableValueState formulaState;
     public final MutableValueState keyState;
@@ -24,7 +24,7 @@ public final class FormulaSubmitAction implements Invocable {
     public final Invocable onDone;
     public final MutableValueState resultState;
 
-    public FormulaSubmitAction(List list, List list2, StateEntries stateEntries, CoroutineScope dcSource, MutableValueState formulaState, MutableValueState keyState, MutableValueState loadingState, MutableValueState errorState, String str, StoreLauncher storeLauncher, Invocable invocable, MutableValueState resultState) {
+    public FormulaSubmitAction(List list, List list2, SnapshotStateMap stateEntries, CoroutineScope dcSource, MutableValueState formulaState, MutableValueState keyState, MutableValueState loadingState, MutableValueState errorState, String str, StoreLauncher storeLauncher, Invocable invocable, MutableValueState resultState) {
         this.items = list;
         this.sheetItems = list2;
         this.listState = stateEntries;
@@ -57,7 +57,7 @@ public final class FormulaSubmitAction implements Invocable {
                 break;
             }
             next = it.next();
-            if (ComposeUtils.nullSafeEquals(((TableRow) next).id, str)) {
+            if (ComposeUtils.nullSafeEquals(((TableRow) next).code, str)) {
                 break;
             }
         }
@@ -84,7 +84,7 @@ public final class FormulaSubmitAction implements Invocable {
         this.loadingState.setValue(Boolean.TRUE);
         this.errorState.setValue(null);
         this.listState.clear();
-        CoroutineLaunchers.launch(this.scope, null, null, new SubmitActionCoroutine(this.sheetName, str, intoConstraintsToJson, place, this.formulaSource, this.onDone, this.listState, this.resultState, this.loadingState, this.errorState, null), 3);
+        CoroutineLauncher.launch(this.scope, null, null, new SubmitActionCoroutine(this.sheetName, str, intoConstraintsToJson, place, this.formulaSource, this.onDone, this.listState, this.resultState, this.loadingState, this.errorState, null), 3);
         return unitValue;
     }
 }
