@@ -289,7 +289,7 @@ final class StubMoney {
                 "signatures", new ArrayList<Object>(Json.objects(b.ledger, "SIGNATURES")),
                 "rules", Json.obj("retentionPct", rule(b, "retention").doubleValue(),
                         "advanceRecoveryPct", rule(b, "advanceRecovery").doubleValue(), "taxPct", rule(b, "tax").doubleValue(),
-                        "advance", Json.plain(rule(b, "advance"))),
+                        "advance", Json.plain(rule(b, "advance")), "advancePaid", Json.plain(advancePaid(b))),
                 "prev", layer(prev), "cur", layer(minus(cum, prev)), "cum", layer(cum), "lines", lines,
                 "collected", Json.plain(orZero(Json.num(b.ledger, "COLLECTED"))), "rejections", List.of(),
                 "settles", ipc.settles, "archivedAt", ipc.archivedAt);
@@ -347,6 +347,15 @@ final class StubMoney {
     }
 
     /** What certifying the IPC fixes: its own layer's deductions and net, the items whose rates it freezes, the advance paid. */
+    /** The advance paid to the project so far: the sum of its advance payments (0 when none is recorded). */
+    private static BigDecimal advancePaid(Book b) {
+        BigDecimal paid = BigDecimal.ZERO;
+        for (JsonObject a : b.advances) {
+            paid = paid.add(Json.num(a, "amount"));
+        }
+        return paid;
+    }
+
     private JsonObject terms(Book b, Ipc ipc) {
         BigDecimal[] cur = minus(layerOf(b, work(b, ipc.no, false)), layerOf(b, work(b, ipc.no, true)));
         List<Object> frozen = new ArrayList<>();
@@ -355,10 +364,7 @@ final class StubMoney {
                 frozen.add(Json.str(r, "code"));
             }
         }
-        BigDecimal paid = BigDecimal.ZERO;
-        for (JsonObject a : b.advances) {
-            paid = paid.add(Json.num(a, "amount"));
-        }
+        BigDecimal paid = advancePaid(b);
         return Json.with(Json.obj("no", ipc.no, "freezesRates", frozen, "retention", round(cur[1]),
                 "advanceRecovered", round(cur[2]), "tax", round(cur[3]), "net", round(cur[4]), "permanent", List.of(),
                 "advancePaid", b.advances.isEmpty() ? null : Json.plain(paid)), "correctionPath", null);

@@ -550,7 +550,7 @@ final class StubStore {
                         .add(orZero(Json.num(item, "variation")))),
                 "rate", item == null ? "0" : Json.plain(orZero(Json.num(item, "rate"))));
         Map<String, kotlinx.serialization.json.JsonElement> merged = new LinkedHashMap<>(base);
-        for (String k : new String[]{"lines", "formula", "measuredOn", "node"}) {
+        for (String k : new String[]{"lines", "formula", "measuredOn", "node", "nodeId", "formulaKey"}) {
             if (draft.containsKey(k)) {
                 merged.put(k, draft.get(k));
             }

@@ -281,6 +281,12 @@ public interface ApiClient extends ApiService {
     /** The project's cost-plus variations (a List of VariationRecord, API CpVariation). */
     Object getCpVariations(String projectId, Continuation continuation);
 
+    /** The project's piecework agreements (a List of PieceworkAgreement; op piecework). */
+    Object getPiecework(String projectId, Continuation continuation);
+
+    /** The project's cost-plus final account (a CpFinalAccount; op cpFinalAccount). */
+    Object getCpFinalAccount(String projectId, Continuation continuation);
+
     /** The project's float account (a CostFloat: balance, owner funding entries, low-float warning). */
     Object getCostFloat(String projectId, Continuation continuation);
 

@@ -55,3 +55,7 @@ suspend fun ApiClient.addBoqItem(projectId: String, line: BoqLineDraft): Any? =
 /** BoqItemSaveCoroutine: an edit of the BOQ line with the given item code. */
 suspend fun ApiClient.updateBoqItem(projectId: String, code: String, patch: BoqLinePatch): Any? =
     updateBoqLine(projectId, code, patch)
+
+/** TaskCoroutine's variant 3 (CpFinalPrepare): the final account's prepare (submitClaim's continuation is taskCoroutine). */
+suspend fun ApiClient.prepareFinal(projectId: String, request: FinalizeRequest): Any? =
+    submitClaim(projectId, request)

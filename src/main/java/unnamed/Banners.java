@@ -28,4 +28,14 @@ public final class Banners {
         }
         composer.endReplaceGroup();
     }
+
+    /** The banner text of a final account's due-now line: the text, or null when there is none to show. */
+    public static String from(String text) {
+        return text == null || StringUtils.isBlank(text) ? null : text;
+    }
+
+    /** Shows a banner text as an information notice. */
+    public static void show(String banner, androidx.compose.runtime.Composer composer, int changed) {
+        V5ComponentsKt.V5Notice(banner, null, ChipTone.Info, null, null, null, (ComposerImpl) composer, 0, 56);
+    }
 }

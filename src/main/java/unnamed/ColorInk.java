@@ -34,6 +34,21 @@ public final class ColorInk {
         return ClickableElement.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
 
+    /**
+     * Material's Checkbox (modifier, enabled, colours, interaction source defaulted by bits 4, 8, 0x10, 0x20): a box
+     * that takes a tap, handing the opposite of checked to onCheckedChange; its semantics say whether it is checked.
+     */
+    public static void Checkbox(boolean checked, oj1 onCheckedChange, Label2 modifier, boolean enabled, Object colors,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Label2 base = (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Modifier2 toggle = ClickableElement.selectable(base, checked, null, (Invocable) () -> {
+            onCheckedChange.invoke(!checked);
+            return UnitValue.INSTANCE;
+        });
+        BoxLayouts.layout(composer, (defaults & 8) != 0 || enabled ? toggle : base,
+                BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false), null);
+    }
+
     /** Modifier.padding(start, top, end, bottom) with a defaults mask (bits 1, 2, 4, 8: that side is 0). */
     public static Modifier2 g0(Label2 modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingElement.padding(modifier, start, top, end, bottom, mask);

@@ -89,6 +89,9 @@ public final class CompletedMarker {
     /** The composer's empty-slot marker ({@link EmptyMarker}). */
     public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
 
+    /** The numerals a count is formatted in by default (CostPlusScreens2.formatMoney): Western digits. */
+    public static final iq.miqdar.calc.Numerals defaultFormat = iq.miqdar.calc.Numerals.WESTERN;
+
     public static Modifier2 modifierWithBounds(Label2 modifier, float horizontal, float vertical, int mask) {
         return PaddingElement.paddingSymmetric(modifier, horizontal, vertical, mask);
     }

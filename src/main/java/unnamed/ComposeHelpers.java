@@ -670,6 +670,12 @@ public abstract class ComposeHelpers {
         NodeHelpers.applyKeyHash(hash, composer, setter, blockComposer, block);
     }
 
+    /** Alias of {@link NodeHelpers#applyKeyHash}. */
+    public static void setKeyHashAndAttach(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer blockComposer, Object block) {
+        NodeHelpers.applyKeyHash(hash, composer, setter, blockComposer, block);
+    }
+
     public static void setKeyHashAndUpdate(int hash, androidx.compose.runtime.Composer composer, Object setter,
             androidx.compose.runtime.Composer blockComposer, Object block) {
         NodeHelpers.applyKeyHash(hash, composer, setter, blockComposer, block);

@@ -15,6 +15,24 @@ public final class Coroutines {
         return BuildersKt.launch(scope, context, start, block, mask);
     }
 
+    /** Runs a final-account write with its busy and notice states (see {@link FinalWriteRunner#run}). */
+    public static void launch(CoroutineScope scope, kotlin.jvm.functions.Function0 onDone, Object block, Object busy,
+            Object notice, StoreLauncher launcher, String doneText) {
+        FinalWriteRunner.run(scope, onDone, block, busy, notice, launcher, doneText);
+    }
+
+    /** Alias of {@link FinalWriteRunner#run}. */
+    public static void K(CoroutineScope scope, kotlin.jvm.functions.Function0 onDone, Object block, Object busy,
+            Object notice, StoreLauncher launcher, String doneText) {
+        FinalWriteRunner.run(scope, onDone, block, busy, notice, launcher, doneText);
+    }
+
+    /** Alias of {@link FinalWriteRunner#run}. */
+    public static void launchAndRun(CoroutineScope scope, kotlin.jvm.functions.Function0 onDone, Object block, Object busy,
+            Object notice, StoreLauncher launcher, String doneText) {
+        FinalWriteRunner.run(scope, onDone, block, busy, notice, launcher, doneText);
+    }
+
     /** Hands an uncaught coroutine exception to the context's CoroutineExceptionHandler, or to the thread's handler. */
     public static void handleCoroutineException(CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
@@ -42,4 +60,10 @@ public final class Coroutines {
 
     /** The empty stack trace of cancellation-only exceptions: {@link ComposeUtils#emptyStack}. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = ComposeUtils.emptyStack;
+
+    /** What a final-account export request ends with (see {@link FinalExports#finish}). */
+    public static void finishExport(android.content.Context context, StoreLauncher launcher, MutableValue message,
+            FinalExportJob job) {
+        FinalExports.finish(context, launcher, message, job);
+    }
 }

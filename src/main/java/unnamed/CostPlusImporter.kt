@@ -985,13 +985,259 @@ class CostPlusImporter(
             raw.closed, raw.closedText))
     }
 
-    /** The project's cost-plus variations: the stored answer, else no records. */
+    /**
+     * The project's cost-plus variations: the stored records and those raised in this session ([raiseVariation]), each
+     * with this session's decision ([decideVariation]) and its figures ([withVariationFigures]); else no records.
+     */
     @Suppress("UNCHECKED_CAST")
-    fun loadVariations(projectId: String): LoadResult<List<VariationRecord>> =
-        readCached(
+    fun loadVariations(projectId: String): LoadResult<List<VariationRecord>> {
+        val stored = readCached(
             ListSerializer(VariationRecord.Companion.serializer() as KSerializer<VariationRecord>),
             "cpVariations@$projectId",
-        ) ?: emptyResult()
+        )
+        val records = ((stored as? Loaded)?.value ?: emptyList()) + raisedVariations[projectId].orEmpty()
+        if (records.isEmpty()) return stored ?: emptyResult()
+        val contract = (loadContract(projectId) as? Loaded)?.value
+        return api.guardState(Loaded(records.map { withVariationFigures(projectId, contract, decidedVariations[it.id] ?: it) }))
+            as LoadResult<List<VariationRecord>>
+    }
+
+    /* Cost-plus change orders raised and decided, piecework paid and the final account prepared and signed in this session. */
+
+    // Variations raised in this session, per project.
+    private val raisedVariations = mutableMapOf<String, MutableList<VariationRecord>>()
+    // Variations as decided in this session, by id.
+    private val decidedVariations = mutableMapOf<String, VariationRecord>()
+    // Piecework payments made in this session, by agreement id.
+    private val pieceworkPayments = mutableMapOf<String, MutableList<PieceworkPayment>>()
+    // Final accounts prepared in this session, by project; signatures replace the entry.
+    private val finalAccounts = mutableMapOf<String, CpFinalAccount>()
+
+    /**
+     * A variation with its figures: the estimated fee (the contract's fee rule on the estimate, [feeRateOf]), the
+     * actual cost of the lines linked to it and their count, the variance (CostPlusCalc.budgetOverrun of the actual
+     * against the estimate) and what the viewer may do with it while pending: the client decides, the contractor
+     * withdraws.
+     */
+    private fun withVariationFigures(projectId: String, contract: CostPlusContract?, v: VariationRecord): VariationRecord {
+        val linked = activeLines(projectId).filter { it.cpVariationId == v.id }
+        val actual = costOf(linked)
+        val estimate = v.estimatedCost?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+        val fee = feeRateOf(contract)?.let { iq.miqdar.calc.RoundingKt.roundIqd(estimate.multiply(it)).toPlainString() } ?: v.estimatedFee
+        val variance = iq.miqdar.calc.CostPlusCalc.INSTANCE.budgetOverrun(actual, estimate).over
+        val pending = v.status == CpVariationStatus.CpVariationStatusPending
+        val finance = isFinanceRole()
+        return VariationRecord(0x7FFFF, v.id, v.no, v.title, v.description, v.estimatedCost, fee, v.gmpDelta, v.status,
+            v.raisedBy, v.raisedAt, v.decidedBy, v.decidedAt, v.decisionNote, actual.toPlainString(), variance.toPlainString(),
+            linked.size, AllowedActions(false, false, false, false, false, false, false, pending && finance, pending && !finance),
+            v.orderedOn, v.groupRef)
+    }
+
+    /** The fee rate of a percentage fee rule (0.12 for 12%), else null. */
+    private fun feeRateOf(contract: CostPlusContract?): BigDecimal? = contract?.feeRule?.rate?.let { BigDecimal.valueOf(it) }
+
+    /** A conflict with the form field it is about. */
+    private fun fieldError(message: String, field: String?) = Failure<Any?>(ErrorDetail(false, ErrorKind.conflict, true, message, field))
+
+    /**
+     * A change order line raised by the contractor (the demo's POST of a CpVariationDraft): it needs a title and an
+     * estimate above zero, and an ordered-on date not after today; it becomes the project's next variation, pending
+     * the client's decision.
+     */
+    fun raiseVariation(projectId: String, draft: Fetcher): ApiResult<*> {
+        if (isFinanceRole()) return Failure<Any?>(conflictError(AppContext.t("costplus.common.denied")))
+        val title = draft.title?.trim().orEmpty()
+        if (title.isEmpty()) return fieldError(AppContext.t("native.crud.form.required"), "title")
+        val estimate = draft.estimatedCost?.toBigDecimalOrNull()
+        if (estimate == null || estimate.signum() <= 0) return fieldError(AppContext.t("native.crud.form.required"), "estimatedCost")
+        val orderedOn = draft.orderedOn?.trim()?.takeIf { it.isNotEmpty() }
+        if (orderedOn != null && orderedOn > todayDate()) return fieldError(OrderedFutureMessage().invoke(orderedOn) as String, "orderedOn")
+        val existing = (loadVariations(projectId) as? Loaded)?.value.orEmpty()
+        val record = VariationRecord(0x7FFFF, "cpv-$projectId-" + UUID.randomUUID(), (existing.maxOfOrNull { it.no } ?: 0) + 1,
+            title, draft.description?.trim().orEmpty(), estimate.toPlainString(), null, draft.gmpDelta ?: "0",
+            CpVariationStatus.CpVariationStatusPending, "أنت", todayTimestamp(), null, null, "", "0", "0", 0,
+            AllowedActions(false, false, false, false, false, false, false, false, false), orderedOn,
+            draft.groupRef?.trim()?.takeIf { it.isNotEmpty() })
+        raisedVariations.getOrPut(projectId) { mutableListOf() }.add(record)
+        return Success<Any?>(record)
+    }
+
+    /**
+     * A decision on a pending variation: approve or reject by the client (a rejection needs its reason in the note),
+     * withdraw by the contractor; the variation takes the decision's status, today and the note.
+     */
+    fun decideVariation(variationId: String, decision: CpVariationDecision): ApiResult<*> {
+        val projectId = localSettings?.projects.orEmpty().firstOrNull { p ->
+            (loadVariations(p) as? Loaded)?.value.orEmpty().any { it.id == variationId }
+        } ?: return Failure<Any?>(ErrorDetail(false, ErrorKind.unavailable, true))
+        val current = (loadVariations(projectId) as Loaded).value.first { it.id == variationId }
+        if (current.status != CpVariationStatus.CpVariationStatusPending) {
+            return Failure<Any?>(conflictError(AppContext.t("native.crud.reason.decided")))
+        }
+        val withdraw = decision.decision == Decision.CpVarDecisionWithdraw
+        if (withdraw == isFinanceRole()) return Failure<Any?>(conflictError(AppContext.t("costplus.common.denied")))
+        val note = decision.note?.trim().orEmpty()
+        if (decision.decision == Decision.CpVarDecisionReject && note.isEmpty()) {
+            return fieldError(AppContext.t("native.r12.cp.coRejectNeedsNote"), "note")
+        }
+        val status = when (decision.decision) {
+            Decision.CpVarDecisionApprove -> CpVariationStatus.CpVariationStatusApproved
+            Decision.CpVarDecisionReject -> CpVariationStatus.CpVariationStatusRejected
+            else -> CpVariationStatus.CpVariationStatusWithdrawn
+        }
+        val decided = VariationRecord(0x7FFFF, current.id, current.no, current.title, current.description,
+            current.estimatedCost, current.estimatedFee, current.gmpDelta, status, current.raisedBy, current.raisedAt, "أنت",
+            todayTimestamp(), note, current.actualCost, current.variance, current.lineCount, current.allowed,
+            current.orderedOn, current.groupRef)
+        decidedVariations[variationId] = decided
+        return Success<Any?>(decided)
+    }
+
+    /**
+     * The project's piecework agreements (the stored records) with this session's payments: the paid quantity, the net
+     * paid and the retention held add up the payments, and an agreement paid by measurement has its measured
+     * quantity less the paid one still payable.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun loadPiecework(projectId: String): LoadResult<List<PieceworkAgreement>> {
+        val stored = readCached(
+            ListSerializer(PieceworkAgreement.Companion.serializer() as KSerializer<PieceworkAgreement>),
+            "piecework@$projectId",
+        ) ?: return emptyResult()
+        val agreements = (stored as? Loaded)?.value ?: return stored
+        return Loaded(agreements.map { a ->
+            val paid = pieceworkPayments[a.pieceworkId].orEmpty()
+            val sum = { f: (PieceworkPayment) -> String? -> paid.fold(BigDecimal.ZERO) { t, p -> t.add(f(p)?.toBigDecimalOrNull() ?: BigDecimal.ZERO) } }
+            val paidQty = (a.paidQty?.toBigDecimalOrNull() ?: BigDecimal.ZERO).add(sum { it.periodQty })
+            val payable = if (a.manual == true) a.payableQty
+                else (a.measuredQty?.toBigDecimalOrNull() ?: BigDecimal.ZERO).subtract(paidQty).max(BigDecimal.ZERO).toPlainString()
+            PieceworkAgreement(a.pieceworkId, a.crewName, a.trade, a.unit, a.rate, a.scope, a.boqLineId, a.itemCode,
+                a.wbsNodeId, a.categoryId, a.retentionPct, a.status, a.measuredQty, paidQty.toPlainString(), payable,
+                (a.paidNet?.toBigDecimalOrNull() ?: BigDecimal.ZERO).add(sum { it.net }).toPlainString(),
+                (a.retentionHeld?.toBigDecimalOrNull() ?: BigDecimal.ZERO).add(sum { it.retention }).toPlainString(),
+                a.payments.orEmpty() + paid, a.manual, a.manualText)
+        }) as LoadResult<List<PieceworkAgreement>>
+    }
+
+    /**
+     * A piecework payment by the contractor: a manual agreement pays the quantity typed, one paid by measurement its
+     * payable quantity; the quantity must be above zero. The gross is the quantity at the agreement's rate, the
+     * retention its percentage of the gross, and the net is paid: it is booked as a labour line of the crew, paid
+     * today unless dated.
+     */
+    fun payPiecework(pieceworkId: String, request: PieceworkPayRequest): ApiResult<*> {
+        if (isFinanceRole()) return Failure<Any?>(conflictError(AppContext.t("costplus.common.denied")))
+        val projectId = localSettings?.projects.orEmpty().firstOrNull { p ->
+            (loadPiecework(p) as? Loaded)?.value.orEmpty().any { it.pieceworkId == pieceworkId }
+        } ?: return Failure<Any?>(ErrorDetail(false, ErrorKind.unavailable, true))
+        val agreement = (loadPiecework(projectId) as Loaded).value.first { it.pieceworkId == pieceworkId }
+        if (agreement.status != CpCrewStatus.CpCrewStatusActive) return Failure<Any?>(conflictError(AppContext.t("costplus.common.denied")))
+        val qty = (if (agreement.manual == true) request.qty else request.qty ?: agreement.payableQty)?.trim()?.toBigDecimalOrNull()
+        if (qty == null || qty.signum() <= 0) return fieldError(AppContext.t("contract.crud.variation.qtyPositive"), "qty")
+        val rate = agreement.rate.toBigDecimalOrNull() ?: BigDecimal.ZERO
+        val gross = iq.miqdar.calc.RoundingKt.roundIqd(qty.multiply(rate))
+        val retention = iq.miqdar.calc.RoundingKt.roundIqd(gross.multiply(BigDecimal.valueOf(agreement.retentionPct)).movePointLeft(2))
+        val net = gross.subtract(retention)
+        val paidOn = request.paidOn?.trim()?.takeIf { it.isNotEmpty() } ?: todayDate()
+        val line = addLine(projectId, ImportRequest(categoryId = agreement.categoryId, qty = qty.toPlainString(),
+            unitPrice = net.divide(qty, iq.miqdar.calc.RoundingKt.getMC()).toPlainString(), occurredOn = paidOn,
+            supplier = agreement.crewName, label = agreement.scope, unit = agreement.unit))
+        val lineId = (line as? Success<*>)?.value?.let { (it as CostLine).id }
+        val payment = PieceworkPayment(1023, "pwp-" + UUID.randomUUID(), agreement.measuredQty, agreement.paidQty,
+            qty.toPlainString(), gross.toPlainString(), retention.toPlainString(), net.toPlainString(), lineId, paidOn, emptyList<Any?>())
+        pieceworkPayments.getOrPut(pieceworkId) { mutableListOf() }.add(payment)
+        return Success<Any?>((loadPiecework(projectId) as Loaded).value.first { it.pieceworkId == pieceworkId })
+    }
+
+    /**
+     * The project's cost-plus final account, computed from its lines, statements, variations and float as this session
+     * holds them. The account takes the lines of approved statements: their cost (owner-direct lines apart, credits
+     * taken off), the fee of the contract's rule on them ([feeOn]) and the owner's liability, against the advances,
+     * fee payments and other funding (settlements less refunds), with the balance due; the lines not yet in an
+     * approved statement are pending, and the "all" figures include them. Statements awaiting the client and pending
+     * variations block the preparation. A prepared account ([prepareFinal]) carries its handover items and then the
+     * engineer's and the client's signatures ([signFinal]); the client's closes it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun loadFinalAccount(projectId: String): LoadResult<CpFinalAccount> {
+        val contract = (loadContract(projectId) as? Loaded)?.value ?: return loadContract(projectId) as LoadResult<CpFinalAccount>
+        val statements = (loadStatements(projectId) as? Loaded)?.value.orEmpty()
+        val approved = statements.filter { it.status == CpStatementStatus.CpStatementStatusApproved }.map { it.id }.toSet()
+        val lines = activeLines(projectId)
+        val inAccount = lines.filter { it.statementId in approved }
+        val pending = lines.filter { it.statementId !in approved }
+        val ownerDirect = { l: CostLine -> l.paymentMethod == PaymentMethod.CpPaymentMethodOwnerDirect }
+        val entries = (withFigures(projectId, loadFloat(projectId)) as? Loaded)?.value?.propertyEntries.orEmpty()
+            .filter { !it.reversed && it.reverses == null }
+        val funding = { kind: CpFundingKind -> entries.filter { it.kind == kind }.fold(BigDecimal.ZERO) { t, e -> t.add(e.iqd?.toBigDecimalOrNull() ?: BigDecimal.ZERO) } }
+        val advances = funding(CpFundingKind.CpFundingKindAdvance)
+        val feePayments = funding(CpFundingKind.CpFundingKindFeePayment)
+        val other = funding(CpFundingKind.CpFundingKindSettlement).subtract(funding(CpFundingKind.CpFundingKindRefundToOwner))
+        val received = advances.add(feePayments).add(other)
+        val cost = costOf(inAccount.filterNot(ownerDirect))
+        val fee = feeOn(contract, inAccount) ?: BigDecimal.ZERO
+        val liability = cost.add(fee)
+        val balance = liability.subtract(received)
+        val costAll = costOf(lines.filterNot(ownerDirect))
+        val feeAll = feeOn(contract, lines) ?: BigDecimal.ZERO
+        val liabilityAll = costAll.add(feeAll)
+        val balanceAll = liabilityAll.subtract(received)
+        val dueText = { b: BigDecimal -> if (b.signum() > 0) AppContext.t("costplus.home.dueToEngineer") else "" }
+        val blockers = statements.filter {
+            it.status == CpStatementStatus.CpStatementStatusSubmitted || it.status == CpStatementStatus.CpStatementStatusQuestioned
+        }.map { AppContext.t("costplus.statements.no", "n" to it.no.toString()) + " · " + AppContext.t("costplus.statements.status." + it.status.value) } +
+            (loadVariations(projectId) as? Loaded)?.value.orEmpty().filter { it.status == CpVariationStatus.CpVariationStatusPending }
+                .map { AppContext.t("costplus.variations.no", "n" to it.no.toString()) + " · " + AppContext.t("costplus.variations.status.pending") }
+        val session = finalAccounts[projectId]
+        val finance = isFinanceRole()
+        val status = session?.status
+        val closed = status == CpFinalStatus.CpFinalStatusOwnerSigned
+        val canSign = session != null && !closed && (if (status == CpFinalStatus.CpFinalStatusDraft) !finance else finance)
+        val credits = inAccount.filter { it.kind == CostKind.CpLineKindCredit }.fold(BigDecimal.ZERO) { t, l -> t.add(l.iqd?.toBigDecimalOrNull() ?: BigDecimal.ZERO) }
+        return api.guardState(Loaded(CpFinalAccount(session?.id, session != null, status, cost.toPlainString(), fee.toPlainString(),
+            credits.toPlainString(), costOf(inAccount.filter(ownerDirect)).toPlainString(), advances.toPlainString(),
+            feePayments.toPlainString(), other.toPlainString(), liability.toPlainString(), balance.toPlainString(), dueText(balance),
+            approved.size, session?.handoverItems.orEmpty(), blockers, session?.engineerSignedAt, session?.engineerSignedBy,
+            session?.ownerSignedAt, session?.ownerSignedBy, closed,
+            AllowedActions(0x7FF, false, false, false, false, false, false, false, false, false,
+                session == null && !finance && blockers.isEmpty(), canSign),
+            pending.size, costOf(pending).toPlainString(), feeAll.toPlainString(), liabilityAll.toPlainString(),
+            balanceAll.toPlainString(), dueText(balanceAll)))) as LoadResult<CpFinalAccount>
+    }
+
+    /** The contractor prepares the final account with its handover items, once nothing blocks it; it awaits signatures. */
+    fun prepareFinal(projectId: String, request: FinalizeRequest): ApiResult<*> {
+        val account = (loadFinalAccount(projectId) as? Loaded)?.value ?: return Failure<Any?>(ErrorDetail(false, ErrorKind.unavailable, true))
+        if (!account.allowed.canPrepare) {
+            return Failure<Any?>(conflictError(account.blockers.firstOrNull()?.let { it as String } ?: AppContext.t("costplus.common.denied")))
+        }
+        finalAccounts[projectId] = account.signed("cpf-$projectId", CpFinalStatus.CpFinalStatusDraft, request.handoverItems.orEmpty())
+        return Success<Any?>((loadFinalAccount(projectId) as Loaded).value)
+    }
+
+    /** A signature of the prepared final account whose turn it is: the engineer's (contractor) first, then the client's. */
+    fun signFinal(accountId: String): ApiResult<*> {
+        val projectId = finalAccounts.entries.firstOrNull { it.value.id == accountId }?.key
+            ?: return Failure<Any?>(ErrorDetail(false, ErrorKind.unavailable, true))
+        val account = (loadFinalAccount(projectId) as Loaded).value
+        if (!account.allowed.canSign) return Failure<Any?>(conflictError(AppContext.t("costplus.common.denied")))
+        val signed = finalAccounts.getValue(projectId)
+        finalAccounts[projectId] = if (signed.status == CpFinalStatus.CpFinalStatusDraft) {
+            signed.signed(accountId, CpFinalStatus.CpFinalStatusEngineerSigned, signed.handoverItems, engineer = "أنت")
+        } else {
+            signed.signed(accountId, CpFinalStatus.CpFinalStatusOwnerSigned, signed.handoverItems, owner = "أنت")
+        }
+        return Success<Any?>((loadFinalAccount(projectId) as Loaded).value)
+    }
+
+    /** The session's record of a final account: its id, status, handover items and signatures (the figures are read anew). */
+    private fun CpFinalAccount.signed(id: String, status: CpFinalStatus, handover: List<*>, engineer: String? = null,
+                                      owner: String? = null): CpFinalAccount =
+        CpFinalAccount(id, true, status, totalCost, totalFee, credits, ownerDirect, advances, feePayments, otherFunding,
+            ownerLiability, balance, balanceText, statementsApproved, handover, blockers,
+            if (engineer != null) todayTimestamp() else engineerSignedAt, engineer ?: engineerSignedBy,
+            if (owner != null) todayTimestamp() else ownerSignedAt, owner ?: ownerSignedBy, owner != null, allowed,
+            pendingLines, pendingCost, totalFeeAll, ownerLiabilityAll, balanceAll, balanceAllText)
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> readCached(serializer: KSerializer<T>, key: String): LoadResult<T>? =

@@ -105,8 +105,9 @@ class CostPlusRepository(
     val money: DemoMoney = DemoMoney(this)
 
     init {
-        // The IPC layers, the certified value and the board read the session's IPC history.
+        // The IPC layers, the certified value and the board read the session's IPC history; the IPC's rules its advances.
         projects.sessionCertificates = { money.certificates() }
+        projects.sessionAdvancePaid = { money.advancePaid(it) }
     }
 
     /** An IPC row of the session with [status] (and [archivedAt]), kept in [itemsByNumber]; null when there is none. */
@@ -630,16 +631,33 @@ class CostPlusRepository(
     override suspend fun updateSettings(variationId: String, decision: DecisionRequest): Any? =
         variationWrite(variationId) { variationDecisions[variationId] = decision }
 
+    /** Final-account export jobs requested in this session, by project id. */
+    val finalExports: MutableMap<String, MutableList<FinalExportJob>> = LinkedHashMap()
+
     /**
-     * POST projects/{projectId}/final-account/exports: a file needs the server, so demo mode
-     * answers as an offline write (the screen says the export needs a connection).
+     * POST projects/{projectId}/final-account/exports: a job for the account's current revision in [format], queued.
+     * A file needs the server: the demo prepares the document without one ([fetchCreditScore]).
      */
     override suspend fun updateCategory(projectId: String, format: ExportFormat): Any? =
-        run { ApiFailure<Any?>(ProjectRepository.newLocalId()) }
+        run {
+            demoWrite {
+                FinalExportJob(131071, "final-" + ProjectRepository.newLocalId(), "FA-" + getStatement(projectId).revision, projectId,
+                    "final-account", format, null, ExportJobState.queued, costPlus.todayTimestamp(), null, 0.0, null, null, null, null,
+                    null, null, null).also { finalExports.getOrPut(projectId) { ArrayList() }.add(it) }
+            }
+        }
 
-    /** GET projects/{projectId}/final-account/exports: none in demo mode. */
+    /** GET projects/{projectId}/final-account/exports: this session's jobs, each prepared (without a file) once read. */
     override suspend fun fetchCreditScore(projectId: String): Any? =
-        run { projects.resolveState { emptyList<Any?>() } }
+        run {
+            projects.resolveState {
+                val jobs = finalExports[projectId].orEmpty()
+                jobs.map { job ->
+                    FinalExportJob(131071, job.id, job.ref, job.projectId, job.document, job.format, job.docRef, ExportJobState.ready,
+                        job.requestedAt, job.readyAt ?: job.requestedAt, 1.0, null, null, null, null, null, null, null)
+                }.also { ready -> finalExports[projectId] = ready.toMutableList() }
+            }
+        }
 
     /** POST projects/{projectId}/variations/raise. */
     override suspend fun updateBudget(projectId: String, request: Counter): Any? =
@@ -746,6 +764,30 @@ class CostPlusRepository(
     override suspend fun getCostPlusContract(projectId: String): Any? = costPlus.loadContract(projectId)
 
     override suspend fun getCpVariations(projectId: String): Any? = costPlus.loadVariations(projectId)
+
+    override suspend fun getPiecework(projectId: String): Any? = costPlus.loadPiecework(projectId)
+
+    override suspend fun getCpFinalAccount(projectId: String): Any? = costPlus.loadFinalAccount(projectId)
+
+    /** A cost-plus change order's line raised (op raiseCpVariation) on the session state ([CostPlusImporter.raiseVariation]). */
+    override suspend fun fetchPaymentHistory(stubRef: String, fetcher: Fetcher): Any? =
+        run { demoWrite { null }.let { if (it is SuccessResult<*>) costPlus.raiseVariation(stubRef, fetcher) else it } }
+
+    /** A decision on a cost-plus variation (op decideCpVariation): [CostPlusImporter.decideVariation]. */
+    override suspend fun payBill(filter: String, lookupKey: CpVariationDecision): Any? =
+        run { demoWrite { null }.let { if (it is SuccessResult<*>) costPlus.decideVariation(filter, lookupKey) else it } }
+
+    /** A piecework payment (op payPiecework): [CostPlusImporter.payPiecework]. */
+    override suspend fun scheduleTransfer(accountNumber: String, pieceworkPayRequest: PieceworkPayRequest): Any? =
+        run { demoWrite { null }.let { if (it is SuccessResult<*>) costPlus.payPiecework(accountNumber, pieceworkPayRequest) else it } }
+
+    /** The final account's preparation (op prepareCpFinalAccount): [CostPlusImporter.prepareFinal]. */
+    override suspend fun submitClaim(policyNumber: String, remover: Remover): Any? =
+        run { demoWrite { null }.let { if (it is SuccessResult<*>) costPlus.prepareFinal(policyNumber, remover as FinalizeRequest) else it } }
+
+    /** A signature of the final account (op signCpFinalAccount): [CostPlusImporter.signFinal]. */
+    override suspend fun fetchDefaultMethod(match: String): Any? =
+        run { demoWrite { null }.let { if (it is SuccessResult<*>) costPlus.signFinal(match) else it } }
 
     /*
      * The reports page's exports (export/jobs): the jobs requested in this session are kept and listed with the stored

@@ -95,6 +95,21 @@ public final class CostPlusScreens2 {
         return LayoutModifiers.heightIn(oq2.a, control, 0.0F, 2);
     }
 
+    /** The last item's first field, focused when it is added (the final account's handover items, HandoverItemsForm). */
+    public static Modifier2 lastItemModifier(androidx.compose.runtime.Composer composer) {
+        return EntryFocusKt.entryFocus(composer, 0);
+    }
+
+    /** A count in grouped digits of the given numerals (the change order's sent count, PaymentRecorder): FormatKt.formatNumber. */
+    public static String formatMoney(int value, iq.miqdar.calc.Numerals numerals) {
+        return iq.miqdar.calc.FormatKt.formatNumber(java.math.BigDecimal.valueOf(value), 0, true, false, numerals);
+    }
+
+    /** {@link #fieldModifier} under the name the piecework payment's fields call (PieceworkPayPanel). */
+    public static Modifier2 rememberFieldState(androidx.compose.runtime.Composer composer) {
+        return fieldModifier(composer);
+    }
+
     /** state.value = value for a Boolean state (MutableState.setValue under the name StateResetAction3 calls). */
     public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);

@@ -21,7 +21,8 @@ import kotlin.Unit
  * The daily log of a project's day (DailyReportScreens.showDailyReport, the route journal/daily?day={day}; the
  * first commit's form is not in the tree, its pieces are): the day with its stepper (StateSetter 27,
  * StringStateUpdater 0, up to today), the log's status, the weather (FormFieldUpdater 1), temperature (3), wind (4),
- * the manpower, equipment and delivery rows (UpdateBillingStateAction adds one, FilterUpdateAction edits a delivery)
+ * the manpower, equipment and delivery rows (UpdateBillingStateAction adds one, FilterUpdateAction edits a delivery;
+ * DailyCopyAction copies yesterday's manpower)
  * and the notes (2); save (PUT projects/{projectId}/daily-log/{day}, outbox saveDailyLog) and issue after its
  * confirmation (POST .../issue, DailyIssueCancelButton backs out), both through SetFlagAndLaunchAction and
  * DailyPlanCoroutine, which put the saved log back into the form.
@@ -91,6 +92,8 @@ fun DailyReportForm(projectId: String, day: String?) {
         if (editable) {
             V5Button(getString("field.daily.addManpower"),
                 { UpdateBillingStateAction(manpower, draft, dirty, error, 2.toByte()).invoke() }, kind = V5ButtonKind.Secondary)
+            V5Button(getString("field.daily.copyYesterday"),
+                { DailyCopyAction(scope, store, projectId, dayState, draft, dirty, error).invoke() }, kind = V5ButtonKind.Quiet)
         }
 
         Text(getString("field.daily.equipment"))

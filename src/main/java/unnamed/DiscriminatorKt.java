@@ -677,6 +677,11 @@ public abstract class DiscriminatorKt {
     ComposeInline.setKeyHash(hash, composer, setter, blockComposer, block);
   }
 
+  /** {@link #setKeyHash} under the name the handover items' form calls (HandoverItemsForm). */
+  public static void updateCompositeKeyHash(int hash, ComposerImpl composer, NodeSetter setter, ComposerImpl blockComposer, NodeBlock block) {
+    setKeyHash(hash, composer, setter, blockComposer, block);
+  }
+
   public static void InvokeTypeChecked(int changed, Object content, ComposerImpl composer, boolean isNode) {
     ComposeInline.invokeSlot(changed, content, composer, isNode);
   }

@@ -1,15 +1,15 @@
 package unnamed;
 
 import iq.miqdar.design.components.InputsKt;
-import java.util.Collections;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function1;
+import iq.miqdar.design.v5.V5NumKt;
+import java.math.BigDecimal;
 
 /**
- * The IPC detail screen's dialogs (EntryScreens.EntryDetailScreen: approve, return). They get the project id only;
- * the IPC is the one the screen shows, read from the route it was opened on (DeepLinks.ipcPath: "ipc/{no}"). Each is
- * the crud form dialog (NativeCrudComponents.FormDialog); dismiss runs the caller's close.
+ * The IPC detail screen's dialogs (EntryScreens.EntryDetailScreen, opened by the detail body's notices and buttons):
+ * ApproveDialog, what the body's contract-terms actions open, and ReturnDialog, the advance payment form (the body's
+ * "money.advance.add" and its payments notice). They get the project id only; ApproveDialog's IPC is the one the
+ * screen shows, read from the route it was opened on (DeepLinks.ipcPath: "ipc/{no}"). Each is the crud form dialog
+ * (NativeCrudComponents.FormDialog); dismiss runs the caller's close.
  */
 public final class EntryDialogs {
     private EntryDialogs() {
@@ -34,8 +34,9 @@ public final class EntryDialogs {
     }
 
     /**
-     * Confirms the approval of the shown IPC. The tree declares no approve write (ProjectApi/ProjectApi2 have none),
-     * so confirming runs the caller's onDone, which reloads the IPC and its readiness and closes the dialog.
+     * What the detail body's contract-terms actions open (its terms notices: the first commit's contract terms form,
+     * ContractForms.ContractTermsForm, whose body the tree lacks, as it lacks a terms write): a confirmation on the shown
+     * IPC that runs the caller's onDone, which reloads the IPC and its readiness and closes the dialog.
      */
     public static final void ApproveDialog(String projectId, Object unused, Fn0 onDismiss, Fn0 onDone,
             androidx.compose.runtime.Composer composerApi, int changed) {
@@ -68,38 +69,51 @@ public final class EntryDialogs {
     }
 
     /**
-     * Returns the shown IPC to its author with a note (one ReturnLine with no line code: the whole IPC), POST
-     * projects/{projectId}/ipcs/{no}/returns (ApiClient.sendReturn); see ReturnWrite.
+     * The advance payment form (the first commit's advance form fields: amount, paid-on date, reference); a typed amount
+     * that is no positive number is refused on the field, and a paid-on date after today can't be saved. Saving runs
+     * IpcDetailWrites.saveAdvance (POST projects/{projectId}/advance-payments); once saved, onDone.
      */
     public static final void ReturnDialog(String projectId, Fn0 onDismiss, Fn0 onDone,
             androidx.compose.runtime.Composer composerApi, int changed) {
         ComposerImpl c = (ComposerImpl) composerApi;
         c.startRestartGroup(-1488243300);
         AppServices services = (AppServices) c.consume(ComposeHelpers.ReadingStyle);
-        Integer no = routeIpcNo(services);
-        MutableValue note = state(c, "");
+        MutableValue amount = state(c, "");
+        MutableValue paidOn = state(c, DateUtils.todayText());
+        MutableValue reference = state(c, "");
         MutableValue saving = state(c, Boolean.FALSE);
         MutableValue error = state(c, null);
-        String noteText = StringUtils.trim((String) note.getValue()).toString();
-        boolean canSave = no != null && !noteText.isEmpty() && !(Boolean) saving.getValue();
+        String amountText = (String) amount.getValue();
+        BigDecimal value = V5NumKt.dec(amountText);
+        String amountError = amountText.isEmpty() ? null : AmountFormat.amountError(value, true);
+        boolean canSave = value != null && value.signum() > 0 && DateUtils.isDateOnOrBeforeToday((String) paidOn.getValue())
+                && !(Boolean) saving.getValue();
         kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0<Object>) () -> {
             if (canSave) {
-                ReturnWrite.launch(services, new ReturnWrite(services, projectId, no, new ReturnLine(null, noteText),
-                        saving, error, onDone, null));
+                IpcDetailWrites.saveAdvance(services, projectId, value.toPlainString(), (String) paidOn.getValue(),
+                        (String) reference.getValue(), saving, error, (kotlin.jvm.functions.Function0<Object>) () -> {
+                            onDone.invoke();
+                            return UnitValue.INSTANCE;
+                        });
             }
             return UnitValue.INSTANCE;
         };
-        NativeCrudComponents.FormDialog(ComposeUtils.getString("money.review.confirmReturn"),
-                (kotlin.jvm.functions.Function0) onDismiss, ComposeUtils.getString("money.review.sendReturn"), canSave,
-                (Boolean) saving.getValue(), onSave, null, (String) error.getValue(), false, !noteText.isEmpty(),
-                (kotlin.jvm.functions.Function2) (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
-                    InputsKt.TextField((String) note.getValue(), (oj1) v -> MoneyDialogs.PaymentDialogContent.set(note, v),
-                            null, ComposeUtils.getString("money.review.note"), true,
-                            ComposeUtils.getString("money.review.notePlaceholder"), null, null, null, false, true, false,
-                            null, (ComposerImpl) rc, 0, 0, 0x11c4);
-                    return UnitValue.INSTANCE;
-                },
-                c, 48, 0, 256);
+        kotlin.jvm.functions.Function2 fields = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+            ComposerImpl r = (ComposerImpl) rc;
+            InputsKt.TextField(amountText, (oj1) v -> MoneyDialogs.PaymentDialogContent.set(amount, v), null,
+                    ComposeUtils.getString("money.advance.amount"), true, null, amountError, null, null, false, true, true,
+                    null, r, 0, 0, 0x11a4);
+            InputsKt.TextField((String) paidOn.getValue(), (oj1) v -> MoneyDialogs.PaymentDialogContent.set(paidOn, v), null,
+                    ComposeUtils.getString("money.advance.paidOn"), true, null, null, null, null, false, true, true, null,
+                    r, 0, 0, 0x11a4);
+            InputsKt.TextField((String) reference.getValue(), (oj1) v -> MoneyDialogs.PaymentDialogContent.set(reference, v),
+                    null, ComposeUtils.getString("money.advance.reference"), false, null, null,
+                    ComposeUtils.getString("money.advance.referenceHint"), null, false, true, true, null, r, 0, 0, 0x1164);
+            return UnitValue.INSTANCE;
+        };
+        NativeCrudComponents.FormDialog(ComposeUtils.getString("money.advance.add"), (kotlin.jvm.functions.Function0) onDismiss,
+                ComposeUtils.getString("native.crud.form.save"), canSave, (Boolean) saving.getValue(), onSave, null,
+                (String) error.getValue(), false, !amountText.isEmpty(), fields, c, 48, 0, 256);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, f) -> {
@@ -118,74 +132,5 @@ public final class EntryDialogs {
             c.updateRememberedValue(remembered);
         }
         return (MutableValue) remembered;
-    }
-
-    /**
-     * The return dialog's save: ApiClient.sendReturn(projectId, no, [line]). Sent or queued: "money.review.returnSent"
-     * and onDone; otherwise the write's error goes to the dialog. saving is cleared on every outcome.
-     */
-    public static final class ReturnWrite extends SuspendLambdaBase implements Function1<Object, Object> {
-        public final StoreLauncher session;
-        public final String projectId;
-        public final int no;
-        public final ReturnLine line;
-        public final MutableValue saving;
-        public final MutableValue error;
-        public final Invocable onDone;
-        private int label;
-
-        public ReturnWrite(StoreLauncher session, String projectId, int no, ReturnLine line, MutableValue saving,
-                MutableValue error, Invocable onDone, Continuation completion) {
-            super(1, completion);
-            this.session = session;
-            this.projectId = projectId;
-            this.no = no;
-            this.line = line;
-            this.saving = saving;
-            this.error = error;
-            this.onDone = onDone;
-        }
-
-        /** Marks the dialog saving and runs the write on the session's scope. */
-        public static void launch(StoreLauncher session, ReturnWrite write) {
-            write.saving.setValue(Boolean.TRUE);
-            write.error.setValue(null);
-            kotlin.jvm.functions.Function2 block = (scope, continuation) -> write.invoke(continuation);
-            Coroutines.launch(session.scope, null, null, block, 3);
-        }
-
-        @Override
-        public final Object invokeSuspend(Object result) {
-            Object response;
-            if (label == 0) {
-                ResultHelper.throwOnFailure(result);
-                label = 1;
-                response = session.repository.sendReturn(projectId, no, Collections.singletonList(line), this);
-                if (response == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return response;
-                }
-            } else {
-                ResultHelper.throwOnFailure(result);
-                response = result;
-            }
-            saving.setValue(Boolean.FALSE);
-            if (response instanceof SuccessResult || response instanceof QueuedResult) {
-                session.send(ComposeUtils.getString("money.review.returnSent"));
-                onDone.invoke();
-            } else {
-                error.setValue(ResultMapper.errorMessage((NetworkResult) response));
-            }
-            return response;
-        }
-
-        @Override
-        public final Continuation create(Continuation completion) {
-            return new ReturnWrite(session, projectId, no, line, saving, error, onDone, completion);
-        }
-
-        @Override
-        public final Object invoke(Object completion) {
-            return ((ReturnWrite) create((Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
-        }
     }
 }

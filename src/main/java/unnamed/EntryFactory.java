@@ -24,4 +24,12 @@ public final class EntryFactory {
                 placeholder, icon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
                 singleLine, minLines, maxLines, interactionSource, shape, composer, changed, changed1, defaults);
     }
+
+    /** The date field: see {@link ComposeHelpers#showDateField}. */
+    public static void showDateField(String label, String value, kotlin.jvm.functions.Function1 onChange, boolean enabled,
+            String error, Object futureMessage, String hint, Object keyboardOptions, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ComposeHelpers.showDateField(label, value, onChange, enabled, error, futureMessage, hint, keyboardOptions, composer,
+                changed, defaults);
+    }
 }

@@ -360,7 +360,7 @@ public final class EntryScreens {
         }
     }
 
-    public static final void BoqLineList(ContractEntry entry, Fn1 onSettle, ComposerApi composerApi, int changed) {
+    public static final void BoqLineList(IpcValue entry, Fn1 onSettle, ComposerApi composerApi, int changed) {
         UiComposer composer = (UiComposer) composerApi;
         composer.startRestartGroup(2022668684);
         int dirty;
@@ -374,14 +374,14 @@ public final class EntryScreens {
         int minCapacity = 16;
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onSettle) ? 32 : 16) : dirty;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            Iterable flags = entry.flags;
+            Iterable flags = entry.rejections;
             // The map is sized from the flag count with a floor of 16. A later flag with the same
             // code replaces the earlier one.
             int capacity = kotlin.collections.MapsKt.mapCapacity(AppKt.sizeOrDefault(flags, 10));
             int initialCapacity = capacity >= 16 ? capacity : minCapacity;
             Map flagsByCode = new LinkedHashMap<>(initialCapacity);
             for (Object flag : flags) {
-                flagsByCode.put(((LineFlag) flag).code, flag);
+                flagsByCode.put(((IpcRejection) flag).code, flag);
             }
             IpcStatus status = entry.status;
             // Only certified or paid entries offer a settle action per line. All others show a
@@ -398,7 +398,7 @@ public final class EntryScreens {
                     AppKt.throwIndexOverflow();
                     throw null;
                 }
-                TableRow line = (TableRow) next;
+                IpcLine line = (IpcLine) next;
                 // Hairlines go between lines, so the first line has none.
                 if (index > 0) {
                     composer.startReplaceGroup(268764159);
@@ -437,9 +437,9 @@ public final class EntryScreens {
                         composer.updateRememberedValue(rememberedAction);
                     }
                     Fn0 action = (Fn0) rememberedAction;
-                    Approval approval = entry.approval;
+                    AmountValue approval = entry.allowed;
                     // A null approval passes a null permission to disabledReason.
-                    DisabledHint hint = EntryUi.disabledReason(approval != null ? approval.permission : null);
+                    LockDetails hint = NativeCrudComponents.correctionGateFor(approval != null ? approval.correct : null);
                     actions = AppKt.listOfOne(new RowAction(label, action, hint, 56));
                     composer.endGroup(false);
                 } else {
@@ -887,7 +887,7 @@ public final class EntryScreens {
     }
 
     public static final void LedgerSection(IpcLayerData current, IpcLayerData previous, IpcLayerData cumulative,
-            List segments, CertificationTerms breakdown, ComposerApi composerApi, int changed) {
+            List segments, IpcRules2 breakdown, ComposerApi composerApi, int changed) {
         UiComposer composer = (UiComposer) composerApi;
         composer.startRestartGroup(60686794);
         int dirty = changed | (composer.changedInstance(current) ? 4 : 2) | (composer.changedInstance(previous) ? 32 : 16)

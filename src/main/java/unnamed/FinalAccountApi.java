@@ -38,11 +38,11 @@ public interface FinalAccountApi {
     * Sends no Idempotency-Key. It shares its path with getFinalAccountExports.
     */
    @oe3("projects/{projectId}/final-account/exports")
-   Object createFinalAccountExport(@eh3("projectId") String projectId, @vo SaverWrapper request, Continuation<? super fz4<Outcome>> continuation);
+   Object createFinalAccountExport(@eh3("projectId") String projectId, @vo SaverWrapper request, Continuation<? super fz4<WriteOutcomeFinalExportJob>> continuation);
 
    @oe3("projects/{projectId}/final-account/retention-releases")
    Object createRetentionRelease(@eh3("projectId") String projectId, @hn1("Idempotency-Key") String idempotencyKey, @vo RetentionReleaseRequest request, Continuation<? super fz4<WriteOutcomeRetentionRelease>> continuation);
 
    @fk1("projects/{projectId}/final-account/exports")
-   Object getFinalAccountExports(@eh3("projectId") String projectId, Continuation<? super fz4<ResultBase>> continuation);
+   Object getFinalAccountExports(@eh3("projectId") String projectId, Continuation<? super fz4<ReadEnvelopeBase<java.util.List<FinalExportJob>>>> continuation);
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The final-account route of a contract that is not cost-plus: the project's final-account screen (moved here from
- * TextComposableLambda's kind 16, which called it as Coroutines.TextLine).
+ * The final-account route of a contract that is not cost-plus: the project's final-account page (FinalAccountPage; moved
+ * here from TextComposableLambda's kind 16, which called it as Coroutines.TextLine).
  */
 public final class FinalAccountContent implements Function2 {
     public final String projectId;
@@ -16,7 +16,7 @@ public final class FinalAccountContent implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            FinalAccountScreen.show(projectId, composer, 0);
+            FinalAccountPage.RouteScreen(projectId, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -82,7 +82,7 @@ public final class FinalAccountRows implements TriFunction {
             Integer keyHash = hashCode;
             NodeSetter setKeyHash = Strings.SET_KEY_HASH;
             Composables.updateNode(composer, setKeyHash, keyHash);
-            LayoutKey onAttach = Strings.ON_ATTACH;
+            NodeBlock onAttach = Strings.ON_ATTACH;
             Composables.runHook(composer, onAttach);
             NodeSetter setModifier = Strings.SET_MODIFIER;
             Composables.updateNode(composer, setModifier, materialized);
@@ -90,7 +90,7 @@ public final class FinalAccountRows implements TriFunction {
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
             V5NumKt.V5Code(code, null, theme.getType(composer, stable).getBodyStrong(), V5Tone.Ink, composer, 3072, 2);
-            String description = line.description;
+            String description = line.desc;
             TextStyle body = theme.getType(composer, stable).getBody();
             long ink = theme.getColors(composer, stable).getInk_0d7_KjU();
             TextComposables.text(description, new WeightElement(1.0F, true), ink, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -118,11 +118,10 @@ public final class FinalAccountRows implements TriFunction {
             TextStyle caption = theme.getType(composer, stable).getCaption();
             TextComposables.text(finalLabel, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null,
                     0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
-            String finalQty = line.finalQty;
-            List formats = QuantityFormat.FORMATS;
+            String finalQty = line.finalQuantity;
             // The final quantity carries the unit label built from the unit key and suffix. The
             // certified quantity after it is shown without a unit.
-            V5NumKt.V5Qty(finalQty, QuantityFormat.unitLabel(line.unit.key, line.unitSuffix), null,
+            V5NumKt.V5Qty(finalQty, TextHelpers.unitText(line.unit, line.unitLabel), null,
                     theme.getType(composer, stable).getCaption(), null, false, false, composer, 0, 116);
             String certifiedLabel = ComposeUtils.getString("native.final.certifiedQty");
             TextStyle caption1 = theme.getType(composer, stable).getCaption();
@@ -130,8 +129,8 @@ public final class FinalAccountRows implements TriFunction {
                     null, 0L, 0, false, 0, 0, caption1, composer, 0, 0, 131066);
             // The certified quantity turns Warn when sameValue reports it differs from the final
             // quantity; otherwise it is Ink2.
-            V5NumKt.V5Qty(line.certifiedQty, null, null, theme.getType(composer, stable).getCaption(),
-                    !ComposeUtils.sameValue(line.finalQty, line.certifiedQty) ? V5Tone.Warn : V5Tone.Ink2, false, false,
+            V5NumKt.V5Qty(line.certified, null, null, theme.getType(composer, stable).getCaption(),
+                    !ComposeUtils.sameValue(line.finalQuantity, line.certified) ? V5Tone.Warn : V5Tone.Ink2, false, false,
                     composer, 48, 100);
             // This closes the quantities row node.
             composer.endGroup(true);
@@ -146,7 +145,7 @@ public final class FinalAccountRows implements TriFunction {
      * Variant 17 draws a status chip with an optional count, then optional notes under the row.
      */
     private final Object finalCheck(Object first, Object second, Object third) {
-        FinalCheckItem item = (FinalCheckItem) this.data;
+        FinalAccountCheck item = (FinalAccountCheck) this.data;
         ResultSource receiver = (ResultSource) first;
         ComposeScope scope = (ComposeScope) second;
         int flags = (Integer) third;
@@ -173,10 +172,10 @@ public final class FinalAccountRows implements TriFunction {
             Composables.updateNode(composer, Strings.SET_KEY_HASH, keyHash);
             Composables.runHook(composer, Strings.ON_ATTACH);
             Composables.updateNode(composer, Strings.SET_MODIFIER, materialized);
-            CheckKey check = item.check;
+            FinalCheckKey check = item.key;
             int count = item.count;
             ReadinessState state = item.state;
-            String label = ComposeUtils.getString("native.final.check.".concat(check.key));
+            String label = ComposeUtils.getString("native.final.check.".concat(check.label));
             int ordinal = state.ordinal();
             ChipTone tone;
             // Ordinals map to tones as 0 Ok, 1 Warn and 2 Danger. Any other ordinal reaches
@@ -212,9 +211,9 @@ public final class FinalAccountRows implements TriFunction {
             composer.endGroup(true);
             // Notes show only for a non-passing check with at least one note. They are joined with
             // a middle dot, so [a, b] renders as "a · b".
-            if (!item.notes.isEmpty() && state != ReadinessState.pass) {
+            if (!item.refs.isEmpty() && state != ReadinessState.pass) {
                 composer.startGroup(-392537318);
-                String notes = CollectionUtil.joinToString(item.notes, " \u00b7 ", null, null, null, 62);
+                String notes = CollectionUtil.joinToString(item.refs, " \u00b7 ", null, null, null, 62);
                 V5Theme theme = V5Theme.INSTANCE;
                 int stable = V5Theme.$stable;
                 TextStyle caption = theme.getType(composer, stable).getCaption();
@@ -239,7 +238,7 @@ public final class FinalAccountRows implements TriFunction {
                 return finalQuantities(first, second, third);
             case 16:
                 {
-                    AgreementInfo agreement = (AgreementInfo) data;
+                    FinalAgreement agreement = (FinalAgreement) data;
                     ResultSource receiver = (ResultSource) first;
                     ComposeScope scope = (ComposeScope) second;
                     int flags = (Integer) third;
@@ -250,7 +249,7 @@ public final class FinalAccountRows implements TriFunction {
                     if (composer.shouldCompose(force, changed)) {
                         // Only the consultant role gets the consultant wording. Every other role,
                         // including a null one, gets the contractor wording.
-                        String agreeLabel = agreement.role == PartyRole.consultant
+                        String agreeLabel = agreement.party == FinalParty.consultant
                                 ? ComposeUtils.getString("native.final.agreeConsultant")
                                 : ComposeUtils.getString("native.final.agreeContractor");
                         V5Theme theme = V5Theme.INSTANCE;
@@ -258,7 +257,7 @@ public final class FinalAccountRows implements TriFunction {
                         TextStyle body = theme.getType(composer, stable).getBody();
                         TextComposables.text(agreeLabel, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
-                        String note = agreement.note;
+                        String note = agreement.by;
                         TextStyle caption = theme.getType(composer, stable).getCaption();
                         TextComposables.text(note, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);

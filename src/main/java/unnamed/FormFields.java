@@ -66,4 +66,23 @@ public final class FormFields implements FormContract {
             return UnitValue.INSTANCE;
         };
     }
+
+    /**
+     * A number field with its frame (the piecework payment's quantity, PieceworkPayPanel): {@link
+     * ComposeHelpers#showAmountField} on the decimal keyboard; the frame (CostPlusScreens2.fieldModifier, a minimum
+     * height) only sizes the field, and nothing is measured here. Defaults bits: 8 error, 0x10 enabled, 0x20 placeholder.
+     */
+    public static void showAmountField(String label, NumberEntry value, kotlin.jvm.functions.Function1 onChange, String error,
+            boolean enabled, String placeholder, Label2 modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ComposeHelpers.showAmountField(label, value, onChange, error, enabled, placeholder, null, composer, changed, defaults | 0x40);
+    }
+
+    /** A date field (the piecework payment's paid-on date, PieceworkPayPanel): {@link ComposeHelpers#showDateField}. */
+    public static void showDateField(String label, String value, kotlin.jvm.functions.Function1 onChange, boolean enabled,
+            String error, Object futureMessage, String hint, Object keyboardOptions, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ComposeHelpers.showDateField(label, value, onChange, enabled, error, futureMessage, hint, keyboardOptions, composer,
+                changed, defaults);
+    }
 }

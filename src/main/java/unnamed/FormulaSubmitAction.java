@@ -13,7 +13,7 @@ import java.util.List;
 public final class FormulaSubmitAction implements Invocable {
     public final List items;
     public final List sheetItems;
-    public final SnapshotStateMap listState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap listState;
     public final CoroutineScope scope;
     public final MutableValueState formulaState;
     public final MutableValueState keyState;
@@ -24,7 +24,7 @@ public final class FormulaSubmitAction implements Invocable {
     public final Invocable onDone;
     public final MutableValueState resultState;
 
-    public FormulaSubmitAction(List list, List list2, SnapshotStateMap stateEntries, CoroutineScope dcSource, MutableValueState formulaState, MutableValueState keyState, MutableValueState loadingState, MutableValueState errorState, String str, StoreLauncher storeLauncher, Invocable invocable, MutableValueState resultState) {
+    public FormulaSubmitAction(List list, List list2, androidx.compose.runtime.snapshots.SnapshotStateMap stateEntries, CoroutineScope dcSource, MutableValueState formulaState, MutableValueState keyState, MutableValueState loadingState, MutableValueState errorState, String str, StoreLauncher storeLauncher, Invocable invocable, MutableValueState resultState) {
         this.items = list;
         this.sheetItems = list2;
         this.listState = stateEntries;

@@ -17,19 +17,10 @@ public final class IpcCreateDraft {
 
     public final IpcRulesDraft rules;
 
-    /** The IPC's note (the entry editor's; optional, null when absent). */
-    public final String note;
-
     /**
      * Each bit of the mask marks a field present in the serialized form; absent fields stay null.
      */
     public IpcCreateDraft(int mask, String to, String from, IpcRulesDraft rules) {
-        this(mask, to, from, rules, null);
-    }
-
-    /** As above; bit 3 (8) of the mask marks the note present. */
-    public IpcCreateDraft(int mask, String to, String from, IpcRulesDraft rules, String note) {
-        this.note = (mask & 8) == 0 ? null : note;
         if ((mask & 1) == 0) {
             this.to = null;
         } else {
@@ -59,7 +50,6 @@ public final class IpcCreateDraft {
         this.to = to;
         this.from = from;
         this.rules = null;
-        this.note = null;
     }
 
     @Override
@@ -73,7 +63,6 @@ public final class IpcCreateDraft {
         if (!ComposeUtils.nullSafeEquals(this.to, that.to)) return false;
         if (!ComposeUtils.nullSafeEquals(this.from, that.from)) return false;
         if (!ComposeUtils.nullSafeEquals(this.rules, that.rules)) return false;
-        if (!ComposeUtils.nullSafeEquals(this.note, that.note)) return false;
 
         return true;
     }
@@ -94,7 +83,7 @@ public final class IpcCreateDraft {
         IpcRulesDraft rulesHash = this.rules;
         int rulesHashVal = rulesHash != null ? rulesHash.hashCode() : 0;
 
-        return (result2 + rulesHashVal) * 31 + (this.note != null ? this.note.hashCode() : 0);
+        return result2 + rulesHashVal;
     }
 
     @Override
@@ -110,8 +99,6 @@ public final class IpcCreateDraft {
         sb.append(fromStr);
         sb.append(", rules=");
         sb.append(rules);
-        sb.append(", note=");
-        sb.append(this.note);
         sb.append(")");
 
         return sb.toString();

@@ -2,28 +2,21 @@ package unnamed
 
 import java.math.RoundingMode
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The IPC detail's writes that IpcDetailActions starts on the session's scope: the discard of a draft (POST
- * projects/{projectId}/ipcs/{no}/archive) and an advance payment (POST projects/{projectId}/advance-payments, with
- * the first commit's advance save: SubmitActionCoroutine.saveAdvanceAction).
+ * The IPC detail's writes started on a scope: an advance payment (POST projects/{projectId}/advance-payments, with the
+ * first commit's advance save: SubmitActionCoroutine.saveAdvanceAction; the advance form, EntryDialogs.ReturnDialog)
+ * and the IPC's export request (POST export/jobs; ExportEntryLambda).
  */
 object IpcDetailWrites {
-    /** Discards IPC [no]: "native.crud.archive.done" and onDone on success (queued: "native.crud.archive.queued"), else the error. */
+    /** Requests the export: "money.export.requested" when it went through or was queued, else the error's text. */
     @JvmStatic
-    fun discard(services: StoreLauncher, projectId: String, no: Int, saving: MutableValue<Any?>, error: MutableValue<Any?>,
-        onDone: kotlin.jvm.functions.Function0<Any?>) {
-        saving.value = true
-        error.value = null
-        services.scope.launch {
-            val r = services.repository.archiveIpc(projectId, no) as NetworkResult<*>
-            saving.value = false
-            when (r) {
-                is SuccessResult<*> -> { services.showMessage(ComposeUtils.getString("native.crud.archive.done")); onDone.invoke() }
-                is QueuedResult<*> -> { services.showMessage(ComposeUtils.getString("native.crud.archive.queued")); onDone.invoke() }
-                else -> error.value = ComposeHelpers.errorMessage(r)
-            }
+    fun export(scope: CoroutineScope, services: StoreLauncher, spec: ExportSpec) {
+        scope.launch {
+            val r = services.repository.requestExport(spec)
+            services.showMessage(ResultMapper.errorMessage(r as NetworkResult<*>) ?: ComposeUtils.getString("money.export.requested"))
         }
     }
 

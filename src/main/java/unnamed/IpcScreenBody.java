@@ -59,7 +59,7 @@ public final class IpcScreenBody implements TriFunction {
             }
             composer.endReplaceGroup();
             ComposableLambda content = NodeUtils.composableLambda(-274092963,
-                    new IpcListRows(services, archived, openDraft, editorVersion), composer);
+                    new IpcListRows(services, archived, editorVersion), composer);
             ComposeHelpers.outcomeContent((Outcome) loadState.getValue(), reload, null, null, null, content,
                     (Composer) composerArg, 196608, 28);
         } else {
@@ -71,18 +71,17 @@ public final class IpcScreenBody implements TriFunction {
     /**
      * The loaded IPCs, one row each ("<short prefix> <number>"), opening ipc/{no}, with the first commit's IPC row
      * content (MoneyEntryRenderer: number, status, the IPC it settles, its period) and its value; archived IPCs only
-     * while showAll is on. The open draft's row also offers its editor (editorVersion = its number).
+     * while showAll is on. A certified or paid IPC's row also offers its settlement (the screen's entry editor on it:
+     * editorVersion = its number).
      */
     public static final class IpcListRows implements TriFunction {
         public final AppServices services;
         public final boolean showAll;
-        public final IpcSummaryDto openDraft;
         public final MutableValue editorVersion;
 
-        public IpcListRows(AppServices services, boolean showAll, IpcSummaryDto openDraft, MutableValue editorVersion) {
+        public IpcListRows(AppServices services, boolean showAll, MutableValue editorVersion) {
             this.services = services;
             this.showAll = showAll;
-            this.openDraft = openDraft;
             this.editorVersion = editorVersion;
         }
 
@@ -97,12 +96,13 @@ public final class IpcScreenBody implements TriFunction {
                 int number = ipc.number;
                 String title = ComposeUtils.getString("money.ipc.short") + " " + number;
                 List actions = new ArrayList<>();
-                if (ipc == openDraft) {
-                    Fn0 edit = () -> {
+                if (ipc.status == IpcStatus.certified || ipc.status == IpcStatus.paid) {
+                    Fn0 settle = () -> {
                         editorVersion.setValue(number);
                         return UnitValue.INSTANCE;
                     };
-                    actions.add(new RowAction(ComposeUtils.getString("money.ipc.edit"), edit, null, 60));
+                    actions.add(new RowAction(ComposeUtils.getString("native.crud.correction.settlement-ipc"), settle,
+                            NativeCrudComponents.correctionGateFor(ipc.allowed != null ? ipc.allowed.correct : null), 56));
                 }
                 kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0<Object>) () -> {
                     services.session.navigate(DeepLinks.ipcPath(number));

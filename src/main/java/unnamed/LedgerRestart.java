@@ -10,11 +10,11 @@ public final class LedgerRestart implements Function2 {
     public final IpcLayerData previous;
     public final IpcLayerData cumulative;
     public final List segments;
-    public final CertificationTerms breakdown;
+    public final IpcRules2 breakdown;
     public final int changed;
     public final byte tag;
 
-    public LedgerRestart(IpcLayerData current, IpcLayerData previous, IpcLayerData cumulative, List segments, CertificationTerms breakdown, int changed, byte tag) {
+    public LedgerRestart(IpcLayerData current, IpcLayerData previous, IpcLayerData cumulative, List segments, IpcRules2 breakdown, int changed, byte tag) {
         this.current = current;
         this.previous = previous;
         this.cumulative = cumulative;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The IPC ledger's derived lines: the other deductions per layer and the advance note of the certification terms. */
+/** The IPC ledger's derived lines: the other deductions per layer and the advance note of the IPC's rules (IpcRules). */
 public final class MiscKt {
     private MiscKt() {
     }
@@ -14,7 +14,7 @@ public final class MiscKt {
      * with the amount each layer carries under that label (null where it has none); then, when any layer has
      * the unlabelled other amount (IpcLayerData.other), one line without label holding those amounts.
      */
-    public static List otherLines(CertificationTerms terms, List layers) {
+    public static List otherLines(IpcRules2 terms, List layers) {
         List<String> labels = new ArrayList<>();
         boolean anyOther = false;
         for (Object item : layers) {
@@ -47,9 +47,23 @@ public final class MiscKt {
         return lines;
     }
 
-    /** The advance note: AdvancePaid with the terms' paid advance, NoAdvance when the terms carry none. */
-    public static AdvanceState advanceState(CertificationTerms terms) {
-        return terms.advancePaid != null ? new AdvancePaid(terms.advancePaid) : NoAdvance.INSTANCE;
+    /**
+     * The advance note of the IPC's rules (the first commit's rateState, MiqdarHelpersRest.kt): none (null) unless the
+     * rules carry a paid advance that is a number and an advance recovery rate other than 0; then NoAdvance when the
+     * paid advance is 0, else AdvancePaid with it.
+     */
+    public static AdvanceState advanceState(IpcRules2 terms) {
+        String text = terms.advancePaid;
+        if (text != null) {
+            java.math.BigDecimal decimal = jp5.o0(text);
+            if (decimal != null && java.math.BigDecimal.valueOf(terms.advanceRecoveryPct).signum() != 0) {
+                if (decimal.signum() == 0) {
+                    return NoAdvance.INSTANCE;
+                }
+                return new AdvancePaid(text);
+            }
+        }
+        return null;
     }
 
     private static String amountOf(List deductions, String label) {

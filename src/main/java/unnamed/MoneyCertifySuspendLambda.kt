@@ -37,7 +37,7 @@ class MoneyCertifySuspendLambda(
                 val message = ComposeHelpers.errorMessage(ty)
                 message?.let {
                     val retryFlag: Boolean? = (ty as? ErrorResult32<*>)?.error?.retryable
-                    pair = Pair2(message, retryFlag)
+                    pair = bf3(message, retryFlag)
                 }
             }
             errorState.value = pair

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import iq.miqdar.design.components.InputsKt;
 import iq.miqdar.design.v5.V5NumKt;
 import java.math.BigDecimal;
@@ -195,49 +196,58 @@ public final class MoneyDialogs {
     }
 
     /**
-     * The entry editor (IpcListScreen's draft row, EntryDetailScreen's note editor), opened from IPC {@code version}:
-     * the first commit's save for it (SubmitActionCoroutine.submitAmountAction) sends the period end and a note as a
-     * new entry and hands the new number on ("money.entry.created"), so this is the create form with a note: the
-     * period end (today to start with, today or before) and the note (initialNote to start with; bit 2 of defaults
-     * leaves it empty). Saving runs IpcCreateWrite with an IpcCreateDraft carrying the note; onSaved gets the number.
+     * The entry editor, opened on IPC {@code version} (the IPC detail's settlement correction and a line's
+     * "money.entry.settleThis", which picks that line: initialNote is its code; IpcListScreen's editor, bit 2 of
+     * defaults leaving initialNote out): the settlement of the IPC, its lines to settle (SettleLinesSection over GET
+     * projects/{projectId}/ipcs/{no}/settlement); confirming creates the settlement (SettleEntryCoroutine's kind 0,
+     * POST .../settlement) and hands its number to onSaved.
      */
     public static final void EntryEditor(String projectId, int version, String initialNote, Fn0 onDismiss, Fn1 onSaved,
             androidx.compose.runtime.Composer composerApi, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composerApi;
         c.startRestartGroup(-1366152789);
         AppServices services = (AppServices) c.consume(ComposeHelpers.ReadingStyle);
-        String startNote = (defaults & 4) != 0 || initialNote == null ? "" : initialNote;
-        MutableValue to = state(c, DateUtils.todayText());
-        MutableValue note = state(c, startNote);
+        String picked = (defaults & 4) != 0 || initialNote == null || initialNote.isEmpty() ? null : initialNote;
         MutableValue saving = state(c, Boolean.FALSE);
         MutableValue error = state(c, null);
-        String toText = StringUtils.trim((String) to.getValue()).toString();
-        String noteText = StringUtils.trim((String) note.getValue()).toString();
-        boolean canSave = DateUtils.isDateOnOrBeforeToday(toText) && !(Boolean) saving.getValue();
-        kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0<Object>) () -> {
-            if (canSave) {
-                // Bit 0 marks to present, bit 3 the note (a blank note is sent as none).
-                IpcCreateWrite.launch(services, new IpcCreateWrite(services, projectId,
-                        new IpcCreateDraft(noteText.isEmpty() ? 1 : 9, toText, null, null, noteText), saving, error,
-                        onSaved, null));
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            SnapshotStateList<Object> lines = new SnapshotStateList<>();
+            if (picked != null) {
+                lines.add(picked);
             }
+            remembered = lines;
+            c.updateRememberedValue(remembered);
+        }
+        SnapshotStateList selection = (SnapshotStateList) remembered;
+        Object scopeSlot = c.rememberedValue();
+        if (scopeSlot == ComposerConstants.EMPTY) {
+            scopeSlot = EffectsKt.rememberScope(c);
+            c.updateRememberedValue(scopeSlot);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
+        Fn1 loader = continuation -> services.client.getIpcSettlement(projectId, version, (kotlin.coroutines.Continuation) continuation);
+        PairOf load = UiCommon.produceLoad(new Object[]{projectId, version}, loader, c);
+        Fn0 reload = (Fn0) load.second;
+        Invocable retry = () -> reload.invoke();
+        kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0<Object>) () -> {
+            saving.setValue(Boolean.TRUE);
+            kotlin.jvm.functions.Function1 onCreated = (kotlin.jvm.functions.Function1<Object, Object>) id ->
+                    onSaved.invoke(Integer.valueOf((String) id));
+            BuildersKt.launch(scope, null, null, new SettleEntryCoroutine(services, projectId, version, selection, onCreated,
+                    saving, error, null), 3);
             return UnitValue.INSTANCE;
         };
-        kotlin.jvm.functions.Function2 fields = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
-            ComposerImpl r = (ComposerImpl) rc;
-            new PeriodEndContent(to).invoke(r, 0);
-            InputsKt.TextField((String) note.getValue(), (oj1) v -> PaymentDialogContent.set(note, v), null,
-                    ComposeUtils.getString("money.entry.note"), false, null, null, null, null, false, true, false,
-                    null, r, 0, 0, 0x11a4);
-            return UnitValue.INSTANCE;
-        };
-        NativeCrudComponents.FormDialog(ComposeUtils.getString("money.ipc.edit"),
-                (kotlin.jvm.functions.Function0) onDismiss, ComposeUtils.getString("native.crud.form.save"), canSave,
-                (Boolean) saving.getValue(), onSave, null, (String) error.getValue(), false,
-                !noteText.equals(StringUtils.trim(startNote).toString()), fields, c, 48, 0, 256);
-        RecomposeScopeImpl scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, f) -> {
+        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) ->
+                new SettleLinesSection(load.first, retry, selection).apply(ColumnContentScopeImpl.INSTANCE, rc, 1);
+        Object failed = error.getValue();
+        NativeCrudComponents.FormDialog(ComposeUtils.getString("native.crud.correction.settlement-ipc"),
+                (kotlin.jvm.functions.Function0) onDismiss, ComposeUtils.getString("native.crud.form.save"),
+                !selection.isEmpty() && !(Boolean) saving.getValue(), (Boolean) saving.getValue(), onSave, null,
+                failed == null ? null : String.valueOf(failed), false, !selection.isEmpty(), content, c, 48, 0, 256);
+        RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, f) -> {
                 EntryEditor(projectId, version, initialNote, onDismiss, onSaved, (androidx.compose.runtime.Composer) s,
                         ChangeFlags.updateChangedFlags(changed | 1), defaults);
                 return UnitValue.INSTANCE;

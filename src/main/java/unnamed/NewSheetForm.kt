@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -31,7 +32,7 @@ fun NewSheetForm(projectId: String, error: String?, hasError: Boolean, onDismiss
     val day = remember { StateCell<Any?>(DateUtils.todayText()) }
     val loading = remember { StateCell<Any?>(false) }
     val formError = remember { StateCell<Any?>(null) }
-    val fieldErrors = remember { SnapshotStateMap() }
+    val fieldErrors = remember { mutableStateMapOf<String, String>() }
     val save = FormulaSubmitAction(items.value, places.value, fieldErrors, scope, picked, place, loading, formError, projectId,
         store, Invocable { onDismiss() }, day)
     FormDialog(

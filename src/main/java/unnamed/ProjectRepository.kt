@@ -55,6 +55,10 @@ class ProjectRepository(
     @JvmField
     var sessionCertificates: (() -> List<IpcCertificate>)? = null
 
+    /** The advance paid to a project in the demo session (CostPlusRepository sets it from its advance payments). */
+    @JvmField
+    var sessionAdvancePaid: ((String) -> String?)? = null
+
     fun ipcCertificates(): List<IpcCertificate> = sessionCertificates?.invoke() ?: ipcHistory().map { j ->
         IpcCertificate(
             j.int("no"),
@@ -147,11 +151,15 @@ class ProjectRepository(
                     r.textOrNull("date"),
                 )
             },
+            // The advance paid so far: the session's advance payments, 0 while none is recorded.
             IpcRulesView(
+                0x1f,
                 rules.num("retention").toDouble(),
                 rules.num("advanceRecovery").toDouble(),
                 rules.num("tax").toDouble(),
                 rules.numText("advance"),
+                sessionAdvancePaid?.invoke(itemCode) ?: "0",
+                null,
             ),
             layerAmounts(layers.prev),
             layerAmounts(layers.cur),
@@ -424,7 +432,7 @@ class ProjectRepository(
             ErrorDetail(true, ErrorKind.unreachable, true),
         )
         // A new sheet comes without its measurer: the demo's user (PEOPLE's first) measures it.
-        val measured = if (sheet.measuredBy != null) sheet else Sheet2.copy(sheet, null, null, null, null, null, null, null,
+        val measured = if (!sheet.measuredBy.isNullOrEmpty()) sheet else Sheet2.copy(sheet, null, null, null, null, null, null, null,
             null, null, store.parseArray("PEOPLE").first().jsonObject.text("name"), null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, 0x3FFFFFFF and 512.inv())
         val rolled = rollUpSheet(measured)

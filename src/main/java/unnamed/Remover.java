@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The claim body ApiClient.submitClaim(policyNumber, body) takes (called from TaskCoroutine's frame). No caller
- * builds one and no client reads it, so it declares no members.
+ * The body ApiClient.submitClaim(id, body) takes (called from TaskCoroutine's frame): the cost-plus final account's
+ * prepare request, {@link FinalizeRequest}.
  */
 public interface Remover {
 }

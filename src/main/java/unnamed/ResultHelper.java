@@ -211,4 +211,9 @@ public final class ResultHelper {
     public static void renderStatus(iq.miqdar.design.components.StatusDef def, ComposerImpl composer, int changed) {
         StatusBadge(def, composer, changed);
     }
+
+    /** Opens a navigation target (alias of {@link NavTargetRoutes#open}). */
+    public static void navigate(RouteSession session, NavTarget target) {
+        NavTargetRoutes.open(session, target);
+    }
 }

@@ -147,6 +147,11 @@ public final class ResultMapper {
         return ComposeHelpers.errorMessage(result);
     }
 
+    /** {@link #errorMessage} under the name the change order's send stores it by (PaymentRecorder). */
+    public static String toErrorState(NetworkResult result) {
+        return errorMessage(result);
+    }
+
     /**
      * A failed form save's message (ComposeHelpers.collectFieldError): an error about one of fieldKeys goes into
      * fieldErrors under that key (null returned), any other one is returned as the message.

@@ -10,9 +10,9 @@ import java.util.Map;
  */
 public final class RowDetail implements Function2 {
     public final Map flagsByCode;
-    public final TableRow line;
+    public final IpcLine line;
 
-    public RowDetail(Map flagsByCode, TableRow line) {
+    public RowDetail(Map flagsByCode, IpcLine line) {
         this.flagsByCode = flagsByCode;
         this.line = line;
     }
@@ -21,12 +21,12 @@ public final class RowDetail implements Function2 {
     public Object invoke(Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            LineFlag flag = (LineFlag) flagsByCode.get(line.code);
+            IpcRejection flag = (IpcRejection) flagsByCode.get(line.code);
             if (flag != null) {
                 composer.startReplaceGroup(609196633);
                 V5Theme theme = V5Theme.INSTANCE;
                 TextStyle caption = theme.getType(composer, V5Theme.$stable).getCaption();
-                TextComposables.text(UserTextKt.isolateUserText(flag.message), null,
+                TextComposables.text(UserTextKt.isolateUserText(flag.reason), null,
                         theme.getColors(composer, V5Theme.$stable).getWarn_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false,
                         0, 0, caption, composer, 0, 0, 131066);
             } else {

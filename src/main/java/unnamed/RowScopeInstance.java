@@ -14,4 +14,10 @@ public final class RowScopeInstance implements z15 {
         }
         return (Modifier2) modifier.then(new WeightElement(Math.min(weight, Float.MAX_VALUE), fill));
     }
+
+    /** {@link #weight} under z15's name. */
+    @Override
+    public Modifier2 a(Label2 modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
 }

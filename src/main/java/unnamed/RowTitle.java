@@ -5,9 +5,9 @@ import iq.miqdar.design.v5.V5Theme;
 
 /** The headline slot of a BOQ line row (EntryScreens.BoqLineList): the line's description, as user text. */
 public final class RowTitle implements Function2 {
-    public final TableRow line;
+    public final IpcLine line;
 
-    public RowTitle(TableRow line) {
+    public RowTitle(IpcLine line) {
         this.line = line;
     }
 

@@ -33,4 +33,9 @@ public final class ScreenSlots {
                 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 262142);
         return UnitValue.INSTANCE;
     };
+
+    /** The first field of a form, focused when the form opens (the change order's first line, CpVariationLines). */
+    public static Modifier2 firstItemModifier(androidx.compose.runtime.Composer composer) {
+        return EntryFocusKt.entryFocus(composer, 0);
+    }
 }

@@ -11,7 +11,8 @@ import kotlin.coroutines.Continuation
  * is not in the tree: the sheet save of the tree, PUT sheets/{sheetId}, takes its place and carries the item's fields,
  * read from the project's BOQ). A draft sheet of the project ([key]) on the BOQ line [parentId] with the formula
  * [appr] (the item unit's default, as FormulaSubmitAction chose it), at the picked place [account] (its path and id;
- * none: no place), measured on [title], under a new id ("sheet-" and a random UUID). Success closes the form and opens
+ * none: no place), measured on [title], under a new id ("sheet-" and a random UUID); its measurer is left blank for
+ * the one who stores it to set (the draft names none). Success closes the form and opens
  * the new sheet; ApiFailure (queued) closes it; any other result keeps the form open with its errors in [uploads].
  */
 suspend fun createSheetAction(
@@ -33,7 +34,7 @@ suspend fun createSheetAction(
     // A BOQ that can't be read is the save's outcome: its error shows in the form.
     val created = if (item == null) boq else deps.repository.saveSheet(
         Sheet2(id, id, key, item.code, item.desc, item.unit, account?.let { it.path } ?: "", appr.formula, SheetStatus.draft,
-            null, title.value.trim(), emptyList<Any?>(), "0", item.executed ?: "0", item.executed ?: "0",
+            "", title.value.trim(), emptyList<Any?>(), "0", item.executed ?: "0", item.executed ?: "0",
             item.effective ?: "0", item.rate ?: "0", null, null, "0", null, account?.let { it.id }, null, null, null, null,
             null, null, null, appr.formulaKey, item.unitLabel, null, null)
     )

@@ -9,7 +9,7 @@ public final class SheetRestart implements Function2 {
     public final String entryId;
     public final int version;
     public final Fn1 onDone;
-    public final ContractEntry entry;
+    public final IpcValue entry;
     public final int changed;
 
     public SheetRestart(String entryId, int version, Fn1 onDone, int changed) {
@@ -21,7 +21,7 @@ public final class SheetRestart implements Function2 {
         this.changed = changed;
     }
 
-    public SheetRestart(ContractEntry entry, Fn1 onSettle, int changed, byte tag) {
+    public SheetRestart(IpcValue entry, Fn1 onSettle, int changed, byte tag) {
         this.tag = tag;
         this.entryId = null;
         this.version = 0;

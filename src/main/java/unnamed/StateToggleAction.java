@@ -4,7 +4,7 @@ package unnamed;
  * kind selects one fixed write to the boolean state. Kind 6 flips the current value, and kinds
  * above 11 write true through writeBoolean.
  */
-public final class StateToggleAction implements Invocable {
+public final class StateToggleAction implements Invocable, Callback {
     public final byte kind;
     public final MutableState state;
 

@@ -652,11 +652,20 @@ class SyncApiClient(
 
     /** POST projects/{projectId}/final-account/exports. */
     override suspend fun updateCategory(projectId: String, format: ExportFormat): Any? =
-        run { sendWrite { finalAccountApi.createFinalAccountExport(projectId, SaverWrapper(format)) } }
+        run {
+            val r = sendWrite { finalAccountApi.createFinalAccountExport(projectId, SaverWrapper(format)) }
+            // The write family's ok (WriteOkFinalExportJob) answers the queued job.
+            ((r as? Success<*>)?.value as? OkOutcome<*>)?.let { Success<Any?>((it.value as WriteOkFinalExportJob).value) } ?: r
+        }
 
     /** GET projects/{projectId}/final-account/exports. */
     override suspend fun fetchCreditScore(projectId: String): Any? =
-        run { readResponse { finalAccountApi.getFinalAccountExports(projectId) } }
+        run {
+            when (val answer = readResponse { finalAccountApi.getFinalAccountExports(projectId) }) {
+                is ReadEnvelopeBase<*> -> answer.toFetchResult()
+                else -> answer
+            }
+        }
 
     /** POST projects/{projectId}/variations/raise (Idempotency-Key). */
     override suspend fun updateBudget(projectId: String, request: Counter): Any? =
@@ -734,6 +743,25 @@ class SyncApiClient(
     override suspend fun getCostPlusContract(projectId: String): Any? = undeclaredRead()
 
     override suspend fun getCpVariations(projectId: String): Any? = undeclaredRead()
+
+    override suspend fun getPiecework(projectId: String): Any? = undeclaredRead()
+
+    override suspend fun getCpFinalAccount(projectId: String): Any? = undeclaredRead()
+
+    /*
+     * The cost-plus variation's raise and decision, the piecework payment and the final account's prepare and signature:
+     * no API interface declares their endpoints, so each answers unavailable and its form shows the failure.
+     */
+
+    override suspend fun fetchPaymentHistory(stubRef: String, fetcher: Fetcher): Any? = undeclaredWrite()
+
+    override suspend fun payBill(filter: String, lookupKey: CpVariationDecision): Any? = undeclaredWrite()
+
+    override suspend fun scheduleTransfer(accountNumber: String, pieceworkPayRequest: PieceworkPayRequest): Any? = undeclaredWrite()
+
+    override suspend fun submitClaim(policyNumber: String, remover: Remover): Any? = undeclaredWrite()
+
+    override suspend fun fetchDefaultMethod(match: String): Any? = undeclaredWrite()
 
     override suspend fun getCostFloat(projectId: String): Any? = undeclaredRead()
 
@@ -992,6 +1020,9 @@ class SyncApiClient(
         undeclaredRead()
 
     private fun undeclaredRead(): FetchResult<*> = FetchFailure<Any?>(ErrorDetail(false, ErrorKind.unavailable, true))
+
+    /** A write whose endpoint no API interface declares: unavailable, as the convert form's save answers. */
+    private fun undeclaredWrite(): Any = Failure<Any?>(ErrorDetail(false, ErrorKind.unavailable, true))
 
     /**
      * A read whose interface answers the HTTP response itself (not a read envelope): its decoded

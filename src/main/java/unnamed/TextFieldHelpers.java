@@ -15,4 +15,20 @@ public final class TextFieldHelpers {
                 placeholder, icon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
                 singleLine, minLines, maxLines, interactionSource, shape, composer, changed, changed1, defaults);
     }
+
+    /** The number field: see {@link ComposeHelpers#showAmountField}. */
+    public static void showAmountField(String label, NumberEntry value, kotlin.jvm.functions.Function1 onChange, String error,
+            boolean enabled, String placeholder, Object keyboardOptions, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ComposeHelpers.showAmountField(label, value, onChange, error, enabled, placeholder, keyboardOptions, composer, changed,
+                defaults);
+    }
+
+    /** The date field: see {@link ComposeHelpers#showDateField}. */
+    public static void showDateField(String label, String value, kotlin.jvm.functions.Function1 onChange, boolean enabled,
+            String error, Object futureMessage, String hint, Object keyboardOptions, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ComposeHelpers.showDateField(label, value, onChange, enabled, error, futureMessage, hint, keyboardOptions, composer,
+                changed, defaults);
+    }
 }

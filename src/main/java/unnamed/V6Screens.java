@@ -261,10 +261,13 @@ public final class V6Screens {
             LabelEntry load = rememberLoad(launcher.apiClient, null, (byte) 3, composer);
             StateCell<Object> kindsState = rememberState(null, composer);
             Outcome prefs = (Outcome) ((State) load.first).getValue();
-            // The loaded preferences become the edited ones each time a load answers new ones.
-            if (composer.changed(prefs) && prefs instanceof ListResult) {
-                kindsState.setValue(((ListResult) prefs).data);
+            // The loaded preferences become the edited ones each time a load answers (StateSyncer, mode 1).
+            Object sync = composer.rememberedValue();
+            if (sync == ComposeEmpty.EMPTY) {
+                sync = new StateSyncer((ValueHolder) load.first, kindsState, null, (byte) 1);
+                composer.updateRememberedValue(sync);
             }
+            Effects.LaunchedEffect(prefs, sync, composer);
             SettingsScreenContent content = new SettingsScreenContent(launcher, application, scope, preferences,
                     permissionLauncher, (ValueHolder) load.first, (Invocable) load.second, context, loginType, designVariant,
                     themeMode, easternNumerals, notificationsAllowed, notificationsEnabled, serviceConnected, kindsState);

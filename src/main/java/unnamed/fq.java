@@ -52,6 +52,11 @@ public final class fq {
         return CostPlusScreens2.fieldModifier(composer);
     }
 
+    /** A caption and its content in one row (the cost-plus variation's estimate): {@link CostPlusScreens#captionRow}. */
+    public static void j(String label, j10 content, androidx.compose.runtime.Composer composer, int changed) {
+        CostPlusScreens.captionRow(label, content, (ComposerImpl) composer, changed);
+    }
+
     /** currentCompositeKeyHash: the composer's compound key hash (as a long, the way callers hash it). */
     public static long U(androidx.compose.runtime.Composer composer) {
         return composer.getCompoundKeyHash();

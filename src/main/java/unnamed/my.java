@@ -46,6 +46,16 @@ public final class my {
         return TemplateStrings.format(key, args);
     }
 
+    /** rememberScrollState() under the obfuscated name Y: {@link ComposeUtils#rememberScrollState}. */
+    public static ScrollState Y(androidx.compose.runtime.Composer composer) {
+        return ComposeUtils.rememberScrollState((ComposerImpl) composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) under the obfuscated name b0: {@link ComposeUtils#verticalScroll}. */
+    public static Modifier2 b0(Label2 modifier, ScrollState state, boolean enabled) {
+        return ComposeUtils.verticalScroll(modifier, state, enabled);
+    }
+
     /** materializeModifier(composer, modifier) under the obfuscated name R. */
     public static Modifier2 R(androidx.compose.runtime.Composer composer, Label2 modifier) {
         return ComposeUtils.materializeModifier(composer, modifier);

@@ -56,16 +56,7 @@ public final class ActionCoroutine implements Invocable {
         this.callback = callback;
     }
 
-    public ActionCoroutine(CoroutineScope scope, StoreLauncher context, String title, ValueSink3 loading, ValueSink3 error, ValueSink3 result, ValueSink3 callbackState) {
-        this.state = 4;
-        this.scope = scope;
-        this.context = context;
-        this.input = title;
-        this.loading = loading;
-        this.error = error;
-        this.payload = result;
-        this.callback = callbackState;
-    }
+    // The constructor of state 4 moved with it to DailyCopyAction.
 
     // The constructor of state 5 moved with it to InviteLinkCheck.
 
@@ -158,16 +149,7 @@ public final class ActionCoroutine implements Invocable {
                 return UnitValue.INSTANCE;
             }
 
-            case 4: {
-                StoreLauncher context = (StoreLauncher) this.context;
-                String title = (String) this.input;
-                ValueSink3 errorSink = (ValueSink3) this.payload;
-                ValueSink3 resultSink = (ValueSink3) this.callback;
-                xs.r(this.scope, null, null,
-                        new TaskCoroutine(context, title, (ValueSink3) this.loading, (ValueSink3) this.error,
-                                errorSink, resultSink, null, (byte) 4), 3);
-                return UnitValue.INSTANCE;
-            }
+            // state 4 (the daily log's copy of yesterday) moved to DailyCopyAction.
 
             // state 5 (the invite link's check) moved to InviteLinkCheck.
         }

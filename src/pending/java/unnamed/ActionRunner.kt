@@ -24,49 +24,7 @@ class ActionRunner(
      * passing states in the wrong slots, gets a ClassCastException only when that action runs.
      */
     // runVariation (the counter-proposal's send) moved to VariationCounterSave.
-    suspend fun runCostPlusSigned() {
-        val context = host as AppContext
-        val result = context.repository.signFinalAgreement(input as String)
-        // The flag and the secondary state are reset before branching, so both happen for every
-        // outcome.
-        primaryState.value = false
-        (secondaryState as MutableState<Any?>).value = null
-        if (result is SuccessResult) {
-            context.showMessage(ValueSink2.getString("costplus.final.signed"))
-            // Bump the refresh counter.
-            val refresh = tertiaryState as MutableState<Any?>
-            // The counter is read as any Number and stored back as an Int one higher. Int addition
-            // wraps at Int.MAX_VALUE.
-            refresh.value = (refresh.value as Number).toInt() + 1
-            (extraState as () -> Unit)()
-        }
-        else (quaternaryState as MutableState<Any?>).value = result.errorMessage()
-    }
-    suspend fun runVariationsDecided() {
-        val context = host as AppContext
-        // A blank note is sent as null here, while runVariation sends a trimmed empty string as
-        // is.
-        val result = context.repository.decideVariations(
-            (input as CostPlusSummary).id,
-            LookupKey(
-                quaternaryState as CpVariationDecision,
-                (primaryState.value as String).trim().takeIf { it.isNotEmpty() }),
-        )
-        (secondaryState as MutableState<Any?>).value = false
-        if (result is SuccessResult) { context.showMessage(ValueSink2.getString("costplus.variations.decided")); (extraState as () -> Unit)() }
-        else (tertiaryState as MutableState<Any?>).value = result.errorMessage()
-    }
-    suspend fun runLabourPay() {
-        val context = host as AppContext
-        val agreement = input as PieceworkAgreement
-        val result = context.repository.payPiecework(agreement.pieceworkId, quaternaryState as PieceworkPayRequest)
-        primaryState.value = false
-        // The crew name goes through isolateUserText before it is put into the message.
-        if (result is SuccessResult) { context.showMessage(ValueSink2.getString("costplus.labour.pwPaid2", "name" to agreement.crewName.isolateUserText())); (extraState as () -> Unit)() }
-        // An error keyed on the "qty" field is shown inline in the sheet.
-        else if (result is ErrorResult32<*> && result.error.qty == "qty") (secondaryState as MutableState<Any?>).value = result.errorMessage()
-        else (tertiaryState as MutableState<Any?>).value = result.errorMessage()
-    }
+    // runCostPlusSigned, runVariationsDecided and runLabourPay (the cost-plus sign, decide and pay) moved to CpActionRunner.
     suspend fun runClosePeriod() {
         val context = host as AppContext
         val result = context.repository.reverseReleases(

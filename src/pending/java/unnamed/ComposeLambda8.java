@@ -141,68 +141,7 @@ public final class ComposeLambda8 implements sj1 {
          case 6:
             fq.y((PieceworkAgreement)this.second, (dj1)this.first, (dj1)this.third, (f30)arg, tm1.O(49));
             return db6.a;
-         case 7: {
-            VariationRecord record = (VariationRecord)this.first;
-            qu2 amount = (qu2)this.second;
-            co5 error = (qu2)this.third;
-            int changed = (Integer)arg2;
-            mk1 composer = (mk1)arg;
-            if (composer.U(changed & 1, (changed & 3) != 2)) {
-               rq2 scrollModifier = my.b0(oq2.a, my.Y(composer), true);
-               iz column = hz.a(bj.c, dl6.u, composer, 0);
-               int hash = Long.hashCode(composer.T);
-               bj3 locals = composer.l();
-               rq2 materialized = my.R(composer, scrollModifier);
-               x20.c_2.getClass();
-               composer.f0();
-               if (composer.S) {
-                  composer.k(b52.Y);
-               } else {
-                  composer.o0();
-               }
-
-               wm1.W(composer, dl6.M, column);
-               wm1.W(composer, dl6.L, locals);
-               wm1.W(composer, dl6.N, Integer.valueOf(hash));
-               wm1.S(composer, dl6.O);
-               wm1.W(composer, dl6.K, materialized);
-               // The record name is passed through isolateUserText before it is displayed.
-               String name = UserTextKt.isolateUserText(record.name);
-               V5Theme theme = V5Theme.INSTANCE;
-               int stable = V5Theme.$stable;
-               c56 body = theme.getType(composer, stable).getBody();
-               g46.b(name, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
-               fq.j(my.A("costplus.variations.estimate"), cq.y(1528632016, new ph0(record, (byte)5), composer), composer, 48);
-               String value = (String)amount.getValue();
-               rq2 fieldModifier = kg5.c(oq2.a, 1.0F).d(fq.R(composer));
-               Object onValueChange = composer.P();
-               if (onValueChange == d30.a) {
-                  onValueChange = new df0(amount, (byte)24);
-                  composer.l0(onValueChange);
-               }
-
-               mh1.i(value, (oj1)onValueChange, fieldModifier, false, false, null, k04.j, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1572912, 805306368, 7864248);
-               String errorText = (String)error.getValue();
-               if (errorText == null) {
-                  // Each branch opens with its own constant, so the null and non-null paths stay
-                  // distinct. Both paths share the single q(false) below, so every path must open
-                  // exactly one group.
-                  composer.c0(314723970);
-               } else {
-                  composer.c0(314723971);
-                  f00.c(6.0F, composer, 6, 0);
-                  c56 caption = theme.getType(composer, stable).getCaption();
-                  g46.b(errorText, null, theme.getColors(composer, stable).getWarn_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
-               }
-
-               composer.q(false);
-               composer.q(true);
-            } else {
-               composer.X();
-            }
-
-            return db6.a;
-         }
+         // case 7 (a cost-plus variation's decision dialog body) moved to CpVariationDecideBody.
          case 8:
             // This kind returns the callee's own result instead of db6.a. Cases 11 and 16 do the
             // same.

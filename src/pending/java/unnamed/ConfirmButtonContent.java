@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.design.v5.V5ComponentsKt;
 
 /**
- * Button content with two variants chosen by variant: 0 is the certify confirm button, and any
- * other value is the closeout agree button.
+ * Button content chosen by variant: 0 is the certify confirm button (the closeout agree button, any other value,
+ * is FinalAgreeConfirm).
  */
 public final class ConfirmButtonContent implements TwoArgLambda {
     public final byte variant;
@@ -72,38 +72,9 @@ public final class ConfirmButtonContent implements TwoArgLambda {
                     }
                     return unit;
                 }
+            // Variant 1 (the final account's agree confirm) is FinalAgreeConfirm.
             default:
-                {
-                    ComposeScope composeScope = (ComposeScope) arg0;
-                    int flags = (Integer) arg1;
-                    boolean shouldRun = (flags & 3) != 2;
-                    int forced = 1 & flags;
-                    mk1 composer = (mk1) composeScope;
-                    if (composer.U(forced, shouldRun)) {
-                        String label = ComposeUtils.text("native.r12.closeout.agreeConfirm");
-                        ValueSink3 enabled = this.enabled;
-                        // In this variant the sink held in enabled drives the loading indicator.
-                        // The button's enabled argument is always false.
-                        boolean isLoading = UnitTypes.isSet(enabled);
-                        CoroutineScope config = this.config;
-                        boolean configChanged = composer.h(config);
-                        StoreLauncher stateHolder = this.stateHolder;
-                        boolean holderChanged = configChanged | composer.h(stateHolder);
-                        Invocable onClick = this.onClick;
-                        boolean clickChanged = holderChanged | composer.f(onClick);
-                        String key = this.key;
-                        boolean anyChanged = clickChanged | composer.f(key);
-                        Object onConfirm = composer.P();
-                        if (anyChanged || onConfirm == empty) {
-                            onConfirm = new CloseoutConfirmClick(this.loading, this.checked, stateHolder, key, config, enabled, onClick, this.visible);
-                            composer.l0(onConfirm);
-                        }
-                        V5ComponentsKt.V5Button(label, (Invocable) onConfirm, null, null, null, false, isLoading, false, composer, 0, 188);
-                    } else {
-                        composer.X();
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("ConfirmButtonContent variant " + variant);
         }
     }
 }

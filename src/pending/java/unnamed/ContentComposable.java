@@ -131,68 +131,7 @@ public final class ContentComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 9: {
-                int flags = (Integer) changed;
-                ComposerImpl composer = (ComposerImpl) (Composer) scope;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    // The text is looked up by key each time this body executes, not captured when
-                    // the object is built.
-                    TextComposables.text(ComposeUtils.getString("native.r12.closeout.agreeTitle"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                int flags = (Integer) changed;
-                ComposerImpl composer = (ComposerImpl) (Composer) scope;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComposables.text(ComposeUtils.getString("native.final.certify"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                int flags = (Integer) changed;
-                ComposerImpl composer = (ComposerImpl) (Composer) scope;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComposables.text(ComposeUtils.getString("native.final.prepare"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                int flags = (Integer) changed;
-                ComposerImpl composer = (ComposerImpl) (Composer) scope;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComposables.text(ComposeUtils.getString("native.final.handoverOn"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                int flags = (Integer) changed;
-                ComposerImpl composer = (ComposerImpl) (Composer) scope;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComposables.text(ComposeUtils.getString("native.final.dlpDays"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                int flags = (Integer) changed;
-                ComposerImpl composer = (ComposerImpl) (Composer) scope;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComposables.text(ComposeUtils.getString("native.final.handoverPct"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // cases 9 to 14 (the final account's dialog titles and prepare labels) moved to FinalDialogTexts.
             case 15: {
                 int flags = (Integer) changed;
                 ComposerImpl composer = (ComposerImpl) (Composer) scope;

@@ -22,7 +22,7 @@ public final class ContentSlotRenderer implements sj1 {
 
     /**
      * Values 0 to 28 select an explicit case (5, 9 and 10 are AddEntryControl and CancelButtonContent
-     * now, 6 and 7 CancelButtonContent too, 8 QuestionTextField, 12 DailyIssueCancelButton, 18 ReasonCancelButton, 27 SyncCountsRow, 26 JournalEmptyStart). The dismiss-all button, once every other byte, is DismissAllButton; other
+     * now, 6 and 7 CancelButtonContent too, 8 QuestionTextField, 12 DailyIssueCancelButton, 18 ReasonCancelButton, 27 SyncCountsRow, 26 JournalEmptyStart, 20 to 22 NoticeActionLambda). The dismiss-all button, once every other byte, is DismissAllButton; other
      * values now compose nothing.
      */
     public final byte lambdaId;
@@ -318,62 +318,7 @@ public final class ContentSlotRenderer implements sj1 {
                 }
                 break;
             }
-            // Cases 20 and 22 share the label and style and differ only in the ActionCallback id,
-            // 6 versus 7.
-            case 20: {
-                f30 scope = (f30) obj;
-                int changedFlags = (Integer) obj2;
-                boolean shouldRun = (changedFlags & 3) != 2;
-                mk1 composer = (mk1) scope;
-                if (composer.U(changedFlags & 1, shouldRun)) {
-                    String strText = ComposeUtils.getString("contract.terms.action");
-                    Object onClick = composer.P();
-                    if (onClick == composeMemo) {
-                        onClick = new ActionCallback(state, (byte) 6);
-                        composer.l0(onClick);
-                    }
-                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, V5ButtonKind.Secondary, null, false, false, false, composer, 3120, 244);
-                } else {
-                    composer.X();
-                }
-                break;
-            }
-            case 21: {
-                f30 scope = (f30) obj;
-                int changedFlags = (Integer) obj2;
-                boolean shouldRun = (changedFlags & 3) != 2;
-                mk1 composer = (mk1) scope;
-                if (composer.U(changedFlags & 1, shouldRun)) {
-                    String strText = ComposeUtils.getString("money.advance.add");
-                    Object onClick = composer.P();
-                    if (onClick == composeMemo) {
-                        onClick = new ActionCallback(state, (byte) 26);
-                        composer.l0(onClick);
-                    }
-                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, V5ButtonKind.Secondary, null, false, false, false, composer, 3120, 244);
-                } else {
-                    composer.X();
-                }
-                break;
-            }
-            case 22: {
-                f30 scope = (f30) obj;
-                int changedFlags = (Integer) obj2;
-                boolean shouldRun = (changedFlags & 3) != 2;
-                mk1 composer = (mk1) scope;
-                if (composer.U(changedFlags & 1, shouldRun)) {
-                    String strText = ComposeUtils.getString("contract.terms.action");
-                    Object onClick = composer.P();
-                    if (onClick == composeMemo) {
-                        onClick = new ActionCallback(state, (byte) 7);
-                        composer.l0(onClick);
-                    }
-                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, V5ButtonKind.Secondary, null, false, false, false, composer, 3120, 244);
-                } else {
-                    composer.X();
-                }
-                break;
-            }
+            // Cases 20, 21 and 22 (the IPC detail's notice actions) are NoticeActionLambda now.
             case 23: {
                 f30 scope = (f30) obj;
                 int changedFlags = (Integer) obj2;

@@ -49,22 +49,7 @@ public final class ContractTaskLambda implements Invocable {
         this.callback = callback;
     }
 
-    /**
-     * Fixes state 1. Items is the payment list and payload the snapshot list handed to
-     * PaymentRecorder.
-     */
-    public ContractTaskLambda(ArrayList arrayList, CoroutineScope scope, ValueSink3 loadingState, ValueSink3 errorState, ValueSink3 resultState, StoreLauncher repository, String contractId, Invocable callback, SnapshotStateList snapshotStateList) {
-        this.state = (byte) 1;
-        this.items = arrayList;
-        this.scope = scope;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
-        this.resultState = resultState;
-        this.repository = repository;
-        this.contractId = contractId;
-        this.callback = callback;
-        this.payload = snapshotStateList;
-    }
+    // The state 1 constructor (the change order's send) moved to CpVariationRaiseAction.
 
     /**
      * Fixes state 4. Here loadingState must hold a String, which invoke trims and passes to
@@ -109,30 +94,9 @@ public final class ContractTaskLambda implements Invocable {
         Object items = this.items;
         Object payload = this.payload;
         switch (state) {
-            case 3:
-                ExportFormat exportFormat = (ExportFormat) payload;
-                ExportTarget exportTarget = (ExportTarget) items;
-                Context context = (Context) callback;
-                // In this branch loadingState receives the chosen format and errorState is set to
-                // false, before the preparing message is shown.
-                this.loadingState.setValue(exportFormat);
-                this.errorState.setValue(Boolean.FALSE);
-                this.resultState.setValue(new Pair2(ComposeUtils.getString("native.r12.closeout.export.preparing"), ChipTone.Info));
-                BuildersKt.launch(dcSource, null, null, new ExportPollCoroutine(this.repository, this.contractId, exportFormat, this.loadingState, exportTarget, context, this.resultState, this.errorState, null), 3);
-                return unitValue;
+            // State 3 (the final account's export request and its poll) is FinalExportRequest.
             // case 0 (the ledger import's commit button) moved to ImportCommitAction.
-            case 1:
-                List paymentList = (List) items;
-                Invocable paymentCallback = (Invocable) callback;
-                SnapshotStateList snapshotStateList = (SnapshotStateList) payload;
-                // A null payment list makes state 1 a no-op. No state is reset.
-                if (paymentList != null) {
-                    this.loadingState.setValue(Boolean.TRUE);
-                    this.errorState.setValue(null);
-                    this.resultState.setValue(null);
-                    BuildersKt.launch(dcSource, null, null, new PaymentRecorder(paymentList, this.repository, this.contractId, paymentCallback, snapshotStateList, this.resultState, this.errorState, this.loadingState, null), 3);
-                }
-                return unitValue;
+            // case 1 (the cost-plus change order's send) moved to CpVariationRaiseAction.
             case 2:
                 SnapshotStateList draftList = (SnapshotStateList) payload;
                 Invocable draftCallback = (Invocable) callback;

@@ -31,14 +31,7 @@ class CoroutineLambda2(
                 // This case always returns Unit, whatever the event loop produced.
                 return Unit
             }
-            1 -> {
-                val api = (receiver as AppContext).api
-                return api.fetchQuote(argument as String, extra as FinalAccountDraft)
-            }
-            2 -> {
-                val api = (receiver as AppContext).api
-                return api.fetchReceiptDetails(argument as String, extra as TransactionIdentity)
-            }
+            // Cases 1 and 2 (the final account's prepare and agree) are FinalAccountCall.
             3 -> {
                 val client = (receiver as MaintenanceGateway).client
                 val uuid = argument as UUID

@@ -66,32 +66,7 @@ implements Invocable, UiAction {
                 stateList.addAll(StepLists.buildStepStates(stepSource));
                 return unitValue;
             }
-            case 4: {
-                ValueHandler valueHandler = (ValueHandler) this.p0;
-                FinalAccount finalAccount = (FinalAccount) this.p1;
-                ValueHolder valueHolder = (ValueSink3) this.p2;
-                ValueHolder valueHolder2 = (ValueSink3) this.p3;
-                ValueHolder valueHolder3 = (ValueSink3) this.p4;
-                FinalAccountDraft inputs = finalAccount.inputs;
-                String value = (String) valueHolder.getValue();
-                // Throws NumberFormatException when the held text is not an integer. The
-                // BigDecimal below does the same for non-numeric text, and in either case nothing
-                // is passed on.
-                int n = Integer.parseInt((String) valueHolder2.getValue());
-                String value2 = (String) valueHolder3.getValue();
-                value2.getClass();
-                double d = new BigDecimal(value2).doubleValue();
-                // The delay fields and note are copied unchanged from the current inputs; only the
-                // first three values are replaced. For example, the text "12.5" becomes the double
-                // 12.5.
-                Integer delayDays = inputs.delayDays;
-                String delayPerDay = inputs.delayPerDay;
-                Double delayCapPct = inputs.delayCapPct;
-                String note = inputs.note;
-                value.getClass();
-                valueHandler.invoke(new FinalAccountDraft(value, n, d, delayDays, delayPerDay, delayCapPct, note));
-                return unitValue;
-            }
+            // case 4 (the final account's prepare dialog save) is FinalDraftSave.
             case 5: {
                 ValueSink3 valueSink3 = (ValueSink3) this.p0;
                 ValueSink3 valueSink32 = (ValueSink3) this.p1;

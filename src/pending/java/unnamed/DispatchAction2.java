@@ -244,15 +244,7 @@ public final class DispatchAction2 implements Invocable {
                     sink.setValue(Boolean.FALSE);
                     return unit;
                 }
-            case 17:
-                {
-                    FinalParty party = (FinalParty) first;
-                    ValueSink3 partySink = (ValueSink3) second;
-                    ValueSink3 flagSink = (ValueSink3) third;
-                    partySink.setValue(party);
-                    flagSink.setValue(Boolean.TRUE);
-                    return unit;
-                }
+            // case 17 (the final account's agree signature: the party, then the agree dialog) is FinalPartyPick.
             case 18:
                 {
                     BooleanHolder holder = (BooleanHolder) first;

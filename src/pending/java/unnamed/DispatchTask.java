@@ -47,11 +47,7 @@ public final class DispatchTask implements Invocable {
         // Kinds 0 to 28 have their own branch; any other kind falls to the default, which expects
         // a StoreLauncher and a QueuedItem.
         switch (this.kind) {
-            case 0: {
-                final StoreLauncher storeLauncher = (StoreLauncher)this.receiver;
-                ResultHelper.navigate(storeLauncher.session, ((PendingAccountCheck)this.argument).target);
-                return UnitValue.INSTANCE;
-            }
+            // case 0 (a final-account check's fix: open its target) is OpenCheckTarget.
             case 1: {
                 final FlowAction flowAction = (FlowAction)this.receiver;
                 final ValueSink3 valueSink3 = (ValueSink3)this.argument;

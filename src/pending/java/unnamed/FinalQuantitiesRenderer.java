@@ -116,81 +116,6 @@ public final class FinalQuantitiesRenderer implements TriFunction {
 
 
     /**
-     * Variant 22 draws a heading of title and actor, then a row with a status chip and an optional
-     * date.
-     */
-    private final Object approvalStep(Object first, Object second, Object third) {
-        ApprovalStep step = (ApprovalStep) this.data;
-        ResultSource receiver = (ResultSource) first;
-        ComposeScope scope = (ComposeScope) second;
-        int flags = (Integer) third;
-        receiver.getClass();
-        boolean changed = (flags & 0x11) != 16;
-        int force = flags & 1;
-        ComposerImpl composer = (ComposerImpl) scope;
-        if (composer.shouldCompose(force, changed)) {
-            String title = step.title;
-            ApprovalState state = step.state;
-            String heading = Strings2.join(title, " \u2014 ", step.actor);
-            V5Theme theme = V5Theme.INSTANCE;
-            int stable = V5Theme.$stable;
-            TextStyle bodyStrong = theme.getType(composer, stable).getBodyStrong();
-            TextComposables.text(heading, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null,
-                    0L, 0, false, 0, 0, bodyStrong, composer, 0, 0, 131066);
-            Layout layout = RememberCache.measurePolicy(
-                    new SpacedArrangement(6.0F, true, new GammaCurveAdapter((byte) 2)), Strings.TOP, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKey);
-            LocalsMap locals = composer.currentLocals();
-            Label2 materialized = ComposeUtils.materialize(composer, EmptyModifier.INSTANCE);
-            DefaultHolder.DEFAULT_VALUE.getClass();
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
-            } else {
-                composer.reuseNode();
-            }
-            Composables.updateNode(composer, Strings.SET_MEASURE_POLICY, layout);
-            Composables.updateNode(composer, Strings.SET_LOCALS, locals);
-            Integer keyHash = hashCode;
-            Composables.updateNode(composer, Strings.SET_KEY_HASH, keyHash);
-            Composables.runHook(composer, Strings.ON_ATTACH);
-            Composables.updateNode(composer, Strings.SET_MODIFIER, materialized);
-            String stateKey = state.key;
-            // Capitalises the state key to build a camel-case resource key
-            if (stateKey.length() > 0) {
-                String head = String.valueOf(stateKey.charAt(0));
-                head.getClass();
-                // Locale.ROOT keeps the upper-casing independent of the device locale, which could
-                // otherwise map letters such as "i" differently.
-                String upper = head.toUpperCase(Locale.ROOT);
-                upper.getClass();
-                // For example the key "done" becomes "Done", and the lookup key becomes
-                // "money.detail.stepDone".
-                stateKey = upper + stateKey.substring(1);
-            }
-            V5ComponentsKt.StatusChip(ComposeUtils.getString("money.detail.step".concat(stateKey)),
-                    state.key.equals("done") ? ChipTone.Ok : ChipTone.Neutral, null, composer, 0, 4);
-            String date = step.date;
-            // A missing date renders nothing, but it still opens and closes its own keyed group.
-            if (date == null) {
-                composer.startGroup(432571818);
-            } else {
-                composer.startGroup(432571819);
-                ZoneOffset zoneOffset = DateUtils.localOffset;
-                V5NumKt.V5Code(DateUtils.formatDateOrTime(date), null, theme.getType(composer, stable).getCaption(), null,
-                        composer, 0, 10);
-            }
-            composer.endGroup(false);
-            // This closes the chip-and-date row node opened above; the heading text sits before
-            // and outside it.
-            composer.endGroup(true);
-        } else {
-            composer.skipGroup();
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    /**
      * Variant 23 draws the net amount, then an optional due date and overdue count.
      */
     private final Object paymentSummary(Object first, Object second, Object third) {
@@ -575,110 +500,8 @@ public final class FinalQuantitiesRenderer implements TriFunction {
                     return unit;
                 }
             // case 7 (a cost-plus statement line's title block) is StatementLineTitle.
-            case 8:
-                {
-                    VariationRecord record = (VariationRecord) data;
-                    Source2 receiver = (Source2) first;
-                    ComposeScope scope = (ComposeScope) second;
-                    int flags = (Integer) third;
-                    receiver.getClass();
-                    boolean changed = (flags & 0x11) != 16;
-                    int force = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) scope;
-                    if (composer.shouldCompose(force, changed)) {
-                        Pair[] args = new Pair[1];
-                        int number = record.number;
-                        CpVariationStatus status = record.status;
-                        String numberText = NativeCrudComponents.isolateDate(String.valueOf(number));
-                        args[0] = new Pair("n", numberText);
-                        String title = ComposeUtils.getString("costplus.variations.no", args);
-                        V5Theme theme = V5Theme.INSTANCE;
-                        int stable = V5Theme.$stable;
-                        TextStyle bodyStrong = theme.getType(composer, stable).getBodyStrong();
-                        TextComposables.text(title, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L,
-                                null, 0L, 0, false, 0, 0, bodyStrong, composer, 0, 0, 131066);
-                        String statusLabel = ComposeUtils.getString("costplus.variations.status.".concat(status.key));
-                        int ordinal = status.ordinal();
-                        ChipTone tone;
-                        // Status ordinals map to tones as 0 Warn, 1 Ok, 2 Danger and 3 Neutral.
-                        // Any further constant reaches throwUnsupported, and reordering
-                        // CpVariationStatus constants changes the colours.
-                        if (ordinal != 0) {
-                            if (ordinal != 1) {
-                                if (ordinal != 2) {
-                                    if (ordinal != 3) {
-                                        GammaCurveAdapter.throwUnsupported();
-                                        // If throwUnsupported returns, this branch returns null,
-                                        // because outcome has not been set yet at this point.
-                                        return outcome;
-                                    }
-                                    tone = ChipTone.Neutral;
-                                } else {
-                                    tone = ChipTone.Danger;
-                                }
-                            } else {
-                                tone = ChipTone.Ok;
-                            }
-                        } else {
-                            tone = ChipTone.Warn;
-                        }
-                        V5ComponentsKt.StatusChip(statusLabel, tone, null, composer, 0, 4);
-                        String rawRef = record.groupRef;
-                        // A null or blank group reference shows no chip. outcome doubles as the
-                        // marker that a reference was found.
-                        if (rawRef != null && !StringUtils.isBlank(rawRef)) {
-                            groupRef = rawRef;
-                            outcome = groupRef;
-                        }
-                        if (outcome == null) {
-                            composer.startGroup(-194573179);
-                        } else {
-                            composer.startGroup(-194573178);
-                            V5ComponentsKt.StatusChip(ComposeHelpers.join3(ComposeUtils.getString("native.r12.cp.groupRef"),
-                                    ": ", UserTextKt.isolateUserText(groupRef)), ChipTone.Neutral, null, composer, 48, 4);
-                        }
-                        composer.endGroup(false);
-                    } else {
-                        composer.skipGroup();
-                    }
-                    // outcome is reset here, so a completed or skipped row always returns the unit
-                    // value.
-                    outcome = unit;
-                    return outcome;
-                }
-            case 9:
-                {
-                    CpHandoverItem item = (CpHandoverItem) data;
-                    ResultSource receiver = (ResultSource) first;
-                    ComposeScope scope = (ComposeScope) second;
-                    int flags = (Integer) third;
-                    receiver.getClass();
-                    boolean changed = (flags & 0x11) != 16;
-                    int force = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) scope;
-                    if (composer.shouldCompose(force, changed)) {
-                        // The title is user text and goes through isolateUserText.
-                        String title = UserTextKt.isolateUserText(item.title);
-                        V5Theme theme = V5Theme.INSTANCE;
-                        int stable = V5Theme.$stable;
-                        TextStyle body = theme.getType(composer, stable).getBody();
-                        TextComposables.text(title, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L,
-                                null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
-                        String quantity = item.quantity;
-                        // The quantity appears only when present, together with the item's unit.
-                        if (quantity == null) {
-                            composer.startGroup(894700193);
-                        } else {
-                            composer.startGroup(894700194);
-                            V5NumKt.V5Qty(quantity, item.unit, null, theme.getType(composer, stable).getCaption(), null,
-                                    false, false, composer, 0, 116);
-                        }
-                        composer.endGroup(false);
-                    } else {
-                        composer.skipGroup();
-                    }
-                    return unit;
-                }
+            // case 8 (a cost-plus variation's chips: number, status, group reference) moved to CpVariationTitle.
+            // case 9 (a handover item of the cost-plus final account) moved to HandoverItemRow.
             case 10:
                 {
                     PointerSink sink = (PointerSink) data;
@@ -796,8 +619,6 @@ public final class FinalQuantitiesRenderer implements TriFunction {
                 return entryAmount(first, second, third);
             case 20:
                 return codeRow(first, second, third);
-            case 22:
-                return approvalStep(first, second, third);
             case 23:
                 return paymentSummary(first, second, third);
             case 24:
@@ -816,8 +637,8 @@ public final class FinalQuantitiesRenderer implements TriFunction {
                 return inboxItem(first, second, third);
             case 28:
                 return priceRow(first, second, third);
-            // Variants 14, 18, 21, 26, 27 and the Alert row (29) are their own classes now: ReportFieldsRow,
-            // WeatherCaptionRow, ReadinessCheckRow, ContentInvoker, PhraseRow and AlertRow.
+            // Variants 14, 18, 21, 22, 26, 27 and the Alert row (29) are their own classes now: ReportFieldsRow,
+            // WeatherCaptionRow, ReadinessCheckRow, ChainRowLambda, ContentInvoker, PhraseRow and AlertRow.
             default:
                 throw new IllegalStateException("FinalQuantitiesRenderer has no variant " + variant);
         }

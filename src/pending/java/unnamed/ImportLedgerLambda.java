@@ -11,7 +11,7 @@ import java.util.Locale;
 
 /**
  * One callback with two behaviours, chosen by kind, which each constructor sets (0, importing a
- * ledger file, is LedgerFilePick now): 1 handles a ZTask result, 2 adds a member. captured and target are cast to
+ * ledger file, is LedgerFilePick now; 1, the final account's prepare submit, is FinalPrepareSubmit): 2 adds a member. captured and target are cast to
  * different types per kind.
  */
 public final class ImportLedgerLambda implements Function1 {
@@ -24,19 +24,7 @@ public final class ImportLedgerLambda implements Function1 {
     public final StoreLauncher store;
     public final String projectId;
 
-    /**
-     * Kind 1. captured is the callback and target the status state.
-     */
-    public ImportLedgerLambda(MutableState state, StoreLauncher store, String projectId, CoroutineScope dcSource, MutableState busy, Invocable captured, MutableState target) {
-        kind = 1;
-        this.state = state;
-        this.store = store;
-        this.projectId = projectId;
-        this.dcSource = dcSource;
-        this.busy = busy;
-        this.captured = captured;
-        this.target = target;
-    }
+    // The kind 1 constructor (the final account's prepare submit) moved to FinalPrepareSubmit.
 
     @Override
     public final Object invoke(Object value) {
@@ -48,22 +36,7 @@ public final class ImportLedgerLambda implements Function1 {
         Object captured = this.captured;
         switch (kind) {
             // case 0 (the cost-plus ledger import's file answer) moved to LedgerFilePick.
-            case 1:
-                {
-                    Invocable callback = (Invocable) captured;
-                    MutableState status = (MutableState) target;
-                    ZTask account = (ZTask) value;
-                    Boolean falseValue = Boolean.FALSE;
-                    // Reset to false even when account is null.
-                    this.state.setValue(falseValue);
-                    if (account != null) {
-                        String message = ComposeUtils.getString("native.final.done");
-                        StoreLauncher store;
-                        CoroutineLambda2 runner = new CoroutineLambda2(store = this.store, projectId, account, null, (byte) 1);
-                        Coroutines.launchAndRun(dcSource, callback, runner, this.busy, status, store, message);
-                    }
-                    return unit;
-                }
+            // case 1 (the final account's prepare submit) moved to FinalPrepareSubmit.
             default:
                 {
                     EntryList entries = (EntryList) captured;

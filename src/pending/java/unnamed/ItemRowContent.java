@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * One TriFunction whose behavior is picked by kind. 0 builds a tint modifier, 1 lists piecework
- * agreements, 2 is a closeout release row, and any other value a billing line (the payment row and
+ * agreements, 2 (a closeout release row) is ReleaseRowContent, and any other value a billing line (the payment row and
  * buildup line row, once kinds 3 and 4, are PaymentRowContent and BuildupLineRow). data is cast to the type that kind expects, so a mismatched pair throws
  * ClassCastException when applied.
  */
@@ -23,14 +23,7 @@ public final class ItemRowContent implements TriFunction {
 
     public final boolean isReversed;
 
-    /**
-     * Always kind 1, the piecework list, so data must be the ValueSink3 click target.
-     */
-    public ItemRowContent(ValueSink3 data, boolean isReversed) {
-        this.kind = (byte) 1;
-        this.isReversed = isReversed;
-        this.data = data;
-    }
+    // The kind 1 constructor (the piecework list) moved to PieceworkListContent.
 
     @Override
     public final Object apply(Object t1, Object t2, Object t3) {
@@ -116,99 +109,7 @@ public final class ItemRowContent implements TriFunction {
                     }
                     return unit;
                 }
-            case 2:
-                {
-                    CloseoutRelease release = (CloseoutRelease) data;
-                    ResultSource row = (ResultSource) t1;
-                    ComposeScope scope = (ComposeScope) t2;
-                    int flags = (Integer) t3;
-                    row.getClass();
-                    // changed is false only when bit 4 is set and bit 0 is clear. flags 16 gives
-                    // false, while 17 or 0 gives true.
-                    boolean changed = (flags & 0x11) != 16;
-                    int skipBit = flags & 1;
-                    GroupComposer composer = (GroupComposer) scope;
-                    // When nothing changed and skipping is allowed, the whole body is skipped via
-                    // skipToGroupEnd.
-                    if (composer.shouldExecute(skipBit, changed)) {
-                        // Picks the title string key by release kind. Every kind other than
-                        // handover gets the DLP title.
-                        String title = release.kind == ReleaseKind.handover ? ComposeUtils.getString("native.final.handoverRelease")
-                                : ComposeUtils.getString("native.final.dlpRelease");
-                        V5Theme theme = V5Theme.INSTANCE;
-                        int stable = V5Theme.$stable;
-                        TypeStyle body = theme.getType(composer, stable).getBody();
-                        TextComposables.renderText(title, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
-                                0, body, composer, 0, 0, 131066);
-                        RowMeasurePolicy policy = RememberCache.remember(new SpacingModifier(6.0F, true, new GammaCurveAdapter((byte) 2)), Composables.centerVertically, composer, 54);
-                        // Folds the long compound key hash to an int for the setKeyHash updater.
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentCompositionLocalMap();
-                        UiModifier rowModifier = ComposeUtils.materialize(composer, modifier);
-                        Tracing.companion.getClass();
-                        // Create or reuse the row node, then apply policy, locals, key and modifier.
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdater.set(composer, Composables.setMeasurePolicy, policy);
-                        NodeUpdater.set(composer, Composables.setLocals, locals);
-                        Integer key = keyHash;
-                        NodeUpdater.set(composer, Composables.setKeyHash, key);
-                        NodeUpdater.apply(composer, Composables.onReuse);
-                        NodeUpdater.set(composer, Composables.setModifier, rowModifier);
-                        V5NumKt.V5Code(release.number, null, theme.getType(composer, stable).getCaption(), null, composer, 0, 10);
-                        if (release.reverses != null) {
-                            // Each branch opens a group with its own key, and the single
-                            // end(false) after the if closes either one. Add calls inside the
-                            // branches, not between them.
-                            composer.startReplaceGroup(831262016);
-                            V5ComponentsKt.StatusChip(ComposeUtils.getString("closeout.releases.reversalOf"), ChipTone.Neutral, null, composer,
-                                    48, 4);
-                        } else {
-                            composer.startReplaceGroup(-617852);
-                        }
-                        composer.end(false);
-                        if (isReversed) {
-                            composer.startReplaceGroup(831266145);
-                            V5ComponentsKt.StatusChip(ComposeUtils.getString("closeout.releases.reversedTag"), ChipTone.Neutral, null, composer,
-                                    48, 4);
-                        } else {
-                            composer.startReplaceGroup(-488892);
-                        }
-                        composer.end(false);
-                        // end(true) closes the reusable row node opened above. Everything after it
-                        // is outside the row.
-                        composer.end(true);
-                        List defaults = ListDefaults.items;
-                        String noteText = release.note;
-                        // The note is shown only if it is non-blank after trimming. Null or
-                        // whitespace-only notes render nothing but still open an empty group.
-                        if (noteText != null) {
-                            String trimmed = Texts.trim(noteText).toString();
-                            if (trimmed != null && trimmed.length() > 0) {
-                                note = trimmed;
-                            }
-                        }
-                        if (note == null) {
-                            composer.startReplaceGroup(-2082677228);
-                        } else {
-                            composer.startReplaceGroup(-2082677227);
-                            // User-entered note text is passed through isolateUserText before
-                            // display, like the other user fields in these rows.
-                            String isolated = UserTextKt.isolateUserText(note);
-                            TypeStyle caption = theme.getType(composer, stable).getCaption();
-                            TextComposables.renderText(isolated, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false,
-                                    0, 0, caption, composer, 0, 0, 131066);
-                        }
-                        composer.end(false);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // Kind 2 (a final-account retention release's row) is ReleaseRowContent.
             default:
                 {
                     BillingLine line = (BillingLine) data;

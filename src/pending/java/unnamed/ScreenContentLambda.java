@@ -305,38 +305,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                     block.render(scope, ChangeFlags.update(1));
                     return unit;
                 }
-            case 23:
-                {
-                    BudgetItem item = (BudgetItem) target;
-                    ComposeScope scope = (ComposeScope) first;
-                    int changed = (Integer) second;
-                    boolean shouldRun = (changed & 3) != 2 ? true : fallback;
-                    int forced = changed & 1;
-                    Composer composer = (Composer) scope;
-                    if (composer.shouldExecute(forced, shouldRun)) {
-                        V5NumKt.V5Money(item.amount, null, null, null, false, false, false, composer, 0, 126);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 24:
-                {
-                    ChargeRow row = (ChargeRow) target;
-                    ComposeScope scope = (ComposeScope) first;
-                    int changed = (Integer) second;
-                    boolean shouldRun = (changed & 3) != 2 ? true : fallback;
-                    int forced = changed & 1;
-                    Composer composer = (Composer) scope;
-                    if (composer.shouldExecute(forced, shouldRun)) {
-                        // The tone is Danger whenever a failure is recorded, whatever the amount.
-                        V5NumKt.V5Money(row.amount, null, null, row.failure != null ? V5Tone.Danger : V5Tone.Ink, false,
-                                false, false, composer, 0, 118);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // Kinds 23 and 24 (a final-account line's and a retention release's amount) are FinalAmountCell.
             case 25:
                 {
                     HeaderSpec header = (HeaderSpec) target;

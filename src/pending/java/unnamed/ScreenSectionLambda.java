@@ -131,38 +131,8 @@ public final class ScreenSectionLambda implements ClientProvider {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Tag 14. Shows the release lead card and a date field bound to the reverse-date state in
-     * extra.
-     */
-    private final Object renderReverseDate(Object scope, Object composer, Object changed) {
-        ReleaseRecord release = (ReleaseRecord) data;
-        MutableState reverseDate = (MutableState) extra;
-        ResultSource resultSource = (ResultSource) scope;
-        Composer composerRaw = (Composer) composer;
-        int intValue = (Integer) changed;
-        resultSource.getClass();
-        boolean skippable = (intValue & 0x11) != 16;
-        int flags = intValue & 1;
-        ComposerImpl impl = (ComposerImpl) composerRaw;
-        if (impl.shouldExecute(flags, skippable)) {
-            V5ComponentsKt.LeadCard(null, Colors.composableLambda(-1614009581, new OutboxRowAction(release, (byte) 19), impl), impl, 48, 1);
-            ComposeHelpers.spacer(8.0F, impl, 6, 0);
-            String label = ComposeUtils.translate("closeout.releases.reverseDate");
-            String value = (String) reverseDate.getValue();
-            Object cached = impl.rememberedValue();
-            // Built once with no keys. The setter keeps the reverseDate state seen on first
-            // composition.
-            if (cached == EmptyMarker.EMPTY) {
-                cached = new FieldSetterAction(reverseDate, (byte) 0);
-                impl.updateRememberedValue(cached);
-            }
-            EntryFactory.showDateField(label, value, (Alignment2) cached, false, null, null, null, null, impl, 384, 248);
-        } else {
-            impl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
+    // Tag 14 (a retention release's reverse dialog body) is ReleaseReverseBody.
+
 
     /**
      * Tag 15. Draws two rows for a measured line: the code with its description, then the current
@@ -649,174 +619,7 @@ public final class ScreenSectionLambda implements ClientProvider {
 
                 return unit;
             }
-            case 6: {
-                VariationRecord record = (VariationRecord) data;
-                Alignment2 onAction = (Alignment2) extra;
-                ResultSource resultSource = (ResultSource) scope;
-                Composer composerRaw = (Composer) composer;
-                int intValue = (Integer) changed;
-                resultSource.getClass();
-                boolean skippable = (intValue & 0x11) != 16;
-                int flags = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composerRaw;
-                if (impl.shouldExecute(flags, skippable)) {
-                    ComposeUtils.flowRow(null, new SpacingModifier(6.0F, true, new Logger2((byte) 2)), new SpacingModifier(4.0F, true, new Logger2((byte) 2)), null, 0, 0, Colors.composableLambda(-2048950021, new OutboxRowAction(record, (byte) 8), impl), impl, 1573296, 57);
-                    String ref = record.ref;
-                    VariationStatus status = record.status;
-                    VariationFlags allowed = record.allowed;
-                    String justification = record.justification;
-                    String description = record.description;
-                    String isolatedRef = UserTextKt.isolateUserText(ref);
-                    V5Theme theme = V5Theme.INSTANCE;
-                    int stable = V5Theme.$stable;
-                    TextStyle body = theme.getType(impl, stable).getBody();
-                    TextComposables.text(isolatedRef, null, theme.getColors(impl, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, impl, 0, 0, 131066);
-                    // A description that StringUtils.isBlank reports as blank is hidden.
-                    if (!StringUtils.isBlank(description)) {
-                        impl.startReplaceGroup(1251785283);
-                        String isolatedDescription = UserTextKt.isolateUserText(description);
-                        TextStyle caption = theme.getType(impl, stable).getCaption();
-                        TextComposables.text(isolatedDescription, null, theme.getColors(impl, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, impl, 0, 0, 131066);
-                    } else {
-                        impl.startReplaceGroup(1251876578);
-                    }
-                    impl.endGroup(false);
-                    String orderedOn = record.orderedOn;
-                    // A blank orderedOn is treated the same as a missing one.
-                    if (orderedOn == null || StringUtils.isBlank(orderedOn)) {
-                        orderedOn = null;
-                    }
-                    if (orderedOn == null) {
-                        impl.startReplaceGroup(1251929153);
-                        impl.endGroup(false);
-                    } else {
-                        impl.startReplaceGroup(1251929154);
-                        CostPlusScreens.captionRow(ComposeUtils.translate("native.r12.cp.orderedOn"), Colors.composableLambda(699847941, new StyledTextContent2(orderedOn, (byte) 19), impl), impl, 48);
-                        impl.endGroup(false);
-                    }
-                    CostPlusScreens.captionRow(ComposeUtils.translate("costplus.variations.estimatedFee"), Colors.composableLambda(-744440231, new CostLineAction(record, (byte) 0), impl), impl, 48);
-                    BigDecimal delta = CostPlusScreens2.parseDecimal(record.feeAmount);
-                    // A null result from parseDecimal counts as zero, so the delta row shows only
-                    // for a nonzero fee.
-                    if ((delta != null ? delta.signum() : 0) != 0) {
-                        impl.startReplaceGroup(733128900);
-                        CostPlusScreens.captionRow(ComposeUtils.translate("costplus.variations.gmpDelta"), Colors.composableLambda(992144455, new CostLineAction(record, (byte) 1), impl), impl, 48);
-                    } else {
-                        impl.startReplaceGroup(1252224770);
-                    }
-                    impl.endGroup(false);
-                    CostPlusScreens.captionRow(ComposeUtils.translate("costplus.variations.actual"), Colors.composableLambda(-1944890558, new CostLineAction(record, (byte) 2), impl), impl, 48);
-                    CostPlusScreens.captionRow(ComposeUtils.translate("costplus.variations.variance"), Colors.composableLambda(-2077214303, new CostLineAction(record, (byte) 3), impl), impl, 48);
-                    AppHelpers.amountLine(record.amount, ColorInk.MONEY_FORMAT, null, V5Tone.Ink2, null, impl, 3072, 20);
-                    LabelEntry[] raisedArgs = new LabelEntry[1];
-                    String raisedBy = UserTextKt.isolateUserText(record.raisedBy);
-                    raisedArgs[0] = new LabelEntry("name", raisedBy);
-                    String raisedText = ComposeUtils.translateArgs("native.r12.cp.coRaisedBy", raisedArgs);
-                    TextStyle caption = theme.getType(impl, stable).getCaption();
-                    TextComposables.text(raisedText, null, theme.getColors(impl, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, impl, 0, 0, 131066);
-                    String decidedBy = record.decidedBy;
-                    if (decidedBy == null || StringUtils.isBlank(decidedBy)) {
-                        decidedBy = null;
-                    }
-                    if (decidedBy == null) {
-                        impl.startReplaceGroup(1252837732);
-                        impl.endGroup(false);
-                    } else {
-                        impl.startReplaceGroup(1252837733);
-                        LabelEntry[] decidedArgs = new LabelEntry[1];
-                        String isolatedDecidedBy = UserTextKt.isolateUserText(decidedBy);
-                        decidedArgs[0] = new LabelEntry("name", isolatedDecidedBy);
-                        String decidedText = ComposeUtils.translateArgs("native.r12.cp.coDecidedBy", decidedArgs);
-                        TextStyle decidedCaption = theme.getType(impl, stable).getCaption();
-                        TextComposables.text(decidedText, null, theme.getColors(impl, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, decidedCaption, impl, 0, 0, 131066);
-                        impl.endGroup(false);
-                    }
-                    if (!StringUtils.isBlank(justification)) {
-                        impl.startReplaceGroup(1253033250);
-                        String isolatedJustification = UserTextKt.isolateUserText(justification);
-                        TextStyle justificationCaption = theme.getType(impl, stable).getCaption();
-                        TextComposables.text(isolatedJustification, null, theme.getColors(impl, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, justificationCaption, impl, 0, 0, 131066);
-                    } else {
-                        impl.startReplaceGroup(1253125506);
-                    }
-                    impl.endGroup(false);
-                    VariationStatus pending = VariationStatus.CpVariationStatusPending;
-                    // The action row needs a pending status plus at least one permission. Approve
-                    // and reject appear together under canDecide, and withdraw appears under
-                    // canWithdraw.
-                    if (status == pending && allowed.canDecide || status == pending && allowed.canWithdraw) {
-                        impl.startReplaceGroup(1253320093);
-                        Modifier2 padding = ColorInk.paddingEdges(Modifier2Empty.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                        RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(8.0F, true, new Logger2((byte) 2)), Alignment.TOP, impl, 6);
-                        int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        LocalsMap localMap = impl.currentCompositionLocalMap();
-                        Modifier2 modifier = ComposeUtils.composedModifier(impl, padding);
-                        Tracing.DEFAULT_VALUE.getClass();
-                        impl.startNode();
-                        if (impl.inserting) {
-                            impl.createNode(layoutNode);
-                        } else {
-                            impl.useExistingNode();
-                        }
-                        Invalidation.updateSlot(impl, LayoutKeys.MEASURE_POLICY, rowPolicy);
-                        Invalidation.updateSlot(impl, LayoutKeys.DENSITY, localMap);
-                        Integer integer = hashCode;
-                        Invalidation.updateSlot(impl, LayoutKeys.HASH_CODE, integer);
-                        Invalidation.resetSlot(impl, LayoutKeys.RESET_KEY);
-                        Invalidation.updateSlot(impl, LayoutKeys.MODIFIER_KEY, modifier);
-                        if (status == pending && allowed.canDecide) {
-                            impl.startReplaceGroup(2034733936);
-                            String approve = ComposeUtils.translate("costplus.variations.approve");
-                            boolean approveInvalid = impl.changed(onAction);
-                            Object approveCached = impl.rememberedValue();
-                            if (approveInvalid || approveCached == empty) {
-                                approveCached = new VariationAction(onAction, (byte) 0);
-                                impl.updateRememberedValue(approveCached);
-                            }
-                            V5ComponentsKt.V5Button(approve, (Callback) approveCached, null, null, null, false, false, false, impl, 0, 252);
-                            String reject = ComposeUtils.translate("costplus.variations.reject");
-                            V5ButtonKind kind = V5ButtonKind.Secondary;
-                            boolean rejectInvalid = impl.changed(onAction);
-                            Object rejectCached = impl.rememberedValue();
-                            if (rejectInvalid || rejectCached == empty) {
-                                rejectCached = new VariationAction(onAction, (byte) 1);
-                                impl.updateRememberedValue(rejectCached);
-                            }
-                            V5ComponentsKt.V5Button(reject, (Callback) rejectCached, null, kind, null, false, false, false, impl, 3072, 244);
-                            impl.endGroup(false);
-                        } else {
-                            impl.startReplaceGroup(2035051066);
-                            impl.endGroup(false);
-                        }
-                        if (status == pending && allowed.canWithdraw) {
-                            impl.startReplaceGroup(2035127109);
-                            String withdraw = ComposeUtils.translate("costplus.variations.withdraw");
-                            V5ButtonKind kind = V5ButtonKind.Quiet;
-                            boolean withdrawInvalid = impl.changed(onAction);
-                            Object withdrawCached = impl.rememberedValue();
-                            if (withdrawInvalid || withdrawCached == empty) {
-                                withdrawCached = new VariationAction(onAction, (byte) 2);
-                                impl.updateRememberedValue(withdrawCached);
-                            }
-                            V5ComponentsKt.V5Button(withdraw, (Callback) withdrawCached, null, kind, null, false, false, false, impl, 3072, 244);
-                            impl.endGroup(false);
-                        } else {
-                            impl.startReplaceGroup(2035288154);
-                            impl.endGroup(false);
-                        }
-                        // The first call closes the button row node and the second closes the
-                        // replace group around it. They must stay in this order.
-                        impl.endGroup(true);
-                        impl.endGroup(false);
-                    } else {
-                        impl.startReplaceGroup(1254032194);
-                        impl.endGroup(false);
-                    }
-                } else {
-                    impl.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // case 6 (a cost-plus variation's card with its decision buttons) moved to CpVariationCard.
             // case 7 (the day's daily log card) moved to DailyEntryCard.
             case 8: {
                 BorderSpec emptyAction = (BorderSpec) data;
@@ -898,8 +701,7 @@ public final class ScreenSectionLambda implements ClientProvider {
             }
             case 13:
                 return renderLeadContinue(scope, composer, changed);
-            case 14:
-                return renderReverseDate(scope, composer, changed);
+            // Tag 14 (a retention release's reverse dialog body) is ReleaseReverseBody.
             case 15:
                 return renderLineItems(scope, composer, changed);
             // tag 16 (the IPC list's current-IPC card) is CurrentIpcCard.

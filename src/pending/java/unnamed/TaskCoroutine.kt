@@ -13,7 +13,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Several screen actions share this class; variant selects which body runs. Variant 2 (the owner funding
-// reversal) moved to FundingReversalSubmit; variant 6 (endorse) is main EndorseAction.
+// reversal) moved to FundingReversalSubmit; variant 4 (copy yesterday's daily log) to DailyCopyYesterday; variant 6
+// (endorse) is main EndorseAction.
 class TaskCoroutine : SuspendLambda, Function2<TaskScope, Continuation<Any?>, Any?> {
     var started: Boolean = false
     val variant: Byte
@@ -74,21 +75,8 @@ class TaskCoroutine : SuspendLambda, Function2<TaskScope, Continuation<Any?>, An
                 val state = extra as MutableValue
                 return TaskCoroutine(services, entity, action, primaryState, this.secondaryState, state, completion as Continuation<Any?>, 1.toByte()) as Continuation<Unit>
             }
-            3.toByte() -> {
-                val services = this.source as AppServices
-                val id = this.input as String
-                val list = payload as ArrayList<*>
-                val action = extra as () -> Any?
-                val secondaryState = this.secondaryState
-                return TaskCoroutine(services, id, list, action, primaryState, secondaryState, completion as Continuation<Any?>, 3.toByte()) as Continuation<Unit>
-            }
-            4.toByte() -> {
-                val services = this.source as AppServices
-                val id = this.input as String
-                val first = payload as MutableValue
-                val second = extra as MutableValue
-                return TaskCoroutine(services, id, primaryState, this.secondaryState, first, second, completion as Continuation<Any?>, 4.toByte()) as Continuation<Unit>
-            }
+            // Variant 3 (the cost-plus final account's prepare) moved to CpFinalPrepare.
+            // Variant 4 (the daily log's copy of yesterday) moved to DailyCopyYesterday.
             else -> {
                 val application = this.source as MiqdarApplication
                 val code = this.input as String
@@ -108,8 +96,6 @@ class TaskCoroutine : SuspendLambda, Function2<TaskScope, Continuation<Any?>, An
         when (variant) {
             0.toByte() -> return (create(p1, p2) as TaskCoroutine).invokeSuspend(Result.success(unit))
             1.toByte() -> return (create(p1, p2) as TaskCoroutine).invokeSuspend(Result.success(unit))
-            3.toByte() -> return (create(p1, p2) as TaskCoroutine).invokeSuspend(Result.success(unit))
-            4.toByte() -> return (create(p1, p2) as TaskCoroutine).invokeSuspend(Result.success(unit))
             else -> return (create(p1, p2) as TaskCoroutine).invokeSuspend(Result.success(unit))
         }
     }
@@ -204,89 +190,8 @@ class TaskCoroutine : SuspendLambda, Function2<TaskScope, Continuation<Any?>, An
                 }
                 return done
             }
-            3.toByte() -> {
-                val services = this.source as AppServices
-                val started = this.started
-                val response: Any?
-                if (started) {
-                    if (!started) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    result.throwOnFailure()
-                    response = result.getOrNull()
-                } else {
-                    result.throwOnFailure()
-                    val api = services.api
-                    val id = this.input as String
-                    val items = payload as ArrayList<*>
-                    // An empty selection is sent as null, not as an empty list.
-                    val selected = if (!items.isEmpty()) items else null
-                    val request = FinalizeRequest(selected)
-                    this.started = true
-                    response = api.prepareFinal(id, request, this)
-                    if (response === suspended) {
-                        return suspended
-                    }
-                }
-                val outcome = response as ApiResult
-                primaryState.value = false
-                if (outcome is ApiSuccess) {
-                    services.showMessage(Localizer.text("costplus.final.prepared"))
-                    (extra as () -> Any?).invoke()
-                } else {
-                    secondaryState.value = Results.errorMessage(outcome)
-                }
-                return done
-            }
-            4.toByte() -> {
-                val services = this.source as AppServices
-                val started = this.started
-                val response: Any?
-                if (started) {
-                    if (!started) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    result.throwOnFailure()
-                    response = result.getOrNull()
-                } else {
-                    result.throwOnFailure()
-                    val api = services.api
-                    val id = this.input as String
-                    val dailyFields = DailyForm.entries
-                    // The report asked for is the one for the day before the date in primaryState.
-                    val previousDate = DailyReportScreens.addDaysToDate(primaryState.value as String, -1L)
-                    this.started = true
-                    response = api.fetchDailyReport(id, previousDate, this)
-                    if (response === suspended) {
-                        return suspended
-                    }
-                }
-                val report = Outcomes.valueOrNull(response as Outcome) as DailyReport?
-                val lines: List<*>?
-                if (report != null) {
-                    lines = report.lines
-                } else {
-                    lines = null
-                }
-                // A failed fetch, a missing report and null lines all count as no lines and show
-                // the no-yesterday message.
-                val list: List<*> = if (lines == null) EmptyItems.INSTANCE else lines
-                if (list.isEmpty()) {
-                    services.showMessage(Localizer.text("field.daily.noYesterday"))
-                } else {
-                    val first = payload as MutableValue
-                    val second = extra as MutableValue
-                    val dailyFields = DailyForm.entries
-                    // Only a copy of the current DailyState with the fetched lines is applied,
-                    // together with first and second.
-                    DailyForm.applyState(
-                        secondaryState, first, second,
-                        DailyState.copyOf(secondaryState.value as DailyState, null, null, null, list, null, null, null, null, 1007)
-                    )
-                    services.showMessage(Localizer.text("field.daily.copied"))
-                }
-                return done
-            }
+            // Variant 3 (the cost-plus final account's prepare) moved to CpFinalPrepare.
+            // Variant 4 (the daily log's copy of yesterday) moved to DailyCopyYesterday.
             // The last variant (5, the invite link's read) moved to InviteLinkRead.
         }
     }
@@ -308,27 +213,7 @@ class TaskCoroutine : SuspendLambda, Function2<TaskScope, Continuation<Any?>, An
         secondaryState = second
     }
 
-    /**
-     * Used for variant 3: the data goes to payload and the action to extra.
-     */
-    constructor(
-        services: AppServices,
-        value: String,
-        data: Any?,
-        action: () -> Any?,
-        first: MutableValue,
-        second: MutableValue,
-        completion: Continuation<Any?>?,
-        variant: Byte,
-    ) : super(2, completion) {
-        this.variant = variant
-        source = services
-        input = value
-        payload = data
-        extra = action
-        primaryState = first
-        secondaryState = second
-    }
+    // The variant 3 constructor (the final account's prepare) moved to CpFinalPrepare.
 
     /**
      * Used for variants 4 and 5: owner is the services for 4 and the application for 5; the third

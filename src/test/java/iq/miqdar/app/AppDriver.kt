@@ -56,6 +56,25 @@ object AppDriver {
         return activity
     }
 
+    /**
+     * The device's network once it is up, for the live runs: a validated internet network reported to the registered
+     * network callbacks. Robolectric's default network is unvalidated, so WorkManager's CONNECTED constraint would hold
+     * the outbox drain (the sync push) back for good.
+     */
+    @JvmStatic
+    fun reportNetwork(activity: android.app.Activity) {
+        val cm = activity.applicationContext.getSystemService(android.net.ConnectivityManager::class.java) ?: return
+        val network = cm.activeNetwork ?: return
+        val caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        for (c in listOf(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET, android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED,
+                android.net.NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED)) shadowOf(caps).addCapability(c)
+        shadowOf(cm).setNetworkCapabilities(network, caps)
+        for (cb in shadowOf(cm).networkCallbacks.toList()) {
+            cb.onAvailable(network)
+            cb.onCapabilitiesChanged(network, caps)
+        }
+    }
+
     /** Opens the screen titled by [titleKey] from the "more" menu of the bottom bar. */
     fun openFromMore(activity: MainActivity, titleKey: String) {
         tap(activity, ComposeUtils.getString("native.more"))

@@ -183,10 +183,12 @@ class ContractJobsTest {
         System.setProperty(unnamed.ApiBase.PROPERTY, stub.baseUrl())
         try {
             val activity = org.robolectric.Robolectric.buildActivity(MainActivity::class.java, android.content.Intent(android.content.Intent.ACTION_MAIN)).setup().get()
+            AppDriver.reportNetwork(activity)
             AppDriver.type(activity, s("home.login.email"), "owner@miqdar.example")
             AppDriver.type(activity, s("home.login.password"), "miqdar-2026")
             tap(activity, s("account.signin"))
-            assertNotNull(waitFor(activity, s("home.greeting.morning")))
+            // Signed in once the server's project list has chosen the project (the greeting shows before).
+            assertNotNull(waitFor(activity, "طريق الحلة — الكفل"))
             block(activity)
         } finally {
             System.clearProperty(unnamed.ApiBase.PROPERTY)
@@ -199,9 +201,12 @@ class ContractJobsTest {
         openFromMore(activity, "home.boq.title")
         assertNotNull(waitFor(activity, amount("271,200,000")))
         addLine(activity, "4.1", "250", "48000")
-        // The line reaches the server with the sync push; the BOQ and its totals read it back.
+        // The line reaches the server with the sync push (the bar's sync state turns all-synced again); the BOQ opened
+        // again reads it and its totals back.
+        assertNotNull(waitFor(activity, s("contract.crud.boq.added")))
+        assertNotNull(waitFor(activity, s("field.list.outcome.allSynced")))
         tap(activity, s("home.wbs.title"))
-        tap(activity, s("home.boq.title"))
+        openFromMore(activity, "home.boq.title")
         assertNotNull(waitFor(activity, amount("283,200,000")))
         assertNotNull(waitFor(activity, "بند 4.1"))
     }

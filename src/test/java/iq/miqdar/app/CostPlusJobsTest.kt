@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.MiqdarStubServer
 import unnamed.ApiBase
+import unnamed.AppContext
 import unnamed.ComposeUtils
 import unnamed.LayoutNode
 
@@ -216,6 +217,121 @@ class CostPlusJobsTest {
             }
         }
         assertEquals(1, client.exportJobs.values.count { it.spec.document.name == "boq" })
+    }
+
+    /** Switches the demo's role in settings, then opens the cost-plus page again on [tab]. */
+    private fun asRole(activity: MainActivity, role: String, tab: String) {
+        openFromMore(activity, "home.settings.title")
+        tap(activity, role)
+        openFromMore(activity, "home.ipc.title")
+        tap(activity, s(tab))
+    }
+
+    @Test
+    fun aChangeOrderIsRaisedOnceItsDateIsNotAfterToday() {
+        val activity = costPlusHome()
+        tap(activity, s("costplus.nav.variations"))
+        tap(activity, s("native.r12.cp.coNew"))
+        type(activity, s("costplus.variations.title"), "تغليف الواجهة بالحجر")
+        type(activity, s("costplus.variations.estimate"), "4000000")
+        // The demo's today is 2026-09-18: an order dated after it is refused on its date, and nothing is raised.
+        type(activity, s("native.r12.cp.orderedOn"), "2026-10-01")
+        tapLast(activity, s("costplus.common.save"))
+        assertNotNull(waitFor(activity, s("server.state.boq.variation.orderedFuture")))
+        type(activity, s("native.r12.cp.orderedOn"), "2026-09-15")
+        tapLast(activity, s("costplus.common.save"))
+        // Sent to the owner: the new pending variation with 12% of its estimate as the fee.
+        assertNotNull(waitFor(activity, AppContext.t("native.r12.cp.coSaved", "count" to "1")))
+        assertNotNull(waitFor(activity, "تغليف الواجهة بالحجر"))
+        assertNotNull(waitFor(activity, amount("480,000")))
+        assertNull(AppDriver.root(activity).findByText(s("native.r12.cp.coLead")))
+    }
+
+    @Test
+    fun theClientApprovesAChangeOrderAndARejectionNeedsItsReason() {
+        val activity = costPlusHome(finance = true)
+        tap(activity, s("costplus.nav.variations"))
+        tap(activity, s("costplus.variations.reject"))
+        tapLast(activity, s("costplus.variations.reject"))
+        assertNotNull(waitFor(activity, s("native.r12.cp.coRejectNeedsNote")))
+        tap(activity, s("native.crud.form.cancel"))
+        tap(activity, s("costplus.variations.approve"))
+        tapLast(activity, s("costplus.variations.approve"))
+        assertNotNull(waitFor(activity, s("costplus.variations.status.approved")))
+        assertNotNull(waitFor(activity, AppContext.t("native.r12.cp.coDecidedBy", "name" to "أنت")))
+        assertNull(AppDriver.root(activity).findByText(s("costplus.variations.approve")))
+    }
+
+    @Test
+    fun pieceworkIsPaidForTheQuantityTypedLessItsRetention() {
+        val activity = costPlusHome()
+        tap(activity, s("costplus.nav.labour"))
+        tap(activity, "الأسطة كريم جاسم")
+        val qty = s("native.r12.cp.pwQty") + " (m2)"
+        type(activity, qty, "0")
+        tapLast(activity, s("costplus.labour.pay"))
+        assertNotNull(waitFor(activity, s("contract.crud.variation.qtyPositive")))
+        type(activity, qty, "25")
+        tapLast(activity, s("costplus.labour.pay"))
+        // 25 m2 at 6,000 is 150,000: 5% (7,500) is held, 142,500 paid and booked as the crew's labour line.
+        assertNotNull(waitFor(activity, amount("142,500")))
+        assertNotNull(waitFor(activity, amount("7,500")))
+        tap(activity, s("costplus.nav.expenses"))
+        assertNotNull(waitFor(activity, "لبخ جدران الطابق الأرضي"))
+    }
+
+    /** The client settles what blocks the final account (the submitted statement, the pending change order); the contractor's final tab. */
+    private fun finalAccountUnblocked(): MainActivity {
+        val activity = costPlusHome(finance = true)
+        tap(activity, s("costplus.nav.final"))
+        assertNotNull(waitFor(activity, s("costplus.final.blocked")))
+        tap(activity, s("costplus.nav.statements"))
+        tap(activity, s("costplus.statements.status.submitted"))
+        tap(activity, s("costplus.statement.approve"))
+        tapLast(activity, s("costplus.statement.approve"))
+        assertNotNull(waitFor(activity, s("costplus.statements.status.approved")))
+        openFromMore(activity, "home.ipc.title")
+        tap(activity, s("costplus.nav.variations"))
+        tap(activity, s("costplus.variations.approve"))
+        tapLast(activity, s("costplus.variations.approve"))
+        assertNotNull(waitFor(activity, s("costplus.variations.status.approved")))
+        asRole(activity, "PM", "costplus.nav.final")
+        assertNull(AppDriver.root(activity).findByText(s("costplus.final.blocked")))
+        return activity
+    }
+
+    @Test
+    fun theContractorPreparesTheFinalAccountWithItsHandoverItems() {
+        val activity = finalAccountUnblocked()
+        // Statements 1 and 2 approved: 42,290,000 of cost and 12% fee on it.
+        assertNotNull(waitFor(activity, amount("42,290,000")))
+        assertNotNull(waitFor(activity, amount("5,074,800")))
+        tap(activity, s("costplus.final.prepare"))
+        tap(activity, s("native.r12.cp.handoverAdd"))
+        type(activity, s("native.r12.cp.handoverDesc"), "طابوق فائض")
+        tapLast(activity, s("costplus.final.prepare"))
+        assertNotNull(waitFor(activity, s("costplus.final.status.draft")))
+        assertNotNull(waitFor(activity, s("costplus.final.waitingEngineer")))
+        assertNotNull(waitFor(activity, "طابوق فائض"))
+        assertNull(AppDriver.root(activity).findByText(s("costplus.final.prepare")))
+    }
+
+    @Test
+    fun theEngineerThenTheClientSignTheFinalAccount() {
+        val activity = finalAccountUnblocked()
+        tap(activity, s("costplus.final.prepare"))
+        tapLast(activity, s("costplus.final.prepare"))
+        tap(activity, s("costplus.final.signEngineer"))
+        tapLast(activity, s("costplus.final.signEngineer"))
+        assertNotNull(waitFor(activity, s("costplus.final.status.engineer-signed")))
+        assertNotNull(waitFor(activity, s("costplus.final.waitingOwner")))
+        // The contractor signed: the client's turn.
+        assertNull(AppDriver.root(activity).findByText(s("costplus.final.signOwner")))
+        asRole(activity, "FINANCE", "costplus.nav.final")
+        tap(activity, s("costplus.final.signOwner"))
+        tapLast(activity, s("costplus.final.signOwner"))
+        assertNotNull(waitFor(activity, s("costplus.final.closed")))
+        assertNotNull(waitFor(activity, s("costplus.final.status.owner-signed")))
     }
 
     /** Signs in to the replacement server as its owner account (live mode). */

@@ -35,12 +35,14 @@ import unnamed.SuccessResult
  * shows, and its archive moves it to the archived entries, where it can be restored; a measurement sheet line's
  * actions button opens the line's menu; a captured line rolls up into the sheet's total; a sheet goes through check,
  * endorse and approve; an archived line leaves the sheet's lines and total until restored; an archived sheet leaves
- * the list and is restored from its notice; a new sheet made from the capture sheet's "new sheet" (its item required)
+ * the list and is restored from its notice; a new sheet made from the capture sheet's "new sheet" (its item required,
+ * at a picked place, with the unit's default formula)
  * opens and joins the list; a photo picked in the journal composer (opened by the capture sheet's "photo") is uploaded
  * and goes with the entry. Live (against stubs/server): the sheet list, a check, an archive (the
  * archived sheet's lines can't be opened) and its restore; a journal entry written, edited and archived. The day's
  * daily log, opened from the journal's daily card, is filled (weather, temperature, manpower, equipment), saved,
- * issued and read back (demo and live); the SITE role's Today shows the site card and the weather rows.
+ * issued and read back (demo and live), and takes yesterday's manpower when asked; the SITE role's Today shows the
+ * site card and the weather rows.
  */
 @RunWith(RobolectricTestRunner::class)
 class FieldJobsTest {
@@ -241,6 +243,8 @@ class FieldJobsTest {
         tap(activity, ComposeUtils.getString("field.journal.add.edit"))
         type(activity, ComposeUtils.getString("field.journal.composer.text"), "استؤنف الصب")
         tap(activity, ComposeUtils.getString("field.journal.add.editSave"))
+        // Saved once the composer closes (until then its field shows the typed text); then the row reads it back.
+        assertTrue(waitGone(activity, ComposeUtils.getString("field.journal.add.editSave")))
         assertNotNull(await(activity, "استؤنف الصب"))
         tap(activity, ComposeUtils.getString("native.crud.row.archive"))
         assertTrue(waitGone(activity, "استؤنف الصب") || waitGone(activity, "استؤنف الصب"))
@@ -296,6 +300,31 @@ class FieldJobsTest {
     }
 
     @Test
+    fun theDailyLogCopiesYesterdaysManpower() {
+        val activity = startDemo()
+        AppDriver.openFromMore(activity, "home.journal.title")
+        tap(activity, ComposeUtils.getString("field.dailyEntry.fill"))
+        // No log yesterday: nothing to copy, and the form says so.
+        tap(activity, ComposeUtils.getString("field.daily.copyYesterday"))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("field.daily.noYesterday")))
+        tap(activity, ComposeUtils.getString("field.daily.prevDay"))
+        tap(activity, ComposeUtils.getString("field.daily.addManpower"))
+        type(activity, ComposeUtils.getString("field.daily.trade"), "نجارة")
+        type(activity, ComposeUtils.getString("field.daily.headcount"), "7")
+        tap(activity, ComposeUtils.getString("field.daily.save"))
+        assertNotNull(await(activity, ComposeUtils.getString("field.dailyEntry.draft")))
+        tap(activity, ComposeUtils.getString("field.daily.nextDay"))
+        assertNotNull(await(activity, ComposeUtils.getString("field.dailyEntry.none")))
+        tap(activity, ComposeUtils.getString("field.daily.copyYesterday"))
+        // Yesterday's manpower row is today's draft, saved as today's.
+        assertNotNull(waitFor(activity, "نجارة"))
+        tap(activity, ComposeUtils.getString("field.daily.save"))
+        assertNotNull(await(activity, ComposeUtils.getString("field.dailyEntry.draft")))
+        val today = demoClient(activity).dailyLogOf("nahrain", unnamed.DateUtils.todayText())!!
+        assertEquals(7, today.totalHeadcount)
+    }
+
+    @Test
     fun liveDailyLogIsSavedIssuedAndReadBack() = live { activity ->
         fillDailyLog(activity)
         issueDailyLog(activity)
@@ -324,15 +353,18 @@ class FieldJobsTest {
         tap(activity, ComposeUtils.getString("native.crud.form.save"))
         assertNotNull(waitFor(activity, ComposeUtils.getString("native.crud.pickItem")))
         tap(activity, "3.1 · خرسانة مقاومة 30 للعبارات")
-        type(activity, ComposeUtils.getString("native.r12.sheet.place"), "العبارة 2")
+        tap(activity, "طريق الحلة — الكفل / المقطع 2 — العبارات / عبارة صندوقية")
         tap(activity, ComposeUtils.getString("native.crud.form.save"))
-        // The new sheet opens: a draft of the item at the place, nothing measured yet.
+        // The new sheet opens: a draft of the item at the picked place, nothing measured yet.
         assertNotNull(waitFor(activity, "3.1 · خرسانة مقاومة 30 للعبارات"))
-        assertNotNull(waitFor(activity, "العبارة \u20662\u2069"))
         assertNotNull(waitFor(activity, "\u20660.000\u2069"))
         val created = demoClient(activity).projects.savedSheets.values.single()
         assertEquals(SheetStatus.draft, created.status)
         assertEquals("3.1", created.itemCode)
+        // The place is the WBS node picked, and the formula the item unit's default (m³: volume).
+        assertEquals("wbs-1-2-1", created.nodeId)
+        assertEquals("طريق الحلة — الكفل / المقطع 2 — العبارات / عبارة صندوقية", created.node)
+        assertEquals(unnamed.Formula2.volume, created.formula)
         activity.onBackPressed()
         assertNotNull(waitFor(activity, "خرسانة مقاومة 30 للعبارات"))
     }

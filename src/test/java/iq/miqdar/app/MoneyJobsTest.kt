@@ -7,6 +7,7 @@ import iq.miqdar.app.AppDriver.tap
 import iq.miqdar.app.AppDriver.type
 import iq.miqdar.app.AppDriver.waitFor
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -15,16 +16,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import iq.miqdar.design.components.Statuses
 import unnamed.ComposeUtils
 import unnamed.LayoutNode
 
 /**
  * Jobs (money): the IPC list of the demo project opens an IPC's ledger and its lines, a new IPC is refused while
- * IPC 5 is still open, saving the open IPC's period creates IPC 6 and opens it, certifying IPC 3 from its detail
- * keeps it certified and the payments' certified total follows, and the payments screen shows the project's
- * certified, collected and retained money; an IPC's readiness decides approve, return and certify; the open IPC's
- * card opens its review; a draft is submitted or discarded from its detail, a certified IPC settled line by line;
- * a payment is recorded against what is due and read back; an advance payment is recorded.
+ * IPC 5 is still open and created (IPC 6) once IPCs 3 to 5 are certified, certifying IPC 3 from its detail keeps it
+ * certified and the payments' certified total follows, and the payments screen shows the project's certified,
+ * collected and retained money; an IPC's readiness shows on its detail, whose review offers certify and line
+ * returns, and certifying out of turn is refused; the open IPC's card opens its review; a draft is submitted or
+ * discarded from its detail's menu, a certified IPC settled from its menu or a line; a payment is recorded against
+ * what is due and read back; an advance payment is recorded. The IPC detail is the first commit's (EntryDetailScreen).
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyJobsTest {
@@ -40,7 +43,14 @@ class MoneyJobsTest {
 
     private fun s(key: String) = ComposeUtils.getString(key)
 
-    private fun status(no: Int, key: String) = s("money.ipc.no") + " $no · " + s("money.ipc.status.$key")
+    /** The status pill the IPC detail's header shows for [key]. */
+    private fun pill(key: String) = Statuses.INSTANCE.byKey(key)!!.label
+
+    /** Waits until the IPC detail shows the status pill of [key], IPC [no]'s status in the session. */
+    private fun assertDetail(activity: MainActivity, no: Int, key: String) {
+        assertNotNull(waitFor(activity, pill(key)))
+        assertEquals(key, AppDriver.demoClient(activity).getIpcHistory().first { it.number == no }.status.name)
+    }
 
     /** Taps the last node showing [text] (a dialog's button, composed after the screen's own of that name). */
     private fun tapLast(activity: MainActivity, text: String) {
@@ -60,13 +70,14 @@ class MoneyJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Opens the IPC list, saves the open IPC 5's period as a new IPC and waits for the new draft, IPC 6. */
+    /** Opens the IPC list, certifies the open IPCs 3 to 5, adds an IPC and waits for the new draft, IPC 6. */
     private fun createIpc6(activity: MainActivity) {
         openFromMore(activity, "home.ipc.title")
-        tap(activity, s("native.crud.row.menu") + "\u060c " + ipc(5))
-        tap(activity, s("money.ipc.edit"))
-        tap(activity, s("native.crud.form.save"))
-        assertNotNull(waitFor(activity, status(6, "draft")))
+        for (no in 3..5) certifyIpc(activity, no)
+        tap(activity, s("native.crud.add.verb") + " " + s("money.ipc.short"))
+        tapLast(activity, s("native.crud.form.save"))
+        assertNotNull(waitFor(activity, s("money.entry.created") + " 6"))
+        assertDetail(activity, 6, "draft")
     }
 
     @Test
@@ -83,16 +94,17 @@ class MoneyJobsTest {
         assertNotNull(waitFor(activity, s("money.ledger.net")))
         assertNotNull(waitFor(activity, amount("71,750,000")))
         tap(activity, s("money.detail.tabLines"))
-        assertNotNull(waitFor(activity, "1.1 حفر تربة لمسار الطريق"))
-        assertNotNull(waitFor(activity, amount("27,300,000")))
+        assertNotNull(waitFor(activity, "حفر تربة لمسار الطريق"))
+        // A certified IPC's lines are settled line by line.
+        assertNotNull(waitFor(activity, s("money.entry.settleThis")))
     }
 
     @Test
-    fun savingTheOpenIpcsPeriodCreatesTheNextIpcAndOpensIt() {
+    fun aNewIpcIsCreatedOnceTheOpenIpcsAreCertified() {
         val activity = startDemo()
-        // The demo holds IPCs 1 to 5; the open one is IPC 5.
+        // The demo holds IPCs 1 to 5; 3 to 5 are submitted, so a new IPC waits for them.
         createIpc6(activity)
-        assertNotNull(waitFor(activity, s("money.entry.created") + " 6"))
+        assertTrue(AppDriver.demoClient(activity).getIpcHistory().any { it.number == 6 && it.status == unnamed.IpcStatus.draft })
     }
 
     @Test
@@ -100,10 +112,10 @@ class MoneyJobsTest {
         val activity = startDemo()
         openFromMore(activity, "home.ipc.title")
         tap(activity, ipc(3))
-        tap(activity, s("money.entry.menu"))
+        tap(activity, s("money.review.certify"))
         tap(activity, "\u2066" + s("money.certify.check") + "\u2069")
         tap(activity, s("money.certify.confirm"))
-        assertNotNull(waitFor(activity, status(3, "certified")))
+        assertDetail(activity, 3, "certified")
 
         // 151,800,000 (IPCs 1 and 2) and IPC 3's 52,100,000; retention 5% of it.
         openFromMore(activity, "home.payments.title")
@@ -122,23 +134,25 @@ class MoneyJobsTest {
     }
 
     @Test
-    fun anIpcsReadinessOffersApproveAndReturnAndCertifyingOutOfTurnIsRefused() {
+    fun anIpcsReadinessShowsOnItsDetailItsReviewOffersCertifyAndReturnAndCertifyingOutOfTurnIsRefused() {
         val activity = startDemo()
         openFromMore(activity, "home.ipc.title")
         tap(activity, ipc(3))
         assertNotNull(waitFor(activity, s("money.readiness.ready")))
-        assertNotNull(waitFor(activity, s("money.entry.approve")))
-        assertNotNull(waitFor(activity, s("money.review.sendReturn")))
+        tap(activity, s("money.detail.review"))
+        assertNotNull(waitFor(activity, s("money.review.certify")))
+        assertNotNull(waitFor(activity, s("money.review.lineReturn")))
 
+        activity.onBackPressed()
         activity.onBackPressed()
         tap(activity, ipc(4))
         // IPC 3 before it is not certified yet.
         assertNotNull(waitFor(activity, s("money.readiness.notReady")))
-        tap(activity, s("money.entry.menu"))
+        tap(activity, s("money.review.certify"))
         tap(activity, "\u2066" + s("money.certify.check") + "\u2069")
         tap(activity, s("money.certify.confirm"))
         assertNotNull(waitFor(activity, s("money.readiness.notReady")))
-        assertNull(AppDriver.root(activity).findByText(status(4, "certified")))
+        assertNull(AppDriver.root(activity).findByText(pill("certified")))
     }
 
     @Test
@@ -157,7 +171,7 @@ class MoneyJobsTest {
         val activity = startDemo()
         createIpc6(activity)
         tap(activity, s("money.detail.submit"))
-        assertNotNull(waitFor(activity, status(6, "submitted")))
+        assertDetail(activity, 6, "submitted")
     }
 
     @Test
@@ -165,19 +179,20 @@ class MoneyJobsTest {
         val activity = startDemo()
         openFromMore(activity, "home.ipc.title")
         tap(activity, ipc(4))
-        tap(activity, s("money.entry.row") + " 4")
+        tap(activity, s("native.crud.row.menu"))
+        assertNotNull(waitFor(activity, s("money.entry.row") + " 4"))
         tap(activity, s("money.entry.discard"))
-        tapLast(activity, s("native.crud.row.archive"))
         assertNotNull(waitFor(activity, s("native.crud.reason.status")))
-        tapLast(activity, s("native.crud.form.cancel"))
+        assertNull(AppDriver.demoClient(activity).getIpcHistory().first { it.number == 4 }.archivedAt)
 
         activity.onBackPressed()
+        activity.onBackPressed()
         createIpc6(activity)
-        tap(activity, s("money.entry.row") + " 6")
+        tap(activity, s("native.crud.row.menu"))
         tap(activity, s("money.entry.discard"))
-        tapLast(activity, s("native.crud.row.archive"))
         // The discard goes back from the discarded IPC.
-        assertNotNull(waitFor(activity, s("money.list.current")))
+        assertNotNull(waitFor(activity, s("native.crud.archive.done")))
+        assertNotNull(waitFor(activity, s("native.crud.add.verb") + " " + s("money.ipc.short")))
         assertNotNull(AppDriver.demoClient(activity).getIpcHistory().first { it.number == 6 }.archivedAt)
     }
 
@@ -186,12 +201,12 @@ class MoneyJobsTest {
         val activity = startDemo()
         openFromMore(activity, "home.ipc.title")
         tap(activity, ipc(2))
-        tap(activity, s("money.entry.row") + " 2")
+        tap(activity, s("native.crud.row.menu"))
         tap(activity, s("native.crud.correction.settlement-ipc"))
         tap(activity, "1.1 حفر تربة لمسار الطريق")
         tapLast(activity, s("native.crud.form.save"))
         assertNotNull(waitFor(activity, s("money.entry.settleCreated") + " 6"))
-        assertNotNull(waitFor(activity, status(6, "draft")))
+        assertDetail(activity, 6, "draft")
         assertTrue(AppDriver.demoClient(activity).getIpcHistory().first { it.number == 6 }.settles == 2)
     }
 
@@ -228,7 +243,10 @@ class MoneyJobsTest {
         type(activity, s("money.advance.reference"), "ص-2026-001")
         tapLast(activity, s("native.crud.form.save"))
         assertNotNull(waitFor(activity, s("money.advance.saved")))
-        tap(activity, s("money.entry.menu"))
+        // The IPC's ledger notes the advance paid, and the button to record one is gone.
+        assertNotNull(waitFor(activity, s("money.ledger.advancePaidNote")))
+        assertNull(AppDriver.root(activity).findByText(s("money.advance.add")))
+        tap(activity, s("money.review.certify"))
         assertNotNull(waitFor(activity, s("money.certify.advancePaid")))
         assertNotNull(waitFor(activity, amount("125,000,000")))
     }
@@ -236,10 +254,10 @@ class MoneyJobsTest {
     /** Certifies IPC [no] from its detail (its menu's certify dialog), opened from the IPC list, and goes back to the list. */
     private fun certifyIpc(activity: MainActivity, no: Int) {
         tap(activity, ipc(no))
-        tap(activity, s("money.entry.menu"))
+        tap(activity, s("money.review.certify"))
         tap(activity, "\u2066" + s("money.certify.check") + "\u2069")
         tap(activity, s("money.certify.confirm"))
-        assertNotNull(waitFor(activity, status(no, "certified")))
+        assertDetail(activity, no, "certified")
         activity.onBackPressed()
     }
 
@@ -247,11 +265,15 @@ class MoneyJobsTest {
     fun theFinalAccountIsPreparedAgreedCertifiedAndItsRetentionReleasedAndReversed() {
         val activity = startDemo()
         openFromMore(activity, "home.final.title")
+        // The prepare dialog's save is its "prepare" button; each party's agreement is confirmed in the agree dialog.
         tap(activity, s("native.final.prepare"))
-        tapLast(activity, s("native.crud.form.save"))
-        tap(activity, s("native.final.agreeContractor"))
+        tapLast(activity, s("native.final.prepare"))
         assertNotNull(waitFor(activity, s("native.final.status.draft")))
+        tap(activity, s("native.final.agreeContractor"))
+        tapLast(activity, s("native.r12.closeout.agreeConfirm"))
+        assertNotNull(waitFor(activity, s("native.final.agreeConsultant")))
         tap(activity, s("native.final.agreeConsultant"))
+        tapLast(activity, s("native.r12.closeout.agreeConfirm"))
         assertNotNull(waitFor(activity, s("native.final.status.agreed")))
         // Certifying while interim IPCs are open is refused.
         tap(activity, s("native.final.certify"))

@@ -31,6 +31,9 @@ public class StartApp {
         Intent intent = link == null || link.isEmpty()
                 ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        if (System.getProperty("live") != null) {
+            AppDriver.reportNetwork(activity);
+        }
         settle();
         show("start", activity);
         String steps = System.getProperty("steps", "");

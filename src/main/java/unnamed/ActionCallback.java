@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A notice action's click (NoticeActionLambda): ids 6 and 7 open the contract terms form, 26 the advance form; each
+ * sets its form's open flag.
+ */
+public final class ActionCallback implements dj1 {
+    public final qu2 state;
+
+    public ActionCallback(qu2 state, byte id) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.TRUE);
+        return UnitValue.INSTANCE;
+    }
+}

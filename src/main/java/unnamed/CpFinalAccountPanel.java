@@ -1,0 +1,424 @@
+package unnamed;
+
+import iq.miqdar.bidi.UserTextKt;
+import iq.miqdar.design.components.MiqdarIcons;
+import iq.miqdar.design.v5.ChipTone;
+import iq.miqdar.design.v5.LedgerFigure;
+import iq.miqdar.design.v5.V5ComponentsKt;
+import iq.miqdar.design.v5.V5Theme;
+
+import java.math.BigDecimal;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * The cost-plus final account panel (moved here from CostPlusPanel's kind 1, its lines kept): the status and who acts
+ * next, the closed notice, the ledger figures and caption rows, the pending lines' figures, the handover items, the
+ * blockers, the signatures, the sign error, then prepare (an open account not yet prepared, canPrepare, writable) and
+ * sign (a prepared account, canSign) for the role whose turn it is.
+ */
+public final class CpFinalAccountPanel implements tj1 {
+    public final Object source;
+    public final Object callback;
+    public final Object state;
+    public final boolean readOnly;
+    public final qu2 stateFlow;
+
+    /**
+     * Final account panel. The three qu2 values land in state, source and callback in that order.
+     */
+    public CpFinalAccountPanel(boolean readOnly, qu2 stateFlow, qu2 state, qu2 source, qu2 callback) {
+        this.readOnly = readOnly;
+        this.stateFlow = stateFlow;
+        this.state = state;
+        this.source = source;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object b(Object p1, Object p2, Object p3) {
+        o02 nodeFactory = b52.Y;
+        rq2 modifier = oq2.a;
+        sy empty = d30.a;
+        db6 unit = db6.a;
+        qu2 mutableState = this.stateFlow;
+        boolean readOnly = this.readOnly;
+        Object state = this.state;
+        Object callback = this.callback;
+        Object source = this.source;
+        {
+            // Final account panel (kind 1). state feeds the prepare action, source the
+            // busy flag and callback the sign action. stateFlow holds the sign error text.
+            qu2 prepareState = (qu2) state;
+            co5 busyState = (qu2) source;
+            qu2 signState = (qu2) callback;
+            CpFinalAccount account = (CpFinalAccount) p1;
+            f30 composer = (f30) p2;
+            VariationFlags allowed = account.allowed;
+            boolean prepared = account.prepared;
+            List handoverItems = account.handoverItems;
+            CpFinalStatus status = account.status;
+            String id = account.id;
+            boolean closed = account.closed;
+            c alignment = new c((byte) 2);
+            x15 measurePolicy = v15.a(new yi(6.0F, true, alignment), dl6.s, composer, 54);
+            mk1 mk = (mk1) composer;
+            int keyHash = Long.hashCode(mk.T);
+            bj3 locals = mk.l();
+            rq2 materialized = my.R(composer, modifier);
+            mk1 mk2 = (mk1) composer;
+            // This f0 pairs with the q(true) after the waiting text. The status chip and
+            // the waiting text sit inside it.
+            mk2.f0();
+            if (mk2.S) {
+                mk2.k(nodeFactory);
+            } else {
+                mk2.o0();
+            }
+            wm1.W(composer, dl6.M, measurePolicy);
+            wm1.W(composer, dl6.L, locals);
+            Integer keyHashValue = keyHash;
+            wm1.W(composer, dl6.N, keyHashValue);
+            wm1.S(composer, dl6.O);
+            wm1.W(composer, dl6.K, materialized);
+            if (status == null) {
+                mk2.c0(616258612);
+            } else {
+                mk2.c0(616258613);
+                // A closed account gets the Ok tone; any other status gets Info.
+                V5ComponentsKt.StatusChip(my.A("costplus.final.status.".concat(status.serialValue)),
+                        closed ? ChipTone.Ok : ChipTone.Info, null, composer, 0, 4);
+            }
+            mk2.q(false);
+            int statusIndex;
+            if (status == null) {
+                statusIndex = -1;
+            } else {
+                // statusIndex is -1 when there is no status, otherwise the value from
+                // lh0's table.
+                statusIndex = CpFinalStatusSwitchMap.$SwitchMap$unnamed$CpFinalStatus[status.ordinal()];
+            }
+            UserRole engineer = UserRole.ENGINEER;
+            UserRole owner = UserRole.OWNER;
+            // Who has to act next on the final account.
+            UserRole waitingOn;
+            // Status missing or mapped to 1: the engineer acts once the account is
+            // prepared or has an id, otherwise nobody does. 2 means the owner, 3 means
+            // nobody. Any other value calls c.e() and returns null, so nothing further is
+            // drawn.
+            if (statusIndex != -1 && statusIndex != 1) {
+                if (statusIndex == 2) {
+                    waitingOn = owner;
+                } else {
+                    if (statusIndex != 3) {
+                        c.e();
+                        return null;
+                    }
+                    waitingOn = null;
+                }
+            } else if (prepared || id != null) {
+                waitingOn = engineer;
+            } else {
+                waitingOn = null;
+            }
+            int roleIndex;
+            if (waitingOn == null) {
+                roleIndex = -1;
+            } else {
+                roleIndex = WhenMappings.$SwitchMap$unnamed$UserRole[waitingOn.ordinal()];
+            }
+            // Role 1 gets the engineer text and 2 the owner text. Any other mapped value
+            // throws.
+            if (roleIndex != -1) {
+                if (roleIndex != 1) {
+                    if (roleIndex != 2) {
+                        throw sg1.g(mk2, -1088495117, false);
+                    }
+                    mk2.c0(616609440);
+                    String waitingText = my.A("costplus.final.waitingOwner");
+                    V5Theme theme = V5Theme.INSTANCE;
+                    int stable = V5Theme.$stable;
+                    c56 caption = theme.getType(composer, stable).getCaption();
+                    g46.b(waitingText, null, theme.getColors(composer, stable).getWarn_0d7_KjU(), 0L, null, 0L,
+                            null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                    mk2.q(false);
+                } else {
+                    mk2.c0(616462717);
+                    String waitingText = my.A("costplus.final.waitingEngineer");
+                    V5Theme theme = V5Theme.INSTANCE;
+                    int stable = V5Theme.$stable;
+                    c56 caption = theme.getType(composer, stable).getCaption();
+                    g46.b(waitingText, null, theme.getColors(composer, stable).getWarn_0d7_KjU(), 0L, null, 0L,
+                            null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                    mk2.q(false);
+                }
+            } else {
+                mk2.c0(-1088484126);
+                mk2.q(false);
+            }
+            mk2.q(true);
+            if (closed) {
+                mk2.c0(-2048490706);
+                ComposeHelpers.spacer(6.0F, composer, 6, 0);
+                V5ComponentsKt.V5Notice(my.A("costplus.final.closed"), my.A("costplus.frame.closed"),
+                        ChipTone.Ok, null, MiqdarIcons.INSTANCE.getLock(), null, composer, 384, 40);
+                mk2.q(false);
+            } else {
+                mk2.c0(-2048342712);
+                mk2.q(false);
+            }
+            ComposeHelpers.spacer(6.0F, composer, 6, 0);
+            LedgerFigure[] figures = new LedgerFigure[4];
+            String totalCostLabel = my.A("costplus.final.totalCost");
+            j10 totalCostContent = cq.y(-2116780574, new AccountFigureContent(account, (byte) 2), composer);
+            figures[0] = new LedgerFigure(totalCostLabel, null, totalCostContent, 2, null);
+            String totalFeeLabel = my.A("costplus.final.totalFee");
+            j10 totalFeeContent = cq.y(95635363, new AccountFigureContent(account, (byte) 3), composer);
+            figures[1] = new LedgerFigure(totalFeeLabel, null, totalFeeContent, 2, null);
+            String liabilityLabel = my.A("costplus.final.liability");
+            j10 liabilityContent = cq.y(-1986915996, new AccountFigureContent(account, (byte) 4), composer);
+            figures[2] = new LedgerFigure(liabilityLabel, null, liabilityContent, 2, null);
+            String balanceLabel = my.A("costplus.final.balance");
+            j10 balanceContent = cq.y(225499941, new AccountFigureContent(account, (byte) 5), composer);
+            figures[3] = new LedgerFigure(balanceLabel, null, balanceContent, 2, null);
+            V5ComponentsKt.LedgerStrip(my.P(figures), null, composer, LedgerFigure.$stable, 2);
+            String balanceText = UserTextKt.isolateUserText(account.balanceText);
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            c56 body = theme.getType(composer, stable).getBody();
+            g46.b(balanceText, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, body, composer, 0, 0, 131066);
+            CostPlusScreens.captionRow(my.A("costplus.final.credits"),
+                    cq.y(-36802335, new AccountFigureContent(account, (byte) 6), composer), composer, 48);
+            CostPlusScreens.captionRow(my.A("costplus.final.ownerDirect"),
+                    cq.y(-1255912232, new AccountFigureContent(account, (byte) 7), composer), composer, 48);
+            CostPlusScreens.captionRow(my.A("costplus.final.advances"),
+                    cq.y(-1006633831, new AccountFigureContent(account, (byte) 8), composer), composer, 48);
+            CostPlusScreens.captionRow(my.A("costplus.final.feePayments"),
+                    cq.y(-757355430, new AccountFigureContent(account, (byte) 9), composer), composer, 48);
+            // The other-funding row is hidden when the amount is zero or when parseDecimal
+            // gives null.
+            BigDecimal otherFunding = CostPlusScreens2.parseDecimal(account.otherFunding);
+            if ((otherFunding != null ? otherFunding.signum() : 0) != 0) {
+                mk2.c0(1457974209);
+                CostPlusScreens.captionRow(my.A("costplus.final.otherFunding"),
+                        cq.y(-1146558157, new AccountFigureContent(account, (byte) 10), composer), composer, 48);
+            } else {
+                mk2.c0(-2047371544);
+            }
+            mk2.q(false);
+            CostPlusScreens.captionRow(my.A("costplus.statements.status.approved"),
+                    cq.y(-508077029, new AccountFigureContent(account, (byte) 11), composer), composer, 48);
+            Number pendingLines = account.pendingLines;
+            // The pending section appears only for a positive count. 0 or a negative count
+            // hides it.
+            if (pendingLines == null || pendingLines.intValue() <= 0) {
+                pendingLines = null;
+            }
+            if (pendingLines == null) {
+                mk2.c0(-2047058135);
+                mk2.q(false);
+            } else {
+                mk2.c0(-2047058134);
+                int pendingCount = pendingLines.intValue();
+                V5ComponentsKt.SectionTitle(my.A("costplus.final.pendingTitle"), null, null, null, composer, 0,
+                        14);
+                CostPlusScreens.captionRow(my.A("costplus.final.pendingCost"),
+                        cq.y(-1673672981, new PendingCostContent(pendingCount, account), composer),
+                        composer, 48);
+                String totalFeeAll = account.totalFeeAll;
+                if (totalFeeAll == null) {
+                    mk2.c0(1662359643);
+                } else {
+                    mk2.c0(1662359644);
+                    CostPlusScreens.captionRow(my.A("costplus.final.totalFeeAll"),
+                            cq.y(646571455, new StyledTextContent2(totalFeeAll, (byte) 22), composer), composer,
+                            48);
+                }
+                mk2.q(false);
+                String ownerLiabilityAll = account.ownerLiabilityAll;
+                if (ownerLiabilityAll == null) {
+                    mk2.c0(1662458874);
+                } else {
+                    mk2.c0(1662458875);
+                    CostPlusScreens.captionRow(my.A("costplus.final.liabilityAll"),
+                            cq.y(-910143242, new StyledTextContent2(ownerLiabilityAll, (byte) 23), composer),
+                            composer, 48);
+                }
+                mk2.q(false);
+                String balanceAll = account.balanceAll;
+                if (balanceAll == null) {
+                    mk2.c0(1662552060);
+                } else {
+                    mk2.c0(1662552061);
+                    CostPlusScreens.captionRow(my.A("costplus.final.balanceAll"),
+                            cq.y(-787239305, new StyledTextContent2(balanceAll, (byte) 24), composer), composer,
+                            48);
+                }
+                mk2.q(false);
+                String balanceAllText = account.balanceAllText;
+                if (balanceAllText == null) {
+                    mk2.c0(1662648129);
+                } else {
+                    mk2.c0(1662648130);
+                    String isolated = UserTextKt.isolateUserText(balanceAllText);
+                    c56 caption = theme.getType(composer, stable).getCaption();
+                    g46.b(isolated, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L,
+                            null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                }
+                mk2.q(false);
+                mk2.q(false);
+            }
+            V5ComponentsKt.SectionTitle(my.A("costplus.final.handover"), null, handoverItems.size(), null,
+                    composer, 0, 10);
+            if (handoverItems.isEmpty()) {
+                mk2.c0(-2046133373);
+                String emptyText = my.A("costplus.final.handoverEmpty");
+                c56 caption = theme.getType(composer, stable).getCaption();
+                g46.b(emptyText, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+            } else {
+                mk2.c0(-2046036312);
+            }
+            mk2.q(false);
+            // This c0 wraps the whole handover loop and is closed by the q(false) after
+            // it.
+            mk2.c0(1458020641);
+            Iterator iterator = handoverItems.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    my.h0();
+                    throw null;
+                }
+                CpHandoverItem handoverItem = (CpHandoverItem) item;
+                if (index > 0) {
+                    mk2.c0(-201065736);
+                    V5ComponentsKt.Hairline(null, false, composer, 0, 3);
+                } else {
+                    mk2.c0(-1938060908);
+                }
+                mk2.q(false);
+                V5ComponentsKt.V5Row_jM_yU8I(null, null, null,
+                        cq.y(-31990629, new AmountContentLambda(handoverItem, (byte) 19), composer), null,
+                        cq.y(-983785783, new HandoverItemRow(handoverItem), composer),
+                        composer, 199686, 22);
+                index = nextIndex;
+            }
+            mk2.q(false);
+            if (!account.blockers.isEmpty()) {
+                mk2.c0(-2045611054);
+                ComposeHelpers.spacer(8.0F, composer, 6, 0);
+                String blockedTitle = my.A("costplus.final.blocked");
+                List blockers = account.blockers;
+                // Stored once with no keys, since the pq((byte) 21) transform takes
+                // nothing from this call.
+                Object transform = mk2.P();
+                if (transform == empty) {
+                    transform = new pq((byte) 21);
+                    mk2.l0(transform);
+                }
+                // Blockers are joined one per line into a single notice body.
+                V5ComponentsKt.V5Notice(blockedTitle, ly.F0(blockers, "\n", null, null, (oj1) transform, 30),
+                        ChipTone.Warn, null, MiqdarIcons.INSTANCE.getAlert(), null, composer, 384, 40);
+                mk2.q(false);
+            } else {
+                mk2.c0(-2045436152);
+                mk2.q(false);
+            }
+            String engineerSignedBy = account.engineerSignedBy;
+            if (engineerSignedBy == null) {
+                mk2.c0(-2045402611);
+            } else {
+                mk2.c0(-2045402610);
+                CostPlusScreens.captionRow(my.A("costplus.final.signEngineer"),
+                        cq.y(692118444, new StyledTextContent2(engineerSignedBy, (byte) 25), composer), composer,
+                        48);
+            }
+            mk2.q(false);
+            String ownerSignedBy = account.ownerSignedBy;
+            if (ownerSignedBy == null) {
+                mk2.c0(-2045224144);
+            } else {
+                mk2.c0(-2045224143);
+                CostPlusScreens.captionRow(my.A("costplus.final.signOwner"),
+                        cq.y(941396845, new StyledTextContent2(ownerSignedBy, (byte) 26), composer), composer, 48);
+            }
+            mk2.q(false);
+            // The sign error is read from stateFlow. A null value means no notice.
+            String signError = (String) mutableState.getValue();
+            if (signError == null) {
+                mk2.c0(-2045058759);
+            } else {
+                mk2.c0(-2045058758);
+                ComposeHelpers.spacer(8.0F, composer, 6, 0);
+                V5ComponentsKt.V5Notice(signError, null, ChipTone.Warn, null, MiqdarIcons.INSTANCE.getAlert(),
+                        null, composer, 432, 40);
+            }
+            mk2.q(false);
+            ComposeHelpers.spacer(0.0F, composer, 0, 1);
+            // Prepare is offered only when the account is open, has no id yet, canPrepare
+            // is set and the panel is writable.
+            if (!closed && id == null && allowed.canPrepare && !readOnly) {
+                mk2.c0(-2044916685);
+                String prepareLabel = my.A("costplus.final.prepare");
+                Object onPrepare = mk2.P();
+                if (onPrepare == empty) {
+                    onPrepare = new StateSetter(prepareState, (byte) 21);
+                    mk2.l0(onPrepare);
+                }
+                V5ComponentsKt.V5Button(prepareLabel, (dj1) onPrepare, null, null, null, false, false, true,
+                        composer, 12582960, 124);
+            } else {
+                mk2.c0(-2044835000);
+            }
+            mk2.q(false);
+            // Signing needs an id and canSign. Unlike prepare, it does not look at
+            // readOnly.
+            if (!closed && id != null && allowed.canSign) {
+                mk2.c0(-2044790608);
+                int signIndex;
+                if (status == null) {
+                    signIndex = -1;
+                } else {
+                    signIndex = CpFinalStatusSwitchMap.$SwitchMap$unnamed$CpFinalStatus[status.ordinal()];
+                }
+                UserRole signer = engineer;
+                // Example: a missing status or a status mapped to 1 keeps the engineer, 2
+                // gives the owner, and 3 gives null. A null signer still takes the
+                // engineer label below because it is not owner.
+                if (signIndex != -1 && signIndex != 1) {
+                    if (signIndex != 2) {
+                        if (signIndex != 3) {
+                            c.e();
+                            return null;
+                        }
+                        signer = null;
+                    } else {
+                        signer = owner;
+                    }
+                }
+                String signLabel = signer == owner ? my.A("costplus.final.signOwner")
+                        : my.A("costplus.final.signEngineer");
+                boolean busy = (Boolean) busyState.getValue();
+                // Rebuilt only when account changes. signState is captured at the first
+                // build.
+                boolean changed = mk2.h(account);
+                Object onSign = mk2.P();
+                if (changed || onSign == empty) {
+                    onSign = new SignButtonAction(account, signState, (byte) 20);
+                    mk2.l0(onSign);
+                }
+                V5ComponentsKt.V5Button(signLabel, (dj1) onSign, null, null, null, false, busy, true, composer,
+                        12582912, 60);
+                mk2.q(false);
+            } else {
+                mk2.c0(-2044552280);
+                mk2.q(false);
+            }
+            return unit;
+        }
+    }
+}

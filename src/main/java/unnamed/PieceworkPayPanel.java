@@ -1,0 +1,140 @@
+package unnamed;
+
+import iq.miqdar.design.v5.V5Theme;
+
+/**
+ * A piecework payment's fields (moved here from CostPlusPanel's kind 2, its lines kept): with readOnly set the
+ * quantity field ("native.r12.cp.pwQty (unit)") and its error, else the payable amount; then the paid-on date and,
+ * when the quantity field is not shown, the quantity error as a warning caption.
+ */
+public final class PieceworkPayPanel implements tj1 {
+    public final Object source;
+    public final Object callback;
+    public final Object state;
+    public final boolean readOnly;
+    public final qu2 stateFlow;
+
+    /**
+     * Piecework panel. The agreement goes to source and the paid-on state to callback.
+     */
+    public PieceworkPayPanel(boolean readOnly, PieceworkAgreement source, qu2 stateFlow, qu2 state, qu2 callback) {
+        this.readOnly = readOnly;
+        this.source = source;
+        this.stateFlow = stateFlow;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object b(Object p1, Object p2, Object p3) {
+        o02 nodeFactory = b52.Y;
+        rq2 modifier = oq2.a;
+        sy empty = d30.a;
+        db6 unit = db6.a;
+        qu2 mutableState = this.stateFlow;
+        boolean readOnly = this.readOnly;
+        Object state = this.state;
+        Object callback = this.callback;
+        Object source = this.source;
+        {
+            // Piecework panel (kind 2). source is the agreement, state the quantity error
+            // and callback the paid-on date. stateFlow holds the quantity entry.
+            PieceworkAgreement agreement = (PieceworkAgreement) source;
+            qu2 qtyError = (qu2) state;
+            qu2 paidOn = (qu2) callback;
+            f30 composer = (f30) p2;
+            int changed = (Integer) p3;
+            // Drawing is skipped only when bit 4 of changed is set and bit 0 is clear: 16
+            // skips, while 17 and 0 draw. mk.U makes the final call, and X runs on the
+            // skip path.
+            boolean shouldRender = (changed & 0x11) != 16;
+            mk1 mk = (mk1) composer;
+            if (mk.U(changed & 1, shouldRender)) {
+                // When readOnly is set the quantity field is shown. When it is clear, the
+                // payable amount is shown instead.
+                if (readOnly) {
+                    mk.c0(-2049984183);
+                    String qtyLabel = my.A("native.r12.cp.pwQty");
+                    String unitName = agreement.unit;
+                    // The label reads "qty (unit)". StringBuilder writes a null unit as
+                    // the text null.
+                    String label = new StringBuilder(qtyLabel).append(" (").append(unitName).append(")")
+                            .toString();
+                    NumberEntry qty = (NumberEntry) mutableState.getValue();
+                    Object onQtyChange = mk.P();
+                    if (onQtyChange == empty) {
+                        // Stored once. It captures both the quantity state and its error
+                        // state.
+                        onQtyChange = new StateSetterLambda(mutableState, qtyError, (byte) 2);
+                        mk.l0(onQtyChange);
+                    }
+                    FormFields.showAmountField(label, qty, (oj1) onQtyChange, (String) qtyError.getValue(), false,
+                            null, CostPlusScreens2.rememberFieldState(mk), mk, 384, 48);
+                    mk.q(false);
+                } else {
+                    mk.c0(-2049816194);
+                    CostPlusScreens.captionRow(my.A("costplus.labour.pwPayable"),
+                            cq.y(-428390433, new PieceworkPayContent(agreement, (byte) 8), mk), mk, 48);
+                    mk.q(false);
+                }
+                // rememberFieldState runs once on each path: inside the field call above
+                // when the flag is set, here when it is clear. When clear, its result
+                // replaces oq2.a as the modifier for the date field's layout.
+                if (readOnly) {
+                    mk.c0(-1035949028);
+                } else {
+                    mk.c0(-1035948576);
+                    modifier = CostPlusScreens2.rememberFieldState(mk);
+                }
+                mk.q(false);
+                dj2 measurePolicy = oq.c(dl6.i, false);
+                int keyHash = Long.hashCode(mk.T);
+                bj3 locals = mk.l();
+                rq2 materialized = my.R(mk, modifier);
+                mk.f0();
+                if (mk.S) {
+                    mk.k(nodeFactory);
+                } else {
+                    mk.o0();
+                }
+                wm1.W(mk, dl6.M, measurePolicy);
+                wm1.W(mk, dl6.L, locals);
+                Integer keyHashValue = keyHash;
+                wm1.W(mk, dl6.N, keyHashValue);
+                wm1.S(mk, dl6.O);
+                wm1.W(mk, dl6.K, materialized);
+                String paidOnLabel = my.A("native.r12.cp.paidOn");
+                String paidOnValue = (String) paidOn.getValue();
+                Object onPaidOnChange = mk.P();
+                if (onPaidOnChange == empty) {
+                    onPaidOnChange = new FieldSetter(paidOn, (byte) 25);
+                    mk.l0(onPaidOnChange);
+                }
+                FormFields.showDateField(paidOnLabel, paidOnValue, (oj1) onPaidOnChange, false, null, null, null,
+                        null, mk, 384, 248);
+                // Closes the layout opened by f0 around the date field.
+                mk.q(true);
+                String errorText = (String) qtyError.getValue();
+                // The warning caption appears only when the flag is clear. When it is set,
+                // the error is passed to the amount field instead.
+                if (errorText == null || readOnly) {
+                    errorText = null;
+                }
+                if (errorText == null) {
+                    mk.c0(-2049494942);
+                } else {
+                    mk.c0(-2049494941);
+                    V5Theme theme = V5Theme.INSTANCE;
+                    int stable = V5Theme.$stable;
+                    c56 caption = theme.getType(mk, stable).getCaption();
+                    g46.b(errorText, null, theme.getColors(mk, stable).getWarn_0d7_KjU(), 0L, null, 0L, null, 0L,
+                            0, false, 0, 0, caption, mk, 0, 0, 131066);
+                }
+                mk.q(false);
+            } else {
+                mk.X();
+            }
+            return unit;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The text of one blocker of the cost-plus final account (CpFinalAccountPanel joins them one per line into its
+ * "costplus.final.blocked" notice): the blocker as the server wrote it.
+ */
+public final class pq implements oj1 {
+    public final byte kind;
+
+    public pq(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object blocker) {
+        return (String) blocker;
+    }
+}
