@@ -205,7 +205,7 @@ public final class CostPlusCaptureForm implements TriFunction, TwoArgLambda {
                 boolean pickChanged = composer.changed(onPhotoPick);
                 Object pickAction = composer.rememberedValue();
                 if (pickChanged || pickAction == empty) {
-                    pickAction = new PhotoPickAction(onPhotoPick);
+                    pickAction = new MediaPickerAction(onPhotoPick, (byte) 0);
                     composer.updateRememberedValue(pickAction);
                 }
                 V5ComponentsKt.V5Button(pickLabel, (Invocable) pickAction, null, quietKind, null, false, false, false, composer, 3072, 244);

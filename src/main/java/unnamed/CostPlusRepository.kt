@@ -642,7 +642,7 @@ class CostPlusRepository(
         run {
             demoWrite {
                 FinalExportJob(131071, "final-" + ProjectRepository.newLocalId(), "FA-" + getStatement(projectId).revision, projectId,
-                    "final-account", format, null, ExportJobState.queued, costPlus.todayTimestamp(), null, 0.0, null, null, null, null,
+                    "final-account", format, projectId, ExportJobState.queued, costPlus.todayTimestamp(), null, 0.0, null, null, null, null,
                     null, null, null).also { finalExports.getOrPut(projectId) { ArrayList() }.add(it) }
             }
         }

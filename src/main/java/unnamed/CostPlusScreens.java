@@ -598,8 +598,8 @@ public abstract class CostPlusScreens {
                 $composer.l0(pictureCallback);
             }
             ManagedActivityResultLauncher cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(takePicture, (kotlin.jvm.functions.Function1) pictureCallback, $composer, 0);
-            // A photo picked from the device: the answer is its content Uri (PhotoPickResult reads it).
-            ActivityResultContracts.GetContent pickContent = new ActivityResultContracts.GetContent();
+            // A photo picked in the system photo picker (MediaPickerAction): the answer is its content Uri (PhotoPickResult reads it).
+            ActivityResultContracts.PickVisualMedia pickContent = new ActivityResultContracts.PickVisualMedia();
             boolean contextChanged1 = $composer.h(context);
             Object permissionCallback = $composer.P();
             if (contextChanged1 || permissionCallback == empty) {

@@ -105,6 +105,30 @@ public final class CostPlusScreens2 {
         return iq.miqdar.calc.FormatKt.formatNumber(java.math.BigDecimal.valueOf(value), 0, true, false, numerals);
     }
 
+    /** The cost-plus change order's form (CostPlusSections' variations tab, DispatchLambda6): CostPlusSectionsKt.CoSection. */
+    public static void CoSection(String projectId, Invocable onDismiss, Invocable onDone, androidx.compose.runtime.Composer composer,
+            int changed) {
+        CostPlusSectionsKt.CoSection(projectId, onDismiss, onDone, composer, changed);
+    }
+
+    /** The final account's preparation with its handover items (DispatchLambda6): CostPlusSectionsKt.HandoverSection. */
+    public static void HandoverSection(String projectId, Invocable onDismiss, Invocable onDone,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CostPlusSectionsKt.HandoverSection(projectId, onDismiss, onDone, composer, changed);
+    }
+
+    /** The cost-plus ledger import sheet (DispatchLambda6): CostPlusImportSheet.importSheet. */
+    public static void ImportCostDialog(String projectId, Invocable onDismiss, Invocable onDone,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CostPlusImportSheet.importSheet(projectId, () -> {
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            onDone.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed);
+    }
+
     /** {@link #fieldModifier} under the name the piecework payment's fields call (PieceworkPayPanel). */
     public static Modifier2 rememberFieldState(androidx.compose.runtime.Composer composer) {
         return fieldModifier(composer);

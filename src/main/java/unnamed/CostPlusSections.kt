@@ -19,11 +19,11 @@ import kotlinx.coroutines.launch
 /**
  * The cost-plus page's variations, labour and final tabs (TabScreenContent's sections 5 to 7; the first commit's
  * sections are not in the tree, their pieces are). [editable] is the client's (owner's) view. Variations: the list
- * ([CpVariationCard]); the contractor raises a change order ([raiseDialog]: [CpVariationLines], sent by
+ * ([CpVariationCard]); the contractor raises a change order ([CoSection]: [CpVariationLines], sent by
  * [CpVariationRaiseAction]), a pending one is decided by the client or withdrawn by the contractor ([decideDialog]:
  * [CpVariationDecideBody], [CpActionRunner.runVariationsDecided]). Labour: the piecework agreements
  * ([PieceworkListContent]); the contractor pays an active one ([PieceworkPaySheet]). Final: the final account
- * ([CpFinalAccountPanel]), prepared with its handover items ([prepareDialog]: [HandoverItemsForm], [CpFinalPrepare])
+ * ([CpFinalAccountPanel]), prepared with its handover items ([HandoverSection]: [HandoverItemsForm], [CpFinalPrepare])
  * and signed by the engineer, then the client ([signDialog]: [CpActionRunner.runCostPlusSigned]).
  */
 object CostPlusSections {
@@ -57,7 +57,7 @@ object CostPlusSections {
             }
         }
         if (raising.value == true) {
-            raiseDialog(projectId, { raising.value = false }) { raising.value = false; reload() }
+            CoSection(projectId, Invocable { raising.value = false; Unit }, Invocable { raising.value = false; reload(); Unit })
         }
         @Suppress("UNCHECKED_CAST")
         (deciding.value as kotlin.Pair<VariationRecord, Decision>?)?.let { (record, decision) ->
@@ -101,10 +101,11 @@ object CostPlusSections {
             CpFinalAccountPanel(editable, signError, preparing, busy, signing).b(account, currentComposer, 0)
         }
         if (preparing.value == true) {
-            prepareDialog(projectId, { preparing.value = false }) {
+            HandoverSection(projectId, Invocable { preparing.value = false; Unit }, Invocable {
                 preparing.value = false
                 changes.value = (changes.value as Int) + 1
-            }
+                Unit
+            })
         }
         (signing.value as CpFinalAccount?)?.let { account -> signDialog(account, signing, busy, changes, signError) }
     }
@@ -123,11 +124,12 @@ private fun loaded(load: LabelEntry, content: @Composable (Any?) -> Unit) {
 }
 
 /**
- * A new change order: its lines (a title, an estimate and a note each), the order reference and the ordered-on date;
- * the lines with something typed are sent, one variation each, and the form closes once all are sent.
+ * A new change order (CostPlusScreens2.CoSection): its lines (a title, an estimate and a note each), the order
+ * reference and the ordered-on date; the lines with something typed are sent, one variation each, and the form closes
+ * once all are sent.
  */
 @Composable
-private fun raiseDialog(projectId: String, onDismiss: () -> Unit, onDone: () -> Unit) {
+fun CoSection(projectId: String, onDismiss: Invocable, onDone: Invocable) {
     val store = ComposeHelpers.ReadingStyle.current as StoreLauncher
     val scope = rememberCoroutineScope()
     val lines = remember(projectId) { mutableStateListOf(ItemValue()) }
@@ -143,15 +145,12 @@ private fun raiseDialog(projectId: String, onDismiss: () -> Unit, onDone: () -> 
     val saving = busy.value as Boolean
     FormDialog(
         title = getString("native.r12.cp.coNew"),
-        onDismiss = onDismiss,
+        onDismiss = { onDismiss.invoke() },
         saveLabel = getString("costplus.common.save"),
         canSave = drafts.isNotEmpty() && !saving,
         saving = saving,
         onSave = {
-            CpVariationRaiseAction(ArrayList(drafts), scope, busy, error, orderedOnError, store, projectId,
-                object : Invocable {
-                    override fun invoke(): Any? = onDone()
-                }, lines).invoke()
+            CpVariationRaiseAction(ArrayList(drafts), scope, busy, error, orderedOnError, store, projectId, onDone, lines).invoke()
         },
         description = getString("native.r12.cp.coLead"),
         error = error.value as String?,
@@ -237,9 +236,12 @@ fun PieceworkPaySheet(agreement: PieceworkAgreement, onDismiss: () -> Unit, onPa
     }
 }
 
-/** The final account's preparation: the handover items (none when nothing was left over), sent by [CpFinalPrepare]. */
+/**
+ * The final account's preparation (CostPlusScreens2.HandoverSection): the handover items (none when nothing was left
+ * over), sent by [CpFinalPrepare].
+ */
 @Composable
-private fun prepareDialog(projectId: String, onDismiss: () -> Unit, onDone: () -> Unit) {
+fun HandoverSection(projectId: String, onDismiss: Invocable, onDone: Invocable) {
     val context = ComposeHelpers.ReadingStyle.current as AppContext
     val scope = rememberCoroutineScope()
     val items = remember(projectId) { mutableStateListOf<HandoverLine>() }
@@ -248,7 +250,7 @@ private fun prepareDialog(projectId: String, onDismiss: () -> Unit, onDone: () -
     val saving = busy.value as Boolean
     FormDialog(
         title = getString("costplus.final.prepare"),
-        onDismiss = onDismiss,
+        onDismiss = { onDismiss.invoke() },
         saveLabel = getString("costplus.final.prepare"),
         canSave = !saving,
         saving = saving,
@@ -261,7 +263,7 @@ private fun prepareDialog(projectId: String, onDismiss: () -> Unit, onDone: () -
             error.value = null
             @Suppress("UNCHECKED_CAST")
             scope.launch {
-                CpFinalPrepare(context, projectId, ArrayList(handover), { onDone() }, busy as MutableState<Any?>,
+                CpFinalPrepare(context, projectId, ArrayList(handover), { onDone.invoke() }, busy as MutableState<Any?>,
                     error as MutableState<Any?>).prepare()
             }
         },

@@ -86,7 +86,7 @@ public final class FinalAccountPage {
             };
             UiKt.Dialog(new StateFlagAction(reversing, (byte) 15), button("native.crud.form.save", onReverse,
                     !Boolean.TRUE.equals(busy.getValue()), null, c), null, cancel(new StateFlagAction(reversing, (byte) 15), c),
-                    title, AtomicUpdaterBase.composableLambda(1450888302, new ReleaseReverseBody(release, date, (byte) 14), c),
+                    title, column(AtomicUpdaterBase.composableLambda(1450888302, new ReleaseReverseBody(release, date, (byte) 14), c)),
                     null, 0L, 0L, 0L, 0L, null, c, 0, 4);
         }
         c.endReplaceGroup();
@@ -136,6 +136,12 @@ public final class FinalAccountPage {
         ComposeHelpers.showFormField((String) state.getValue(), new StateWriter(state, (byte) 0), null, true, false, null,
                 new FinalDialogTexts((byte) label), null, null, supporting, error != null, null, null, null, true, 1, 1,
                 null, null, c, 0, 0, 0x7C0004);
+    }
+
+    /** A column's content (a composable with the column as its receiver) as a dialog's slot. */
+    private static kotlin.jvm.functions.Function2 column(ComposableLambda content) {
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) ->
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(ColumnContentScopeImpl.INSTANCE, rc, 1);
     }
 
     /** A dialog's confirm button (a composable slot). */

@@ -1,5 +1,5 @@
 // Stand-in of androidx.activity.result.contract (ActivityResultContract, ActivityResultContracts.RequestPermission,
-// TakePicture, GetContent) for this project's Compose stand-in: androidx.activity is not a dependency. Same names,
+// TakePicture, GetContent, PickVisualMedia) for this project's Compose stand-in: androidx.activity is not a dependency. Same names,
 // intent actions/extras and result parsing as the library's; only the contracts the app launches are here.
 package androidx.activity.result.contract
 
@@ -8,7 +8,10 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
+import android.os.ext.SdkExtensions
 import android.provider.MediaStore
+import androidx.activity.result.PickVisualMediaRequest
 
 /** What an activity result call takes (I) and answers (O), as the library's class. */
 abstract class ActivityResultContract<I, O> {
@@ -33,6 +36,63 @@ class ActivityResultContracts private constructor() {
 
         override fun parseResult(resultCode: Int, intent: Intent?): Uri? =
             intent.takeIf { resultCode == Activity.RESULT_OK }?.data
+    }
+
+    /**
+     * Lets the user pick one image or video in the system photo picker (ACTION_PICK_IMAGES where the platform has it,
+     * else the document picker); answers its Uri, or null when cancelled.
+     */
+    open class PickVisualMedia : ActivityResultContract<PickVisualMediaRequest, Uri?>() {
+        /** What the picker offers. */
+        sealed interface VisualMediaType
+
+        /** Images only. */
+        object ImageOnly : VisualMediaType
+
+        /** Images and videos (a request's default). */
+        object ImageAndVideo : VisualMediaType
+
+        /** The picker's tab it opens on. */
+        sealed class DefaultTab(val value: Int) {
+            /** The photos grid (a request's default). */
+            object PhotosTab : DefaultTab(MediaStore.PICK_IMAGES_TAB_IMAGES)
+        }
+
+        override fun createIntent(context: Context, input: PickVisualMediaRequest): Intent {
+            val type = getVisualMimeType(input.mediaType)
+            return if (isSystemPickerAvailable()) {
+                Intent(MediaStore.ACTION_PICK_IMAGES).apply {
+                    this.type = type
+                    if (Build.VERSION.SDK_INT >= 35) {
+                        putExtra(MediaStore.EXTRA_PICK_IMAGES_LAUNCH_TAB, input.defaultTab.value)
+                    }
+                }
+            } else {
+                Intent(Intent.ACTION_OPEN_DOCUMENT).apply {
+                    if (type == null) {
+                        this.type = "*/*"
+                        putExtra(Intent.EXTRA_MIME_TYPES, arrayOf("image/*", "video/*"))
+                    } else {
+                        this.type = type
+                    }
+                }
+            }
+        }
+
+        override fun parseResult(resultCode: Int, intent: Intent?): Uri? =
+            intent.takeIf { resultCode == Activity.RESULT_OK }?.let { it.data ?: it.clipData?.takeIf { c -> c.itemCount > 0 }?.getItemAt(0)?.uri }
+
+        companion object {
+            /** The system photo picker: API 33, or API 30 with SDK extension 2. */
+            @JvmStatic
+            fun isSystemPickerAvailable(): Boolean = Build.VERSION.SDK_INT >= 33 ||
+                (Build.VERSION.SDK_INT >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2)
+
+            internal fun getVisualMimeType(input: VisualMediaType): String? = when (input) {
+                is ImageOnly -> "image/*"
+                is ImageAndVideo -> null
+            }
+        }
     }
 
     /** Asks for one runtime permission; answers whether it was granted. */

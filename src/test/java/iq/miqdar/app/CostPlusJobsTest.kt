@@ -219,11 +219,20 @@ class CostPlusJobsTest {
         assertEquals(1, client.exportJobs.values.count { it.spec.document.name == "boq" })
     }
 
-    /** Switches the demo's role in settings, then opens the cost-plus page again on [tab]. */
+    /**
+     * Switches the demo's role in settings, then opens the cost-plus page again on [tab]. The page reads who views it
+     * (the client or the contractor) once per project, so the project is picked again for a page read anew.
+     */
     private fun asRole(activity: MainActivity, role: String, tab: String) {
         openFromMore(activity, "home.settings.title")
         tap(activity, role)
+        tap(activity, "دار الكرادة — كلفة زائد نسبة")
+        tap(activity, "طريق الحلة — الكفل")
+        tap(activity, "طريق الحلة — الكفل")
+        tap(activity, "دار الكرادة — كلفة زائد نسبة")
         openFromMore(activity, "home.ipc.title")
+        // The page as the role sees it: the client's (owner's) title, else the contractor's.
+        assertNotNull(waitFor(activity, s(if (role == "FINANCE") "costplus.owner.title" else "costplus.home.title")))
         tap(activity, s(tab))
     }
 
@@ -290,7 +299,7 @@ class CostPlusJobsTest {
         tap(activity, s("costplus.statement.approve"))
         tapLast(activity, s("costplus.statement.approve"))
         assertNotNull(waitFor(activity, s("costplus.statements.status.approved")))
-        openFromMore(activity, "home.ipc.title")
+        activity.onBackPressed()
         tap(activity, s("costplus.nav.variations"))
         tap(activity, s("costplus.variations.approve"))
         tapLast(activity, s("costplus.variations.approve"))
@@ -341,7 +350,8 @@ class CostPlusJobsTest {
         type(activity, s("home.login.email"), "owner@miqdar.example")
         type(activity, s("home.login.password"), "miqdar-2026")
         tap(activity, s("account.signin"))
-        assertNotNull(waitFor(activity, s("home.greeting.morning")))
+        // Signed in once the server's project list has chosen the project (the greeting shows before).
+        assertNotNull(waitFor(activity, "طريق الحلة — الكفل"))
         return activity
     }
 

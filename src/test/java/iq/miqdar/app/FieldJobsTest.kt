@@ -233,6 +233,19 @@ class FieldJobsTest {
     }
 
     @Test
+    fun liveNewSheetIsMadeAtThePickedPlace() = live { activity ->
+        tap(activity, ComposeUtils.getString("native.capture"))
+        tap(activity, ComposeUtils.getString("native.add.sheet"))
+        assertNotNull(await(activity, "طريق الحلة — الكفل / المقطع 2 — العبارات / عبارة صندوقية"))
+        tap(activity, "3.1 · خرسانة مقاومة 30 للعبارات")
+        tap(activity, "طريق الحلة — الكفل / المقطع 2 — العبارات / عبارة صندوقية")
+        tap(activity, ComposeUtils.getString("native.crud.form.save"))
+        // The server stored the draft at the place picked, measured by the one signed in.
+        assertNotNull(await(activity, "طريق الحلة — الكفل / المقطع \u20662\u2069 — العبارات / عبارة صندوقية"))
+        assertNotNull(await(activity, ComposeUtils.getString("field.sheet.addLine")))
+    }
+
+    @Test
     fun liveJournalEntryIsWrittenEditedAndArchived() = live { activity ->
         tap(activity, ComposeUtils.getString("native.capture"))
         tap(activity, ComposeUtils.getString("native.add.journal"))
@@ -244,7 +257,7 @@ class FieldJobsTest {
         type(activity, ComposeUtils.getString("field.journal.composer.text"), "استؤنف الصب")
         tap(activity, ComposeUtils.getString("field.journal.add.editSave"))
         // Saved once the composer closes (until then its field shows the typed text); then the row reads it back.
-        assertTrue(waitGone(activity, ComposeUtils.getString("field.journal.add.editSave")))
+        assertTrue(waitGone(activity, ComposeUtils.getString("field.journal.add.editTitle")))
         assertNotNull(await(activity, "استؤنف الصب"))
         tap(activity, ComposeUtils.getString("native.crud.row.archive"))
         assertTrue(waitGone(activity, "استؤنف الصب") || waitGone(activity, "استؤنف الصب"))

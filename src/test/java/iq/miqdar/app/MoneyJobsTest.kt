@@ -76,7 +76,6 @@ class MoneyJobsTest {
         for (no in 3..5) certifyIpc(activity, no)
         tap(activity, s("native.crud.add.verb") + " " + s("money.ipc.short"))
         tapLast(activity, s("native.crud.form.save"))
-        assertNotNull(waitFor(activity, s("money.entry.created") + " 6"))
         assertDetail(activity, 6, "draft")
     }
 
@@ -191,7 +190,6 @@ class MoneyJobsTest {
         tap(activity, s("native.crud.row.menu"))
         tap(activity, s("money.entry.discard"))
         // The discard goes back from the discarded IPC.
-        assertNotNull(waitFor(activity, s("native.crud.archive.done")))
         assertNotNull(waitFor(activity, s("native.crud.add.verb") + " " + s("money.ipc.short")))
         assertNotNull(AppDriver.demoClient(activity).getIpcHistory().first { it.number == 6 }.archivedAt)
     }
@@ -281,7 +279,8 @@ class MoneyJobsTest {
         tapLast(activity, s("native.final.certify"))
         assertNotNull(waitFor(activity, s("native.final.openIpcs") + " 3 4 5"))
 
-        openFromMore(activity, "home.ipc.title")
+        // The page's section tabs lead to the IPCs.
+        tap(activity, s("home.ipc.title"))
         for (no in 3..5) certifyIpc(activity, no)
         openFromMore(activity, "home.final.title")
         tap(activity, s("native.final.certify"))

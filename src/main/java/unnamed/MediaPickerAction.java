@@ -3,15 +3,19 @@ package unnamed;
 import android.os.Build;
 import android.provider.MediaStore;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
+
 /**
  * Launches a picker chosen by kind: 0 asks for images, any other value asks for a document of one
  * of the listed MIME types.
  */
 public final class MediaPickerAction implements Invocable {
     public final byte kind;
-    public final ResultLauncher launcher;
+    public final ManagedActivityResultLauncher launcher;
 
-    public MediaPickerAction(ResultLauncher launcher, byte b) {
+    public MediaPickerAction(ManagedActivityResultLauncher launcher, byte b) {
         this.kind = b;
         this.launcher = launcher;
     }
@@ -20,7 +24,7 @@ public final class MediaPickerAction implements Invocable {
     public final Object invoke() {
         byte b = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        ResultLauncher resultLauncher = this.launcher;
+        ManagedActivityResultLauncher resultLauncher = this.launcher;
         switch (b) {
             case 0:
                 int sdkInt = Build.VERSION.SDK_INT;
@@ -29,19 +33,19 @@ public final class MediaPickerAction implements Invocable {
                 if (sdkInt >= 33 || (sdkInt >= 30 && PhotoPickerSupport.extensionVersion() >= 2)) {
                     MediaStore.getPickImagesMaxLimit();
                 }
-                ApiPolicy apiPolicy = ApiPolicy.DEFAULT;
+                PickVisualMedia.DefaultTab apiPolicy = PickVisualMedia.DefaultTab.PhotosTab.INSTANCE;
                 if (sdkInt >= 33 || (sdkInt >= 30 && PhotoPickerSupport.extensionVersion() >= 2)) {
                     MediaStore.getPickImagesMaxLimit();
                 }
-                MediaPickRequest request = new MediaPickRequest();
-                request.mediaType = DefaultMediaType.INSTANCE;
+                PickVisualMediaRequest request = new PickVisualMediaRequest();
+                request.mediaType = PickVisualMedia.ImageAndVideo.INSTANCE;
                 if (sdkInt >= 33 || (sdkInt >= 30 && PhotoPickerSupport.extensionVersion() >= 2)) {
                     MediaStore.getPickImagesMaxLimit();
                 }
                 // Replaces the default type set above, so the launched request always asks for
                 // images.
-                request.mediaType = ImageMediaType.INSTANCE;
-                request.policy = apiPolicy;
+                request.mediaType = PickVisualMedia.ImageOnly.INSTANCE;
+                request.defaultTab = apiPolicy;
                 resultLauncher.launch(request);
                 break;
             default:

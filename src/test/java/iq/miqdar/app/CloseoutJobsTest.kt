@@ -1,0 +1,94 @@
+package iq.miqdar.app
+
+import android.os.Looper
+import iq.miqdar.app.AppDriver.openFromMore
+import iq.miqdar.app.AppDriver.startDemo
+import iq.miqdar.app.AppDriver.tap
+import iq.miqdar.app.AppDriver.type
+import iq.miqdar.app.AppDriver.waitFor
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeUtils
+import unnamed.LayoutNode
+import unnamed.Pair2
+import java.time.Duration
+
+/**
+ * Jobs (close-out, demo): the first commit's final-account page asks for the account's document, which the demo
+ * prepares without a file (a file needs the server) and lists; its prepare dialog refuses a handover share above 100%;
+ * a check that blocks opens what it names.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CloseoutJobsTest {
+    @Before
+    fun signedOut() = AppDriver.signOut()
+
+    @After
+    fun release() = AppDriver.releaseWorkManager()
+
+    private fun s(key: String) = ComposeUtils.getString(key)
+
+    /** The last node showing [text] (a dialog's button, composed after the page's own of that name). */
+    private fun last(activity: MainActivity, text: String): LayoutNode {
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertNotNull(text, waitFor(activity, text))
+        var last: LayoutNode? = null
+        fun walk(n: LayoutNode) {
+            if (n.semantics()[LayoutNode.TEXT] == text) last = n
+            n.children.forEach(::walk)
+        }
+        walk(AppDriver.root(activity))
+        return last!!
+    }
+
+    private fun tapLast(activity: MainActivity, text: String) {
+        assertTrue(text, last(activity, text).performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theFinalAccountsDocumentIsPreparedWithoutAFileInTheDemo() {
+        val activity = startDemo()
+        openFromMore(activity, "home.final.title")
+        tap(activity, s("native.final.prepare"))
+        tapLast(activity, s("native.final.prepare"))
+        tap(activity, ComposeUtils.getString("native.r12.closeout.export.request", Pair2("format", s("pricing.reports.formats.pdf"))))
+        // The request is polled after 2.5 s.
+        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+        assertNotNull(waitFor(activity, s("native.r12.closeout.export.demoNoFile")))
+        assertNotNull(waitFor(activity, s("native.r12.closeout.export.jobs")))
+        assertNotNull(waitFor(activity, s("pricing.reports.state.ready")))
+    }
+
+    @Test
+    fun thePrepareDialogRefusesAHandoverShareAbove100() {
+        val activity = startDemo()
+        openFromMore(activity, "home.final.title")
+        tap(activity, s("native.final.prepare"))
+        type(activity, s("native.final.handoverPct"), "150")
+        assertNotNull(waitFor(activity, s("native.crud.form.amountError")))
+        // The dialog's save stays shut; the account stays unprepared.
+        assertFalse(last(activity, s("native.final.prepare")).performClick())
+        assertNotNull(waitFor(activity, s("native.final.status.none")))
+    }
+
+    @Test
+    fun aBlockingCheckOpensWhatItNames() {
+        val activity = startDemo()
+        openFromMore(activity, "home.final.title")
+        // Interim IPCs 3 to 5 are still open: the check opens the first, IPC 3 (its period ends on 6 September).
+        tap(activity, s("native.final.check.interim-certified"))
+        assertNotNull(waitFor(activity, s("money.ipc.period")))
+        assertNotNull(waitFor(activity, "\u20662026-09-06\u2069"))
+    }
+}
