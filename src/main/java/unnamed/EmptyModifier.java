@@ -5,7 +5,16 @@ package unnamed;
  * all is always true.
  */
 public class EmptyModifier implements Modifier2 {
-	public static final EmptyModifier INSTANCE = new EmptyModifier();
+	/** Made by whichever of this class and Label2 starts first: Label2's constants read it while this class starts. */
+	private static EmptyModifier shared;
+	public static final EmptyModifier INSTANCE = shared();
+
+	static EmptyModifier shared() {
+		if (shared == null) {
+			shared = new EmptyModifier();
+		}
+		return shared;
+	}
 
 	@Override
 	public final Object foldIn(TwoArgLambda operation, Object initial) {

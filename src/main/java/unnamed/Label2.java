@@ -8,8 +8,8 @@ package unnamed;
  */
 public interface Label2 extends androidx.compose.ui.Modifier {
     /** The empty modifier, under the companion names the code reads. */
-    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
-    EmptyModifier Companion = EmptyModifier.INSTANCE;
+    EmptyModifier INSTANCE = EmptyModifier.shared();
+    EmptyModifier Companion = EmptyModifier.shared();
 
     /** Folds operation(acc, element) over the elements from the outermost in. */
     Object foldIn(TwoArgLambda operation, Object initial);

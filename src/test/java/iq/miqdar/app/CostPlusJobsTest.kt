@@ -100,6 +100,21 @@ class CostPlusJobsTest {
     }
 
     @Test
+    fun aReceiptPhotoIsPickedInThePhotoPicker() {
+        val activity = costPlusHome()
+        tap(activity, "إضافة " + s("costplus.lines.add"))
+        tap(activity, s("native.r4.photoPick"))
+        // The system photo picker, for images (MediaPickerAction's request); the picked photo is the line's receipt.
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, started.intent.action)
+        assertEquals("image/*", started.intent.type)
+        val photo = android.net.Uri.parse("content://iq.miqdar.test/receipt.jpg")
+        shadowOf(activity.contentResolver).registerInputStream(photo, java.io.ByteArrayInputStream(ByteArray(1024)))
+        shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(photo))
+        assertNotNull(waitFor(activity, s("costplus.capture.photoRemove")))
+    }
+
+    @Test
     fun financeApprovesAWaitingLineAndTheFeeFollows() {
         val activity = costPlusHome(finance = true)
         assertNotNull(waitFor(activity, amount("5,122,800")))
