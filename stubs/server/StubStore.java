@@ -96,7 +96,7 @@ final class StubStore {
     static final java.util.Set<String> OTHER_KINDS = java.util.Set.of("saveOnboarding", "commitImport",
             "applyPriceSeed", "upliftPrices", "submitVariation", "submitIpc", "issueIpc", "requestExport",
             "discardQueued", "resolveConflict", "saveCostLine", "updateCostLine", "archiveCostLine",
-            "reviewCostLine", "updateBoqLine");
+            "reviewCostLine");
     long changeSeq;
 
     StubStore() {
@@ -489,7 +489,7 @@ final class StubStore {
             out.add(Json.with(r,
                     "contract", Json.plain(contract), "variation", Json.plain(variation),
                     "effective", Json.plain(effective), "executed", Json.plain(executed),
-                    "rate", Json.plain(rate), "amount", Json.plain(executed.multiply(rate)),
+                    "rate", Json.plain(rate), "amount", Json.plain(iq.miqdar.calc.BoqKt.lineAmount(effective, rate)),
                     "breach", executed.compareTo(effective) > 0
                             ? overEffective(Json.str(r, "code"), Json.str(r, "unit"), effective, executed) : null,
                     "pendingVariation", Json.child(r, "pendingVariation")));
@@ -684,7 +684,7 @@ final class StubStore {
         JsonObject attachment = Json.with(Json.obj("id", id, "projectId", projectId, "kind", kind, "contentType", contentType,
                 "bytes", size, "url", "attachments/" + id, "createdAt", Instant.now().toString()), "durationMs", null);
         attachments.put(id, attachment);
-        JsonObject answer = Json.obj("kind", "ok", "attachment", attachment);
+        JsonObject answer = Json.obj("kind", "ok", "value", attachment);
         if (key != null) {
             seenKeys.put("attachment:" + key, new Outcome("ok", answer, id));
         }
@@ -978,6 +978,28 @@ final class StubStore {
             rows.put(code, Json.obj("id", code, "code", code, "desc", Json.str(payload, "desc"), "unit", Json.str(payload, "unit"),
                     "contract", Json.plain(orZero(Json.num(payload, "contract"))), "variation", "0", "executed", "0",
                     "rate", Json.plain(orZero(Json.num(payload, "rate")))));
+            outcome = new Outcome("ok", null, code);
+        } else if ("updateBoqLine".equals(kind)) {
+            // BoqLinePatch with the line's code: the fields it carries (desc, unit, contract, rate) replace the line's;
+            // a code the BOQ lacks is refused on the code field.
+            String code = Json.str(payload, "code");
+            Map<String, JsonObject> rows = boq.computeIfAbsent(projectId, k -> new LinkedHashMap<>());
+            JsonObject line = code == null ? null : rows.get(code);
+            if (line == null) {
+                return Json.obj("clientOpId", clientOpId, "outcome", "error",
+                        "error", error("conflict", false, "no BOQ line " + code, "code"));
+            }
+            for (String field : List.of("desc", "unit")) {
+                if (Json.str(payload, field) != null) {
+                    line = Json.with(line, field, Json.str(payload, field));
+                }
+            }
+            for (String field : List.of("contract", "rate")) {
+                if (Json.num(payload, field) != null) {
+                    line = Json.with(line, field, Json.plain(Json.num(payload, field)));
+                }
+            }
+            rows.put(code, line);
             outcome = new Outcome("ok", null, code);
         } else if (OTHER_KINDS.contains(kind)) {
             // Recorded as received; the screens read these back through their own endpoints.

@@ -104,7 +104,7 @@ private fun lifecycleTitle(action: ExitAction): String = when (action) {
  * against the person's name or DELETE by StringStateUpdater; a closure's reason), the password, and the code when
  * the account has two-step verification (a transfer: the office's people to choose from, TransferTargetChoices,
  * one of whom must be chosen, StateUpdateAction's check); the submit ([ReauthSubmit]: the form's checks, then [LifecycleClient]'s
- * call) and the cancel ([ReauthCancelButton]). The result goes to the action's first-commit callback: the deletion
+ * call) and the cancel ([ActionButtonRenderer]'s kind 2). The result goes to the action's first-commit callback: the deletion
  * and the leaving end the session here ([DeleteAccountHandler]), the transfer says who owns the office now and
  * reads the profile again ([OwnershipTransferredAction]), the closure and the export show what the server answered
  * ([ClosureRequestedAction], [ExportQueuedAction]).
@@ -157,7 +157,7 @@ private fun LifecycleDialog(action: ExitAction, identity: IdentityInfo?, open: S
             V5Button(ComposeUtils.getString(lifecycleTitle(action)), onClick = {
                 if (busy.value != true) ReauthSubmit(codeRequired, check, scope, password, code, error, busy, request, callback).invoke()
             }, kind = if (action == ExitAction.DELETE) V5ButtonKind.Danger else null)
-            ReauthCancelButton({ open.value = null; Unit }, busy).invoke(androidx.compose.runtime.currentComposer, 0)
+            ActionButtonRenderer({ open.value = null; Unit }, busy, 2).invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

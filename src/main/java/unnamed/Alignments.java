@@ -8,6 +8,7 @@ import java.util.Map;
  */
 public final class Alignments {
     public static final Map EMPTY_MAP = EmptyMaps.EMPTY;
+    public static final Map EMPTY_HEADERS = EmptyMaps.EMPTY;
     public static final Map EMPTY = EmptyMaps.EMPTY;
     public static final Map DEFAULT = EmptyMaps.EMPTY;
     public static final Map NONE = EmptyMaps.EMPTY;

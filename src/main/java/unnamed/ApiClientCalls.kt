@@ -40,6 +40,17 @@ suspend fun ApiClient.updateMembers(id: String, members: ArrayList<Any?>): Any? 
 suspend fun ApiClient.saveAdvance(projectId: String, draft: AdvancePaymentDraft, requestKey: String): Any? =
     openAccount(projectId, draft, requestKey)
 
+/**
+ * RateEditCoroutine: a mix (grade, exposure, method) sent to a concrete item's rate, answering the item's mix lines
+ * (RateMixLines); the one operation that takes four texts and an ACI 211 method.
+ */
+suspend fun ApiClient.editRate(projectId: String, code: String, grade: String, exposure: String, method: Aci211Method?): Any? =
+    updateAddressDetails(projectId, code, grade, exposure, method)
+
+/** RateEditCoroutine: the item's rate analysis after the send (GET projects/{projectId}/items/{code}/rate-analysis). */
+suspend fun ApiClient.loadRates(projectId: String, code: String): Any? =
+    fetchRateAnalysis(projectId, code)
+
 /** DailyPlanCoroutine: PUT projects/{projectId}/daily-log/{day} (saveDailyLog's continuation is dailyPlanCoroutine). */
 suspend fun ApiClient.submitDailyLog(projectId: String, day: String, draft: DailyLogDraft): Any? =
     saveDailyLog(projectId, day, draft)

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a non-null BlockReason. Equality and hash depend on the value alone.
  */
-public final class BlockedOutcome implements WriteOutcomeCostCategories, WriteOutcomeCostExportJob, AdvancePaymentListOutcome, PieceworkAgreementOutcome, WriteOutcomeProjectApprovalChain, WriteOutcomeCostBudget, WriteOutcomeCostFloat, WriteOutcomeCpAnomaly, WriteOutcomeCpFinalAccountSerializer2, WriteOutcomeDetail, WriteOutcomeNotifyTestResult, WriteOutcomeOnboarding, WriteOutcomePriceRowList, WriteOutcomeProjectSite, WriteOutcomePushRegistrationType, WriteOutcomeRateAnalysis, WriteOutcomeRetentionRelease, WriteOutcomeUnitTypeList {
+public final class BlockedOutcome implements WriteOutcomeCostCategories, WriteOutcomeCostExportJob, AdvancePaymentListOutcome, PieceworkAgreementOutcome, WriteOutcomeProjectApprovalChain, WriteOutcomeCostBudget, WriteOutcomeCostFloat, WriteOutcomeCpAnomaly, WriteOutcomeCpFinalAccountSerializer2, WriteOutcomeDetail, WriteOutcomeNotifyTestResult, WriteOutcomeOnboarding, WriteOutcomePriceRowList, WriteOutcomeProjectSite, WriteOutcomePushRegistrationType, WriteOutcomeRateAnalysis, WriteOutcomeUnitTypeList {
 
     public final BlockReason value;
 

@@ -921,6 +921,10 @@ class CostPlusRepository(
     override suspend fun fetchMixDesignByMethod(grade: String?, exposure: String?, method: Aci211Method?): Any? =
         projects.fetchMixDesign(grade, exposure, null)
 
+    /** A mix sent to a concrete item's rate (RateEditCoroutine's editRate): its lines ([ProjectRepository.fetchMixLines]). */
+    override suspend fun updateAddressDetails(fullName: String?, phone: String?, filter: String?, note: String?, aci211Method: Aci211Method?): Any? =
+        projects.fetchMixLines(fullName, phone, filter, note, aci211Method)
+
     /** The portfolio: the answer "portfolio". */
     override suspend fun getPortfolio(): Any? = storedAnswer(Portfolio.Companion.serializer(), "portfolio")
 

@@ -19,11 +19,10 @@ public final class EditableScreen {
         composer.startReplaceGroup(-1920361487);
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
-                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            remembered = UiHelpers.wrapState(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }
-        androidx.compose.runtime.MutableState askDiscard = (androidx.compose.runtime.MutableState) remembered;
+        MutableState askDiscard = (MutableState) remembered;
         Invocable cancel = () -> {
             if (dirty) {
                 askDiscard.setValue(Boolean.TRUE);
@@ -58,31 +57,14 @@ public final class EditableScreen {
                 askDiscard.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             };
-            Invocable discard = () -> {
-                askDiscard.setValue(Boolean.FALSE);
-                onCancel.invoke();
-                return UnitValue.INSTANCE;
-            };
-            kotlin.jvm.functions.Function2 confirm = (c, ch) -> {
-                V5ComponentsKt.V5Button(ComposeUtils.getString("native.crud.edit.dirtyDiscard"), discard, null,
-                        V5ButtonKind.Danger, null, true, false, false, (ComposerImpl) c, 0, 20);
-                return UnitValue.INSTANCE;
-            };
+            kotlin.jvm.functions.Function2 confirm = new ActionButtonRenderer(onCancel, askDiscard, (byte) 0);
             kotlin.jvm.functions.Function2 dismiss = (c, ch) -> {
                 V5ComponentsKt.V5Button(ComposeUtils.getString("native.crud.edit.dirtyKeep"), keep, null,
                         V5ButtonKind.Quiet, null, true, false, false, (ComposerImpl) c, 0, 20);
                 return UnitValue.INSTANCE;
             };
-            kotlin.jvm.functions.Function2 title = (c, ch) -> {
-                TextComposables.Text(ComposeUtils.getString("native.crud.edit.dirtyTitle"), null, 0L, 0L, null, 0L,
-                        null, 0L, 0, false, 0, 0, null, (GroupComposer) c, 0, 0, 262142);
-                return UnitValue.INSTANCE;
-            };
-            kotlin.jvm.functions.Function2 text = (c, ch) -> {
-                TextComposables.Text(ComposeUtils.getString("native.crud.edit.dirtyText"), null, 0L, 0L, null, 0L,
-                        null, 0L, 0, false, 0, 0, null, (GroupComposer) c, 0, 0, 262142);
-                return UnitValue.INSTANCE;
-            };
+            kotlin.jvm.functions.Function2 title = new ComposeTextRenderer((byte) 22);
+            kotlin.jvm.functions.Function2 text = new ComposeTextRenderer((byte) 23);
             UiKt.Dialog(keep, confirm, null, dismiss, title, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 4);
             composer.endReplaceGroup();
         } else {

@@ -686,8 +686,8 @@ public final class EntryScreens {
                 reasons.add(AppKt.str(ComposeHelpers.keyWithIndex(((kotlin.collections.IntIterator) iterator).nextInt(), "money.review.reasons.")));
             }
             boolean versionChangedFlag = true;
-            ReviewScreenBody body = new ReviewScreenBody(loadState, reload, draft, scope, services, entryId, version,
-                    reasonTarget, submitting, error, actionOpen);
+            ScreenContentLambda3 body = new ScreenContentLambda3((ValueHolder) loadState, (Invocable) reload, draft, scope,
+                    services, entryId, version, reasonTarget, submitting, error, actionOpen);
             ResultMapper.Scaffold(null, false, false, NodeUtils.composableLambda(-1737666427, body, composer), composer, 3072, 7);
             String target = (String) reasonTarget.getValue();
             if (target == null) {

@@ -4,7 +4,7 @@ package unnamed;
  * The error case of JournalEntryList, wrapping an ErrorPayload. Equality and hashing depend only
  * on the payload.
  */
-public final class ErrorOutcome implements DenialState, JournalEntryList, CpVariationListWrapper, ExportJobListOutcome, OutcomeVocabulary, PieceworkAgreementOutcome, PricePointListResult, ProjectApprovalChainOutcome, ReadOutcome3, ReadOutcomeAdvancePaymentList, ReadOutcomeAttachmentType, ReadOutcomeBoqTotals, ReadOutcomeCostExportJobList, ReadOutcomeCostLine, ReadOutcomeCpDuplicateProbe, ReadOutcomeIpcSummaryList, ReadOutcomeMixReference, ReadOutcomeNotifyDeviceList, ReadOutcomePriceSeed, ReadOutcomePriceSuggestionList, ReadOutcomeProjectTemplateList, ReadOutcomeRateMixLines, ReadOutcomeUnitCatalogue, ReadOutcomeVariationPreview, ReadOutcomeWbsNode, ResultState2, WriteOutcomeProjectClient {
+public final class ErrorOutcome implements DenialState, JournalEntryList, CpVariationListWrapper, ExportJobListOutcome, OutcomeVocabulary, PieceworkAgreementOutcome, PricePointListResult, ProjectApprovalChainOutcome, ReadOutcome3, ReadOutcomeAdvancePaymentList, ReadOutcomeAttachmentType, ReadOutcomeCostExportJobList, ReadOutcomeCostLine, ReadOutcomeCpDuplicateProbe, ReadOutcomeIpcSummaryList, ReadOutcomeMixReference, ReadOutcomeNotifyDeviceList, ReadOutcomePriceSeed, ReadOutcomePriceSuggestionList, ReadOutcomeProjectTemplateList, ReadOutcomeRateMixLines, ReadOutcomeUnitCatalogue, ReadOutcomeVariationPreview, ReadOutcomeWbsNode, ResultState2, WriteOutcomeProjectClient {
     public final ErrorPayload value;
 
     public ErrorOutcome(final ErrorPayload value) {

@@ -11,6 +11,10 @@ public final class Helpers {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return nullSafeEquals(first, second);
+    }
+
     public static void throwOnFailure(Object result) {
         ResultHelper.throwOnFailure(result);
     }

@@ -32,11 +32,21 @@ public final class PricingDialogs {
     public static void showProviderDialog(String projectId, String code, RateAnalysisDraft draft, Invocable onDismiss,
             Invocable onConfirm, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1409282731);
+        rateEditor(projectId, code, ListingCopy.of(draft), onDismiss, onConfirm, composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The rate editor's form dialog over [saved] (showProviderDialog's draft, or the copy a mix sent to the item left,
+     * RateEditCoroutine), titled with the item's code; confirm saves it (launchRateEditSave) and runs onConfirm.
+     */
+    private static void rateEditor(String projectId, String code, ListingCopy saved, Invocable onDismiss,
+            Invocable onConfirm, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(-1409282726);
         ComposerImpl impl = (ComposerImpl) composer;
         StoreLauncher app = (StoreLauncher) impl.consume(ComposeHelpers.LOCAL_STORE);
         kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(composer);
-        ListingCopy saved = ListingCopy.of(draft);
-        boolean draftChanged = impl.changed(draft);
+        boolean draftChanged = impl.changed(saved);
         Object remembered = impl.rememberedValue();
         if (draftChanged || remembered == EmptyMarker.EMPTY) {
             remembered = new androidx.compose.runtime.MutableState[]{UiHelpers.wrapState(saved).state,
@@ -67,8 +77,9 @@ public final class PricingDialogs {
      * The mix route's "send mix to rate" dialog (RateScreens.ShowRateStatus, while its flag is set and a grade and an
      * exposure are chosen): the title and hint of the send sheet ("pricing.mix.sendToRate", "pricing.mix.sendHint";
      * CloseoutFinalPage's mode 2 frame), the mix (grade, exposure, method), then the project's concrete BOQ lines with
-     * their rates (GET projects/{projectId}/boq, BoqRead; the lines marked concrete). The close button and a dismiss
-     * run onBack.
+     * their rates (GET projects/{projectId}/boq, BoqRead; the lines marked concrete). A tapped line takes the mix
+     * (RateEditCoroutine); the item's analysis with the mix's lines then opens in the rate editor, whose save closes
+     * the sheet; a refused send shows under the lines. The close button and a dismiss run onBack.
      */
     public static void showRateDialog(String projectId, String grade, String exposure, Aci211Method method,
             Invocable onBack, androidx.compose.runtime.Composer composer, int changed) {
@@ -79,9 +90,30 @@ public final class PricingDialogs {
         LabelEntry load = ComposeHelpers.rememberLoad(new Object[]{projectId, client}, new BoqRead(client, projectId), composer);
         ValueHolder lines = (ValueHolder) load.first;
         kotlin.jvm.functions.Function0 retry = (kotlin.jvm.functions.Function0) load.second;
+        kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        Object remembered = impl.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new androidx.compose.runtime.MutableState[]{UiHelpers.wrapState(null).state,
+                    UiHelpers.wrapState(null).state, UiHelpers.wrapState(null).state};
+            impl.updateRememberedValue(remembered);
+        }
+        // The item being sent to, the send's refusal, and the (code, edited copy) the send leaves for the editor.
+        androidx.compose.runtime.MutableState[] states = (androidx.compose.runtime.MutableState[]) remembered;
+        androidx.compose.runtime.MutableState sending = states[0];
+        androidx.compose.runtime.MutableState error = states[1];
+        androidx.compose.runtime.MutableState sent = states[2];
+        UnaryInvocable send = row -> {
+            // As DispatchLambda2's tag 1: the picked item's code, no refusal, then RateEditCoroutine.
+            TableRow tableRow = (TableRow) row;
+            sending.setValue(tableRow.code);
+            error.setValue(null);
+            CoroutineLauncher.launch(scope, null, null, new RateEditCoroutine(app, projectId, tableRow, grade, exposure,
+                    method, sending, sent, error, null), 3);
+            return UnitValue.INSTANCE;
+        };
         ComposableLambda linesContent = ComposableLambdas.rememberLambda(-1409282729,
                 (TriFunction) (data, rc, rf) -> {
-                    concreteLines((List) data, (ComposerImpl) rc);
+                    concreteLines((List) data, sending.getValue() == null ? send : null, (ComposerImpl) rc);
                     return UnitValue.INSTANCE;
                 }, impl);
         kotlin.jvm.functions.Function2 close = (c, ch) -> {
@@ -110,14 +142,40 @@ public final class PricingDialogs {
             ci.endReplaceGroup();
             V5ComponentsKt.Hairline(null, false, ci, 0, 3);
             ResultMapper.ContentPane(lines.getValue(), retry, null, null, null, linesContent, ci, 196608, 28);
+            String refusal = (String) error.getValue();
+            if (refusal != null) {
+                ci.startReplaceGroup(-1409282725);
+                caption(refusal, ci);
+            } else {
+                ci.startReplaceGroup(-1409282724);
+            }
+            ci.endReplaceGroup();
             return UnitValue.INSTANCE;
         };
-        UiKt.Dialog(onBack, close, null, null, titleSlot, textSlot, null, 0L, 0L, 0L, 0L, null, composer, 0, 4);
+        Pair edited = (Pair) sent.getValue();
+        if (edited == null) {
+            composer.startReplaceGroup(-1409282723);
+            UiKt.Dialog(onBack, close, null, null, titleSlot, textSlot, null, 0L, 0L, 0L, 0L, null, composer, 0, 4);
+        } else {
+            // The item's analysis with the mix's lines opens in the rate editor; saved, the send sheet closes.
+            composer.startReplaceGroup(-1409282722);
+            rateEditor(projectId, (String) edited.first, (ListingCopy) edited.second, () -> {
+                sent.setValue(null);
+                return UnitValue.INSTANCE;
+            }, () -> {
+                sent.setValue(null);
+                return onBack.invoke();
+            }, composer);
+        }
+        composer.endReplaceGroup();
         composer.endReplaceGroup();
     }
 
-    /** The loaded BOQ lines that are concrete items, each with its code, description, unit and rate, or "none". */
-    private static void concreteLines(List all, ComposerImpl c) {
+    /**
+     * The loaded BOQ lines that are concrete items, each with its code, description, unit and rate, or "none"; a tap
+     * sends the mix to the item (onPick, none while a send runs).
+     */
+    private static void concreteLines(List all, UnaryInvocable onPick, ComposerImpl c) {
         List<TableRow> concrete = new ArrayList<>();
         for (Object item : all) {
             TableRow row = (TableRow) item;
@@ -138,7 +196,8 @@ public final class PricingDialogs {
             if (index > 0) {
                 V5ComponentsKt.Hairline(null, false, c, 0, 3);
             }
-            V5ComponentsKt.V5Row_jM_yU8I(null, null, null, ComposableLambdas.rememberLambda(-134124609, new RateCell(row), c),
+            Invocable pick = onPick == null ? null : () -> onPick.invoke(row);
+            V5ComponentsKt.V5Row_jM_yU8I(pick, null, null, ComposableLambdas.rememberLambda(-134124609, new RateCell(row), c),
                     null, ComposableLambdas.rememberLambda(424996689, new BoqRowRenderer(row, (byte) 2), c), c, 199686, 22);
             c.endReplaceGroup();
             index++;

@@ -569,6 +569,33 @@ class ProjectRepository(
         return resolveState { MixDesignCompute(this, exposure, grade, qty).invoke() as MixDesign }
     }
 
+    /**
+     * A mix's rate lines for a concrete item (RateEditCoroutine's editRate): the grade's cement, sand and gravel a m³
+     * (MIX_GRADES) each at its price book row (PRICES; cement's kilograms in the row's tonnes), with the grade, exposure
+     * and method, as the status allows. Only an item measured in m³ takes a mix (else empty, no match); a project,
+     * item, grade or exposure class the demo data lacks has no records.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun fetchMixLines(projectId: String?, code: String?, grade: String?, exposure: String?, method: Aci211Method?): Outcome<RateMixLines> {
+        val row = boqRows().firstOrNull { it.text("code") == code }
+        val mix = grade?.let { store.parseObject("MIX_GRADES")[it] }?.jsonObject
+        if (projectRows().none { it.text("id") == projectId } || row == null || mix == null || exposure == null || store.parseObject("EXPOSURE")[exposure] == null) {
+            return guardState(EmptyState6<RateMixLines>(EmptyReason.noMinusRecords)) as Outcome<RateMixLines>
+        }
+        if (row.text("unit") != "م³") {
+            return guardState(EmptyState6<RateMixLines>(EmptyReason.noMinusMatch)) as Outcome<RateMixLines>
+        }
+        return resolveState {
+            val lines = listOf("cement" to "سمنت", "sand" to "رمل", "gravel" to "حصى").map { (key, item) ->
+                val price = store.parseArray("PRICES").map { it.jsonObject }.first { it.text("item") == item }
+                val unit = price.text("unit")
+                val qty = mix.num(key).let { if (unit == "طن") it.movePointLeft(3) else it }
+                BuildupLine(item, unit.toFigureLabel(), qty.toPlain(), price.num("price").toPlain())
+            }
+            RateMixLines(127, grade, exposure, mix.textOrNull("strengthClass") ?: grade, true, lines, emptyList<String>(), method)
+        }
+    }
+
     suspend fun fetchIpcLayer(projectNo: String, no: Int): Outcome<IpcLayerData> = resolveState {
         // Only the current layer is returned. The previous and cumulative layers are computed and
         // then dropped.

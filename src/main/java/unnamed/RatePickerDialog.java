@@ -87,7 +87,7 @@ public final class RatePickerDialog {
                 composerImpl.l0(dismissValue);
             }
             UiKt.Dialog((Invocable) dismissValue, ComposableLambdas.rememberLambda(1075858884, new NewProjectSubmitButton(submitLabel, parser, apiClient, onClose, aValue3, aValue4, rA, aValue, aValue2), composerImpl), null,
-                    ComposableLambdas.rememberLambda(646200578, new NewProjectCancelButton(onPick, aValue3), composerImpl), BasicsFieldSlots.newProjectTitle,
+                    ComposableLambdas.rememberLambda(646200578, new ActionButtonRenderer(onPick, aValue3, (byte) 1), composerImpl), BasicsFieldSlots.newProjectTitle,
                     ComposableLambdas.rememberLambda(1713119, new BasicsFormContent(submitLabel, rA, aValue, aValue2, aValue4), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772592,
                     16276);
         } else {

@@ -31,7 +31,7 @@ public final class ReadOutcomeBoqTotalsSerializer extends DiscriminatedSerialize
                 break;
             case 96784904:
                 if (kind.equals("error")) {
-                    return new ErrorOutcome((ErrorPayload) json.a((b32) ErrorPayload.Companion.serializer(), element));
+                    return new ErrorResult13((ErrorPayload) json.a((b32) ErrorPayload.Companion.serializer(), element));
                 }
                 break;
             case -1335395429:
@@ -52,8 +52,8 @@ public final class ReadOutcomeBoqTotalsSerializer extends DiscriminatedSerialize
             encoded = json.c((b32) BoqTotals3.Companion.serializer(), ((OkResult20) outcome).value);
         } else if (outcome instanceof EmptyOutcome) {
             encoded = json.c((b32) Value.Companion.serializer(), ((EmptyOutcome) outcome).value);
-        } else if (outcome instanceof ErrorOutcome) {
-            encoded = json.c((b32) ErrorPayload.Companion.serializer(), ((ErrorOutcome) outcome).value);
+        } else if (outcome instanceof ErrorResult13) {
+            encoded = json.c((b32) ErrorPayload.Companion.serializer(), ((ErrorResult13) outcome).value);
         } else if (outcome instanceof DeniedOutcome) {
             encoded = json.c((b32) DeniedPayload.Companion.serializer(), ((DeniedOutcome) outcome).value);
         } else {

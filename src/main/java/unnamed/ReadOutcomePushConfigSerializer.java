@@ -24,7 +24,7 @@ public final class ReadOutcomePushConfigSerializer extends DiscriminatedSerializ
                 break;
             case 3548:
                 if (kind.equals("ok")) {
-                    return new OkOutcome((OkPayload) json.a((b32) OkPayload.Companion.serializer(), element));
+                    return new OkResult41((OkPayload) json.a((b32) OkPayload.Companion.serializer(), element));
                 }
                 break;
             case 96634189:
@@ -46,9 +46,9 @@ public final class ReadOutcomePushConfigSerializer extends DiscriminatedSerializ
     @Override
     public final JsonElement encodeValue(SerializationCodec json, Object value) {
         ReadOutcomePushConfig config = (ReadOutcomePushConfig) value;
-        if (config instanceof OkOutcome) {
+        if (config instanceof OkResult41) {
             // Only the payload is encoded, and the wrapper type selects its serializer.
-            return json.c((b32) OkPayload.Companion.serializer(), ((OkOutcome) config).value);
+            return json.c((b32) OkPayload.Companion.serializer(), ((OkResult41) config).value);
         }
         if (config instanceof EmptyOutcome) {
             return json.c((b32) Value.Companion.serializer(), ((EmptyOutcome) config).value);

@@ -21,7 +21,7 @@ public final class ReadOutcomeSerializer2 extends DiscriminatedSerializer {
                 if (!kind.equals("ok")) {
                     return null;
                 }
-                return new OkOutcome((ReadOkCpDuplicateProbe) decoder.decodeSerializableValue((KSerializer) ReadOkCpDuplicateProbe.Companion.serializer(), node));
+                return new ResultOk((ReadOkCpDuplicateProbe) decoder.decodeSerializableValue((KSerializer) ReadOkCpDuplicateProbe.Companion.serializer(), node));
             case 96634189:
                 if (!kind.equals("empty")) {
                     return null;
@@ -48,8 +48,8 @@ public final class ReadOutcomeSerializer2 extends DiscriminatedSerializer {
         // anything is written.
         encoder.getClass();
         outcome.getClass();
-        if (outcome instanceof OkOutcome) {
-            return encoder.encodeSerializableValue((KSerializer) ReadOkCpDuplicateProbe.Companion.serializer(), ((OkOutcome) outcome).value);
+        if (outcome instanceof ResultOk) {
+            return encoder.encodeSerializableValue((KSerializer) ReadOkCpDuplicateProbe.Companion.serializer(), ((ResultOk) outcome).value);
         }
         if (outcome instanceof EmptyOutcome) {
             return encoder.encodeSerializableValue((KSerializer) Value.Companion.serializer(), ((EmptyOutcome) outcome).value);

@@ -30,7 +30,7 @@ public final class ReadOutcomeSerializer6 extends DiscriminatedSerializer {
                return new EmptyResult4((Value)codec.decode((KSerializer)Value.Companion.serializer(), element));
             }
          } else if(kind.equals("ok")) {
-            return new OkOutcome((ReadOkSettings)codec.decode((KSerializer)ReadOkSettings.Companion.serializer(), element));
+            return new Ok10((ReadOkSettings)codec.decode((KSerializer)ReadOkSettings.Companion.serializer(), element));
          }
       } else if(kind.equals("denied")) {
          return new ReadDeniedOutcome((DeniedPayload2)codec.decode((KSerializer)DeniedPayload2.Companion.serializer(), element));
@@ -47,8 +47,8 @@ public final class ReadOutcomeSerializer6 extends DiscriminatedSerializer {
       outcome.getClass();
       // Only the payload is encoded. A new variant needs a branch here and a matching kind in
       // decodeByKind, or it reaches throwUnsupported.
-      if(outcome instanceof OkOutcome) {
-         return codec.encode((KSerializer)ReadOkSettings.Companion.serializer(), ((OkOutcome)outcome).value);
+      if(outcome instanceof Ok10) {
+         return codec.encode((KSerializer)ReadOkSettings.Companion.serializer(), ((Ok10)outcome).value);
       }
 
       if(outcome instanceof EmptyResult4) {

@@ -11,7 +11,7 @@ public final class SessionExpiry {
 
     public static void handle(String code) {
         if ("password-change-required".equals(code)) {
-            SessionSignals.passwordChangeRequired.setValue(true);
+            System.err.println("PROBE expiry at " + System.currentTimeMillis() % 100000 + " " + Thread.currentThread().getName()); SessionSignals.passwordChangeRequired.setValue(true);
         } else if ("session-stale".equals(code)) {
             Integer n = SessionSignals.staleCount.getValue();
             SessionSignals.staleCount.setValue(n == null ? 1 : n + 1);

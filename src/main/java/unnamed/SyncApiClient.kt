@@ -163,6 +163,10 @@ class SyncApiClient(
     /** The mix design by method: rates/mix declares no method query, so this read answers unavailable (undeclaredRead). */
     override suspend fun fetchMixDesignByMethod(grade: String?, exposure: String?, method: Aci211Method?): Any? = undeclaredRead()
 
+    /** A mix sent to an item's rate (RateEditCoroutine's editRate): no API declares it, so it answers unavailable. */
+    override suspend fun updateAddressDetails(fullName: String?, phone: String?, filter: String?, note: String?, aci211Method: Aci211Method?): Any? =
+        undeclaredRead()
+
     override suspend fun fetchDetail(id: String): FetchResult<*> = runGuarded { remote.getProject(id) }
 
     override suspend fun fetchBoq(id: String): FetchResult<*> = runGuarded { remote.getBoq(id) }
@@ -552,7 +556,7 @@ class SyncApiClient(
         run {
             val body = bytes.toRequestBody(contentType.toMediaTypeOrNull())
             val answer = sendWrite { attachmentApi.uploadAttachment(projectId, UUID.randomUUID().toString(), body) }
-            ((answer as? Success<*>)?.value as? OkOutcome<*>)?.let { Success<Any?>((it.value as WriteOkAttachment).attachment) }
+            ((answer as? Success<*>)?.value as? OkResult11)?.let { Success<Any?>(it.value.attachment) }
                 ?: answer
         }
 
@@ -911,8 +915,22 @@ class SyncApiClient(
     override suspend fun restoreBoqLine(projectId: String, code: String): Any? =
         throw unknown("restoreBoqLine (BOQ line restore: live endpoint not declared)")
 
+    /**
+     * Edits a BOQ line. As the add, its endpoint is declared in no API interface, so it goes through the outbox (op
+     * updateBoqLine) and reaches the server with the next sync push; the patch names no line, so its payload carries
+     * the line's item code beside the patch's fields.
+     */
     override suspend fun updateBoqLine(projectId: String, code: String, patch: BoqLinePatch): Any? =
-        throw unknown("updateBoqLine (BOQ line edit: live endpoint not declared)")
+        run {
+            val id = UUID.randomUUID().toString()
+            val meta = runCatching { this.action() }.getOrNull()
+            val fields = Json.parseToJsonElement(json.encode(BoqLinePatch.Companion.serializer(), patch)).jsonObject
+            val body = kotlinx.serialization.json.JsonObject(fields + ("code" to JsonPrimitive(code))).toString()
+            store.insert(OutboxEntry(id, "boqLine", "update", body, clock.invoke(), 0L,
+                ApiOperation.updateBoqLine.code, projectId, meta?.first, meta?.second))
+            release.invoke()
+            Queued<Any?>(id)
+        }
 
     override suspend fun getArchivedBoq(projectId: String): Any? = undeclaredRead()
 

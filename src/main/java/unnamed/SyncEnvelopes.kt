@@ -50,6 +50,7 @@ fun Any?.toApiResult(family: ((Any?) -> Any?)? = null): ApiResult<*> = when (thi
     is Blocked13 -> DtoConverter.toBlocked(value)
     is BlockedResult -> DtoConverter.toBlocked(value)
     is BlockedOutcome2 -> DtoConverter.toBlocked(value)
+    is BlockedState5 -> DtoConverter.toBlocked(value)
     is WriteErrorOutcome -> DtoConverter.toFailure(value)
     is ErrorState6 -> DtoConverter.toFailure(value)
     is LockedOutcome -> DtoConverter.toNotFound(value)

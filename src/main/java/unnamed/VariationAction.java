@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A pending cost-plus variation's decision button (CpVariationCard): hands onAction its decision, by kind 0 approve,
- * 1 reject, 2 withdraw.
+ * 1 reject, 2 withdraw (moved here from NavTargetAction's kinds 0 to 2, its lines kept).
  */
 public final class VariationAction implements Callback {
     public final Function1 onAction;
@@ -15,7 +15,16 @@ public final class VariationAction implements Callback {
 
     @Override
     public Object invoke() {
-        onAction.invoke(kind == 0 ? Decision.CpVarDecisionApprove : kind == 1 ? Decision.CpVarDecisionReject : Decision.CpVarDecisionWithdraw);
-        return UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                ((Function1) this.onAction).invoke(Decision.CpVarDecisionApprove);
+                return UnitValue.INSTANCE;
+            case 1:
+                ((Function1) this.onAction).invoke(Decision.CpVarDecisionReject);
+                return UnitValue.INSTANCE;
+            default:
+                ((Function1) this.onAction).invoke(Decision.CpVarDecisionWithdraw);
+                return UnitValue.INSTANCE;
+        }
     }
 }

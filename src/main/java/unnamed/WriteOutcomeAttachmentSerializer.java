@@ -32,7 +32,7 @@ public final class WriteOutcomeAttachmentSerializer extends DiscriminatedSeriali
                 outcome = !kind.equals("blocked") ? null : new Blocked4((BlockReason) codec.decodeElement((KSerializer) BlockReason.Companion.serializer(), element));
                 break;
             case 3548:
-                outcome = !kind.equals("ok") ? null : new OkOutcome((WriteOkAttachment) codec.decodeElement((KSerializer) WriteOkAttachment.Companion.serializer(), element));
+                outcome = !kind.equals("ok") ? null : new OkResult11((WriteOkAttachment) codec.decodeElement((KSerializer) WriteOkAttachment.Companion.serializer(), element));
                 break;
             case 96784904:
                 outcome = !kind.equals("error") ? null : new WriteErrorOutcome((ErrorPayload2) codec.decodeElement((KSerializer) ErrorPayload2.Companion.serializer(), element));
@@ -49,8 +49,8 @@ public final class WriteOutcomeAttachmentSerializer extends DiscriminatedSeriali
         WriteOutcomeAttachment attachment = (WriteOutcomeAttachment) value;
         // Only the payload is encoded, using the same serializer the matching decode case reads it
         // with. These six checks mirror the six kinds decodeByKind accepts.
-        if (attachment instanceof OkOutcome) {
-            return codec.encodeElement((KSerializer) WriteOkAttachment.Companion.serializer(), ((OkOutcome) attachment).value);
+        if (attachment instanceof OkResult11) {
+            return codec.encodeElement((KSerializer) WriteOkAttachment.Companion.serializer(), ((OkResult11) attachment).value);
         }
         if (attachment instanceof QueuedOutcome) {
             return codec.encodeElement((KSerializer) QueueValueType.Companion.serializer(), ((QueuedOutcome) attachment).value);

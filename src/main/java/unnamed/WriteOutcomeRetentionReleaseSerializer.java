@@ -35,12 +35,12 @@ public final class WriteOutcomeRetentionReleaseSerializer extends DiscriminatedS
                 if (!type.equals("blocked")) {
                     return null;
                 }
-                return new BlockedOutcome((BlockReason) codec.decodeSerializableValue(BlockReason.Companion.serializer(), element));
+                return new BlockedState5((BlockReason) codec.decodeSerializableValue(BlockReason.Companion.serializer(), element));
             case 3548:
                 if (!type.equals("ok")) {
                     return null;
                 }
-                return new OkOutcome((WriteOkRetentionRelease) codec.decodeSerializableValue(WriteOkRetentionRelease.Companion.serializer(), element));
+                return new OkResult43((WriteOkRetentionRelease) codec.decodeSerializableValue(WriteOkRetentionRelease.Companion.serializer(), element));
             case 96784904:
                 if (!type.equals("error")) {
                     return null;
@@ -62,8 +62,8 @@ public final class WriteOutcomeRetentionReleaseSerializer extends DiscriminatedS
         // encoded.
         codec.getClass();
         outcome.getClass();
-        if (outcome instanceof OkOutcome) {
-            return codec.encodeSerializableValue(WriteOkRetentionRelease.Companion.serializer(), ((OkOutcome) outcome).value);
+        if (outcome instanceof OkResult43) {
+            return codec.encodeSerializableValue(WriteOkRetentionRelease.Companion.serializer(), ((OkResult43) outcome).value);
         }
         if (outcome instanceof QueuedOutcome) {
             return codec.encodeSerializableValue(QueueValueType.Companion.serializer(), ((QueuedOutcome) outcome).value);
@@ -71,8 +71,8 @@ public final class WriteOutcomeRetentionReleaseSerializer extends DiscriminatedS
         if (outcome instanceof LockedOutcome) {
             return codec.encodeSerializableValue(WriteLocked.Companion.serializer(), ((LockedOutcome) outcome).value);
         }
-        if (outcome instanceof BlockedOutcome) {
-            return codec.encodeSerializableValue(BlockReason.Companion.serializer(), ((BlockedOutcome) outcome).value);
+        if (outcome instanceof BlockedState5) {
+            return codec.encodeSerializableValue(BlockReason.Companion.serializer(), ((BlockedState5) outcome).value);
         }
         if (outcome instanceof DeniedOutcome) {
             return codec.encodeSerializableValue(DeniedPayload.Companion.serializer(), ((DeniedOutcome) outcome).value);

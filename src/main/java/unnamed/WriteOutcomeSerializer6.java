@@ -43,7 +43,7 @@ public final class WriteOutcomeSerializer6 extends DiscriminatedSerializer {
                 if (!kind.equals("ok")) {
                     break;
                 }
-                return new OkOutcome((WriteOkBuildingFloor) codec.decodeFromElement(WriteOkBuildingFloor.Companion.serializer(), element));
+                return new OkResult8((WriteOkBuildingFloor) codec.decodeFromElement(WriteOkBuildingFloor.Companion.serializer(), element));
             case 96784904:
                 if (!kind.equals("error")) {
                     break;
@@ -63,8 +63,8 @@ public final class WriteOutcomeSerializer6 extends DiscriminatedSerializer {
         codec.getClass();
         obj.getClass();
 
-        if (obj instanceof OkOutcome) {
-            JsonElement k = codec.encodeToElement(WriteOkBuildingFloor.Companion.serializer(), ((OkOutcome) obj).value);
+        if (obj instanceof OkResult8) {
+            JsonElement k = codec.encodeToElement(WriteOkBuildingFloor.Companion.serializer(), ((OkResult8) obj).value);
             return k;
         }
         if (obj instanceof QueuedState2) {

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * kind selects the fixed argument handed to callback, and the result is always UnitValue.
  * Arguments differ in type (decision values, route strings, Boolean, null), so each kind needs a
- * callback that accepts that type. Kinds 8 and 9 (the projects and rate routes) moved to NavRouteAction.
+ * callback that accepts that type. Kinds 8 and 9 (the projects and rate routes) moved to NavRouteAction; kinds 0 to 2
+ * (a cost-plus variation's approve, reject and withdraw, CpVariationCard's buttons) are VariationAction.
  */
 public final class NavTargetAction implements Invocable {
     public final byte kind;
@@ -17,15 +18,6 @@ public final class NavTargetAction implements Invocable {
     @Override
     public Object invoke() {
         switch (this.kind) {
-            case 0:
-                ((Function1) this.callback).invoke(Decision.CpVarDecisionApprove);
-                return UnitValue.INSTANCE;
-            case 1:
-                ((Function1) this.callback).invoke(Decision.CpVarDecisionReject);
-                return UnitValue.INSTANCE;
-            case 2:
-                ((Function1) this.callback).invoke(Decision.CpVarDecisionWithdraw);
-                return UnitValue.INSTANCE;
             case 3:
                 ((Function1) this.callback).invoke("boq");
                 return UnitValue.INSTANCE;

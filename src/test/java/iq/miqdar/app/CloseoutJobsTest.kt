@@ -23,7 +23,7 @@ import java.time.Duration
 /**
  * Jobs (close-out, demo): the first commit's final-account page asks for the account's document, which the demo
  * prepares without a file (a file needs the server) and lists; its prepare dialog refuses a handover share above 100%;
- * a check that blocks opens what it names.
+ * a check that blocks opens what it names; a variation approved in the session joins the account's effective value.
  */
 @RunWith(RobolectricTestRunner::class)
 class CloseoutJobsTest {
@@ -80,6 +80,21 @@ class CloseoutJobsTest {
         // The dialog's save stays shut; the account stays unprepared.
         assertFalse(last(activity, s("native.final.prepare")).performClick())
         assertNotNull(waitFor(activity, s("native.final.status.none")))
+    }
+
+    @Test
+    fun aVariationApprovedInTheSessionJoinsTheFinalAccount() {
+        val activity = startDemo()
+        openFromMore(activity, "home.final.title")
+        // Contract 264,900,000 and VO-001's 300 m3 of 2.1 at 21,000.
+        assertNotNull(waitFor(activity, "\u2066271,200,000\u2069"))
+        openFromMore(activity, "home.variations.title")
+        tap(activity, s("contract.crud.variation.decide"))
+        tap(activity, s("home.inbox.approve"))
+        assertNotNull(waitFor(activity, s("contract.variations.leadNone")))
+        // VO-002's 800 m3 of 1.1 at 6,500 joins the effective value.
+        openFromMore(activity, "home.final.title")
+        assertNotNull(waitFor(activity, "\u2066276,400,000\u2069"))
     }
 
     @Test

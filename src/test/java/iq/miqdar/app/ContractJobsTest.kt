@@ -212,6 +212,22 @@ class ContractJobsTest {
     }
 
     @Test
+    fun liveAnEditedLineReadsBackFromTheServer() = live { activity ->
+        openFromMore(activity, "home.boq.title")
+        assertNotNull(waitFor(activity, amount("271,200,000")))
+        tap(activity, s("native.crud.row.edit"))
+        typeLast(activity, s("contract.crud.boq.contract"), "13000")
+        typeLast(activity, s("contract.crud.boq.rate"), "7000")
+        tap(activity, s("native.crud.form.save"))
+        assertNotNull(waitFor(activity, s("contract.crud.boq.saved")))
+        assertNotNull(waitFor(activity, s("field.list.outcome.allSynced")))
+        tap(activity, s("home.wbs.title"))
+        openFromMore(activity, "home.boq.title")
+        assertNotNull(waitFor(activity, amount("91,000,000")))
+        assertNotNull(waitFor(activity, amount("284,200,000")))
+    }
+
+    @Test
     fun liveAPendingVariationIsApprovedOnTheServer() = live { activity ->
         openFromMore(activity, "home.variations.title")
         tap(activity, s("contract.crud.variation.decide"))

@@ -24,8 +24,8 @@ import unnamed.UiPreferenceStore
  * its materials, labour and plant sections; the demo's concrete item (3.1) shows its rate analysis; the price book
  * lists the stored prices and a row's history; the mix tab shows the default design; the reports page requests an export.
  * A rate analysis is edited (a typed line and percentages), refused while a percentage is missing, saved, and its rate
- * computed back; the classic make-or-buy page and mix calculator compute any volume from the demo records; the mix's
- * send-to-rate lists the concrete BOQ item.
+ * computed back; the classic make-or-buy page and mix calculator compute any volume from the demo records; a mix sent to the
+ * concrete BOQ item opens its analysis with the mix's lines, saved and computed back.
  */
 @RunWith(RobolectricTestRunner::class)
 class PricingJobsTest {
@@ -139,10 +139,19 @@ class PricingJobsTest {
     }
 
     @Test
-    fun theMixIsSentToTheConcreteItem() {
+    fun theMixIsSentToTheConcreteItemsRate() {
         val activity = startDemo()
         openFromMore(activity, "home.mix.title")
+        tap(activity, "C25")
         tap(activity, s("pricing.mix.sendToRate"))
-        assertNotNull(waitFor(activity, "خرسانة مقاومة 30 للعبارات"))
+        tap(activity, "خرسانة مقاومة 30 للعبارات")
+        // The editor opens on the item with C25's lines in place of its own: 350 kg of cement a m³ as 0.35 t.
+        assertNotNull(waitFor(activity, "0.35"))
+        tap(activity, s("pricing.rate.edit.confirm"))
+        assertNotNull(waitFor(activity, s("pricing.rate.edit.saved")))
+        openFromMore(activity, "home.rates.title")
+        tap(activity, "خرسانة مقاومة 30 للعبارات")
+        // 93,850 materials + 5% waste + 47,000 labour and plant, + 8% overhead, + 12% profit.
+        assertNotNull(waitFor(activity, "\u2066176,048\u2069"))
     }
 }

@@ -58,7 +58,6 @@ import unnamed.gl1;
 import unnamed.gv1;
 import unnamed.ha;
 import unnamed.hc;
-import unnamed.hv1;
 import unnamed.hw;
 import unnamed.hz;
 import unnamed.i3;
@@ -113,7 +112,6 @@ import unnamed.y40;
 import unnamed.y85;
 import unnamed.yi;
 import unnamed.z15;
-import unnamed.zu1;
 
 public abstract class InputsKt {
     // Keypad keys laid out in rows of three; the last key toggles the sign.
@@ -168,6 +166,22 @@ public abstract class InputsKt {
 
     public static db6 selectToggleOpen(qu2 open) {
         return Select$lambda$6$0$0$0(open);
+    }
+
+    /** InputsCallback's name for {@link #numericFieldContent}: the same arguments in the same order. */
+    public static db6 numericFieldBody(String label, boolean enabled, boolean readOnly, boolean required,
+            unnamed.Invocable onAction, unnamed.ValueHolder state, String placeholder, kotlin.jvm.functions.Function1 onChange,
+            unnamed.ExtendedListener interactionSource, String hint, unnamed.ComposeScope composer, int changed) {
+        return numericFieldContent(label, enabled, readOnly, required, (dj1) onAction, (co5) state, placeholder,
+                (oj1) onChange, (qt2) interactionSource, hint, (f30) (Object) composer, changed);
+    }
+
+    /** SelectFieldRenderer's name for {@link #selectContent}: the same arguments in the same order. */
+    public static db6 selectBody(String error, boolean enabled, unnamed.ExtendedListener interactionSource,
+            unnamed.ValueHolder focused, unnamed.ValueSink3 open, SelectOption selected, String placeholder, List options,
+            String value, kotlin.jvm.functions.Function1 onChange, unnamed.Composer composer, int changed) {
+        return selectContent(error, enabled, (qt2) interactionSource, (co5) focused, open, selected, placeholder, options,
+                value, (oj1) onChange, (f30) (Object) composer, changed);
     }
 
     public static db6 numericFieldContent(String error, boolean readOnly, boolean computed, boolean enabled,
@@ -979,8 +993,9 @@ public abstract class InputsKt {
             onClickResult = onClickValue;
             // The content lambda captures the resolved flags and the remembered interactionSource,
             // so focus and input share one source.
-            j10 fieldContent = cq.y(1212862299, new zu1(errorResult, readOnlyResult, computedResult, enabledResult,
-                    onClickResult, focused, value, onChange, interactionSource, unitArg), composer);
+            j10 fieldContent = cq.y(1212862299, new unnamed.InputsCallback(errorResult, readOnlyResult, computedResult,
+                    enabledResult, onClickResult, (unnamed.ValueSink3) focused, value, onChange, interactionSource, unitArg),
+                    composer);
             int shifted = dirty >> 6;
             // Shifting by 6 moves this method's groups 2 to 6 (modifier, label, required, helper,
             // error) onto FieldShell's groups 0 to 4. For example, the modifier bits 0x180 become
@@ -2067,8 +2082,9 @@ public abstract class InputsKt {
             } while (!my.q(((SelectOption) candidate).getValue(), value));
             SelectOption selected = (SelectOption) found;
             errorResult = errorValue;
-            j10 fieldContent = cq.y(-643572971, new hv1(errorResult, enabled, interactionSource, focused, open,
-                    selected, placeholderResult, options, value, onChange), composer);
+            j10 fieldContent = cq.y(-643572971, new unnamed.SelectFieldRenderer(errorResult, enabled, interactionSource,
+                    (unnamed.ValueSink3) focused, (unnamed.ValueSink3) open, selected, placeholderResult, options, value,
+                    onChange), composer);
             int shifted = dirty >> 9;
             // Shifting by 9 moves groups 3 to 7 (modifier to error) onto FieldShell's groups 0 to
             // 4. Mask 32 (0x20) applies FieldShell's default to labelTrailing, matching the null

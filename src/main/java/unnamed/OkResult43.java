@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Wraps an OkPayload. Equality and hash come from the payload, so equal payloads give equal
+ * Wraps a WriteOkRetentionRelease. Equality and hash come from the payload, so equal payloads give equal
  * results.
  */
-public final class OkResult43 implements GuardStatus {
-    public final OkPayload value;
+public final class OkResult43 implements WriteOutcomeRetentionRelease {
+    public final WriteOkRetentionRelease value;
 
-    public OkResult43(OkPayload okPayload) {
+    public OkResult43(WriteOkRetentionRelease okPayload) {
         // A null payload is rejected here, which keeps hashCode free of null checks.
         okPayload.getClass();
         this.value = okPayload;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import iq.miqdar.design.components.InputsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of the numeric field so it can be rendered later with a composer.

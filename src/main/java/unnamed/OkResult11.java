@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Equality and hash depend only on the wrapped value.
  */
-public final class OkResult11 implements ResultOutcome {
-    public final ResultValue value;
+public final class OkResult11 implements WriteOutcomeAttachment {
+    public final WriteOkAttachment value;
 
-    public OkResult11(ResultValue value) {
+    public OkResult11(WriteOkAttachment value) {
         // The value must be non-null, which also keeps hashCode from failing.
         value.getClass();
         this.value = value;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResultOk implements ReadOutcome {
-  public final ResultValue value;
+public final class ResultOk implements ReadOutcomeCpDuplicateProbe {
+  public final ReadOkCpDuplicateProbe value;
 
   /**
    * value must be non-null; getClass() throws NullPointerException here instead of later in
    * hashCode or toString.
    */
-  public ResultOk(ResultValue value2) {
+  public ResultOk(ReadOkCpDuplicateProbe value2) {
     value2.getClass();
     this.value = value2;
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import iq.miqdar.design.components.InputsKt;
+import kotlin.jvm.functions.Function1;
 import iq.miqdar.design.components.SelectOption;
 
 import java.util.List;

@@ -4,10 +4,10 @@ package unnamed;
  * Ok result holding one payload. Equality and hash depend on value alone, so equal results always
  * hash alike.
  */
-public final class OkResult8 implements ResultStatus {
-    public final ResponsePayload value;
+public final class OkResult8 implements WriteOutcomeBuildingFloor {
+    public final WriteOkBuildingFloor value;
 
-    public OkResult8(ResponsePayload value) {
+    public OkResult8(WriteOkBuildingFloor value) {
         super();
         this.value = value;
     }

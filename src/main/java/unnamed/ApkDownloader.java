@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * Downloads update files into directory and resumes a partial file with an HTTP Range request.
  */
-public final class ApkDownloader {
+public class ApkDownloader {
     public static final RangeParser Companion = new RangeParser();
     public final UpdateDownloader client;
     public final File directory;
@@ -21,7 +21,7 @@ public final class ApkDownloader {
         this.directory = directory;
     }
 
-    public static void copyWithProgress(InputStream inputStream, File file, long offset, long total, ComposeLambda8 progress) throws IOException {
+    public static void copyWithProgress(InputStream inputStream, File file, long offset, long total, TwoArgLambda progress) throws IOException {
         RandomAccessFile randomAccessFile = new RandomAccessFile(file, "rw");
         try {
             // setLength drops any bytes past the resume point; an offset of 0 empties the file.
@@ -66,7 +66,7 @@ public final class ApkDownloader {
      * Loops at most twice. An unusable range answer deletes the file and starts over, a second
      * such answer throws, and any other non-200 status throws at once.
      */
-    public final void downloadResumable(DownloadRequest downloadRequest, File file, ComposeLambda8 progress) throws IOException {
+    public final void downloadResumable(ReleaseAsset downloadRequest, File file, TwoArgLambda progress) throws IOException {
         boolean retried = false;
         while (true) {
             long length = file.exists() ? file.length() : 0L;
@@ -77,13 +77,15 @@ public final class ApkDownloader {
             } else {
                 headers = Alignments.EMPTY_HEADERS;
             }
-            ResponseWrapper wrapper = this.client.fetchFollowingRedirects(downloadRequest.url, headers);
-            Response response = wrapper.response;
+            DownloadResponse wrapper = this.client.fetchFollowingRedirects(downloadRequest.url, headers);
+            // The downloader answers null when it refuses the address (not the update origin).
+            if (wrapper == null) throw new IOException("download refused");
+            HttpResponseData response = wrapper.response;
             try {
                 // a partial answer resumes only when it starts where the file ends
                 boolean resumed = false;
                 if (response.code == 206 && length > 0L) {
-                    Long start = RangeParser.parse(Response.headerValue(response, "Content-Range"));
+                    Long start = RangeParser.parse(HttpResponseData.headerValue(response, "Content-Range"));
                     resumed = start != null && start.longValue() == length;
                 }
                 if (!resumed) {
@@ -103,7 +105,7 @@ public final class ApkDownloader {
                 if (length < 0L) {
                     file.delete();
                 } else {
-                    copyWithProgress(response.body.source().inputStream(), file, length, downloadRequest.totalLength, progress);
+                    copyWithProgress(response.body.source().inputStream(), file, length, downloadRequest.size, progress);
                 }
             } catch (Throwable e) {
                 ComposeHelpers2.closeFinally(wrapper, e);
@@ -127,14 +129,14 @@ public final class ApkDownloader {
         if (listFiles != null) {
             for (File file : listFiles) {
                 if (!keep.contains(file.getName())) {
-                    FileUtils.deleteRecursively(file);
+                    kotlin.io.FilesKt.deleteRecursively(file);
                 }
             }
         }
     }
 
-    public final File fileFor(DownloadRequest downloadRequest) {
+    public final File fileFor(ReleaseAsset downloadRequest) {
         // The file name is the request name plus ".apk".
-        return new File(this.directory, downloadRequest.name.concat(".apk"));
+        return new File(this.directory, downloadRequest.sha256.concat(".apk"));
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Wraps one outcome value. Equality and hash depend only on that value, and toString prints it as
  * Ok(value=...).
  */
-public final class Ok10 implements ReadOutcome {
-    public final OutcomeValue value;
+public final class Ok10 implements ReadOutcomeSettings {
+    public final ReadOkSettings value;
 
-    public Ok10(OutcomeValue value) {
+    public Ok10(ReadOkSettings value) {
         this.value = value;
     }
 

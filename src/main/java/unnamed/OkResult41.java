@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class OkResult41 implements Outcome {
+public final class OkResult41 implements ReadOutcomePushConfig {
 
-    public final OutcomeValue value;
+    public final OkPayload value;
 
-    public OkResult41(OutcomeValue value) {
+    public OkResult41(OkPayload value) {
         // getClass() rejects a null value with NullPointerException, so hashCode and toString
         // never see null.
         value.getClass();

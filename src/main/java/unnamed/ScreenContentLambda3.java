@@ -12,16 +12,16 @@ public final class ScreenContentLambda3 implements TriFunction {
     public final SnapshotStateMap $repository;
     public final int $submissionId;
     public final Invocable $onBack;
-    public final ActionCallback $onDelete;
-    public final ActionCallback $onRetry;
-    public final ActionCallback $onSubmit;
-    public final ActionCallback $onAction;
+    public final MutableValue $onDelete;
+    public final MutableValue $onRetry;
+    public final MutableValue $onSubmit;
+    public final MutableValue $onAction;
     public final CoroutineScope $scope;
     public final StoreLauncher $submitState;
     public final ValueHolder $themeState;
     public final String $title;
 
-    public ScreenContentLambda3(ValueHolder themeState, Invocable onBack, SnapshotStateMap repository, CoroutineScope scope, StoreLauncher submitState, String title, int submissionId, ActionCallback onSubmit, ActionCallback onDelete, ActionCallback onRetry, ActionCallback onAction) {
+    public ScreenContentLambda3(ValueHolder themeState, Invocable onBack, SnapshotStateMap repository, CoroutineScope scope, StoreLauncher submitState, String title, int submissionId, MutableValue onSubmit, MutableValue onDelete, MutableValue onRetry, MutableValue onAction) {
         this.$themeState = themeState;
         this.$onBack = onBack;
         this.$repository = repository;

@@ -4,14 +4,15 @@ import iq.miqdar.design.v5.V5ButtonKind;
 import iq.miqdar.design.v5.V5ComponentsKt;
 
 /**
- * Variant 0 renders a danger-styled discard button (variant 1 moved to NewProjectCancelButton). Any other value renders a quiet cancel button.
+ * Variant 0 renders a danger-styled discard button, and variant 1 a button enabled while
+ * $secondSize is false. Any other value renders a quiet cancel button.
  */
 public final class ActionButtonRenderer implements TwoArgLambda {
    public final byte $renamed$id;
-   public final NoArgLambda $firstSize;
+   public final Invocable $firstSize;
    public final MutableState $secondSize;
 
-   public ActionButtonRenderer(NoArgLambda $firstSize, MutableState $secondSize, byte variant) {
+   public ActionButtonRenderer(Invocable $firstSize, MutableState $secondSize, byte variant) {
       this.$renamed$id = variant;
       this.$firstSize = $firstSize;
       this.$secondSize = $secondSize;
@@ -22,9 +23,10 @@ public final class ActionButtonRenderer implements TwoArgLambda {
       switch(this.$renamed$id) {
       case 0:
          return this.invoke$renamed$0((ComposeScope) scope, (Integer) changed);
+      case 1:
+         return this.invoke$renamed$1((ComposeScope) scope, (Integer) changed);
       default:
-         // The re-authentication dialog's cancel button is ReauthCancelButton.
-         throw new IllegalStateException("variant " + this.$renamed$id);
+         return this.invoke$renamed$2((ComposeScope) scope, (Integer) changed);
       }
    }
 
@@ -36,7 +38,7 @@ public final class ActionButtonRenderer implements TwoArgLambda {
       ComposeRecorder composer = (ComposeRecorder) $this$PageHeader;
       if (composer.shouldExecute(forceFlag, notSkipping)) {
          String label$iv = ComposeUtils.getString("native.crud.edit.dirtyDiscard");
-         NoArgLambda object$iv = this.$firstSize;
+         Invocable object$iv = this.$firstSize;
          // The StateActions callback is rebuilt only when $firstSize changed or nothing was
          // remembered yet. Otherwise the button gets the same instance across recompositions.
          boolean invalid$iv = composer.changed(object$iv);
@@ -54,7 +56,33 @@ public final class ActionButtonRenderer implements TwoArgLambda {
       return UnitValue.INSTANCE;
    }
 
-   // variant 1 (the new-project dialog's cancel button) is NewProjectCancelButton.
+   private final Object invoke$renamed$1(ComposeScope $this$EnhancedErrorCard, int $changed) {
+      boolean notSkipping = ($changed & 3) != 2;
+      int forceFlag = $changed & 1;
+      ComposeRecorder composer = (ComposeRecorder) $this$EnhancedErrorCard;
+      if (composer.shouldExecute(forceFlag, notSkipping)) {
+         boolean enabled$iv = !(Boolean) this.$secondSize.getValue();
+         TriFunction border$iv = FormButtonLabels.cancel;
+         FloatStateFactory.button(this.$firstSize, null, enabled$iv, null, null, null, border$iv, composer, 805306368, 506);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      return UnitValue.INSTANCE;
+   }
 
-   // The other variant (the re-authentication dialog's cancel button) moved to ReauthCancelButton.
+   private final Object invoke$renamed$2(ComposeScope $this$PageHeader, int $changed) {
+      boolean notSkipping = ($changed & 3) != 2;
+      int forceFlag = $changed & 1;
+      ComposeRecorder composer = (ComposeRecorder) $this$PageHeader;
+      if (composer.shouldExecute(forceFlag, notSkipping)) {
+         String label$iv = ComposeUtils.getString("lifecycle.reauth.cancel");
+         V5ButtonKind kind$iv = V5ButtonKind.Quiet;
+         // The button is disabled while $secondSize holds true.
+         boolean enabled$iv = !(Boolean) this.$secondSize.getValue();
+         V5ComponentsKt.V5Button(label$iv, this.$firstSize, null, kind$iv, null, enabled$iv, false, false, composer, 3072, 212);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      return UnitValue.INSTANCE;
+   }
 }

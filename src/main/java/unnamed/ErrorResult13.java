@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Error case of ErrorOutcome that wraps an ErrorData.
+ * Error case of ReadOutcomeBoqTotals that wraps an ErrorPayload.
  */
-public final class ErrorResult13 implements ErrorOutcome {
-    public final ErrorData value;
+public final class ErrorResult13 implements ReadOutcomeBoqTotals {
+    public final ErrorPayload value;
 
-    public ErrorResult13(ErrorData errorData) {
+    public ErrorResult13(ErrorPayload errorData) {
         // getClass rejects null here with NullPointerException.
         errorData.getClass();
         this.value = errorData;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BlockedState5 implements GuardStatus {
+public final class BlockedState5 implements WriteOutcomeRetentionRelease {
     public final BlockReason value;
 
     public BlockedState5(BlockReason value) {
