@@ -36,19 +36,16 @@ object AppStartWork {
 
     /**
      * Reports what the install did through [UpdateChecker], with the messages the settings' install
-     * button shows: started clears the message (the install receiver reports the outcome), settings
-     * opened / permission needed set their `native.update.*` key, a failed check or session reports
-     * a verify or install failure; nothing waiting changes nothing.
+     * button shows: settings opened / permission needed set their `native.update.*` key. A started
+     * install, a failed check or a failed session was already reported by [ApkVerifyInstall] (the
+     * install receiver reports the system's outcome); nothing ready changes nothing.
      */
     @JvmStatic
     fun reportInstall(result: InstallResult) {
         when (result) {
-            InstallResult.STARTED -> UpdateChecker.setMessage(null)
             InstallResult.OPENED_SETTINGS -> UpdateChecker.setMessage("native.update.openSettings")
             InstallResult.NEEDS_PERMISSION -> UpdateChecker.setMessage("native.update.allowInstall")
-            InstallResult.VERIFY_FAILED -> UpdateChecker.reportFailure(true)
-            InstallResult.INSTALL_FAILED -> UpdateChecker.reportFailure(false)
-            InstallResult.NOTHING -> {}
+            InstallResult.STARTED, InstallResult.VERIFY_FAILED, InstallResult.INSTALL_FAILED, InstallResult.NOTHING -> {}
         }
     }
 }

@@ -40,4 +40,9 @@ public abstract class BaseSystemBarsController {
     public static int O(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** The update install's session write of the ready package (UpdateInstaller.commitSession). */
+    public static void install(android.content.Context context, ReadyPhase request) throws java.io.IOException {
+        UpdateInstaller.commitSession(context, request.file);
+    }
 }

@@ -679,6 +679,34 @@ class CostPlusRepository(
             ProjectRepository.signatories(false), request.kind)
     }
 
+    /**
+     * GET projects/{projectId}/variations/preview (kind, item code, qty, new rate): the raise's line against the BOQ line
+     * as this session has it ([sessionBoqRows]): its effective quantity (calc.BoqKt.effectiveQty) before and after the
+     * quantity (added, taken off by an omission, kept by a rate change; a new item's is its quantity alone) and its value
+     * as the raise values it ([raisedVariation]); a code the BOQ doesn't hold (other than a new item's) has no preview.
+     */
+    override suspend fun fetchNoMinusRecords(licenseNumber: String, variationKind2: VariationKind, name: String,
+            name2: String?, search: String?): Any? =
+        projects.resolveState {
+            val line = sessionBoqRows(licenseNumber, false).firstOrNull { it.text("code") == name }
+            val newItem = variationKind2 == VariationKind.newMinusItem
+            if (line == null && !newItem) return@resolveState null
+            val qty = name2?.toBigDecimalOrNull()
+            val before = line?.let { iq.miqdar.calc.BoqKt.effectiveQty(BigDecimal(it.textOrNull("contract") ?: "0"),
+                BigDecimal(it.textOrNull("variation") ?: "0")) }
+            val after = when {
+                newItem -> qty
+                variationKind2 == VariationKind.rate -> before
+                qty == null -> null
+                variationKind2 == VariationKind.omission -> before!!.subtract(qty)
+                else -> before!!.add(qty)
+            }
+            val rate = search ?: line?.textOrNull("rate")
+            val value = if (qty != null && rate != null) roundIqd(qty * BigDecimal(rate)).toPlain() else null
+            VariationPreview(4095, name, variationKind2, line?.text("unit")?.toFigureLabel(), null, name2, line?.textOrNull("rate"),
+                search, value, before?.toPlainString(), after?.toPlainString(), null, null)
+        }
+
     /** PATCH variations/{variationId}: answers the amended variation ([sessionVariations]); an id the demo doesn't hold -> unavailable. */
     override suspend fun updateCreditLimit(variationId: String, request: UpdateRequest2): Any? =
         variationWrite(variationId) { variationPatches[variationId] = request }

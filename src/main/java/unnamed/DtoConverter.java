@@ -251,8 +251,8 @@ public final class DtoConverter implements oj1 {
                 int mode = RouteMapper.NONE;
                 if (it instanceof OkResult) {
                     mapped = new ListResult(((OkResult) it).value);
-                } else if (it instanceof EmptyOutcome) {
-                    mapped = new EmptyState6(((EmptyOutcome) it).value.reason);
+                } else if (it instanceof EmptyResult8) {
+                    mapped = new EmptyState6(((EmptyResult8) it).value.reason);
                 } else if (it instanceof Failure6) {
                     mapped = new OutcomeErrorResult(((Failure6) it).value.error);
                 } else if (it instanceof ReadDeniedOutcome) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyOutcome implements DenialState, Outcome, MyWorkReadOutcome, OutcomeVocabulary, PricePointListResult, ProjectApprovalChainOutcome, ReadOutcomeAdvancePaymentList, ReadOutcomeBoqTotals, ReadOutcomeCostExportJobList, ReadOutcomeCostLine, ReadOutcomeCpDuplicateProbe, ReadOutcomeIpcDetail, ReadOutcomeIpcSummaryList, ReadOutcomeMaterialReconciliation, ReadOutcomeMixDesign, ReadOutcomeMixReference, ReadOutcomeNotifyDeviceList, ReadOutcomeOrg, ReadOutcomePaymentLedger, ReadOutcomePriceRows, ReadOutcomePriceSeed, ReadOutcomeProjectTemplateList, ReadOutcomePushConfig, ReadOutcomeRateMixLines, ReadOutcomeSheet, ReadOutcomeUnitCatalogue, ReadOutcomeVariationPreview, ReadOutcomeWbsNode {
+public final class EmptyOutcome implements DenialState, Outcome, MyWorkReadOutcome, OutcomeVocabulary, PricePointListResult, ProjectApprovalChainOutcome, ReadOutcomeAdvancePaymentList, ReadOutcomeBoqTotals, ReadOutcomeCostExportJobList, ReadOutcomeCostLine, ReadOutcomeCpDuplicateProbe, ReadOutcomeIpcDetail, ReadOutcomeIpcSummaryList, ReadOutcomeMaterialReconciliation, ReadOutcomeMixDesign, ReadOutcomeMixReference, ReadOutcomeNotifyDeviceList, ReadOutcomeOrg, ReadOutcomePaymentLedger, ReadOutcomePriceSeed, ReadOutcomeProjectTemplateList, ReadOutcomePushConfig, ReadOutcomeRateMixLines, ReadOutcomeSheet, ReadOutcomeUnitCatalogue, ReadOutcomeVariationPreview, ReadOutcomeWbsNode {
     public final Value value;
 
     public EmptyOutcome(Value value) {

@@ -23,7 +23,7 @@ public final class ForbiddenResponseInterceptor implements Interceptor {
                 String parse = SessionErrorParser.parse(code, body);
                 if (parse != null) {
                     SessionSignals.passwordGateText.setValue(SessionErrorParser.passwordGateText(code, body));
-                    SessionExpiry.handle(parse);
+                    SessionExpiry.handle(parse, proceed.sentRequestAtMillis());
                 }
             } catch (Throwable unused) {
             }

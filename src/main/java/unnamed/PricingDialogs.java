@@ -15,7 +15,8 @@ import java.util.List;
 /**
  * The two dialogs of the rates screens (RateScreens), written from their callers: the rates page's rate analysis
  * dialog (showProviderDialog: the first commit's rate editor, saved through ApiClient.editRates) and the mix route's
- * "send to rate" dialog (showRateDialog: the concrete items the mix could go to, with their rates).
+ * "send to rate" dialog (showRateDialog: the m³ items the mix could go to, with their rates; a picked one takes the mix
+ * through RateEditCoroutine and opens in the editor).
  */
 public final class PricingDialogs {
     private PricingDialogs() {
@@ -76,8 +77,8 @@ public final class PricingDialogs {
     /**
      * The mix route's "send mix to rate" dialog (RateScreens.ShowRateStatus, while its flag is set and a grade and an
      * exposure are chosen): the title and hint of the send sheet ("pricing.mix.sendToRate", "pricing.mix.sendHint";
-     * CloseoutFinalPage's mode 2 frame), the mix (grade, exposure, method), then the project's concrete BOQ lines with
-     * their rates (GET projects/{projectId}/boq, BoqRead; the lines marked concrete). A tapped line takes the mix
+     * CloseoutFinalPage's mode 2 frame), the mix (grade, exposure, method), then the project's m³ BOQ lines with their
+     * rates (GET projects/{projectId}/boq, BoqRead; concreteLines: the concrete ones first). A tapped line takes the mix
      * (RateEditCoroutine); the item's analysis with the mix's lines then opens in the rate editor, whose save closes
      * the sheet; a refused send shows under the lines. The close button and a dismiss run onBack.
      */
@@ -172,37 +173,62 @@ public final class PricingDialogs {
     }
 
     /**
-     * The loaded BOQ lines that are concrete items, each with its code, description, unit and rate, or "none"; a tap
-     * sends the mix to the item (onPick, none while a send runs).
+     * The loaded BOQ lines a mix can go to, as the first commit's send list (ScreenContentBlock's kind 3) picks them:
+     * the m³ lines; when any line carries the concrete flag, the flagged ones first and the other m³ lines after a
+     * counted title and a warning ("native.r7.otherM3", "native.r7.otherM3Warn"); no m³ line, "native.r6.noM3Item".
+     * Each row shows its code, description, unit and rate; a tap sends the mix to the item (onPick, none while a send
+     * runs).
      */
     private static void concreteLines(List all, UnaryInvocable onPick, ComposerImpl c) {
-        List<TableRow> concrete = new ArrayList<>();
+        List<TableRow> m3 = new ArrayList<>();
+        boolean anyFlagged = false;
         for (Object item : all) {
             TableRow row = (TableRow) item;
-            if (Boolean.TRUE.equals(row.concrete)) {
-                concrete.add(row);
+            if (row.unit == FigureLabel.cubicMetre) {
+                m3.add(row);
+                anyFlagged |= row.concrete != null;
             }
         }
-        if (concrete.isEmpty()) {
+        List<TableRow> concrete = new ArrayList<>();
+        List<TableRow> other = new ArrayList<>();
+        for (TableRow row : m3) {
+            (!anyFlagged || Boolean.TRUE.equals(row.concrete) ? concrete : other).add(row);
+        }
+        if (concrete.isEmpty() && other.isEmpty()) {
             c.startReplaceGroup(-1409282719);
-            caption(ComposeUtils.getString("pricing.rate.edit.none"), c);
+            caption(ComposeUtils.getString("native.r6.noM3Item"), c);
             c.endReplaceGroup();
             return;
         }
         c.startReplaceGroup(-1409282718);
+        targetRows(concrete, onPick, c);
+        if (!other.isEmpty()) {
+            c.startReplaceGroup(-1409282716);
+            V5ComponentsKt.SectionTitle(ComposeUtils.getString("native.r7.otherM3"), null, other.size(), null, c, 0, 10);
+            V5ComponentsKt.V5Notice(ComposeUtils.getString("native.r7.otherM3Warn"), null, ChipTone.Warn, null,
+                    iq.miqdar.design.components.MiqdarIcons.INSTANCE.getAlert(), null, c, 432, 40);
+            targetRows(other, onPick, c);
+        } else {
+            c.startReplaceGroup(-1409282715);
+        }
+        c.endReplaceGroup();
+        c.endReplaceGroup();
+    }
+
+    /** The rows of one list of send targets, hairlines between them; a tap runs onPick with the row. */
+    private static void targetRows(List<TableRow> rows, UnaryInvocable onPick, ComposerImpl c) {
         int index = 0;
-        for (TableRow row : concrete) {
-            c.startReplaceGroup(-1409282717);
+        for (TableRow row : rows) {
+            c.startMovableGroup(-1409282717, row.code);
             if (index > 0) {
                 V5ComponentsKt.Hairline(null, false, c, 0, 3);
             }
             Invocable pick = onPick == null ? null : () -> onPick.invoke(row);
             V5ComponentsKt.V5Row_jM_yU8I(pick, null, null, ComposableLambdas.rememberLambda(-134124609, new RateCell(row), c),
                     null, ComposableLambdas.rememberLambda(424996689, new BoqRowRenderer(row, (byte) 2), c), c, 199686, 22);
-            c.endReplaceGroup();
+            c.endMovableGroup();
             index++;
         }
-        c.endReplaceGroup();
     }
 
     /** A label with its value at the end of the row. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Error outcome that wraps an ErrorPayload. toString prints it as "Error(...)".
  */
-public final class ReadOutcomeError implements ReadOutcomeSheet, ReadOutcomeIpcDetail, ReadOutcomeMaterialReconciliation, ReadOutcomePushConfig {
+public final class ReadOutcomeError implements ReadOutcomeSheet, ReadOutcomeMaterialReconciliation, ReadOutcomePushConfig {
    public final ErrorPayload value;
 
    public ReadOutcomeError(ErrorPayload value) {

@@ -18,7 +18,7 @@ public final class ReadOutcomeIpcSerializer extends DiscriminatedSerializer {
 			if (index != 3548) {
 				if (index != 96634189) {
 					if (index == 96784904 && discriminator.equals("error")) {
-						return new ReadOutcomeError((ErrorPayload) decoder.decodeSerializable((KSerializer) ErrorPayload.Companion.serializer(), element));
+						return new ErrorOutcomePayloadWrapper((ErrorPayload) decoder.decodeSerializable((KSerializer) ErrorPayload.Companion.serializer(), element));
 					}
 				} else if (discriminator.equals("empty")) {
 					return new EmptyOutcome((Value) decoder.decodeSerializable((KSerializer) Value.Companion.serializer(), element));
@@ -47,8 +47,8 @@ public final class ReadOutcomeIpcSerializer extends DiscriminatedSerializer {
 			return encoder.encodeSerializable((KSerializer) ReadOkIpcDetail.Companion.serializer(), ((OkOutcome) value).value);
 		} else if (value instanceof EmptyOutcome) {
 			return encoder.encodeSerializable((KSerializer) Value.Companion.serializer(), ((EmptyOutcome) value).value);
-		} else if (value instanceof ReadOutcomeError) {
-			return encoder.encodeSerializable((KSerializer) ErrorPayload.Companion.serializer(), ((ReadOutcomeError) value).value);
+		} else if (value instanceof ErrorOutcomePayloadWrapper) {
+			return encoder.encodeSerializable((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorOutcomePayloadWrapper) value).value);
 		} else if (value instanceof ReadOutcomeDenied) {
 			return encoder.encodeSerializable((KSerializer) DeniedPayload.Companion.serializer(), ((ReadOutcomeDenied) value).value);
 		} else {

@@ -30,7 +30,7 @@ public final class ReadOutcomePriceRowListSerializer extends DiscriminatedSerial
          break;
       case 96634189:
          if (kind.equals("empty")) {
-            return new EmptyOutcome((Value)decoder.decode((KSerializer) Value.Companion.serializer(), element));
+            return new EmptyResult8((Value)decoder.decode((KSerializer) Value.Companion.serializer(), element));
          }
          break;
       case 96784904:
@@ -52,8 +52,8 @@ public final class ReadOutcomePriceRowListSerializer extends DiscriminatedSerial
       // here and in decodeByKind, otherwise it reaches throwUnsupported.
       if (self instanceof OkResult) {
          return encoder.encode((KSerializer) OkPayload.Companion.serializer(), ((OkResult)self).value);
-      } else if (self instanceof EmptyOutcome) {
-         return encoder.encode((KSerializer) Value.Companion.serializer(), ((EmptyOutcome)self).value);
+      } else if (self instanceof EmptyResult8) {
+         return encoder.encode((KSerializer) Value.Companion.serializer(), ((EmptyResult8)self).value);
       } else if (self instanceof Failure6) {
          return encoder.encode((KSerializer) ErrorPayload.Companion.serializer(), ((Failure6)self).value);
       } else if (self instanceof ReadDeniedOutcome) {

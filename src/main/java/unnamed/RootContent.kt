@@ -279,11 +279,19 @@ private fun PasswordGateBody(application: MiqdarApplication, scope: CoroutineSco
                     busy.value = true
                     failure.value = null
                     val done = {
+                        SessionSignals.passwordChangedAt = System.currentTimeMillis()
                         SessionSignals.passwordChangeRequired.value = false
                         SessionSignals.passwordGateText.value = null
                         android.widget.Toast.makeText(context, ComposeUtils.getString("native.r13.passwordGate.done"),
                             android.widget.Toast.LENGTH_LONG).show()
-                        scope.launch { ProfileSync.refresh(CoreApiClient(application.getOutbox().authService)) }
+                        // A profile read begun before the change would bring back the identity that must change its
+                        // password: it is dropped (a newer generation), and the profile is read again once it lets go.
+                        ProfileSync.generation++
+                        scope.launch {
+                            ProfileSync.mutex.lock()
+                            ProfileSync.mutex.unlock()
+                            ProfileSync.refresh(CoreApiClient(application.getOutbox().authService))
+                        }
                         Unit
                     }
                     scope.launch {

@@ -14,6 +14,8 @@ public final class SessionSignals {
     public static final MutableStateFlow<Boolean> passwordChangeRequired = StateFlowKt.MutableStateFlow(false);
     /** The gate's text the server gave with its 403 password-change-required (SessionErrorParser.passwordGateText); null: the local text. */
     public static final MutableStateFlow<String> passwordGateText = StateFlowKt.MutableStateFlow(null);
+    /** When the password was last changed here (ms): a refusal of a request sent before then no longer holds. */
+    public static volatile long passwordChangedAt = 0L;
     /** Bumped each time the server reports the session's rights changed, so the profile is loaded again. */
     public static final MutableStateFlow<Integer> staleCount = StateFlowKt.MutableStateFlow(0);
 

@@ -11,7 +11,6 @@ import android.provider.Settings
 import iq.miqdar.app.update.UpdateInstallReceiver
 import java.io.File
 import java.io.IOException
-import java.security.MessageDigest
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,23 +23,21 @@ enum class InstallResult {
     OPENED_SETTINGS,
     /** Installing needs that permission and its settings screen could not be opened. */
     NEEDS_PERMISSION,
-    /** The downloaded package no longer matches its SHA-256; it was deleted. */
+    /** The ready package failed its check (size, SHA-256, package, newer version, versionCode); the updates folder was emptied. */
     VERIFY_FAILED,
     /** The installer session could not be written or committed. */
     INSTALL_FAILED,
-    /** No downloaded package is waiting. */
+    /** No package is ready to install. */
     NOTHING,
 }
 
 /**
- * Installs the downloaded update with a PackageInstaller session. The package is the newest
- * `cacheDir/updates/<sha256>.apk` (the name is the SHA-256 from the signed manifest); it is hashed
- * again before it is written to the session, and the commit's status is broadcast as
+ * Installs the ready update (UpdateChecker's ReadyPhase): once installing is allowed, [ApkVerifyInstall] checks the
+ * package and writes it to a PackageInstaller session ([commitSession]); the commit's status is broadcast as
  * `iq.miqdar.app.update.INSTALL_STATUS` to [UpdateInstallReceiver].
  */
 object UpdateInstaller {
     const val STATUS_ACTION = "iq.miqdar.app.update.INSTALL_STATUS"
-    private val PACKAGE_NAME = Regex("[0-9a-f]{64}\\.apk")
 
     // Its JVM name differs from the explicit-continuation install below, which has the same JVM signature.
     @JvmName("installSuspending")
@@ -53,9 +50,7 @@ object UpdateInstaller {
 
     @JvmStatic
     fun installNow(context: Context): InstallResult {
-        val dir = File(context.cacheDir, "updates")
-        val apk = dir.listFiles { f -> f.isFile && PACKAGE_NAME.matches(f.name) }?.maxByOrNull { it.lastModified() }
-            ?: return InstallResult.NOTHING
+        val ready = UpdateChecker.state.value.phase as? ReadyPhase ?: return InstallResult.NOTHING
         if (Build.VERSION.SDK_INT >= 26 && !context.packageManager.canRequestPackageInstalls()) {
             val settings = Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.packageName))
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -66,14 +61,16 @@ object UpdateInstaller {
                 InstallResult.NEEDS_PERMISSION
             }
         }
-        val expected = apk.name.removeSuffix(".apk")
-        if (sha256(apk) != expected) {
-            apk.delete()
-            return InstallResult.VERIFY_FAILED
-        }
+        return ApkVerifyInstall.run(context, ready)
+    }
+
+    /** Writes the checked package apk to an installer session and commits it (BaseSystemBarsController.install). */
+    @JvmStatic
+    @Throws(IOException::class)
+    fun commitSession(context: Context, apk: File) {
         val installer = context.packageManager.packageInstaller
         var sessionId = -1
-        return try {
+        try {
             val params = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
             params.setAppPackageName(context.packageName)
             params.setSize(apk.length())
@@ -87,26 +84,12 @@ object UpdateInstaller {
                 val flags = PendingIntent.FLAG_UPDATE_CURRENT or (if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0)
                 session.commit(PendingIntent.getBroadcast(context, sessionId, status, flags).intentSender)
             }
-            InstallResult.STARTED
         } catch (e: IOException) {
             if (sessionId >= 0) runCatching { installer.abandonSession(sessionId) }
-            InstallResult.INSTALL_FAILED
+            throw e
         } catch (e: SecurityException) {
             if (sessionId >= 0) runCatching { installer.abandonSession(sessionId) }
-            InstallResult.INSTALL_FAILED
+            throw e
         }
-    }
-
-    private fun sha256(file: File): String {
-        val digest = MessageDigest.getInstance("SHA-256")
-        file.inputStream().use { input ->
-            val buffer = ByteArray(65536)
-            while (true) {
-                val n = input.read(buffer)
-                if (n < 0) break
-                digest.update(buffer, 0, n)
-            }
-        }
-        return digest.digest().joinToString("") { "%02x".format(it) }
     }
 }

@@ -20,7 +20,8 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * One coroutine class for seventeen bodies; kind picks the body, and what receiver and captured
  * hold depends on kind. Kinds 7 and 8 (the root composable's effects) are DemoRoleEffect and
- * PasswordChangeEffect now, kind 9 (the IPC list's open-draft notice) IpcLaunchEffect.
+ * PasswordChangeEffect now, kind 9 (the IPC list's open-draft notice) IpcLaunchEffect, kind 15 (the
+ * ready update's check and install) ApkVerifyInstall.
  */
 public final class BackgroundWorker extends ContinuationBase implements TwoArgLambda {
 
@@ -95,8 +96,6 @@ public final class BackgroundWorker extends ContinuationBase implements TwoArgLa
         return new BackgroundWorker((List) this.receiver, (Invocable) captured, completion, (byte) 13);
       case 14:
         return new BackgroundWorker((Invocable) this.receiver, (MutableValue) captured, completion, (byte) 14);
-      case 15:
-        return new BackgroundWorker((Context) this.receiver, (ApkDownloadRequest) captured, completion, (byte) 15);
       default: {
         BackgroundWorker worker = new BackgroundWorker((CleanupTask) captured, completion, (byte) 16);
         worker.receiver = value;
@@ -144,8 +143,6 @@ public final class BackgroundWorker extends ContinuationBase implements TwoArgLa
       case 14:
         ((BackgroundWorker) this.create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
         return unit;
-      case 15:
-        return ((BackgroundWorker) this.create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
       default:
         ((BackgroundWorker) this.create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
         return unit;
@@ -330,98 +327,7 @@ public final class BackgroundWorker extends ContinuationBase implements TwoArgLa
           return UnitValue.INSTANCE;
         }
 
-        case 15: {
-          ImportStatus ok = ImportStatus.OK;
-          // status remains UNREADABLE when the file is absent, the size or hash differs, or the
-          // archive cannot be parsed.
-          ImportStatus status = ImportStatus.UNREADABLE;
-          ResultCode outcome = ResultCode.FAILED;
-          ResultHelper.throwOnFailure(result);
-          Context context = (Context) this.receiver;
-          context.getClass();
-          ApkDownloadRequest request = (ApkDownloadRequest) this.captured;
-          ApkInfo meta = request.info.meta;
-          File file = request.file;
-          // Verify size, checksum, package and version before installing
-          if (file.isFile() && file.length() == meta.size) {
-            ApkDownloader.Companion.getClass();
-            if (Checksums.fileHash(file).equals(meta.sha256)) {
-              PackageManager packageManager = context.getPackageManager();
-              int sdkInt = Build.VERSION.SDK_INT;
-              PackageInfo packageArchiveInfo;
-              // API 33 and up use the flags-object overload; older levels use the int overload.
-              if (sdkInt >= 33) {
-                packageArchiveInfo = packageManager.getPackageArchiveInfo(file.getPath(), PackageFlags.none());
-              } else {
-                packageArchiveInfo = packageManager.getPackageArchiveInfo(file.getPath(), 0);
-              }
-              PackageInfo packageInfo;
-              if (sdkInt >= 33) {
-                packageInfo = packageManager.getPackageInfo(context.getPackageName(), PackageFlags.none());
-                packageInfo.getClass();
-              } else {
-                packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
-                packageInfo.getClass();
-              }
-              String archivePackage;
-              if (packageArchiveInfo != null) {
-                archivePackage = packageArchiveInfo.packageName;
-              } else {
-                archivePackage = null;
-              }
-              Long archiveVersion;
-              if (packageArchiveInfo != null) {
-                // API 28 and up read the long version code; older levels widen the int
-                // versionCode.
-                archiveVersion = sdkInt >= 28 ? VersionCompat.longVersionCode(packageArchiveInfo) : (long) packageArchiveInfo.versionCode;
-              } else {
-                archiveVersion = null;
-              }
-              String ownPackage = context.getPackageName();
-              ownPackage.getClass();
-              long installedVersion = sdkInt >= 28 ? VersionCompat.longVersionCode(packageInfo) : packageInfo.versionCode;
-              Integer expectedVersion = meta.versionCode;
-              // Checks run in order: package, then newer than installed, then expected version.
-              // Installed 41, archive 42, expected 42 gives OK; expected 43 gives
-              // VERSION_CODE_MISMATCH; archive 41 gives NOT_NEWER.
-              if (archivePackage != null && archiveVersion != null) {
-                if (!archivePackage.equals(ownPackage)) {
-                  status = ImportStatus.OTHER_PACKAGE;
-                } else if (archiveVersion <= installedVersion) {
-                  status = ImportStatus.NOT_NEWER;
-                } else if (expectedVersion != null) {
-                  long expected = expectedVersion.intValue();
-                  if (archiveVersion.longValue() != expected) {
-                    status = ImportStatus.VERSION_CODE_MISMATCH;
-                  } else {
-                    status = ok;
-                  }
-                } else {
-                  status = ok;
-                }
-              }
-            }
-          }
-          // Any failed check deletes the "updates" cache folder, reports with true and returns
-          // VERIFY_FAILED.
-          if (status != ok) {
-            FileUtils.deleteRecursively(new File(context.getCacheDir(), "updates"));
-            UpdateChecker.reportFailure(true);
-            outcome = ResultCode.VERIFY_FAILED;
-          } else {
-            try {
-              BaseSystemBarsController.install(context, request);
-              UpdateChecker.setMessage(null);
-              outcome = ResultCode.STARTED;
-            } catch (IOException e) {
-              // An install error is reported with false and the result stays FAILED.
-              UpdateChecker.reportFailure(false);
-            } catch (SecurityException e) {
-              UpdateChecker.reportFailure(false);
-            }
-          }
-          return outcome;
-        }
+        // kind 15 (the ready update's check and install) is ApkVerifyInstall.
 
         default: {
           CoroutineScope scope = (CoroutineScope) this.receiver;

@@ -158,6 +158,29 @@ class BackgroundJobsTest {
     }
 
     @Test
+    @Config(application = MiqdarApplication::class)
+    fun theUpdateNotificationsInstallRefusesAReadyFileThatIsNotTheAppsNewerPackage() {
+        val app = RuntimeEnvironment.getApplication() as MiqdarApplication
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        // Size and SHA-256 match the release, but the file is no package of this app.
+        val body = "miqdar 1.63.0 package".toByteArray()
+        val sha = java.security.MessageDigest.getInstance("SHA-256").digest(body).joinToString("") { "%02x".format(it) }
+        val file = File(File(app.cacheDir, "updates").apply { mkdirs() }, "$sha.apk").apply { writeBytes(body) }
+        val release = UpdateRelease("1.63.0", "1.60.0", "", ReleaseAsset(server.updateOrigin() + "/miqdar-1.63.0.apk", sha, body.size.toLong(), 16300))
+        UpdateChecker.state.value = UpdateUiState(ReadyPhase(release, file), null, false, null, null)
+        Robolectric.buildActivity(iq.miqdar.app.MainActivity::class.java,
+            Intent(app, iq.miqdar.app.MainActivity::class.java).putExtra("iq.miqdar.app.update.INSTALL", true)).setup()
+        val deadline = System.currentTimeMillis() + 5_000L
+        while (UpdateChecker.state.value.phase is ReadyPhase && System.currentTimeMillis() < deadline) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(Failed3(FailureKind.VERIFY, release), UpdateChecker.state.value.phase)
+        assertEquals("native.update.verifyFailed", UpdateChecker.state.value.noticeKey)
+        assertFalse(File(app.cacheDir, "updates").exists())
+    }
+
+    @Test
     fun installFailureStatusClearsUpdateCache() {
         val app = RuntimeEnvironment.getApplication()
         val cache = File(app.cacheDir, "updates").apply { mkdirs() }

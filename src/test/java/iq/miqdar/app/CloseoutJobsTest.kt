@@ -24,6 +24,8 @@ import java.time.Duration
  * Jobs (close-out, demo): the first commit's final-account page asks for the account's document, which the demo
  * prepares without a file (a file needs the server) and lists; its prepare dialog refuses a handover share above 100%;
  * a check that blocks opens what it names; a variation approved in the session joins the account's effective value.
+ * Live: the account prepared, agreed by both parties, certified once the server holds no open IPC, and its handover
+ * retention released.
  */
 @RunWith(RobolectricTestRunner::class)
 class CloseoutJobsTest {
@@ -95,6 +97,60 @@ class CloseoutJobsTest {
         // VO-002's 800 m3 of 1.1 at 6,500 joins the effective value.
         openFromMore(activity, "home.final.title")
         assertNotNull(waitFor(activity, "\u2066276,400,000\u2069"))
+    }
+
+    /** Live: signs in to the replacement server as its owner; [block] runs with the app open on its project. */
+    private fun live(block: (MainActivity) -> Unit) {
+        val stub = server.MiqdarStubServer.start(0)
+        System.setProperty(unnamed.ApiBase.PROPERTY, stub.baseUrl())
+        try {
+            val activity = org.robolectric.Robolectric.buildActivity(MainActivity::class.java, android.content.Intent(android.content.Intent.ACTION_MAIN)).setup().get()
+            AppDriver.reportNetwork(activity)
+            type(activity, s("home.login.email"), "owner@miqdar.example")
+            type(activity, s("home.login.password"), "miqdar-2026")
+            tap(activity, s("account.signin"))
+            assertNotNull(waitFor(activity, "طريق الحلة — الكفل"))
+            block(activity)
+        } finally {
+            System.clearProperty(unnamed.ApiBase.PROPERTY)
+            stub.stop()
+        }
+    }
+
+    @Test
+    fun liveTheFinalAccountIsPreparedAgreedCertifiedAndItsRetentionReleasedOnTheServer() = live { activity ->
+        openFromMore(activity, "home.final.title")
+        tap(activity, s("native.final.prepare"))
+        tapLast(activity, s("native.final.prepare"))
+        assertNotNull(waitFor(activity, s("native.final.status.draft")))
+        tap(activity, s("native.final.agreeContractor"))
+        tapLast(activity, s("native.r12.closeout.agreeConfirm"))
+        assertNotNull(waitFor(activity, s("native.final.agreeConsultant")))
+        tap(activity, s("native.final.agreeConsultant"))
+        tapLast(activity, s("native.r12.closeout.agreeConfirm"))
+        assertNotNull(waitFor(activity, s("native.final.status.agreed")))
+        // The server refuses to certify while interim IPCs 3 to 5 are open.
+        tap(activity, s("native.final.certify"))
+        tap(activity, s("native.final.certifyCheck"))
+        tapLast(activity, s("native.final.certify"))
+        assertNotNull(waitFor(activity, "open IPCs 3 4 5"))
+        tap(activity, s("home.ipc.title"))
+        for (no in 3..5) {
+            tap(activity, ComposeUtils.getString("money.ipc.short") + " " + no)
+            tap(activity, s("money.review.certify"))
+            tap(activity, "\u2066" + s("money.certify.check") + "\u2069")
+            tap(activity, s("money.certify.confirm"))
+            assertNotNull(waitFor(activity, iq.miqdar.design.components.Statuses.INSTANCE.byKey("certified")!!.label))
+            activity.onBackPressed()
+        }
+        openFromMore(activity, "home.final.title")
+        tap(activity, s("native.final.certify"))
+        tap(activity, s("native.final.certifyCheck"))
+        tapLast(activity, s("native.final.certify"))
+        assertNotNull(waitFor(activity, s("native.final.status.certified")))
+        tap(activity, s("native.final.releaseHandover"))
+        assertNotNull(waitFor(activity, s("native.final.releases")))
+        assertNotNull(waitFor(activity, "\u20662,182,500\u2069"))
     }
 
     @Test

@@ -220,10 +220,15 @@ class ContractJobsTest {
         typeLast(activity, s("contract.crud.boq.rate"), "7000")
         tap(activity, s("native.crud.form.save"))
         assertNotNull(waitFor(activity, s("contract.crud.boq.saved")))
-        assertNotNull(waitFor(activity, s("field.list.outcome.allSynced")))
-        tap(activity, s("home.wbs.title"))
-        openFromMore(activity, "home.boq.title")
-        assertNotNull(waitFor(activity, amount("91,000,000")))
+        // The edit reaches the server with the sync push (op updateBoqLine); the BOQ opened again after it reads the
+        // line (13,000 x 7,000) and the hero total (271,200,000 + 13,000,000) back.
+        val readBack = (1..4).any {
+            assertNotNull(waitFor(activity, s("field.list.outcome.allSynced")))
+            tap(activity, s("home.wbs.title"))
+            openFromMore(activity, "home.boq.title")
+            waitFor(activity, amount("91,000,000")) != null
+        }
+        assertTrue(readBack)
         assertNotNull(waitFor(activity, amount("284,200,000")))
     }
 

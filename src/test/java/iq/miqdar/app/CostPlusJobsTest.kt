@@ -240,7 +240,9 @@ class CostPlusJobsTest {
      */
     private fun asRole(activity: MainActivity, role: String, tab: String) {
         openFromMore(activity, "home.settings.title")
-        tap(activity, role)
+        // The top bar's project chip shows the stored demo role as well, which may still be the role just left:
+        // the settings row is the last node of that name.
+        tapLast(activity, role)
         tap(activity, "دار الكرادة — كلفة زائد نسبة")
         tap(activity, "طريق الحلة — الكفل")
         tap(activity, "طريق الحلة — الكفل")

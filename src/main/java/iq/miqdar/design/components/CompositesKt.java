@@ -421,8 +421,8 @@ public final class CompositesKt {
         }
         c.endReplaceGroup();
         close(c);
-        restart(c, (s, f) -> mixCalculatorFull(view, grades, exposures, mix, onGrade, onExposure, onMix, modifier,
-                onOpenPrices, warning, changed, defaults, (ComposerImpl) s, (Integer) f));
+        restart(c, new unnamed.DualDispatchLambda(view, grades, exposures, mix, onGrade, onExposure, onMix, modifier,
+                onOpenPrices, warning, changed, defaults));
     }
 
     /** Restart of {@link #MixCalculator}. */

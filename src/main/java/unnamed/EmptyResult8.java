@@ -4,10 +4,10 @@ package unnamed;
  * Two results are equal when their payloads are equal. hashCode delegates to the payload, so equal
  * results hash alike.
  */
-public final class EmptyResult implements OperationResult {
-    public final EmptyPayload value;
+public final class EmptyResult8 implements ReadOutcomePriceRows {
+    public final Value value;
 
-    public EmptyResult(EmptyPayload payload) {
+    public EmptyResult8(Value payload) {
         value = payload;
     }
 
@@ -16,10 +16,10 @@ public final class EmptyResult implements OperationResult {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof EmptyResult)) {
+        if (!(other instanceof EmptyResult8)) {
             return false;
         }
-        EmptyResult empty = (EmptyResult) other;
+        EmptyResult8 empty = (EmptyResult8) other;
         if (!Equality.nullSafeEquals(value, empty.value)) {
             return false;
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Read outcome holding an error payload. It prints as "Error(" rather than as its class name.
  */
-public final class ErrorOutcomePayloadWrapper implements ReadOutcomeBase {
+public final class ErrorOutcomePayloadWrapper implements ReadOutcomeIpcDetail {
 
     public final ErrorPayload value;
 
