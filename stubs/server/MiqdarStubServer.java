@@ -43,7 +43,7 @@ import kotlinx.serialization.json.JsonObject;
  * (notify/preferences, notify/devices, notify/test, notify/events), the money paths (StubMoney: a project's IPCs with
  * their readiness and writes, advance payments, final account and retention releases), the sheet archive
  * (sheets/{id}/archive), the project's WBS
- * (projects/{id}/wbs, rolled up) and variations (list, raise, decision, counter, withdraw, restore, patch), the project
+ * (projects/{id}/wbs, rolled up) and variations (list, a raise's preview, raise, decision, counter, withdraw, restore, patch), the project
  * create (projects, with the project-allowance refusal), the onboarding (onboarding, its project types and WBS preview),
  * the organisation (org) and a project's approval chain (projects/{id}/chain). Data lives
  * in memory ({@link StubStore}). Run {@code main} to serve on -Dmiqdar.stub.port (default 8787,
@@ -249,9 +249,23 @@ public final class MiqdarStubServer {
                 boolean archived = query != null && query.contains("archived=true");
                 send(ex, 200, store.canSee(me, seg[1]) ? Json.obj("kind", "ok", "value", new ArrayList<>(store.variationsOf(seg[1], archived)))
                         : denied(me, seg[1]));
+            } else if (method.equals("GET") && seg.length == 4 && seg[0].equals("projects") && seg[2].equals("variations")
+                    && seg[3].equals("preview")) {
+                // VariationApi.previewVariation (kind, item, qty, newRate): a read outcome of ok (the preview), empty or denied.
+                JsonObject preview = store.canSee(me, seg[1]) ? store.variationPreview(seg[1], query(ex, "kind"), query(ex, "item"),
+                        query(ex, "qty"), query(ex, "newRate")) : null;
+                send(ex, 200, !store.canSee(me, seg[1]) ? denied(me, seg[1]) : preview == null
+                        ? Json.obj("kind", "empty", "reason", "no-records") : Json.obj("kind", "ok", "value", preview));
             } else if (method.equals("POST") && seg.length == 4 && seg[0].equals("projects") && seg[2].equals("variations")
                     && seg[3].equals("raise")) {
                 raiseVariation(ex, me, seg[1]);
+            } else if (method.equals("POST") && seg.length == 3 && seg[0].equals("projects") && seg[2].equals("variations")) {
+                // ProjectApi.createVariation (VariationDraft: itemCode, title, qty, reason, justification; the sheet
+                // breach's request): raised as the raise raises one, a write envelope of the pending variation.
+                JsonObject draft = Json.parseObject(body(ex));
+                synchronized (store) {
+                    send(ex, 200, store.canSee(me, seg[1]) ? store.raiseVariation(me, seg[1], draft) : denied(me, seg[1]));
+                }
             } else if (seg.length >= 2 && seg[0].equals("variations") && (method.equals("PATCH") && seg.length == 2
                     || method.equals("POST") && seg.length == 3 && List.of("decision", "counter", "withdraw", "restore").contains(seg[2]))) {
                 // VariationApi's writes on one variation: a write outcome (WriteOutcomeVariation).
@@ -284,6 +298,24 @@ public final class MiqdarStubServer {
                 send(ex, 200, sheet == null ? read(List.of())
                         : store.canSee(me, Json.str(sheet, "projectId")) ? Json.obj("kind", "ok", "value", sheet)
                         : denied(me, Json.str(sheet, "projectId")));
+            } else if (method.equals("GET") && seg.length == 3 && seg[0].equals("sheets") && seg[2].equals("variation-draft")) {
+                // ProjectApi.getVariationDraft: the sheet's overrun (its cumulative quantity beyond the effective one) as a
+                // draft for its item (site increase); a sheet within its quantity, or none, has no records.
+                JsonObject draft = null;
+                String projectId;
+                synchronized (store) {
+                    JsonObject sheet = store.sheets.get(seg[1]);
+                    projectId = sheet == null ? null : Json.str(sheet, "projectId");
+                    java.math.BigDecimal over = sheet == null ? null : StubStore.orZero(Json.num(sheet, "cumulative"))
+                            .subtract(StubStore.orZero(Json.num(sheet, "effectiveQty")));
+                    if (over != null && over.signum() > 0) {
+                        draft = Json.obj("projectId", projectId, "itemCode", Json.str(sheet, "itemCode"),
+                                "title", Json.str(sheet, "itemDesc"), "qty", Json.plain(over), "reason", "site-increase",
+                                "justification", null);
+                    }
+                }
+                send(ex, 200, projectId != null && !store.canSee(me, projectId) ? denied(me, projectId)
+                        : draft == null ? read(List.of()) : Json.obj("kind", "ok", "value", draft));
             } else if (method.equals("PUT") && seg.length == 2 && seg[0].equals("sheets")) {
                 saveSheet(ex, me, seg[1]);
             } else if (method.equals("POST") && seg.length == 3 && seg[0].equals("sheets") && seg[2].equals("archive")) {

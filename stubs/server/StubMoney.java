@@ -356,6 +356,7 @@ final class StubMoney {
         return paid;
     }
 
+    /** The IPC's certification terms: the rates it freezes, its current layer, the advance paid; once certified it is corrected by a settlement IPC. */
     private JsonObject terms(Book b, Ipc ipc) {
         BigDecimal[] cur = minus(layerOf(b, work(b, ipc.no, false)), layerOf(b, work(b, ipc.no, true)));
         List<Object> frozen = new ArrayList<>();
@@ -367,7 +368,7 @@ final class StubMoney {
         BigDecimal paid = advancePaid(b);
         return Json.with(Json.obj("no", ipc.no, "freezesRates", frozen, "retention", round(cur[1]),
                 "advanceRecovered", round(cur[2]), "tax", round(cur[3]), "net", round(cur[4]), "permanent", List.of(),
-                "advancePaid", b.advances.isEmpty() ? null : Json.plain(paid)), "correctionPath", null);
+                "advancePaid", b.advances.isEmpty() ? null : Json.plain(paid)), "correctionPath", "settlement-ipc");
     }
 
     // ---- advance payments -----------------------------------------------------------------------------------------
@@ -557,8 +558,10 @@ final class StubMoney {
             case "agreed" -> "certify";
             default -> !released(b, "handover") ? "release-handover" : !released(b, "dlp") ? "release-dlp" : "none";
         };
+        // A draft's agreement is asked of the contractor until one is recorded, then of the consultant.
         JsonObject agree = Json.obj("allowed", b.finalStatus.equals("draft"), "text",
-                b.finalStatus.equals("none") ? "prepare first" : b.finalStatus.equals("draft") ? "agree" : "agreed");
+                b.finalStatus.equals("none") ? "prepare first" : b.finalStatus.equals("draft") ? "agree" : "agreed",
+                "party", !b.finalStatus.equals("draft") ? null : parties.contains("contractor") ? "consultant" : "contractor");
         JsonObject certify = Json.obj("allowed", b.finalStatus.equals("agreed"), "text", b.finalStatus.equals("agreed") ? "certify"
                 : b.finalStatus.equals("certified") ? "done" : "agree first");
         JsonObject account = Json.obj("projectId", projectId, "status", b.finalStatus, "revision", b.revision,

@@ -1079,6 +1079,30 @@ final class StubStore {
     }
 
     /**
+     * A raise's preview (VariationPreview) of one line: the BOQ line's effective quantity (contract + variation) before
+     * and after the quantity (added; taken off by an omission; kept by a rate change; a new item's is its quantity alone)
+     * and its value at the line's rate or the new one, as the raise values it; null when the BOQ lacks the code (other
+     * than for a new item). The kind comes as its wire name or as the app's enum name.
+     */
+    synchronized JsonObject variationPreview(String projectId, String kind, String code, String qtyText, String newRate) {
+        JsonObject line = code == null ? null : boq.getOrDefault(projectId, Map.of()).get(code);
+        boolean newItem = kind != null && kind.startsWith("new");
+        if (line == null && !newItem) {
+            return null;
+        }
+        BigDecimal qty = qtyText == null || qtyText.isBlank() ? null : new BigDecimal(qtyText.trim());
+        BigDecimal before = line == null ? null : orZero(Json.num(line, "contract")).add(orZero(Json.num(line, "variation")));
+        BigDecimal after = newItem ? qty : "rate".equals(kind) ? before : qty == null ? null
+                : "omission".equals(kind) ? before.subtract(qty) : before.add(qty);
+        BigDecimal rate = newRate != null && !newRate.isBlank() ? new BigDecimal(newRate.trim()) : line == null ? null : Json.num(line, "rate");
+        return Json.obj("itemCode", code, "kind", newItem ? "new-item" : "overMinusLimit".equals(kind) ? "over-limit" : kind,
+                "unit", line == null ? null : Json.str(line, "unit"), "qty", qtyText,
+                "rate", line == null ? null : Json.str(line, "rate"), "newRate", newRate,
+                "value", qty == null || rate == null ? null : Json.plain(qty.multiply(rate).setScale(0, java.math.RoundingMode.HALF_UP)),
+                "effectiveBefore", before == null ? null : Json.plain(before), "effectiveAfter", after == null ? null : Json.plain(after));
+    }
+
+    /**
      * A raise (VariationRaise: kind, itemCode, reason, justification, qty, newRate, newItem{desc, unit, rate}, orderedOn,
      * groupRef): a pending variation on the BOQ line's unit and rate (a rate change's new rate, a new item's own), its
      * value the quantity at that rate, its reference the project's next VO number; a code the BOQ doesn't hold (other

@@ -103,7 +103,7 @@ private fun lifecycleTitle(action: ExitAction): String = when (action) {
  * The re-authentication dialog of one lifecycle action: its own field (the typed confirmation of a deletion, checked
  * against the person's name or DELETE by StringStateUpdater; a closure's reason), the password, and the code when
  * the account has two-step verification (a transfer: the office's people to choose from, TransferTargetChoices,
- * one of whom must be chosen, StateUpdateAction's check); the submit ([ReauthSubmit]: the form's checks, then [LifecycleClient]'s
+ * one of whom must be chosen, StateUpdateAction's check); the submit ([V5ButtonLambda], whose click is [ReauthSubmit]: the form's checks, then [LifecycleClient]'s
  * call) and the cancel ([ActionButtonRenderer]'s kind 2). The result goes to the action's first-commit callback: the deletion
  * and the leaving end the session here ([DeleteAccountHandler]), the transfer says who owns the office now and
  * reads the profile again ([OwnershipTransferredAction]), the closure and the export show what the server answered
@@ -140,13 +140,13 @@ private fun LifecycleDialog(action: ExitAction, identity: IdentityInfo?, open: S
             LifecycleField(password, 7, null)
             if (codeRequired) LifecycleField(code, 8, LifecycleFieldText(9))
             (error.value as String?)?.let { Text(it) }
-            val check: Invocable = when (action) {
+            val check: dj1 = when (action) {
                 ExitAction.DELETE -> StringStateUpdater(identity?.name ?: "", extra, 2)
-                ExitAction.TRANSFER -> StateUpdateAction(target, 15)
-                else -> Invocable { null }
+                ExitAction.TRANSFER -> object : dj1 { override fun invoke(): Any? = StateUpdateAction(target, 15).invoke() }
+                else -> object : dj1 { override fun invoke(): Any? = null }
             }
             val request = LifecycleRequest(action, client, if (action == ExitAction.TRANSFER) target else extra)
-            val callback: OneArgLambda = when (action) {
+            val callback: oj1 = when (action) {
                 ExitAction.TRANSFER -> OwnershipTransferredAction(launcher, scope, open, target, app)
                 // The session's end runs in the application's scope: the dialog and Settings leave with it.
                 ExitAction.DELETE -> DeleteAccountHandler(app.appScope, open, app, 1)
@@ -154,9 +154,9 @@ private fun LifecycleDialog(action: ExitAction, identity: IdentityInfo?, open: S
                 ExitAction.CLOSE -> ClosureRequestedAction(launcher, open, closure)
                 else -> ExportQueuedAction(launcher, open, exports, counter)
             }
-            V5Button(ComposeUtils.getString(lifecycleTitle(action)), onClick = {
-                if (busy.value != true) ReauthSubmit(codeRequired, check, scope, password, code, error, busy, request, callback).invoke()
-            }, kind = if (action == ExitAction.DELETE) V5ButtonKind.Danger else null)
+            // The first commit's submit button (V5ButtonLambda): enabled while not busy, its click ReauthSubmit.
+            V5ButtonLambda(action == ExitAction.DELETE, ComposeUtils.getString(lifecycleTitle(action)), codeRequired, check, scope,
+                request, callback, busy, password, code, error).invoke(androidx.compose.runtime.currentComposer, 0)
             ActionButtonRenderer({ open.value = null; Unit }, busy, 2).invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
@@ -181,7 +181,7 @@ private fun LifecycleField(state: StateCell<Any?>, label: Int, hint: Any?) {
  * confirmation, the reason, or the chosen person).
  */
 class LifecycleRequest(private val action: ExitAction, private val client: LifecycleClient, private val extra: StateCell<Any?>) :
-    TwoArgLambda {
+    TwoArgLambda, sj1 {
     private val block: suspend (LifecycleReauth) -> LifecycleResult = { reauth ->
         when (action) {
             ExitAction.DELETE -> client.deleteAccount(reauth, extra.value as String)

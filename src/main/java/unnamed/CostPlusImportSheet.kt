@@ -14,7 +14,8 @@ import androidx.compose.ui.platform.LocalContext
 
 /**
  * The cost-plus ledger import sheet (CostPlusScreens' import sheet; the sheet itself is not in the tree, its parts
- * are): a form sheet over [ImportPreviewCard]. The pick button opens the device's file picker; the file's answer is
+ * are): a form sheet over [ImportPreviewCard]. The pick button opens the device's document picker for CSV or XLSX
+ * ([MediaPickerAction] kind 1); the file's answer is
  * [LedgerFilePick] (a CSV or XLSX name), which has [ImportLedgerJob] send the file for the server's preview. Once
  * a preview is read, the import button ([ImportCommitAction], [ImportCommitTask]) sends its importable rows with the
  * paper-receipts flag; when through, [onDone] runs. The file's answer and the import are the only writes.
@@ -35,8 +36,9 @@ fun importSheet(projectId: String, onDismiss: () -> Unit, onDone: () -> Unit) {
     val onPicked = remember(context, store, projectId) {
         LedgerFilePick(context, scope, error, reading, preview, store, projectId)
     }
-    // Any file: LedgerFilePick turns away names that are not .csv or .xlsx with its own message.
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> onPicked.invoke(uri) }
+    // The document picker for CSV or XLSX ([MediaPickerAction] kind 1 sends its types); LedgerFilePick still turns
+    // away names that are not .csv or .xlsx with its own message.
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri -> onPicked.invoke(uri) }
     val read = preview.value as CpImportPreview?
     // The rows the import sends: read rows with no blocking issue that are not already imported.
     val importable = read?.rows.orEmpty().filter { row ->
@@ -61,9 +63,7 @@ fun importSheet(projectId: String, onDismiss: () -> Unit, onDone: () -> Unit) {
         error = error.value as String?,
         dirty = read != null,
     ) {
-        val pick = object : Invocable {
-            override fun invoke(): Any? = picker.launch("*/*")
-        }
+        val pick = remember(picker) { MediaPickerAction(picker, 1) }
         val card = ImportPreviewCard(read, pick, template, reading, importable, paperOnly)
         card.apply(ColumnContentScopeImpl.INSTANCE, currentComposer, 0)
     }

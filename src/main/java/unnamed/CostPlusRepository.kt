@@ -767,23 +767,13 @@ class CostPlusRepository(
 
     override suspend fun getCostStatements(projectId: String): Any? = costPlus.loadStatements(projectId)
 
-    /** Submit of a cost statement: allowed when its permissions offer submit; it becomes submitted today. */
+    /** Submit of a cost statement: allowed when its permissions offer submit; it becomes submitted today, by the demo user ([StatementStatusCopier]). */
     override suspend fun submitCostStatement(statementId: String): Any? =
-        costPlus.updateStatement(statementId, { it.allowed?.canSubmit == true }) {
-            CostStatement(it.statementId, it.projectId, it.no, it.periodFrom, it.periodTo,
-                CpStatementStatus.CpStatementStatusSubmitted, it.feeRuleVersion, it.lines, it.byCategory, it.byWbs,
-                it.totals, it.gmp, it.reconciliation, it.lateCount, it.excludedQuestioned, costPlus.todayTimestamp(),
-                it.submittedBy, it.approvedAt, it.approvedBy, it.locked, it.thread, it.allowed, it.statusText, it.carriedFrom)
-        }
+        costPlus.updateStatement(statementId, { it.allowed?.canSubmit == true }) { StatementStatusCopier(costPlus, 0).invoke(it) as CostStatement }
 
-    /** Approval of a submitted cost statement: allowed when its permissions offer approve; it becomes approved today. */
+    /** Approval of a submitted cost statement: allowed when its permissions offer approve; approved today by the employer and locked ([StatementStatusCopier]). */
     override suspend fun approveCostStatement(statementId: String): Any? =
-        costPlus.updateStatement(statementId, { it.allowed?.canApprove == true }) {
-            CostStatement(it.statementId, it.projectId, it.no, it.periodFrom, it.periodTo,
-                CpStatementStatus.CpStatementStatusApproved, it.feeRuleVersion, it.lines, it.byCategory, it.byWbs,
-                it.totals, it.gmp, it.reconciliation, it.lateCount, it.excludedQuestioned, it.submittedAt,
-                it.submittedBy, costPlus.todayTimestamp(), it.approvedBy, it.locked, it.thread, it.allowed, it.statusText, it.carriedFrom)
-        }
+        costPlus.updateStatement(statementId, { it.allowed?.canApprove == true }) { StatementStatusCopier(costPlus, 1).invoke(it) as CostStatement }
 
     override suspend fun getCostBudget(projectId: String): Any? = costPlus.loadBudget(projectId)
 

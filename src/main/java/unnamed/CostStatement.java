@@ -38,6 +38,11 @@ public final class CostStatement {
     public final CpStatementStatus status;
     public final int excludedQuestioned;
 
+    /** The name StatementStatusCopier calls {@link #copy} by. */
+    public static CostStatement copy$default(CostStatement it, String statementId, int no, String periodFrom, String periodTo, CpStatementStatus status, ArrayList lines, CostStatementTotals totals, String submittedAt, String submittedBy, String approvedAt, String approvedBy, boolean locked, List thread, VariationFlags allowed, String statusText, Integer carriedFrom, int mask) {
+        return copy(it, statementId, no, periodFrom, periodTo, status, lines, totals, submittedAt, submittedBy, approvedAt, approvedBy, locked, thread, allowed, statusText, carriedFrom, mask);
+    }
+
     /**
      * For each mask bit, set means keep the field from it and clear means take the argument. Bits
      * follow constructor order: statementId 1, no 4, periodFrom 8, up to carriedFrom 8388608. For

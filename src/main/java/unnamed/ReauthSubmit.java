@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * confirmation); the first fault is shown ([errorState]), else it sets busy and sends the request ([reporter], the
  * lifecycle call) through RequestSubmitCoroutine, whose success goes to the callback ([sender]).
  */
-public final class ReauthSubmit implements Invocable {
+public final class ReauthSubmit implements dj1 {
     public final CoroutineScope scope;
     public final MutableState passwordState;
     public final Object reporter;
@@ -20,7 +20,7 @@ public final class ReauthSubmit implements Invocable {
     public final MutableState errorState;
     public final MutableState busyState;
 
-    public ReauthSubmit(boolean z, Invocable function0, CoroutineScope dcSource, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, TwoArgLambda function2, OneArgLambda function1) {
+    public ReauthSubmit(boolean z, Invocable function0, CoroutineScope dcSource, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Function2 function2, OneArgLambda function1) {
         this.codeRequired = z;
         this.errorProvider = function0;
         this.scope = dcSource;

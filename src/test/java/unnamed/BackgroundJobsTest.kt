@@ -167,10 +167,17 @@ class BackgroundJobsTest {
         val sha = java.security.MessageDigest.getInstance("SHA-256").digest(body).joinToString("") { "%02x".format(it) }
         val file = File(File(app.cacheDir, "updates").apply { mkdirs() }, "$sha.apk").apply { writeBytes(body) }
         val release = UpdateRelease("1.63.0", "1.60.0", "", ReleaseAsset(server.updateOrigin() + "/miqdar-1.63.0.apk", sha, body.size.toLong(), 16300))
+        val controller = Robolectric.buildActivity(iq.miqdar.app.MainActivity::class.java).setup()
+        // The start's own update check ends first (the stub's manifest isn't signed by the release key).
+        var deadline = System.currentTimeMillis() + 10_000L
+        while (UpdateChecker.state.value.phase !is Failed3 && System.currentTimeMillis() < deadline) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         UpdateChecker.state.value = UpdateUiState(ReadyPhase(release, file), null, false, null, null)
-        Robolectric.buildActivity(iq.miqdar.app.MainActivity::class.java,
-            Intent(app, iq.miqdar.app.MainActivity::class.java).putExtra("iq.miqdar.app.update.INSTALL", true)).setup()
-        val deadline = System.currentTimeMillis() + 5_000L
+        // The ready notification's tap.
+        controller.newIntent(Intent(app, iq.miqdar.app.MainActivity::class.java).putExtra("iq.miqdar.app.update.INSTALL", true))
+        deadline = System.currentTimeMillis() + 5_000L
         while (UpdateChecker.state.value.phase is ReadyPhase && System.currentTimeMillis() < deadline) {
             shadowOf(android.os.Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -81,6 +81,10 @@ class LiveClientTest {
         assertEquals("not-a-member", (client.archiveSheet("sheet-elsewhere") as DeniedNetworkResult<*>).denial.reason)
         assertTrue(client.archiveSheet(sheet.id) is SuccessResult<*>)
 
+        // A photo's upload answers the attachment the server stored (WriteOutcomeAttachment "ok", its model under "value").
+        val photo = (client.uploadDocument(sheet.projectId, ByteArray(2048), "image/jpeg", "photo") as SuccessResult<*>).value
+        assertEquals(2048, (photo as Attachment).bytes)
+
         // Server gone: the same save is queued in the outbox, not lost.
         server.stop()
         assertTrue(client.saveSheet(edited) is ApiFailure<*>)

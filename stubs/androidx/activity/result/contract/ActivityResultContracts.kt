@@ -1,5 +1,5 @@
 // Stand-in of androidx.activity.result.contract (ActivityResultContract, ActivityResultContracts.RequestPermission,
-// TakePicture, GetContent, PickVisualMedia) for this project's Compose stand-in: androidx.activity is not a dependency. Same names,
+// TakePicture, GetContent, OpenDocument, PickVisualMedia) for this project's Compose stand-in: androidx.activity is not a dependency. Same names,
 // intent actions/extras and result parsing as the library's; only the contracts the app launches are here.
 package androidx.activity.result.contract
 
@@ -33,6 +33,15 @@ class ActivityResultContracts private constructor() {
     open class GetContent : ActivityResultContract<String, Uri?>() {
         override fun createIntent(context: Context, input: String): Intent =
             Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input)
+
+        override fun parseResult(resultCode: Int, intent: Intent?): Uri? =
+            intent.takeIf { resultCode == Activity.RESULT_OK }?.data
+    }
+
+    /** Lets the user open a document of one of the given MIME types; answers its Uri, or null when cancelled. */
+    open class OpenDocument : ActivityResultContract<Array<String>, Uri?>() {
+        override fun createIntent(context: Context, input: Array<String>): Intent =
+            Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, input).setType("*/*")
 
         override fun parseResult(resultCode: Int, intent: Intent?): Uri? =
             intent.takeIf { resultCode == Activity.RESULT_OK }?.data

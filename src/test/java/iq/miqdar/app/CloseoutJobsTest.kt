@@ -139,7 +139,12 @@ class CloseoutJobsTest {
             tap(activity, ComposeUtils.getString("money.ipc.short") + " " + no)
             tap(activity, s("money.review.certify"))
             tap(activity, "\u2066" + s("money.certify.check") + "\u2069")
-            tap(activity, s("money.certify.confirm"))
+            // The confirm opens once the server's certification terms are read.
+            assertTrue((1..50).any {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+                waitFor(activity, s("money.certify.confirm"))!!.performClick()
+            })
             assertNotNull(waitFor(activity, iq.miqdar.design.components.Statuses.INSTANCE.byKey("certified")!!.label))
             activity.onBackPressed()
         }

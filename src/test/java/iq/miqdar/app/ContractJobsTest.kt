@@ -120,6 +120,8 @@ class ContractJobsTest {
         val activity = openBoq()
         raiseOn11(activity)
         typeLast(activity, s("contract.crud.variation.qtyAddition"), "500")
+        // The preview: 1.1's effective 12,000 m3 becomes 12,500.
+        assertNotNull(waitFor(activity, amount("12,500.000")))
         tap(activity, s("contract.crud.variation.submit"))
         tap(activity, s("home.variations.title"))
         // VO-003 after the stored VO-001 and VO-002: 500 m3 at 1.1's rate of 6,500.
@@ -177,6 +179,21 @@ class ContractJobsTest {
         assertNotNull(waitFor(activity, amount("77,700,000")))
     }
 
+    @Test
+    fun theLedgerImportPicksACsvOrXlsxDocument() {
+        val activity = startDemo()
+        tap(activity, "طريق الحلة — الكفل")
+        tap(activity, "دار الكرادة — كلفة زائد نسبة")
+        openFromMore(activity, "home.ipc.title")
+        tap(activity, s("costplus.nav.expenses"))
+        tap(activity, s("costplus.r8cp.import.open"))
+        tap(activity, s("costplus.r8cp.import.pick"))
+        // The document picker, offering the spreadsheet types the import reads (MediaPickerAction kind 1).
+        val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, started.action)
+        assertTrue("text/csv" in started.getStringArrayExtra(android.content.Intent.EXTRA_MIME_TYPES)!!)
+    }
+
     /** Live: signs in to the replacement server as its owner; [block] runs with the app open on its project. */
     private fun live(block: (MainActivity) -> Unit) {
         val stub = server.MiqdarStubServer.start(0)
@@ -230,6 +247,20 @@ class ContractJobsTest {
         }
         assertTrue(readBack)
         assertNotNull(waitFor(activity, amount("284,200,000")))
+    }
+
+    @Test
+    fun liveAVariationRaisedOnABoqLineReadsBackFromTheServer() = live { activity ->
+        openFromMore(activity, "home.boq.title")
+        assertNotNull(waitFor(activity, amount("271,200,000")))
+        raiseOn11(activity)
+        typeLast(activity, s("contract.crud.variation.qtyAddition"), "500")
+        // The server's preview: 1.1's effective 12,000 m3 becomes 12,500; the raise then lists as VO-003.
+        assertNotNull(waitFor(activity, amount("12,500.000")))
+        tap(activity, s("contract.crud.variation.submit"))
+        tap(activity, s("home.variations.title"))
+        assertNotNull(waitFor(activity, amount("003")))
+        assertNotNull(waitFor(activity, amount("3,250,000")))
     }
 
     @Test

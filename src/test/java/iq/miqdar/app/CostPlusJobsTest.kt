@@ -172,6 +172,8 @@ class CostPlusJobsTest {
         tapLast(activity, s("costplus.statement.approve"))
         assertNotNull(waitFor(activity, s("costplus.statements.status.approved")))
         assertNull(AppDriver.root(activity).findByText(s("costplus.statement.question")))
+        // Approved by the employer, the statement is locked.
+        assertNotNull(waitFor(activity, s("costplus.statement.lockedTitle")))
     }
 
     @Test

@@ -64,7 +64,7 @@ public final class V5ButtonLambda implements sj1 {
             if (invalid || action == d30.a) {
                 // The action captures the current value, callbacks and icon along with all four
                 // state holders.
-                ReauthSubmitAction submitAction = new ReauthSubmitAction(value, onClick, onEvent, this.$pressedState, this.$hoveredState, this.$focusedState, enabledState, icon, onHover);
+                ReauthSubmit submitAction = new ReauthSubmit(value, onClick, onEvent, this.$pressedState, this.$hoveredState, this.$focusedState, enabledState, icon, onHover);
                 composerImpl.l0(submitAction);
                 action = submitAction;
             }

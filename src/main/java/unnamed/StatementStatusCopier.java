@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class StatementStatusCopier implements OneArgLambda {
   public final byte kind;
-  public final CostPlusLedger importer;
+  public final CostPlusImporter importer;
 
-  public StatementStatusCopier(final CostPlusLedger importer, final byte kind) {
+  public StatementStatusCopier(final CostPlusImporter importer, final byte kind) {
     this.kind = kind;
     this.importer = importer;
   }
@@ -16,7 +16,7 @@ public final class StatementStatusCopier implements OneArgLambda {
   @Override
   public final Object invoke(final Object current) {
     final byte kind = this.kind;
-    final CostPlusLedger importer = this.importer;
+    final CostPlusImporter importer = this.importer;
     switch (kind) {
       case 0: {
         final CostStatement statementById = (CostStatement) current;
