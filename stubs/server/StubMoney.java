@@ -542,8 +542,8 @@ final class StubMoney {
             releasedRetention = releasedRetention.add(dlp);
         }
         List<String> open = openIpcs(b);
-        JsonObject target = Json.with(Json.obj("screen", "ipc", "projectId", projectId), "no",
-                open.isEmpty() ? null : Integer.valueOf(open.get(0)));
+        // The checks open the first open IPC; with none open there is nothing to open.
+        JsonObject target = open.isEmpty() ? null : Json.obj("screen", "ipc", "projectId", projectId, "no", Integer.valueOf(open.get(0)));
         List<String> parties = new ArrayList<>();
         for (JsonObject a : b.agreements) {
             parties.add(Json.str(a, "party"));
@@ -584,6 +584,6 @@ final class StubMoney {
     }
 
     private static JsonObject check2(String key, String state, List<String> refs, JsonObject target) {
-        return Json.obj("key", key, "state", state, "count", refs.size(), "refs", new ArrayList<Object>(refs), "target", target);
+        return Json.with(Json.obj("key", key, "state", state, "count", refs.size(), "refs", new ArrayList<Object>(refs)), "target", target);
     }
 }

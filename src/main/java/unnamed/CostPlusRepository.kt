@@ -108,6 +108,8 @@ class CostPlusRepository(
         // The IPC layers, the certified value and the board read the session's IPC history; the IPC's rules its advances.
         projects.sessionCertificates = { money.certificates() }
         projects.sessionAdvancePaid = { money.advancePaid(it) }
+        // The sheet of the ITEM caps at its BOQ line's effective quantity as this session has it.
+        projects.sessionBoq = { sessionBoqRows(it, false) + sessionBoqRows(it, true) }
     }
 
     /** An IPC row of the session with [status] (and [archivedAt]), kept in [itemsByNumber]; null when there is none. */
@@ -1306,20 +1308,28 @@ class CostPlusRepository(
     /**
      * The project's BOQ as this session has it, as rows of the stored shape (golden BOQ): the stored rows, then the
      * lines added in this session (addBoqLine: no variation, nothing executed), each with this session's last edit
-     * of it (description, unit, contract quantity, rate); [archived] true gives the lines archived in this session,
-     * false the others.
+     * of it (description, unit, contract quantity, rate) and the variations approved in this session on it joining its
+     * variation (an omission's taken off, a rate change's none); [archived] true gives the lines archived in this
+     * session, false the others.
      */
     fun sessionBoqRows(projectId: String, archived: Boolean): List<JsonObject> {
         val codes = archivedBoqLines[projectId].orEmpty()
         val edits = editedBoqLines[projectId].orEmpty()
+        val approved = sessionVariations(projectId).filter { v -> v.approvedQty != null && v.kind != VariationKind.rate &&
+            variationDecisions[v.variationId]?.outcome == VariationOutcome.approve }
         val added = addedBoqLines[projectId].orEmpty().map { d ->
             boqRecord(mapOf("id" to d.code, "code" to d.code, "desc" to d.desc, "unit" to d.unit.symbol,
                 "contract" to d.contract, "variation" to "0", "executed" to "0", "rate" to d.rate))
         }
         return (projects.boqRows() + added).map { row ->
-            val patch = edits[row.text("code")] ?: return@map row
-            boqRecord(row.mapValues { it.value.jsonPrimitive.content } + listOfNotNull(patch.description?.let { "desc" to it },
-                patch.unit?.let { "unit" to it.symbol }, patch.contract?.let { "contract" to it }, patch.rate?.let { "rate" to it }))
+            val moved = approved.filter { it.itemCode == row.text("code") }
+            val patch = edits[row.text("code")]
+            if (patch == null && moved.isEmpty()) return@map row
+            val variation = moved.fold(row.num("variation")) { q, v ->
+                if (v.kind == VariationKind.omission) q.subtract(BigDecimal(v.approvedQty)) else q.add(BigDecimal(v.approvedQty)) }
+            boqRecord(row.mapValues { it.value.jsonPrimitive.content } + listOfNotNull(patch?.description?.let { "desc" to it },
+                patch?.unit?.let { "unit" to it.symbol }, patch?.contract?.let { "contract" to it }, patch?.rate?.let { "rate" to it },
+                "variation" to variation.toPlainString()))
         }.filter { (it.text("code") in codes) == archived }
     }
 

@@ -59,6 +59,10 @@ class ProjectRepository(
     @JvmField
     var sessionAdvancePaid: ((String) -> String?)? = null
 
+    /** A project's BOQ rows as the demo session holds them (CostPlusRepository sets it: its edits and approved variations). */
+    @JvmField
+    var sessionBoq: ((String) -> List<JsonObject>)? = null
+
     fun ipcCertificates(): List<IpcCertificate> = sessionCertificates?.invoke() ?: ipcHistory().map { j ->
         IpcCertificate(
             j.int("no"),
@@ -88,7 +92,7 @@ class ProjectRepository(
         }
         // The same effectiveQty goes into the roll-up and is shown as plain text, so both read the
         // same value.
-        val effectiveQty = item.num("effectiveQty")
+        val effectiveQty = (sessionBoq?.invoke(itemCode) ?: boqRows()).first { it.text("code") == item.text("code") }.let { iq.miqdar.calc.BoqKt.effectiveQty(it.num("contract"), it.num("variation")) }
         val roll = sheetRollUp(
             lines,
             item.num("executedBefore"),

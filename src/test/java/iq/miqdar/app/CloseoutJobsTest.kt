@@ -149,6 +149,7 @@ class CloseoutJobsTest {
             activity.onBackPressed()
         }
         openFromMore(activity, "home.final.title")
+        if (waitFor(activity, s("native.final.certify")) == null) { fun walk(n: LayoutNode, d: Int) { n.semantics()[LayoutNode.TEXT]?.let { System.err.println("DBG " + "  ".repeat(d) + it) }; n.children.forEach { walk(it, d + 1) } }; walk(AppDriver.root(activity), 0) }
         tap(activity, s("native.final.certify"))
         tap(activity, s("native.final.certifyCheck"))
         tapLast(activity, s("native.final.certify"))
