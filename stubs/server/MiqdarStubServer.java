@@ -37,7 +37,8 @@ import kotlinx.serialization.json.JsonObject;
  * lifecycle re-authenticated by password and code (account/delete, org/leave, org/transfer-ownership,
  * org/close-request, and the export's POST org/export), auth/refresh with rotating refresh tokens, auth/logout, me,
  * the project, BOQ and sheet reads (read envelopes), the sheet save (write envelope), the batch
- * sync push (sync/push, per-change outcomes), notify/stream as server-sent events, and the office
+ * sync push (sync/push, per-change outcomes) and the pushed changes' queue (queue, a failed change's retry
+ * queue/{id}/retry), a day's report of the daily log (projects/{id}/reports/{day}), notify/stream as server-sent events, and the office
  * reads of the profile refresh (billing/plan, billing/license, support) and of the owner's pages
  * (org/audit, org/support-access, org/export, org/settings), and the notification settings
  * (notify/preferences, notify/devices, notify/test, notify/events), the money paths (StubMoney: a project's IPCs with
@@ -45,7 +46,8 @@ import kotlinx.serialization.json.JsonObject;
  * (sheets/{id}/archive), the project's WBS
  * (projects/{id}/wbs, rolled up) and variations (list, a raise's preview, raise, decision, counter, withdraw, restore, patch), the project
  * create (projects, with the project-allowance refusal), the onboarding (onboarding, its project types and WBS preview),
- * the organisation (org) and a project's approval chain (projects/{id}/chain). Data lives
+ * the organisation (org), a project's approval chain (projects/{id}/chain) and the pricing reads (an item's
+ * rate-analysis and make-vs-buy, rates/mix and rates/mix/reference, computed with the app's calc). Data lives
  * in memory ({@link StubStore}). Run {@code main} to serve on -Dmiqdar.stub.port (default 8787,
  * 0 = any free port); it prints the base URL to give the app as -Dmiqdar.api.base.
  */
@@ -102,6 +104,8 @@ public final class MiqdarStubServer {
         http.createContext("/updates/", updates::handle);
         reportExports = new ReportExports(store, "http://127.0.0.1:" + http.getAddress().getPort() + "/");
         http.createContext("/exports/", reportExports::serveFile);
+        store.money = money;
+        store.exports = reportExports;
         http.setExecutor(pool);
     }
 
@@ -357,6 +361,24 @@ public final class MiqdarStubServer {
                     points = store.priceHistory(seg[1]);
                 }
                 send(ex, 200, read(points));
+            } else if (method.equals("GET") && seg.length == 5 && seg[0].equals("projects") && seg[2].equals("items")
+                    && (seg[4].equals("rate-analysis") || seg[4].equals("make-vs-buy"))) {
+                // The item's rate analysis or make-or-buy comparison, computed from the seed's build-up (StubStore).
+                JsonObject answer;
+                synchronized (store) {
+                    answer = !store.canSee(me, seg[1]) ? null : seg[4].equals("rate-analysis") ? store.rateAnalysis(seg[1], seg[3])
+                            : store.makeVsBuy(seg[1], seg[3], query(ex, "volume"));
+                }
+                send(ex, 200, !store.canSee(me, seg[1]) ? denied(me, seg[1]) : answer == null ? read(List.of())
+                        : answer.containsKey("kind") ? answer : Json.obj("kind", "ok", "value", answer));
+            } else if (method.equals("GET") && (path.equals("rates/mix") || path.equals("rates/mix/reference"))) {
+                // The concrete mix reference, or a grade's design at a volume (StubStore.mixDesign).
+                JsonObject answer;
+                synchronized (store) {
+                    answer = path.equals("rates/mix/reference") ? store.mixReference()
+                            : store.mixDesign(query(ex, "grade"), query(ex, "exposure"), query(ex, "volume"));
+                }
+                send(ex, 200, answer == null ? read(List.of()) : answer.containsKey("kind") ? answer : Json.obj("kind", "ok", "value", answer));
             } else if (seg.length >= 4 && seg[0].equals("projects") && seg[2].equals("daily-log")
                     && ((seg.length == 4 && (method.equals("GET") || method.equals("PUT")))
                     || (seg.length == 5 && seg[4].equals("issue") && method.equals("POST")))) {
@@ -385,7 +407,7 @@ public final class MiqdarStubServer {
                     JsonObject result = store.applyChange(me, op);
                     results.add(result);
                     synchronized (store) {
-                        queue.add(Json.with(result, "by", me.personId, "kind", Json.str(op, "kind"), "at", Json.str(op, "at")));
+                        queue.add(Json.with(result, "by", me.personId, "kind", Json.str(op, "kind"), "at", Json.str(op, "at"), "op", op));
                     }
                 }
                 send(ex, 200, Json.obj("results", results, "cursor", String.valueOf(store.changeSeq)));
@@ -400,6 +422,37 @@ public final class MiqdarStubServer {
                     }
                 }
                 send(ex, 200, read(items));
+            } else if (method.equals("POST") && seg.length == 3 && seg[0].equals("queue") && seg[2].equals("retry")) {
+                // ProjectApi.retryQueueItem: the person's failed or conflicting change applied again as it was pushed; a
+                // write envelope of the item as it now stands (a sent one is a conflict; an unknown one not found).
+                JsonObject answer = null;
+                synchronized (store) {
+                    for (int i = queue.size() - 1; i >= 0 && answer == null; i--) {
+                        JsonObject q = queue.get(i);
+                        if (!me.personId.equals(Json.str(q, "by")) || !seg[1].equals(Json.str(q, "clientOpId"))) {
+                            continue;
+                        }
+                        if (Json.bool(queueItem(q), "final", false)) {
+                            answer = Json.obj("kind", "error", "error", StubStore.error("conflict", false, "already sent", null));
+                        } else {
+                            JsonObject op = Json.child(q, "op");
+                            int attempts = Json.num(q, "attempts") == null ? 2 : Json.num(q, "attempts").intValue() + 1;
+                            q = Json.with(store.applyChange(me, op), "by", me.personId, "kind", Json.str(op, "kind"),
+                                    "at", Json.str(op, "at"), "op", op, "attempts", attempts);
+                            queue.set(i, q);
+                            answer = Json.obj("kind", "ok", "value", queueItem(q));
+                        }
+                    }
+                }
+                send(ex, answer == null ? 404 : 200, answer == null ? Json.obj("error", "not_found", "detail", "queue " + seg[1]) : answer);
+            } else if (method.equals("GET") && seg.length == 4 && seg[0].equals("projects") && seg[2].equals("reports")) {
+                // ProjectApi.getDailyReport: the day's report of the project's daily log; no log saved that day, no records.
+                JsonObject report;
+                synchronized (store) {
+                    report = store.canSee(me, seg[1]) ? store.dailyReport(seg[1], seg[3]) : null;
+                }
+                send(ex, 200, !store.canSee(me, seg[1]) ? denied(me, seg[1])
+                        : report == null ? read(List.of()) : Json.obj("kind", "ok", "value", report));
             } else if (method.equals("GET") && path.equals("billing/plan")) {
                 send(ex, 200, plan(me));
             } else if (method.equals("GET") && path.equals("billing/license")) {
@@ -979,7 +1032,8 @@ public final class MiqdarStubServer {
                 : op.equals("applyPriceSeed") || op.equals("upliftPrices") ? "price" : op.equals("submitVariation") ? "variation" : "status";
         String detail = Json.str(q, "entityId") != null ? Json.str(q, "entityId") : Json.str(q, "message");
         return Json.with(Json.obj("id", Json.str(q, "clientOpId"), "kind", kind, "label", op, "detail", detail == null ? "" : detail,
-                "at", Json.str(q, "at") == null ? "" : Json.str(q, "at"), "state", state, "attempts", 1,
+                "at", Json.str(q, "at") == null ? "" : Json.str(q, "at"), "state", state,
+                "attempts", Json.num(q, "attempts") == null ? 1 : Json.num(q, "attempts").intValue(),
                 "discardLoses", List.of(), "clientOpId", Json.str(q, "clientOpId"), "final", state.equals("sent")),
                 "conflict", null, "rejection", null);
     }

@@ -33,6 +33,8 @@ final class StubMoney {
         String to;
         String archivedAt;
         Integer settles;
+        /** The day it was certified: set by POST certify; a seeded settled one's record's certifiedOn, else its period's end. */
+        String certifiedAt;
     }
 
     /** A project's money: its IPCs, rules, collections, advances and final-account state. */
@@ -70,6 +72,9 @@ final class StubMoney {
                 ipc.status = Json.str(c, "status");
                 ipc.from = Json.str(c, "from");
                 ipc.to = Json.str(c, "to");
+                if (settled(ipc)) {
+                    ipc.certifiedAt = Json.str(c, "certifiedOn") != null ? Json.str(c, "certifiedOn") : ipc.to;
+                }
                 b.ipcs.add(ipc);
             }
             books.put(projectId, b);
@@ -140,6 +145,7 @@ final class StubMoney {
                 JsonObject r = readiness(b, projectId, ipc);
                 require(Json.bool(r, "mayAct", false) && Json.bool(r, "ready", false), "not ready");
                 ipc.status = "certified";
+                ipc.certifiedAt = LocalDate.now().toString();
                 return ok(detail(b, projectId, ipc));
             }
             case "POST returns":
@@ -275,13 +281,21 @@ final class StubMoney {
                         "amount", round(executed.multiply(rate))));
             }
         }
-        List<Object> chain = List.of(
-                Json.obj("role", "يقيس", "name", "م. سامر خليل داود", "state", "done", "at", "2026-09-02"),
-                Json.with(Json.obj("role", "يدقّق", "name", "م. كريم نبيل", "state", settled ? "done" : "current"), "at",
-                        settled ? "2026-09-06" : null),
-                Json.with(Json.obj("role", "يعتمد", "name", "ممثل صاحب العمل", "state", settled ? "done" : "todo"), "at",
-                        settled ? "2026-09-06" : null));
-        JsonObject lock = settled ? Json.obj("reason", "مستند مصدَّق ومقفل", "at", "2026-09-06", "by", "ممثل صاحب العمل",
+        // The approval chain is the ledger's signatures: a signed step done on its date; once certified every step is
+        // done, those not signed on the certify date; else the first unsigned step is current, the rest to do.
+        List<Object> chain = new ArrayList<>();
+        List<JsonObject> signatures = Json.objects(b.ledger, "SIGNATURES");
+        String approver = null;
+        boolean current = false;
+        for (JsonObject s : signatures) {
+            boolean signed = Json.bool(s, "signed", false);
+            String state = signed || settled ? "done" : current ? "todo" : "current";
+            current |= state.equals("current");
+            approver = Json.str(s, "name");
+            chain.add(Json.with(Json.obj("role", Json.str(s, "role"), "name", approver == null ? "" : approver, "state", state),
+                    "at", signed ? Json.str(s, "date") : settled ? ipc.certifiedAt : null));
+        }
+        JsonObject lock = settled ? Json.obj("reason", "مستند مصدَّق ومقفل", "at", ipc.certifiedAt, "by", approver == null ? "" : approver,
                 "correction", Json.obj("kind", "settlement-ipc",
                         "text", "التصحيح يكون بمستخلص لاحق أو بقيد تسوية، لا بتعديل هذا المستند.")) : null;
         JsonObject d = Json.obj("no", ipc.no, "projectId", projectId, "from", ipc.from, "to", ipc.to, "status", ipc.status,

@@ -91,12 +91,9 @@ final class StubStore {
     final Map<String, JsonObject> dailyLogByDay = new LinkedHashMap<>();
     /** Field-journal entries (JournalEntry) per project id, in the order written. */
     final Map<String, List<JsonObject>> journal = new LinkedHashMap<>();
-    /** Other changes of the kinds the outbox sends, kept as received. */
-    final List<JsonObject> applied = new ArrayList<>();
-    static final java.util.Set<String> OTHER_KINDS = java.util.Set.of("saveOnboarding", "commitImport",
-            "applyPriceSeed", "upliftPrices", "submitVariation", "submitIpc", "issueIpc", "requestExport",
-            "discardQueued", "resolveConflict", "saveCostLine", "updateCostLine", "archiveCostLine",
-            "reviewCostLine");
+    /** The server's money book and report exports (set by the server): the sync pushes of IPC and export changes go through them. */
+    StubMoney money;
+    ReportExports exports;
     long changeSeq;
 
     StubStore() {
@@ -171,13 +168,15 @@ final class StubStore {
         JsonObject project = Json.child(golden, "PROJECT");
         if (first != null && item != null) {
             String id = "sheet-2026-047";
+            JsonObject row = lines.get(Json.str(item, "code"));
             JsonObject sheet = Json.obj(
                     "id", id, "ref", "ذ-2026-047", "projectId", first,
                     "itemCode", Json.str(item, "code"), "itemDesc", Json.str(item, "desc"),
                     "unit", Json.str(item, "unit"), "node", project == null ? "" : Json.str(project, "node"),
                     "formula", "volume", "status", "measured", "measuredBy", "م. سامر خليل داود",
                     "measuredOn", "2026-09-18", "lines", Json.arr(Json.objects(golden, "SHEET_LINES")),
-                    "executedBefore", Json.str(item, "executedBefore"), "effectiveQty", Json.str(item, "effectiveQty"),
+                    "executedBefore", Json.str(item, "executedBefore"), "effectiveQty", row == null ? "0"
+                            : Json.plain(orZero(Json.num(row, "contract")).add(orZero(Json.num(row, "variation")))),
                     "rate", Json.str(item, "rate"));
             sheets.put(id, rollUp(sheet));
         }
@@ -234,6 +233,207 @@ final class StubStore {
             }
         }
         return points;
+    }
+
+    // ---- pricing reads: rate analysis, make-vs-buy, concrete mix, computed as the app's calc does ----------------
+
+    /** The waste, overhead and profit percentages a build-up is priced with (the app's defaults: 5, 8, 12). */
+    static final iq.miqdar.calc.RatePct BUILDUP_PCT = new iq.miqdar.calc.RatePct(new BigDecimal("5"), new BigDecimal("8"),
+            new BigDecimal("12"));
+
+    /** The rows of one list (mix, labour, plant) of the seed's build-up (BUILDUP) as calc rows. */
+    private List<iq.miqdar.calc.RateRow> buildupRows(String list) {
+        List<iq.miqdar.calc.RateRow> rows = new ArrayList<>();
+        for (JsonObject r : Json.objects(Json.child(seedData, "BUILDUP"), list)) {
+            rows.add(new iq.miqdar.calc.RateRow(Json.str(r, "name"), Json.str(r, "unit"), Json.num(r, "qty"), Json.num(r, "rate")));
+        }
+        return rows;
+    }
+
+    /** The item's BOQ row when the seed's build-up (BUILDUP) is of this item of the project's BOQ, else null. */
+    private JsonObject buildupItem(String projectId, String code) {
+        Map<String, JsonObject> rows = boq.get(projectId);
+        return rows == null || code == null || !code.equals(Json.str(Json.child(seedData, "BUILDUP"), "code")) ? null : rows.get(code);
+    }
+
+    /** A text volume as a number above zero, else null. */
+    private static BigDecimal volumeOf(String text) {
+        try {
+            BigDecimal v = text == null ? null : new BigDecimal(text.trim());
+            return v != null && v.signum() > 0 ? v : null;
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** A read's refusal of a volume that is not a number above zero (ReadEnvelope error on its field). */
+    static JsonObject volumeRefused(String text) {
+        return Json.obj("kind", "error", "error", error("conflict", false, "volume must be a number above zero: " + text, "volume"));
+    }
+
+    /**
+     * GET projects/{id}/items/{code}/rate-analysis, a RateAnalysis: the build-up's materials (its mix), labour and plant
+     * priced with RateKt.computeRate at BUILDUP_PCT (amounts in whole dinars) and the markup cap (MARKUP_CAP_PCT); null
+     * for an item without a build-up.
+     */
+    JsonObject rateAnalysis(String projectId, String code) {
+        if (buildupItem(projectId, code) == null) {
+            return null;
+        }
+        List<iq.miqdar.calc.RateRow> materials = buildupRows("mix");
+        List<iq.miqdar.calc.RateRow> labour = buildupRows("labour");
+        List<iq.miqdar.calc.RateRow> plant = buildupRows("plant");
+        iq.miqdar.calc.RateResult rate = iq.miqdar.calc.RateKt.computeRate(materials, labour, plant, BUILDUP_PCT);
+        return Json.obj("projectId", projectId, "itemCode", code,
+                "materials", buildupLines(materials), "labour", buildupLines(labour), "plant", buildupLines(plant),
+                "pct", Json.obj("wastePct", BUILDUP_PCT.getWastePct().doubleValue(),
+                        "overheadPct", BUILDUP_PCT.getOverheadPct().doubleValue(), "profitPct", BUILDUP_PCT.getProfitPct().doubleValue()),
+                "materialsTotal", iqd(rate.getMaterialsTotal()), "waste", iqd(rate.getWaste()),
+                "labourTotal", iqd(rate.getLabourTotal()), "plantTotal", iqd(rate.getPlantTotal()),
+                "direct", iqd(rate.getDirect()), "overhead", iqd(rate.getOverhead()),
+                "beforeProfit", iqd(rate.getBeforeProfit()), "profit", iqd(rate.getProfit()), "unitPrice", iqd(rate.getUnitPrice()),
+                "markupCapPct", Json.num(seedData, "MARKUP_CAP_PCT").doubleValue(),
+                "lock", kotlinx.serialization.json.JsonNull.INSTANCE, "breach", kotlinx.serialization.json.JsonNull.INSTANCE);
+    }
+
+    private static List<Object> buildupLines(List<iq.miqdar.calc.RateRow> rows) {
+        List<Object> lines = new ArrayList<>();
+        for (iq.miqdar.calc.RateRow r : rows) {
+            lines.add(Json.obj("name", r.getName(), "unit", r.getUnit(), "qty", Json.plain(r.getQty()), "rate", Json.plain(r.getRate())));
+        }
+        return lines;
+    }
+
+    private static String iqd(BigDecimal amount) {
+        return Json.plain(iq.miqdar.calc.RoundingKt.roundIqd(amount));
+    }
+
+    /**
+     * GET projects/{id}/items/{code}/make-vs-buy?volume, a MakeVsBuy: the build-up's totals (computeRate at BUILDUP_PCT)
+     * against the seed's terms (MVB: waste %, handling, rental lump, external price) by MakeVsBuyKt.computeMakeVsBuy
+     * at the volume (else the item's quantity, contract plus variation), with the supplier quotes (QUOTES); null for
+     * an item without a build-up; a volume that is not a number above zero is refused.
+     */
+    JsonObject makeVsBuy(String projectId, String code, String volume) {
+        JsonObject item = buildupItem(projectId, code);
+        JsonObject terms = Json.child(seedData, "MVB");
+        if (item == null || terms == null) {
+            return null;
+        }
+        BigDecimal qty = volume != null ? volumeOf(volume) : orZero(Json.num(item, "contract")).add(orZero(Json.num(item, "variation")));
+        if (qty == null || qty.signum() <= 0) {
+            return volumeRefused(volume);
+        }
+        iq.miqdar.calc.RateResult rate = iq.miqdar.calc.RateKt.computeRate(buildupRows("mix"), buildupRows("labour"),
+                buildupRows("plant"), BUILDUP_PCT);
+        iq.miqdar.calc.MakeVsBuyResult r = iq.miqdar.calc.MakeVsBuyKt.computeMakeVsBuy(new iq.miqdar.calc.MakeVsBuyInput(
+                rate.getMaterialsTotal(), rate.getLabourTotal(), rate.getPlantTotal(), Json.num(terms, "wastePct"),
+                Json.num(terms, "handling"), Json.num(terms, "rentalLump"), Json.num(terms, "external"), qty));
+        List<Object> quotes = new ArrayList<>();
+        for (JsonObject q : Json.objects(seedData, "QUOTES")) {
+            quotes.add(Json.obj("supplier", Json.str(q, "supplier"), "rate", Json.num(q, "rate").toPlainString(),
+                    "scope", "supply_and_fix".equals(Json.str(q, "scope")) ? "supply_and_fix" : "supply_only",
+                    "validUntil", Json.str(q, "validUntil"), "terms", Json.str(q, "terms"),
+                    "markup", Json.num(q, "markup").doubleValue(), "stale", Json.bool(q, "stale", false)));
+        }
+        return Json.obj("volume", volume != null ? qty.toPlainString() : Json.plain(qty), "direct", Json.plain(r.getDirect()),
+                "waste", Json.plain(r.getWaste()), "handling", Json.num(terms, "handling").toPlainString(),
+                "rentalLump", Json.num(terms, "rentalLump").toPlainString(), "rentalPerUnit", Json.plain(r.getRentalPerUnit()),
+                "internalVariable", Json.plain(r.getInternalVariable()), "internal", Json.plain(r.getInternal()),
+                "external", Json.num(terms, "external").toPlainString(), "saving", Json.plain(r.getSaving()),
+                "breakEven", r.getBreakEven() == null ? kotlinx.serialization.json.JsonNull.INSTANCE : r.getBreakEven().toPlainString(),
+                "wasteTiePct", r.getWasteTiePct().doubleValue(), "quotes", quotes);
+    }
+
+    /** GET rates/mix/reference, a MixReference: the seed's grades (MIX_GRADES) and exposure classes (EXPOSURE). */
+    JsonObject mixReference() {
+        List<Object> grades = new ArrayList<>();
+        JsonObject gradeRows = Json.child(seedData, "MIX_GRADES");
+        for (String id : gradeRows == null ? List.<String>of() : gradeRows.keySet()) {
+            JsonObject g = Json.child(gradeRows, id);
+            grades.add(Json.obj("id", id, "cement", Json.num(g, "cement").doubleValue(), "sand", Json.num(g, "sand").doubleValue(),
+                    "gravel", Json.num(g, "gravel").doubleValue(), "water", Json.num(g, "water").doubleValue(),
+                    "wc", Json.num(g, "wc").doubleValue()));
+        }
+        List<Object> exposures = new ArrayList<>();
+        JsonObject exposureRows = Json.child(seedData, "EXPOSURE");
+        for (String id : exposureRows == null ? List.<String>of() : exposureRows.keySet()) {
+            JsonObject e = Json.child(exposureRows, id);
+            BigDecimal maxWc = Json.num(e, "maxWc");
+            exposures.add(Json.obj("id", id, "label", Json.str(e, "label"), "coverMm", Json.num(e, "cover").doubleValue(),
+                    "maxWc", maxWc == null ? kotlinx.serialization.json.JsonNull.INSTANCE : maxWc.doubleValue()));
+        }
+        return Json.obj("grades", grades, "exposures", exposures);
+    }
+
+    /** A material's price per the unit the grades give it in (PRICES; a price per tonne is taken per kilogram). */
+    private BigDecimal mixPrice(String item) {
+        for (JsonObject r : Json.objects(seedData, "PRICES")) {
+            if (item.equals(Json.str(r, "item"))) {
+                return "طن".equals(Json.str(r, "unit")) ? Json.num(r, "price").movePointLeft(3) : Json.num(r, "price");
+            }
+        }
+        throw new java.util.NoSuchElementException("No price for " + item);
+    }
+
+    /**
+     * GET rates/mix?grade&exposure&volume, a MixDesign: the grade's quantities a m³ (MIX_GRADES) under the exposure
+     * class's limits (EXPOSURE) priced from the price book (PRICES) by MixKt.computeMix at the volume (else the
+     * build-up item's BOQ quantity), the stale-price flag (a row older than STALE_DAYS) and, over the class's w/c,
+     * the breach; null for a grade or class the reference lacks; a volume not above zero is refused.
+     */
+    JsonObject mixDesign(String grade, String exposure, String volume) {
+        JsonObject g = grade == null ? null : Json.child(Json.child(seedData, "MIX_GRADES"), grade);
+        JsonObject e = exposure == null ? null : Json.child(Json.child(seedData, "EXPOSURE"), exposure);
+        if (g == null || e == null) {
+            return null;
+        }
+        BigDecimal qty = volume != null ? volumeOf(volume) : null;
+        if (volume == null) {
+            String code = Json.str(Json.child(seedData, "BUILDUP"), "code");
+            for (String projectId : projects.keySet()) {
+                JsonObject item = boq.containsKey(projectId) && code != null ? boq.get(projectId).get(code) : null;
+                if (item != null) {
+                    qty = volumeOf(Json.plain(orZero(Json.num(item, "contract")).add(orZero(Json.num(item, "variation")))));
+                    break;
+                }
+            }
+        }
+        if (qty == null) {
+            return volumeRefused(volume);
+        }
+        BigDecimal maxWc = Json.num(e, "maxWc");
+        iq.miqdar.calc.MixResult mix = iq.miqdar.calc.MixKt.computeMix(new iq.miqdar.calc.MixInput(Json.num(g, "cement"),
+                Json.num(g, "sand"), Json.num(g, "gravel"), Json.num(g, "water"), Json.num(g, "wc"), maxWc, qty,
+                new iq.miqdar.calc.MixPrices(mixPrice("سمنت"), mixPrice("رمل"), mixPrice("حصى"))));
+        int staleDays = seedData.containsKey("STALE_DAYS") ? Json.num(seedData, "STALE_DAYS").intValue() : 30;
+        boolean stale = false;
+        for (JsonObject r : Json.objects(seedData, "PRICES")) {
+            stale |= Json.num(r, "ageDays").intValue() > staleDays;
+        }
+        Object breach = kotlinx.serialization.json.JsonNull.INSTANCE;
+        if (mix.getOverWc()) {
+            breach = Json.obj("kind", "wc-over-exposure", "title", "الخلطة لا تطابق حدود صنف التعرّض",
+                    "figures", List.of(
+                            Json.obj("label", "و/س المحسوبة", "value", Json.obj("t", "ratio", "value", Json.num(g, "wc").doubleValue(),
+                                    "decimals", 2), "over", true),
+                            Json.obj("label", "حدّ صنف التعرّض", "value", Json.obj("t", "ratio", "value", maxWc.doubleValue(),
+                                    "decimals", 2), "over", false)),
+                    "text", "نسبة ماء أعلى من حدّ الصنف، أو سمنت أقل، أو درجة أضعف، كلها تفتح المسام وتقصّر عمر الخرسانة والحديد. العطب لا يظهر عند الصبّ بل بعد سنوات.",
+                    "paths", List.of("اخفض الماء بملدّن بنفس السمنت حتى تبلغ نسبة الماء/السمنت حدّ الصنف.",
+                            "ارفع الدرجة إلى أقل درجة تطابق حدود الصنف كلها.",
+                            "زِد السمنت بنفس الماء حتى تنزل نسبة الماء/السمنت إلى حدّ الصنف أو تحته."),
+                    "action", "اعتماد الخلطة المطابقة المقترحة");
+        }
+        // The composition is the fixed ratio 1:2:4 whatever the grade, as the app's mix design gives it.
+        return Json.obj("grade", grade, "exposure", exposure, "exposureLabel", Json.str(e, "label"),
+                "volume", qty.toPlainString(), "cementPerM3", Json.num(g, "cement").doubleValue(),
+                "sandPerM3", Json.num(g, "sand").doubleValue(), "gravelPerM3", Json.num(g, "gravel").doubleValue(),
+                "waterPerM3", Json.num(g, "water").doubleValue(), "wc", Json.num(g, "wc").doubleValue(),
+                "maxWc", maxWc == null ? kotlinx.serialization.json.JsonNull.INSTANCE : maxWc.doubleValue(),
+                "coverMm", Json.num(e, "cover").doubleValue(), "ratio", Json.obj("kind", "mix", "parts", List.of(1, 2, 4)),
+                "materialCostPerM3", Json.plain(mix.getCostPerM3Displayed()), "totalMaterialCost", Json.plain(mix.getTotalCostDisplayed()),
+                "pricesStale", stale, "lock", kotlinx.serialization.json.JsonNull.INSTANCE, "breach", breach);
     }
     /** Onboarding steps done, by tenant. */
     final Map<String, List<String>> onboardingDone = new HashMap<>();
@@ -447,7 +647,7 @@ final class StubStore {
         JsonObject convert = null;
         if (basis == null || basis.isBlank() || basis.trim().equals("boq")) {
             boolean openIpc = false;
-            for (JsonObject c : Json.objects(ledgers.get(id), "IPC_HISTORY")) {
+            for (JsonObject c : ipcRows(id)) {
                 String status = Json.str(c, "status");
                 openIpc |= "draft".equals(status) || "submitted".equals(status) || "approved".equals(status);
             }
@@ -734,6 +934,43 @@ final class StubStore {
     }
 
     /**
+     * The day's report (API Report) of the project's saved daily log, or null without one: the seed's report blocks
+     * (BLOCKS), daily fields (DAILY, keyed by position) and templates (TEMPLATES) as the demo's DailyReportRead reads
+     * them, prepared by the log's preparer; an issued log's report is issued and locked on its issue time.
+     */
+    synchronized JsonObject dailyReport(String projectId, String day) {
+        JsonObject log = dailyLogByDay.get(projectId + "/" + day);
+        if (log == null) {
+            return null;
+        }
+        List<Object> blocks = new ArrayList<>();
+        for (JsonObject b : Json.objects(seedData, "BLOCKS")) {
+            List<Object> columns = new ArrayList<>();
+            for (JsonObject c : Json.objects(b, "columns")) {
+                columns.add(Json.obj("key", Json.str(c, "key"), "header", Json.str(c, "header"), "numeric", Json.bool(c, "numeric", false)));
+            }
+            JsonObject table = b.containsKey("columns") ? Json.with(Json.obj("columns", columns, "rows", List.of()),
+                    "totalsLabel", Json.str(b, "totalsLabel"), "totals", null) : null;
+            blocks.add(Json.with(Json.obj("id", Json.str(b, "id"), "kind", Json.str(b, "type"), "name", Json.str(b, "name"),
+                    "on", Json.bool(b, "on", true), "live", Json.bool(b, "live", false)), "body", Json.str(b, "body"),
+                    "table", table, "photos", b.get("items"), "signatures", b.get("slots")));
+        }
+        List<Object> fields = new ArrayList<>();
+        List<JsonObject> daily = Json.objects(seedData, "DAILY");
+        for (int i = 0; i < daily.size(); i++) {
+            fields.add(Json.obj("key", "f" + i, "label", Json.str(daily.get(i), "k"), "value", Json.str(daily.get(i), "v"),
+                    "required", Json.bool(daily.get(i), "req", false)));
+        }
+        boolean issued = Json.bool(log, "issued", false);
+        String preparedBy = Json.str(log, "preparedBy") == null ? "" : Json.str(log, "preparedBy");
+        JsonObject lock = issued ? Json.obj("reason", "report-issued", "at", Json.str(log, "issuedAt"), "by", preparedBy,
+                "correction", Json.obj("kind", "dated-addendum", "text", "يُصحَّح التقرير الصادر بورقة تصحيح مؤرخة.")) : null;
+        return Json.with(Json.obj("projectId", projectId, "day", day, "preparedBy", preparedBy, "blocks", blocks, "fields", fields,
+                "templates", seedData.containsKey("TEMPLATES") ? seedData.get("TEMPLATES") : List.of()),
+                "lock", lock, "breach", null, "issued", issued);
+    }
+
+    /**
      * The project's journal (JournalEntry list): all entries, or with {@code archived} given only the archived (true)
      * or the live (false) ones.
      */
@@ -930,7 +1167,8 @@ final class StubStore {
 
     /**
      * Applies one sync change (SyncOp: clientOpId, kind, at, payload, projectId) and returns its
-     * SyncOpResult. A clientOpId seen before is a duplicate; unknown kinds are errors.
+     * SyncOpResult. A clientOpId seen before is a duplicate; a kind the server does nothing with (issueIpc, the
+     * imports, price seeds and uplifts, cost lines, queue discards and resolutions) is an error (unavailable).
      */
     synchronized JsonObject applyChange(Account by, JsonObject op) {
         String clientOpId = Json.str(op, "clientOpId");
@@ -1001,10 +1239,36 @@ final class StubStore {
             }
             rows.put(code, line);
             outcome = new Outcome("ok", null, code);
-        } else if (OTHER_KINDS.contains(kind)) {
-            // Recorded as received; the screens read these back through their own endpoints.
-            applied.add(Json.with(op, "by", by.personId));
-            outcome = new Outcome("ok", null, Json.str(payload, "id"));
+        } else if ("submitVariation".equals(kind)) {
+            // VariationDraft: raised as POST projects/{id}/variations raises it; its error is the change's.
+            JsonObject raised = raiseVariation(by, projectId, payload);
+            if (!"ok".equals(Json.str(raised, "kind"))) {
+                return Json.obj("clientOpId", clientOpId, "outcome", "error", "error", Json.child(raised, "error"));
+            }
+            outcome = new Outcome("ok", null, Json.str(Json.child(raised, "value"), "id"));
+        } else if ("submitIpc".equals(kind) && money != null) {
+            // IpcOp {projectId, no}: submitted as POST projects/{id}/ipcs/{no}/submit submits it; a refusal is an error.
+            BigDecimal no = Json.num(payload, "no");
+            JsonObject submitted;
+            try {
+                submitted = no == null ? null
+                        : money.answer("POST", new String[]{"projects", projectId, "ipcs", String.valueOf(no.intValue()), "submit"}, payload);
+            } catch (StubMoney.Refused refused) {
+                return Json.obj("clientOpId", clientOpId, "outcome", "error",
+                        "error", error("conflict", false, "IPC " + no + ": " + refused.getMessage(), "status"));
+            }
+            if (submitted == null) {
+                return Json.obj("clientOpId", clientOpId, "outcome", "error",
+                        "error", error("unavailable", false, "no IPC " + no, "no"));
+            }
+            outcome = new Outcome("ok", null, String.valueOf(no.intValue()));
+        } else if ("requestExport".equals(kind) && exports != null) {
+            // ExportSpec: queued as POST export/jobs queues it.
+            outcome = new Outcome("ok", null, Json.str(exports.request(payload), "id"));
+        } else if ("saveOnboarding".equals(kind)) {
+            // OnboardingSaveRequest {step, done}: kept as PUT onboarding keeps it.
+            saveOnboarding(by, payload);
+            outcome = new Outcome("ok", null, Json.str(payload, "step"));
         } else {
             return Json.obj("clientOpId", clientOpId, "outcome", "error",
                     "error", error("unavailable", false, "unsupported change: " + kind, "kind"));
@@ -1261,6 +1525,24 @@ final class StubStore {
         return alerts;
     }
 
+    /**
+     * The project's IPCs as they stand (no, value, status): the money book's, with those created, submitted, certified
+     * or discarded (left out) since; the seed's IPC_HISTORY while no book is set.
+     */
+    List<JsonObject> ipcRows(String projectId) {
+        StubMoney.Book b = money == null ? null : money.book(projectId);
+        if (b == null) {
+            return Json.objects(ledgers.get(projectId), "IPC_HISTORY");
+        }
+        List<JsonObject> rows = new ArrayList<>();
+        for (StubMoney.Ipc ipc : b.ipcs) {
+            if (ipc.archivedAt == null) {
+                rows.add(Json.obj("no", ipc.no, "value", Json.plain(ipc.value), "status", ipc.status));
+            }
+        }
+        return rows;
+    }
+
     /** The office's overhead and profit rates (percent) the bid margin compounds. */
     static final BigDecimal OVERHEAD_PCT = new BigDecimal("8");
     static final BigDecimal PROFIT_PCT = new BigDecimal("12");
@@ -1279,7 +1561,8 @@ final class StubStore {
         BigDecimal hundred = new BigDecimal("100");
         BigDecimal certified = BigDecimal.ZERO;
         int latest = 0;
-        for (JsonObject c : Json.objects(l, "IPC_HISTORY")) {
+        List<JsonObject> ipcs = ipcRows(projectId);
+        for (JsonObject c : ipcs) {
             String status = Json.str(c, "status");
             if ("certified".equals(status) || "paid".equals(status)) {
                 certified = certified.add(Json.num(c, "value"));
@@ -1289,7 +1572,7 @@ final class StubStore {
             }
         }
         BigDecimal work = BigDecimal.ZERO;
-        for (JsonObject c : Json.objects(l, "IPC_HISTORY")) {
+        for (JsonObject c : ipcs) {
             if (Json.num(c, "no").intValue() <= latest) {
                 work = work.add(Json.num(c, "value"));
             }
@@ -1343,7 +1626,7 @@ final class StubStore {
                 {"code": "3.1", "desc": "خرسانة مقاومة 30 للعبارات", "unit": "م³", "contract": "420", "variation": "0",
                  "executed": "120", "rate": "185000", "pendingVariation": false}
               ],
-              "ITEM": {"code": "2.1", "desc": "طبقة أساس حصوية", "unit": "م³", "effectiveQty": "5500",
+              "ITEM": {"code": "2.1", "desc": "طبقة أساس حصوية", "unit": "م³",
                        "executedBefore": "1800", "rate": "21000"},
               "SHEET_LINES": [
                 {"id": "l1", "desc": "من المحطة 0+000 إلى 0+250", "n": 1, "L": "250", "W": "7.5", "H": "0.25"},

@@ -229,6 +229,7 @@ class CostPlusImporter(
         // Permissions are recomputed on every read, so the stored allowed flags are never
         // returned.
         return statement.copy(
+            totals = totalsOf(statement),
             allowed = statementPermissions(statement),
             statusText =
                 if (statement.status == CpStatementStatus.CpStatementStatusQuestioned)
@@ -647,7 +648,7 @@ class CostPlusImporter(
         // Stored rows are replaced by their override when one exists.
         val fromReference =
             reference.map { r ->
-                statementOverrides[r.id]?.let {
+                (statementOverrides[r.id] ?: findStatement(r.id))?.let {
                     toRecord(it)
                 }
                     ?: r
@@ -930,6 +931,35 @@ class CostPlusImporter(
     fun feeOn(contract: CostPlusContract, lines: List<CostLine>): BigDecimal? {
         val rate = contract.feeRule?.rate ?: return null
         return iq.miqdar.calc.RoundingKt.roundIqd(costOf(lines.filter { it.inFeeBase }).multiply(BigDecimal.valueOf(rate)))
+    }
+
+    /**
+     * A statement's totals from its lines as this session has them ([costOf]): the payable cost, its credits, the cost
+     * outside and in the fee base, the period's fee ([feeOn]) and the total due (cost and fee); the figures to date
+     * (base, fee, liability, float, balance) move from the stored ones by as much. Without its lines or the contract's
+     * fee rule the stored totals stand.
+     */
+    fun totalsOf(statement: CostStatement): CostStatementTotals {
+        val t = statement.totals
+        val ids = statement.lines.map { (it as CostStatementLine).lineId }.toSet()
+        val lines = activeLines(statement.projectId).filter { it.id in ids }
+        val contract = (loadContract(statement.projectId) as? Loaded)?.value
+        val fee = contract?.let { feeOn(it, lines) }
+        if (lines.isEmpty() || fee == null) return t
+        val num = { s: String? -> s?.toBigDecimalOrNull() ?: BigDecimal.ZERO }
+        val payable = costOf(lines)
+        val base = costOf(lines.filter { it.inFeeBase })
+        val credits = lines.filter { it.kind == CostKind.CpLineKindCredit }.fold(BigDecimal.ZERO) { c, l -> c.add(num(l.iqd)) }
+        val due = payable.add(fee)
+        val moved = due.subtract(num(t.totalDue))
+        val liability = num(t.liabilityToDate).add(moved)
+        return CostStatementTotals(payable.toPlainString(), costOf(lines.filter { !it.inFeeBase }).toPlainString(),
+            credits.toPlainString(), t.ownerDirect, base.toPlainString(),
+            num(t.baseCumulative).subtract(num(t.basePeriod)).add(base).toPlainString(),
+            num(t.prevFeeToDate).add(fee).toPlainString(), t.prevFeeToDate, fee.toPlainString(), due.toPlainString(),
+            t.advancesPeriod, t.advancesToDate, num(t.floatAfter).subtract(payable.subtract(num(t.payableCost))).toPlainString(),
+            liability.toPlainString(), t.fundingToDate, liability.subtract(num(t.fundingToDate)).toPlainString(),
+            t.cumReimbursable, t.feeDrift, t.dueToEngineer, t.dueToEngineerText)
     }
 
     /** The spend from the float: the active lines not paid by the owner directly ([costOf]). */

@@ -42,10 +42,11 @@ fun CostLine.copy(
     nonReimbursable, draftStatementNo, waitingSince, daysOverdue, imported, hasCorrection, postedAt, reversedBy,
 )
 
-/** CostStatement with its permissions and status text replaced. */
+/** CostStatement with its permissions, status text and totals replaced. */
 fun CostStatement.copy(
     allowed: VariationFlags? = this.allowed,
     statusText: String? = this.statusText,
+    totals: CostStatementTotals = this.totals,
 ): CostStatement = CostStatement(
     statementId, projectId, no, periodFrom, periodTo, status, feeRuleVersion, lines, byCategory, byWbs, totals, gmp,
     reconciliation, lateCount, excludedQuestioned, submittedAt, submittedBy, approvedAt, approvedBy, locked, thread,

@@ -491,16 +491,19 @@ class CostPlusRepository(
 
     /**
      * The sheet as the demo reads it, the value of a sheet write: as this session saved it (its transitions,
-     * endorsement and archive are saved with it), else as built; its archived lines left out and its totals rolled
-     * up over the rest (ProjectRepository.rollUpSheet). An id the demo doesn't hold reads as the ITEM's sheet.
+     * endorsement and archive are saved with it), else as built; its archived lines left out, its cap its item's
+     * effective quantity as this session has it ([sessionBoqRows]) and its totals rolled up over the rest
+     * (ProjectRepository.rollUpSheet). An id the demo doesn't hold reads as the ITEM's sheet.
      */
     fun sheetOf(sheetId: String): Sheet2 {
         val demoProject = projects.projectRows().first().text("id")
         val sheet = projects.savedSheets[sheetId] ?: builtSheets(demoProject).firstOrNull { it.id == sheetId }
             ?: projects.buildSheet(demoProject).let { projects.savedSheets[it.id] ?: it }
         val lines = (sheet.lines as List<*>).filter { "${sheet.id}/${(it as SheetLine2).id}" !in archivedSheetLines }
+        val effective = projects.sessionBoq?.invoke(demoProject)?.firstOrNull { it.text("code") == sheet.itemCode }
+            ?.let { iq.miqdar.calc.BoqKt.effectiveQty(it.num("contract"), it.num("variation")).toPlainString() } ?: sheet.effectiveQty
         return projects.rollUpSheet(Sheet2.copy(sheet, null, null, null, null, null, null, null, null, null, null, null,
-            lines, null, null, null, null, null, null, null, null, null, null, null, null, null, 0x3FFFFFFF and 2048.inv()))
+            lines, null, null, null, effective, null, null, null, null, null, null, null, null, null, 0x3FFFFFFF and (2048 or 32768).inv()))
     }
 
     /** GET sheets/{sheetId}: the sheet as this session left it ([sheetOf]), as the status allows. */
@@ -664,6 +667,14 @@ class CostPlusRepository(
     /** POST projects/{projectId}/variations/raise. */
     override suspend fun updateBudget(projectId: String, request: Counter): Any? =
         run { demoWrite { raisedVariation(projectId, request).also { raisedVariations.getOrPut(projectId) { ArrayList() }.add(it) } } }
+
+    /**
+     * POST projects/{projectId}/variations (the sheet breach's variation, [getVariationDraft]): kept and priced as a
+     * raise on the draft's item ([updateBudget]); the draft carries no kind.
+     */
+    override suspend fun submitVariation(variation: VariationDraft): ApiResult<*> =
+        updateBudget(variation.projectId, Counter(31, null, variation.itemCode, variation.reason ?: VariationReason.siteMinusCondition,
+            variation.justification, variation.qty, null, null, null, null)) as ApiResult<*>
 
     /**
      * The variation a raise answers with (the live VariationApi.raiseVariation answers the raised Variation), built as

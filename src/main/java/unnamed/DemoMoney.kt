@@ -157,27 +157,10 @@ class DemoMoney(private val demo: CostPlusRepository) {
         (BigDecimal(a.net) - BigDecimal(b.net)).toPlain())
 
     /**
-     * The project's BOQ as the final account reads it: the session's rows ([CostPlusRepository.sessionBoqRows]: added,
-     * edited, archived lines) with the quantity of each variation approved in this session joining its line's
-     * variation, added or omitted by its kind (a rate variation moves no quantity), as the server joins an approval.
-     */
-    private fun finalBoqRows(projectId: String): List<kotlinx.serialization.json.JsonObject> {
-        val approved = demo.sessionVariations(projectId).filter {
-            it.variationId in demo.variationDecisions && it.status == VariationStatus.approved && it.kind != VariationKind.rate
-        }
-        return demo.sessionBoqRows(projectId, false).map { row ->
-            val joined = approved.filter { it.itemCode == row.text("code") }.fold(row.num("variation")) { sum, v ->
-                val qty = BigDecimal(v.approvedQty ?: v.qty ?: "0")
-                if (v.kind == VariationKind.omission) sum - qty else sum + qty
-            }
-            kotlinx.serialization.json.JsonObject(row + ("variation" to kotlinx.serialization.json.JsonPrimitive(joined.toPlain())))
-        }
-    }
-
-    /**
      * GET projects/{projectId}/final-account: the project's final account from the data and the session's state
-     * ([CostPlusRepository.getStatement]: status, revision, inputs, agreements, releases): the BOQ lines ([finalBoqRows])
-     * at their executed (final) quantities, the final work's layer beside the certified IPCs' one and their balance, delay
+     * ([CostPlusRepository.getStatement]: status, revision, inputs, agreements, releases): the BOQ lines as the session has
+     * them ([CostPlusRepository.sessionBoqRows]: added, edited, archived, approved variations joined) at their executed
+     * (final) quantities, the final work's layer beside the certified IPCs' one and their balance, delay
      * damages (days x the daily rate, capped at the cap's share of the contract value), the retention held and its
      * handover and DLP parts, then its derived figures and gates (PaymentSummaryBuilder.withComputedTotals).
      */
@@ -192,7 +175,7 @@ class DemoMoney(private val demo: CostPlusRepository) {
         var variation = BigDecimal.ZERO
         var finalValue = BigDecimal.ZERO
         val beyond = ArrayList<String>()
-        val lines = finalBoqRows(projectId).map { r ->
+        val lines = demo.sessionBoqRows(projectId, false).map { r ->
             val rate = r.num("rate")
             val effective = r.num("contract") + r.num("variation")
             val executed = r.num("executed")

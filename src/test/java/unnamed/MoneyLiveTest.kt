@@ -92,4 +92,58 @@ class MoneyLiveTest {
         db.close()
         System.clearProperty(ApiBase.PROPERTY)
     }
+
+    /** The live data client over a fresh stub server, signed in as the owner; [job] runs with it. */
+    private fun withClient(name: String, job: suspend (SyncApiClient) -> kotlin.Unit) = runBlocking<kotlin.Unit> {
+        val server = MiqdarStubServer.start(0)
+        System.setProperty(ApiBase.PROPERTY, server.baseUrl())
+        val app = RuntimeEnvironment.getApplication()
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
+        val db = Room.databaseBuilder(app, MiqdarDatabase::class.java, name).allowMainThreadQueries().build()
+        val store = SecretStore(app)
+        val apis = ApiServiceFactory(store, TokenRefresher(AuthConfig(app, null, 1.toByte())))
+        val auth = apis.createApi(SchedulerService::class.java) as SchedulerService
+        val tokens = auth.sendWithBody(BodyRequest("owner@miqdar.example", "miqdar-2026", "", store.getDeviceId())).value
+        store.writeEncrypted("auth.accessToken", tokens.accessToken)
+        store.writeEncrypted("auth.refreshToken", tokens.refreshToken)
+        val scope = CoroutineScope(SupervisorJob() + AppDispatchers.background)
+        job(SyncApiClient(
+            apis.createApi(ProjectApi::class.java) as ProjectApi, db.outboxDao(), scope,
+            { WorkSetup.initialize(app); UnitValue.INSTANCE },
+            { TokenClaims.parseSubjectTenant(store.readString("auth.accessToken"))?.let { kotlin.Pair(it.first as String, it.second as String) } },
+            apis,
+        ))
+        server.stop()
+        scope.cancel()
+        db.close()
+        System.clearProperty(ApiBase.PROPERTY)
+    }
+
+    @Test
+    fun aLiveCertificationIsDatedThatDayAndSignedByTheLedgersSignatories() = withClient("money-chain") { client ->
+        assertTrue(client.certify("nahrain", 3) is SuccessResult<*>)
+        val ipc = (client.fetchIpc("nahrain", 3) as ListResult<*>).data as IpcValue
+        val today = java.time.LocalDate.now().toString()
+        val chain = ipc.chain.map { it as ApprovalStep }
+        assertEquals(listOf("م. سامر خليل داود", "م. كريم نبيل", "ممثل صاحب العمل"), chain.map { it.name })
+        assertEquals(listOf("2026-09-02", today, today), chain.map { it.at })
+        assertEquals(today, ipc.lock.at)
+        assertEquals("ممثل صاحب العمل", ipc.lock.by)
+    }
+
+    @Test
+    fun theBoardAndTheConvertGateFollowTheIpcsCertifiedAndCreatedLive() = withClient("money-board") { client ->
+        suspend fun certified() = ((client.fetchDashboard("nahrain") as ListResult<*>).data as Dashboard).certifiedValue
+        suspend fun convert() = ((client.fetchProjects() as ListResult<*>).data as List<*>).map { it as ContractInfo }
+            .single { it.id == "nahrain" }.allowed.convert
+        // IPCs 1 (paid) and 2 (certified): 87,500,000 + 64,300,000; 3 to 5 are open, so no conversion.
+        assertEquals("151800000", certified())
+        assertEquals(GateReason.openMinusIpc, convert().reason)
+        for (no in 3..5) assertTrue(client.certify("nahrain", no) is SuccessResult<*>)
+        assertEquals("238050000", certified())
+        assertTrue(convert().ok)
+        // A new IPC is open again.
+        client.fetchLimitsForType("nahrain", IpcCreateDraft(1, "2026-09-30", null))
+        assertEquals(GateReason.openMinusIpc, convert().reason)
+    }
 }

@@ -25,7 +25,7 @@ import java.time.Duration
  * prepares without a file (a file needs the server) and lists; its prepare dialog refuses a handover share above 100%;
  * a check that blocks opens what it names; a variation approved in the session joins the account's effective value.
  * Live: the account prepared, agreed by both parties, certified once the server holds no open IPC, and its handover
- * retention released.
+ * retention released and the release reversed.
  */
 @RunWith(RobolectricTestRunner::class)
 class CloseoutJobsTest {
@@ -118,7 +118,7 @@ class CloseoutJobsTest {
     }
 
     @Test
-    fun liveTheFinalAccountIsPreparedAgreedCertifiedAndItsRetentionReleasedOnTheServer() = live { activity ->
+    fun liveTheFinalAccountIsPreparedAgreedCertifiedAndItsRetentionReleasedAndReversedOnTheServer() = live { activity ->
         openFromMore(activity, "home.final.title")
         tap(activity, s("native.final.prepare"))
         tapLast(activity, s("native.final.prepare"))
@@ -149,7 +149,6 @@ class CloseoutJobsTest {
             activity.onBackPressed()
         }
         openFromMore(activity, "home.final.title")
-        if (waitFor(activity, s("native.final.certify")) == null) { fun walk(n: LayoutNode, d: Int) { n.semantics()[LayoutNode.TEXT]?.let { System.err.println("DBG " + "  ".repeat(d) + it) }; n.children.forEach { walk(it, d + 1) } }; walk(AppDriver.root(activity), 0) }
         tap(activity, s("native.final.certify"))
         tap(activity, s("native.final.certifyCheck"))
         tapLast(activity, s("native.final.certify"))
@@ -157,6 +156,9 @@ class CloseoutJobsTest {
         tap(activity, s("native.final.releaseHandover"))
         assertNotNull(waitFor(activity, s("native.final.releases")))
         assertNotNull(waitFor(activity, "\u20662,182,500\u2069"))
+        tap(activity, s("closeout.releases.reverse"))
+        tapLast(activity, s("native.crud.form.save"))
+        assertNotNull(waitFor(activity, s("closeout.releases.reversedTag")))
     }
 
     @Test

@@ -171,6 +171,23 @@ class ContractJobsTest {
     }
 
     @Test
+    fun theSheetCapFollowsAnApprovedVariation() {
+        val activity = openVariations()
+        tap(activity, s("contract.crud.variation.counterTitle"))
+        typeLast(activity, s("contract.crud.variation.justification"), "أُلغي توسيع التقاطع")
+        tap(activity, s("contract.crud.variation.counterSubmit"))
+        assertNotNull(waitFor(activity, amount("003")))
+        // The counter-proposal VO-003 (the last to decide) omits 300 m3 of 2.1; approved, sheet 047 caps at 5,200.
+        assertTrue(nodes(activity).last { it.semantics()[LayoutNode.TEXT] == s("contract.crud.variation.decide") }.performClick())
+        tap(activity, s("home.inbox.approve"))
+        activity.onBackPressed()
+        openFromMore(activity, "home.measure.title")
+        tap(activity, "طبقة أساس حصوية")
+        assertNotNull(waitFor(activity, amount("5,200.000")))
+        assertEquals(unnamed.VariationOutcome.approve, demoClient(activity).variationDecisions.values.single().outcome)
+    }
+
+    @Test
     fun wbsRollsUpTheStoredNodes() {
         val activity = startDemo()
         openFromMore(activity, "home.wbs.title")

@@ -191,6 +191,27 @@ class FieldJobsTest {
         assertNotNull(waitFor(activity, road))
     }
 
+    @Test
+    fun aSheetsOverrunRaisedAsAVariationShowsInTheList() {
+        val activity = startDemo()
+        openSheet(activity, road)
+        tap(activity, ComposeUtils.getString("field.sheet.addLine"))
+        for ((dim, digits) in listOf("n" to "1", "L" to "1000", "W" to "8", "H" to "0.5")) {
+            tap(activity, ComposeUtils.getString("field.sheet.$dim"))
+            digits.forEach { tap(activity, it.toString()) }
+        }
+        tap(activity, ComposeUtils.getString("field.capture.save"))
+        // 1,800 before + 735 + 4,000: 1,035 m3 over 2.1's effective 5,500, raised as the breach notice's variation.
+        assertNotNull(waitFor(activity, "\u20666,535.000\u2069"))
+        val client = demoClient(activity)
+        runBlocking { client.submitVariation((client.getVariationDraft("sheet-2026-047") as ListResult<*>).data as unnamed.VariationDraft) }
+        activity.onBackPressed()
+        AppDriver.openFromMore(activity, "home.variations.title")
+        // VO-003 after VO-001 and VO-002: 1,035 m3 at 2.1's rate of 21,000.
+        assertNotNull(waitFor(activity, "\u2066003\u2069"))
+        assertNotNull(waitFor(activity, "\u206621,735,000\u2069"))
+    }
+
     /** Signs in through the form against [stub] (the replacement API server). */
     private fun signInLive(stub: MiqdarStubServer): MainActivity {
         System.setProperty(ApiBase.PROPERTY, stub.baseUrl())

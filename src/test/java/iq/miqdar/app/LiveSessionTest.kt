@@ -204,6 +204,54 @@ class LiveSessionTest {
     }
 
     @Test
+    fun answersGivenBeforeThePasswordChangeDoNotBringTheGateBack() {
+        // Between the app and the server: the sign-in's later refusals (403 password-change-required) and its profile
+        // read's last answer are held until the password change has been answered, so they reach the app after it.
+        val changed = java.util.concurrent.CountDownLatch(1)
+        val refusals = java.util.concurrent.atomic.AtomicInteger()
+        val proxy = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+        proxy.executor = java.util.concurrent.Executors.newCachedThreadPool()
+        proxy.createContext("/") { ex ->
+            val call = java.net.URL(stub.baseUrl().removeSuffix("/v1/") + ex.requestURI).openConnection() as java.net.HttpURLConnection
+            call.requestMethod = ex.requestMethod
+            ex.requestHeaders.forEach { (name, values) ->
+                if (!name.equals("Host", true) && !name.equals("Content-Length", true)) values.forEach { call.addRequestProperty(name, it) }
+            }
+            val sent = ex.requestBody.readBytes()
+            if (sent.isNotEmpty()) {
+                call.doOutput = true
+                call.outputStream.use { it.write(sent) }
+            }
+            val code = call.responseCode
+            val body = (if (code >= 400) call.errorStream else call.inputStream)?.readBytes() ?: ByteArray(0)
+            val path = ex.requestURI.path
+            if (path.endsWith("/password/change")) changed.countDown()
+            else if ((code == 403 && refusals.incrementAndGet() > 1) || path.endsWith("/support")) changed.await(5, java.util.concurrent.TimeUnit.SECONDS)
+            ex.responseHeaders.add("Content-Type", "application/json")
+            ex.sendResponseHeaders(code, if (body.isEmpty()) -1 else body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        proxy.start()
+        System.setProperty(ApiBase.PROPERTY, "http://127.0.0.1:" + proxy.address.port + "/v1/")
+        try {
+            val activity = launch()
+            signIn(activity, "reset@miqdar.example", "miqdar-2026")
+            assertNotNull(waitFor(activity, ComposeUtils.getString("native.r13.passwordGate.title")))
+            type(activity, ComposeUtils.getString("account.password.current"), "miqdar-2026")
+            type(activity, ComposeUtils.getString("account.password.new"), "my-own-password")
+            type(activity, ComposeUtils.getString("account.password.confirm"), "my-own-password")
+            tap(activity, ComposeUtils.getString("account.password.save"))
+            assertNotNull(waitFor(activity, ComposeUtils.getString("native.more")))
+            // The held answers land: the gate stays down and the shell stays.
+            repeat(50) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20) }
+            assertNull(root(activity).findByText(ComposeUtils.getString("native.r13.passwordGate.title")))
+            assertNotNull(root(activity).findByText(ComposeUtils.getString("native.more")))
+        } finally {
+            proxy.stop(0)
+        }
+    }
+
+    @Test
     fun theOfficesNoticesShowAsBannersAndItsPlanInSettings() {
         val activity = launch()
         signIn(activity, "grace@miqdar.example", "miqdar-2026")
