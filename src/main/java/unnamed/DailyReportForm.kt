@@ -42,11 +42,12 @@ fun DailyReportForm(projectId: String, day: String?) {
     val confirm = remember { StateCell<Any?>(false) }
     val shownDay = dayState.value as String
     LaunchedEffect(projectId, shownDay) {
+        dirty.value = false
         val read = store.repository.getDailyLog(projectId, shownDay)
         val loaded = (read as? ListResult<*>)?.data as? DailyLog
         log.value = loaded
-        draft.value = draftOf(loaded)
-        dirty.value = false
+        // What was typed while the day was being read stays.
+        if (dirty.value != true) draft.value = draftOf(loaded)
         error.value = (read as? NetworkResult<*>)?.takeIf { read !is ListResult<*> && read !is EmptyState6<*> }
             ?.let { ComposeHelpers.errorMessage(it) }
     }

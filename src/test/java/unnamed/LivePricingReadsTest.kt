@@ -56,6 +56,8 @@ class LivePricingReadsTest {
         val mvb = (client.fetchMakeBuyComparison(projectId, "3.1", "400") as ListResult<*>).data as MakeVsBuyPayload
         assertEquals(listOf("155787.5", "2250", "158037.5", "-11962.5"), listOf(mvb.internalVariable, mvb.rentalPerUnit, mvb.internal, mvb.saving))
         assertTrue(client.fetchMakeBuyComparison(projectId, "3.1", "0") !is ListResult<*>)
+        // The rate screen asks with no volume: the item's BOQ quantity.
+        assertEquals("420", ((client.fetchMakeBuyComparison(projectId, "3.1", null) as ListResult<*>).data as MakeVsBuyPayload).volume)
 
         val reference = (client.fetchMixReference() as ListResult<*>).data as MixReference
         assertEquals(2, reference.grades.size)

@@ -52,7 +52,7 @@ public class StartApp {
                 }
             } else if (step.startsWith("type:")) {
                 String[] parts = step.substring(5).split("=", 2);
-                LayoutNode node = fieldOf(root, root.findByText(parts[0]));
+                LayoutNode node = fieldOf(root, lastByText(root, parts[0]));
                 if (node == null || !node.performTextReplacement(parts.length > 1 ? parts[1] : "")) {
                     System.out.println("!! nothing to type into: " + parts[0]);
                 }
@@ -62,6 +62,17 @@ public class StartApp {
             settle();
             show(step, activity);
         }
+    }
+
+    /** The last node showing the text in tree order: an open dialog's form comes after the page under it. */
+    private static LayoutNode lastByText(LayoutNode node, String text) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            LayoutNode found = lastByText(node.children.get(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.findByText(text) == node ? node : null;
     }
 
     /** The field a label names: the label's own field, else the first field after it in tree order (a field shell's label row). */
