@@ -573,11 +573,14 @@ final class StubMoney {
             default -> !released(b, "handover") ? "release-handover" : !released(b, "dlp") ? "release-dlp" : "none";
         };
         // A draft's agreement is asked of the contractor until one is recorded, then of the consultant.
-        JsonObject agree = Json.obj("allowed", b.finalStatus.equals("draft"), "text",
-                b.finalStatus.equals("none") ? "prepare first" : b.finalStatus.equals("draft") ? "agree" : "agreed",
-                "party", !b.finalStatus.equals("draft") ? null : parties.contains("contractor") ? "consultant" : "contractor");
-        JsonObject certify = Json.obj("allowed", b.finalStatus.equals("agreed"), "text", b.finalStatus.equals("agreed") ? "certify"
-                : b.finalStatus.equals("certified") ? "done" : "agree first");
+        // The texts are the app's own (PaymentSummaryBuilder's server.state.final.action.* keys for the same states).
+        String party = !b.finalStatus.equals("draft") ? null : parties.contains("contractor") ? "consultant" : "contractor";
+        JsonObject agree = Json.obj("allowed", b.finalStatus.equals("draft"), "text", "server.state.final.action."
+                + (b.finalStatus.equals("none") ? "prepareFirst" : party != null ? "agree" + (party.equals("contractor")
+                ? "Contractor" : "Consultant") : b.finalStatus.equals("agreed") ? "agreedBoth" : "done"), "party", party);
+        JsonObject certify = Json.obj("allowed", b.finalStatus.equals("agreed"), "text", "server.state.final.action."
+                + (b.finalStatus.equals("none") ? "prepareFirst" : b.finalStatus.equals("draft") ? "certifyAfterAgree"
+                : b.finalStatus.equals("agreed") ? "certify" : "done"));
         JsonObject account = Json.obj("projectId", projectId, "status", b.finalStatus, "revision", b.revision,
                 "asOf", Instant.now().toString(), "inputs", b.inputs,
                 "rules", Json.obj("retentionPct", rule(b, "retention").doubleValue(),

@@ -1068,19 +1068,21 @@ class CostPlusRepository(
     /** The project's basis: cost-plus at a percentage once converted in this session, else its row's (null: BOQ). */
     fun basisOf(projectId: String): String? =
         if (costPlus.conversionOf(projectId) != null) "cost-plus-pct" else projectRow(projectId)?.textOrNull("contractBasis")
+            ?: createdProjects.firstOrNull { it.projectId == projectId }?.contractBasis
 
     /** A basis that is not cost-plus: none, blank or "boq" (as CostPlusGate reads it). */
     private fun isBoqBasis(basis: String?): Boolean = !CostPlusGate.isCostPlus(basis)
 
     /**
      * Why the project may not be converted now, or null when it may: an archived project (project-archived), a role
-     * other than the project's owner (role), an open IPC of the demo history, one drafted, submitted or approved and not
-     * yet certified in this session (open-ipc).
+     * other than the project's owner (role), an open IPC of the demo history (a project created in this session has
+     * none), one drafted, submitted or approved and not yet certified in this session (open-ipc).
      */
     private fun convertRefusal(projectId: String, role: String?, archivedAt: String?): GateReason? = when {
         archivedAt != null || archivedProjects[projectId] != null -> GateReason.projectMinusArchived
         role != "owner" -> GateReason.role
-        getIpcHistory().any { it.status == IpcStatus.draft || it.status == IpcStatus.submitted || it.status == IpcStatus.approved } ->
+        createdProjects.none { it.projectId == projectId } &&
+            getIpcHistory().any { it.status == IpcStatus.draft || it.status == IpcStatus.submitted || it.status == IpcStatus.approved } ->
             GateReason.openMinusIpc
         else -> null
     }
@@ -1102,12 +1104,13 @@ class CostPlusRepository(
      */
     override suspend fun createRecurringPayment(projectId: String, request: CostPlusConversion, idempotencyKey: String): Any? =
         run {
-            val row = projectRow(projectId) ?: return@run ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.unavailable, true))
-            if (!isBoqBasis(basisOf(projectId)) || convertRefusal(projectId, row.textOrNull("role"), null) != null) {
+            val role = projectRow(projectId)?.textOrNull("role") ?: createdProjects.firstOrNull { it.projectId == projectId }?.role
+                ?: return@run ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.unavailable, true))
+            if (!isBoqBasis(basisOf(projectId)) || convertRefusal(projectId, role, null) != null) {
                 return@run ErrorResult32<Any?>(CostPlusImporter.conflictError(ComposeUtils.getString("contract.r4convert.failed")))
             }
             demoWrite { null }.let { if (it !is SuccessResult<*>) return@run it }
-            costPlus.convert(projectId, request, projects.boqRows().map { line ->
+            costPlus.convert(projectId, request, if (projectRow(projectId) == null) emptyList() else projects.boqRows().map { line ->
                 "${line.text("code")} ${line.text("desc")}" to iq.miqdar.calc.BoqKt.lineAmount(line.num("contract"), line.num("rate"))
             })
         }
@@ -1155,13 +1158,13 @@ class CostPlusRepository(
     /** The onboarding steps saved as done in this session (PUT onboarding). */
     val onboardingDone: MutableSet<OnboardingStep> = LinkedHashSet()
 
-    /** A project list read with the projects created in this session after the stored ones. */
+    /** A project list read with the projects created in this session after the stored ones, their gates as theirs. */
     private fun withCreated(outcome: Outcome<*>): Outcome<*> =
         if (outcome is ListResult<*> && outcome.value is List<*>) {
             ListResult((outcome.value as List<*>) + createdProjects.map { p ->
-                ContractInfo(p.projectId, p.name, p.contractNo, p.shape, p.kind, p.status, p.contractValue, p.role, p.attention,
+                sessionSummary(ContractInfo(p.projectId, p.name, p.contractNo, p.shape, p.kind, p.status, p.contractValue, p.role, p.attention,
                     p.asOf, p.archivedAt, p.allowed, p.boqValue, p.valueGap, p.contractBasis, p.costPlusBudget, p.feePct,
-                    p.closedAt, p.closedReason, p.closedText)
+                    p.closedAt, p.closedReason, p.closedText))
             })
         } else {
             outcome

@@ -160,8 +160,9 @@ class SyncApiClient(
     override suspend fun fetchMixDesign(grade: String?, exposure: String?, volume: String?): Any? =
         runGuarded { remote.getMixRates(grade, exposure, volume) }
 
-    /** The mix design by method: rates/mix declares no method query, so this read answers unavailable (undeclaredRead). */
-    override suspend fun fetchMixDesignByMethod(grade: String?, exposure: String?, method: Aci211Method?): Any? = undeclaredRead()
+    /** The mix design by method: GET rates/mix for the grade and exposure (it declares no method query; the demo drops it too). */
+    override suspend fun fetchMixDesignByMethod(grade: String?, exposure: String?, method: Aci211Method?): Any? =
+        fetchMixDesign(grade, exposure, null)
 
     /** A mix sent to an item's rate (RateEditCoroutine's editRate): no API declares it, so it answers unavailable. */
     override suspend fun updateAddressDetails(fullName: String?, phone: String?, filter: String?, note: String?, aci211Method: Aci211Method?): Any? =

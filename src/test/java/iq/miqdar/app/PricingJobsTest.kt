@@ -25,7 +25,8 @@ import unnamed.UiPreferenceStore
  * lists the stored prices and a row's history; the mix tab shows the default design; the reports page requests an export.
  * A rate analysis is edited (a typed line and percentages), refused while a percentage is missing, saved, and its rate
  * computed back; the classic make-or-buy page and mix calculator compute any volume from the demo records; a mix sent to the
- * concrete BOQ item opens its analysis with the mix's lines, saved and computed back.
+ * concrete BOQ item opens its analysis with the mix's lines, saved and computed back. Live, the mix tab shows the
+ * server's design of the grade picked.
  */
 @RunWith(RobolectricTestRunner::class)
 class PricingJobsTest {
@@ -87,6 +88,28 @@ class PricingJobsTest {
     }
 
     private fun s(key: String) = ComposeUtils.getString(key)
+
+    @Test
+    fun liveTheMixTabShowsTheServersDesignOfAGrade() {
+        val stub = server.MiqdarStubServer.start(0)
+        System.setProperty(unnamed.ApiBase.PROPERTY, stub.baseUrl())
+        try {
+            val activity = org.robolectric.Robolectric.buildActivity(MainActivity::class.java, android.content.Intent(android.content.Intent.ACTION_MAIN)).setup().get()
+            AppDriver.reportNetwork(activity)
+            type(activity, s("home.login.email"), "owner@miqdar.example")
+            type(activity, s("home.login.password"), "miqdar-2026")
+            tap(activity, s("account.signin"))
+            assertNotNull(waitFor(activity, "طريق الحلة — الكفل"))
+            openFromMore(activity, "home.mix.title")
+            tap(activity, "C25")
+            // GET rates/mix for C25/S1 at the concrete item's 420 m³: 93,850 a m³.
+            assertNotNull(waitFor(activity, "\u206693,850\u2069"))
+            assertNotNull(waitFor(activity, "\u206639,417,000\u2069"))
+        } finally {
+            System.clearProperty(unnamed.ApiBase.PROPERTY)
+            stub.stop()
+        }
+    }
 
     @Test
     fun aRateAnalysisIsEditedCheckedSavedAndComputed() {

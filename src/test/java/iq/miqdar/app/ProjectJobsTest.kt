@@ -87,6 +87,31 @@ class ProjectJobsTest {
     }
 
     @Test
+    fun aProjectCreatedInTheDemoIsConvertedToCostPlus() {
+        val activity = startDemo()
+        tap(activity, ComposeUtils.getString("native.capture"))
+        tap(activity, ComposeUtils.getString("native.add.project"))
+        typeProject(activity, "مشروع الكوفة", "ع/2026/030", "500000000")
+        tap(activity, ComposeUtils.getString("native.crud.form.save"))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("native.project.created")))
+        assertNotNull(waitFor(activity, "\u2066500,000,000\u2069"))
+        // The demo's IPCs are open, so the stored project's convert is refused; the new project has none.
+        val convert = ComposeUtils.getString("contract.r4convert.action")
+        val actions = ArrayList<unnamed.LayoutNode>()
+        fun walk(n: unnamed.LayoutNode) { if (n.findByText(convert) == n) actions.add(n); n.children.forEach(::walk) }
+        walk(AppDriver.root(activity))
+        assertEquals(2, actions.size)
+        assertTrue(actions.last().performClick())
+        type(activity, ComposeUtils.getString("contract.r4convert.fee"), "15")
+        tap(activity, ComposeUtils.getString("contract.r4convert.typed"))
+        type(activity, ComposeUtils.getString("contract.r4convert.phaseLabel"), "الأساسات")
+        type(activity, ComposeUtils.getString("contract.r4convert.phaseAmount"), "200000000")
+        tap(activity, ComposeUtils.getString("contract.r4convert.submit"))
+        assertNotNull(waitFor(activity, "\u2066200,000,000\u2069"))
+        assertNotNull(waitFor(activity, "\u206615\u2069"))
+    }
+
+    @Test
     fun aCostPlusFeeOutsideItsRuleIsRefused() {
         val activity = startDemo()
         tap(activity, ComposeUtils.getString("native.capture"))

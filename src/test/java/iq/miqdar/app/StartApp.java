@@ -16,7 +16,8 @@ import unnamed.LayoutNode;
 
 /**
  * The start: launches MainActivity under Robolectric and prints the screen after each step (see README, "Start").
- * -Dlink=miqdar://open?... opens a deep link; -Dsteps="tap:TEXT|type:LABEL=TEXT|back" acts as a user would;
+ * -Dlink=miqdar://open?... opens a deep link; -Dsteps="tap:TEXT|tapLast:TEXT|type:LABEL=TEXT|back" acts as a user
+ * would (tapLast: the text's last showing, a dialog's button over the page's; type: the label's last showing);
  * -Dlive=1 starts the replacement API server (stubs/server) on loopback and points the app at it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,10 +46,11 @@ public class StartApp {
             LayoutNode root = root(activity);
             if (step.equals("back")) {
                 activity.onBackPressed();
-            } else if (step.startsWith("tap:")) {
-                LayoutNode node = root.findByText(step.substring(4));
+            } else if (step.startsWith("tap:") || step.startsWith("tapLast:")) {
+                String text = step.substring(step.indexOf(':') + 1);
+                LayoutNode node = step.startsWith("tap:") ? root.findByText(text) : lastByText(root, text);
                 if (node == null || !node.performClick()) {
-                    System.out.println("!! nothing to tap: " + step.substring(4));
+                    System.out.println("!! nothing to tap: " + text);
                 }
             } else if (step.startsWith("type:")) {
                 String[] parts = step.substring(5).split("=", 2);
