@@ -18,9 +18,9 @@ public final class Sizing {
         return SizeElement.fillMaxWidth(modifier, fraction);
     }
 
-    /** Modifier.fillMaxWidth(fraction): {@link #fillMaxWidth}. */
+    /** Modifier.fillMaxWidth(fraction). */
     public static Modifier2 fillWidth(Label2 modifier, float fraction) {
-        return fillMaxWidth(modifier, fraction);
+        return SizeElement.fillMaxWidth(modifier, fraction);
     }
 
     /** Modifier.fillMaxWidth(). */
