@@ -47,7 +47,9 @@ import kotlinx.serialization.json.JsonObject;
  * (projects/{id}/wbs, rolled up) and variations (list, a raise's preview, raise, decision, counter, withdraw, restore, patch), the project
  * create (projects, with the project-allowance refusal), the onboarding (onboarding, its project types and WBS preview),
  * the organisation (org), a project's approval chain (projects/{id}/chain) and the pricing reads (an item's
- * rate-analysis and make-vs-buy, rates/mix and rates/mix/reference, computed with the app's calc). Data lives
+ * rate-analysis and make-vs-buy, rates/mix and rates/mix/reference, computed with the app's calc), a sheet's
+ * overrun as a variation (sheets/{id}/variation-draft, POST projects/{id}/variations), a photo's upload
+ * (projects/{id}/attachments) and the report exports ({@link ReportExports}: export/jobs, /exports/). Data lives
  * in memory ({@link StubStore}). Run {@code main} to serve on -Dmiqdar.stub.port (default 8787,
  * 0 = any free port); it prints the base URL to give the app as -Dmiqdar.api.base.
  */
@@ -327,8 +329,6 @@ public final class MiqdarStubServer {
             } else if (method.equals("POST") && seg.length == 3 && seg[0].equals("sheets")
                     && (seg[2].equals("restore") || seg[2].equals("endorse") || seg[2].equals("transition"))) {
                 send(ex, 200, store.sheetStep(me, seg[1], seg[2], seg[2].equals("transition") ? Json.parseObject(body(ex)) : null));
-            } else if (method.equals("PUT") && seg.length == 3 && seg[0].equals("sheets") && seg[2].equals("formula")) {
-                send(ex, 200, store.sheetStep(me, seg[1], "formula", Json.parseObject(body(ex))));
             } else if (method.equals("POST") && seg.length == 5 && seg[0].equals("sheets") && seg[2].equals("lines")
                     && (seg[4].equals("archive") || seg[4].equals("restore"))) {
                 send(ex, 200, store.lineStep(me, seg[1], seg[3], seg[4].equals("archive")));

@@ -781,7 +781,7 @@ final class StubStore {
      * A sheet's step (SheetApi's WriteOutcomeSheet answers): "transition" with {action, reason} (submit a draft to
      * measured, check a measured one to checked and then awaiting its endorsement, approve a checked one to approved
      * and locked, return a measured or checked one to draft with the reason), "endorse" (a checked sheet awaiting it),
-     * "archive"/"restore", "formula" with {formula, formulaKey}; a sheet whose project the account can't see is
+     * "archive"/"restore"; a sheet whose project the account can't see is
      * denied, a step that doesn't apply to the sheet's state is an error (conflict), an approved sheet's change is
      * locked.
      */
@@ -818,11 +818,6 @@ final class StubStore {
             next = Json.with(sheet, "archivedAt", now);
         } else if (step.equals("restore") && archived) {
             next = Json.with(sheet, "archivedAt", null);
-        } else if (step.equals("formula") && !archived) {
-            if ("approved".equals(status) || "locked".equals(status)) {
-                return Json.obj("kind", "locked", "lock", lock(sheet));
-            }
-            next = Json.with(sheet, "formula", Json.str(body, "formula"), "formulaKey", Json.str(body, "formulaKey"));
         }
         if (next == null) {
             return Json.obj("kind", "error", "error", error("conflict", false, step + " does not apply to this sheet", null));

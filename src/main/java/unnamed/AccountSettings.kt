@@ -51,10 +51,9 @@ fun HelpRows() {
 
 /**
  * Account and office (native.r10.settings.account): in the demo, that these need the account's sign-in; signed in,
- * the lifecycle actions the person's role allows (the owner: export the data, ask for the office's closure, delete
- * transfer the ownership, delete the account, with the owner's hint; a member: leave the office, delete the account),
- * each opening its
- * re-authentication dialog ([LifecycleDialog]); under them the requested closure and the exports made here.
+ * the lifecycle actions the person's role allows (the owner: export the data, transfer the ownership, ask for the
+ * office's closure, delete the account, with the owner's hint; a member: leave the office, delete the account), each
+ * opening its re-authentication dialog ([LifecycleDialog]); under them the requested closure and the exports made here.
  */
 @Composable
 fun AccountSection(signedIn: Boolean) {

@@ -27,9 +27,8 @@ import java.util.Set;
 public final class CloseoutFinalPage implements TriFunction {
 
     /**
-     * All three constructors fill these same fields with different types, so each cast in invoke
-     * and renderFinal is right only for the mode its constructor set. For example, subject is the
-     * closeout id String in mode 1, a ValueSource in mode 0 and a TaskScope in mode 2.
+     * The constructor here sets mode 1, and the casts in renderFinal are right for it: subject is
+     * the closeout id String. Modes 0 and 2 fill these same fields with other types (CloseoutFinalPageModes).
      */
     public final byte mode;
     public final Object source;
@@ -192,7 +191,7 @@ public final class CloseoutFinalPage implements TriFunction {
         int accountFlags = flags & 0xe;
         CloseoutViews.header(account, true, ui, accountFlags | 0x30);
         Layouts.spacer(8.0F, ui, 6, 0);
-        // The four figures each read the account through a different FigureLambda variant, 1 to 4,
+        // The four figures each read the account through a different CloseoutLambda variant, 1 to 4,
         // and each is remembered under its own key. Reordering the entries changes which figure
         // appears where, not the values.
         V5ComponentsKt.LedgerStrip(Common.listOf(new LedgerFigure[]{

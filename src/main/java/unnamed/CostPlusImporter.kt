@@ -929,8 +929,8 @@ class CostPlusImporter(
 
     /** The fee of the contract's rule on [lines] in the fee base: a percentage rule's rate of their cost, else null. */
     fun feeOn(contract: CostPlusContract, lines: List<CostLine>): BigDecimal? {
-        val rate = contract.feeRule?.rate ?: return null
-        return iq.miqdar.calc.RoundingKt.roundIqd(costOf(lines.filter { it.inFeeBase }).multiply(BigDecimal.valueOf(rate)))
+        val rate = feeRateOf(contract) ?: return null
+        return iq.miqdar.calc.RoundingKt.roundIqd(costOf(lines.filter { it.inFeeBase }).multiply(rate))
     }
 
     /**

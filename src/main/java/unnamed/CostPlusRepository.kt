@@ -579,16 +579,6 @@ class CostPlusRepository(
             }
         }
 
-    /** PUT sheets/{sheetId}/formula: the sheet's measuring formula and custom name, as the session's; a locked one is refused. */
-    override suspend fun submitPaymentRequest(sheetId: String, formula: Formula2, formulaKey: String?): Any? =
-        run {
-            sheetWrite(sheetId) { s ->
-                if (s.archivedAt != null || s.status == SheetStatus.approved || s.status == SheetStatus.locked) null
-                else Sheet2.copy(s, null, null, null, null, null, null, null, formula, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, formulaKey, 0x3FFFFFFF and (128 or 536870912).inv())
-            }
-        }
-
     /** POST sheets/{sheetId}/archive: the sheet reads as archived (out of the project's list) until restored. */
     override suspend fun archiveSheet(sheetId: String): Any? =
         run {
@@ -1098,7 +1088,7 @@ class CostPlusRepository(
     }
 
     /**
-     * The convert form's save (SaveSheetContinuation.convert): refused with a conflict while [convertRefusal] gives a
+     * The convert form's save (ConvertSave): refused with a conflict while [convertRefusal] gives a
      * reason or the project is cost-plus already; else the conversion ([CostPlusImporter.convert]), its budget from
      * the BOQ's lines (code and description, contract quantity at the rate) when no phase is typed.
      */

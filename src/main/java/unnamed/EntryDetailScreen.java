@@ -277,7 +277,7 @@ public final class EntryDetailScreen implements tj1 {
                     my.P(new String[]{my.A("money.ledger.prev"), my.A("money.ledger.cur"), my.A("money.ledger.cum")}),
                     entry.rules, mk, 0);
             co5 ledgerState = this.ledgerState;
-            // Only a LoadSuccess carries a report, so any other state leaves the notice list null.
+            // Only a ListResult carries a report, so any other state leaves the notice list null.
             Object value = ledgerState.getValue();
             ListResult loaded;
             if (value instanceof ListResult) {
@@ -437,7 +437,7 @@ public final class EntryDetailScreen implements tj1 {
             V5ComponentsKt.SectionTitle(lock != null ? my.A("money.readiness.titleCertified")
                     : my.A("money.readiness.title"), null, null, null, mk, 0, 14);
             // ledgerState is read again and cast to Outcome, so its value must be a Outcome
-            // even when it was not a LoadSuccess above.
+            // even when it was not a ListResult above.
             Outcome readiness = (Outcome) ledgerState.getValue();
             j10 readinessHeader = cq.y(-1928871501, new SectionRenderer(actions, (byte) 5), mk);
             EntryLayout.readinessPanel(readiness, this.onAction, null, null, null, readinessHeader, mk, 196608, 28);

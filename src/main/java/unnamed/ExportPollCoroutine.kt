@@ -21,6 +21,7 @@ internal suspend fun runExportPoll(
 ) {
     val result = context.repository.updateCategory(exportId, settings)
     if (result is SuccessResult<*>) {
+        val ids = DocumentFormats.supportedFormats
         val job = result.value as FinalExportJob?
         var jobState: FinalExportJob? = job
         var attempt = 0

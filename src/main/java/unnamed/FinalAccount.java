@@ -132,12 +132,12 @@ public final class FinalAccount {
         this.needsConsultant = needsConsultant;
         this.needsConsultantText = needsConsultantText;
     }
-    // A set bit in mask1/mask2 keeps the source account's value for that field instead of the given one.
     /** copy$default under the name PaymentSummaryBuilder calls. */
     public static FinalAccount copy(FinalAccount finalAccount, FinalAccountStatus statusValue, int revisionValue, FinalAccountDraft inputsValue, String dlpEndsOnValue, ArrayList openIpcsValue, String preparedByValue, String preparedAtValue, List agreementsValue, String certifiedByValue, String certifiedAtValue, ArrayList releasesValue, ArrayList checksValue, FinalNextStep nextValue, Lock lockValue, String dueNowValue, String dueNowTextValue, String retentionDueNowValue, String advanceRemainingValue, FinalActions actionsValue, int mask1, int mask2) {
         return copy$default(finalAccount, statusValue, revisionValue, inputsValue, dlpEndsOnValue, openIpcsValue, preparedByValue, preparedAtValue, agreementsValue, certifiedByValue, certifiedAtValue, releasesValue, checksValue, nextValue, lockValue, dueNowValue, dueNowTextValue, retentionDueNowValue, advanceRemainingValue, actionsValue, mask1, mask2);
     }
 
+    // A set bit in mask1/mask2 keeps the source account's value for that field instead of the given one.
     public static FinalAccount copy$default(FinalAccount finalAccount, FinalAccountStatus statusValue, int revisionValue, FinalAccountDraft inputsValue, String dlpEndsOnValue, ArrayList openIpcsValue, String preparedByValue, String preparedAtValue, List agreementsValue, String certifiedByValue, String certifiedAtValue, ArrayList releasesValue, ArrayList checksValue, FinalNextStep nextValue, Lock lockValue, String dueNowValue, String dueNowTextValue, String retentionDueNowValue, String advanceRemainingValue, FinalActions actionsValue, int mask1, int mask2) {
         // Bit n of mask1 keeps field n, and bit k of mask2 keeps field 32+k. Example: mask1
         // 0xDFFFFFFF with mask2 0x1F keeps everything except lock. Fields without a parameter are

@@ -6,7 +6,7 @@ import iq.miqdar.design.v5.V5ComponentsKt;
 /**
  * The agree dialog's confirm button of the final account (the first commit's ConfirmButtonContent variant 1, cut out
  * with its lines unchanged): "native.r12.closeout.agreeConfirm", busy while a write runs; its click
- * (CloseoutConfirmClick) closes the dialog and records the chosen party's agreement.
+ * (SheetActionTask) closes the dialog and records the chosen party's agreement.
  */
 public final class FinalAgreeConfirm implements TwoArgLambda {
     public final byte variant;

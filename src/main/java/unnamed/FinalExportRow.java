@@ -85,7 +85,7 @@ public final class FinalExportRow implements ClientProvider {
             g46.b(formatLabel, null, theme.getColors(mk, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 bodyStrong, mk, 0, 0, 131066);
             String stateLabel = Statics.localized("pricing.reports.state.".concat(state.name()));
-            // Tones follow the declaration order of ReportState: ordinal 2 is Ok, 3 is Danger, 4
+            // Tones follow the declaration order of ExportJobState: ordinal 2 is Ok, 3 is Danger, 4
             // is Neutral, and anything else is Info. Reordering the constants or inserting new
             // ones changes these tones.
             int ordinal = state.ordinal();

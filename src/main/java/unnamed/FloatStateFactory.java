@@ -24,19 +24,11 @@ public final class FloatStateFactory {
 
     // --- Compose pieces under this holder name ---
 
-    /** The handover item's material field label (HandoverItemsForm): "native.r12.cp.handoverDesc". */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> titleFieldOptions = (composer, changed) -> {
-        TextComposables.textBlock(ComposeUtils.getString("native.r12.cp.handoverDesc"), null, 0L, 0L, null, 0L, null, 0L, 0,
-                false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 262142);
-        return UnitValue.INSTANCE;
-    };
+    /** The handover item's material field label (HandoverItemsForm): ComposeTextRenderer's fragment 1 ("native.r12.cp.handoverDesc"). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> titleFieldOptions = new ComposeTextRenderer((byte) 1);
 
-    /** The handover item's unit field label (HandoverItemsForm): "costplus.capture.unit", as the capture form's. */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> unitFieldOptions = (composer, changed) -> {
-        TextComposables.textBlock(ComposeUtils.getString("costplus.capture.unit"), null, 0L, 0L, null, 0L, null, 0L, 0,
-                false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 262142);
-        return UnitValue.INSTANCE;
-    };
+    /** The handover item's unit field label (HandoverItemsForm): ComposeTextRenderer's fragment 2 ("costplus.capture.unit"). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> unitFieldOptions = new ComposeTextRenderer((byte) 2);
 
     /**
      * CompositionLocalProvider(*values, content): composes content (a composable lambda of composer and

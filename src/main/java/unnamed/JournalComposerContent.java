@@ -22,10 +22,6 @@ public final class JournalComposerContent implements tj1 {
     public final String projectId;
     public final qu2 photos;
 
-    public JournalComposerContent(ComposerMode context, boolean z, qu2 actionIdPopState, qu2 userAction) {
-        this(context, z, actionIdPopState, userAction, null, null);
-    }
-
     public JournalComposerContent(ComposerMode context, boolean z, qu2 actionIdPopState, qu2 userAction, String projectId, qu2 photos) {
         this.source = context;
         this.readOnly = z;

@@ -15,7 +15,7 @@ public final class ListPopulator implements Callback {
     public final Object invoke() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        // kind picks the appended item: 0 adds an ItemValue, 1 adds a NumberItem with empty texts,
+        // kind picks the appended item: 0 adds an ItemValue, 1 adds a HandoverLine with empty texts,
         // and any other value adds a Phase with empty strings.
         switch (b) {
             case 0:

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * The IPC certify button's write (CertifyButtonAction launches it as its coroutine block, kind 0): certifies IPC
  * [retries] of project [token] through the client, clears the busy flag, shows the outcome, then calls
  * onDone(true) on success or onDone(false) when offline; any other failure puts its message (and whether a retry
- * may help) in the error state. Kind 1 submits the IPC (the detail's submit button, SubmitIpcAction): client
+ * may help) in the error state. Kind 1 submits the IPC (the detail's submit button, CertifyButtonAction kind 1): client
  * submitIpcRequest (POST projects/{projectId}/ipcs/{no}/submit), then onDone().
  */
 class MoneyCertifySuspendLambda(

@@ -105,7 +105,7 @@ public final class PaymentSummaryBuilder {
         String retentionPlain = retention.toPlainString();
         String remainingPlain = retentionRemaining.toPlainString();
         FinalActionGate agreeText;
-        // Both switches go by ordinal, so the constant order of FinalAccountState decides which
+        // Both switches go by ordinal, so the constant order of FinalAccountStatus decides which
         // message applies. Any ordinal past 3 ends in noBranchMatched.
         switch (state.ordinal()) {
             case 0: {

@@ -18,7 +18,6 @@ public final class SerializerFactory3 implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-            case 15:
             case 17:
             case 18:
             case 19:

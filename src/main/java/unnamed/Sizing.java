@@ -18,9 +18,9 @@ public final class Sizing {
         return SizeElement.fillMaxWidth(modifier, fraction);
     }
 
-    /** Modifier.fillMaxWidth(fraction). */
+    /** Modifier.fillMaxWidth(fraction): {@link #fillMaxWidth}. */
     public static Modifier2 fillWidth(Label2 modifier, float fraction) {
-        return SizeElement.fillMaxWidth(modifier, fraction);
+        return fillMaxWidth(modifier, fraction);
     }
 
     /** Modifier.fillMaxWidth(). */

@@ -623,10 +623,6 @@ class SyncApiClient(
     override suspend fun correctJournalEntry(entryId: String, request: JournalCorrectionRequest): Any? =
         run { sendWrite { journalApi.correctEntry(entryId, UUID.randomUUID().toString(), request) } }
 
-    /** PUT sheets/{sheetId}/formula (SheetApi.updateFormula): the sheet's measuring formula and its custom name. */
-    override suspend fun submitPaymentRequest(sheetId: String, formula: Formula2, formulaKey: String?): Any? =
-        run { sendWrite { sheetApi.updateFormula(sheetId, FormulaRequest(formula, formulaKey)) } }
-
     /** POST sheets/{sheetId}/endorse (Idempotency-Key). */
     override suspend fun endorseSheet(sheetId: String): Any? =
         run { sendWrite { sheetApi.endorseSheet(sheetId, UUID.randomUUID().toString()) } }

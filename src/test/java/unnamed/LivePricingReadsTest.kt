@@ -19,10 +19,10 @@ import org.robolectric.annotation.Config
 import server.MiqdarStubServer
 
 /**
- * Jobs (live): the pricing reads the rate screen, the make-or-buy page and the mix calculator make, against the stub
- * server: an item's rate analysis (GET projects/{id}/items/{code}/rate-analysis), its make-or-buy at a volume
- * (make-vs-buy?volume), the mix reference (rates/mix/reference) and a grade's design at a volume (rates/mix), each
- * computed from the server's data and decoded as the app's models; a volume of 0 is refused on its field.
+ * Jobs (live): the pricing reads the rate screen and the make-or-buy page make, against the stub server: an item's
+ * rate analysis (GET projects/{id}/items/{code}/rate-analysis) and its make-or-buy at a volume (make-vs-buy?volume),
+ * each computed from the server's data and decoded as the app's models; a volume of 0 is refused on its field. (The
+ * mix tab's rates/mix read is PricingJobsTest.liveTheMixTabShowsTheServersDesignOfAGrade.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -59,11 +59,6 @@ class LivePricingReadsTest {
         // The rate screen asks with no volume: the item's BOQ quantity.
         assertEquals("420", ((client.fetchMakeBuyComparison(projectId, "3.1", null) as ListResult<*>).data as MakeVsBuyPayload).volume)
 
-        val reference = (client.fetchMixReference() as ListResult<*>).data as MixReference
-        assertEquals(2, reference.grades.size)
-        // C25 a m³ from the price book (cement per tonne as kilograms): 93,850; 12 m³: 1,126,200.
-        val mix = (client.fetchMixDesign("C25", "S1", "12") as ListResult<*>).data as MixDesign
-        assertEquals(listOf("93850", "1126200"), listOf(mix.materialCostPerM3, mix.totalMaterialCost))
         scope.cancel()
         db.close()
         server.stop()

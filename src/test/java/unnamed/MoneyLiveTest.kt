@@ -21,14 +21,14 @@ import server.MiqdarStubServer
 /**
  * Jobs (money, live): the live data client (SyncApiClient, built as AppServiceFactory kind 8 builds it) against
  * stubs/server: the project's IPCs and their readiness, certifying in turn (out of turn refused), a return and a new
- * submission, a new IPC discarded, a settlement of a certified IPC, an advance payment, and the final account taken
- * to agreed (its certification refused while IPCs are open).
+ * submission, a new IPC discarded, a settlement of a certified IPC and an advance payment. (The live final account is
+ * CloseoutJobsTest's.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MoneyLiveTest {
     @Test
-    fun ipcsAdvancesAndTheFinalAccountThroughTheServer() = runBlocking<kotlin.Unit> {
+    fun ipcsAndAdvancesThroughTheServer() = runBlocking<kotlin.Unit> {
         val server = MiqdarStubServer.start(0)
         System.setProperty(ApiBase.PROPERTY, server.baseUrl())
         val app = RuntimeEnvironment.getApplication()
@@ -77,15 +77,6 @@ class MoneyLiveTest {
         // An advance payment, read back.
         assertTrue(client.openAccount(p, AdvancePaymentDraft("125000000", 15, "2026-09-01", "ص-2026-001", null), "key-1") is SuccessResult<*>)
         assertEquals(1, ((client.getAdvancePayments(p) as ListResult<*>).data as List<*>).size)
-
-        // The final account: prepared, agreed by both; certifying is refused while IPCs 4, 5 and 7 are open.
-        assertTrue(client.fetchQuote(p, FinalAccountDraft("2026-09-01", 365, 50.0, null, null, null, null)) is SuccessResult<*>)
-        assertTrue(client.fetchReceiptDetails(p, FinalParty.contractor) is SuccessResult<*>)
-        assertTrue(client.fetchReceiptDetails(p, FinalParty.consultant) is SuccessResult<*>)
-        val account = (client.getFinalAccount(p) as ListResult<*>).data as FinalAccount
-        assertEquals(FinalAccountStatus.agreed, account.status)
-        assertEquals(listOf(4, 5, 7), account.openIpcs)
-        assertTrue(client.certifyFinalAccount(p) is ErrorResult32<*>)
 
         server.stop()
         scope.cancel()
