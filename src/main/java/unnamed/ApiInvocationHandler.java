@@ -72,8 +72,16 @@ public final class ApiInvocationHandler implements InvocationHandler {
         Continuation<Object> continuation = (Continuation<Object>) a[a.length - 1];
         Type resultType = resultType(method);
         Request request = buildRequest(method, a);
-        Continuation<Object> resume = IntrinsicsKt.intercepted(continuation);
-        client.callFactory.newCall(request).enqueue(new Callback() {
+        // Cancellable as retrofit's suspend calls are: a cancelled caller cancels the call and is never resumed with its answer.
+        kotlinx.coroutines.CancellableContinuationImpl<Object> resume =
+                new kotlinx.coroutines.CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
+        resume.initCancellability();
+        Call call = client.callFactory.newCall(request);
+        resume.invokeOnCancellation(cause -> {
+            call.cancel();
+            return kotlin.Unit.INSTANCE;
+        });
+        call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 resume.resumeWith(ResultKt.createFailure(e));
@@ -90,7 +98,7 @@ public final class ApiInvocationHandler implements InvocationHandler {
                 resume.resumeWith(result);
             }
         });
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return resume.getResult();
     }
 
     /** The type the continuation receives: the lower bound of Continuation<? super T>. */
