@@ -196,6 +196,12 @@ class LiveProjectJobsTest {
         create(activity, "مشروع الكوفة")
         assertNotNull(waitFor(activity, "مشروع الكوفة"))
         assertNotNull(waitFor(activity, ComposeUtils.getString("native.project.created")))
+        // A create made while the onboarding's project step is still in the outbox is queued behind it (not refused
+        // on the spot), so the next one waits until the outbox has stayed synced for a second.
+        repeat(10) {
+            assertNotNull(waitFor(activity, "field.list.outcome.allSynced"))
+            Thread.sleep(100)
+        }
         create(activity, "مشروع النجف")
         assertNotNull(waitFor(activity, ComposeUtils.getString("native.r14.allowance.fullTitle")))
         assertNotNull(waitFor(activity, ComposeUtils.getString("native.r14.allowance.askOwner")))
