@@ -538,7 +538,7 @@ public final class MiqdarStubServer {
                 try {
                     synchronized (store) {
                         answer = !store.canSee(me, seg[1]) ? null
-                                : money.answer(method, seg, method.equals("POST") ? Json.parseObject(body(ex)) : null);
+                                : money.answer(method, seg, method.equals("POST") ? Json.parseObject(body(ex)) : null, me.name);
                     }
                 } catch (StubMoney.Refused refused) {
                     send(ex, 409, Json.obj("error", "conflict", "title", refused.getMessage(), "detail", refused.getMessage()));

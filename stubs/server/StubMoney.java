@@ -90,10 +90,11 @@ final class StubMoney {
     }
 
     /**
-     * The answer to a money path under projects/{id}/ (seg: its segments), or null for a path not its own. A project
-     * without a ledger has no IPCs (an empty read; a write is refused).
+     * The answer to a money path under projects/{id}/ (seg: its segments), or null for a path not its own; by is the
+     * signed-in account's name, who a final-account agreement is recorded by. A project without a ledger has no IPCs
+     * (an empty read; a write is refused).
      */
-    JsonObject answer(String method, String[] seg, JsonObject body) {
+    JsonObject answer(String method, String[] seg, JsonObject body, String by) {
         String projectId = seg[1];
         String area = seg.length > 2 ? seg[2] : "";
         if (!area.equals("ipcs") && !area.equals("advance-payments") && !area.equals("final-account")
@@ -111,7 +112,7 @@ final class StubMoney {
             return advances(b, projectId, method, body);
         }
         if (!area.equals("ipcs")) {
-            return finalAccountPath(b, projectId, method, seg, body);
+            return finalAccountPath(b, projectId, method, seg, body, by);
         }
         if (seg.length == 3) {
             if (method.equals("GET")) {
@@ -407,10 +408,10 @@ final class StubMoney {
 
     /**
      * GET/POST .../final-account (prepare: a new revision, back to draft, agreements cleared), .../agree (a party's
-     * agreement; agreed once both), .../certify (an agreed account with no blocking check), .../retention-releases (a
-     * part of the retention once certified), retention-releases/{id}/reverse.
+     * agreement, recorded by the account that posts it; agreed once both), .../certify (an agreed account with no
+     * blocking check), .../retention-releases (a part of the retention once certified), retention-releases/{id}/reverse.
      */
-    private JsonObject finalAccountPath(Book b, String projectId, String method, String[] seg, JsonObject body) {
+    private JsonObject finalAccountPath(Book b, String projectId, String method, String[] seg, JsonObject body, String by) {
         String now = Instant.now().toString();
         String action = seg[2].equals("retention-releases") ? "reverse" : seg.length > 3 ? seg[3] : "";
         switch (method + " " + action) {
@@ -427,7 +428,7 @@ final class StubMoney {
                 String party = Json.str(body, "party");
                 require(b.finalStatus.equals("draft") || b.finalStatus.equals("agreed"), "status");
                 b.agreements.removeIf(a -> party.equals(Json.str(a, "party")));
-                b.agreements.add(Json.obj("party", party, "by", party.equals("consultant") ? "م. سامر كريم" : "owner", "at", now));
+                b.agreements.add(Json.obj("party", party, "by", by, "at", now));
                 b.finalStatus = b.agreements.size() == 2 ? "agreed" : "draft";
                 break;
             }

@@ -15,7 +15,8 @@ import java.util.Locale;
 public final class ChainRowLambda implements TriFunction {
     public final ApprovalStep data;
 
-    public ChainRowLambda(ApprovalStep data) {
+    /** variant is FinalQuantitiesRenderer's (22), the only one this class draws. */
+    public ChainRowLambda(ApprovalStep data, byte variant) {
         this.data = data;
     }
 

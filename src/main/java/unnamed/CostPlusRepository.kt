@@ -307,15 +307,15 @@ class CostPlusRepository(
         }
 
     /**
-     * POST projects/{projectId}/final-account/agree: [party]'s agreement replaces any earlier one of it (the
-     * consultant's by the demo's consultant, the contractor's by the user); agreed once both parties have.
+     * POST projects/{projectId}/final-account/agree: [party]'s agreement, recorded by the demo's person, replaces any
+     * earlier one of it; agreed once both parties have.
      */
     override suspend fun fetchReceiptDetails(projectId: String, party: FinalParty): Any? =
         run {
             demoWrite {
                 val current = getStatement(projectId)
                 val list1 = ArrayList<Any?>((current.agreements as List<*>).filter { (it as FinalAgreement).party != party })
-                list1.add(FinalAgreement(7, party, if (party == FinalParty.consultant) "\u0645. \u0633\u0627\u0645\u0631 \u0643\u0631\u064a\u0645" else "\u0623\u0646\u062a",
+                list1.add(FinalAgreement(7, party, demoPerson(),
                     costPlus.todayTimestamp()))
                 val parties = list1.map { (it as FinalAgreement).party }.distinct()
                 FinalState.`copy$default`(current, if (parties.size == 2) FinalAccountStatus.agreed else FinalAccountStatus.draft, 0,

@@ -255,7 +255,7 @@ public final class EntryDetailScreen implements tj1 {
                 mk.c0(-1515394160);
                 for (ApprovalStep link : (List<ApprovalStep>) entry.chain) {
                     V5ComponentsKt.V5Row_jM_yU8I(null, null, null, null, null,
-                            cq.y(-1923234265, new ChainRowLambda(link), mk), mk, 196614, 30);
+                            cq.y(-1923234265, new ChainRowLambda(link, (byte) 22), mk), mk, 196614, 30);
                     V5ComponentsKt.Hairline(null, false, mk, 0, 3);
                 }
                 mk.q(false);

@@ -26,7 +26,7 @@ import java.util.Map;
 public final class FinalQuantitiesRenderer implements TriFunction {
     /**
      * This selects the branch in apply. Values 0 to 28 pick a case, except those moved to their own
-     * classes (14 to 18, 21, 26, 27; the Alert row, once any other value, is AlertRow).
+     * classes (3, 4, 7 to 9, 14 to 18, 21, 22, 26, 27; the Alert row, once any other value, is AlertRow).
      */
     public final byte variant;
     /**
@@ -637,8 +637,10 @@ public final class FinalQuantitiesRenderer implements TriFunction {
                 return inboxItem(first, second, third);
             case 28:
                 return priceRow(first, second, third);
-            // Variants 14, 18, 21, 22, 26, 27 and the Alert row (29) are their own classes now: ReportFieldsRow,
-            // WeatherCaptionRow, ReadinessCheckRow, ChainRowLambda, ContentInvoker, PhraseRow and AlertRow.
+            // Variants 3, 4, 7, 8, 9, 14, 15 to 17, 18, 21, 22, 26, 27 and the Alert row (29) are their own classes
+            // now: VariationPreviewContent, BoqSummaryFigures, StatementLineTitle, CpVariationTitle, HandoverItemRow,
+            // ReportFieldsRow, FinalAccountRows, WeatherCaptionRow, ReadinessCheckRow, ChainRowLambda, ContentInvoker,
+            // PhraseRow and AlertRow.
             default:
                 throw new IllegalStateException("FinalQuantitiesRenderer has no variant " + variant);
         }
