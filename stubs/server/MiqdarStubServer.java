@@ -30,7 +30,8 @@ import kotlinx.serialization.json.JsonObject;
  * Stand-in for the Miqdar API server, which can't be had (stubs/server, not the app). A small
  * working replacement on loopback for the endpoints the app calls, under {@code /v1/}: sign-in
  * (auth/login, auth/login/mfa) with the refusals the app maps (mfa_required, seat, suspended,
- * turnstile, 429 with Retry-After) and the human check's page that issues the token a sign-in after
+ * turnstile, 429 with Retry-After; an unpaid office, which every office is until a test's setPlan, is signed in for
+ * the billing pages only) and the human check's page that issues the token a sign-in after
  * refusals needs (turnstile), the password change (account/password/change; an account whose password
  * the support team set gets only what the password-change gate needs until then), what an invite or
  * password-reset link is for (auth/invite/info, for the links emailLink makes), the account and office
@@ -149,6 +150,26 @@ public final class MiqdarStubServer {
         }
     }
 
+    /**
+     * Puts the account's office on a plan: "paid", "grace" (five days left), "trial" (ten days left) or "read-only".
+     * Every office starts unpaid (its sign-in reaches only the billing pages); only tests' own code calls this.
+     */
+    public void setPlan(String email, String state) {
+        if (!List.of("paid", "grace", "trial", "read-only").contains(state)) {
+            throw new IllegalArgumentException(state);
+        }
+        synchronized (store) {
+            store.plans.put(store.account(email).tenantId, state);
+        }
+    }
+
+    /** The office's plan: what setPlan set, else "unpaid". */
+    private String planOf(StubStore.Account a) {
+        synchronized (store) {
+            return store.plans.getOrDefault(a.tenantId, "unpaid");
+        }
+    }
+
     /** Makes every access token issued so far count as expired, as if its lifetime had passed. */
     public synchronized void expireAccessTokens() {
         for (Session s : sessions.values()) {
@@ -161,7 +182,8 @@ public final class MiqdarStubServer {
         MiqdarStubServer server = start(port);
         System.out.println("MIQDAR_API_BASE=" + server.baseUrl());
         System.out.println("accounts: owner@miqdar.example / miqdar-2026 (MFA: engineer@miqdar.example; refusals: noseat@,"
-                + " suspended@; password gate: reset@; banners: grace@, trial@, readonly@; billing only: billing@)");
+                + " suspended@; password gate: reset@; offices of their own: billing@, grace@, trial@, readonly@)");
+        System.out.println("every office is unpaid: a sign-in reaches only the billing pages (tests set a plan with setPlan)");
         Thread.currentThread().join();
     }
 
@@ -538,7 +560,8 @@ public final class MiqdarStubServer {
                 try {
                     synchronized (store) {
                         answer = !store.canSee(me, seg[1]) ? null
-                                : money.answer(method, seg, method.equals("POST") ? Json.parseObject(body(ex)) : null, me.name);
+                                : money.answer(method, seg, method.equals("POST") ? Json.parseObject(body(ex)) : null, me.name,
+                                        query(ex, "archived") == null ? null : Boolean.valueOf(query(ex, "archived")));
                     }
                 } catch (StubMoney.Refused refused) {
                     send(ex, 409, Json.obj("error", "conflict", "title", refused.getMessage(), "detail", refused.getMessage()));
@@ -748,8 +771,8 @@ public final class MiqdarStubServer {
         }
         Session s = new Session(a, ex.getRequestHeaders().getFirst("X-Miqdar-Device") != null
                 ? ex.getRequestHeaders().getFirst("X-Miqdar-Device") : Json.str(body, "deviceId"));
-        if (a.planLapsed) {
-            // Signed in, but only for the billing pages: no refresh token, scope "billing".
+        if (planOf(a).equals("unpaid")) {
+            // An unpaid office: signed in, but only for the billing pages: no refresh token, scope "billing".
             send(ex, 200, Json.obj("accessToken", accessToken(s, "billing"), "refreshToken", "",
                     "tokenType", "Bearer", "expiresIn", accessTtlSeconds));
             return;
@@ -951,7 +974,7 @@ public final class MiqdarStubServer {
             send(ex, 401, Json.obj("error", "token_expired"));
             return null;
         }
-        // A billing-scoped token (lapsed plan) reaches only the billing pages and support.
+        // A billing-scoped token (unpaid office) reaches only the billing pages and support.
         String path = ex.getRequestURI().getPath();
         boolean billingPage = path.startsWith("/v1/billing/") || path.equals("/v1/support") || path.equals("/v1/auth/logout");
         if (!"app".equals(Json.str(claims, "scp")) && !("billing".equals(Json.str(claims, "scp")) && billingPage)) {
@@ -970,15 +993,17 @@ public final class MiqdarStubServer {
         // enrolled gives a week's grace). The office's notices: grace with its renewal (days left), trial, the
         // platform's announcement and maintenance, the support team's access for a day.
         java.time.Instant now = java.time.Instant.now();
+        String plan = planOf(a);
         return Json.obj("personId", a.personId, "name", a.name, "role", isOwner(a) ? "owner" : "site_engineer",
-                "tenantId", a.tenantId, "hasSeat", a.seat, "projects", ids, "access", a.access, "mustChangePassword", a.mustChangePassword,
+                "tenantId", a.tenantId, "hasSeat", a.seat, "projects", ids, "access", plan.equals("grace") ? "grace"
+                        : plan.equals("read-only") ? "read_only" : "full", "mustChangePassword", a.mustChangePassword,
                 "projectAllowance", Json.obj("used", store.activeProjects(a), "allowed", store.projectAllowance(a),
                         "metered", true, "unlimited", false),
                 "mfa", Json.with(Json.obj("required", a.mfa || a.mfaRequired, "enrolled", a.mfa, "enforced", a.mfa),
                         "graceUntil", a.mfaRequired && !a.mfa ? now.plusSeconds(7 * 86400L).toString() : null, "message", null),
-                "renewal", a.graceDays == null ? null : Json.obj("endsAt", now.plusSeconds(a.graceDays * 86400L).toString(),
-                        "daysLeft", a.graceDays),
-                "trial", a.trialDays == null ? null : Json.obj("endsAt", now.plusSeconds(a.trialDays * 86400L).toString(),
+                "renewal", !plan.equals("grace") ? null : Json.obj("endsAt", now.plusSeconds(GRACE_DAYS * 86400L).toString(),
+                        "daysLeft", GRACE_DAYS),
+                "trial", !plan.equals("trial") ? null : Json.obj("endsAt", now.plusSeconds(TRIAL_DAYS * 86400L).toString(),
                         "seats", seatsOf(a.tenantId)),
                 "announcement", a.announcement == null ? null : Json.obj("textAr", a.announcement, "textEn", "",
                         "severity", "warning", "endsAt", now.plusSeconds(3 * 86400L).toString()),
@@ -1016,6 +1041,9 @@ public final class MiqdarStubServer {
 
     static final String SUPPORT_WHATSAPP = "9647700000000";
     static final String SUPPORT_HOURS = "9-17";
+    /** Days left of an office in grace or on trial (setPlan). */
+    static final int GRACE_DAYS = 5;
+    static final int TRIAL_DAYS = 10;
     private final Map<String, JsonObject> settings = new HashMap<>();
     /** The sync pushes' changes with their results and who pushed them (GET queue). */
     private final List<JsonObject> queue = new ArrayList<>();
@@ -1071,7 +1099,8 @@ public final class MiqdarStubServer {
      */
     private JsonObject license(StubStore.Account me) {
         int used = seatsOf(me.tenantId);
-        int total = me.planLapsed ? 0 : used;
+        boolean unpaid = planOf(me).equals("unpaid");
+        int total = unpaid ? 0 : used;
         java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
         JsonObject breach = used <= total ? null : Json.obj("kind", "seats-over-licence",
                 "title", "المقاعد المستخدمة أكثر من المدفوعة",
@@ -1080,7 +1109,7 @@ public final class MiqdarStubServer {
                         Json.obj("label", "المستخدمة", "value", Json.obj("t", "qty", "value", String.valueOf(used), "unit", "عدد"), "over", true)),
                 "text", "جدّد الاشتراك أو أزل مقاعد.", "paths", List.of("جدّد الاشتراك", "أزل مقعدًا"),
                 "action", "الاشتراك");
-        return Json.with(Json.obj("licenseId", "lic-" + me.tenantId, "licenseType", me.planLapsed ? "lapsed" : planType(me),
+        return Json.with(Json.obj("licenseId", "lic-" + me.tenantId, "licenseType", unpaid ? "lapsed" : planType(me),
                 "seatsUsed", used, "seatsTotal", total, "activatedOn", today.withDayOfMonth(1).toString()),
                 "expiresOn", today.withDayOfMonth(1).plusMonths(1).toString(), "breach", breach);
     }
@@ -1127,21 +1156,23 @@ public final class MiqdarStubServer {
     }
 
     /**
-     * The office's subscription: paid seats are the seated accounts; a lapsed plan or a read-only office is expired,
-     * an office in grace is in grace until its grace ends, a trial ends when the trial does.
+     * The office's subscription: paid seats are the seated accounts, none while unpaid; an unpaid or read-only office
+     * is expired, an office in grace is in grace until its grace ends, a trial ends when the trial does.
      */
     private JsonObject plan(StubStore.Account me) {
         java.time.LocalDate periodEnd = java.time.LocalDate.now(java.time.ZoneOffset.UTC).withDayOfMonth(1).plusMonths(1);
         String end = periodEnd.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toString();
         String start = periodEnd.minusMonths(1).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toString();
-        String status = me.planLapsed || me.access.equals("read_only") ? "expired" : me.graceDays != null ? "grace" : "active";
-        if (me.trialDays != null) {
-            end = java.time.Instant.now().plusSeconds(me.trialDays * 86400L).toString();
+        String plan = planOf(me);
+        boolean grace = plan.equals("grace");
+        String status = plan.equals("unpaid") || plan.equals("read-only") ? "expired" : grace ? "grace" : "active";
+        if (plan.equals("trial")) {
+            end = java.time.Instant.now().plusSeconds(TRIAL_DAYS * 86400L).toString();
         }
         return Json.obj("subscription", Json.with(Json.obj("planType", planType(me), "status", status,
-                "seatsPaid", seatsOf(me.tenantId), "periodStart", start, "periodEnd", end,
-                "graceDays", me.graceDays == null ? 0 : me.graceDays, "trial", me.trialDays != null),
-                "graceEndsAt", me.graceDays == null ? null : java.time.Instant.now().plusSeconds(me.graceDays * 86400L).toString()));
+                "seatsPaid", plan.equals("unpaid") ? 0 : seatsOf(me.tenantId), "periodStart", start, "periodEnd", end,
+                "graceDays", grace ? GRACE_DAYS : 0, "trial", plan.equals("trial")),
+                "graceEndsAt", grace ? java.time.Instant.now().plusSeconds(GRACE_DAYS * 86400L).toString() : null));
     }
 
     /** PlanType: an office of one seat is individual, of several institutional. */

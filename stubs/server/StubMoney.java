@@ -82,6 +82,11 @@ final class StubMoney {
         return b;
     }
 
+    /** The answer to a money path with no archived flag (all IPCs listed). */
+    JsonObject answer(String method, String[] seg, JsonObject body, String by) {
+        return answer(method, seg, body, by, null);
+    }
+
     /** A 409 refusal with its message (the app shows the title). */
     static final class Refused extends RuntimeException {
         Refused(String message) {
@@ -92,9 +97,10 @@ final class StubMoney {
     /**
      * The answer to a money path under projects/{id}/ (seg: its segments), or null for a path not its own; by is the
      * signed-in account's name, who a final-account agreement is recorded by. A project without a ledger has no IPCs
-     * (an empty read; a write is refused).
+     * (an empty read; a write is refused). archived is the IPC list's flag: only the archived IPCs (true), the others
+     * (false) or all (null).
      */
-    JsonObject answer(String method, String[] seg, JsonObject body, String by) {
+    JsonObject answer(String method, String[] seg, JsonObject body, String by, Boolean archived) {
         String projectId = seg[1];
         String area = seg.length > 2 ? seg[2] : "";
         if (!area.equals("ipcs") && !area.equals("advance-payments") && !area.equals("final-account")
@@ -118,7 +124,9 @@ final class StubMoney {
             if (method.equals("GET")) {
                 List<Object> rows = new ArrayList<>();
                 for (Ipc ipc : b.ipcs) {
-                    rows.add(summary(ipc));
+                    if (archived == null || archived == (ipc.archivedAt != null)) {
+                        rows.add(summary(ipc));
+                    }
                 }
                 return rows.isEmpty() ? Json.obj("kind", "empty", "reason", "no-records") : Json.obj("kind", "ok", "value", rows);
             }

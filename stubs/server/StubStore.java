@@ -34,15 +34,11 @@ final class StubStore {
         boolean mfa;
         boolean seat = true;
         boolean suspended;
-        boolean planLapsed;
         /** The password was set by the support team: the account must choose its own before anything else. */
         boolean mustChangePassword;
-        /** The office's state the notice banners show (its own office per such account): access mode (full, grace,
-         * read_only), days of grace or trial left, the platform's announcement and maintenance, the support team's
-         * access grant (its scope) and an MFA the office requires of a person not enrolled. */
-        String access = "full";
-        Integer graceDays;
-        Integer trialDays;
+        /** The office's notices the banners show (its own office per such account; its plan is in plans): the
+         * platform's announcement and maintenance, the support team's access grant (its scope) and an MFA the office
+         * requires of a person not enrolled. */
         String announcement;
         String maintenance;
         String supportScope;
@@ -95,6 +91,9 @@ final class StubStore {
     StubMoney money;
     ReportExports exports;
     long changeSeq;
+    /** Each office's plan by tenant id ("paid", "grace", "trial" or "read-only"), set only by a test's own call
+     * (MiqdarStubServer.setPlan); an office without one is unpaid. */
+    final Map<String, String> plans = new HashMap<>();
 
     StubStore() {
         String tenant = "tenant-1";
@@ -103,18 +102,15 @@ final class StubStore {
         mfa.mfa = true;
         add(new Account("noseat@miqdar.example", "miqdar-2026", "00000000-0000-4000-8000-000000000003", "علي كريم", tenant)).seat = false;
         add(new Account("suspended@miqdar.example", "miqdar-2026", "00000000-0000-4000-8000-000000000004", "زيد فاضل", tenant)).suspended = true;
-        add(new Account("billing@miqdar.example", "miqdar-2026", "00000000-0000-4000-8000-000000000005", "نور صباح", "tenant-2")).planLapsed = true;
+        add(new Account("billing@miqdar.example", "miqdar-2026", "00000000-0000-4000-8000-000000000005", "نور صباح", "tenant-2"));
         add(new Account("reset@miqdar.example", "miqdar-2026", "00000000-0000-4000-8000-000000000006", "حسين علي", tenant)).mustChangePassword = true;
         Account grace = add(new Account("grace@miqdar.example", "miqdar-2026", "00000000-0000-4000-8000-000000000007", "سعد جاسم", "tenant-3"));
-        grace.access = "grace";
-        grace.graceDays = 5;
         grace.announcement = "تحديث الخدمة يوم الجمعة: احفظ عملك قبل الساعة العاشرة مساءً.";
         grace.supportScope = "summary";
         Account trial = add(new Account("trial@miqdar.example", "miqdar-2026", "00000000-0000-4000-8000-000000000008", "رنا فؤاد", "tenant-4"));
-        trial.trialDays = 10;
         trial.mfaRequired = true;
         trial.maintenance = "صيانة مجدولة الليلة من 1 إلى 2 صباحاً.";
-        add(new Account("readonly@miqdar.example", "miqdar-2026", "00000000-0000-4000-8000-000000000009", "باسم نوري", "tenant-5")).access = "read_only";
+        add(new Account("readonly@miqdar.example", "miqdar-2026", "00000000-0000-4000-8000-000000000009", "باسم نوري", "tenant-5"));
         seed(Json.parseObject(seedText()));
     }
 
@@ -456,9 +452,10 @@ final class StubStore {
 
     /**
      * POST projects (ProjectApi.createProject, a WriteEnvelope of the ProjectDetail): refused (403, the error
-     * "project-allowance-reached") once the tenant's active projects fill its allowance; else the draft becomes a
-     * project of the tenant (a blank name gets the unnamed one; the type's shape, the contract basis and a cost-plus
-     * fee as sent), listed from then on.
+     * "project-allowance-reached") once the tenant's active projects fill its allowance; a cost-plus fee outside its
+     * rule (a share of the cost, 0 to 1) is refused against costPlus.feePct; else the draft becomes a project of the
+     * tenant (a blank name gets the unnamed one; the type's shape, the contract basis and a cost-plus fee as sent),
+     * listed from then on.
      */
     Outcome createProject(Account by, JsonObject draft) {
         if (activeProjects(by) >= projectAllowance(by)) {
@@ -469,6 +466,11 @@ final class StubStore {
         JsonObject terms = Json.child(draft, "terms");
         JsonObject costPlus = Json.child(draft, "costPlus");
         String shape = Json.str(draft, "shape");
+        BigDecimal fee = costPlus == null ? null : Json.num(costPlus, "feePct");
+        if (fee != null && (fee.signum() < 0 || fee.compareTo(BigDecimal.ONE) > 0)) {
+            return new Outcome("error", Json.obj("kind", "error", "error",
+                    error("conflict", false, "the fee is a share of the cost, 0 to 1", "costPlus.feePct")), null);
+        }
         JsonObject p = Json.obj("id", id, "name", name == null || name.isBlank() ? "مشروع بلا اسم" : name.trim(),
                 "no", orEmpty(Json.str(draft, "contractNo")), "contractNo", orEmpty(Json.str(draft, "contractNo")),
                 "shape", shape != null ? shape : "compound", "kind", costPlus != null ? "cost-plus" : "boq",

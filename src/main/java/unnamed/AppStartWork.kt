@@ -36,14 +36,15 @@ object AppStartWork {
 
     /**
      * Reports what the install did through [UpdateChecker], with the messages the settings' install
-     * button shows: settings opened / permission needed set their `native.update.*` key. A started
-     * install, a failed check or a failed session was already reported by [ApkVerifyInstall] (the
-     * install receiver reports the system's outcome); nothing ready changes nothing.
+     * button shows: an open edit / permission needed set their `native.update.*` key (the first
+     * commit's install task, ordinals 1 and 2). A started install, a failed check or a failed
+     * session was already reported by [ApkVerifyInstall] (the install receiver reports the
+     * system's outcome); nothing ready changes nothing.
      */
     @JvmStatic
     fun reportInstall(result: InstallResult) {
         when (result) {
-            InstallResult.OPENED_SETTINGS -> UpdateChecker.setMessage("native.update.openSettings")
+            InstallResult.EDIT_OPEN -> UpdateChecker.setMessage("native.update.editOpen")
             InstallResult.NEEDS_PERMISSION -> UpdateChecker.setMessage("native.update.allowInstall")
             InstallResult.STARTED, InstallResult.VERIFY_FAILED, InstallResult.INSTALL_FAILED, InstallResult.NOTHING -> {}
         }

@@ -896,7 +896,8 @@ class CostPlusImporter(
      * the spend and fee to date ([withFigures]), the budget used and forecast ([loadBudget]; per m² of the contract's
      * built area), the lines waiting for approval and their cost, open questions and anomalies, lines waiting past the
      * contract's aging days, the fee including the waiting lines, the non-reimbursable lines, the five latest lines and
-     * the spend by category. The finance role views it as the client (owner) side. No contract: no records.
+     * the spend by category, and the statement draft asked for ([statementDraft]). The finance role views it as the
+     * client (owner) side. No contract: no records.
      */
     @Suppress("UNCHECKED_CAST")
     fun loadDashboard(projectId: String): LoadResult<CostPlusDashboard> {
@@ -910,9 +911,7 @@ class CostPlusImporter(
         val perM2 = { v: BigDecimal? -> if (v == null || area == null) null else iq.miqdar.calc.RoundingKt.roundIqd(v.divide(area, iq.miqdar.calc.RoundingKt.getMC())).toPlainString() }
         val waiting = lines.filter { it.status == CostStatus.CpLineStatusSubmitted || it.status == CostStatus.CpLineStatusQuestioned }
         val nonReimbursable = lines.filter { it.nonReimbursable == true }
-        val byCategory = lines.groupBy { it.categoryId }.values.map { group ->
-            CpBreakdownRow(15, group[0].categoryCode, group[0].categoryLabel, costOf(group).toPlainString(), group[0].inFeeBase)
-        }
+        val byCategory = byCategoryOf(lines)
         val latest = lines.sortedWith(compareByDescending<CostLine> { it.occurredOn }.thenByDescending { it.no }).take(5)
         return api.guardState(Loaded(CostPlusDashboard(
             projectId, if (isFinanceRole()) PartyRole.CpPartyClient else PartyRole.CpPartyContractor, true,
@@ -923,8 +922,73 @@ class CostPlusImporter(
             lines.sumOf { it.flags.size }, lines.count { (it.daysOverdue ?: 0) > contract.agingDays },
             float?.lowFloat ?: false, null, null, latest, emptyList<Any?>(), byCategory, emptyList<Any?>(), todayDate(), null,
             feeOn(contract, lines)?.toPlainString(), costOf(waiting).toPlainString(), waiting.size,
-            costOf(nonReimbursable).toPlainString(), nonReimbursable.size, float?.lowFloatText, null,
+            costOf(nonReimbursable).toPlainString(), nonReimbursable.size, float?.lowFloatText, statementDraft(projectId),
         ))) as LoadResult<CostPlusDashboard>
+    }
+
+    /** The cost of [lines] by category (the dashboard's and a statement's byCategory rows). */
+    fun byCategoryOf(lines: List<CostLine>) = lines.groupBy { it.categoryId }.values.map { group ->
+        CpBreakdownRow(15, group[0].categoryCode, group[0].categoryLabel, costOf(group).toPlainString(), group[0].inFeeBase)
+    }
+
+    /** The period end of each project's statement draft asked for in this session ([draftStatement]). */
+    private val statementDrafts = mutableMapOf<String, String>()
+
+    /** Asks for [projectId]'s statement draft up to [periodTo] (today when blank); answers the period end. */
+    fun draftStatement(projectId: String, periodTo: String?): String =
+        (periodTo?.takeIf { it.isNotBlank() } ?: todayDate()).also { statementDrafts[projectId] = it }
+
+    /**
+     * The project's statement draft as the session's records stand (null when none was asked for): the open draft
+     * statements it re-cuts; the statement, numbered after the last one kept, from the day after its period to the
+     * draft's end, holding the reviewed lines up to that end that no kept statement holds (an earlier one late), its
+     * totals carried on from the last kept one ([totalsOf]); and the dashboard's card: the lines up to the end not yet
+     * reviewed, confirmable by the contractor's side once the statement holds a line.
+     */
+    private fun draftOf(projectId: String): kotlin.Triple<List<String>, CostStatement, DraftPayload>? {
+        val periodTo = statementDrafts[projectId] ?: return null
+        val (open, kept) = ((loadStatements(projectId) as? Loaded)?.value ?: listOf())
+            .partition { it.status == CpStatementStatus.CpStatementStatusDraft }
+        val last = kept.maxByOrNull { it.no }?.let { findStatement(it.id) }
+        val (lines, unreviewed) = activeLines(projectId).filter { it.occurredOn <= periodTo }
+            .partition { it.status != CostStatus.CpLineStatusSubmitted && it.status != CostStatus.CpLineStatusQuestioned }
+        val picked = lines.filter { l -> l.statementId == null || open.any { it.id == l.statementId } }
+        val from = last?.periodTo?.let { LocalDate.parse(it).plusDays(1).toString() } ?: picked.minOfOrNull { it.occurredOn } ?: periodTo
+        val t = last?.totals
+        val carried = CostStatementTotals("0", "0", "0", "0", "0", t?.baseCumulative ?: "0", t?.feeToDate ?: "0",
+            t?.feeToDate ?: "0", "0", "0", "0", t?.advancesToDate ?: "0", t?.floatAfter ?: "0", t?.liabilityToDate ?: "0",
+            t?.fundingToDate ?: "0", t?.balanceDue ?: "0", t?.cumReimbursable, null, null, null)
+        val statement = CostStatement("st-" + UUID.randomUUID(), projectId, (last?.no ?: 0) + 1, from, periodTo,
+            CpStatementStatus.CpStatementStatusDraft, (loadContract(projectId) as? Loaded)?.value?.feeRule?.version,
+            picked.map { CostStatementLine(262143, it.id, it.no, it.occurredOn, it.categoryCode, it.categoryLabel, it.description,
+                it.supplier, it.qty, it.unit, it.unitPrice, it.currency, it.fxRate, it.iqd, it.inFeeBase, it.payable, it.kind,
+                it.wbsLabel, it.occurredOn < from) },
+            byCategoryOf(picked), emptyList<Any?>(), carried, null, emptyList<Any?>(), picked.count { it.occurredOn < from },
+            unreviewed.count { it.status == CostStatus.CpLineStatusQuestioned }, null, null, null, null, false,
+            emptyList<Any?>(), null, null, null).let { it.copy(totals = totalsOf(it)) }
+        return kotlin.Triple(open.map { it.id }, statement, DraftPayload(null, unreviewed.size,
+            unreviewed.map { CpDraftUnreviewedLine(31, it.no, it.id, it.occurredOn, it.description, it.iqd ?: "0") }, null,
+            picked.isNotEmpty() && !isFinanceRole()))
+    }
+
+    /** The dashboard's statement draft card ([draftOf]), or null when no draft was asked for. */
+    fun statementDraft(projectId: String): DraftPayload? = draftOf(projectId)?.third
+
+    /**
+     * Confirms the project's statement draft ([draftOf]) when its card offers it: the statement joins the project's
+     * statements in place of the open drafts it re-cuts (left out of the list), its lines move into it and the draft
+     * is done. Answers the statement.
+     */
+    fun confirmDraft(projectId: String): ApiResult<CostStatement> {
+        val (recut, statement, draft) = draftOf(projectId) ?: return Failure(ErrorDetail(false, ErrorKind.unavailable, true))
+        if (draft.canConfirm != true) return Failure(conflictError(AppContext.t("costplus.common.denied")))
+        hiddenStatementIds.addAll(recut)
+        statementsByKey.getOrPut(projectId) { mutableListOf() }.add(0, statement)
+        for (id in statement.lines.map { (it as CostStatementLine).lineId }) {
+            lineOverrides[id] = findLine(id)!!.copy(status = CostStatus.CpLineStatusInStatement, statementId = statement.statementId, statementNo = statement.no)
+        }
+        statementDrafts.remove(projectId)
+        return Success(statement)
     }
 
     /** The fee of the contract's rule on [lines] in the fee base: a percentage rule's rate of their cost, else null. */

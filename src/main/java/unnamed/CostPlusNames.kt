@@ -20,7 +20,8 @@ val CostLine.daysOverdue: Int? get() = waitingDays
 
 /**
  * CostLine with its permissions, imported flag and waiting figures replaced, or (the session's line reviews and
- * archiving) its status, approval, archive, question and non-reimbursable state.
+ * archiving) its status, approval, archive, question and non-reimbursable state, or (a confirmed statement draft) its
+ * statement.
  */
 fun CostLine.copy(
     allowed: VariationFlags? = this.allowed,
@@ -33,6 +34,8 @@ fun CostLine.copy(
     archivedReason: String? = this.archivedReason,
     openQuestion: Boolean = this.openQuestion,
     nonReimbursable: Boolean? = this.nonReimbursable,
+    statementId: String? = this.statementId,
+    statementNo: Int? = this.statementNo,
 ): CostLine = CostLine(
     id, projectId, no, categoryId, categoryCode, categoryLabel, inFeeBase, payable, wbsNodeId, wbsLabel, boqLineId,
     itemCode, cpVariationId, pieceworkId, dailyLogId, occurredOn, supplier, description, qty, unit, unitPrice, currency,

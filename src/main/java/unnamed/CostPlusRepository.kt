@@ -25,9 +25,12 @@ class CostPlusRepository(
     @JvmField val answers: ProjectAnswers?,
 ) : ApiClientBase(), ApiService by projects {
 
-    /** The demo role chosen in settings (NodeLayoutTask); [DataSupplier] hands it to [costPlus]. */
+    /**
+     * The demo role chosen in settings (NodeLayoutTask); [DataSupplier] hands it to [costPlus]. Until one is chosen,
+     * the role the shell shows for the demo project (RoleTabs.roleForTitle of its row's role).
+     */
     @JvmField
-    var stateHolder: CacheHolder? = null
+    var stateHolder: CacheHolder? = RoleTabs.roleForTitle(projects.projectRows().first().textOrNull("role"))
 
     /** Sets [stateHolder] (DemoRoleEffect). */
     fun setStateHolder(holder: CacheHolder?) {
@@ -201,9 +204,9 @@ class CostPlusRepository(
             t.correctionPath, t.other, t.others, paid))
     }
 
-    /** GET projects/{projectId}/ipcs: the demo history with this session's changes ([getIpcHistory]), as the status allows. */
-    override suspend fun fetchIpcs(projectId: String): Outcome<List<IpcSummaryDto>> =
-        projects.resolveState { getIpcHistory() }
+    /** GET projects/{projectId}/ipcs?archived: the demo history with this session's changes ([getIpcHistory]), the archived ones or the others as [archived] asks (all when null), as the status allows. */
+    override suspend fun fetchIpcs(projectId: String, archived: Boolean?): Outcome<List<IpcSummaryDto>> =
+        projects.resolveState { getIpcHistory().filter { archived == null || (it.archivedAt != null) == archived } }
 
     /** The key a project's session state is kept under: its id when the demo data holds it, else null. */
     fun keyFor(projectId: String): String? =
@@ -946,8 +949,40 @@ class CostPlusRepository(
     override suspend fun updateAddressDetails(fullName: String?, phone: String?, filter: String?, note: String?, aci211Method: Aci211Method?): Any? =
         projects.fetchMixLines(fullName, phone, filter, note, aci211Method)
 
-    /** The portfolio: the answer "portfolio". */
-    override suspend fun getPortfolio(): Any? = storedAnswer(Portfolio.Companion.serializer(), "portfolio")
+    /**
+     * The portfolio: a row a demo project computed as its board is (a BOQ project's DashboardRead and its BOQ totals as
+     * this session has them, its breached lines and open IPC; a cost-plus one's spent and fee, [CostPlusImporter.loadDashboard]),
+     * totalled with the margin of calc.DashboardKt; as the status allows. The demo's IPCs carry no due dates: nothing is overdue.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getPortfolio(): Any? = projects.resolveState {
+        val rows = projectRowsOf(null).map { row ->
+            val id = row.text("id")
+            if (isBoqBasis(basisOf(id))) {
+                val board = DashboardRead(projects, id).invoke() as Dashboard
+                val boq = BoqTotalsRead(projects, sessionBoqRows(id, false)).invoke() as BoqTotals2
+                val breached = (BoqRowsRead(projects, sessionBoqRows(id, false)).invoke() as List<TableRow>).count { it.breach != null }
+                val open = getIpcHistory().firstOrNull { it.status == IpcStatus.draft || it.status == IpcStatus.submitted || it.status == IpcStatus.approved }
+                PortfolioProject(524287, id, row.text("name"), boq.contractValue, boq.effectiveValue, boq.executedValue, board.certifiedValue,
+                    board.collected, board.outstanding, "0", board.retention, board.advanceRecovered ?: "0", board.actualCost, board.marginValue,
+                    board.marginPct, board.progressPct, breached, open?.number, null, true, null, null, null, null)
+            } else {
+                val cp = (costPlus.loadDashboard(id) as? ListResult<*>)?.value as CostPlusDashboard?
+                PortfolioProject(6815743, id, row.text("name"), "0", "0", "0", "0", "0", "0", "0", "0", "0", "0", "0", 0.0, 0.0, 0, null, null,
+                    true, null, null, cp?.spentToDate, cp?.feeToDate)
+            }
+        }
+        val sum = { f: (PortfolioProject) -> String? -> rows.fold(BigDecimal.ZERO) { s, p -> s + (f(p)?.toBigDecimalOrNull() ?: BigDecimal.ZERO) } }
+        val rates = ProjectRepository.defaultRatePct()
+        val margins = iq.miqdar.calc.DashboardKt.dashboardMargins(sum { it.certifiedValue }, sum { it.actualCost }, rates.overheadPct,
+            rates.profitPct, BigDecimal.ZERO, BigDecimal.ZERO)
+        val costPlusRows = rows.any { it.costPlusSpent != null }
+        Portfolio(rows, PortfolioTotals(131071, rows.size, sum { it.contractValue }.toPlain(), sum { it.effectiveValue }.toPlain(),
+            sum { it.executedValue }.toPlain(), sum { it.certifiedValue }.toPlain(), sum { it.collected }.toPlain(), sum { it.outstanding }.toPlain(),
+            "0", sum { it.retentionHeld }.toPlain(), sum { it.advanceRecovered }.toPlain(), sum { it.actualCost }.toPlain(),
+            roundIqd(margins.marginValue).toPlain(), margins.marginPct.toDouble(), null, true,
+            if (costPlusRows) sum { it.costPlusSpent }.toPlain() else null, if (costPlusRows) sum { it.costPlusFee }.toPlain() else null))
+    }
 
     /**
      * The user's work in [projectId] (across the demo projects when null), as this session's records leave it
@@ -1145,6 +1180,9 @@ class CostPlusRepository(
     /** Projects created in this session (POST projects), in creation order. */
     val createdProjects: MutableList<ProjectDetail> = ArrayList()
 
+    /** The ids of those created from their type's template (the draft's seedTemplate): their WBS is its tree ([fetchWbs]). */
+    val seededProjects: MutableSet<String> = LinkedHashSet()
+
     /** The onboarding steps saved as done in this session (PUT onboarding). */
     val onboardingDone: MutableSet<OnboardingStep> = LinkedHashSet()
 
@@ -1178,8 +1216,20 @@ class CostPlusRepository(
                     ContractBasis.Companion.serializer().descriptor.getElementName(it.ordinal)
                 },
                 feePct = draft.costPlus?.feePct,
-            ).also { createdProjects.add(it) }
+            ).also { createdProjects.add(it); if (draft.seedTemplate == true) seededProjects.add(it.projectId) }
         }
+    }
+
+    /**
+     * GET projects/{projectId}/wbs: a project created in this session from its type's template has the tree the WBS
+     * preview shows for the type ([previewWbs]) under the project's root; any other as the demo data has it.
+     */
+    override suspend fun fetchWbs(projectId: String): FetchResult<*> {
+        val created = createdProjects.firstOrNull { it.projectId == projectId && projectId in seededProjects }
+            ?: return projects.fetchWbs(projectId)
+        val preview = previewWbs(PreviewWbsRequest(3, created.shape, emptyMap<String, Int>(), null))
+        val tree = (preview as? ListResult<*>)?.value as? WbsNode2 ?: return preview as FetchResult<*>
+        return ListResult(WbsNode2("root:$projectId", NodeTypeSerializer.project, created.name, 1, null, tree.rolled, tree.children, null))
     }
 
     /** GET onboarding/project-templates: the example data's project types (TEMPLATES_PROJECT). */
@@ -1518,18 +1568,12 @@ class CostPlusRepository(
                 it.submittedBy, it.approvedAt, it.approvedBy, it.locked, it.thread, it.allowed, null, it.carriedFrom)
         }
 
-    /** Statement drafts asked for in this session: the period end (periodTo, else today) by project. */
-    val statementDrafts: MutableMap<String, String> = LinkedHashMap()
-    /** Projects whose statement draft was confirmed in this session. */
-    val confirmedDrafts: MutableSet<String> = LinkedHashSet()
-
-    /** A statement draft up to [periodTo] (kept for the session, as the demo's other writes). */
+    /** A statement draft up to [periodTo], kept for the session; the dashboard shows it (CostPlusImporter.draftOf). */
     override suspend fun draftCostStatement(projectId: String, periodTo: String?): Any? =
-        run { demoWrite { (periodTo?.takeIf { it.isNotBlank() } ?: costPlus.todayDate()).also { statementDrafts[projectId] = it } } }
+        run { demoWrite { costPlus.draftStatement(projectId, periodTo) } }
 
-    /** The confirm of the project's statement draft (kept for the session). */
-    override suspend fun confirmStatementDraft(projectId: String): Any? =
-        run { demoWrite { projectId.also { confirmedDrafts.add(it) } } }
+    /** The confirm of the project's statement draft: a new statement of the session (CostPlusImporter.confirmDraft). */
+    override suspend fun confirmStatementDraft(projectId: String): Any? = costPlus.confirmDraft(projectId)
 
     /**
      * The ledger import's preview: the import reads the file on the server ("costplus.r8cp.import.onlineOnly"), so the

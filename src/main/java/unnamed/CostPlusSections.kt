@@ -81,6 +81,7 @@ object CostPlusSections {
             PieceworkPaySheet(agreement, { paying.value = null }) {
                 paying.value = null
                 changes.value = (changes.value as Int) + 1
+                onNavigate.invoke()
             }
         }
     }

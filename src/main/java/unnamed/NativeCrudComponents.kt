@@ -781,17 +781,26 @@ fun launchCrudAction(
 /**
  * Runs [action] (an archive, discard...) on the bus scope, shows [message] when it succeeded (or the
  * queued/error notice, as reportOutcome), then calls [onSuccess]. [undo] is the action's reverse
- * (a line's restore); MessageHost shows text only, so it is not offered yet.
+ * (a line's restore): the message offers it as its action (the app's undo word); once it went through,
+ * "native.crud.archive.undone" shows and [onSuccess] runs again.
  */
 fun launchAction(
     bus: ActionBus,
     message: String,
     action: suspend () -> Any?,
-    @Suppress("UNUSED_PARAMETER") undo: suspend () -> Any?,
+    undo: suspend () -> Any?,
     onSuccess: () -> Any?,
 ) {
     bus.scope.launch {
-        if (reportOutcome(bus, message, action)) onSuccess()
+        val outcome = action()
+        if (outcome !is OutcomeDone && outcome !is SuccessResult<*>) {
+            if (reportOutcome(bus, message) { outcome }) onSuccess()
+            return@launch
+        }
+        onSuccess()
+        bus.messages.show(message, getString("native.crud.archive.undo")) {
+            bus.scope.launch { if (reportOutcome(bus, getString("native.crud.archive.undone"), undo)) onSuccess() }
+        }
     }
 }
 

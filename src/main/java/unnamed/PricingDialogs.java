@@ -33,7 +33,15 @@ public final class PricingDialogs {
     public static void showProviderDialog(String projectId, String code, RateAnalysisDraft draft, Invocable onDismiss,
             Invocable onConfirm, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1409282731);
-        rateEditor(projectId, code, ListingCopy.of(draft), onDismiss, onConfirm, composer);
+        // One copy per draft (its lines' keys are new each time), as the mix send keeps its copy for the editor.
+        ComposerImpl impl = (ComposerImpl) composer;
+        boolean draftChanged = impl.changed(draft);
+        Object copy = impl.rememberedValue();
+        if (draftChanged || copy == EmptyMarker.EMPTY) {
+            copy = ListingCopy.of(draft);
+            impl.updateRememberedValue(copy);
+        }
+        rateEditor(projectId, code, (ListingCopy) copy, onDismiss, onConfirm, composer);
         composer.endReplaceGroup();
     }
 

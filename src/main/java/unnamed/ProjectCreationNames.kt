@@ -81,13 +81,14 @@ fun ApiClient.createProject(body: Any?, continuation: ContinuationRef): Any? =
 /**
  * The new-project form's draft (ProjectCreationFlow builds it from the form's states): a blank name is left to the
  * server's automatic name; the contract value; the project type (its shape, whose template seeds the WBS); the
- * governorate and the contract basis as the terms; for a cost-plus basis the fee as its conversion.
+ * governorate and the contract basis as the terms; for a cost-plus basis the fee, typed as a percent and sent as a
+ * share (12 -> 0.12, as the convert form's RequestBuilder), as its conversion.
  */
 fun ProjectDraft(name: String, contractNo: String, contractValue: BigDecimal?, shape: ProjectShape?, governorate: String,
                  basis: ContractBasis, fee: BigDecimal?): ProjectDraft {
     val terms = ContractPayload(null, null, null, null, governorate.trim().ifEmpty { null }, null, null, null, null, null,
         null, null, null, null, null, basis, null)
-    val costPlus = fee?.takeIf { basis != ContractBasis.boq }?.let { CostPlusConversion(it.toDouble(), 1, null, null) }
+    val costPlus = fee?.takeIf { basis != ContractBasis.boq }?.let { CostPlusConversion(it.movePointLeft(2).toDouble(), 1, null, null) }
     return ProjectDraft(
         1 or 2 or 16 or 64 or (if (shape != null) 4 or 128 else 0) or (if (costPlus != null) 256 else 0),
         name.trim().ifEmpty { null }, contractNo.trim().ifEmpty { null }, shape, null, contractValue?.toPlainString(),

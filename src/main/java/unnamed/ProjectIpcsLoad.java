@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * MoneyRowHelper.renderRecordCard's first load: the project's IPCs (an Outcome of List of IpcSummaryDto, GET
- * projects/{projectId}/ipcs = ApiService.fetchIpcs); the office lead card picks the first not yet certified or paid.
+ * projects/{projectId}/ipcs?archived=false = ApiService.fetchIpcs, the archived left out); the office lead card picks the first not yet certified or paid.
  */
 public final class ProjectIpcsLoad implements ValueCallback {
     public final StoreLauncher store;
@@ -18,6 +18,6 @@ public final class ProjectIpcsLoad implements ValueCallback {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object continuation) {
-        return store.repository.fetchIpcs(projectId, (Continuation) continuation);
+        return store.repository.fetchIpcs(projectId, false, (Continuation) continuation);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The classic IPC panel's list load (a suspend {@code () -> Outcome} that StateHolders.rememberKeyedState runs): the
- * project's IPCs, GET projects/{projectId}/ipcs (ApiService.fetchIpcs), beside the selected IPC's layers
+ * project's IPCs but the archived, GET projects/{projectId}/ipcs?archived=false (ApiService.fetchIpcs), beside the selected IPC's layers
  * (DashboardScreens.renderIpcSection).
  */
 public final class ProjectIpcsRead implements oj1 {
@@ -19,6 +19,6 @@ public final class ProjectIpcsRead implements oj1 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object continuation) {
-        return service.fetchIpcs(projectId, (Continuation) continuation);
+        return service.fetchIpcs(projectId, false, (Continuation) continuation);
     }
 }

@@ -513,9 +513,9 @@ class ProjectRepository(
             resolveState { ProjectWbsRead(this, projectId).invoke() as WbsNode2 }
         }
 
-    /** The project's IPCs from the demo history (number, period, value, status), as the status allows. */
-    override suspend fun fetchIpcs(projectId: String): Outcome<List<IpcSummaryDto>> = resolveState {
-        ipcHistory().map { j ->
+    /** The project's IPCs from the demo history (number, period, value, status; none archived), as the status allows. */
+    override suspend fun fetchIpcs(projectId: String, archived: Boolean?): Outcome<List<IpcSummaryDto>> = resolveState {
+        ipcHistory().filter { archived != true }.map { j ->
             IpcSummaryDto(
                 j.int("no"),
                 j.text("from"),

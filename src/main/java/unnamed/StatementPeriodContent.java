@@ -66,7 +66,7 @@ public final class StatementPeriodContent implements Function2 {
             NodeSetter setModifier = ArrangementDefaults.MODIFIER;
             Invalidation.setNodeValue(composerImpl, setModifier, materialized);
             Modifier2 fieldModifier = CostPlusScreens2.fieldModifier(composerImpl);
-            Alignment2 boxPolicy = Modifiers.boxPolicy(Alignment.TOP_START, false);
+            BoxMeasurePolicy boxPolicy = Modifiers.boxPolicy(Alignment.TOP_START, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             LocalsMap boxLocals = composerImpl.l();
             Modifier2 boxMaterialized = Equality.materialize(composerImpl, fieldModifier);

@@ -252,7 +252,15 @@ class SyncApiClient(
 
     suspend fun getSummary(id: String): FetchResult<*> = runGuarded { remote.getBoqTotals(id) }
 
-    override suspend fun fetchIpcs(id: String): FetchResult<*> = runGuarded { remote.getIpcs(id) }
+    /** GET projects/{projectId}/ipcs?archived (ProjectApi2.listIpcs): the IPCs as a loaded list, else the outcome. */
+    override suspend fun fetchIpcs(id: String, archived: Boolean?): FetchResult<*> =
+        when (val answer = readResponse { moneyApi.listIpcs(id, archived) }) {
+            is OkOutcome<*> -> ListResult((answer.value as IpcSummaryList).value)
+            is EmptyOutcome -> EmptyState6<Any?>(answer.value.reason)
+            is ErrorOutcome -> FetchFailure<Any?>(answer.value.error)
+            is DeniedResult -> Unauthorized<Any?>(answer.value.denial)
+            else -> answer as FetchResult<*>
+        }
 
     suspend fun listRemote(): FetchResult<*> = runGuarded { remote.getOnboarding() }
 

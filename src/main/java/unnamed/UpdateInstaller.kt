@@ -19,9 +19,9 @@ import kotlinx.coroutines.withContext
 enum class InstallResult {
     /** The package was handed to the system installer; its status comes to [UpdateInstallReceiver]. */
     STARTED,
-    /** Installing needs the "install unknown apps" permission: its settings screen was opened. */
-    OPENED_SETTINGS,
-    /** Installing needs that permission and its settings screen could not be opened. */
+    /** An edit is open: it is saved first, then the update installed (native.update.editOpen; no open edit is told here). */
+    EDIT_OPEN,
+    /** Installing needs the "install unknown apps" permission (its settings screen is opened where there is one). */
     NEEDS_PERMISSION,
     /** The ready package failed its check (size, SHA-256, package, newer version, versionCode); the updates folder was emptied. */
     VERIFY_FAILED,
@@ -54,12 +54,12 @@ object UpdateInstaller {
         if (Build.VERSION.SDK_INT >= 26 && !context.packageManager.canRequestPackageInstalls()) {
             val settings = Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.packageName))
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            return try {
+            try {
                 context.startActivity(settings)
-                InstallResult.OPENED_SETTINGS
             } catch (e: ActivityNotFoundException) {
-                InstallResult.NEEDS_PERMISSION
+                // No settings screen to open: the notice asks for the permission all the same.
             }
+            return InstallResult.NEEDS_PERMISSION
         }
         return ApkVerifyInstall.run(context, ready)
     }

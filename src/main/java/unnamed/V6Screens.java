@@ -152,7 +152,7 @@ public final class V6Screens {
                 composer.end(false);
             }
             // The add sheet's project request (ActivityType.PROJECT) opens the new-project form; a created project
-            // reloads the list.
+            // reloads the list and the shell's (bump: the project chip and its picker).
             MutableValue request = EntryUi.rememberCapability(new ActivityType[]{ActivityType.PROJECT}, composer);
             if (request.getValue() == null) {
                 composer.startReplaceGroup(-417342911);
@@ -165,6 +165,7 @@ public final class V6Screens {
                 }, () -> {
                     request.setValue(null);
                     reload.invoke();
+                    session.session.project.bump();
                     return UnitValue.INSTANCE;
                 }, (Composer) composer);
                 composer.end(false);

@@ -67,6 +67,7 @@ class BackgroundJobsTest {
         @BeforeClass @JvmStatic
         fun startServer() {
             server = MiqdarStubServer.start(0)
+            server.setPlan("owner@miqdar.example", "paid") // the stub's offices start unpaid
             System.setProperty(ApiBase.PROPERTY, server.baseUrl())
             System.setProperty("miqdar.download.base", server.updateOrigin())
         }
@@ -161,7 +162,6 @@ class BackgroundJobsTest {
     @Config(application = MiqdarApplication::class)
     fun theUpdateNotificationsInstallRefusesAReadyFileThatIsNotTheAppsNewerPackage() {
         val app = RuntimeEnvironment.getApplication() as MiqdarApplication
-        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         // Size and SHA-256 match the release, but the file is no package of this app.
         val body = "miqdar 1.63.0 package".toByteArray()
         val sha = java.security.MessageDigest.getInstance("SHA-256").digest(body).joinToString("") { "%02x".format(it) }
@@ -175,6 +175,11 @@ class BackgroundJobsTest {
             Thread.sleep(20)
         }
         UpdateChecker.state.value = UpdateUiState(ReadyPhase(release, file), null, false, null, null)
+        // Without the install permission the notification's tap opens its settings and the notice asks for it.
+        controller.newIntent(Intent(app, iq.miqdar.app.MainActivity::class.java).putExtra("iq.miqdar.app.update.INSTALL", true))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals("native.update.allowInstall", UpdateChecker.state.value.noticeKey)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         // The ready notification's tap.
         controller.newIntent(Intent(app, iq.miqdar.app.MainActivity::class.java).putExtra("iq.miqdar.app.update.INSTALL", true))
         deadline = System.currentTimeMillis() + 5_000L

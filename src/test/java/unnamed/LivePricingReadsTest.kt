@@ -30,6 +30,7 @@ class LivePricingReadsTest {
     @Test
     fun thePricingReadsAreComputedFromTheServersData() = runBlocking<kotlin.Unit> {
         val server = MiqdarStubServer.start(0)
+        server.setPlan("owner@miqdar.example", "paid") // the stub's offices start unpaid
         System.setProperty(ApiBase.PROPERTY, server.baseUrl())
         val app = RuntimeEnvironment.getApplication()
         if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())

@@ -36,6 +36,7 @@ public class LiveSignInTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = MiqdarStubServer.start(0);
+        server.setPlan("owner@miqdar.example", "paid"); // the stub's offices start unpaid
         System.setProperty(ApiBase.PROPERTY, server.baseUrl());
     }
 

@@ -21,7 +21,7 @@ import server.MiqdarStubServer
 /**
  * Jobs (money, live): the live data client (SyncApiClient, built as AppServiceFactory kind 8 builds it) against
  * stubs/server: the project's IPCs and their readiness, certifying in turn (out of turn refused), a return and a new
- * submission, a new IPC discarded, a settlement of a certified IPC and an advance payment. (The live final account is
+ * submission, a new IPC discarded (listed only as archived), a settlement of a certified IPC and an advance payment. (The live final account is
  * CloseoutJobsTest's.)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -30,6 +30,7 @@ class MoneyLiveTest {
     @Test
     fun ipcsAndAdvancesThroughTheServer() = runBlocking<kotlin.Unit> {
         val server = MiqdarStubServer.start(0)
+        server.setPlan("owner@miqdar.example", "paid") // the stub's offices start unpaid
         System.setProperty(ApiBase.PROPERTY, server.baseUrl())
         val app = RuntimeEnvironment.getApplication()
         if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
@@ -72,7 +73,11 @@ class MoneyLiveTest {
         assertTrue(client.archiveIpc(p, 6) is SuccessResult<*>)
         val settlement = client.createSettlement(p, 2, listOf(EntryRef("1.1"))) as SuccessResult<*>
         assertEquals("7", (settlement.value as SettlementResponse).id)
-        assertEquals(2, ((client.fetchIpcs(p) as ListResult<*>).data as List<*>).map { it as IpcSummaryDto }.first { it.number == 7 }.settles)
+        // The list's archived flag: IPC 6 only among the archived.
+        suspend fun listed(archived: Boolean) = ((client.fetchIpcs(p, archived) as ListResult<*>).data as List<*>).map { it as IpcSummaryDto }
+        assertEquals(listOf(6), listed(true).map { it.number })
+        assertEquals(listOf(1, 2, 3, 4, 5, 7), listed(false).map { it.number })
+        assertEquals(2, listed(false).first { it.number == 7 }.settles)
 
         // An advance payment, read back.
         assertTrue(client.openAccount(p, AdvancePaymentDraft("125000000", 15, "2026-09-01", "ص-2026-001", null), "key-1") is SuccessResult<*>)
@@ -87,6 +92,7 @@ class MoneyLiveTest {
     /** The live data client over a fresh stub server, signed in as the owner; [job] runs with it. */
     private fun withClient(name: String, job: suspend (SyncApiClient) -> kotlin.Unit) = runBlocking<kotlin.Unit> {
         val server = MiqdarStubServer.start(0)
+        server.setPlan("owner@miqdar.example", "paid") // the stub's offices start unpaid
         System.setProperty(ApiBase.PROPERTY, server.baseUrl())
         val app = RuntimeEnvironment.getApplication()
         if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())

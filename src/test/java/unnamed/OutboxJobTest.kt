@@ -50,6 +50,7 @@ class OutboxJobTest {
         @BeforeClass @JvmStatic
         fun startServer() {
             server = MiqdarStubServer.start(0)
+            server.setPlan("owner@miqdar.example", "paid") // the stub's offices start unpaid
             System.setProperty(ApiBase.PROPERTY, server.baseUrl())
         }
 

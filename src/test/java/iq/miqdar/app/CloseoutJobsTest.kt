@@ -102,6 +102,7 @@ class CloseoutJobsTest {
     /** Live: signs in to the replacement server as its owner; [block] runs with the app open on its project. */
     private fun live(block: (MainActivity) -> Unit) {
         val stub = server.MiqdarStubServer.start(0)
+        stub.setPlan("owner@miqdar.example", "paid") // the stub's offices start unpaid
         System.setProperty(unnamed.ApiBase.PROPERTY, stub.baseUrl())
         try {
             val activity = org.robolectric.Robolectric.buildActivity(MainActivity::class.java, android.content.Intent(android.content.Intent.ACTION_MAIN)).setup().get()

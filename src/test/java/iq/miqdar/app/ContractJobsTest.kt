@@ -20,7 +20,7 @@ import unnamed.LayoutNode
 /**
  * Jobs (contract): BOQ lines added in the session move the BOQ's hero total and contract value, a line's edit shows
  * in its row and the totals, the line form refuses a blank required field; a variation raised on a BOQ line shows in
- * the variations list, where a pending one is approved or withdrawn and a settled one countered, and the raise form
+ * the variations list, where a pending one is approved or withdrawn (and restored) and a settled one countered, and the raise form
  * asks for a blank quantity; the WBS rolls up its stored nodes. Live: an added BOQ line reads back from the server,
  * and a variation approved there joins its BOQ line.
  */
@@ -156,6 +156,10 @@ class ContractJobsTest {
         assertNotNull(waitFor(activity, s("contract.variations.leadNone")))
         assertTrue("var-2026-002" in demoClient(activity).withdrawnVariations)
         assertTrue(root(activity).findByText(amount("002")) == null)
+        // The message's undo restores it.
+        tap(activity, s("native.crud.archive.undo"))
+        assertNotNull(waitFor(activity, amount("002")))
+        assertTrue(demoClient(activity).withdrawnVariations.isEmpty())
     }
 
     @Test
@@ -214,6 +218,7 @@ class ContractJobsTest {
     /** Live: signs in to the replacement server as its owner; [block] runs with the app open on its project. */
     private fun live(block: (MainActivity) -> Unit) {
         val stub = server.MiqdarStubServer.start(0)
+        stub.setPlan("owner@miqdar.example", "paid") // the stub's offices start unpaid
         System.setProperty(unnamed.ApiBase.PROPERTY, stub.baseUrl())
         try {
             val activity = org.robolectric.Robolectric.buildActivity(MainActivity::class.java, android.content.Intent(android.content.Intent.ACTION_MAIN)).setup().get()

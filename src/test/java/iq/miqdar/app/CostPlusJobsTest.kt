@@ -27,8 +27,9 @@ import unnamed.LayoutNode
 /**
  * Jobs (cost-plus and reports, demo): the demo's second project, a cost-plus house, opens the cost-plus screens from
  * the project picker; an expense line captured there moves the spend, the float and the budget's actual; the finance
- * role approves a waiting line (the fee follows) and the site archives one (the spend follows); a draft statement is
- * submitted, a submitted one questioned on its thread or approved; owner funding raises the float; a BOQ contract is converted to
+ * role approves a waiting line (the fee follows) and the site archives one (the spend follows); a statement is
+ * drafted (the home shows the draft, whose confirm lists it), a draft submitted, a submitted one questioned on its thread or approved; piecework is paid (the spend
+ * follows); owner funding raises the float; a BOQ contract is converted to
  * cost-plus once no IPC is open, a fee above 100% refused on its field; a report export is requested, an expired one
  * regenerated and opened. Live, the replacement server lists the cost-plus project as cost-plus and refuses the
  * BOQ contract's conversion while an IPC is open; a report export is prepared from its data and opens as a file.
@@ -147,6 +148,26 @@ class CostPlusJobsTest {
         tap(activity, s("costplus.statement.submit"))
         assertNotNull(waitFor(activity, s("costplus.statements.status.submitted")))
         assertNull(AppDriver.root(activity).findByText(s("costplus.statement.submit")))
+    }
+
+    @Test
+    fun aStatementIsDraftedUpToThePeriodEndTyped() {
+        val activity = costPlusHome()
+        tap(activity, s("costplus.nav.statements"))
+        tap(activity, s("costplus.statements.draft"))
+        type(activity, s("costplus.statements.periodTo"), "2026-09-18")
+        tapLast(activity, s("costplus.statements.draft"))
+        assertNotNull(waitFor(activity, s("costplus.statements.drafted")))
+        // The home, read again, shows the draft with its two lines not yet reviewed; confirm makes it a statement.
+        tap(activity, s("home.today.title"))
+        openFromMore(activity, "home.ipc.title")
+        assertNotNull(waitFor(activity, "\u2066" + s("server.state.costplus.draft.unreviewedTwo") + "\u2069"))
+        tap(activity, s("costplus.statements.draftConfirm"))
+        tap(activity, s("costplus.nav.statements"))
+        // It re-cuts the open draft (statement 3, to 30 September): from 1 September to the end typed, its line and fee.
+        assertNotNull(waitFor(activity, amount("2026-09-18")))
+        assertNotNull(AppDriver.root(activity).findByText(amount("448,000")))
+        assertNull(AppDriver.root(activity).findByText(amount("2026-09-30")))
     }
 
     @Test
@@ -304,6 +325,9 @@ class CostPlusJobsTest {
         // 25 m2 at 6,000 is 150,000: 5% (7,500) is held, 142,500 paid and booked as the crew's labour line.
         assertNotNull(waitFor(activity, amount("142,500")))
         assertNotNull(waitFor(activity, amount("7,500")))
+        // The pay reloads the page: home's spend takes the paid line.
+        tap(activity, s("costplus.nav.home"))
+        assertNotNull(waitFor(activity, amount("49,032,500")))
         tap(activity, s("costplus.nav.expenses"))
         assertNotNull(waitFor(activity, "لبخ جدران الطابق الأرضي"))
     }
@@ -365,6 +389,7 @@ class CostPlusJobsTest {
     /** Signs in to the replacement server as its owner account (live mode). */
     private fun signInLive(stub: MiqdarStubServer): MainActivity {
         System.setProperty(ApiBase.PROPERTY, stub.baseUrl())
+        stub.setPlan("owner@miqdar.example", "paid") // the stub's offices start unpaid
         val activity = Robolectric.buildActivity(MainActivity::class.java, android.content.Intent(android.content.Intent.ACTION_MAIN)).setup().get()
         type(activity, s("home.login.email"), "owner@miqdar.example")
         type(activity, s("home.login.password"), "miqdar-2026")

@@ -215,6 +215,7 @@ class FieldJobsTest {
     /** Signs in through the form against [stub] (the replacement API server). */
     private fun signInLive(stub: MiqdarStubServer): MainActivity {
         System.setProperty(ApiBase.PROPERTY, stub.baseUrl())
+        stub.setPlan("owner@miqdar.example", "paid") // the stub's offices start unpaid
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         type(activity, ComposeUtils.getString("home.login.email"), "owner@miqdar.example")
         type(activity, ComposeUtils.getString("home.login.password"), "miqdar-2026")

@@ -48,6 +48,7 @@ class LiveSessionTest {
     @Before
     fun signedOut() {
         System.setProperty(ApiBase.PROPERTY, stub.baseUrl())
+        stub.setPlan("owner@miqdar.example", "paid") // the stub's offices start unpaid
         AppDriver.signOut()
     }
 
@@ -253,6 +254,7 @@ class LiveSessionTest {
 
     @Test
     fun theOfficesNoticesShowAsBannersAndItsPlanInSettings() {
+        stub.setPlan("grace@miqdar.example", "grace")
         val activity = launch()
         signIn(activity, "grace@miqdar.example", "miqdar-2026")
         // The office is in grace: the access banner first, then the support team's access, the announcement and the

@@ -43,6 +43,7 @@ class LiveSettingsTest {
     @Before
     fun signedOut() {
         System.setProperty(ApiBase.PROPERTY, stub.baseUrl())
+        stub.setPlan("owner@miqdar.example", "paid") // the stub's offices start unpaid
         AppDriver.signOut()
     }
 

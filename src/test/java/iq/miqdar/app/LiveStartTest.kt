@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.MiqdarStubServer
 import unnamed.ApiBase
 import unnamed.ComposeUtils
@@ -21,7 +22,8 @@ import unnamed.SessionMode
 
 /**
  * Jobs (live mode): against the replacement API server on loopback, a sign-in through the form opens the app on
- * the server's project; a wrong password gets the server's refusal and stays on the sign-in screen.
+ * the server's project; a wrong password gets the server's refusal and stays on the sign-in screen; an office the
+ * test put on no plan (unpaid) signs in to the billing page only.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveStartTest {
@@ -30,6 +32,7 @@ class LiveStartTest {
     @Before
     fun signedOut() {
         System.setProperty(ApiBase.PROPERTY, stub.baseUrl())
+        stub.setPlan("owner@miqdar.example", "paid") // the stub's offices start unpaid
         AppDriver.signOut()
     }
 
@@ -40,9 +43,9 @@ class LiveStartTest {
         stub.stop()
     }
 
-    private fun signIn(password: String): MainActivity {
+    private fun signIn(password: String, email: String = "owner@miqdar.example"): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        type(activity, ComposeUtils.getString("home.login.email"), "owner@miqdar.example")
+        type(activity, ComposeUtils.getString("home.login.email"), email)
         type(activity, ComposeUtils.getString("home.login.password"), password)
         tap(activity, ComposeUtils.getString("account.signin"))
         return activity
@@ -62,5 +65,14 @@ class LiveStartTest {
     fun aWrongPasswordShowsTheRefusal() {
         val activity = signIn("not-the-password")
         assertNotNull(waitFor(activity, ComposeUtils.getString("account.signin.failed")))
+    }
+
+    @Test
+    fun anUnpaidOfficeSignsInToTheBillingPageOnly() {
+        // No plan set for billing@'s office: the server signs it in for the billing pages only.
+        val activity = signIn("miqdar-2026", "billing@miqdar.example")
+        assertNotNull(waitFor(activity, ComposeUtils.getString("native.login.billing")))
+        tap(activity, ComposeUtils.getString("native.login.openBilling"))
+        assertEquals("https://app.example/ar/settings/billing", shadowOf(activity).nextStartedActivity.dataString)
     }
 }

@@ -26,7 +26,7 @@ import unnamed.LayoutNode
  * certified and the payments' certified total follows, and the payments screen shows the project's certified,
  * collected and retained money; an IPC's readiness shows on its detail, whose review offers certify and line
  * returns, and certifying out of turn is refused; the open IPC's card opens its review; a draft is submitted or
- * discarded from its detail's menu, a certified IPC settled from its menu or a line; a payment is recorded against
+ * discarded from its detail's menu (a new IPC then follows it), a certified IPC settled from its menu or a line; a payment is recorded against
  * what is due and read back; an advance payment is recorded. The IPC detail is the first commit's (EntryDetailScreen).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -189,9 +189,12 @@ class MoneyJobsTest {
         createIpc6(activity)
         tap(activity, s("native.crud.row.menu"))
         tap(activity, s("money.entry.discard"))
-        // The discard goes back from the discarded IPC.
+        // The discard goes back from the discarded IPC, which no longer holds the list's open IPC: a new one (7) is made.
         assertNotNull(waitFor(activity, s("native.crud.add.verb") + " " + s("money.ipc.short")))
         assertNotNull(AppDriver.demoClient(activity).getIpcHistory().first { it.number == 6 }.archivedAt)
+        tap(activity, s("native.crud.add.verb") + " " + s("money.ipc.short"))
+        tapLast(activity, s("native.crud.form.save"))
+        assertDetail(activity, 7, "draft")
     }
 
     @Test

@@ -21,7 +21,7 @@ import unnamed.UiPreferenceStore
 
 /**
  * Jobs (office): the rates page lists the demo BOQ's items with their rates and starts an item's rate analysis with
- * its materials, labour and plant sections; the demo's concrete item (3.1) shows its rate analysis; the price book
+ * its materials, labour and plant sections; the demo's concrete item (3.1) shows its rate analysis, edited; the price book
  * lists the stored prices and a row's history; the mix tab shows the default design; the reports page requests an export.
  * A rate analysis is edited (a typed line and percentages), refused while a percentage is missing, saved, and its rate
  * computed back; the classic make-or-buy page and mix calculator compute any volume from the demo records; a mix sent to the
@@ -65,6 +65,11 @@ class PricingJobsTest {
         // The golden build-up priced with the default waste, overhead and profit: its unit price and its cement row.
         assertNotNull(waitFor(activity, "\u2066184,812\u2069"))
         assertNotNull(waitFor(activity, "سمنت"))
+        // Its analysis edited: profit 12% -> 20% of the 165,010.5 before profit.
+        tap(activity, s("pricing.rate.edit.enter"))
+        type(activity, s("pricing.rate.edit.profit"), "20")
+        tap(activity, s("pricing.rate.edit.confirm"))
+        assertNotNull(waitFor(activity, "\u2066198,013\u2069"))
     }
 
     @Test
@@ -92,6 +97,7 @@ class PricingJobsTest {
     @Test
     fun liveTheMixTabShowsTheServersDesignOfAGrade() {
         val stub = server.MiqdarStubServer.start(0)
+        stub.setPlan("owner@miqdar.example", "paid") // the stub's offices start unpaid
         System.setProperty(unnamed.ApiBase.PROPERTY, stub.baseUrl())
         try {
             val activity = org.robolectric.Robolectric.buildActivity(MainActivity::class.java, android.content.Intent(android.content.Intent.ACTION_MAIN)).setup().get()

@@ -28,9 +28,9 @@ import unnamed.UiPreferenceStore
 /**
  * Jobs (projects): the project list shows the demo portfolio's project with its status and value, and a row's edit
  * renames the project. The add sheet's "project" opens the new-project form: the typed project, with the type picked
- * from the organisation's templates (its WBS previewed), is created and listed, and the onboarding's project step is
- * saved; a cost-plus fee outside its rule is refused. The classic "new project" dialog creates one too. The settings
- * page leads to the project's team and approval chain.
+ * from the organisation's templates (its WBS previewed), is created and listed (opened, it is the top bar's project and has the type's WBS),
+ * and the onboarding's project step is saved; a cost-plus fee (a percent) outside its rule is refused. The classic "new project" dialog creates one too. The settings
+ * page leads to the project's team (editable by the shell's role) and approval chain (a step keeps the person picked).
  */
 @RunWith(RobolectricTestRunner::class)
 class ProjectJobsTest {
@@ -84,6 +84,14 @@ class ProjectJobsTest {
         assertNotNull(waitFor(activity, "\u2066500,000,000\u2069"))
         // The onboarding had its project step open, so the create saved it (PUT onboarding).
         assertTrue(OnboardingStep.project in demoClient(activity).onboardingDone)
+        // Opened from the list, it is the top bar's project: the chip names it and opens the picker.
+        tap(activity, "مشروع الكوفة")
+        tap(activity, "مشروع الكوفة")
+        assertNotNull(waitFor(activity, ComposeUtils.getString("native.switcher")))
+        // Its WBS is the road type's tree.
+        activity.onBackPressed()
+        openFromMore(activity, "home.wbs.title")
+        assertNotNull(waitFor(activity, "عبارة صندوقية"))
     }
 
     @Test
@@ -118,11 +126,15 @@ class ProjectJobsTest {
         tap(activity, ComposeUtils.getString("native.add.project"))
         type(activity, ComposeUtils.getString("home.onboarding.basics.name"), "دار المنصور")
         tap(activity, ComposeUtils.getString("costplus.basis.cost-plus-pct"))
-        // The fee is a share of the cost (0 to 1): 1.5 is refused against the cost-plus conversion's fee.
-        type(activity, ComposeUtils.getString("contract.r4convert.fee"), "1.5")
+        // The fee is typed as a percent and sent as a share (0 to 1): 150 is refused, 8 is taken.
+        type(activity, ComposeUtils.getString("contract.r4convert.fee"), "150")
         tap(activity, ComposeUtils.getString("native.crud.form.save"))
         assertNotNull(waitFor(activity, ComposeUtils.getString("contract.r4convert.feeRule")))
         assertEquals(0, demoClient(activity).createdProjects.size)
+        type(activity, ComposeUtils.getString("contract.r4convert.fee"), "8")
+        tap(activity, ComposeUtils.getString("native.crud.form.save"))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("native.project.created")))
+        assertEquals(1, demoClient(activity).createdProjects.size)
     }
 
     @Test
@@ -143,18 +155,26 @@ class ProjectJobsTest {
         val activity = startDemo()
         openFromMore(activity, "home.settings.title")
         tap(activity, ComposeUtils.getString("contract.z1members.title"))
-        // The demo organisation's consultant on every project (TeamService).
+        // The demo organisation's consultant on every project (TeamService); as the shell's PM, others may be added.
         assertNotNull(waitFor(activity, "م. نبيل الحسني — دار الواحة للتصميم"))
+        assertNotNull(waitFor(activity, "أضِفه إلى المشروع"))
         activity.onBackPressed()
+        tap(activity, "ADMIN")
         tap(activity, ComposeUtils.getString("contract.r4chain.title"))
         assertNotNull(waitFor(activity, ComposeUtils.getString("contract.r4chain.steps.measure")))
+        // The person picked for the measure step is kept and named in the saved chain.
+        tap(activity, ComposeUtils.getString("contract.r4chain.edit"))
+        tap(activity, "م. سامر خليل داود")
+        tap(activity, ComposeUtils.getString("contract.r4chain.save"))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("contract.r4chain.saved")))
+        assertNotNull(waitFor(activity, "م. سامر خليل داود"))
     }
 }
 
 /**
  * Jobs (projects, live): against the replacement API server, a project typed in the new-project form is created
- * (POST projects) and listed; once the organisation's active projects fill its allowance, the next create is refused
- * with the allowance-full title. The team and the approval chain read the server (GET org, GET projects/{id}/chain).
+ * (POST projects; a cost-plus fee out of its rule refused) and listed; once the organisation's active projects fill
+ * its allowance, the next create is refused with the allowance-full title. The team and the approval chain read the server (GET org, GET projects/{id}/chain).
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveProjectJobsTest {
@@ -163,6 +183,7 @@ class LiveProjectJobsTest {
     @Before
     fun signedOut() {
         System.setProperty(ApiBase.PROPERTY, stub.baseUrl())
+        stub.setPlan("owner@miqdar.example", "paid") // the stub's offices start unpaid
         AppDriver.signOut()
     }
 
@@ -192,8 +213,17 @@ class LiveProjectJobsTest {
     @Test
     fun aCreatedProjectIsListedAndTheFullAllowanceRefusesTheNext() {
         val activity = signIn()
-        // The server's plan allows one active project more than it holds.
-        create(activity, "مشروع الكوفة")
+        // The server's plan allows one active project more than it holds. This one is cost-plus: its fee, typed as a
+        // percent, is refused out of the server's rule (150) and taken within it (8).
+        tap(activity, ComposeUtils.getString("native.capture"))
+        tap(activity, ComposeUtils.getString("native.add.project"))
+        type(activity, ComposeUtils.getString("home.onboarding.basics.name"), "مشروع الكوفة")
+        tap(activity, ComposeUtils.getString("costplus.basis.cost-plus-pct"))
+        type(activity, ComposeUtils.getString("contract.r4convert.fee"), "150")
+        tap(activity, ComposeUtils.getString("native.crud.form.save"))
+        assertNotNull(waitFor(activity, "the fee is a share of the cost, 0 to 1"))
+        type(activity, ComposeUtils.getString("contract.r4convert.fee"), "8")
+        tap(activity, ComposeUtils.getString("native.crud.form.save"))
         assertNotNull(waitFor(activity, "مشروع الكوفة"))
         assertNotNull(waitFor(activity, ComposeUtils.getString("native.project.created")))
         // A create made while the onboarding's project step is still in the outbox is queued behind it (not refused

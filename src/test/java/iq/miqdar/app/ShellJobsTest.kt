@@ -34,7 +34,7 @@ import unnamed.insert
 
 /**
  * Jobs of the shell: the forced-update gate; the demo inbox's check, approve and return of a sheet and decision of a
- * variation on the session's records, and the overview's attention records; in a live session (against the replacement server) the connection
+ * variation on the session's records, the overview's attention records and Today's portfolio totals; in a live session (against the replacement server) the connection
  * chip and the sync page follow the device's network, the organisation's duty separation is sent and read back, rows
  * still queued are not shown as all synced, and before any round trip the sync page shows no age.
  */
@@ -45,6 +45,7 @@ class ShellJobsTest {
     @Before
     fun signedOut() {
         System.setProperty(ApiBase.PROPERTY, stub.baseUrl())
+        stub.setPlan("owner@miqdar.example", "paid") // the stub's offices start unpaid
         AppDriver.signOut()
     }
 
@@ -112,6 +113,14 @@ class ShellJobsTest {
         // Back to draft with its reason; the inbox's feed lists it as returned.
         waitUntil(activity) { AppDriver.demoClient(activity).sheetOf("sheet-2026-047").status == SheetStatus.draft }
         assertNotNull(waitFor(activity, ComposeUtils.getString("home.inbox.sheetReturned")))
+    }
+
+    @Test
+    fun todayTotalsTheDemoPortfolio() {
+        val activity = AppDriver.startDemo()
+        assertNotNull(waitFor(activity, ComposeUtils.getString("home.today.totals.portfolio")))
+        // The cost-plus house's spent to date (its board's), beside the road project's money.
+        assertNotNull(waitFor(activity, "\u206648,890,000\u2069"))
     }
 
     @Test
