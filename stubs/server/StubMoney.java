@@ -82,11 +82,6 @@ final class StubMoney {
         return b;
     }
 
-    /** The answer to a money path with no archived flag (all IPCs listed). */
-    JsonObject answer(String method, String[] seg, JsonObject body, String by) {
-        return answer(method, seg, body, by, null);
-    }
-
     /** A 409 refusal with its message (the app shows the title). */
     static final class Refused extends RuntimeException {
         Refused(String message) {

@@ -1249,7 +1249,7 @@ final class StubStore {
             JsonObject submitted;
             try {
                 submitted = no == null ? null
-                        : money.answer("POST", new String[]{"projects", projectId, "ipcs", String.valueOf(no.intValue()), "submit"}, payload, by.name);
+                        : money.answer("POST", new String[]{"projects", projectId, "ipcs", String.valueOf(no.intValue()), "submit"}, payload, by.name, null);
             } catch (StubMoney.Refused refused) {
                 return Json.obj("clientOpId", clientOpId, "outcome", "error",
                         "error", error("conflict", false, "IPC " + no + ": " + refused.getMessage(), "status"));

@@ -77,8 +77,8 @@ interface ApiService {
     /** GET projects/{projectId}/wbs. */
     suspend fun fetchWbs(projectId: String): FetchResult<*>
 
-    /** GET projects/{projectId}/ipcs?archived: the project's IPCs, a List<IpcSummaryDto>; only the archived (true), none of them (false), or all (null). */
-    suspend fun fetchIpcs(projectId: String, archived: Boolean? = null): FetchResult<*>
+    /** GET projects/{projectId}/ipcs?archived: the project's IPCs, a List<IpcSummaryDto>; only the archived (true), the others (false), or all (null). */
+    suspend fun fetchIpcs(projectId: String, archived: Boolean?): FetchResult<*>
 
     /** GET projects/{projectId}/items/{code}/rate-analysis: the item's [RateAnalysis]. */
     suspend fun fetchRateAnalysis(projectId: String, code: String): FetchResult<*>

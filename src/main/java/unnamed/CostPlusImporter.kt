@@ -966,7 +966,10 @@ class CostPlusImporter(
             byCategoryOf(picked), emptyList<Any?>(), carried, null, emptyList<Any?>(), picked.count { it.occurredOn < from },
             unreviewed.count { it.status == CostStatus.CpLineStatusQuestioned }, null, null, null, null, false,
             emptyList<Any?>(), null, null, null).let { it.copy(totals = totalsOf(it)) }
-        return kotlin.Triple(open.map { it.id }, statement, DraftPayload(null, unreviewed.size,
+        // Its note: the statement's number and period, as a statement row shows them.
+        val note = AppContext.t("costplus.statements.no", "n" to statement.no.toString()) + " · " +
+            AppContext.t("costplus.statements.period") + " " + from + " \u2190 " + periodTo
+        return kotlin.Triple(open.map { it.id }, statement, DraftPayload(note, unreviewed.size,
             unreviewed.map { CpDraftUnreviewedLine(31, it.no, it.id, it.occurredOn, it.description, it.iqd ?: "0") }, null,
             picked.isNotEmpty() && !isFinanceRole()))
     }

@@ -26,7 +26,7 @@ class CostPlusRepository(
 ) : ApiClientBase(), ApiService by projects {
 
     /**
-     * The demo role chosen in settings (NodeLayoutTask); [DataSupplier] hands it to [costPlus]. Until one is chosen,
+     * The demo role chosen in settings (PostureSelectAction); [DataSupplier] hands it to [costPlus]. Until one is chosen,
      * the role the shell shows for the demo project (RoleTabs.roleForTitle of its row's role).
      */
     @JvmField
@@ -951,7 +951,7 @@ class CostPlusRepository(
 
     /**
      * The portfolio: a row a demo project computed as its board is (a BOQ project's DashboardRead and its BOQ totals as
-     * this session has them, its breached lines and open IPC; a cost-plus one's spent and fee, [CostPlusImporter.loadDashboard]),
+     * this session has them, its breached lines and open IPC, the last not archived, certified or paid; a cost-plus one's spent and fee, [CostPlusImporter.loadDashboard]),
      * totalled with the margin of calc.DashboardKt; as the status allows. The demo's IPCs carry no due dates: nothing is overdue.
      */
     @Suppress("UNCHECKED_CAST")
@@ -962,7 +962,7 @@ class CostPlusRepository(
                 val board = DashboardRead(projects, id).invoke() as Dashboard
                 val boq = BoqTotalsRead(projects, sessionBoqRows(id, false)).invoke() as BoqTotals2
                 val breached = (BoqRowsRead(projects, sessionBoqRows(id, false)).invoke() as List<TableRow>).count { it.breach != null }
-                val open = getIpcHistory().firstOrNull { it.status == IpcStatus.draft || it.status == IpcStatus.submitted || it.status == IpcStatus.approved }
+                val open = getIpcHistory().lastOrNull { it.archivedAt == null && it.status != IpcStatus.certified && it.status != IpcStatus.paid }
                 PortfolioProject(524287, id, row.text("name"), boq.contractValue, boq.effectiveValue, boq.executedValue, board.certifiedValue,
                     board.collected, board.outstanding, "0", board.retention, board.advanceRecovered ?: "0", board.actualCost, board.marginValue,
                     board.marginPct, board.progressPct, breached, open?.number, null, true, null, null, null, null)
@@ -1349,10 +1349,10 @@ class CostPlusRepository(
     override suspend fun payMultiple(accountNumber: String, arrayList: java.util.ArrayList<*>): Any? =
         team.saveTeam(accountNumber, arrayList as java.util.ArrayList<ItemDto>)
 
-    /** GET projects/{projectId}/attention: the stored attention alerts (golden ATTENTION) of a demo project. */
+    /** GET projects/{projectId}/attention: the stored attention alerts (golden ATTENTION) of the project they are of ([ProjectRepository.holdsRecords]). */
     @Suppress("UNCHECKED_CAST")
     override suspend fun getAttention(projectId: String): Any? =
-        projects.resolveState { if (keyFor(projectId) == null) emptyList() else AttentionAlertsRead(projects).invoke() as List<Alert> }
+        projects.resolveState { if (!projects.holdsRecords(projectId)) emptyList() else AttentionAlertsRead(projects).invoke() as List<Alert> }
 
     /* The BOQ page's row archive: kept in the session (item codes by project); the BOQ reads leave them out. */
 
@@ -1360,7 +1360,8 @@ class CostPlusRepository(
     val archivedBoqLines: MutableMap<String, MutableSet<String>> = LinkedHashMap()
 
     /**
-     * The project's BOQ as this session has it, as rows of the stored shape (golden BOQ): the stored rows, then the
+     * The project's BOQ as this session has it, as rows of the stored shape (golden BOQ): the stored rows (the project
+     * they are of, [ProjectRepository.holdsRecords], only), then the
      * lines added in this session (addBoqLine: no variation, nothing executed), each with this session's last edit
      * of it (description, unit, contract quantity, rate) and the variations approved in this session on it joining its
      * variation (an omission's taken off, a rate change's none); [archived] true gives the lines archived in this
@@ -1375,7 +1376,7 @@ class CostPlusRepository(
             boqRecord(mapOf("id" to d.code, "code" to d.code, "desc" to d.desc, "unit" to d.unit.symbol,
                 "contract" to d.contract, "variation" to "0", "executed" to "0", "rate" to d.rate))
         }
-        return (projects.boqRows() + added).map { row ->
+        return (projects.boqRows().filter { projects.holdsRecords(projectId) } + added).map { row ->
             val moved = approved.filter { it.itemCode == row.text("code") }
             val patch = edits[row.text("code")]
             if (patch == null && moved.isEmpty()) return@map row

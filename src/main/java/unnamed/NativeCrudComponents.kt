@@ -779,8 +779,8 @@ fun launchCrudAction(
 }
 
 /**
- * Runs [action] (an archive, discard...) on the bus scope, shows [message] when it succeeded (or the
- * queued/error notice, as reportOutcome), then calls [onSuccess]. [undo] is the action's reverse
+ * Runs [action] (an archive, discard...) on the bus scope; when it succeeded, calls [onSuccess], then shows
+ * [message] (else the queued/error notice, as reportOutcome, and [onSuccess] once queued). [undo] is the action's reverse
  * (a line's restore): the message offers it as its action (the app's undo word); once it went through,
  * "native.crud.archive.undone" shows and [onSuccess] runs again.
  */

@@ -36,6 +36,9 @@ class ProjectRepository(
     fun projectRows(): List<JsonObject> =
         store.parseArray("PROJECTS").map { it.jsonObject }
 
+    /** Whether the golden records (BOQ, IPCs, costs, curves, attention) are [projectId]'s: they are the demo's first project's. */
+    fun holdsRecords(projectId: String?): Boolean = projectRows().first().text("id") == projectId
+
     fun ipcHistory(): List<JsonObject> =
         store.parseArray("IPC_HISTORY").map { it.jsonObject }
 
@@ -640,13 +643,19 @@ class ProjectRepository(
         MixDesignRead(this).invoke() as MixReference
     }
 
-    /** The project's dashboard (value, cost and margins, S-curves, retention, collections), as the status allows. */
-    override suspend fun fetchDashboard(projectId: String): Outcome<Dashboard> = resolveState {
-        DashboardRead(this, projectId).invoke() as Dashboard
-    }
+    /**
+     * The project's dashboard (value, cost and margins, S-curves, retention, collections), as the status allows; a
+     * project the golden records are not of ([holdsRecords]) has none (no records).
+     */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun fetchDashboard(projectId: String): Outcome<Dashboard> =
+        if (!holdsRecords(projectId)) guardState(EmptyState6<Dashboard>(EmptyReason.noMinusRecords)) as Outcome<Dashboard>
+        else resolveState { DashboardRead(this, projectId).invoke() as Dashboard }
 
-    /** The demo store holds one project's BOQ, so its totals answer for any project id. */
-    override suspend fun fetchBoqTotals(projectId: String): Outcome<BoqTotals2> = fetchBoqTotals()
+    /** The BOQ totals of the project the golden BOQ is of ([holdsRecords]); another project has no BOQ (no records). */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun fetchBoqTotals(projectId: String): Outcome<BoqTotals2> =
+        if (holdsRecords(projectId)) fetchBoqTotals() else guardState(EmptyState6<BoqTotals2>(EmptyReason.noMinusRecords)) as Outcome<BoqTotals2>
 
     /** The organisation's settings (company name and line; the rest as the demo fixes them), as the status allows. */
     override suspend fun fetchOrgSettings(): Outcome<Settings3> = resolveState {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 enum class InstallResult {
     /** The package was handed to the system installer; its status comes to [UpdateInstallReceiver]. */
     STARTED,
-    /** An edit is open: it is saved first, then the update installed (native.update.editOpen; no open edit is told here). */
+    /** An edit is open, to be saved before the install (native.update.editOpen); nothing here tells of one, so none returns it. */
     EDIT_OPEN,
     /** Installing needs the "install unknown apps" permission (its settings screen is opened where there is one). */
     NEEDS_PERMISSION,

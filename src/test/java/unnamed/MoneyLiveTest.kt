@@ -49,7 +49,7 @@ class MoneyLiveTest {
             apis,
         )
         val p = "nahrain"
-        val ipcs = (client.fetchIpcs(p) as ListResult<*>).data as List<*>
+        val ipcs = (client.fetchIpcs(p, null) as ListResult<*>).data as List<*>
         assertEquals(listOf(1, 2, 3, 4, 5), ipcs.map { (it as IpcSummaryDto).number })
         // IPC 3's layer: 52,100,000 of work less 5% retention, 10% advance recovery and 3% tax.
         assertEquals("42722000", ((client.fetchIpc(p, 3) as ListResult<*>).data as IpcValue).cur.net)

@@ -86,6 +86,9 @@ class ProjectJobsTest {
         assertTrue(OnboardingStep.project in demoClient(activity).onboardingDone)
         // Opened from the list, it is the top bar's project: the chip names it and opens the picker.
         tap(activity, "مشروع الكوفة")
+        // Its Overview has no board: the demo's records (151,800,000 certified) are the road project's.
+        assertNotNull(waitFor(activity, ComposeUtils.getString("home.common.noFigures")))
+        assertEquals(null, AppDriver.root(activity).findByText("\u2066151,800,000\u2069"))
         tap(activity, "مشروع الكوفة")
         assertNotNull(waitFor(activity, ComposeUtils.getString("native.switcher")))
         // Its WBS is the road type's tree.
