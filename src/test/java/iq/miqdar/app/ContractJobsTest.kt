@@ -240,13 +240,16 @@ class ContractJobsTest {
         openFromMore(activity, "home.boq.title")
         assertNotNull(waitFor(activity, amount("271,200,000")))
         addLine(activity, "4.1", "250", "48000")
-        // The line reaches the server with the sync push (the bar's sync state turns all-synced again); the BOQ opened
-        // again reads it and its totals back.
+        // The line reaches the server with the sync push (the bar's sync state turns all-synced again, which it may
+        // still show from before the push); the BOQ opened again after it reads the line and its totals back.
         assertNotNull(waitFor(activity, s("contract.crud.boq.added")))
-        assertNotNull(waitFor(activity, s("field.list.outcome.allSynced")))
-        tap(activity, s("home.wbs.title"))
-        openFromMore(activity, "home.boq.title")
-        assertNotNull(waitFor(activity, amount("283,200,000")))
+        val readBack = (1..4).any {
+            assertNotNull(waitFor(activity, s("field.list.outcome.allSynced")))
+            tap(activity, s("home.wbs.title"))
+            openFromMore(activity, "home.boq.title")
+            waitFor(activity, amount("283,200,000")) != null
+        }
+        assertTrue(readBack)
         assertNotNull(waitFor(activity, "بند 4.1"))
     }
 
