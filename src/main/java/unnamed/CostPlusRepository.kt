@@ -521,7 +521,7 @@ class CostPlusRepository(
      * data's sheets are its first project's).
      */
     private fun projectSheets(projectId: String): List<Sheet2> {
-        val built = if (projectId == projects.projectRows().first().text("id")) builtSheets(projectId).map { it.id } else emptyList()
+        val built = if (projects.holdsRecords(projectId)) builtSheets(projectId).map { it.id } else emptyList()
         val created = projects.savedSheets.values.filter { it.projectId == projectId && it.id !in built }.map { it.id }
         return (built + created).map { sheetOf(it) }
     }
