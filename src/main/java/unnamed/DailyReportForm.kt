@@ -43,8 +43,11 @@ fun DailyReportForm(projectId: String, day: String?) {
     val shownDay = dayState.value as String
     LaunchedEffect(projectId, shownDay) {
         dirty.value = false
+        val before = log.value
         val read = store.repository.getDailyLog(projectId, shownDay)
         val loaded = (read as? ListResult<*>)?.data as? DailyLog
+        // A save or issue answered while the day was being read put back the newer log: the read leaves it.
+        if (log.value !== before) return@LaunchedEffect
         log.value = loaded
         // What was typed while the day was being read stays.
         if (dirty.value != true) draft.value = draftOf(loaded)
