@@ -283,6 +283,8 @@ class ContractJobsTest {
         // The server's preview: 1.1's effective 12,000 m3 becomes 12,500; the raise then lists as VO-003.
         assertNotNull(waitFor(activity, amount("12,500.000")))
         tap(activity, s("contract.crud.variation.submit"))
+        // The list is read once the server has answered the raise (until then it may read the list before it).
+        assertNotNull(waitFor(activity, ComposeUtils.getString("contract.crud.variation.submitted", unnamed.Pair2("ref", "VO-003"))))
         tap(activity, s("home.variations.title"))
         assertNotNull(waitFor(activity, amount("003")))
         assertNotNull(waitFor(activity, amount("3,250,000")))
