@@ -532,9 +532,11 @@ public final class DomainKt {
         column(c, semantics(orEmpty(modifier, defaults, 2), receiver -> segmentBarSemantics(description,
                 (ResultCallback3) receiver)), 6.0F);
         row(c, LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 2.0F);
+        BigDecimal left = whole;
         for (Segment segment : segments) {
             c.startMovableGroup(941320722, segment);
-            float share = whole.signum() == 0 ? 0.0F : segment.getValue().floatValue() / whole.floatValue();
+            float share = left.signum() == 0 ? 0.0F : segment.getValue().floatValue() / left.floatValue();
+            left = left.subtract(segment.getValue());
             row(c, LayoutModifiers.height(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, share), 8.0F), 0.0F);
             close(c);
             c.endMovableGroup();
