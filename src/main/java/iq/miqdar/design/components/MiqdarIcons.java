@@ -348,11 +348,11 @@ public final class MiqdarIcons {
     }
 
     private static final TextStyleSpec ChevronEnd_delegate$lambda$0() {
-        return INSTANCE.glyph("chevron-end", "M9.5 6l-6 6 6 6");
+        return INSTANCE.glyph("chevron-end", "M14.5 6l-6 6 6 6");
     }
 
     private static final TextStyleSpec ChevronStart_delegate$lambda$0() {
-        return INSTANCE.glyph("chevron-start", "M14.5 6l6 6-6 6");
+        return INSTANCE.glyph("chevron-start", "M9.5 6l6 6-6 6");
     }
 
     private static final TextStyleSpec ChevronUp_delegate$lambda$0() {
