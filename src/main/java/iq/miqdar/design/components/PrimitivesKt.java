@@ -850,8 +850,8 @@ public abstract class PrimitivesKt {
          sized = LayoutModifiers.paddingVertical(sized, height);
          sized = Coroutines.alpha(sized, pulseValue(pulse));
          MiqdarRadius radius = MiqdarRadius.INSTANCE;
-         // fullRadius true selects radiusNone and false selects radiusSm.
-         float corner = fullRadius ? radius.getRadiusNone_D9Ej5fM() : radius.getRadiusSm_D9Ej5fM();
+         // fullRadius true selects radiusPill and false selects radiusSm.
+         float corner = fullRadius ? radius.getRadiusPill_D9Ej5fM() : radius.getRadiusSm_D9Ej5fM();
          ComposableDefaults.provideModifier(CostPlusScreens2.withColorOverlay(CostPlusScreens2.withBackgroundBrush(sized, CornerShapes.createUniform(corner)), MiqdarTheme.INSTANCE.getColors(mk, 6).getSurfaceSunken_0d7_KjU(), AtomicUpdaterBase.DEFAULT_SHAPE), mk, 0);
       } else {
          mk.skipToGroupEnd();
