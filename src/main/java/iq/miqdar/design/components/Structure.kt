@@ -3,6 +3,7 @@ package iq.miqdar.design.components
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.Arrangement
@@ -33,6 +34,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Transparent
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -382,7 +384,7 @@ fun Modal(
         // The alert glyph and the danger tint appear together, only when danger is true.
         OverlayHead(title = title, onClose = onDismiss, alert = if (danger) "alert" else null, danger = danger)
         Column(
-            modifier = Modifier.verticalScroll(rememberScrollState()).padding(MiqdarSpacing.space4),
+            modifier = Modifier.weight(1f, fill = false).verticalScroll(rememberScrollState()).padding(MiqdarSpacing.space4),
             verticalArrangement = Arrangement.spacedBy(MiqdarSpacing.space2),
         ) { content() }
         footer?.let {
@@ -495,7 +497,7 @@ private fun OverlayScaffold(
             ),
         contentAlignment = alignment,
     ) {
-        content()
+        Box(modifier = Modifier.pointerInput(Unit) { detectTapGestures(onTap = {}) }) { content() }
     }
 }
 
