@@ -395,9 +395,9 @@ public abstract class V5ComponentsKt {
         HorizontalAlignment start = LayoutConstants.START;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1397274598);
-        // perRow is never more than 4. Field density always uses 2 per row. Otherwise a list of up
-        // to 4 figures uses its own size, so its single row needs no padding cells, and a longer
-        // list keeps 4.
+        // perRow is never more than 4. Field density always uses 2 per row. Otherwise a non-empty
+        // list of up to 4 figures uses its own size, so its single row needs no padding cells, and
+        // a longer or empty list keeps 4.
         int perRow = 4;
         int dirty;
         if ((changed & 6) == 0) {
@@ -427,7 +427,7 @@ public abstract class V5ComponentsKt {
                 int size = list.size();
                 // Example: 3 figures give one row of 3. 6 figures give rows of 4 and 2, and the
                 // short row is padded below.
-                if (size <= 4) {
+                if (size > 0 && size <= 4) {
                     perRow = size;
                 }
             }

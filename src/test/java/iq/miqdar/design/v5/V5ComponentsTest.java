@@ -64,4 +64,25 @@ public class V5ComponentsTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, taps);
     }
+
+    /** A ledger strip with no figures (a ledger that carries none) composes empty, and what follows it shows. */
+    @Test
+    public void emptyLedgerStripComposes() {
+        ComponentHostActivity activity = Robolectric.buildActivity(ComponentHostActivity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent(new ComposableLambda(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            ComposableLambda body = new ComposableLambda(7, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                // Defaults: modifier 2.
+                V5ComponentsKt.LedgerStrip(java.util.Collections.emptyList(), null, (ComposerImpl) c, 0, 2);
+                V5ComponentsKt.V5Notice("الكشف مقفل", "لا يمكن تعديل كشف معتمد", ChipTone.Warn, null, null, null, (ComposerImpl) c, 0, 0x38);
+                return Unit.INSTANCE;
+            });
+            // Office density (Field always uses 2 per row); defaults: colorTheme 1, numerals 4, design 8.
+            V5ThemeKt.V5Theme(null, V5Density.Office, null, null, body, (ComposerImpl) composer, 0, 0xD);
+            return Unit.INSTANCE;
+        }));
+
+        assertNotNull(host.getRoot().findByText("الكشف مقفل"));
+    }
 }
