@@ -41,7 +41,7 @@ public final class ActivationCodeListSerializer implements SerializerBase {
             } else if (index == 0) {
                 // The list read so far is handed back as the previous value, so a repeated "codes"
                 // element is decoded against it.
-                list = (List) structure.decodeNullableSerializableElement(serialDescriptor, 0, (ValueSerializer) serializers[0].getValue(), list);
+                list = (List) structure.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer) serializers[0].getValue(), list);
                 seen |= 1;
             } else {
                 ThrowHelper.throwUnknownField(index);
