@@ -80,27 +80,27 @@ public final class ActivityEntrySerializer implements SerializerBase {
                     mask |= 8;
                     break;
                 case 4:
-                    projectId = (String) structureDecoderBeginStructure.decodeSerializableElement(serialDescriptorLike, 4, StringSerializer.INSTANCE, projectId);
+                    projectId = (String) structureDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorLike, 4, StringSerializer.INSTANCE, projectId);
                     mask |= 16;
                     break;
                 case 5:
-                    ref = (String) structureDecoderBeginStructure.decodeSerializableElement(serialDescriptorLike, 5, StringSerializer.INSTANCE, ref);
+                    ref = (String) structureDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorLike, 5, StringSerializer.INSTANCE, ref);
                     mask |= 32;
                     break;
                 case 6:
-                    from = (String) structureDecoderBeginStructure.decodeSerializableElement(serialDescriptorLike, 6, StringSerializer.INSTANCE, from);
+                    from = (String) structureDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorLike, 6, StringSerializer.INSTANCE, from);
                     mask |= 64;
                     break;
                 case 7:
-                    to = (String) structureDecoderBeginStructure.decodeSerializableElement(serialDescriptorLike, 7, StringSerializer.INSTANCE, to);
+                    to = (String) structureDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorLike, 7, StringSerializer.INSTANCE, to);
                     mask |= 128;
                     break;
                 case 8:
-                    amount = (String) structureDecoderBeginStructure.decodeSerializableElement(serialDescriptorLike, 8, StringSerializer.INSTANCE, amount);
+                    amount = (String) structureDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorLike, 8, StringSerializer.INSTANCE, amount);
                     mask |= 256;
                     break;
                 case 9:
-                    qty = (String) structureDecoderBeginStructure.decodeSerializableElement(serialDescriptorLike, 9, StringSerializer.INSTANCE, qty);
+                    qty = (String) structureDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorLike, 9, StringSerializer.INSTANCE, qty);
                     mask |= 512;
                     break;
                 case 10:
@@ -110,15 +110,15 @@ public final class ActivityEntrySerializer implements SerializerBase {
                     mask |= 1024;
                     break;
                 case 11:
-                    note = (String) structureDecoderBeginStructure.decodeSerializableElement(serialDescriptorLike, 11, StringSerializer.INSTANCE, note);
+                    note = (String) structureDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorLike, 11, StringSerializer.INSTANCE, note);
                     mask |= 2048;
                     break;
                 case 12:
-                    selfApproved = (Boolean) structureDecoderBeginStructure.decodeSerializableElement(serialDescriptorLike, 12, BooleanSerializer.INSTANCE, selfApproved);
+                    selfApproved = (Boolean) structureDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorLike, 12, BooleanSerializer.INSTANCE, selfApproved);
                     mask |= 4096;
                     break;
                 case 13:
-                    enteredAt = (String) structureDecoderBeginStructure.decodeSerializableElement(serialDescriptorLike, 13, StringSerializer.INSTANCE, enteredAt);
+                    enteredAt = (String) structureDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorLike, 13, StringSerializer.INSTANCE, enteredAt);
                     mask |= 8192;
                     break;
                 default:
