@@ -148,7 +148,8 @@ public final class ApiInvocationHandler implements InvocationHandler {
                             throw new IllegalArgumentException("path item " + name + " is null");
                         }
                         path = path.replace("{" + name + "}", HttpUrl.get("http://x/").newBuilder()
-                                .addPathSegment(text(value, types[i])).build().encodedPathSegments().get(0));
+                                .addPathSegment(text(value, types[i])).build().encodedPathSegments().get(0)
+                                .replace(":", "%3A"));
                         break;
                     case "query":
                         if (value != null) {
@@ -178,7 +179,7 @@ public final class ApiInvocationHandler implements InvocationHandler {
         if (path.contains("{")) {
             throw new IllegalArgumentException(method + ": unfilled placeholder in " + path);
         }
-        HttpUrl url = client.baseUrl.resolve(query.length() == 0 ? path : path + "?" + query);
+        HttpUrl url = client.baseUrl.resolve(query.length() == 0 ? path : path + (path.contains("?") ? "&" : "?") + query);
         if (url == null) {
             throw new IllegalArgumentException("bad path " + path);
         }
