@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AwaitContinuation extends ContinuationImpl {
     public Object result;
@@ -13,8 +12,7 @@ public final class AwaitContinuation extends ContinuationImpl {
         // The sign bit marks this continuation as resumed, so await reuses it instead of creating
         // a new one.
         this.label |= Integer.MIN_VALUE;
-        CoroutineRunner.await(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return CoroutineRunner.await(this);
     }
 
     public AwaitContinuation(Continuation continuation) {
