@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class BaseSystemBarsController {
     /** Bit 1 of every three-bit parameter slot ("same as before"). */
-    private static final int CHANGED_LOW_BITS = 0x24924924;
+    private static final int CHANGED_LOW_BITS = 0x12492492;
     /** Bit 2 of every slot ("different from before"). */
     private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
     private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
