@@ -102,17 +102,17 @@ public final class BoqTotalsSerializer implements SerializerBase {
                     break;
                 case 5:
                     enteredValue = (String) beginStructure.decodeSerializableElement(
-                            desc, 5, StringSerializer.INSTANCE, enteredValue);
+                            desc, 5, BuiltinSerializers.nullable(StringSerializer.INSTANCE), enteredValue);
                     seen |= 32;
                     break;
                 case 6:
                     valueGap = (String) beginStructure.decodeSerializableElement(
-                            desc, 6, StringSerializer.INSTANCE, valueGap);
+                            desc, 6, BuiltinSerializers.nullable(StringSerializer.INSTANCE), valueGap);
                     seen |= 64;
                     break;
                 case 7:
                     filtered = (BoqFilteredTotals) beginStructure.decodeSerializableElement(
-                            desc, 7, BoqFilteredTotalsSerializer.INSTANCE, filtered);
+                            desc, 7, BuiltinSerializers.nullable(BoqFilteredTotalsSerializer.INSTANCE), filtered);
                     seen |= 128;
                     break;
                 default:
