@@ -13,7 +13,18 @@ public final class BuildupMapper {
     }
 
     public static final BuildupRow toRow(BuildupLine rateItemDto) {
-        return new BuildupRow(rateItemDto.name, rateItemDto.unit.symbol, new BigDecimal(rateItemDto.qty),
-                new BigDecimal(rateItemDto.rate));
+        return new BuildupRow(rateItemDto.name, rateItemDto.unit.symbol, toDecimal(rateItemDto.qty),
+                toDecimal(rateItemDto.rate));
+    }
+
+    private static BigDecimal toDecimal(String value) {
+        if (value == null) {
+            return BigDecimal.ZERO;
+        }
+        try {
+            return new BigDecimal(value.trim());
+        } catch (NumberFormatException e) {
+            return BigDecimal.ZERO;
+        }
     }
 }
