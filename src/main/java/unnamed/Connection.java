@@ -41,7 +41,8 @@ public final class Connection {
 
     /**
      * Mask bits 1, 2 and 4 take state, queued and lastSyncAt from query. progress is always copied
-     * from query. The null checks run after substitution, so a null state or lastSyncAt throws.
+     * from query. The null checks run after substitution, so a null state throws; a null
+     * lastSyncAt throws only when passed in rather than taken from query.
      */
     public static Connection copy$default(Connection query, ConnectionState2 s, int c, String ql, int mask) {
         if ((mask & 1) != 0) {
@@ -56,7 +57,9 @@ public final class Connection {
         Double d = query.progress;
         query.getClass();
         s.getClass();
-        ql.getClass();
+        if ((mask & 4) == 0) {
+            ql.getClass();
+        }
         return new Connection(s, c, ql, d);
     }
 
