@@ -64,11 +64,11 @@ public final class CostLineThreadSerializer implements GeneratedSerializer {
             } else if (index == 1) {
                 // The list decoded so far is passed as the previous value, so a repeated index
                 // decodes again on top of it.
-                List list3 = (List) d.decodeNullableSerializableElement(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), list);
+                List list3 = (List) d.decodeSerializableElement(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), list);
                 bitMask0 |= 2;
                 list = list3;
             } else if (index == 2) {
-                List list4 = (List) d.decodeNullableSerializableElement(descriptor2, 2, (KSerializer) childSerializers[2].getValue(), list2);
+                List list4 = (List) d.decodeSerializableElement(descriptor2, 2, (KSerializer) childSerializers[2].getValue(), list2);
                 bitMask0 |= 4;
                 list2 = list4;
             } else {
