@@ -71,131 +71,131 @@ public final class CostPlusContractDraftSerializer implements SerializerBase {
             case 0:
                // The value decoded so far is passed back in, so a duplicated element is decoded
                // against the earlier one instead of from scratch.
-               contractBasis = (ContractBasis)composite.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), contractBasis);
+               contractBasis = (ContractBasis)composite.decodeSerializableElement(desc, 0, BuiltinSerializers.nullable((KSerializer)serializers[0].getValue()), contractBasis);
                mask |= 1;
                break;
             case 1:
-               ownerName = (String)composite.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, ownerName);
+               ownerName = (String)composite.decodeSerializableElement(desc, 1, BuiltinSerializers.nullable(StringSerializer.INSTANCE), ownerName);
                mask |= 2;
                break;
             case 2:
-               ownerPhone = (String)composite.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, ownerPhone);
+               ownerPhone = (String)composite.decodeSerializableElement(desc, 2, BuiltinSerializers.nullable(StringSerializer.INSTANCE), ownerPhone);
                mask |= 4;
                break;
             case 3:
-               builtAreaM2 = (String)composite.decodeSerializableElement(desc, 3, StringSerializer.INSTANCE, builtAreaM2);
+               builtAreaM2 = (String)composite.decodeSerializableElement(desc, 3, BuiltinSerializers.nullable(StringSerializer.INSTANCE), builtAreaM2);
                mask |= 8;
                break;
             case 4:
-               areaRules = (List)composite.decodeSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), areaRules);
+               areaRules = (List)composite.decodeSerializableElement(desc, 4, BuiltinSerializers.nullable((KSerializer)serializers[4].getValue()), areaRules);
                mask |= 16;
                break;
             case 5:
-               funding = (CpFunding)composite.decodeSerializableElement(desc, 5, (KSerializer)serializers[5].getValue(), funding);
+               funding = (CpFunding)composite.decodeSerializableElement(desc, 5, BuiltinSerializers.nullable((KSerializer)serializers[5].getValue()), funding);
                mask |= 32;
                break;
             case 6:
-               receiptRequiredAbove = (String)composite.decodeSerializableElement(desc, 6, StringSerializer.INSTANCE, receiptRequiredAbove);
+               receiptRequiredAbove = (String)composite.decodeSerializableElement(desc, 6, BuiltinSerializers.nullable(StringSerializer.INSTANCE), receiptRequiredAbove);
                mask |= 64;
                break;
             case 7:
-               approvalMode = (ApprovalMode)composite.decodeSerializableElement(desc, 7, (KSerializer)serializers[7].getValue(), approvalMode);
+               approvalMode = (ApprovalMode)composite.decodeSerializableElement(desc, 7, BuiltinSerializers.nullable((KSerializer)serializers[7].getValue()), approvalMode);
                mask |= 128;
                break;
             case 8:
-               approvalThreshold = (String)composite.decodeSerializableElement(desc, 8, StringSerializer.INSTANCE, approvalThreshold);
+               approvalThreshold = (String)composite.decodeSerializableElement(desc, 8, BuiltinSerializers.nullable(StringSerializer.INSTANCE), approvalThreshold);
                mask |= 256;
                break;
             case 9:
-               period = (CpPeriod)composite.decodeSerializableElement(desc, 9, (KSerializer)serializers[9].getValue(), period);
+               period = (CpPeriod)composite.decodeSerializableElement(desc, 9, BuiltinSerializers.nullable((KSerializer)serializers[9].getValue()), period);
                mask |= 512;
                break;
             case 10:
-               periodAnchor = (String)composite.decodeSerializableElement(desc, 10, StringSerializer.INSTANCE, periodAnchor);
+               periodAnchor = (String)composite.decodeSerializableElement(desc, 10, BuiltinSerializers.nullable(StringSerializer.INSTANCE), periodAnchor);
                mask |= 1024;
                break;
             case 11:
-               feeTiming = (CpFeeTiming)composite.decodeSerializableElement(desc, 11, (KSerializer)serializers[11].getValue(), feeTiming);
+               feeTiming = (CpFeeTiming)composite.decodeSerializableElement(desc, 11, BuiltinSerializers.nullable((KSerializer)serializers[11].getValue()), feeTiming);
                mask |= 2048;
                break;
             case 12:
-               ownerDirectInBase = (OverrunRule)composite.decodeSerializableElement(desc, 12, (KSerializer)serializers[12].getValue(), ownerDirectInBase);
+               ownerDirectInBase = (OverrunRule)composite.decodeSerializableElement(desc, 12, BuiltinSerializers.nullable((KSerializer)serializers[12].getValue()), ownerDirectInBase);
                mask |= 4096;
                break;
             case 13:
-               ownerDirectFactor = (Double)composite.decodeSerializableElement(desc, 13, DoubleSerializer.INSTANCE, ownerDirectFactor);
+               ownerDirectFactor = (Double)composite.decodeSerializableElement(desc, 13, BuiltinSerializers.nullable(DoubleSerializer.INSTANCE), ownerDirectFactor);
                mask |= 8192;
                break;
             case 14:
-               gmp = (String)composite.decodeSerializableElement(desc, 14, StringSerializer.INSTANCE, gmp);
+               gmp = (String)composite.decodeSerializableElement(desc, 14, BuiltinSerializers.nullable(StringSerializer.INSTANCE), gmp);
                mask |= 16384;
                break;
             case 15:
-               gmpScope = (CpGmpScope)composite.decodeSerializableElement(desc, 15, (KSerializer)serializers[15].getValue(), gmpScope);
+               gmpScope = (CpGmpScope)composite.decodeSerializableElement(desc, 15, BuiltinSerializers.nullable((KSerializer)serializers[15].getValue()), gmpScope);
                mask |= 32768;
                break;
             case 16:
-               overrunRule = (CpOverrunRule)composite.decodeSerializableElement(desc, 16, (KSerializer)serializers[16].getValue(), overrunRule);
+               overrunRule = (CpOverrunRule)composite.decodeSerializableElement(desc, 16, BuiltinSerializers.nullable((KSerializer)serializers[16].getValue()), overrunRule);
                mask |= 65536;
                break;
             case 17:
-               overrunOwnerShare = (Double)composite.decodeSerializableElement(desc, 17, DoubleSerializer.INSTANCE, overrunOwnerShare);
+               overrunOwnerShare = (Double)composite.decodeSerializableElement(desc, 17, BuiltinSerializers.nullable(DoubleSerializer.INSTANCE), overrunOwnerShare);
                mask |= 131072;
                break;
             case 18:
-               targetCost = (String)composite.decodeSerializableElement(desc, 18, StringSerializer.INSTANCE, targetCost);
+               targetCost = (String)composite.decodeSerializableElement(desc, 18, BuiltinSerializers.nullable(StringSerializer.INSTANCE), targetCost);
                mask |= 262144;
                break;
             case 19:
-               savingEngineerShare = (Double)composite.decodeSerializableElement(desc, 19, DoubleSerializer.INSTANCE, savingEngineerShare);
+               savingEngineerShare = (Double)composite.decodeSerializableElement(desc, 19, BuiltinSerializers.nullable(DoubleSerializer.INSTANCE), savingEngineerShare);
                mask |= 524288;
                break;
             case 20:
-               overrunEngineerShare = (Double)composite.decodeSerializableElement(desc, 20, DoubleSerializer.INSTANCE, overrunEngineerShare);
+               overrunEngineerShare = (Double)composite.decodeSerializableElement(desc, 20, BuiltinSerializers.nullable(DoubleSerializer.INSTANCE), overrunEngineerShare);
                mask |= 1048576;
                break;
             case 21:
-               feeFloorZero = (Boolean)composite.decodeSerializableElement(desc, 21, BooleanSerializer.INSTANCE, feeFloorZero);
+               feeFloorZero = (Boolean)composite.decodeSerializableElement(desc, 21, BuiltinSerializers.nullable(BooleanSerializer.INSTANCE), feeFloorZero);
                mask |= 2097152;
                break;
             case 22:
-               priceCheckThreshold = (Double)composite.decodeSerializableElement(desc, 22, DoubleSerializer.INSTANCE, priceCheckThreshold);
+               priceCheckThreshold = (Double)composite.decodeSerializableElement(desc, 22, BuiltinSerializers.nullable(DoubleSerializer.INSTANCE), priceCheckThreshold);
                mask |= 4194304;
                break;
             case 23:
-               reconciliationThreshold = (Double)composite.decodeSerializableElement(desc, 23, DoubleSerializer.INSTANCE, reconciliationThreshold);
+               reconciliationThreshold = (Double)composite.decodeSerializableElement(desc, 23, BuiltinSerializers.nullable(DoubleSerializer.INSTANCE), reconciliationThreshold);
                mask |= 8388608;
                break;
             case 24:
-               agingDays = (Integer)composite.decodeSerializableElement(desc, 24, IntSerializer.INSTANCE, agingDays);
+               agingDays = (Integer)composite.decodeSerializableElement(desc, 24, BuiltinSerializers.nullable(IntSerializer.INSTANCE), agingDays);
                mask |= 16777216;
                break;
             case 25:
-               lowFloatThreshold = (String)composite.decodeSerializableElement(desc, 25, StringSerializer.INSTANCE, lowFloatThreshold);
+               lowFloatThreshold = (String)composite.decodeSerializableElement(desc, 25, BuiltinSerializers.nullable(StringSerializer.INSTANCE), lowFloatThreshold);
                mask |= 33554432;
                break;
             case 26:
-               region = (String)composite.decodeSerializableElement(desc, 26, StringSerializer.INSTANCE, region);
+               region = (String)composite.decodeSerializableElement(desc, 26, BuiltinSerializers.nullable(StringSerializer.INSTANCE), region);
                mask |= 67108864;
                break;
             case 27:
-               scopeText = (String)composite.decodeSerializableElement(desc, 27, StringSerializer.INSTANCE, scopeText);
+               scopeText = (String)composite.decodeSerializableElement(desc, 27, BuiltinSerializers.nullable(StringSerializer.INSTANCE), scopeText);
                mask |= 134217728;
                break;
             case 28:
-               scopeExcluded = (List)composite.decodeSerializableElement(desc, 28, (KSerializer)serializers[28].getValue(), scopeExcluded);
+               scopeExcluded = (List)composite.decodeSerializableElement(desc, 28, BuiltinSerializers.nullable((KSerializer)serializers[28].getValue()), scopeExcluded);
                mask |= 268435456;
                break;
             case 29:
-               feeRule = (CpFeeRuleDraft)composite.decodeSerializableElement(desc, 29, CpFeeRuleDraftSerializer.INSTANCE, feeRule);
+               feeRule = (CpFeeRuleDraft)composite.decodeSerializableElement(desc, 29, BuiltinSerializers.nullable(CpFeeRuleDraftSerializer.INSTANCE), feeRule);
                mask |= 536870912;
                break;
             case 30:
-               milestones = (List)composite.decodeSerializableElement(desc, 30, (KSerializer)serializers[30].getValue(), milestones);
+               milestones = (List)composite.decodeSerializableElement(desc, 30, BuiltinSerializers.nullable((KSerializer)serializers[30].getValue()), milestones);
                mask |= 1073741824;
                break;
             case 31:
-               ownedEquipment = (List)composite.decodeSerializableElement(desc, 31, (KSerializer)serializers[31].getValue(), ownedEquipment);
+               ownedEquipment = (List)composite.decodeSerializableElement(desc, 31, BuiltinSerializers.nullable((KSerializer)serializers[31].getValue()), ownedEquipment);
                // Index 31 uses the sign bit, so a draft with every element present has mask -1.
                // The int has no room for a 33rd element.
                mask |= Integer.MIN_VALUE;
