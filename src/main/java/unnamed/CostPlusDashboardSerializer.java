@@ -137,38 +137,38 @@ public final class CostPlusDashboardSerializer implements SerializerBase {
                 // with it at hand.
                 case 1: viewerParty = (PartyRole) dec.decodeNullableSerializableElement(desc, 1, (KSerializer) s[1].getValue(), viewerParty); seen0 |= 2; break;
                 case 2: seeMoney = dec.decodeBooleanElement(desc, 2); seen0 |= 4; break;
-                case 3: spentToDate = (String) dec.decodeSerializableElement(desc, 3, StringSerializer.INSTANCE, spentToDate); seen0 |= 8; break;
-                case 4: feeToDate = (String) dec.decodeSerializableElement(desc, 4, StringSerializer.INSTANCE, feeToDate); seen0 |= 16; break;
-                case 5: floatAmount = (String) dec.decodeSerializableElement(desc, 5, StringSerializer.INSTANCE, floatAmount); seen0 |= 32; break;
+                case 3: spentToDate = (String) dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, spentToDate); seen0 |= 8; break;
+                case 4: feeToDate = (String) dec.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, feeToDate); seen0 |= 16; break;
+                case 5: floatAmount = (String) dec.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, floatAmount); seen0 |= 32; break;
                 case 6: dueToEngineer = dec.decodeBooleanElement(desc, 6); seen0 |= 64; break;
-                case 7: budget = (String) dec.decodeSerializableElement(desc, 7, StringSerializer.INSTANCE, budget); seen0 |= 128; break;
-                case 8: budgetUsedRatio = (Double) dec.decodeSerializableElement(desc, 8, DoubleSerializer.INSTANCE, budgetUsedRatio); seen0 |= 256; break;
-                case 9: forecastAtCompletion = (String) dec.decodeSerializableElement(desc, 9, StringSerializer.INSTANCE, forecastAtCompletion); seen0 |= 512; break;
-                case 10: costPerM2 = (String) dec.decodeSerializableElement(desc, 10, StringSerializer.INSTANCE, costPerM2); seen0 |= 1024; break;
-                case 11: forecastCostPerM2 = (String) dec.decodeSerializableElement(desc, 11, StringSerializer.INSTANCE, forecastCostPerM2); seen0 |= 2048; break;
-                case 12: builtAreaM2 = (String) dec.decodeSerializableElement(desc, 12, StringSerializer.INSTANCE, builtAreaM2); seen0 |= 4096; break;
+                case 7: budget = (String) dec.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, budget); seen0 |= 128; break;
+                case 8: budgetUsedRatio = (Double) dec.decodeNullableSerializableElement(desc, 8, DoubleSerializer.INSTANCE, budgetUsedRatio); seen0 |= 256; break;
+                case 9: forecastAtCompletion = (String) dec.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, forecastAtCompletion); seen0 |= 512; break;
+                case 10: costPerM2 = (String) dec.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, costPerM2); seen0 |= 1024; break;
+                case 11: forecastCostPerM2 = (String) dec.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, forecastCostPerM2); seen0 |= 2048; break;
+                case 12: builtAreaM2 = (String) dec.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, builtAreaM2); seen0 |= 4096; break;
                 case 13: pendingApprovals = dec.decodeIntElement(desc, 13); seen0 |= 8192; break;
                 case 14: openQuestions = dec.decodeIntElement(desc, 14); seen0 |= 16384; break;
                 case 15: openAnomalies = dec.decodeIntElement(desc, 15); seen0 |= 32768; break;
                 case 16: agingCount = dec.decodeIntElement(desc, 16); seen0 |= 65536; break;
                 case 17: lowFloat = dec.decodeBooleanElement(desc, 17); seen0 |= 131072; break;
-                case 18: nextAdvanceText = (String) dec.decodeSerializableElement(desc, 18, StringSerializer.INSTANCE, nextAdvanceText); seen0 |= 262144; break;
-                case 19: gmp = (CpGmpPosition) dec.decodeSerializableElement(desc, 19, CpGmpPositionSerializer.INSTANCE, gmp); seen0 |= 524288; break;
+                case 18: nextAdvanceText = (String) dec.decodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, nextAdvanceText); seen0 |= 262144; break;
+                case 19: gmp = (CpGmpPosition) dec.decodeNullableSerializableElement(desc, 19, CpGmpPositionSerializer.INSTANCE, gmp); seen0 |= 524288; break;
                 case 20: lastExpenses = (List) dec.decodeNullableSerializableElement(desc, 20, (KSerializer) s[20].getValue(), lastExpenses); seen0 |= 1048576; break;
                 case 21: unpaidCrews = (List) dec.decodeNullableSerializableElement(desc, 21, (KSerializer) s[21].getValue(), unpaidCrews); seen0 |= 2097152; break;
                 case 22: byCategory = (List) dec.decodeNullableSerializableElement(desc, 22, (KSerializer) s[22].getValue(), byCategory); seen0 |= 4194304; break;
                 case 23: monthly = (List) dec.decodeNullableSerializableElement(desc, 23, (KSerializer) s[23].getValue(), monthly); seen0 |= 8388608; break;
                 case 24: asOf = dec.decodeStringElement(desc, 24); seen0 |= 16777216; break;
-                case 25: gmpAll = (CpGmpPosition) dec.decodeSerializableElement(desc, 25, CpGmpPositionSerializer.INSTANCE, gmpAll); seen0 |= 33554432; break;
-                case 26: feeIncludingPending = (String) dec.decodeSerializableElement(desc, 26, StringSerializer.INSTANCE, feeIncludingPending); seen0 |= 67108864; break;
-                case 27: pendingCost = (String) dec.decodeSerializableElement(desc, 27, StringSerializer.INSTANCE, pendingCost); seen0 |= 134217728; break;
-                case 28: pendingLines = (Integer) dec.decodeSerializableElement(desc, 28, IntSerializer.INSTANCE, pendingLines); seen0 |= 268435456; break;
-                case 29: nonReimbursableTotal = (String) dec.decodeSerializableElement(desc, 29, StringSerializer.INSTANCE, nonReimbursableTotal); seen0 |= 536870912; break;
-                case 30: nonReimbursableLines = (Integer) dec.decodeSerializableElement(desc, 30, IntSerializer.INSTANCE, nonReimbursableLines); seen0 |= 1073741824; break;
+                case 25: gmpAll = (CpGmpPosition) dec.decodeNullableSerializableElement(desc, 25, CpGmpPositionSerializer.INSTANCE, gmpAll); seen0 |= 33554432; break;
+                case 26: feeIncludingPending = (String) dec.decodeNullableSerializableElement(desc, 26, StringSerializer.INSTANCE, feeIncludingPending); seen0 |= 67108864; break;
+                case 27: pendingCost = (String) dec.decodeNullableSerializableElement(desc, 27, StringSerializer.INSTANCE, pendingCost); seen0 |= 134217728; break;
+                case 28: pendingLines = (Integer) dec.decodeNullableSerializableElement(desc, 28, IntSerializer.INSTANCE, pendingLines); seen0 |= 268435456; break;
+                case 29: nonReimbursableTotal = (String) dec.decodeNullableSerializableElement(desc, 29, StringSerializer.INSTANCE, nonReimbursableTotal); seen0 |= 536870912; break;
+                case 30: nonReimbursableLines = (Integer) dec.decodeNullableSerializableElement(desc, 30, IntSerializer.INSTANCE, nonReimbursableLines); seen0 |= 1073741824; break;
                 // 1 << 31 is the int sign bit, so bit 31 is written as Integer.MIN_VALUE.
-                case 31: lowFloatText = (String) dec.decodeSerializableElement(desc, 31, StringSerializer.INSTANCE, lowFloatText); seen0 |= Integer.MIN_VALUE; break;
+                case 31: lowFloatText = (String) dec.decodeNullableSerializableElement(desc, 31, StringSerializer.INSTANCE, lowFloatText); seen0 |= Integer.MIN_VALUE; break;
                 // Element 32 is the first past bit 31, so it starts the second mask at bit 0.
-                case 32: statementDraft = (DraftPayload) dec.decodeSerializableElement(desc, 32, DraftPayloadSerializer.INSTANCE, statementDraft); seen1 |= 1; break;
+                case 32: statementDraft = (DraftPayload) dec.decodeNullableSerializableElement(desc, 32, DraftPayloadSerializer.INSTANCE, statementDraft); seen1 |= 1; break;
                 // An unknown index stops decoding, and no dashboard is built.
                 default: ThrowHelper.throwUnknownField(n); return null;
             }
