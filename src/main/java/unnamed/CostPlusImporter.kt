@@ -801,10 +801,10 @@ class CostPlusImporter(
         val changed = CostLine(l.id, l.projectId, l.no, cat.categoryId, cat.categoryCode, cat.categoryLabel, cat.inFeeBase,
             method != PaymentMethod.CpPaymentMethodOwnerDirect, l.wbsNodeId, l.wbsLabel, l.boqLineId, l.itemCode,
             request.variationId ?: l.cpVariationId, l.pieceworkId, l.dailyLogId, request.date?.takeIf { it.isNotBlank() } ?: l.occurredOn,
-            request.payee?.takeIf { it.isNotBlank() } ?: l.supplier, request.description ?: l.description, qty,
-            request.unit ?: l.unit, price, l.currency, l.fxRate, exact.toPlainString(), exact.toPlainString(),
+            request.payee?.takeIf { it.isNotBlank() } ?: l.supplier, request.description?.takeIf { it.isNotBlank() } ?: l.description, qty,
+            request.unit?.takeIf { it.isNotBlank() } ?: l.unit, price, l.currency, l.fxRate, exact.toPlainString(), exact.toPlainString(),
             exact.setScale(0, RoundingMode.HALF_UP).toPlainString(), method, l.kind, l.creditOf, l.correctsLineId,
-            l.supersedesId, request.creditReason ?: l.creditReason, request.note ?: l.note, l.capturedAt, l.gps, l.enteredBy,
+            l.supersedesId, request.creditReason ?: l.creditReason, request.note?.takeIf { it.isNotBlank() } ?: l.note, l.capturedAt, l.gps, l.enteredBy,
             l.enteredById, l.enteredAt, l.status, l.statementId, l.statementNo, l.approvedAt, l.struck, l.archivedAt,
             l.archivedReason, l.openQuestion, l.receipts, l.flags, l.allowed, l.ownerDirectFee, l.invoiceNo, l.budgetId,
             l.budgetLabel, l.nonReimbursable, l.draftStatementNo, l.waitingSince, l.waitingDays, l.imported)
