@@ -74,7 +74,10 @@ class CostPlusRepository(
             )
         }
         val stored = rows.map { it.number }.toSet()
-        itemsByNumber.values.filter { it.number !in stored }.sortedBy { it.number }.forEach { rows.add(it) }
+        itemsByNumber.values.filter { it.number !in stored }.sortedBy { it.number }.forEach { row ->
+            rows.add(if (row.number in pendingKeys) IpcSummaryDto(row.number, row.fromDate, row.toDate, row.value, IpcStatus.certified,
+                row.settles, row.beforeCommencement, row.archivedAt, row.allowed) else row)
+        }
         return rows
     }
 
@@ -100,7 +103,10 @@ class CostPlusRepository(
             return ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.conflict, true,
                 ComposeUtils.getString("money.readiness.notReady"))) as WriteResult<IpcValue>
         }
-        return projects.certify(projectId, no).also { if (it is SuccessResult<*>) pendingKeys.add(no) }
+        // An IPC created in this session has no stored row for the demo's certify to read: it reads its own.
+        if (itemsByNumber[no] == null) return projects.certify(projectId, no).also { if (it is SuccessResult<*>) pendingKeys.add(no) }
+        return demoWrite { pendingKeys.add(no); projects.buildIpcSummary(no, projectId, getIpcHistory().first { it.number == no }) }
+            as WriteResult<IpcValue>
     }
 
     /** The session's money state and reads (readiness, payments ledger, advances). */

@@ -166,11 +166,15 @@ class MoneyJobsTest {
     }
 
     @Test
-    fun aDraftIsSubmittedFromItsDetail() {
+    fun aDraftIsSubmittedAndCertifiedFromItsDetail() {
         val activity = startDemo()
         createIpc6(activity)
         tap(activity, s("money.detail.submit"))
         assertDetail(activity, 6, "submitted")
+        tap(activity, s("money.review.certify"))
+        tap(activity, "\u2066" + s("money.certify.check") + "\u2069")
+        tap(activity, s("money.certify.confirm"))
+        assertDetail(activity, 6, "certified")
     }
 
     @Test
