@@ -39,11 +39,11 @@ public final class CostReceiptDraftSerializer implements SerializerBase {
                     ThrowHelper.throwUnknownField(index);
                     return null;
                 }
-                note = (String) structureDecoder.decodeSerializableElement(descriptor, 1, StringCodec.INSTANCE, note);
+                note = (String) structureDecoder.decodeSerializableElement(descriptor, 1, SerializerUtils.nullable(StringCodec.INSTANCE), note);
                 mask |= 2;
             }
             else {
-                attachmentId = (String) structureDecoder.decodeSerializableElement(descriptor, 0, StringCodec.INSTANCE, attachmentId);
+                attachmentId = (String) structureDecoder.decodeSerializableElement(descriptor, 0, SerializerUtils.nullable(StringCodec.INSTANCE), attachmentId);
                 mask |= 1;
             }
         }
