@@ -185,7 +185,7 @@ public final class CostStatementLineSerializer implements KSerializer2 {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         LazySerializer[] serializers = CostStatementLine.childSerializers;
         output.encodeStringElement(descriptor, 0, obj.lineId);
-        output.encodeIntElement(1, obj.no, descriptor);
+        output.encodeIntElement(descriptor, 1, obj.no);
         output.encodeStringElement(descriptor, 2, obj.occurredOn);
         output.encodeStringElement(descriptor, 3, obj.categoryCode);
         output.encodeStringElement(descriptor, 4, obj.categoryLabel);
