@@ -17,7 +17,7 @@ public final class CpAreaRule {
      */
     public CpAreaRule(int i, String str, double d) {
         if (3 != (i & 3)) {
-            SerialChecks.throwMissingBits(i, 3, CpAreaRuleSerializer.INSTANCE.e());
+            SerialChecks.throwMissingBits(i, 3, CpAreaRuleSerializer.INSTANCE.getDescriptor());
             // Runs only if the call above returns. It still ends construction with a
             // NullPointerException.
             throw null;
