@@ -45,15 +45,15 @@ public final class CpHandoverItemSerializer implements ModelSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    qty = (String) input.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, qty);
+                    qty = (String) input.decodeSerializableElement(desc, 1, BuiltinSerializers.nullable(StringSerializer.INSTANCE), qty);
                     seen |= 2;
                     break;
                 case 2:
-                    unit = (String) input.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, unit);
+                    unit = (String) input.decodeSerializableElement(desc, 2, BuiltinSerializers.nullable(StringSerializer.INSTANCE), unit);
                     seen |= 4;
                     break;
                 case 3:
-                    estimatedValue = (String) input.decodeSerializableElement(desc, 3, StringSerializer.INSTANCE, estimatedValue);
+                    estimatedValue = (String) input.decodeSerializableElement(desc, 3, BuiltinSerializers.nullable(StringSerializer.INSTANCE), estimatedValue);
                     seen |= 8;
                     break;
                 // An index outside 0-3 goes to throwUnknownField; return null only ends the method
