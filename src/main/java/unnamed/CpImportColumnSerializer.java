@@ -74,7 +74,7 @@ public final class CpImportColumnSerializer implements SerializerBase {
         value.getClass();
         SerialDescriptor descriptor = CpImportColumnSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        composite.encodeIntElement(0, value.index, descriptor);
+        composite.encodeIntElement(descriptor, 0, value.index);
         composite.encodeStringElement(descriptor, 1, value.header);
         composite.encodeStringElement(descriptor, 2, value.field);
         composite.endStructure(descriptor);
