@@ -314,13 +314,10 @@ public final class CpImportRow {
 
    // Bits set in defaults leave the matching field null instead of taking the given value.
    public CpImportRow(int row, ImportKind kind, String iqd, String date, String item, String kindText, List issues, int defaults) {
-      // These masks use the same bit numbering as seen1: 0x4000 is bit 14 (supplier), 0x8000 is
-      // bit 15 (invoiceNo) and 0x800000 is bit 23 (issues). Other bits in defaults have no effect.
-      // For example, defaults = 0xC000 nulls supplier and invoiceNo but keeps issues.
-      String supplier = (defaults & 0x4000) != 0 ? null : "\u0645\u0639\u0645\u0644 \u0627\u0644\u0643\u0648\u0641\u0629";
-      // Callers cannot supply supplier or invoiceNo. A clear bit gives the fixed strings here, not
-      // a parameter.
-      String invoiceNo = (0x8000 & defaults) != 0 ? null : "F-4471";
+      // This mask uses the same bit numbering as seen1: 0x800000 is bit 23 (issues). Other bits in defaults have no effect.
+      String supplier = null;
+      // Callers cannot supply supplier or invoiceNo, so both are left null here.
+      String invoiceNo = null;
       List issueList = (defaults & 0x800000) != 0 ? null : issues;
       // Fields without a parameter are always null here. row, kind, iqd, date, item and kindText
       // are stored as passed, with no seen1 check.
