@@ -132,11 +132,11 @@ public final class CpImportTotalsSerializer implements GeneratedSerializer
       {
          SerialDescriptor desc = descriptor;
          CompositeEncoder composite = encoder.beginStructure(desc);
-         composite.encodeIntElement(0, totals.rows, desc);
-         composite.encodeIntElement(1, totals.importable, desc);
-         composite.encodeIntElement(2, totals.blocked, desc);
-         composite.encodeIntElement(3, totals.warnings, desc);
-         composite.encodeIntElement(4, totals.alreadyImported, desc);
+         composite.encodeIntElement(desc, 0, totals.rows);
+         composite.encodeIntElement(desc, 1, totals.importable);
+         composite.encodeIntElement(desc, 2, totals.blocked);
+         composite.encodeIntElement(desc, 3, totals.warnings);
+         composite.encodeIntElement(desc, 4, totals.alreadyImported);
          composite.encodeStringElement(desc, 5, totals.iqd);
          composite.encodeStringElement(desc, 6, totals.reimbursable);
          composite.encodeStringElement(desc, 7, totals.feeBase);
