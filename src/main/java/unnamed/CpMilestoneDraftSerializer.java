@@ -46,7 +46,7 @@ public final class CpMilestoneDraftSerializer implements ModelSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    id = (String) input.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, id);
+                    id = (String) input.decodeSerializableElement(desc, 2, BuiltinSerializers.nullable(StringSerializer.INSTANCE), id);
                     seen |= 4;
                     break;
                 default:
