@@ -51,19 +51,19 @@ public final class CpVariationDraftSerializer implements SerializerBase {
                     mask |= 2;
                     break;
                 case 2:
-                    description = (String) structure.decodeSerializableElement(descriptor, 2, StringCodec.INSTANCE, description);
+                    description = (String) structure.decodeSerializableElement(descriptor, 2, BuiltinSerializers.nullable(StringCodec.INSTANCE), description);
                     mask |= 4;
                     break;
                 case 3:
-                    gmpDelta = (String) structure.decodeSerializableElement(descriptor, 3, StringCodec.INSTANCE, gmpDelta);
+                    gmpDelta = (String) structure.decodeSerializableElement(descriptor, 3, BuiltinSerializers.nullable(StringCodec.INSTANCE), gmpDelta);
                     mask |= 8;
                     break;
                 case 4:
-                    orderedOn = (String) structure.decodeSerializableElement(descriptor, 4, StringCodec.INSTANCE, orderedOn);
+                    orderedOn = (String) structure.decodeSerializableElement(descriptor, 4, BuiltinSerializers.nullable(StringCodec.INSTANCE), orderedOn);
                     mask |= 16;
                     break;
                 case 5:
-                    groupRef = (String) structure.decodeSerializableElement(descriptor, 5, StringCodec.INSTANCE, groupRef);
+                    groupRef = (String) structure.decodeSerializableElement(descriptor, 5, BuiltinSerializers.nullable(StringCodec.INSTANCE), groupRef);
                     mask |= 32;
                     break;
                 default:
