@@ -96,15 +96,15 @@ public final class CpWorkItemSerializer implements SerializerBase {
                 case 9:
                     // The earlier value is passed back in, for the case where this element appears
                     // more than once.
-                    amount = (String) structureDecoder.decodeSerializableElement(serialDescriptorLike, 9, cp5.INSTANCE, amount);
+                    amount = (String) structureDecoder.decodeSerializableElement(serialDescriptorLike, 9, c4.t(cp5.INSTANCE), amount);
                     seenMask |= 512;
                     break;
                 case 10:
-                    statementId = (String) structureDecoder.decodeSerializableElement(serialDescriptorLike, 10, cp5.INSTANCE, statementId);
+                    statementId = (String) structureDecoder.decodeSerializableElement(serialDescriptorLike, 10, c4.t(cp5.INSTANCE), statementId);
                     seenMask |= 1024;
                     break;
                 case 11:
-                    variationId = (String) structureDecoder.decodeSerializableElement(serialDescriptorLike, 11, cp5.INSTANCE, variationId);
+                    variationId = (String) structureDecoder.decodeSerializableElement(serialDescriptorLike, 11, c4.t(cp5.INSTANCE), variationId);
                     seenMask |= 2048;
                     break;
                 default:
