@@ -47,7 +47,7 @@ public final class DailyManpowerSerializer implements SerializerBase {
                 return null;
             } else {
                 // The current hours value is passed as the previous value for this element.
-                hours = (String) composite.decodeSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, hours);
+                hours = (String) composite.decodeSerializableElement(descriptor2, 3, BuiltinSerializers.nullable(StringSerializer.INSTANCE), hours);
                 presentMask |= 8;
             }
         }
