@@ -140,7 +140,7 @@ public final class DashboardSerializer implements SerializerBase {
 					bitMask |= 16384;
 					break;
 				case 15:
-					breach = (Breach)b.decodeSerializableElement(descriptor, 15, SheetUnitSerializer.INSTANCE, breach);
+					breach = (Breach)b.decodeNullableSerializableElement(descriptor, 15, SheetUnitSerializer.INSTANCE, breach);
 					bitMask |= 32768;
 					break;
 				case 16:
