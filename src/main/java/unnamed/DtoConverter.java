@@ -26,7 +26,7 @@ public final class DtoConverter implements oj1 {
     @Override
     public final Object invoke(Object object) {
         // A null input passes every cast. Branches with an instanceof chain send it to c.e().
-        // Kinds 4 to 7, 10, 17, 24, 26 and the default branch hand null straight on.
+        // Kinds 5 to 7, 10, 17, 24, 26 and the default branch hand null straight on.
         Object mapped;
         switch (this.kind) {
             // Four-variant read form: ok becomes Loaded, and empty, unreachable and unauthorized
@@ -52,7 +52,7 @@ public final class DtoConverter implements oj1 {
                 return mapped;
             }
             // Kind 1 (the unit-catalogue read) moved to UnitCatalogueOutcomeMapper; 1 now falls to the default
-            // branch. Cases 3, 13 and 23 pass the non-ok variants whole to the helpers below.
+            // branch. Cases 3, 4, 13 and 23 pass the non-ok variants whole to the helpers below.
             // Six-variant write form: ok becomes Success rather than Loaded, and the five other
             // variants go through ApiClient helpers with their whole result. Cases 18 and 20 use
             // the same variant order.
@@ -96,9 +96,21 @@ public final class DtoConverter implements oj1 {
             }
             case 4: {
                 ReadOutcomeCostFloat it = (ReadOutcomeCostFloat) object;
-                // The whole outcome is wrapped as it is, without unwrapping it or checking its
-                // variant.
-                return new ListResult(it);
+                // The cost float's read variants, mapped as in kind 0.
+                if (it instanceof OkResult51) {
+                    mapped = new ListResult(((OkResult51) it).value);
+                } else if (it instanceof EmptyResult) {
+                    mapped = toEmptyResult(((EmptyResult) it).value);
+                } else if (it instanceof ErrorHolder) {
+                    mapped = toUnreachable(((ErrorHolder) it).value);
+                } else if (it instanceof Denied35) {
+                    mapped = toUnauthorized(((Denied35) it).value);
+                } else {
+                    c.e();
+                    mapped = null;
+                }
+
+                return mapped;
             }
             case 5: {
                 WriteOutcomeCostFloat it = (WriteOutcomeCostFloat) object;
