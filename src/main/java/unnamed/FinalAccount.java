@@ -302,9 +302,15 @@ public final class FinalAccount {
             needsConsultant = needsConsultantDefault;
         }
         final String needsConsultantText = finalAccount.needsConsultantText;
-        // releases always comes from releasesValue, because bit 25 (0x2000000) is never tested.
-        // Passing null there gives a copy with null releases.
-        return new FinalAccount(projectId, status, revision, asOf, inputs, rules, contractValue, variationValue, effectiveValue, certified, finalized, balance, penalty, amountDue, retentionHeld, handoverRelease, dlpRelease, dlpEndsOn, lines, openIpcs, preparedBy, preparedAt, agreements, certifiedBy, certifiedAt, releasesValue, checks, next, mayAct, lock, advisories, dueNow, dueNowText, retentionDueNow, advanceRemaining, actions, needsConsultant, needsConsultantText);
+        List releases = null;
+        // 0x2000000 is bit 25, which is releases.
+        if ((mask1 & 0x2000000) != 0x0) {
+            releases = finalAccount.releases;
+        }
+        else {
+            releases = releasesValue;
+        }
+        return new FinalAccount(projectId, status, revision, asOf, inputs, rules, contractValue, variationValue, effectiveValue, certified, finalized, balance, penalty, amountDue, retentionHeld, handoverRelease, dlpRelease, dlpEndsOn, lines, openIpcs, preparedBy, preparedAt, agreements, certifiedBy, certifiedAt, releases, checks, next, mayAct, lock, advisories, dueNow, dueNowText, retentionDueNow, advanceRemaining, actions, needsConsultant, needsConsultantText);
     }
     /**
      * Compares all 38 fields in declaration order. status and next are compared by reference with
