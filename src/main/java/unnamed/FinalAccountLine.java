@@ -90,10 +90,10 @@ public final class FinalAccountLine {
 
     @Override
     public final int hashCode() {
-        // code, desc and unit must be non-null here; only unitLabel adds 0 when it is null.
+        // code and desc must be non-null here; unit and unitLabel add 0 when they are null.
         int result = 31 * this.code.hashCode();
         result = Strings2.combine(result, this.desc, 31);
-        result = ((result + this.unit.hashCode()) * 31);
+        result = ((result + (this.unit == null ? 0 : this.unit.hashCode())) * 31);
         result = Strings2.combine(result, this.contract, 31);
         result = Strings2.combine(result, this.variation, 31);
         result = Strings2.combine(result, this.effective, 31);
