@@ -39,8 +39,8 @@ public final class FinalActions {
 
    @Override
    public final int hashCode() {
-      int result = this.agree.hashCode() * 31;
-      return this.certify.hashCode() + result;
+      int result = (this.agree == null ? 0 : this.agree.hashCode()) * 31;
+      return (this.certify == null ? 0 : this.certify.hashCode()) + result;
    }
 
    @Override
