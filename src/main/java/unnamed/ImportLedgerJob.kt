@@ -28,9 +28,9 @@ class ImportLedgerJob(
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // The blocking read runs on the IO dispatcher. The stream is closed after reading,
-        // and a null stream gives null bytes.
+        // and a null stream or a failed read gives null bytes.
         val bytes = withContext(Dispatchers.IO) {
-            context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+            UriReader.readBytes(context, uri)
         }
         // A missing stream and an empty file both count as unreadable. The busy flag is
         // cleared so the screen does not stay busy.
@@ -39,8 +39,8 @@ class ImportLedgerJob(
             busyState.value = false
             return Unit
         }
-        // The limit is 20 * 1024 * 1024 = 20,971,520 bytes, checked only after the whole
-        // file is already in memory.
+        // The limit is 20 * 1024 * 1024 = 20,971,520 bytes; at most one byte past it is read,
+        // so a longer file shows up here as too large.
         if (bytes.size > 20 * 1024 * 1024) {
             errorState.value = Localized.text("native.r12.cp.importFailed.too-large")
             busyState.value = false
