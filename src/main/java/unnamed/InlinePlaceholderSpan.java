@@ -42,6 +42,6 @@ public final class InlinePlaceholderSpan extends ReplacementSpan {
 		if (getFontMetrics().descent <= getFontMetrics().ascent) {
 			Checks.throwIllegalArgument("Invalid fontMetrics: line height can not be negative.");
 		}
-		throw null;
+		return getLayoutWidth();
 	}
 }
