@@ -43,7 +43,7 @@ public final class IpcLineReturn {
 
     @Override
     public final int hashCode() {
-        return this.reason.hashCode() + this.code.hashCode() * 31;
+        return (this.reason == null ? 0 : this.reason.hashCode()) + this.code.hashCode() * 31;
     }
 
     @Override
