@@ -137,7 +137,7 @@ public final class IpcReadinessSerializer implements GeneratedSerializer {
       List advisories = readiness.advisories;
       // Elements are written in index order, 0 through 8, matching the descriptor.
       output.encodeStringElement(descriptor, 0, projectId);
-      output.encodeIntElement(1, readiness.no, descriptor);
+      output.encodeIntElement(descriptor, 1, readiness.no);
       output.encodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), readiness.status);
       output.encodeStringElement(descriptor, 3, readiness.asOf);
       output.encodeBooleanElement(descriptor, 4, readiness.ready);
