@@ -48,11 +48,11 @@ public final class IpcRulesSerializer implements SerializerBase {
                 case 4:
                     // The previous f4 is passed in, so a repeated key is decoded with the earlier
                     // value as its starting point.
-                    f4 = (String) dec.decodeSerializableElement(desc, 4, StringSerializer.INSTANCE, f4);
+                    f4 = (String) dec.decodeSerializableElement(desc, 4, BuiltinSerializers.nullable(StringSerializer.INSTANCE), f4);
                     bits |= 16;
                     break;
                 case 5:
-                    f5 = (List) dec.decodeSerializableElement(desc, 5, (KSerializer) $childSerializers[5].getValue(), f5);
+                    f5 = (List) dec.decodeSerializableElement(desc, 5, BuiltinSerializers.nullable((KSerializer) $childSerializers[5].getValue()), f5);
                     bits |= 32;
                     break;
                 default:
@@ -98,10 +98,10 @@ public final class IpcRulesSerializer implements SerializerBase {
         // advancePaid and deductions are left out when null, unless the format asks for defaults.
         // Reading the result back leaves bits 4 and 5 unset.
         if (enc.shouldEncodeElementDefault(desc) || advancePaid != null) {
-            enc.encodeSerializableElement(desc, 4, StringSerializer.INSTANCE, advancePaid);
+            enc.encodeSerializableElement(desc, 4, BuiltinSerializers.nullable(StringSerializer.INSTANCE), advancePaid);
         }
         if (enc.shouldEncodeElementDefault(desc) || deductions != null) {
-            enc.encodeSerializableElement(desc, 5, (KSerializer) $childSerializers[5].getValue(), deductions);
+            enc.encodeSerializableElement(desc, 5, BuiltinSerializers.nullable((KSerializer) $childSerializers[5].getValue()), deductions);
         }
         enc.endStructure(desc);
     }
