@@ -60,7 +60,7 @@ public abstract class LayoutModifiers {
 	}
 
 	public static Modifier fillMaxSize(Modifier modifier) {
-		return fillByFraction(modifier, 1.0f);
+		return modifier.then(fillBoth);
 	}
 
 	/**
