@@ -26,14 +26,15 @@ public class LayoutNodeApplier implements Applier<Object> {
             return;
         }
         LayoutNode parent = (LayoutNode) node;
+        int slot = 0;
         for (int i = 0; i < want.size(); i++) {
             Object child = want.get(i);
             if (!(child instanceof LayoutNode)) {
                 continue;
             }
             LayoutNode wanted = (LayoutNode) child;
-            int index = indexOf(parent, wanted, i);
-            int at = Math.min(i, parent.children.size());
+            int index = indexOf(parent, wanted, slot);
+            int at = Math.min(slot++, parent.children.size());
             if (index == at) {
                 continue;
             }
