@@ -123,9 +123,25 @@ public final class LineEditDialog {
     private static double doubleOf(StateCell[] cells, List slots, String key, double current) {
         String text = textOf(cells, slots, key);
         try {
-            return text == null ? current : Double.parseDouble(text.trim());
+            return text == null ? current : Double.parseDouble(normalized(text).trim());
         } catch (NumberFormatException e) {
             return current;
         }
+    }
+
+    private static String normalized(String text) {
+        StringBuilder out = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            int digit = Character.digit(ch, 10);
+            if (digit >= 0) {
+                out.append((char) ('0' + digit));
+            } else if (ch == ',' || ch == '\u066B') {
+                out.append('.');
+            } else {
+                out.append(ch);
+            }
+        }
+        return out.toString();
     }
 }

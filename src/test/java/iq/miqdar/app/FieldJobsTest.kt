@@ -175,6 +175,19 @@ class FieldJobsTest {
     }
 
     @Test
+    fun aLineEditedInArabicDigitsKeepsTheNewLength() {
+        val activity = startDemo()
+        openSheet(activity, road)
+        val first = ComposeUtils.getString("field.rows.lineLabel", "no" to "1")
+        tap(activity, ComposeUtils.getString("native.crud.row.menu") + "\u060c " + first)
+        tap(activity, ComposeUtils.getString("native.crud.row.edit"))
+        type(activity, ComposeUtils.getString("field.sheet.L"), "٣٠٠")
+        tap(activity, ComposeUtils.getString("field.capture.save"))
+        // The first line's length 250 becomes 300.
+        assertNotNull(waitFor(activity, "\u20661 \u00d7 300 \u00d7 7.5 \u00d7 0.25\u2069"))
+    }
+
+    @Test
     fun anArchivedSheetLeavesTheListAndIsRestored() {
         val activity = startDemo()
         openSheet(activity, road)
