@@ -85,7 +85,7 @@ public final class ListIteratorImpl implements ListIterator {
     public void remove() {
         validateModification();
         this.list.remove(this.lastRequested);
-        this.index--;
+        this.index = this.lastRequested - 1;
         this.lastRequested = -1;
         this.structure = ComposeHelpers2.currentRecord(this.list).rowCount;
     }
