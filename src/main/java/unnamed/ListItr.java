@@ -14,7 +14,7 @@ public final class ListItr implements ListIterator, EntryIteratorSource {
 
    public ListItr(List list, int index, byte direction) {
       this.direction = direction;
-      if (direction != 1) {
+      if (direction == 0) {
          this.list = list;
          // Starts one before index, so the first next() returns the element at index.
          this.cursor = index - 1;
@@ -101,7 +101,7 @@ public final class ListItr implements ListIterator, EntryIteratorSource {
       byte mode = this.direction;
       List items = this.list;
       if (mode != 0) {
-         items.set(this.cursor, element);
+         items.set(this.cursor - 1, element);
       } else {
          items.set(this.cursor, element);
       }
