@@ -15,7 +15,7 @@ public final class LocaleListWrapper {
      */
     @Override
     public final boolean equals(Object obj) {
-        return this.localeList.equals(((LocaleListWrapper) obj).localeList);
+        return obj instanceof LocaleListWrapper && this.localeList.equals(((LocaleListWrapper) obj).localeList);
     }
 
     @Override
