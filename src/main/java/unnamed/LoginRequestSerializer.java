@@ -42,7 +42,7 @@ public final class LoginRequestSerializer implements SerializerBase {
                 return null;
             } else {
                 // The previously decoded deviceId is passed in as the old value for this element.
-                deviceId = (String) structure.decodeSerializableElement(descriptor2, 2, TextSerializer.INSTANCE, deviceId);
+                deviceId = (String) structure.decodeSerializableElement(descriptor2, 2, BuiltinSerializers.nullable(TextSerializer.INSTANCE), deviceId);
                 seen |= 4;
             }
         }
