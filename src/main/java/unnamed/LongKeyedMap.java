@@ -50,7 +50,7 @@ public final class LongKeyedMap {
                 if (only == key) {
                     return 0;
                 }
-                if (only > key) {
+                if (only < key) {
                     return -2;
                 }
             }
