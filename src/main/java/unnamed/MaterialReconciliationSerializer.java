@@ -38,8 +38,8 @@ public final class MaterialReconciliationSerializer implements SerializerBase {
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
-                // rows is decoded as nullable, and the previously read value is passed in.
-                listDecodeNullableSerializableElement = (List) structureDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazy2Arr[0].getValue(), listDecodeNullableSerializableElement);
+                // rows is decoded as non-null, and the previously read value is passed in.
+                listDecodeNullableSerializableElement = (List) structureDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazy2Arr[0].getValue(), listDecodeNullableSerializableElement);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
                 dDecodeDoubleElement = structureDecoderBeginStructure.decodeDoubleElement(serialDescriptor, 1);
