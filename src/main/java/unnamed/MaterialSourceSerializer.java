@@ -55,7 +55,7 @@ public final class MaterialSourceSerializer implements SerializerBase {
                 case 1:
                     // The previous itemCode is passed in as the prior value when the element is
                     // decoded.
-                    itemCode = (String) structureDecoder.decodeSerializableElement(descriptor, 1, StringCodec.INSTANCE, itemCode);
+                    itemCode = (String) structureDecoder.decodeSerializableElement(descriptor, 1, SerializerUtils.nullable(StringCodec.INSTANCE), itemCode);
                     mask |= 2;
                     continue;
                 case 2:
