@@ -123,11 +123,11 @@ public final class MixGradeSerializer implements SerializerBase {
                case 6:
                   // The current value is passed as the previous one, so a repeated element is
                   // decoded against the value already read.
-                  strengthClass = (String)input.decodeSerializableElement(desc, 6, StringSerializer.INSTANCE, strengthClass);
+                  strengthClass = (String)input.decodeSerializableElement(desc, 6, BuiltinSerializers.nullable(StringSerializer.INSTANCE), strengthClass);
                   seen |= 64;
                   break;
                case 7:
-                  fck = (Integer)input.decodeSerializableElement(desc, 7, IntSerializer.INSTANCE, fck);
+                  fck = (Integer)input.decodeSerializableElement(desc, 7, BuiltinSerializers.nullable(IntSerializer.INSTANCE), fck);
                   seen |= 128;
                   break;
                default:
