@@ -50,13 +50,13 @@ public final class MixReferenceSerializer implements SerializerBase {
                 exposures = (List) structure.decodeNullableSerializableElement(descriptor, 1, (ValueSerializer) serializers[1].getValue(), exposures);
                 mask |= 2;
             } else if (index == 2) {
-                cementBulkDensity = (Double) structure.decodeSerializableElement(descriptor, 2, DoubleCodec.INSTANCE, cementBulkDensity);
+                cementBulkDensity = (Double) structure.decodeNullableSerializableElement(descriptor, 2, DoubleCodec.INSTANCE, cementBulkDensity);
                 mask |= 4;
             } else if (index == 3) {
-                method = (Aci211Method) structure.decodeSerializableElement(descriptor, 3, (ValueSerializer) serializers[3].getValue(), method);
+                method = (Aci211Method) structure.decodeNullableSerializableElement(descriptor, 3, (ValueSerializer) serializers[3].getValue(), method);
                 mask |= 8;
             } else if (index == 4) {
-                methods = (List) structure.decodeSerializableElement(descriptor, 4, (ValueSerializer) serializers[4].getValue(), methods);
+                methods = (List) structure.decodeNullableSerializableElement(descriptor, 4, (ValueSerializer) serializers[4].getValue(), methods);
                 mask |= 16;
             } else {
                 SerializationErrors.unknownIndex(index);
