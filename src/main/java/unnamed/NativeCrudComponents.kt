@@ -7,6 +7,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.layout.absoluteOffset
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
@@ -114,7 +115,7 @@ fun ItemListSection(
         Column(
             Modifier
                 .fillMaxWidth()
-                .offset { IntOffset(drawerOffset.value.roundToInt(), 0) }
+                .absoluteOffset { IntOffset(drawerOffset.value.roundToInt(), 0) }
                 .pointerInput(Unit) {
                     detectHorizontalDragGestures(
                         onDragEnd = {
@@ -174,8 +175,10 @@ fun AddCatalog(title: String, items: List<AddSpec>, onDismiss: () -> Unit) {
                 V5Button(
                     label = spec.label,
                     onClick = {
-                        onDismiss()
-                        spec.onAdd()
+                        if (spec.access.allowed) {
+                            onDismiss()
+                            spec.onAdd()
+                        }
                     },
                     modifier = Modifier.fillMaxWidth(),
                     kind = V5ButtonKind.Quiet,
@@ -233,7 +236,7 @@ fun AddControl(
     V5Button(
         label = label,
         onClick = { onAdd() },
-        modifier = Modifier.semantics {
+        modifier = modifier.semantics {
             // Screen readers hear "<verb> <noun>, <context>", while the visible label omits the
             // context.
             contentDescription = if (context != null) "$label, $context" else label
@@ -411,7 +414,7 @@ fun ArchiveScaffold(
             },
             dismissButton = {
                 V5Button(
-                    label = getString("native.crud.archive.restore"),
+                    label = getString("native.crud.form.cancel"),
                     onClick = { showExitConfirm = false },
                     kind = V5ButtonKind.Quiet,
                 )

@@ -178,6 +178,9 @@ fun Modifier.padding(start: Dp = 0f, top: Dp = 0f, end: Dp = 0f, bottom: Dp = 0f
 /** Moves the node by the offset [offset] gives (kept under "Offset"; read when asked, as in Compose). */
 fun Modifier.offset(offset: Density.() -> IntOffset): Modifier = chain().then(OffsetElement(offset))
 
+/** As offset; nothing is laid out here, so the layout direction does not mirror it. */
+fun Modifier.absoluteOffset(offset: Density.() -> IntOffset): Modifier = chain().then(OffsetElement(offset))
+
 private class OffsetElement(val offset: Density.() -> IntOffset) : Modifier2, LayoutNode.SemanticsContributor {
     override fun contribute(properties: MutableMap<String, Any>) {
         properties["Offset"] = offset
