@@ -35,7 +35,7 @@ public final class NotifyDeviceListSerializer implements GeneratedModelSerialize
                 // Bit 1 records that devices was read. The constructor receives mask to know which
                 // fields arrived.
                 mask = 1;
-                devices = structure.decodeNullableSerializableElement(desc, 0, (ModelSerializer) lazySerializerArr[0].getValue(), devices);
+                devices = structure.decodeSerializableElement(desc, 0, (ModelSerializer) lazySerializerArr[0].getValue(), devices);
             } else {
                 SerialErrors.unknownField(decodeElementIndex);
                 return null;
