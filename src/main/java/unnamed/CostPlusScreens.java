@@ -405,7 +405,8 @@ public abstract class CostPlusScreens {
             if (remembered == empty) {
                 NumberEntry numberEntry = new NumberEntry(0, 13, 5, null);
                 String unitPrice = editing != null ? editing.unitPrice : null;
-                remembered = jh1.O(numberEntry.withText(unitPrice == null ? "" : unitPrice));
+                // A stored price is cut to the entry's whole units first, as NumberEntry.fromText does.
+                remembered = jh1.O(numberEntry.withText(unitPrice == null || dp5.L0(unitPrice) ? "" : new java.math.BigDecimal(unitPrice).setScale(0, java.math.RoundingMode.DOWN).toPlainString()));
                 $composer.l0(remembered);
             }
             qu2 unitPriceState = (qu2) remembered;

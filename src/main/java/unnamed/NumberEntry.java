@@ -180,10 +180,11 @@ public final class NumberEntry {
         if (text != null && !dp5.L0(text)) {
             NumberEntry entry = new NumberEntry(scale, 16, 5, null);
             BigDecimal decimal = new BigDecimal(text);
-            // Zero in any form becomes "0" with scale 0. Other values lose their trailing zeros:
-            // "12.500" gives "12.5", and "100.00" gives "100", because toPlainString avoids
-            // "1E+2". Text that BigDecimal cannot parse throws NumberFormatException.
-            String plain = (decimal.signum() == 0 ? new BigDecimal(java.math.BigInteger.ZERO, 0) : decimal.stripTrailingZeros())
+            // Zero in any form becomes "0" with scale 0. Other values are cut to scale decimals, as
+            // typing would, and lose their trailing zeros: with scale 2, "12.500" gives "12.5", and
+            // "100.00" gives "100", because toPlainString avoids "1E+2". Text that BigDecimal cannot
+            // parse throws NumberFormatException.
+            String plain = (decimal.signum() == 0 ? new BigDecimal(java.math.BigInteger.ZERO, 0) : decimal.setScale(scale, java.math.RoundingMode.DOWN).stripTrailingZeros())
                     .toPlainString();
             return entry.withText(plain);
         }
