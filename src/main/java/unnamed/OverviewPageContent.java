@@ -139,7 +139,7 @@ public final class OverviewPageContent implements TriFunction {
                 ResultMapper.Success2((Outcome) this.valueState.getValue(), valuesAction, null, null, null, AtomicUpdaterBase.composableLambda(254654555, new SectionRenderer((AppContext) this.navigator, (byte) 9), composer3), composer3, 196608, 28);
             }
         } else {
-            composer3.skipCurrentGroup();
+            composer3.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
