@@ -52,10 +52,10 @@ class PaymentRecorder(
         // Drop one list entry per payment that was already saved
         for (index in 0 until applied) {
             if (itemList.isNotEmpty()) {
-                // Each removal takes the first entry with empty input, or else index 0. For
+                // Each removal takes the first entry with input, or else index 0. For
                 // example, applied = 2 removes two entries, and removal stops early if the list
                 // empties.
-                val removalIndex = itemList.indexOfFirst { !it.hasText() }.takeUnless { it < 0 } ?: 0
+                val removalIndex = itemList.indexOfFirst { it.hasText() }.takeUnless { it < 0 } ?: 0
                 itemList.removeAt(removalIndex)
             }
         }

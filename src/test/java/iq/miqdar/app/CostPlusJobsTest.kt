@@ -297,6 +297,37 @@ class CostPlusJobsTest {
     }
 
     @Test
+    fun aLineSentBeforeARefusalLeavesTheChangeOrderForm() {
+        val activity = costPlusHome()
+        tap(activity, s("costplus.nav.variations"))
+        tap(activity, s("native.r12.cp.coNew"))
+        // Types into the field of the form's line [fromEnd] lines before the last.
+        fun typeLast(label: String, text: String, fromEnd: Int = 0) {
+            assertNotNull(label, waitFor(activity, label))
+            val order = ArrayList<LayoutNode>()
+            fun walk(n: LayoutNode) { order.add(n); n.children.forEach(::walk) }
+            walk(AppDriver.root(activity))
+            val at = order.indices.filter { order[it].findByText(label) == order[it] }.let { it[it.size - 1 - fromEnd] }
+            val field = order.drop(at).first { it.editTarget() != null || it.semantics()[LayoutNode.SET_TEXT] != null }
+            assertTrue(label, field.performTextReplacement(text))
+        }
+        type(activity, s("costplus.variations.title"), "تغليف الواجهة بالحجر")
+        type(activity, s("costplus.variations.estimate"), "4000000")
+        // A second line without its estimate is refused once the first is sent; a third line stays blank.
+        tap(activity, s("native.r12.cp.coAddLine"))
+        typeLast(s("costplus.variations.title"), "مظلة المدخل")
+        tap(activity, s("native.r12.cp.coAddLine"))
+        tapLast(activity, s("costplus.common.save"))
+        assertNotNull(waitFor(activity, AppContext.t("native.r12.cp.coSaved", "count" to "1")))
+        // The sent line left the form: the line before the blank one is the refused one, and sending again raises only it.
+        typeLast(s("costplus.variations.estimate"), "1000000", fromEnd = 1)
+        tapLast(activity, s("costplus.common.save"))
+        assertNotNull(waitFor(activity, "مظلة المدخل"))
+        val raised = (AppDriver.demoClient(activity).costPlus.loadVariations("karrada") as unnamed.ListResult<*>).value as List<*>
+        assertEquals(1, raised.count { (it as unnamed.VariationRecord).title == "تغليف الواجهة بالحجر" })
+    }
+
+    @Test
     fun theClientApprovesAChangeOrderAndARejectionNeedsItsReason() {
         val activity = costPlusHome(finance = true)
         tap(activity, s("costplus.nav.variations"))
