@@ -65,7 +65,7 @@ public final class PluralCountLine {
                 } else {
                     resolvedTone = tone;
                 }
-                resolvedModifier = BaseModifier.NONE;
+                resolvedModifier = (defaults & 16) != 0 ? BaseModifier.NONE : modifier;
             }
             composer.endDefaults();
             // The plural form for value, split at its placeholder into the text before, the number and the text after.
