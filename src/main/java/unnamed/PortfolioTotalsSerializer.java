@@ -122,19 +122,19 @@ public final class PortfolioTotalsSerializer implements SerializerBase {
                     break;
                 case 13:
                     // The current local is passed as the previous value for this element.
-                    nextPaymentDue = (String) composite.decodeSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, nextPaymentDue);
+                    nextPaymentDue = (String) composite.decodeSerializableElement(descriptor2, 13, BuiltinSerializers.nullable(StringSerializer.INSTANCE), nextPaymentDue);
                     presentMask |= 8192;
                     break;
                 case 14:
-                    costKnown = (Boolean) composite.decodeSerializableElement(descriptor2, 14, BooleanSerializer.INSTANCE, costKnown);
+                    costKnown = (Boolean) composite.decodeSerializableElement(descriptor2, 14, BuiltinSerializers.nullable(BooleanSerializer.INSTANCE), costKnown);
                     presentMask |= 16384;
                     break;
                 case 15:
-                    costPlusSpent = (String) composite.decodeSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, costPlusSpent);
+                    costPlusSpent = (String) composite.decodeSerializableElement(descriptor2, 15, BuiltinSerializers.nullable(StringSerializer.INSTANCE), costPlusSpent);
                     presentMask |= 32768;
                     break;
                 case 16:
-                    costPlusFee = (String) composite.decodeSerializableElement(descriptor2, 16, StringSerializer.INSTANCE, costPlusFee);
+                    costPlusFee = (String) composite.decodeSerializableElement(descriptor2, 16, BuiltinSerializers.nullable(StringSerializer.INSTANCE), costPlusFee);
                     presentMask |= 65536;
                     break;
                 // An index outside 0-16 does not belong to this descriptor and throws. The return
