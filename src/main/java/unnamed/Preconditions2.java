@@ -16,7 +16,7 @@ public final class Preconditions2 {
     }
 
     public static void check(String message) {
-        Preconditions.failArgument(message);
+        Errors.illegalState(message);
     }
 
     public static void requireArgument(String message) {
