@@ -31,11 +31,11 @@ public final class PriceCopyDraftSerializer implements SerializerBase {
 					deserializing = false;
 					break;
 				case 0:
-					price = (String)b.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, price);
+					price = (String)b.decodeSerializableElement(descriptor, 0, (KSerializer)BuiltinSerializers.nullable(StringSerializer.INSTANCE), price);
 					bitMask |= 1;
 					break;
 				case 1:
-					effectiveOn = (String)b.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, effectiveOn);
+					effectiveOn = (String)b.decodeSerializableElement(descriptor, 1, (KSerializer)BuiltinSerializers.nullable(StringSerializer.INSTANCE), effectiveOn);
 					bitMask |= 2;
 					break;
 				default:
