@@ -73,7 +73,7 @@ public final class PriceIndexRefusedSerializer implements SerializerBase {
         SerialDescriptorLike descriptor = PriceIndexRefusedSerializer.descriptor;
         StructureEncoder compositeEncoder = encoder.beginNode(descriptor);
         // Both elements are always written, in descriptor order.
-        compositeEncoder.encodeIntElement(0, refused.row, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 0, refused.row);
         compositeEncoder.encodeStringElement(descriptor, 1, refused.reason);
         compositeEncoder.endStructure(descriptor);
     }
