@@ -185,9 +185,9 @@ public final class PriceRowSerializer implements GeneratedSerializer {
         output.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), priceRow.tier);
         output.encodeStringElement(serialDescriptor, 8, priceRow.region);
         output.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), priceRow.origin);
-        // This call takes its arguments as index, value, descriptor, unlike the other encode
+        // This call takes its arguments as descriptor, index, value, like the other encode
         // calls.
-        output.encodeIntElement(10, priceRow.ageDays, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 10, priceRow.ageDays);
         output.encodeBooleanElement(serialDescriptor, 11, priceRow.stale);
         // Optional elements 12 to 17 are written only when non-null, unless the encoder asks for
         // defaults.
