@@ -87,7 +87,7 @@ public final class ProjectEditForm {
                 if (entered == null || entered.signum() <= 0) {
                     entered = null;
                 }
-                String trimmed = dp5.f1(amount).toString();
+                String trimmed = amount == null ? null : dp5.f1(amount).toString();
                 BigDecimal original;
                 if (trimmed == null || (original = jp5.o0(trimmed)) == null || original.signum() <= 0) {
                     original = null;
