@@ -34,7 +34,7 @@ public final class ProjectMemberDraftSerializer implements SerializerBase {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                uuid = (UUID) structure.decodeNullableSerializableElement(serialDescriptorLike, 0, (KSerializer) serializers[0].getValue(), uuid);
+                uuid = (UUID) structure.decodeSerializableElement(serialDescriptorLike, 0, (KSerializer) serializers[0].getValue(), uuid);
                 i |= 1;
             } else {
                 if (index != 1) {
@@ -42,7 +42,7 @@ public final class ProjectMemberDraftSerializer implements SerializerBase {
                     // Reached only if the helper returns instead of throwing.
                     return null;
                 }
-                role = (ProjectRole) structure.decodeSerializableElement(serialDescriptorLike, 1, (KSerializer) serializers[1].getValue(), role);
+                role = (ProjectRole) structure.decodeNullableSerializableElement(serialDescriptorLike, 1, (KSerializer) serializers[1].getValue(), role);
                 i |= 2;
             }
         }
