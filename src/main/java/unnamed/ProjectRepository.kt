@@ -95,7 +95,7 @@ class ProjectRepository(
         }
         // The same effectiveQty goes into the roll-up and is shown as plain text, so both read the
         // same value.
-        val effectiveQty = (sessionBoq?.invoke(itemCode) ?: boqRows()).first { it.text("code") == item.text("code") }.let { iq.miqdar.calc.BoqKt.effectiveQty(it.num("contract"), it.num("variation")) }
+        val effectiveQty = (sessionBoq?.invoke(projectRows().first().text("id")) ?: boqRows()).first { it.text("code") == item.text("code") }.let { iq.miqdar.calc.BoqKt.effectiveQty(it.num("contract"), it.num("variation")) }
         val roll = sheetRollUp(
             lines,
             item.num("executedBefore"),
