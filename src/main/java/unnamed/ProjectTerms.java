@@ -174,8 +174,9 @@ public final class ProjectTerms {
 
    // a set bit in mask keeps the source's value for that field
    public static ProjectTerms copy(ProjectTerms source, ContractBasis contractBasis, boolean requiresEndorsement, String employerName, String consultantName, String residentEngineerName, String governorate, String city, String commencementOn, Integer durationDays, Double advancePaymentPct, Double advanceRecoveryPct, Double retentionPct, Double taxPct, Double retentionLimitPct, String retentionLimitAmount, Double advanceRecoveryStartPct, String updatedAt, int mask) {
-      // Bits 0x1, 0x4, 0x40 and 0x800 are never read. contractBasis always comes from the
-      // argument. paymentTermsLocked, contractorName and completionOn always come from source.
+      // Bits 0x4, 0x40 and 0x800 are never read.
+      // paymentTermsLocked, contractorName and completionOn always come from source.
+      ContractBasis newContractBasis = (mask & 0x1) != 0 ? source.contractBasis : contractBasis;
       boolean newRequiresEndorsement = (mask & 0x2) != 0 ? source.requiresEndorsement : requiresEndorsement;
       boolean newPaymentTermsLocked = source.paymentTermsLocked;
       String newEmployerName = (mask & 0x8) != 0 ? source.employerName : employerName;
@@ -195,7 +196,7 @@ public final class ProjectTerms {
       String newRetentionLimitAmount = (mask & 0x20000) != 0 ? source.retentionLimitAmount : retentionLimitAmount;
       Double newAdvanceRecoveryStartPct = (mask & 0x40000) != 0 ? source.advanceRecoveryStartPct : advanceRecoveryStartPct;
       String newUpdatedAt = (mask & 0x80000) != 0 ? source.updatedAt : updatedAt;
-      return new ProjectTerms(contractBasis, newRequiresEndorsement, newPaymentTermsLocked, newEmployerName, newConsultantName, newResidentEngineerName, newContractorName, newGovernorate, newCity, newCommencementOn, newDurationDays, newCompletionOn, newAdvancePaymentPct, newAdvanceRecoveryPct, newRetentionPct, newTaxPct, newRetentionLimitPct, newRetentionLimitAmount, newAdvanceRecoveryStartPct, newUpdatedAt);
+      return new ProjectTerms(newContractBasis, newRequiresEndorsement, newPaymentTermsLocked, newEmployerName, newConsultantName, newResidentEngineerName, newContractorName, newGovernorate, newCity, newCommencementOn, newDurationDays, newCompletionOn, newAdvancePaymentPct, newAdvanceRecoveryPct, newRetentionPct, newTaxPct, newRetentionLimitPct, newRetentionLimitAmount, newAdvanceRecoveryStartPct, newUpdatedAt);
    }
 
    @Override
