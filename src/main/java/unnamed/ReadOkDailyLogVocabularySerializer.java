@@ -31,7 +31,7 @@ public final class ReadOkDailyLogVocabularySerializer implements SerializerBase 
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        dailyLogVocabulary = (DailyLogVocabulary) decoder_.decodeNullableSerializableElement(descriptor, 1, DailyLogVocabularySerializer.INSTANCE, dailyLogVocabulary);
+                        dailyLogVocabulary = (DailyLogVocabulary) decoder_.decodeSerializableElement(descriptor, 1, DailyLogVocabularySerializer.INSTANCE, dailyLogVocabulary);
                         i |= 2;
                         continue;
                     }
@@ -39,7 +39,7 @@ public final class ReadOkDailyLogVocabularySerializer implements SerializerBase 
                     ThrowHelper.throwUnknownField(index);
                     return null;
                 }
-                dailyLogKind3 = (DailyLogKind3) decoder_.decodeNullableSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), dailyLogKind3);
+                dailyLogKind3 = (DailyLogKind3) decoder_.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), dailyLogKind3);
                 i |= 1;
                 continue;
             }
