@@ -44,7 +44,7 @@ public final class ReportTableSerializer implements SerializerBase {
                     if (index != 1) {
                         if (index != 2) {
                             if (index == 3) {
-                                totals = (Map) input.decodeSerializableElement(
+                                totals = (Map) input.decodeNullableSerializableElement(
                                         descriptor, 3, (KSerializer) serializers[3].getValue(), totals);
                                 // The accumulated seen mask goes to the ReportTable constructor.
                                 // For example, 0xF means all four elements were present.
@@ -57,7 +57,7 @@ public final class ReportTableSerializer implements SerializerBase {
                         } else {
                             // totalsLabel uses StringSerializer directly, so slot 2 of
                             // ReportTable.serializers is never read here.
-                            totalsLabel = (String) input.decodeSerializableElement(
+                            totalsLabel = (String) input.decodeNullableSerializableElement(
                                     descriptor, 2, StringSerializer.INSTANCE, totalsLabel);
                             seen |= 4;
                         }
