@@ -37,9 +37,9 @@ public final class SeatListPayload {
     }
 
     public final int hashCode() {
-        // Assumes seats is non-null. The constructor guarantees the field was present, not that
+        // Seats may be null. The constructor guarantees the field was present, not that
         // its value is non-null.
-        return this.seats.hashCode();
+        return this.seats == null ? 0 : this.seats.hashCode();
     }
 
     public final String toString() {
