@@ -97,9 +97,8 @@ public final class SheetHeaderContent implements Function2 {
                         itemDesc = "";
                     }
                     PrimitivesKt.SafeText_uk7xEsk(itemDesc, null, miqdarType.getBodySm(), 0L, 1, 0, composerImpl4, 24576, 42);
-                    // When the record is present, unit must be non-null too, because unit.text is
-                    // read directly.
-                    if (productRecord != null) {
+                    // The unit label is drawn only when both the record and its unit are present.
+                    if (productRecord != null && productRecord.unit != null) {
                         composerImpl4.startReplaceGroup(-802684672);
                         NumKt.UnitLabel(productRecord.unit.symbol, null, null, composerImpl4, 0, 6);
                     } else {
