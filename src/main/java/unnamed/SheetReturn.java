@@ -43,11 +43,11 @@ public final class SheetReturn {
     }
 
     /**
-     * fromStatus.hashCode() is called directly, so hashing needs a non-null fromStatus.
+     * A null fromStatus contributes 0 to the hash.
      */
     @Override
     public final int hashCode() {
-        return this.fromStatus.hashCode() + StringHelpers.combineHash(StringHelpers.combineHash(this.reason.hashCode() * 31, this.by, 31), this.at, 31);
+        return (this.fromStatus == null ? 0 : this.fromStatus.hashCode()) + StringHelpers.combineHash(StringHelpers.combineHash(this.reason.hashCode() * 31, this.by, 31), this.at, 31);
     }
 
     @Override
