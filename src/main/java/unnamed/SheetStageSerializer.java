@@ -52,7 +52,7 @@ public final class SheetStageSerializer implements SerializerBase {
                 by = dec.decodeStringElement(desc, 1);
                 seen |= 2;
             } else if (i == 2) {
-                at = (String) dec.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, at);
+                at = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, at);
                 seen |= 4;
             } else {
                 // An index outside 0–2 stops decoding and builds no SheetStage.
