@@ -39,7 +39,7 @@ public final class SpecSizeSerializer implements SerializerBase {
                 text = structure.decodeStringElement(descriptor, 1);
                 mask |= 2;
             } else if (index == 2) {
-                unitWord = (String) structure.decodeSerializableElement(descriptor, 2, StringCodec.INSTANCE, unitWord);
+                unitWord = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringCodec.INSTANCE, unitWord);
                 mask |= 4;
             } else {
                 SerializationErrors.unknownIndex(index);
