@@ -75,7 +75,7 @@ public final class StaffSessionRowSerializer implements SerializerBase {
                     seenFields |= 32;
                     break;
                 case 6:
-                    revokedAt = (String) beginStructure.decodeSerializableElement(deserializerContext, 6, StringSerializer.INSTANCE, revokedAt);
+                    revokedAt = (String) beginStructure.decodeNullableSerializableElement(deserializerContext, 6, StringSerializer.INSTANCE, revokedAt);
                     seenFields |= 64;
                     break;
                 case 7:
