@@ -52,22 +52,22 @@ public final class StudioOfficeTermsUpdateSerializer implements SerializerBase {
             case 3: {
                // The current value is passed as the previous one, so a repeated element is decoded
                // over what was read before.
-               seatPrice = (String)structure.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, seatPrice);
+               seatPrice = (String)structure.decodeSerializableElement(descriptor, 3, BuiltinSerializers.nullable(StringSerializer.INSTANCE), seatPrice);
                seen |= 8;
                break;
             }
             case 4: {
-               packPrice = (String)structure.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, packPrice);
+               packPrice = (String)structure.decodeSerializableElement(descriptor, 4, BuiltinSerializers.nullable(StringSerializer.INSTANCE), packPrice);
                seen |= 16;
                break;
             }
             case 5: {
-               singlePrice = (String)structure.decodeSerializableElement(descriptor, 5, StringSerializer.INSTANCE, singlePrice);
+               singlePrice = (String)structure.decodeSerializableElement(descriptor, 5, BuiltinSerializers.nullable(StringSerializer.INSTANCE), singlePrice);
                seen |= 0x20;
                break;
             }
             case 6: {
-               note = (String)structure.decodeSerializableElement(descriptor, 6, StringSerializer.INSTANCE, note);
+               note = (String)structure.decodeSerializableElement(descriptor, 6, BuiltinSerializers.nullable(StringSerializer.INSTANCE), note);
                seen |= 0x40;
                break;
             }
