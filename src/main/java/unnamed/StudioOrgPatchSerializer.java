@@ -41,19 +41,19 @@ public final class StudioOrgPatchSerializer implements SerializerBase {
                 case 1:
                     // The value read so far is passed as the previous value for this element.
                     name = (String) structure.decodeSerializableElement(
-                        descriptor, 1, StringSerializer.INSTANCE, name
+                        descriptor, 1, BuiltinSerializers.nullable(StringSerializer.INSTANCE), name
                     );
                     bitmask |= 2;
                     break;
                 case 2:
                     suspended = (Boolean) structure.decodeSerializableElement(
-                        descriptor, 2, BooleanSerializer.INSTANCE, suspended
+                        descriptor, 2, BuiltinSerializers.nullable(BooleanSerializer.INSTANCE), suspended
                     );
                     bitmask |= 4;
                     break;
                 case 3:
                     archived = (Boolean) structure.decodeSerializableElement(
-                        descriptor, 3, BooleanSerializer.INSTANCE, archived
+                        descriptor, 3, BuiltinSerializers.nullable(BooleanSerializer.INSTANCE), archived
                     );
                     bitmask |= 8;
                     break;
