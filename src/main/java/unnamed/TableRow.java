@@ -39,7 +39,7 @@ public final class TableRow {
 
     /** A copy marked as a concrete item or not (null: unknown), as the demo's BOQ rows say ("concrete"). */
     public final TableRow withConcrete(Boolean isConcrete) {
-        return new TableRow(isConcrete == null ? 2047 : 2047 | 1048576, code, desc, unit, contract, variation, effective,
+        return new TableRow(isConcrete == null ? 1048575 : 1048575 | 1048576, code, desc, unit, contract, variation, effective,
                 executed, rate, amount, breach, pendingVariation, archivedAt, allowed, nodeId, nodeIds, qtyPerInstance,
                 multiplier, overrides, unitLabel, section, isConcrete);
     }
