@@ -29,7 +29,7 @@ public final class UnitEntry {
         if (this != obj) {
             if (obj instanceof UnitEntry) {
                 UnitEntry unitEntry = (UnitEntry) obj;
-                if (ComposeUtils.nullSafeEquals(this.unit, unitEntry.unit) && this.base.equals(unitEntry.base) && ComposeUtils.nullSafeEquals(this.group, unitEntry.group) && ComposeUtils.nullSafeEquals(this.aliases, unitEntry.aliases)) {
+                if (ComposeUtils.nullSafeEquals(this.unit, unitEntry.unit) && ComposeUtils.nullSafeEquals(this.base, unitEntry.base) && ComposeUtils.nullSafeEquals(this.group, unitEntry.group) && ComposeUtils.nullSafeEquals(this.aliases, unitEntry.aliases)) {
                     return true;
                 }
             }
