@@ -66,11 +66,11 @@ public final class UnitTypeDraftSerializer implements SerializerBase {
             mask |= 8;
             break;
          case 4:
-            plotAreaM2 = (String) localDecoder.decodeSerializableElement(this.getDescriptor(), 4, StringValueSerializer.INSTANCE, plotAreaM2);
+            plotAreaM2 = (String) localDecoder.decodeSerializableElement(this.getDescriptor(), 4, SerializerUtils.nullable(StringValueSerializer.INSTANCE), plotAreaM2);
             mask |= 16;
             break;
          case 5:
-            sector = (Integer) localDecoder.decodeSerializableElement(this.getDescriptor(), 5, IntValueSerializer.INSTANCE, sector);
+            sector = (Integer) localDecoder.decodeSerializableElement(this.getDescriptor(), 5, SerializerUtils.nullable(IntValueSerializer.INSTANCE), sector);
             mask |= 32;
             break;
          // An index outside 0 to 5 is rejected as an unknown field.
