@@ -64,7 +64,7 @@ public final class UnitTypeSerializer implements KSerializer2 {
                     // Elements 2, 6 and 7 (plotAreaM2, sector, sectorNodeId) go through
                     // decodeSerializableElement and are nullable in childSerializers. The others
                     // are read as plain strings and ints.
-                    plotAreaM2 = (String) structureDecoder.decodeSerializableElement(serialDescriptorLike, 2, StringSerializer.INSTANCE, plotAreaM2);
+                    plotAreaM2 = (String) structureDecoder.decodeSerializableElement(serialDescriptorLike, 2, BuiltinSerializers.nullable(StringSerializer.INSTANCE), plotAreaM2);
                     n |= 4;
                     continue;
                 case 3:
@@ -80,11 +80,11 @@ public final class UnitTypeSerializer implements KSerializer2 {
                     n |= 32;
                     continue;
                 case 6:
-                    sector = (String) structureDecoder.decodeSerializableElement(serialDescriptorLike, 6, StringSerializer.INSTANCE, sector);
+                    sector = (String) structureDecoder.decodeSerializableElement(serialDescriptorLike, 6, BuiltinSerializers.nullable(StringSerializer.INSTANCE), sector);
                     n |= 64;
                     continue;
                 case 7:
-                    sectorNodeId = (String) structureDecoder.decodeSerializableElement(serialDescriptorLike, 7, StringSerializer.INSTANCE, sectorNodeId);
+                    sectorNodeId = (String) structureDecoder.decodeSerializableElement(serialDescriptorLike, 7, BuiltinSerializers.nullable(StringSerializer.INSTANCE), sectorNodeId);
                     n |= 128;
                     continue;
                 case 8:
