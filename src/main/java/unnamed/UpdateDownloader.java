@@ -36,6 +36,9 @@ public final class UpdateDownloader {
     // Reads the body of a successful response, refusing more than limit bytes.
     public final byte[] download(int limit, String locatorUrl) throws IOException {
         DownloadResponse result = fetchFollowingRedirects(locatorUrl, EmptyMaps.EMPTY);
+        if (result == null) {
+            throw new IOException("download refused");
+        }
         HttpResponseData data = result.response;
 
         byte[] bytes;
