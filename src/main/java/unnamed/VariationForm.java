@@ -321,7 +321,7 @@ public final class VariationForm {
                 boolean valid;
                 if (!dp5.L0(code) && codeError == null) {
                     // Ordinal 3 needs a quantity with no error, a non-blank description and a rate
-                    // above zero. Ordinal 4 needs a rate with no error, and every other kind needs
+                    // above zero with no error. Ordinal 4 needs a rate with no error, and every other kind needs
                     // a quantity with no error. As with the preview, this depends on the enum's
                     // declaration order.
                     int ordinal = kind.ordinal();
@@ -332,7 +332,7 @@ public final class VariationForm {
                             valid = true;
                         }
                     } else if (qty.value() == null || qtyError != null || dp5.L0((String) line.description.getValue())
-                            || rate.value() == null) {
+                            || rate.value() == null || rateError != null) {
                         valid = false;
                     } else {
                         valid = rate.value().signum() > 0;
@@ -523,7 +523,8 @@ public final class VariationForm {
                 previewReady = false;
             }
             Object[] previewKeys = {previewReady, kind, dp5.f1(item.code()).toString(), qtyPreview, ratePreview};
-            boolean keysChanged = (dirty & 0xe) == 4 | (composer2.g(previewReady) | composer2.h(appContext)) | composer2.d(kind.ordinal());
+            boolean keysChanged = (dirty & 0xe) == 4 | (composer2.g(previewReady) | composer2.h(appContext)) | composer2.d(kind.ordinal())
+                    | composer2.f(dp5.f1(item.code()).toString());
             int itemBits = dirty & 0x70;
             boolean invalid = keysChanged | itemBits == 32 | composer2.f(qtyPreview) | composer2.f(ratePreview);
             Object producer = composer2.P();

@@ -131,6 +131,17 @@ class ContractJobsTest {
     }
 
     @Test
+    fun theRaisePreviewFollowsAnotherItemCode() {
+        val activity = openBoq()
+        raiseOn11(activity)
+        typeLast(activity, s("contract.crud.variation.qtyAddition"), "500")
+        assertNotNull(waitFor(activity, amount("12,500.000")))
+        typeLast(activity, s("contract.crud.variation.item"), "2.1")
+        // 2.1's effective 5,500 m3 (5,200 and a variation of 300) becomes 6,000.
+        assertNotNull(waitFor(activity, amount("6,000.000")))
+    }
+
+    @Test
     fun theRaiseFormAsksForABlankQuantity() {
         val activity = openBoq()
         raiseOn11(activity)
