@@ -218,7 +218,8 @@ class VariationFormSave(
             if (field != null) {
                 for (sharedKey in sharedKeys) {
                     if (field != sharedKey && !field.startsWith("$sharedKey.")) continue
-                    applyServerErrors(result, sharedErrors, sharedKeys)
+                    val sharedMessage = applyServerErrors(result, sharedErrors, sharedKeys)
+                    if (sharedMessage != null) sharedErrors[sharedKey] = sharedMessage
                     return SHARED
                 }
             }
