@@ -68,45 +68,45 @@ public final class VariationPreviewSerializer implements GeneratedStructSerializ
                     i |= 2;
                     break;
                 case 2:
-                    approvalInfo = (FigureLabel) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), approvalInfo);
+                    approvalInfo = (FigureLabel) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), approvalInfo);
                     i |= 4;
                     break;
                 case 3:
                     // A repeated element is decoded again, and the later value overwrites the
                     // earlier one.
-                    str5 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str5);
+                    str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str5);
                     i |= 8;
                     break;
                 case 4:
-                    str6 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str6);
+                    str6 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str6);
                     i |= 16;
                     break;
                 case 5:
-                    str7 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str7);
+                    str7 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str7);
                     i |= 32;
                     break;
                 case 6:
-                    str8 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str8);
+                    str8 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str8);
                     i |= 64;
                     break;
                 case 7:
-                    str3 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str3);
+                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str3);
                     i |= 128;
                     break;
                 case 8:
-                    str2 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str2);
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str2);
                     i |= 256;
                     break;
                 case 9:
-                    str = (String) beginStructure.decodeSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str);
                     i |= 512;
                     break;
                 case 10:
-                    problem = (Problem) beginStructure.decodeSerializableElement(serialDescriptor, 10, ProblemSerializer.INSTANCE, problem);
+                    problem = (Problem) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, ProblemSerializer.INSTANCE, problem);
                     i |= 1024;
                     break;
                 case 11:
-                    note = (String) beginStructure.decodeSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, note);
+                    note = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, note);
                     i |= 2048;
                     break;
                 default:
