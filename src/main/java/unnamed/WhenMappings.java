@@ -39,7 +39,7 @@ public abstract class WhenMappings {
 		try {
 			decisionMappings[Decision.CpVarDecisionWithdraw.ordinal()] = 3;
 		} catch (NoSuchFieldError e) {}
-		$SwitchMap$unnamed$CpVariationStatus = decisionMappings;
+		$SwitchMap$unnamed$CpVariationStatus = statusMappings;
 		// Role table, indexed by position: ENGINEER 1, OWNER 2.
 		int[] roleMappings = new int[UserRole.values().length];
 		try {
