@@ -41,8 +41,8 @@ public final class Who {
     @Override
     public final int hashCode() {
         // Hashes id, then name, then role, then projects, multiplying by 31 between steps.
-        // role.hashCode() needs a non-null role here.
-        return this.projects.hashCode() + ((this.role.hashCode() + Strings2.mixHash(this.id.hashCode() * 31, this.name, 31)) * 31);
+        // A null role hashes as 0.
+        return this.projects.hashCode() + (((this.role == null ? 0 : this.role.hashCode()) + Strings2.mixHash(this.id.hashCode() * 31, this.name, 31)) * 31);
     }
 
     @Override
