@@ -42,7 +42,7 @@ public final class WriteLocked {
     @Override
     public final int hashCode() {
         // The hash is 31 * kind hash + lock hash.
-        return this.lock.hashCode() + this.kind.hashCode() * 31;
+        return (this.lock == null ? 0 : this.lock.hashCode()) + this.kind.hashCode() * 31;
     }
 
     @Override
