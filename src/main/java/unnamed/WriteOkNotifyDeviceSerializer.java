@@ -35,12 +35,12 @@ public final class WriteOkNotifyDeviceSerializer implements KSerializer2 {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                kind = (WriteOkNotifyDeviceKind) composite.decodeNullableSerializableElement(
+                kind = (WriteOkNotifyDeviceKind) composite.decodeSerializableElement(
                         desc, 0, (KSerializer) serializers[0].getValue(), kind);
                 // seenMask records which elements were read. The model's constructor checks it.
                 seenMask |= 1;
             } else if (index == 1) {
-                value = (CartStore) composite.decodeNullableSerializableElement(
+                value = (CartStore) composite.decodeSerializableElement(
                         desc, 1, NotifyDeviceSerializer.INSTANCE, value);
                 seenMask |= 2;
             } else {

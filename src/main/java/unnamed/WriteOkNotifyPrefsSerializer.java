@@ -34,10 +34,10 @@ public final class WriteOkNotifyPrefsSerializer implements SerializerBase {
          if (index == -1) {
             running = false;
          } else if (index == 0) {
-            kind = (WriteOkNotifyPrefsKind) structure.decodeNullableSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), kind);
+            kind = (WriteOkNotifyPrefsKind) structure.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), kind);
             seen |= 1;
          } else if (index == 1) {
-            value = (NotifyPrefs) structure.decodeNullableSerializableElement(descriptor, 1, NotifyPrefsSerializer.INSTANCE, value);
+            value = (NotifyPrefs) structure.decodeSerializableElement(descriptor, 1, NotifyPrefsSerializer.INSTANCE, value);
             seen |= 2;
          } else {
             // Any index other than 0, 1 or -1 is rejected.
