@@ -31,7 +31,7 @@ public final class WriteOkNotifyTestResultSerializer implements SerializerBase {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                kind = (WriteOkNotifyTestResultKind) structure.decodeNullableSerializableElement(serialDescriptorLike, 0, (KSerializer) serializers[0].getValue(), kind);
+                kind = (WriteOkNotifyTestResultKind) structure.decodeSerializableElement(serialDescriptorLike, 0, (KSerializer) serializers[0].getValue(), kind);
                 i |= 1;
             } else {
                 if (index != 1) {
@@ -39,7 +39,7 @@ public final class WriteOkNotifyTestResultSerializer implements SerializerBase {
                     // Reached only if the helper returns instead of throwing.
                     return null;
                 }
-                notifyTestResult = (NotifyTestResult) structure.decodeNullableSerializableElement(serialDescriptorLike, 1, NotifyTestResultSerializer.INSTANCE, notifyTestResult);
+                notifyTestResult = (NotifyTestResult) structure.decodeSerializableElement(serialDescriptorLike, 1, NotifyTestResultSerializer.INSTANCE, notifyTestResult);
                 i |= 2;
             }
         }
