@@ -34,7 +34,7 @@ public final class WriteOkVariationSerializer implements SerializerBase {
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        variation = (Variation2) input.decodeNullableSerializableElement(
+                        variation = (Variation2) input.decodeSerializableElement(
                                 descriptor, 1, VariationSerializer.INSTANCE, variation);
                         // Seen bits 1 (kind) and 2 (variation) are passed to the OkPayload
                         // constructor.
@@ -45,7 +45,7 @@ public final class WriteOkVariationSerializer implements SerializerBase {
                         return null;
                     }
                 } else {
-                    kind = (WriteOkVariationKind) input.decodeNullableSerializableElement(
+                    kind = (WriteOkVariationKind) input.decodeSerializableElement(
                             descriptor, 0, (KSerializer) serializers[0].getValue(), kind);
                     seen |= 1;
                 }
