@@ -153,5 +153,6 @@ public final class ActionCoroutine implements Invocable {
 
             // state 5 (the invite link's check) moved to InviteLinkCheck.
         }
+        return UnitValue.INSTANCE;
     }
 }
