@@ -30,9 +30,9 @@ public final class ActionsBarRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        // Re-entry passes updateChangedFlags(49) as the changed mask (as the case it was cut from did).
+        // Re-entry passes updateChangedFlags(changed | 1) as the changed mask.
         LayoutDefaults.ActionsBar(modifier, expanded, timing, shape, actions, transitionSpec, initialScrollTarget, content,
-                (UiComposer) composer, ChangeFlags.updateChangedFlags(49));
+                (UiComposer) composer, ChangeFlags.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }
