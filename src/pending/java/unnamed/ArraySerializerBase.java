@@ -18,6 +18,9 @@ public abstract class ArraySerializerBase implements KSerializer {
    }
 
    public int builderSize(Object builder) {
+      if (builder instanceof Collection) {
+         return ((Collection) builder).size();
+      }
       IntBuilderBase arrayBuilder = (IntBuilderBase) builder;
       return arrayBuilder.getCount();
    }
@@ -66,6 +69,9 @@ public abstract class ArraySerializerBase implements KSerializer {
    }
 
    public Object build(Object builder) {
+      if (builder instanceof Collection) {
+         return builder;
+      }
       IntBuilderBase arrayBuilder = (IntBuilderBase) builder;
       return arrayBuilder.build();
    }
