@@ -9,8 +9,8 @@ public final class AutofillToggleNode extends mx {
     public final void R0(y85 mapSceneBuilder) {
         w85.m(mapSceneBuilder, this.state);
         w85.d(mapSceneBuilder, dl6.S);
-        // Only Indeterminate counts as unchecked for autofill; every other state reports checked.
-        boolean checked = this.state != f66.Indeterminate;
+        // Only On counts as checked for autofill; every other state reports unchecked.
+        boolean checked = this.state == f66.On;
         w85.g(mapSceneBuilder, new ua(AutofillValue.forToggle(checked)));
         // The byte 2 selects which behaviour tw runs.
         w85.c(mapSceneBuilder, new tw(mapSceneBuilder, (byte) 2));
