@@ -18,18 +18,18 @@ public final class ByteArraySerializer2 extends PrimitiveArrayCodec {
       ByteArrayBuilder byteBuilder = (ByteArrayBuilder)builder;
       byte value = decoder.decodeByteElement(descriptor, index);
       Counter2.increment(byteBuilder);
-      // The value is stored at the current size, and then size advances by one.
-      byteBuilder.buffer[byteBuilder.size++] = value;
+      // The value is stored at the current length, and then length advances by one.
+      byteBuilder.values[byteBuilder.length++] = value;
    }
 
    @Override
    public final Object toBuilder(Object collection) {
       byte[] array = (byte[])collection;
       ByteArrayBuilder builder = new ByteArrayBuilder();
-      // The builder starts from the given array, with size equal to its length, before
+      // The builder starts from the given array, with length equal to the array's length, before
       // ensureCapacity(10) is called.
-      builder.buffer = array;
-      builder.size = array.length;
+      builder.values = array;
+      builder.length = array.length;
       builder.ensureCapacity(10);
       return builder;
    }
