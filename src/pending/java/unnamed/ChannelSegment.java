@@ -38,7 +38,7 @@ public final class ChannelSegment extends SegmentBase {
             if (state instanceof ReceiverWaiter || state instanceof WaiterEventBox) {
                 // A waiter state is swapped for the resumed marker matching the flag. onSlotClosed
                 // treats only the unflagged case as a receiver.
-                if (this.casCell(index, state, i != 0 ? ChannelConfig.resumedRcv : ChannelConfig.resumedSnd)) {
+                if (this.casCell(index, state, i != 0 ? ChannelConfig.resumedSnd : ChannelConfig.resumedRcv)) {
                     this.setElem(index, null);
                     this.onSlotClosed(index, i == 0);
                     if (i != 0) {
