@@ -46,6 +46,7 @@ public final class CheckedEntry implements Map.Entry, EntryMarker {
             throw new ConcurrentModificationException();
         }
         map.put(this.key, v);
+        iterator.expectedModification = map.e().d;
         // The local value changes only after put has returned.
         this.value = v;
         return previous;
