@@ -228,3 +228,4 @@ public final class CloseoutFinalPageModes implements TriFunction {
         this.actionState = actionState;
         this.auxState = auxState;
     }
+}
