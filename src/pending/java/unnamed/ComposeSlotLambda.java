@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class ComposeSlotLambda implements Function2 {
@@ -80,7 +81,7 @@ public final class ComposeSlotLambda implements Function2 {
             }
             Invalidation.set($composer2, ApiPolicy.MODIFIER, modifier2);
             ProvidableLocal textDefaults = Defaults8.defaultPolicy;
-            LongConstants foreground = (LongConstants) foregroundFlow.getValue();
+            LongConstants foreground = (LongConstants) ((StateFlow) foregroundFlow).getValue();
             long longValue = foreground.packed;
             // Reading the animated colour here ties this pass to its changes.
             FloatStateFactory.remember(textDefaults.resolve(foreground), this.shape, $composer2, 8);
