@@ -40,7 +40,7 @@ class ContractWbsSaveCoroutine(
                 entityId,
                 current.id,
                 WbsNodePatch(
-                    unitValue = (nameState.value as String).trim()
+                    name = (nameState.value as String).trim()
                         .ifEmpty { null },
                     repeat = (repeatState.value as DecimalHolder).toBigDecimalOrNull()
                         ?.toInt(),
