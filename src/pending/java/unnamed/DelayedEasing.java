@@ -61,8 +61,8 @@ public final class DelayedEasing implements FloatDecayAnimation {
         }
 
         // Difference over the last step, scaled up by 1000
-        float microsBefore = valueAtTime(timeMicros0 - 1_000_000L, from, to, time);
-        float velocity2 = valueAtTime(timeMicros0, from, to, time);
+        float microsBefore = valueAtTime(timeMicros0 + delayMicros - 1_000_000L, from, to, time);
+        float velocity2 = valueAtTime(timeMicros0 + delayMicros, from, to, time);
         return (velocity2 - microsBefore) * 1000.0f;
     }
 
