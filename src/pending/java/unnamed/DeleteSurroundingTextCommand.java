@@ -22,7 +22,7 @@ public final class DeleteSurroundingTextCommand implements EventListener {
 
     @Override
     final public void onEvent(EditState state) {
-        int start = state.selectionStart;
+        int start = state.selectionEnd;
         TextBuffer buffer = state.buffer;
         int after = this.lengthAfterCursor;
         // Example: start 5, after 3 and buffer length 6 give sum 8, so the end becomes 6.
@@ -33,13 +33,13 @@ public final class DeleteSurroundingTextCommand implements EventListener {
         // Integer.MAX_VALUE + 1 wraps negative, and the buffer length is used instead.
         int safeAfter = Math.min(end, buffer.getLength());
         state.setSelection(state.selectionStart, safeAfter);
-        int selectionEnd = state.selectionEnd;
+        int selectionStart = state.selectionStart;
         int before = this.lengthBeforeCursor;
-        // Example: selectionEnd 4 and before 10 give diff -6, which clamps to 0. The check that
+        // Example: selectionStart 4 and before 10 give diff -6, which clamps to 0. The check that
         // follows catches the subtraction wrapping when the operand signs differ.
-        int diff = selectionEnd - before;
+        int diff = selectionStart - before;
         // On overflow fall back to zero
-        int safeBefore = Math.max(0, ((before ^ selectionEnd) & (selectionEnd ^ diff)) < 0 ? 0 : diff);
+        int safeBefore = Math.max(0, ((before ^ selectionStart) & (selectionStart ^ diff)) < 0 ? 0 : diff);
         state.setSelection(safeBefore, state.selectionEnd);
     }
 
