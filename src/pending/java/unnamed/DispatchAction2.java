@@ -161,7 +161,11 @@ public final class DispatchAction2 implements Invocable {
                             break;
                         }
                         ObjectArrayBuffer pendingBuffer = queue.queue;
-                        ((BoundsRequest) pendingBuffer.get(pendingBuffer.size - 1)).continuation.resumeWith(unit);
+                        int last = pendingBuffer.size - 1;
+                        BoundsRequest request = (BoundsRequest) pendingBuffer.elements[last];
+                        pendingBuffer.elements[last] = null;
+                        pendingBuffer.size = last;
+                        request.continuation.resumeWith(unit);
                     }
                     // The dirty flag is cleared only after the current rect is satisfied.
                     if (requester.dirty) {
