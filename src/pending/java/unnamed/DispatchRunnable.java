@@ -50,9 +50,9 @@ public final class DispatchRunnable implements kw0 {
                       Iterator closeablesIterator = closeables.iterator();
 
                       while (closeablesIterator.hasNext()) {
-                          AutoCloseable closeable = (AutoCloseable) closeablesIterator.next();
+                          Object closeable = closeablesIterator.next();
                           if (closeable instanceof AutoCloseable) {
-                              closeable.close();
+                              ((AutoCloseable) closeable).close();
                           } else if (closeable instanceof ExecutorService) {
                               ExecutorService service = (ExecutorService) closeable;
                               // The common pool is shared and is never shut down here.
