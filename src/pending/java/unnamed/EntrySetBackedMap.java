@@ -30,10 +30,10 @@ public final class EntrySetBackedMap extends PersistentHashMapBuilder {
     @Override
     public final Insets2 buildMap() {
         final TrieNode trieNode = this.root;
-        // entrySetCache must already be set, because its node is read unconditionally below.
+        // entrySetCache is unset until the first build, so it is checked before its node is read.
         Insets2 built = this.entrySetCache;
-        // Rebuild only when the root node changed since the last build
-        if (trieNode != built.node) {
+        // Rebuild when nothing was built yet or the root node changed since the last build
+        if (built == null || trieNode != built.node) {
             // After a build, a fresh ownership token is created, so nodes now shared with the
             // returned map are no longer counted as owned by this builder.
             this.ownership = new ElementKey((byte) 1);
