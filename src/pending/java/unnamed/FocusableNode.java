@@ -521,7 +521,7 @@ public abstract class FocusableNode extends Node implements SurfaceListener, Key
         } else if (this.enabled && ResultHelper.getAction(keyEvent) == 1 && CompletedMarker.isConfirmKey(keyEvent)) {
             // A confirm key with action 1 is consumed only if its keyId has a recorded press, and
             // handleKeyUp then fires the click. Disabled nodes and other keys return false.
-            FilterEvent releasedPress = (FilterEvent) longObjectMap.get(keyId);
+            FilterEvent releasedPress = (FilterEvent) longObjectMap.remove(keyId);
             if (releasedPress != null) {
                 if (this.interactionSource != null) {
                     BuildersKt.launch(scope(), null, null, new KeyHandlerTask(this, releasedPress, null, (byte) 3), 3);
