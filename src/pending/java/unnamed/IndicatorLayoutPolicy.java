@@ -191,11 +191,10 @@ public final class IndicatorLayoutPolicy implements IntrinsicMeasurePolicy {
                         int spacingPx = scope.toPx(spacing);
                         int indicatorStart = MathUtils.roundToInt((width - indicator.width) / 2.0f);
                         int indicatorEnd = MathUtils.roundToInt((spacingPx + width - indicator.width) / 2.0f);
-                        // At progress exactly 0 or 1 the indicator is centered; at 1 it is shifted
-                        // right by half a spacing. For any progress strictly between, it sits one
-                        // spacing from the left edge.
-                        int indicatorX = (progressNow == 0.0f || progressNow == 1.0f)
-                                ? ComposeHelpers.lerpInt(progressNow, indicatorStart, indicatorEnd) : scope.toPx(spacing);
+                        // At progress 0 the indicator is centered; at 1 it is shifted right by
+                        // half a spacing. For any progress strictly between, it moves linearly
+                        // between those two positions.
+                        int indicatorX = ComposeHelpers.lerpInt(progressNow, indicatorStart, indicatorEnd);
                         int iconStartCompact = scope.toPx(this.horizontalPadding) + spacingPx;
                         int iconStartExpanded = scope.toPx(16.0f) + spacingPx;
                         int iconTopCompact = scope.toPx(this.verticalPadding);
