@@ -46,7 +46,7 @@ public final class IntList {
     public final int removeLast() {
         // An empty list throws instead of returning a value.
         if(this.size != 0) {
-            return this.elements[this.size - 1];
+            return this.elements[--this.size];
         }
         ThrowHelper.throwNoSuchElementWithMessage("IntList is empty.");
         return 0;
