@@ -600,5 +600,6 @@ public final class LambdaDispatcher implements Function1 {
             }
             // The default case (the office closure request's result) moved to ClosureRequestedAction.
         }
+        return Unit.INSTANCE;
     }
 }
