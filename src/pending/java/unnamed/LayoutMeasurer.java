@@ -116,7 +116,7 @@ public final class LayoutMeasurer implements IntrinsicMeasurePolicy {
                                     } else {
                                         width = Constraints2.maxWidth(constraints);
                                     }
-                                    int height = ConstraintsBuilderKt.constrainWidth(scope.roundToPx(ButtonSpacing.containerHeight), constraints);
+                                    int height = ConstraintsBuilderKt.constrainHeight(scope.roundToPx(ButtonSpacing.containerHeight), constraints);
                                     // Integer division truncates, so an odd leftover puts the
                                     // extra pixel on the right. Width 80 with a 23 px icon gives
                                     // iconX 28.
