@@ -53,9 +53,9 @@ public final class LongObjectMap implements Cloneable {
     }
 
     public final long keyAt(int index) {
-        // The index is checked against count before compaction, so the check uses the count that
-        // still includes removed slots.
-        if (index < 0 || index >= this.count) {
+        // The index is checked against size(), which compacts first, so the check uses the live
+        // entry count.
+        if (index < 0 || index >= size()) {
             GammaCurveAdapter.throwIllegalArgument(Strings2.format(index, "Expected index to be within 0..size()-1, but was "));
             return 0L;
         }
@@ -176,7 +176,7 @@ public final class LongObjectMap implements Cloneable {
     }
 
     public final Object valueAt(int index) {
-        if (index < 0 || index >= this.count) {
+        if (index < 0 || index >= size()) {
             GammaCurveAdapter.throwIllegalArgument(Strings2.format(index, "Expected index to be within 0..size()-1, but was "));
             return null;
         }
@@ -218,8 +218,8 @@ public final class LongObjectMap implements Cloneable {
             buffer.append(keyAt(i));
             buffer.append('=');
             Object value = valueAt(i);
-            // Identity check against the builder being filled.
-            if (value != buffer) {
+            // Identity check against this map.
+            if (value != this) {
                 buffer.append(value);
             } else {
                 buffer.append("(this Map)");
