@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class MapJsonWriter extends JsonTreeWriter {
-   public boolean expectingKey;
+   public boolean expectingKey = true;
    public String pendingKey;
 
    public MapJsonWriter(SerializationCodec json, OneArgLambda consumer, byte variant) {
