@@ -32,7 +32,7 @@ public final class MeasureState {
                     if (samples == null) {
                         samplesEqual = otherSamples == null;
                     } else if (otherSamples != null) {
-                        samplesEqual = samples.equals(otherSamples);
+                        samplesEqual = Arrays.equals(samples, otherSamples);
                     } else {
                         samplesEqual = false;
                     }
