@@ -562,8 +562,9 @@ object MiqdarHelpersRest {
             composer.l0(stateSlot)
         }
         val flag = stateSlot as qu2
+        val sourceChanged = composer.f(source)
         var effectSlot = composer.P()
-        if (effectSlot == empty) {
+        if (sourceChanged || effectSlot == empty) {
             effectSlot = if1(source, flag, null, 1.toByte())
             composer.l0(effectSlot)
         }
