@@ -50,7 +50,7 @@ public final class NamedParameterWriter extends ParameterHandler {
                 break;
             case 1:
                 if (obj == null) {
-                    return;
+                    throw new IllegalArgumentException("Path parameter \"" + this.name + "\" value must not be null.");
                 }
                 String string2 = obj.toString();
                 if (string2 != null) {
