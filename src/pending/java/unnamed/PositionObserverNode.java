@@ -10,7 +10,7 @@ public final class PositionObserverNode extends ModifierNode implements ValuePro
 
     @Override
     public final void onPositioned(NodeCoordinates coordinates) {
-        if (!this.enabled) {
+        if (this.enabled) {
             this.dispatcher.invoke(coordinates);
         }
     }
