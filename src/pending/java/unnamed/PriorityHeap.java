@@ -69,7 +69,7 @@ public abstract class PriorityHeap {
                     Delayed[] delayedArr2 = this.items;
                     delayedArr2.getClass();
                     // Picks the smaller child. A missing right child counts as larger.
-                    if ((i3 + 1 < size() ? delayedArr2[i3 + 1].compareTo(delayedArr2[i3]) : -1) < 0) {
+                    if ((i3 + 1 < size() ? delayedArr2[i3 + 1].compareTo(delayedArr2[i3]) : 1) < 0) {
                         i3++;
                     }
                     Delayed delayed = delayedArr2[i];
