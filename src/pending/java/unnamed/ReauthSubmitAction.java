@@ -47,6 +47,7 @@ public final class ReauthSubmitAction implements Invocable {
                 return UnitValue.INSTANCE;
             // Tag 1 (the re-authentication dialog's check and request) moved to ReauthSubmit.
         }
+        return UnitValue.INSTANCE;
     }
 
     // The constructor of tag 1 moved with it to ReauthSubmit.
