@@ -103,7 +103,7 @@ public final class Response implements Closeable {
             HttpBody body = this.body;
             BufferedSource peeked = body.source().peek();
             Buffer buffer = new Buffer();
-            peeked.require(byteCount);
+            peeked.request(byteCount);
             // Capped at what the peek buffer holds. For example, a request for 100 bytes with 40
             // buffered copies 40.
             long remaining = Math.min(byteCount, peeked.buffer.size);
