@@ -28,18 +28,28 @@ abstract class SuspendRunner(
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            Helpers.throwOnFailure(result)
+            try {
+                Helpers.throwOnFailure(result)
+            } catch (e: Throwable) {
+                running = false
+                throw e
+            }
         } else {
             Helpers.throwOnFailure(result)
-            // Running is set before the child starts and reset only when execution reaches the end
-            // after the child scope returns.
+            // Running is set before the child starts and reset when execution reaches the end
+            // after the child scope returns, or when the child throws.
             running = true
             val task = DispatchingBlock(this, block, null, 27.toByte())
             frame.label = 1
             val coroutine = ScopedCoroutine(frame, frame.context)
             // The child starts undispatched, running on the current thread until its first
             // suspension.
-            val outcome = CoroutineStarts.startUndispatched(coroutine, true, coroutine, task)
+            val outcome = try {
+                CoroutineStarts.startUndispatched(coroutine, true, coroutine, task)
+            } catch (e: Throwable) {
+                running = false
+                throw e
+            }
             val suspended = CoroutineMarker.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
