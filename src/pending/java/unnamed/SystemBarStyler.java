@@ -14,13 +14,13 @@ public class SystemBarStyler {
         Intrinsics.checkNotNullParameter(view, "view");
         BaseIterator.setDecorFitting(window, false);
         // z picks the status bar's light or dark color, and z2 picks the navigation bar's.
-        int intValue = z ? systemBarColors.light : systemBarColors.dark;
-        int intValue2 = z2 ? systemBarColors2.light : systemBarColors2.dark;
+        int intValue = z ? systemBarColors.dark : systemBarColors.light;
+        int intValue2 = z2 ? systemBarColors2.dark : systemBarColors2.light;
         window.setStatusBarColor(intValue);
         window.setNavigationBarColor(intValue2);
         // Three API bands use different controllers: 35 and up, 30 to 34, and below 30.
         ChangeFlags symbolsHelper = Build.VERSION.SDK_INT >= 35 ? new InsetsControllerWrapperV35(window) : Build.VERSION.SDK_INT >= 30 ? new WindowInsetsControllerWrapper(window) : new WindowSystemBarsHelper(window);
-        // The light-bar appearance is the inverse of the flag. z=true selects the .light color and
+        // The light-bar appearance is the inverse of the flag. z=true selects the .dark color and
         // clears the light status bar appearance.
         symbolsHelper.setLightStatusBar(!z);
         symbolsHelper.setLightNavigationBar(!z2);
