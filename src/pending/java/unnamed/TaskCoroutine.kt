@@ -194,6 +194,7 @@ class TaskCoroutine : SuspendLambda, Function2<TaskScope, Continuation<Any?>, An
             // Variant 4 (the daily log's copy of yesterday) moved to DailyCopyYesterday.
             // The last variant (5, the invite link's read) moved to InviteLinkRead.
         }
+        return done
     }
 
     /**
