@@ -198,6 +198,8 @@ public abstract class TextFormat {
       return !(Boolean) object;
     } else if (object instanceof Integer) {
       return (Integer) object == 0;
+    } else if (object instanceof Long) {
+      return (Long) object == 0L;
     } else if (object instanceof Float) {
       // Raw bits are compared so -0.0 counts as set, being non-zero in bits.
       return Float.floatToRawIntBits((Float) object) == 0;
