@@ -159,7 +159,7 @@ public final class TextInputDrawCallbacks implements DrawCallbacks {
     @Override
     public final void stop() {
         // The job is cancelled and its reference dropped before the scroll state is advanced.
-        Cancellable running = this.job;
+        Job running = this.job;
         if (running != null) {
             running.cancel(null);
         }
