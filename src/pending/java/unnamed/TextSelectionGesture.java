@@ -25,6 +25,7 @@ public final class TextSelectionGesture implements PointerScope {
             manager.setDraggingHandle(HandleKind.SelectionEnd);
             manager.previousRawOffset = -1;
             selectionUnchanged = true;
+            this.lastSelection = null;
             this.adjustment = adjustment;
             manager.requestFocus();
             TextLayoutHolder state = manager.layoutState;
@@ -59,6 +60,7 @@ public final class TextSelectionGesture implements PointerScope {
                         manager.onValueChange.invoke(value);
                         long selection = value.selection;
                         manager.committedSelection = new SelectionRange(selection);
+                        this.lastSelection = new SelectionRange(selection);
                     }
                 }
                 // No drag start range is recorded on this path, so finishDrag must not restore
