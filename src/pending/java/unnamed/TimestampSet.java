@@ -27,7 +27,8 @@ public final class TimestampSet {
                 int unusedDefault = PackedDefaults.DEFAULT;
                 // Each field is compared through PackedValues.same rather than ==.
                 if (PackedValues.same(this.first, otherFirst) && PackedValues.same(second, that.second)
-                        && PackedValues.same(third, that.third) && PackedValues.same(fourth, that.fourth)) {
+                        && PackedValues.same(third, that.third) && PackedValues.same(fourth, that.fourth)
+                        && PackedValues.same(fifth, that.fifth)) {
                     return true;
                 }
             }
