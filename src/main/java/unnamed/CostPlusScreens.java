@@ -405,8 +405,8 @@ public abstract class CostPlusScreens {
             if (remembered == empty) {
                 NumberEntry numberEntry = new NumberEntry(0, 13, 5, null);
                 String unitPrice = editing != null ? editing.unitPrice : null;
-                // A stored price is cut to the entry's whole units first, as NumberEntry.fromText does.
-                remembered = jh1.O(numberEntry.withText(unitPrice == null || dp5.L0(unitPrice) ? "" : new java.math.BigDecimal(unitPrice).setScale(0, java.math.RoundingMode.DOWN).toPlainString()));
+                // A stored price is cut to the entry's whole units first (NumberEntry.fromText).
+                remembered = jh1.O(numberEntry.withText(NumberEntry.fromText(0, unitPrice).text));
                 $composer.l0(remembered);
             }
             qu2 unitPriceState = (qu2) remembered;
