@@ -63,7 +63,7 @@ public final class WindowInsetsCompat2 {
         int iMax2 = Math.max(0, insets.b - i2);
         int iMax3 = Math.max(0, insets.c - i3);
         int iMax4 = Math.max(0, insets.d - i4);
-        return (iMax == i && iMax2 == i2 && iMax3 == i3 && iMax4 == i4) ? insets : kv1.b(iMax, iMax2, iMax3, iMax4);
+        return (iMax == insets.a && iMax2 == insets.b && iMax3 == insets.c && iMax4 == insets.d) ? insets : kv1.b(iMax, iMax2, iMax3, iMax4);
     }
 
     /**
