@@ -80,7 +80,7 @@ public final class f05 implements DoubleFunction {
                     double e = params.e;
                     double f = params.f;
                     double gamma = params.gamma;
-                    return x >= d * c ? (Math.pow(x - e, 1.0 / gamma) - b) / a : (x - f) / c;
+                    return x >= d * c + f ? (Math.pow(x - e, 1.0 / gamma) - b) / a : (x - f) / c;
                 }
         }
     }
