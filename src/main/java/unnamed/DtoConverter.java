@@ -96,7 +96,7 @@ public final class DtoConverter implements oj1 {
             }
             case 4: {
                 ReadOutcomeCostFloat it = (ReadOutcomeCostFloat) object;
-                // The cost float's read variants, mapped as in kind 0.
+                // The cost float's read variants, mapped as in kind 3.
                 if (it instanceof OkResult51) {
                     mapped = new ListResult(((OkResult51) it).value);
                 } else if (it instanceof EmptyResult) {
