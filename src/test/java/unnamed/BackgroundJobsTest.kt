@@ -52,7 +52,7 @@ import org.robolectric.annotation.Config
 import server.MiqdarStubServer
 
 /**
- * Jobs of issue 9 against stubs/server (the outbox drain itself is in OutboxJobTest): the app's
+ * Jobs against stubs/server (the outbox drain itself is in OutboxJobTest): the app's
  * periodic outbox work, the app's periodic update check's refusal of
  * a manifest the release key did not sign, the install receiver's failure status, the boot start
  * of the stream service, and a server-sent event shown as a notification.

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import server.MiqdarStubServer
 
 /**
- * Job (issue 8): the live data client (SyncApiClient, built as AppServiceFactory kind 8 builds it)
+ * Job: the live data client (SyncApiClient, built as AppServiceFactory kind 8 builds it)
  * reads the project list and saves a sheet through stubs/server, then the notification events (with
  * a test notification the server sent); a refused IPC return or sheet archive comes back as the denial; with the server gone the
  * save is kept in the outbox.

@@ -22,7 +22,7 @@ import kotlinx.coroutines.BuildersKt;
 import server.MiqdarStubServer;
 
 /**
- * Job (issue 8): sign-in against stubs/server through the app's own API factory (AppServiceFactory
+ * Job: sign-in against stubs/server through the app's own API factory (AppServiceFactory
  * kinds 3, 5, 6, 7): password, then the MFA step; a wrong password and a suspended account are
  * refused; an expired access token is refreshed once and the request retried; sign-out clears the
  * stored tokens.

@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config
 import server.MiqdarStubServer
 
 /**
- * Job (issue 9), outbox sync against stubs/server: a write kept while the server is unreachable is
+ * Job (outbox sync) against stubs/server: a write kept while the server is unreachable is
  * sent by OutboxWorker once it is back (row done) and a refused change is blocked; the drain that
  * start-up schedules (OutboxScheduler, "miqdar-outbox") runs on WorkManager once the network holds.
  */

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
 /**
- * Issue 4's job: the app turns server replies into its models and requests into JSON, through the
+ * Job: the app turns server replies into its models and requests into JSON, through the
  * models' own serializers and the app's wire format (ServiceClient.JSON).
  */
 public class SerializationTest {
