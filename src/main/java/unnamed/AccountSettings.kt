@@ -139,10 +139,10 @@ private fun LifecycleDialog(action: ExitAction, identity: IdentityInfo?, open: S
             LifecycleField(password, 7, null)
             if (codeRequired) LifecycleField(code, 8, LifecycleFieldText(9))
             (error.value as String?)?.let { Text(it) }
-            val check: dj1 = when (action) {
+            val check: Function0 = when (action) {
                 ExitAction.DELETE -> StringStateUpdater(identity?.name ?: "", extra, 2)
-                ExitAction.TRANSFER -> object : dj1 { override fun invoke(): Any? = StateUpdateAction(target, 15).invoke() }
-                else -> object : dj1 { override fun invoke(): Any? = null }
+                ExitAction.TRANSFER -> object : Function0 { override fun invoke(): Any? = StateUpdateAction(target, 15).invoke() }
+                else -> object : Function0 { override fun invoke(): Any? = null }
             }
             val request = LifecycleRequest(action, client, if (action == ExitAction.TRANSFER) target else extra)
             val callback: oj1 = when (action) {

@@ -4,7 +4,7 @@ package unnamed;
  * A notice action's click (NoticeActionLambda): ids 6 and 7 open the contract terms form, 26 the advance form; each
  * sets its form's open flag.
  */
-public final class ActionCallback implements dj1 {
+public final class ActionCallback implements Function0 {
     public final qu2 state;
 
     public ActionCallback(qu2 state, byte id) {

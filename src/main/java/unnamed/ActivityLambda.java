@@ -7,7 +7,7 @@ import android.app.Activity;
  * to the api enum iq.miqdar.api.models.ActivityAction). Kind 4 is the back dispatcher's fallback,
  * run when no back callback is enabled: it finishes the activity.
  */
-public final class ActivityLambda implements dj1, Runnable {
+public final class ActivityLambda implements Function0, Runnable {
     public final byte kind;
     public final Activity activity;
 

@@ -7,7 +7,7 @@ import java.util.UUID;
  * One provider type covers many serializer lookups. $r8$classId chooses the branch in invoke, and
  * each byte always builds the same kind of result.
  */
-public final class ApiSerializerProvider implements dj1 {
+public final class ApiSerializerProvider implements Function0 {
     public final byte $r8$classId;
 
     /**

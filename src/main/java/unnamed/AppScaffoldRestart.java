@@ -11,7 +11,7 @@ public final class AppScaffoldRestart implements sj1 {
     public final Object capture2;
     public final Object capture3;
 
-    public AppScaffoldRestart(ApiClient client, CacheHolder accessLevel, AppLink appLink, dj1 onAction, int flags) {
+    public AppScaffoldRestart(ApiClient client, CacheHolder accessLevel, AppLink appLink, Function0 onAction, int flags) {
         this.capture0 = client;
         this.capture2 = accessLevel;
         this.capture3 = appLink;
@@ -27,7 +27,7 @@ public final class AppScaffoldRestart implements sj1 {
         Object value0 = this.capture0;
         f30 composer = (f30) composerObject;
         ((Integer) changedObject).getClass();
-        ComposeUtils2Kt.AppScaffold((ApiClient) value0, (CacheHolder) value2, (AppLink) value3, (dj1) value1, composer, tm1.O(1));
+        ComposeUtils2Kt.AppScaffold((ApiClient) value0, (CacheHolder) value2, (AppLink) value3, (Function0) value1, composer, tm1.O(1));
         return unit;
     }
 }

@@ -3,17 +3,17 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The cost line detail's approve button (ContractPageContent): ApiClient.reviewCostLine, decision approve, through CostLineWrite. */
-public final class ApproveAction implements dj1 {
+public final class ApproveAction implements Function0 {
     public final String lineId;
     public final StoreLauncher navigator;
     public final CostLine line;
     public final CoroutineScope store;
     public final qu2 busyState;
-    public final dj1 onBack;
+    public final Function0 onBack;
     public final qu2 errorState;
 
     public ApproveAction(String lineId, StoreLauncher navigator, CostLine line, CoroutineScope store, qu2 busyState,
-            dj1 onBack, qu2 errorState) {
+            Function0 onBack, qu2 errorState) {
         this.lineId = lineId;
         this.navigator = navigator;
         this.line = line;

@@ -5,9 +5,9 @@ import iq.miqdar.design.v5.V5ComponentsKt;
 
 /** The project archive dialog's cancel button: the form's cancel label, closing the dialog. */
 public final class ArchiveCancelButton implements sj1 {
-    public final dj1 onDismiss;
+    public final Function0 onDismiss;
 
-    public ArchiveCancelButton(dj1 onDismiss) {
+    public ArchiveCancelButton(Function0 onDismiss) {
         this.onDismiss = onDismiss;
     }
 

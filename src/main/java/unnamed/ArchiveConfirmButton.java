@@ -13,13 +13,13 @@ public final class ArchiveConfirmButton implements sj1 {
     public final CoroutineScope scope;
     public final AppContext appContext;
     public final ContractInfo info;
-    public final dj1 onArchived;
+    public final Function0 onArchived;
     public final boolean confirmed;
     public final qu2 saving;
     public final qu2 typed;
     public final qu2 saveError;
 
-    public ArchiveConfirmButton(CoroutineScope scope, AppContext appContext, ContractInfo info, dj1 onArchived,
+    public ArchiveConfirmButton(CoroutineScope scope, AppContext appContext, ContractInfo info, Function0 onArchived,
             boolean confirmed, qu2 saving, qu2 typed, qu2 saveError) {
         this.scope = scope;
         this.appContext = appContext;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The project archive dialog's dismiss request: closes the dialog unless the archive is being sent. */
-public final class ArchiveDismissGuard implements dj1 {
-    public final dj1 onDismiss;
+public final class ArchiveDismissGuard implements Function0 {
+    public final Function0 onDismiss;
     public final qu2 saving;
 
-    public ArchiveDismissGuard(dj1 onDismiss, qu2 saving) {
+    public ArchiveDismissGuard(Function0 onDismiss, qu2 saving) {
         this.onDismiss = onDismiss;
         this.saving = saving;
     }

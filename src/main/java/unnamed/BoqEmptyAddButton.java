@@ -30,7 +30,7 @@ public final class BoqEmptyAddButton implements TwoArgLambda {
                 onClick = new StateCallback(state, (byte) 9);
                 composer.l0(onClick);
             }
-            V5ComponentsKt.V5Button(addEntryTitle, (dj1) onClick, null, null, MiqdarIcons.INSTANCE.getPlus(), false, false, false, composer, 0, 236);
+            V5ComponentsKt.V5Button(addEntryTitle, (Function0) onClick, null, null, MiqdarIcons.INSTANCE.getPlus(), false, false, false, composer, 0, 236);
         } else {
             composer.X();
         }

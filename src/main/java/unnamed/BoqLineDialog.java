@@ -17,7 +17,7 @@ public final class BoqLineDialog {
      * commit); it is locked when the server refuses its edit for the contract's baseline (its allowed.edit gate,
      * GateReason.baseline, as ProjectEditForm reads the project's), which leaves only its description editable.
      */
-    public static final void BoqItemDialog(String contractId, TableRow item, dj1 onDismiss, dj1 onSaved,
+    public static final void BoqItemDialog(String contractId, TableRow item, Function0 onDismiss, Function0 onSaved,
             f30 composer, int changed) {
         contractId.getClass();
         onDismiss.getClass();

@@ -22,7 +22,7 @@ public final class BoqPageContent implements tj1 {
     public final Object lineData;
     public final Object boqState;
     public final StoreLauncher navigator;
-    public final dj1 onBack;
+    public final Function0 onBack;
     public final qu2 notice;
     public final qu2 questionOpen;
     public final qu2 expanded;
@@ -34,9 +34,9 @@ public final class BoqPageContent implements tj1 {
     public final boolean statementMode;
     public final Object totals;
 
-    public BoqPageContent(boolean statementMode, qu2 notice, co5 lineData, dj1 onBack, BoqFilteredTotals totals,
-            co5 boqState, dj1 archiveReason, qu2 questionOpen, qu2 expanded, qu2 actionsEnabled,
-            StoreLauncher navigator, String lineId, dj1 lineActions, qu2 nonReimbursableAsk, qu2 archiveOpen) {
+    public BoqPageContent(boolean statementMode, qu2 notice, co5 lineData, Function0 onBack, BoqFilteredTotals totals,
+            co5 boqState, Function0 archiveReason, qu2 questionOpen, qu2 expanded, qu2 actionsEnabled,
+            StoreLauncher navigator, String lineId, Function0 lineActions, qu2 nonReimbursableAsk, qu2 archiveOpen) {
         this.statementMode = statementMode;
         this.notice = notice;
         this.lineData = lineData;
@@ -61,8 +61,8 @@ public final class BoqPageContent implements tj1 {
         co5 summaryState = (co5) this.lineData;
         BoqFilteredTotals totals = (BoqFilteredTotals) this.totals;
         co5 listState = (co5) this.boqState;
-        dj1 listRetry = (dj1) this.archiveReason;
-        dj1 rowAction = (dj1) this.lineActions;
+        Function0 listRetry = (Function0) this.archiveReason;
+        Function0 rowAction = (Function0) this.lineActions;
         // The second argument is false only when bit 4 of flags is set and bit 0 is clear. For
         // example, 16 gives 16 and yields false, while 17, 0 and 1 all yield true. When U returns
         // false, the whole page is replaced by composer.X().
@@ -154,7 +154,7 @@ public final class BoqPageContent implements tj1 {
                 }
                 // The button is shown as Primary while the filter is on and Secondary while it is
                 // off.
-                V5ComponentsKt.V5Button(filterLabel, (dj1) onFilter, null,
+                V5ComponentsKt.V5Button(filterLabel, (Function0) onFilter, null,
                         ((Boolean) overFilter.getValue()).booleanValue() ? V5ButtonKind.Primary : V5ButtonKind.Secondary,
                         null, false, false, false, composer, 48, 244);
                 composer.q(false);

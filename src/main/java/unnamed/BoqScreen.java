@@ -24,8 +24,8 @@ public final class BoqScreen {
         StateCell<Object> overFilter = rememberState(Boolean.FALSE, composer);
         co5 totalsState = (co5) totalsLoad.first;
         co5 linesState = (co5) linesLoad.first;
-        dj1 reloadTotals = (dj1) totalsLoad.second;
-        dj1 reloadLines = (dj1) linesLoad.second;
+        Function0 reloadTotals = (Function0) totalsLoad.second;
+        Function0 reloadLines = (Function0) linesLoad.second;
         Object totalsData = totalsState.getValue() instanceof Outcome ? Invalidation.dataOrNull((Outcome) totalsState.getValue()) : null;
         BoqFilteredTotals filtered = totalsData instanceof BoqTotals2 ? ((BoqTotals2) totalsData).filtered : null;
         boolean archivedView = Boolean.TRUE.equals(archived.getValue());
@@ -57,10 +57,10 @@ public final class BoqScreen {
         public final qu2 addOpen;
         public final qu2 editTarget;
         public final qu2 variationTarget;
-        public final dj1 reloadTotals;
-        public final dj1 reloadLines;
+        public final Function0 reloadTotals;
+        public final Function0 reloadLines;
 
-        public BoqSaved(qu2 addOpen, qu2 editTarget, qu2 variationTarget, dj1 reloadTotals, dj1 reloadLines) {
+        public BoqSaved(qu2 addOpen, qu2 editTarget, qu2 variationTarget, Function0 reloadTotals, Function0 reloadLines) {
             this.addOpen = addOpen;
             this.editTarget = editTarget;
             this.variationTarget = variationTarget;

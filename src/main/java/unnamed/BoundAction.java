@@ -4,7 +4,7 @@ package unnamed;
  * A tap that puts its value into a state (the piecework list's agreement row opens the pay sheet of that agreement,
  * kind 21; the final account's sign button opens the sign dialog of that account, SignButtonAction).
  */
-public class BoundAction implements Callback, dj1 {
+public class BoundAction implements Callback, Function0 {
     public final Object value;
     public final MutableState state;
     public final byte kind;

@@ -47,7 +47,7 @@ public abstract class BuildupComposables {
         if ($composer.U($dirty2 & 1, (0x12493 & $dirty2) != 74898)) {
             bf3 rememberLazyCount = AppNavigation.rememberLazyCount($composer);
             int id = ((Number) rememberLazyCount.g).intValue();
-            dj1 beforeApply = (dj1) rememberLazyCount.h;
+            Function0 beforeApply = (Function0) rememberLazyCount.h;
             Object rememberedValue = $composer.P();
             sy empty = d30.a;
             // Holders are built only while the slot reads empty, so "analyzed", "" and false are
@@ -144,7 +144,7 @@ public abstract class BuildupComposables {
      */
     public static final void ContentScaffold(
             ApiClient api, String title, Outcome state, Lock lock,
-            Breach breach, dj1 beforeApply, rq2 modifier, j10 body,
+            Breach breach, Function0 beforeApply, rq2 modifier, j10 body,
             ComposerImpl composer, int $changed, int $default) {
         mk1 $composer2 = (mk1) composer;
         $composer2.d0(1188825953);
@@ -292,7 +292,7 @@ public abstract class BuildupComposables {
         if ($composer2.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
             bf3 rememberLazyCount = AppNavigation.rememberLazyCount($composer2);
             int id = ((Number) rememberLazyCount.g).intValue();
-            dj1 beforeApply = (dj1) rememberLazyCount.h;
+            Function0 beforeApply = (Function0) rememberLazyCount.h;
             Object rememberedValue = $composer2.P();
             sy empty = d30.a;
             if (rememberedValue == empty) {
@@ -376,7 +376,7 @@ public abstract class BuildupComposables {
             Object[] keys = new Object[3];
             bf3 rememberLazyCount = AppNavigation.rememberLazyCount($composer2);
             int id = ((Number) rememberLazyCount.g).intValue();
-            dj1 beforeApply = (dj1) rememberLazyCount.h;
+            Function0 beforeApply = (Function0) rememberLazyCount.h;
             keys[0] = id;
             keys[1] = projectId;
             keys[2] = rateId;
@@ -473,7 +473,7 @@ public abstract class BuildupComposables {
                     rememberedValue8 = new StateResetAction2(onOpenRate, confirmOpen, (byte) 1);
                     $composer2.l0(rememberedValue8);
                 }
-                dj1 onConfirm = (dj1) rememberedValue8;
+                Function0 onConfirm = (Function0) rememberedValue8;
                 Object rememberedValue9 = $composer2.P();
                 if (rememberedValue9 == empty) {
                     rememberedValue9 = new SetStateAction(confirmOpen, Boolean.FALSE);
@@ -525,7 +525,7 @@ public abstract class BuildupComposables {
         if ($composer2.U($dirty & 1, (0x12493 & $dirty) != 74898)) {
             bf3 rememberLazyCount = AppNavigation.rememberLazyCount($composer2);
             int id = ((Number) rememberLazyCount.g).intValue();
-            dj1 beforeApply2 = (dj1) rememberLazyCount.h;
+            Function0 beforeApply2 = (Function0) rememberLazyCount.h;
             Object rememberedValue = $composer2.P();
             sy empty = d30.a;
             if (rememberedValue == empty) {

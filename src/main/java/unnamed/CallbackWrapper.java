@@ -6,7 +6,7 @@ package unnamed;
  * 13 close a sheet (import, capture, funding) and then run the action; tag 12 clears the open line and then
  * runs the action.
  */
-public final class CallbackWrapper implements dj1 {
+public final class CallbackWrapper implements Function0 {
     public final Invocable action;
     public final qu2 state;
     public final byte tag;

@@ -33,7 +33,7 @@ public final class CancelButtonContent implements sj1 {
                 onClick = new StateCallback(state, this.callbackKind);
                 composer.l0(onClick);
             }
-            V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);
+            V5ComponentsKt.V5Button(strText, (Function0) onClick, null, variant, null, false, false, false, composer, 3120, 244);
         } else {
             composer.X();
         }

@@ -14,7 +14,7 @@ import java.util.List;
  * saving is cleared; a success or a queued write says "costplus.capture.saved" and runs onSaved, any other outcome
  * keeps its message in error.
  */
-public final class CaptureFormLambda implements dj1 {
+public final class CaptureFormLambda implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final qu2 saving;
     public final qu2 error;
@@ -24,7 +24,7 @@ public final class CaptureFormLambda implements dj1 {
     public final String lineId;
     public final StoreLauncher store;
     public final String projectId;
-    public final dj1 onSaved;
+    public final Function0 onSaved;
     public final qu2 photo;
     public final qu2 date;
     public final qu2 category;
@@ -43,7 +43,7 @@ public final class CaptureFormLambda implements dj1 {
     public final qu2 ownerDirectFee;
 
     public CaptureFormLambda(kotlinx.coroutines.CoroutineScope scope, qu2 saving, qu2 error, UpdateRequest editing, boolean isAdjustment,
-            Amounts amounts, String lineId, StoreLauncher store, String projectId, dj1 onSaved, qu2 photo, qu2 date, qu2 category,
+            Amounts amounts, String lineId, StoreLauncher store, String projectId, Function0 onSaved, qu2 photo, qu2 date, qu2 category,
             qu2 description, List categories, qu2 creditReason, qu2 itemized, qu2 unit, qu2 payee, qu2 note, qu2 draftLine,
             qu2 variation, qu2 paymentMethod, qu2 approvalNote, qu2 creditNote, qu2 ownerDirectFee) {
         this.scope = scope;

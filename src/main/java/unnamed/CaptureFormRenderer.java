@@ -7,12 +7,12 @@ public final class CaptureFormRenderer implements Function2 {
     public final String projectId;
     public final UpdateRequest editing;
     public final Integer lineNumber;
-    public final dj1 onDismiss;
-    public final dj1 onSaved;
+    public final Function0 onDismiss;
+    public final Function0 onSaved;
     public final int changed;
     public final byte tag;
 
-    public CaptureFormRenderer(String projectId, UpdateRequest editing, Integer lineNumber, dj1 onDismiss, dj1 onSaved, int changed, byte tag) {
+    public CaptureFormRenderer(String projectId, UpdateRequest editing, Integer lineNumber, Function0 onDismiss, Function0 onSaved, int changed, byte tag) {
         this.projectId = projectId;
         this.editing = editing;
         this.lineNumber = lineNumber;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * message, and reports onDone(success), or stores the error pair in error. Kind 1 is the IPC detail's submit button
  * (EntryDetailScreen): the coroutine's kind 1 submits the IPC (POST .../ipcs/{no}/submit) and calls onDone().
  */
-public final class CertifyButtonAction implements Callback, dj1 {
+public final class CertifyButtonAction implements Callback, Function0 {
     public final CoroutineScope scope;
     public final MutableState busy;
     public final StoreLauncher services;

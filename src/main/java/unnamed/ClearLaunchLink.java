@@ -7,7 +7,7 @@ import iq.miqdar.app.MainActivity;
  * to the shell's launch link effect): clears the activity's launch link once the shell has opened it, so the
  * link is not opened again. Cut out of TaskRunner2 (its case 2, body unchanged but for the field's name).
  */
-public final class ClearLaunchLink implements dj1 {
+public final class ClearLaunchLink implements Function0 {
     public final MainActivity activity;
 
     public ClearLaunchLink(MainActivity activity) {

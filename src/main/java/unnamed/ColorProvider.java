@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColorProvider implements dj1 {
+public final class ColorProvider implements Function0 {
     public static final ColorProvider zero = new ColorProvider((byte) 0);
     public static final ColorProvider one = new ColorProvider((byte) 1);
     public final byte tag;

@@ -51,19 +51,19 @@ public class ComponentRenderer2 implements sj1 {
         // The variant selects which component this lambda renders
         switch (this.variant) {
             case 0:
-                // Variant 0 needs onClick as dj1 and style and kind as Strings. A mismatched
+                // Variant 0 needs onClick as Function0 and style and kind as Strings. A mismatched
                 // argument fails with ClassCastException here, not at construction.
-                return InputsKt.r(this.text,(dj1) this.onClick,this.aria,(String) this.style, (String) this.kind,this.destructive,this.big,this.stretch,this.token,this.token2,(f30) composer,(Integer)changed);
+                return InputsKt.r(this.text,(Function0) this.onClick,this.aria,(String) this.style, (String) this.kind,this.destructive,this.big,this.stretch,this.token,this.token2,(f30) composer,(Integer)changed);
             case 1:
                 return NumKt.m((BigDecimal) this.style,this.aria,this.text,this.destructive,this.big,(NumSize) this.kind,(Tone) this.onClick,this.stretch,this.token,this.token2,(f30) composer,(Integer)changed);
             // Every variant other than 0 or 1 ends up here, so style must be a V5ButtonKind and
             // kind a TextStyleSpec.
             default:
-                return V5ComponentsKt.r(this.text,(dj1) this.onClick,this.aria,(V5ButtonKind) this.style, (TextStyleSpec) this.kind,this.destructive,this.big,this.stretch,this.token,this.token2,(f30) composer,(Integer)changed);
+                return V5ComponentsKt.r(this.text,(Function0) this.onClick,this.aria,(V5ButtonKind) this.style, (TextStyleSpec) this.kind,this.destructive,this.big,this.stretch,this.token,this.token2,(f30) composer,(Integer)changed);
         }
     }
 
-    public ComponentRenderer2(String text, dj1 onClick, rq2 aria, Object style, Object kind, boolean destructive,
+    public ComponentRenderer2(String text, Function0 onClick, rq2 aria, Object style, Object kind, boolean destructive,
             boolean big, boolean stretch, int token, int token2, byte variant) {
         this.variant = variant;
         this.text = text;

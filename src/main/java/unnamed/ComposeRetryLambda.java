@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The fields hold two argument sets. Kinds 0 and 1 store Lock, ReversalNote and dj1. Any other
+ * The fields hold two argument sets. Kinds 0 and 1 store Lock, ReversalNote and Function0. Any other
  * kind stores Severity, sj1 content and j10 modifier.
  */
 public final class ComposeRetryLambda implements sj1 {
@@ -17,7 +17,7 @@ public final class ComposeRetryLambda implements sj1 {
     /**
      * Pass kind 0 or 1 here. Any other value makes invoke cast these fields to the banner types.
      */
-    public ComposeRetryLambda(Lock lock, ReversalNote reversal, dj1 onRetry, String label, int flagsShort, int flagsByte, byte kind) {
+    public ComposeRetryLambda(Lock lock, ReversalNote reversal, Function0 onRetry, String label, int flagsShort, int flagsByte, byte kind) {
         this.kind = kind;
         this.first = lock;
         this.second = reversal;
@@ -49,7 +49,7 @@ public final class ComposeRetryLambda implements sj1 {
             case 1: {
                 Lock firstParam = (Lock) this.first;
                 ReversalNote secondParam = (ReversalNote) this.second;
-                dj1 thirdParam = (dj1) this.third;
+                Function0 thirdParam = (Function0) this.third;
                 String stringParam = this.label;
                 ((Integer) second).getClass();
                 f30 scope = (f30) first;

@@ -70,7 +70,7 @@ public final class ComposeUtils2 {
     }
 
     /** The shell's top status card: project title, subtitle and the connection chip. */
-    public static void StatusCard(String title, String subtitle, Connection syncState, dj1 onTitleClick, dj1 onStatusClick,
+    public static void StatusCard(String title, String subtitle, Connection syncState, Function0 onTitleClick, Function0 onStatusClick,
             f30 composer, int changed) {
         ComposeUtils2Kt.StatusCard(title, subtitle, syncState, onTitleClick, onStatusClick, composer, changed);
     }

@@ -317,8 +317,8 @@ fun StatusCard(
   title: String?,
   subtitle: String,
   syncState: s50,
-  onTitleClick: dj1,
-  onStatusClick: dj1,
+  onTitleClick: Function0,
+  onStatusClick: Function0,
   composer: f30,
   changed: Int,
 ) {
@@ -503,7 +503,7 @@ fun AppScaffold(
   client: ApiClient,
   accessLevel: AccessLevel?,
   appLink: AppLink?,
-  onAction: dj1,
+  onAction: Function0,
   composer: f30,
   changed: Int,
 ) {
@@ -538,7 +538,7 @@ fun AppScaffold(
       selectedInit = fe6(client, 0.toByte())
       composerImpl.l0(selectedInit)
     }
-    val selectedId = ParameterHandler.remember(saveInputs, selectedInit as dj1, composerImpl, 0) as ValueSink3<Any?>
+    val selectedId = ParameterHandler.remember(saveInputs, selectedInit as Function0, composerImpl, 0) as ValueSink3<Any?>
 
     var dialogSlot = composerImpl.P()
     if (dialogSlot === empty) {

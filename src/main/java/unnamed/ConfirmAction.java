@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * action flow (NativeCrudComponents.launchAction, its reverse the restore), which shows the row's title once it went
  * through, then onChanged (the list's reload).
  */
-public final class ConfirmAction implements dj1 {
+public final class ConfirmAction implements Function0 {
     public final AppSession session;
     public final String title;
     public final Invocable onChanged;

@@ -41,8 +41,8 @@ public class ContentLambda5 implements TwoArgLambda {
                 String title = (String)this.second;
                 String body = (String)this.first;
                 Connection type = (Connection)this.third;
-                dj1 onConfirm = (dj1)this.fourth;
-                dj1 onCancel = (dj1)this.fifth;
+                Function0 onConfirm = (Function0)this.fourth;
+                Function0 onCancel = (Function0)this.fifth;
                 ComposeScope composeScope = (ComposeScope)scope;
                 ((Integer)changedFlags).getClass();
                 ComposeUtils2.StatusCard(title, body, type, onConfirm, onCancel, (f30)composeScope, BaseSystemBarsController.changedFlags(3073));

@@ -27,7 +27,7 @@ public final class ContractPageContent implements tj1 {
     public final Object lineData;
     public final Object boqState;
     public final StoreLauncher navigator;
-    public final dj1 onBack;
+    public final Function0 onBack;
     public final qu2 notice;
     public final qu2 questionOpen;
     public final qu2 expanded;
@@ -39,7 +39,7 @@ public final class ContractPageContent implements tj1 {
     public final boolean statementMode;
     public final Object totals;
 
-    public ContractPageContent(String lineId, CostLine lineData, CoroutineScope boqState, StoreLauncher navigator, dj1 onBack,
+    public ContractPageContent(String lineId, CostLine lineData, CoroutineScope boqState, StoreLauncher navigator, Function0 onBack,
             qu2 notice, qu2 questionOpen, qu2 expanded, qu2 actionsEnabled, qu2 nonReimbursableAsk, qu2 archiveOpen,
             qu2 archiveReason, VariationFlags lineActions, boolean statementMode, oj1 totals) {
         // Variant 1 routes b() to lineDetailContent, whose casts match the types this constructor
@@ -357,7 +357,7 @@ public final class ContractPageContent implements tj1 {
             qu2 questionState = this.questionOpen;
             boolean questionOpen = (Boolean) questionState.getValue();
             StoreLauncher navigator = this.navigator;
-            dj1 onBack = this.onBack;
+            Function0 onBack = this.onBack;
             qu2 busyState = this.actionsEnabled;
             sy empty = d30.a;
             // Only one panel is drawn below the details. The question form wins over the
@@ -402,7 +402,7 @@ public final class ContractPageContent implements tj1 {
                     composer.l0(action);
                     onSend = action;
                 }
-                V5ComponentsKt.V5Button(sendLabel, (dj1) onSend, null, null, null, canSend, busy, true, composer,
+                V5ComponentsKt.V5Button(sendLabel, (Function0) onSend, null, null, null, canSend, busy, true, composer,
                         12582912, 28);
                 composer.t();
             } else {
@@ -441,7 +441,7 @@ public final class ContractPageContent implements tj1 {
                         onCancel = new FlagToggle(askState);
                         composer.l0(onCancel);
                     }
-                    V5ComponentsKt.V5Button(cancelLabel, (dj1) onCancel, cancelModifier, quiet, null, false, false,
+                    V5ComponentsKt.V5Button(cancelLabel, (Function0) onCancel, cancelModifier, quiet, null, false, false,
                             false, composer, 3120, 240);
                     String confirmLabel = my.A("costplus.detail.actions.non-reimbursable");
                     V5ButtonKind secondary = V5ButtonKind.Secondary;
@@ -457,7 +457,7 @@ public final class ContractPageContent implements tj1 {
                         composer.l0(action);
                         onConfirm = action;
                     }
-                    V5ComponentsKt.V5Button(confirmLabel, (dj1) onConfirm, confirmModifier, secondary, null, false,
+                    V5ComponentsKt.V5Button(confirmLabel, (Function0) onConfirm, confirmModifier, secondary, null, false,
                             busy, false, composer, 3072, 176);
                     composer.s();
                     composer.t();
@@ -512,7 +512,7 @@ public final class ContractPageContent implements tj1 {
                             composer.l0(action);
                             onArchive = action;
                         }
-                        V5ComponentsKt.V5Button(archiveConfirm, (dj1) onArchive, null, danger, null, hasReason, busy,
+                        V5ComponentsKt.V5Button(archiveConfirm, (Function0) onArchive, null, danger, null, hasReason, busy,
                                 true, composer, 12585984, 20);
                         composer.t();
                     } else {
@@ -548,7 +548,7 @@ public final class ContractPageContent implements tj1 {
                                         errorState);
                                 composer.l0(onApprove);
                             }
-                            V5ComponentsKt.V5Button(approveLabel, (dj1) onApprove, null, null, null, false, busy, true,
+                            V5ComponentsKt.V5Button(approveLabel, (Function0) onApprove, null, null, null, false, busy, true,
                                     composer, 12582912, 60);
                             composer.t();
                         } else {
@@ -564,7 +564,7 @@ public final class ContractPageContent implements tj1 {
                                 onQuestion = new FlagToggle(questionState);
                                 composer.l0(onQuestion);
                             }
-                            V5ComponentsKt.V5Button(questionLabel, (dj1) onQuestion, null, secondary, null, false,
+                            V5ComponentsKt.V5Button(questionLabel, (Function0) onQuestion, null, secondary, null, false,
                                     false, true, composer, 12586032, 116);
                         } else {
                             composer.c0(-547081365);
@@ -587,7 +587,7 @@ public final class ContractPageContent implements tj1 {
                                 onAsk = new FlagToggle(askState);
                                 composer.l0(onAsk);
                             }
-                            V5ComponentsKt.V5Button(nonReimbursableLabel, (dj1) onAsk, null, secondary, null, false,
+                            V5ComponentsKt.V5Button(nonReimbursableLabel, (Function0) onAsk, null, secondary, null, false,
                                     false, true, composer, 12586032, 116);
                             composer.t();
                         } else {
@@ -608,7 +608,7 @@ public final class ContractPageContent implements tj1 {
                                 composer.l0(action);
                                 onResolve = action;
                             }
-                            V5ComponentsKt.V5Button(resolveLabel, (dj1) onResolve, null, secondary, null, false, busy,
+                            V5ComponentsKt.V5Button(resolveLabel, (Function0) onResolve, null, secondary, null, false, busy,
                                     true, composer, 12585984, 52);
                             composer.t();
                         } else {
@@ -633,7 +633,7 @@ public final class ContractPageContent implements tj1 {
                                 onCorrectClick = new CorrectAction(onCorrect, line);
                                 composer.l0(onCorrectClick);
                             }
-                            V5ComponentsKt.V5Button(correctLabel, (dj1) onCorrectClick, null, secondary, null, false,
+                            V5ComponentsKt.V5Button(correctLabel, (Function0) onCorrectClick, null, secondary, null, false,
                                     false, true, composer, 12585984, 116);
                             String lockedPath = my.A("costplus.statement.lockedPath");
                             V5Theme pathTheme = V5Theme.INSTANCE;
@@ -657,7 +657,7 @@ public final class ContractPageContent implements tj1 {
                                 onArchiveOpen = new FlagToggle(archiveState);
                                 composer.l0(onArchiveOpen);
                             }
-                            V5ComponentsKt.V5Button(archiveLabel, (dj1) onArchiveOpen, null, quiet, null, false, false,
+                            V5ComponentsKt.V5Button(archiveLabel, (Function0) onArchiveOpen, null, quiet, null, false, false,
                                     true, composer, 12586032, 116);
                         } else {
                             composer.c0(-545689589);

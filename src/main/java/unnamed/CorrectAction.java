@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The line detail's "correct" button (ContractPageContent): hands the line to the page's correction callback. */
-public final class CorrectAction implements dj1 {
+public final class CorrectAction implements Function0 {
     public final kotlin.jvm.functions.Function1 onCorrect;
     public final CostLine line;
 

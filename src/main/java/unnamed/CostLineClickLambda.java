@@ -4,7 +4,7 @@ package unnamed;
  * A cost-plus expense row's click (PageContentLambda's last-expenses list): opens that line through
  * the screen's open-line callback.
  */
-public final class CostLineClickLambda implements dj1 {
+public final class CostLineClickLambda implements Function0 {
     public final ValueCallback onOpenLine;
     public final Object line;
     public final byte kind;

@@ -18,12 +18,12 @@ public final class CostLineWrite extends SuspendLambdaBase implements Function1<
     public final CpReviewDecision decision;
     public final String text;
     public final qu2 busyState;
-    public final dj1 onBack;
+    public final Function0 onBack;
     public final qu2 errorState;
     private int label;
 
     public CostLineWrite(StoreLauncher session, String lineId, CpReviewDecision decision, String text, qu2 busyState,
-            dj1 onBack, qu2 errorState, Continuation completion) {
+            Function0 onBack, qu2 errorState, Continuation completion) {
         super(1, completion);
         this.session = session;
         this.lineId = lineId;

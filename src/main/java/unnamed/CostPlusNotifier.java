@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * questioned message with decision kind 0. Any other kind uses the archived message with decision
  * kind 1.
  */
-public final class CostPlusNotifier implements dj1 {
+public final class CostPlusNotifier implements Function0 {
     public final byte kind;
     public final String name;
     public final StoreLauncher owner;
@@ -15,10 +15,10 @@ public final class CostPlusNotifier implements dj1 {
     public final qu2 scope;
     public final CoroutineScope host;
     public final qu2 target;
-    public final dj1 action;
+    public final Function0 action;
     public final qu2 callback;
 
-    public CostPlusNotifier(String name, StoreLauncher owner, CostLine config, qu2 scope, CoroutineScope host, qu2 target, dj1 action, qu2 callback, byte kind) {
+    public CostPlusNotifier(String name, StoreLauncher owner, CostLine config, qu2 scope, CoroutineScope host, qu2 target, Function0 action, qu2 callback, byte kind) {
         this.kind = kind;
         this.name = name;
         this.owner = owner;

@@ -71,7 +71,7 @@ public abstract class CostPlusScreens {
      * busy is set before the coroutine is launched, so it is already true on the first frame after
      * the call; clearing it is left to OpenDialogAction, which receives the same holder.
      */
-    public static final void openDialogAndLaunch(CoroutineScope coroutineScope, dj1 onDone, kotlin.jvm.functions.Function1 onCancel, qu2 busy, qu2 error, StoreLauncher store, String projectId) {
+    public static final void openDialogAndLaunch(CoroutineScope coroutineScope, Function0 onDone, kotlin.jvm.functions.Function1 onCancel, qu2 busy, qu2 error, StoreLauncher store, String projectId) {
         busy.setValue(Boolean.TRUE);
         CoroutineHelpers.launch(coroutineScope, null, null, new OpenDialogAction(onCancel, store, projectId, onDone, busy, error, null, (byte) 0), 3);
     }
@@ -162,7 +162,7 @@ public abstract class CostPlusScreens {
             }
             bf3 loaded = ResultMapper.mapWithKeys(keys, (oj1) loader, $composer);
             co5 result = (co5) loaded.g;
-            dj1 retry = (dj1) loaded.h;
+            Function0 retry = (Function0) loaded.h;
             // The budget query is keyed on projectId only, so a reloadTick bump reloads the list
             // above but leaves this budget result in place.
             Object[] budgetKeys = {projectId};
@@ -197,7 +197,7 @@ public abstract class CostPlusScreens {
      * first composition. Later changes to editing do not reseed them, because each state slot is
      * filled only while it holds the sentinel.
      */
-    public static final void captureForm(String projectId, UpdateRequest editing, Integer lineNumber, dj1 onDismiss, dj1 onSaved, f30 composer, int $changed) {
+    public static final void captureForm(String projectId, UpdateRequest editing, Integer lineNumber, Function0 onDismiss, Function0 onSaved, f30 composer, int $changed) {
         mk1 $composer = (mk1) composer;
         $composer.d0(-1393009855);
         // onDismiss sets no bit in $dirty, so a new onDismiss alone never forces this body to run
@@ -719,7 +719,7 @@ public abstract class CostPlusScreens {
             }
             bf3 loaded = ResultMapper.mapWithKeys(keys, (oj1) loader, $composer);
             co5 result = (co5) loaded.g;
-            dj1 retry = (dj1) loaded.h;
+            Function0 retry = (Function0) loaded.h;
             Object remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(Boolean.FALSE);
@@ -756,7 +756,7 @@ public abstract class CostPlusScreens {
                     openDraft = new StateSetter(draftOpen, (byte) 5);
                     $composer.l0(openDraft);
                 }
-                V5ComponentsKt.V5Button(string2, (dj1) openDraft, null, kind, plus, false, false, false, $composer, 3120, 228);
+                V5ComponentsKt.V5Button(string2, (Function0) openDraft, null, kind, plus, false, false, false, $composer, 3120, 228);
                 $composer.q(false);
             } else {
                 $composer.c0(636886173);
@@ -824,7 +824,7 @@ public abstract class CostPlusScreens {
                 }
                 // The draft sheet reads summaryResult, so it shows the summary fetched for the
                 // sheet being open rather than the one fetched before it opened.
-                jp6.a((dj1) closeDraft, cq.y(2012808890, new StatementDraftButton(coroutineScope, store, projectId, dateState, busyState, draftOpen), $composer), null,
+                jp6.a((Function0) closeDraft, cq.y(2012808890, new StatementDraftButton(coroutineScope, store, projectId, dateState, busyState, draftOpen), $composer), null,
                         cq.y(730636604, new CancelButtonContent(draftOpen, (byte) 25), $composer), FloatingDefaults.statementDraftTitle,
                         cq.y(-1192621825, new StatementPeriodContent(summaryResult, dateState), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598,
                         16276);
@@ -842,7 +842,7 @@ public abstract class CostPlusScreens {
         }
     }
 
-    public static final void linesScreen(String projectId, int reloadTick, boolean onlyData, oj1 onOpen, dj1 onImport, f30 composer, int $changed) {
+    public static final void linesScreen(String projectId, int reloadTick, boolean onlyData, oj1 onOpen, Function0 onImport, f30 composer, int $changed) {
         mk1 $composer = (mk1) composer;
         $composer.d0(-909668815);
         int $dirty = $changed | ($composer.f(projectId) ? 4 : 2) | ($composer.d(reloadTick) ? 32 : 16) | ($composer.g(onlyData) ? 256 : 128);
@@ -879,7 +879,7 @@ public abstract class CostPlusScreens {
             }
             bf3 loaded = ResultMapper.mapWithKeys(keys, (oj1) loader, $composer);
             co5 result = (co5) loaded.g;
-            dj1 retry = (dj1) loaded.h;
+            Function0 retry = (Function0) loaded.h;
             rq2 modifier = ComposeUtils.toModifier(ComposeUtils.rememberSwipeState($composer));
             x15 measurePolicy = v15.a(new yi(6.0F, true, new c((byte) 2)), dl6.s, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
@@ -982,7 +982,7 @@ public abstract class CostPlusScreens {
         }
     }
 
-    public static final void itemDetail(CostLine row, boolean onlyData, dj1 onDismiss, dj1 onChanged, oj1 onEdit, ComposerImpl composer, int $changed) {
+    public static final void itemDetail(CostLine row, boolean onlyData, Function0 onDismiss, Function0 onChanged, oj1 onEdit, ComposerImpl composer, int $changed) {
         mk1 $composer = (mk1) composer;
         $composer.d0(-1326485852);
         int $dirty = $changed | ($composer.h(row) ? 4 : 2) | ($composer.g(onlyData) ? 32 : 16) | ($composer.h(onChanged) ? 2048 : 1024) | ($composer.h(onEdit) ? 16384 : 8192);
@@ -1086,7 +1086,7 @@ public abstract class CostPlusScreens {
             }
             bf3 loaded = ResultMapper.mapWithKeys(keys, (oj1) loader, $composer);
             co5 result = (co5) loaded.g;
-            dj1 retry = (dj1) loaded.h;
+            Function0 retry = (Function0) loaded.h;
             Outcome outcome = (Outcome) result.getValue();
             CostPlusDashboard summary;
             if (outcome != null) {
@@ -1143,7 +1143,7 @@ public abstract class CostPlusScreens {
                 reloadHolder = new CallbackWrapper(retry, reloadCounter, (byte) 9);
                 $composer.l0(reloadHolder);
             }
-            dj1 reload = (dj1) reloadHolder;
+            Function0 reload = (Function0) reloadHolder;
             ResultMapper.modalBox(null, false, false,
                     cq.y(-1740668835, new TabScreenContent(isClient, (ValueSink3) tabState, projectId, (ValueHolder) result, (Invocable) retry, (Invocable) reload, (ValueSink3) editingState, (ValueSink3) lineNumberState, (ValueSink3) captureOpen, (ValueSink3) openLineState, (ValueSink3) reloadCounter, (ValueSink3) importOpen), $composer),
                     $composer, 3072, 7);
@@ -1164,7 +1164,7 @@ public abstract class CostPlusScreens {
                 }
                 // The import sheet receives projectBits unchanged in its first slot. 0x30 fills
                 // the two bits of its second argument.
-                CostPlusScreens2.importSheet(projectId, (dj1) dismiss, (dj1) done, $composer, projectBits | 0x30);
+                CostPlusScreens2.importSheet(projectId, (Function0) dismiss, (Function0) done, $composer, projectBits | 0x30);
             } else {
                 $composer.c0(865492887);
             }
@@ -1186,7 +1186,7 @@ public abstract class CostPlusScreens {
                     saved = new CallbackWrapper(reload, captureOpen, (byte) 11);
                     $composer.l0(saved);
                 }
-                captureForm(projectId, editing, lineNumber, (dj1) dismiss, (dj1) saved, (f30) $composer, projectBits | 0xc00);
+                captureForm(projectId, editing, lineNumber, (Function0) dismiss, (Function0) saved, (f30) $composer, projectBits | 0xc00);
                 $composer.q(false);
             } else {
                 $composer.c0(865670455);
@@ -1219,7 +1219,7 @@ public abstract class CostPlusScreens {
                 }
                 // isClient is passed as onlyData, so a client sees the line detail in data-only
                 // form.
-                itemDetail(openLine, isClient, (dj1) dismiss, (dj1) changedCallback, (oj1) edit, $composer, 384);
+                itemDetail(openLine, isClient, (Function0) dismiss, (Function0) changedCallback, (oj1) edit, $composer, 384);
                 $composer.q(false);
             }
         } else {
@@ -1231,7 +1231,7 @@ public abstract class CostPlusScreens {
         }
     }
 
-    public static final void recordList(String projectId, Outcome listed, dj1 onRetry, boolean onlyData, oj1 onOpen, dj1 onAdded, f30 composer, int $changed) {
+    public static final void recordList(String projectId, Outcome listed, Function0 onRetry, boolean onlyData, oj1 onOpen, Function0 onAdded, f30 composer, int $changed) {
         mk1 $composer = (mk1) composer;
         $composer.d0(1706420238);
         int $dirty = $changed | ($composer.f(projectId) ? 4 : 2) | ($composer.f(listed) ? 32 : 16) | ($composer.h(onRetry) ? 256 : 128) | ($composer.g(onlyData) ? 2048 : 1024)
@@ -1401,7 +1401,7 @@ public abstract class CostPlusScreens {
             }
             bf3 loaded = ResultMapper.mapWithKeys(keys, (oj1) loader, $composer);
             co5 result = (co5) loaded.g;
-            dj1 retry = (dj1) loaded.h;
+            Function0 retry = (Function0) loaded.h;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(Boolean.FALSE);
@@ -1453,7 +1453,7 @@ public abstract class CostPlusScreens {
                     saved = new CallbackWrapper(onSaved, addOpen, (byte) 13);
                     $composer.l0(saved);
                 }
-                fundingForm(projectId, (dj1) dismiss, (dj1) saved, $composer, projectBits | 0x30);
+                fundingForm(projectId, (Function0) dismiss, (Function0) saved, $composer, projectBits | 0x30);
             } else {
                 $composer.c0(-1940276396);
             }
@@ -1471,7 +1471,7 @@ public abstract class CostPlusScreens {
                     dismiss = new StateSetter(selectedEntry, (byte) 16);
                     $composer.l0(dismiss);
                 }
-                jp6.a((dj1) dismiss, cq.y(-840369645, new FloatBody(coroutineScope, onSaved, busy, selectedEntry, value, store, projectId), $composer), null,
+                jp6.a((Function0) dismiss, cq.y(-840369645, new FloatBody(coroutineScope, onSaved, busy, selectedEntry, value, store, projectId), $composer), null,
                         cq.y(-1656416875, new CancelButtonContent(selectedEntry, (byte) 26), $composer), FloatingDefaults.floatDetailTitle, FloatingDefaults.floatDetailText, null, 0L, 0L, 0L, 0L, null, $composer,
                         1772598, 16276);
                 $composer.q(false);

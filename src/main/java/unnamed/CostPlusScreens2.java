@@ -155,7 +155,7 @@ public final class CostPlusScreens2 {
      * The cost-plus ledger import sheet (CostPlusScreens' importOpen): see {@link CostPlusImportSheet#importSheet}.
      * The changed mask is not handed on (0: the sheet compares its arguments itself).
      */
-    public static void importSheet(String projectId, dj1 dismiss, dj1 done, androidx.compose.runtime.Composer composer, int changed) {
+    public static void importSheet(String projectId, Function0 dismiss, Function0 done, androidx.compose.runtime.Composer composer, int changed) {
         CostPlusImportSheet.importSheet(projectId, (kotlin.jvm.functions.Function0) dismiss, (kotlin.jvm.functions.Function0) done, composer, 0);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serves two actions, chosen by kind: 0 submits the statement, and any other value
  * approves it.
  */
-public final class CostPlusStatementAction implements dj1 {
+public final class CostPlusStatementAction implements Function0 {
    public final StoreLauncher context;
    public final CostStatement statementState;
    public final CoroutineScope scope;

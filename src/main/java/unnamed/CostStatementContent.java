@@ -40,7 +40,7 @@ public final class CostStatementContent implements tj1 {
      * tag the question text. stateH holds the reply text, stateI the busy flag and stateJ the
      * error.
      */
-    public CostStatementContent(CoroutineScope scope, StoreLauncher launcher, dj1 onReload, qu2 stateH, qu2 stateI, qu2 stateJ, qu2 stateK, qu2 label, qu2 tag) {
+    public CostStatementContent(CoroutineScope scope, StoreLauncher launcher, Function0 onReload, qu2 stateH, qu2 stateI, qu2 stateJ, qu2 stateK, qu2 label, qu2 tag) {
         this.store = scope;
         this.host = launcher;
         this.extra = onReload;
@@ -61,7 +61,7 @@ public final class CostStatementContent implements tj1 {
         NodeSetter setPolicy = dl6.M;
         CoroutineScope scope = (CoroutineScope) store;
         StoreLauncher launcher = (StoreLauncher) host;
-        dj1 onReload = (dj1) extra;
+        Function0 onReload = (Function0) extra;
         qu2 approveOpen = (qu2) stateK;
         qu2 questionOpen = (qu2) label;
         qu2 questionText = (qu2) tag;
@@ -468,7 +468,7 @@ public final class CostStatementContent implements tj1 {
                 objP4 = new StatementWriteAction(StatementWrite.REPLY, scope, launcher, costStatement, (ValueSink3) replyText, (ValueSink3) busy, (ValueSink3) error, (Invocable) onReload, null);
                 composer2.l0(objP4);
             }
-            V5ComponentsKt.V5Button(sendText, (dj1) objP4, null, v5ButtonKind, null, enabled, isBusy, true, composer2, 12585984, 20);
+            V5ComponentsKt.V5Button(sendText, (Function0) objP4, null, v5ButtonKind, null, enabled, isBusy, true, composer2, 12585984, 20);
             composer2.t();
         } else {
             composer2.c0(441247841);
@@ -517,7 +517,7 @@ public final class CostStatementContent implements tj1 {
                 objP5 = new StatementResubmitAction(scope, (ValueSink3) busy, (ValueSink3) error, launcher, costStatement, (Invocable) onReload);
                 composer2.l0(objP5);
             }
-            V5ComponentsKt.V5Button(resubText, (dj1) objP5, null, null, null, false, isBusy, true, composer2, 12582912, 60);
+            V5ComponentsKt.V5Button(resubText, (Function0) objP5, null, null, null, false, isBusy, true, composer2, 12582912, 60);
             String resubHint = ComposeUtils.getString("native.r12.cp.resubmitHint");
             c56 resubCaption = v5Theme.getType(composer2, i).getCaption();
             g46.b(resubHint, null, v5Theme.getColors(composer2, i).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, resubCaption, composer2, 0, 0, 131066);
@@ -540,7 +540,7 @@ public final class CostStatementContent implements tj1 {
                 objP6 = new CostPlusStatementAction(launcher, costStatement, scope, (ValueSink3) busy, (ValueSink3) error, (Invocable) onReload, (ValueSink3) approveOpen, (ValueSink3) questionOpen, (byte) 0);
                 composer2.l0(objP6);
             }
-            V5ComponentsKt.V5Button(submitText, (dj1) objP6, null, null, null, false, isBusy, true, composer2, 12582912, 60);
+            V5ComponentsKt.V5Button(submitText, (Function0) objP6, null, null, null, false, isBusy, true, composer2, 12582912, 60);
             composer2.t();
         } else {
             composer2.c0(941104395);
@@ -557,7 +557,7 @@ public final class CostStatementContent implements tj1 {
                 objP7 = new StateCallback(approveOpen, (byte) 9);
                 composer2.l0(objP7);
             }
-            V5ComponentsKt.V5Button(approveText, (dj1) objP7, null, null, null, false, false, true, composer2, 12582960, 124);
+            V5ComponentsKt.V5Button(approveText, (Function0) objP7, null, null, null, false, false, true, composer2, 12582960, 124);
         } else {
             composer2.c0(941232363);
         }
@@ -571,7 +571,7 @@ public final class CostStatementContent implements tj1 {
                 objP8 = new StateCallback(questionOpen, (byte) 9);
                 composer2.l0(objP8);
             }
-            V5ComponentsKt.V5Button(questionButtonText, (dj1) objP8, null, v5ButtonKind2, null, false, false, true, composer2, 12586032, 116);
+            V5ComponentsKt.V5Button(questionButtonText, (Function0) objP8, null, v5ButtonKind2, null, false, false, true, composer2, 12586032, 116);
         } else {
             composer2.c0(941390091);
         }
@@ -588,7 +588,7 @@ public final class CostStatementContent implements tj1 {
                 composer2.l0(dismiss);
             }
             ApproveConfirmButton confirm = new ApproveConfirmButton(scope, launcher, (Invocable) onReload, costStatement, (ValueSink3) busy, (ValueSink3) error, (ValueSink3) approveOpen, (ValueSink3) questionOpen);
-            jp6.a((dj1) dismiss, cq.y(648212561, confirm, composer2), null, cq.y(1835189903, new CancelButtonContent(approveOpen, (byte) 25), composer2),
+            jp6.a((Function0) dismiss, cq.y(648212561, confirm, composer2), null, cq.y(1835189903, new CancelButtonContent(approveOpen, (byte) 25), composer2),
                     cq.y(-1272800051, new StatementDialogTitle("costplus.statement.approveTitle", noText), composer2), StatementSingletons.approveText, null, 0L, 0L, 0L, 0L, null, composer2, 1772598,
                     16276);
             composer2.t();
@@ -605,7 +605,7 @@ public final class CostStatementContent implements tj1 {
                 dismiss = new StateCallback(questionOpen, (byte) 25);
                 composer2.l0(dismiss);
             }
-            jp6.a((dj1) dismiss, cq.y(-1437630254, new QuestionConfirmButton(scope, launcher, (Invocable) onReload, costStatement, (ValueSink3) questionText, (ValueSink3) busy, (ValueSink3) error, (ValueSink3) approveOpen, (ValueSink3) questionOpen), composer2), null,
+            jp6.a((Function0) dismiss, cq.y(-1437630254, new QuestionConfirmButton(scope, launcher, (Invocable) onReload, costStatement, (ValueSink3) questionText, (ValueSink3) busy, (ValueSink3) error, (ValueSink3) approveOpen, (ValueSink3) questionOpen), composer2), null,
                     cq.y(-250652912, new CancelButtonContent(questionOpen, (byte) 25), composer2), cq.y(936324430, new StatementDialogTitle("costplus.statement.questionTitle", noText), composer2),
                     cq.y(1529813101, new QuestionTextField(questionText), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1772598, 16276);
             composer2.t();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CounterIncrement implements Callback, dj1 {
+public final class CounterIncrement implements Callback, Function0 {
     public final byte kind;
     public final IntState counter;
 

@@ -369,7 +369,7 @@ public final class CpFinalAccountPanel implements tj1 {
                     onPrepare = new StateSetter(prepareState, (byte) 21);
                     mk2.l0(onPrepare);
                 }
-                V5ComponentsKt.V5Button(prepareLabel, (dj1) onPrepare, null, null, null, false, false, true,
+                V5ComponentsKt.V5Button(prepareLabel, (Function0) onPrepare, null, null, null, false, false, true,
                         composer, 12582960, 124);
             } else {
                 mk2.c0(-2044835000);
@@ -411,7 +411,7 @@ public final class CpFinalAccountPanel implements tj1 {
                     onSign = new SignButtonAction(account, signState, (byte) 20);
                     mk2.l0(onSign);
                 }
-                V5ComponentsKt.V5Button(signLabel, (dj1) onSign, null, null, null, false, busy, true, composer,
+                V5ComponentsKt.V5Button(signLabel, (Function0) onSign, null, null, null, false, busy, true, composer,
                         12582912, 60);
                 mk2.q(false);
             } else {

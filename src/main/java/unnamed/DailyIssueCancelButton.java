@@ -28,7 +28,7 @@ public final class DailyIssueCancelButton implements sj1 {
                 onClick = new StateSetter(state, (byte) 26);
                 composer.l0(onClick);
             }
-            V5ComponentsKt.V5Button(strText, (dj1) onClick, null, V5ButtonKind.Secondary, null, false, false, false, composer, 3120, 244);
+            V5ComponentsKt.V5Button(strText, (Function0) onClick, null, V5ButtonKind.Secondary, null, false, false, false, composer, 3120, 244);
         } else {
             composer.X();
         }

@@ -59,11 +59,11 @@ public abstract class DashboardScreens {
         // 9362 is the "unchanged" pattern of all five arguments. When every argument matches it
         // and bit 0 is clear, X() skips the body and the caller's modifier is kept.
         if (composer.U(dirty & 1, (dirty & 9363) != 9362)) {
-            dj1 workspace;
+            Function0 workspace;
             Object[] keys = new Object[1];
             final bf3 pair = AppNavigation.rememberLazyCount(composer);
             final int slotCount = ((Number) pair.g).intValue();
-            workspace = (dj1) pair.h;
+            workspace = (Function0) pair.h;
             keys[0] = Integer.valueOf(slotCount);
             // The callback is rebuilt only when api changed or the slot still holds d30.a.
             // slotCount reaches the load through the keys array instead.
@@ -105,7 +105,7 @@ public abstract class DashboardScreens {
                 cachedSource = new StateFlagAction(metrics, (byte) 6);
                 composer.l0(cachedSource);
             }
-            final dj1 outcomeSource = (dj1) cachedSource;
+            final Function0 outcomeSource = (Function0) cachedSource;
             // The mask is re-mapped to renderPanel's layout. api stays in bits 1-3, route moves
             // from 32 to 2048 (the tag slot) and onNavigate from 256 to 16384. 432 marks both
             // literal strings as unchanged and 196608 does the same for the null viewState. The
@@ -134,11 +134,11 @@ public abstract class DashboardScreens {
         int dirty = (composer.f(api) ? 4 : 2) | changed | (composer.f(node) ? 32 : 16) | (composer.h(onNavigate) ? 256 : 128) | 27648;
         rq2 nextModifier;
         if (composer.U(dirty & 1, (dirty & 9363) != 9362)) {
-            dj1 workspace;
+            Function0 workspace;
             Object[] keys = new Object[1];
             final bf3 pair = AppNavigation.rememberLazyCount(composer);
             final int slotCount = ((Number) pair.g).intValue();
-            workspace = (dj1) pair.h;
+            workspace = (Function0) pair.h;
             keys[0] = Integer.valueOf(slotCount);
             boolean apiChanged = (dirty & 14) == 4;
             Object cached = composer.P();
@@ -159,7 +159,7 @@ public abstract class DashboardScreens {
                 cachedSource = new StateFlagAction(errors, (byte) 5);
                 composer.l0(cachedSource);
             }
-            final dj1 errorView = (dj1) cachedSource;
+            final Function0 errorView = (Function0) cachedSource;
             // The final 768 defaults both lock and breach, so the two nulls passed are replaced
             // anyway.
             renderPanel(api, "shell", route, node, onNavigate, null, slotCount, workspace, null, null, loaded, errorView, cq.y(-1140240527, new ShellPanelBody(errors, node, onNavigate), composer), composer, ((dirty << 6) & 57344) | ((dirty & 14) | 48 | ((dirty << 6) & 7168)) | 196608, 768);
@@ -182,11 +182,11 @@ public abstract class DashboardScreens {
         int dirty = changed | (composer.f(api) ? 4 : 2) | (composer.f(node) ? 32 : 16) | (composer.h(onNavigate) ? 256 : 128) | 27648;
         rq2 nextModifier;
         if (composer.U(dirty & 1, (dirty & 9363) != 9362)) {
-            dj1 workspace;
+            Function0 workspace;
             Object[] keys = new Object[2];
             final bf3 pair = AppNavigation.rememberLazyCount(composer);
             final int slotCount = ((Number) pair.g).intValue();
-            workspace = (dj1) pair.h;
+            workspace = (Function0) pair.h;
             keys[0] = Integer.valueOf(slotCount);
             keys[1] = node;
             // The key is slotCount plus node. The callback captures node, so it is rebuilt when
@@ -239,7 +239,7 @@ public abstract class DashboardScreens {
                 cachedSource = new StateFlagAction(errors, (byte) 1);
                 composer.l0(cachedSource);
             }
-            final dj1 outcomeSource = (dj1) cachedSource;
+            final Function0 outcomeSource = (Function0) cachedSource;
             // breach and loading come from errors; list only reaches the content.
             renderPanel(api, "boq", "boq", node, onNavigate, null, slotCount, workspace, null, next, loaded, outcomeSource, cq.y(-124613994, new BoqBillPage(errors, list, onNavigate), composer), composer, (dirty << 6 & 7168) | (((dirty << 6) & 57344) | (dirty & 14) | 432) | 196608, 256);
             nextModifier = oq2.a;
@@ -261,11 +261,11 @@ public abstract class DashboardScreens {
         int dirty = (composer.f(api) ? 4 : 2) | changed | (composer.f(endpoint) ? 32 : 16) | (composer.h(onNavigate) ? 256 : 128) | 27648;
         rq2 nextModifier;
         if (composer.U(dirty & 1, (dirty & 9363) != 9362)) {
-            dj1 workspace;
+            Function0 workspace;
             Object[] keys = new Object[2];
             final bf3 pair = AppNavigation.rememberLazyCount(composer);
             final int slotCount = ((Number) pair.g).intValue();
-            workspace = (dj1) pair.h;
+            workspace = (Function0) pair.h;
             keys[0] = Integer.valueOf(slotCount);
             keys[1] = endpoint;
             // The four queries share the same slotCount and endpoint key pair: the board's figures,
@@ -327,7 +327,7 @@ public abstract class DashboardScreens {
                 cachedOutcome = new StateFlagAction(modifiers, (byte) 4);
                 composer.l0(cachedOutcome);
             }
-            final dj1 outcomeSource = (dj1) cachedOutcome;
+            final Function0 outcomeSource = (Function0) cachedOutcome;
             renderPanel(api, "dashboard", "home", endpoint, onNavigate, null, slotCount, workspace, null, breach, loaded, outcomeSource, cq.y(557380966, new DashboardPageHeader(onNavigate, modifiers, value, view, item, source), composer), composer, (dirty << 6 & 7168) | (((dirty << 6) & 57344) | (dirty & 14) | 432) | 196608, 256);
             nextModifier = oq2.a;
         } else {
@@ -348,10 +348,10 @@ public abstract class DashboardScreens {
         int dirty = changed | (composer.f(api) ? 4 : 2) | (composer.f(node) ? 32 : 16) | (composer.h(onNavigate) ? 256 : 128) | 27648;
         rq2 nextModifier;
         if (composer.U(dirty & 1, (dirty & 9363) != 9362)) {
-            dj1 workspace;
+            Function0 workspace;
             final bf3 pair = AppNavigation.rememberLazyCount(composer);
             final int slotCount = ((Number) pair.g).intValue();
-            workspace = (dj1) pair.h;
+            workspace = (Function0) pair.h;
             Object cached = composer.P();
             sy empty = d30.a;
             if (cached == empty) {
@@ -398,7 +398,7 @@ public abstract class DashboardScreens {
                 cachedSource = new StateFlagAction(layers, (byte) 7);
                 composer.l0(cachedSource);
             }
-            final dj1 view = (dj1) cachedSource;
+            final Function0 view = (Function0) cachedSource;
             // The final 0 defaults neither lock nor breach, so both reach the panel state.
             renderPanel(api, "ipc", "ipc", node, onNavigate, null, slotCount, workspace, lock, breach, loaded, view, cq.y(-1833451282, new IpcPanelBody(layers, ipc, penerik), composer), composer, (dirty & 14) | 432 | ((dirty << 6) & 7168) | ((dirty << 6) & 57344) | 196608, 0);
             nextModifier = oq2.a;
@@ -420,10 +420,10 @@ public abstract class DashboardScreens {
         int dirty = (composer.f(api) ? 4 : 2) | changed | (composer.f(node) ? 32 : 16) | (composer.h(onNavigate) ? 256 : 128) | 27648;
         rq2 nextModifier;
         if (composer.U(dirty & 1, (dirty & 9363) != 9362)) {
-            dj1 workspace;
+            Function0 workspace;
             final bf3 pair = AppNavigation.rememberLazyCount(composer);
             final int slotCount = ((Number) pair.g).intValue();
-            workspace = (dj1) pair.h;
+            workspace = (Function0) pair.h;
             Object cached = composer.P();
             sy empty = d30.a;
             if (cached == empty) {
@@ -477,7 +477,7 @@ public abstract class DashboardScreens {
                 cachedSource = new StateFlagAction(setSpeed, (byte) 3);
                 composer.l0(cachedSource);
             }
-            final dj1 invocable = (dj1) cachedSource;
+            final Function0 invocable = (Function0) cachedSource;
             // catalog feeds only the content; breach and loading come from setSpeed.
             renderPanel(api, "mix", "mix", node, onNavigate, null, slotCount, workspace, null, breach, loaded, invocable, cq.y(-2131136722, new MixCalculatorPage(setSpeed, catalog, onNavigate, lifecycle, track, outcome), composer), composer, (dirty & 14) | 432 | ((dirty << 6) & 7168) | ((dirty << 6) & 57344) | 196608, 256);
             nextModifier = oq2.a;
@@ -496,7 +496,7 @@ public abstract class DashboardScreens {
      * from a fetch keyed on slotCount, and passes both to AppNavigation.AppScaffold. changed uses
      * two bits per argument, and defaults marks lock and breach as defaulted.
      */
-    public static final void renderPanel(final ApiService apiService, final String group, final String object, final String tag, final oj1 onNavigate, final ViewState viewState, final int slotCount, final dj1 workspace, final Lock lock, final Breach breach, final Boolean loaded, final dj1 outcomeSource, final j10 content, ComposerImpl composeScope, final int changed, final int defaults) {
+    public static final void renderPanel(final ApiService apiService, final String group, final String object, final String tag, final oj1 onNavigate, final ViewState viewState, final int slotCount, final Function0 workspace, final Lock lock, final Breach breach, final Boolean loaded, final Function0 outcomeSource, final j10 content, ComposerImpl composeScope, final int changed, final int defaults) {
         final mk1 composer = (mk1) composeScope;
         composer.d0(-428062916);
         int dirty;
@@ -689,10 +689,10 @@ public abstract class DashboardScreens {
         int dirty = (composer.f(api) ? 4 : 2) | changed | (composer.f(node) ? 32 : 16) | (composer.h(onNavigate) ? 256 : 128) | 27648;
         rq2 nextModifier;
         if (composer.U(dirty & 1, (dirty & 9363) != 9362)) {
-            dj1 workspace;
+            Function0 workspace;
             final bf3 pair = AppNavigation.rememberLazyCount(composer);
             final int slotCount = ((Number) pair.g).intValue();
-            workspace = (dj1) pair.h;
+            workspace = (Function0) pair.h;
             Object cached = composer.P();
             sy empty = d30.a;
             if (cached == empty) {
@@ -719,7 +719,7 @@ public abstract class DashboardScreens {
                 cachedSource = new StateFlagAction(boq, (byte) 2);
                 composer.l0(cachedSource);
             }
-            final dj1 task = (dj1) cachedSource;
+            final Function0 task = (Function0) cachedSource;
             // The final 768 defaults both lock and breach.
             renderPanel(api, "prices", "prices", node, onNavigate, null, slotCount, workspace, null, null, loaded, task, cq.y(8800676, new PricesPanelBody(boq, retry), composer), composer, ((dirty << 6) & 57344) | (dirty & 14) | 432 | ((dirty << 6) & 7168) | 196608, 768);
             nextModifier = oq2.a;
@@ -741,10 +741,10 @@ public abstract class DashboardScreens {
         int dirty = (composer.f(api) ? 4 : 2) | changed | (composer.f(node) ? 32 : 16) | (composer.h(onNavigate) ? 256 : 128) | 27648;
         rq2 nextModifier;
         if (composer.U(dirty & 1, (dirty & 9363) != 9362)) {
-            dj1 workspace;
+            Function0 workspace;
             final bf3 pair = AppNavigation.rememberLazyCount(composer);
             final int slotCount = ((Number) pair.g).intValue();
-            workspace = (dj1) pair.h;
+            workspace = (Function0) pair.h;
             Object cached = composer.P();
             sy empty = d30.a;
             if (cached == empty) {
@@ -778,7 +778,7 @@ public abstract class DashboardScreens {
                     cachedDismiss = new StateCallback(entries, (byte) 25);
                     composer.l0(cachedDismiss);
                 }
-                final dj1 dismiss = (dj1) cachedDismiss;
+                final Function0 dismiss = (Function0) cachedDismiss;
                 boolean workspaceChanged = composer.f(workspace);
                 Object cachedPick = composer.P();
                 if (workspaceChanged || cachedPick == empty) {
@@ -817,7 +817,7 @@ public abstract class DashboardScreens {
                 cachedSource = new StateFlagAction(contract, (byte) 0);
                 composer.l0(cachedSource);
             }
-            final dj1 outcomeSource = (dj1) cachedSource;
+            final Function0 outcomeSource = (Function0) cachedSource;
             renderPanel(api, "projects", "projects", node, onNavigate, null, slotCount, workspace, null, breach, loaded, outcomeSource, cq.y(-507479332, new ProjectsPanelBody(contract, tree, entries, list), composer), composer, ((dirty << 6) & 57344) | (dirty & 14) | 432 | ((dirty << 6) & 7168) | 196608, 256);
             nextModifier = oq2.a;
         } else {
@@ -838,10 +838,10 @@ public abstract class DashboardScreens {
         int dirty = (composer.f(api) ? 4 : 2) | changed | (composer.f(node) ? 32 : 16) | (composer.h(onNavigate) ? 256 : 128) | 27648;
         rq2 nextModifier;
         if (composer.U(dirty & 1, (dirty & 9363) != 9362)) {
-            dj1 workspace;
+            Function0 workspace;
             final bf3 pair = AppNavigation.rememberLazyCount(composer);
             final int slotCount = ((Number) pair.g).intValue();
-            workspace = (dj1) pair.h;
+            workspace = (Function0) pair.h;
             Object cached = composer.P();
             sy empty = d30.a;
             if (cached == empty) {
@@ -869,7 +869,7 @@ public abstract class DashboardScreens {
                 cachedSource = new StateFlagAction(payload, (byte) 8);
                 composer.l0(cachedSource);
             }
-            final dj1 slot = (dj1) cachedSource;
+            final Function0 slot = (Function0) cachedSource;
             // The final 512 defaults breach only, so the lock from the settings data still reaches
             // the panel.
             renderPanel(api, "settings", "settings", node, onNavigate, null, slotCount, workspace, lock, null, loaded, slot, cq.y(1536965893, new SettingsPlanPage(payload, project, node, api), composer), composer, ((dirty << 6) & 57344) | (dirty & 14) | 432 | ((dirty << 6) & 7168) | 196608, 512);

@@ -4,7 +4,7 @@ package unnamed;
  * Supplies a field of owner chosen by kind. Only kind 2 yields costPlus; every other kind yields
  * stateHolder.
  */
-public final class DataSupplier implements dj1 {
+public final class DataSupplier implements Function0 {
    public final byte kind;
    public final CostPlusRepository owner;
 

@@ -8,7 +8,7 @@ import iq.miqdar.app.MiqdarApplication;
  * every composition with whether the session shown is the demo one, kept in
  * {@link MiqdarApplication#demoMode}.
  */
-public final class DemoModeAction implements Callback, dj1 {
+public final class DemoModeAction implements Callback, Function0 {
     public final Object target;
     public final boolean enabled;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Produces a value chosen by kind when invoke() is called. Most kinds build serializers or
  * descriptors, 17 to 19 read reference data, and unlisted kinds fall to the default.
  */
-public final class DescriptorFactory implements dj1 {
+public final class DescriptorFactory implements Function0 {
    public final byte kind;
 
    public DescriptorFactory(byte kind) {

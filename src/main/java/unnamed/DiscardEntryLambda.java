@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * launcher's action flow (NativeCrudComponents.launchCrudAction), which shows "native.crud.archive.done" once it went
  * through (a refusal's text otherwise), then leaves the discarded IPC.
  */
-public final class DiscardEntryLambda implements dj1 {
+public final class DiscardEntryLambda implements Function0 {
     public final AppContext actions;
     public final IpcValue entry;
     public final String projectId;

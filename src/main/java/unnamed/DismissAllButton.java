@@ -31,7 +31,7 @@ public final class DismissAllButton implements sj1 {
                 onClick = new StateCallback(state, (byte) 9);
                 composer.l0(onClick);
             }
-            V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);
+            V5ComponentsKt.V5Button(strText, (Function0) onClick, null, variant, null, false, false, false, composer, 3120, 244);
         } else {
             composer.X();
         }

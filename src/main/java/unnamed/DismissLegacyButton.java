@@ -51,7 +51,7 @@ public final class DismissLegacyButton implements sj1 {
             Object remembered = composerImpl.P();
             if (invalid || remembered == empty) {
                 // The dialog is closed before the delete is launched, not after it finishes.
-                dj1 task = () -> {
+                Function0 task = () -> {
                     state.setValue(false);
                     SyncScreenActions.dismissLegacy(source, store);
                     return UnitValue.INSTANCE;
@@ -59,7 +59,7 @@ public final class DismissLegacyButton implements sj1 {
                 composerImpl.l0(task);
                 remembered = task;
             }
-            V5ComponentsKt.V5Button(label, (dj1) remembered, null, kind, null, false, false, false, composerImpl, 3072, 244);
+            V5ComponentsKt.V5Button(label, (Function0) remembered, null, kind, null, false, false, false, composerImpl, 3072, 244);
         } else {
             composerImpl.X();
         }

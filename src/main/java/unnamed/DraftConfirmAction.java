@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The confirm button of the dashboard's statement draft card (StatementDraftCard, which named it ConfirmActionLambda
  * kind 2): marks busy, then launches the confirm of the project's open draft (StatementDraftTask).
  */
-public final class DraftConfirmAction implements Invocable, dj1 {
+public final class DraftConfirmAction implements Invocable, Function0 {
     public final CoroutineScope scope;
     public final qu2 busy;
     public final StoreLauncher launcher;

@@ -21,7 +21,7 @@ public final class EntryDetailScreen implements tj1 {
     public final AppContext actions;
     public final String entryId;
     public final co5 ledgerState;
-    public final dj1 onAction;
+    public final Function0 onAction;
     public final qu2 expanded;
     public final qu2 tabState;
     public final uf3 tabSelection;
@@ -30,13 +30,13 @@ public final class EntryDetailScreen implements tj1 {
     public final qu2 notice;
     public final CoroutineScope detailRepository;
     public final int requestId;
-    public final dj1 onSubmit;
+    public final Function0 onSubmit;
     public final qu2 submitEnabled;
     public final qu2 certifyState;
 
-    public EntryDetailScreen(AppContext actions, String entryId, co5 ledgerState, dj1 onAction, qu2 expanded,
+    public EntryDetailScreen(AppContext actions, String entryId, co5 ledgerState, Function0 onAction, qu2 expanded,
             qu2 tabState, uf3 tabSelection, qu2 advanceState, qu2 paymentsState, qu2 notice, CoroutineScope detailRepository,
-            int requestId, dj1 onSubmit, qu2 submitEnabled, qu2 certifyState) {
+            int requestId, Function0 onSubmit, qu2 submitEnabled, qu2 certifyState) {
         this.actions = actions;
         this.entryId = entryId;
         this.ledgerState = ledgerState;
@@ -102,7 +102,7 @@ public final class EntryDetailScreen implements tj1 {
                     remembered = new StateUpdateLambda(tabState, (byte) 21);
                     mk.l0(remembered);
                 }
-                dj1 onCorrection = (dj1) remembered;
+                Function0 onCorrection = (Function0) remembered;
                 LockDetails gate = NativeCrudComponents.correctionGateFor(permissions != null ? permissions.correct : null);
                 correction = new RowAction(correctionLabel, onCorrection, gate, 56);
                 mk.q(false);
@@ -128,7 +128,7 @@ public final class EntryDetailScreen implements tj1 {
                     remembered = new DiscardEntryLambda(actions, entry, entryId, (byte) 0);
                     mk.l0(remembered);
                 }
-                dj1 onDiscard = (dj1) remembered;
+                Function0 onDiscard = (Function0) remembered;
                 LockDetails gate = NativeCrudComponents.correctionGateFor(permissions != null ? permissions.archive : null);
                 discard = new RowAction(discardLabel, onDiscard, gate, 32);
                 mk.q(false);
@@ -426,7 +426,7 @@ public final class EntryDetailScreen implements tj1 {
                         onAddAdvance = new StateUpdateLambda(paymentsState, (byte) 19);
                         mk.l0(onAddAdvance);
                     }
-                    V5ComponentsKt.V5Button(addAdvanceLabel, (dj1) onAddAdvance, null, V5ButtonKind.Quiet, null, false,
+                    V5ComponentsKt.V5Button(addAdvanceLabel, (Function0) onAddAdvance, null, V5ButtonKind.Quiet, null, false,
                             false, false, mk, 3120, 244);
                     mk.q(false);
                 } else {
@@ -498,7 +498,7 @@ public final class EntryDetailScreen implements tj1 {
                         onReview = new ReviewEntryLambda(actions, requestId, (byte) 1);
                         mk.l0(onReview);
                     }
-                    V5ComponentsKt.V5Button(reviewLabel, (dj1) onReview, weighted, null, null, false, false, false, mk,
+                    V5ComponentsKt.V5Button(reviewLabel, (Function0) onReview, weighted, null, null, false, false, false, mk,
                             0, 248);
                     mk.q(false);
                     break primaryAction;
@@ -513,7 +513,7 @@ public final class EntryDetailScreen implements tj1 {
                         onRecord = new NavigationLambda(actions, (byte) 13);
                         mk.l0(onRecord);
                     }
-                    V5ComponentsKt.V5Button(recordLabel, (dj1) onRecord, weighted, null, null, false, false, false, mk,
+                    V5ComponentsKt.V5Button(recordLabel, (Function0) onRecord, weighted, null, null, false, false, false, mk,
                             0, 248);
                     mk.q(false);
                     break primaryAction;
@@ -535,7 +535,7 @@ public final class EntryDetailScreen implements tj1 {
             // The keys cover the captured repository, actions, entryId, requestId and onSubmit.
             // submitEnabled and noticeState are captured but are not keys.
             boolean keysChanged = mk.h(detailRepository) | mk.h(actions) | mk.f(entryId) | mk.d(requestId);
-            dj1 onSubmit = this.onSubmit;
+            Function0 onSubmit = this.onSubmit;
             boolean submitKeysChanged = keysChanged | mk.f(onSubmit);
             Object onSubmitClick = mk.P();
             if (submitKeysChanged || onSubmitClick == empty) {
@@ -543,7 +543,7 @@ public final class EntryDetailScreen implements tj1 {
                         onSubmit, noticeState, (byte) 1);
                 mk.l0(onSubmitClick);
             }
-            V5ComponentsKt.V5Button(submitLabel, (dj1) onSubmitClick, weighted, null, null, false, submitting, false,
+            V5ComponentsKt.V5Button(submitLabel, (Function0) onSubmitClick, weighted, null, null, false, submitting, false,
                     mk, 0, 184);
             mk.q(false);
         }
@@ -557,7 +557,7 @@ public final class EntryDetailScreen implements tj1 {
             onExport = new ExportEntryLambda(detailRepository, actions, entryId, requestId);
             mk.l0(onExport);
         }
-        V5ComponentsKt.V5Button(exportLabel, (dj1) onExport, exportModifier, exportKind, null, false, false, false, mk,
+        V5ComponentsKt.V5Button(exportLabel, (Function0) onExport, exportModifier, exportKind, null, false, false, false, mk,
                 3072, 240);
         // This closes the footer row, so the certify button sits after the row rather than inside
         // it.
@@ -577,7 +577,7 @@ public final class EntryDetailScreen implements tj1 {
                 onCertify = new StateUpdateLambda(certifyState, (byte) 20);
                 mk.l0(onCertify);
             }
-            V5ComponentsKt.V5Button(certifyLabel, (dj1) onCertify, null, certifyKind, null, false, false, false, mk,
+            V5ComponentsKt.V5Button(certifyLabel, (Function0) onCertify, null, certifyKind, null, false, false, false, mk,
                     3120, 244);
             mk.q(false);
         }

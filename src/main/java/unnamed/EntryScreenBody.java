@@ -59,14 +59,14 @@ public final class EntryScreenBody implements TriFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerConstants.EMPTY) {
-                remembered = (dj1) () -> {
+                remembered = (Function0) () -> {
                     reloadEntry.invoke();
                     reloadHistory.invoke();
                     return UnitValue.INSTANCE;
                 };
                 composer.updateRememberedValue(remembered);
             }
-            dj1 onSubmit = (dj1) remembered;
+            Function0 onSubmit = (Function0) remembered;
             EntryDetailScreen detail = new EntryDetailScreen(services, entryId, (co5) historyState, reloadHistory,
                     (qu2) menuOpen, (qu2) editingNote, (uf3) selectedTab, (qu2) approveOpen, (qu2) returnOpen,
                     (qu2) selectedLine, scope, version, onSubmit, (qu2) detailsOpen, (qu2) actionOpen);

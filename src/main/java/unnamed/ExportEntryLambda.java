@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * POST export/jobs: the project, document "ipc", the IPC's number as its reference, pdf, the reports page's "ipc"
  * template label) on the screen's scope, then shows the outcome (its error text, else "money.export.requested").
  */
-public final class ExportEntryLambda implements dj1 {
+public final class ExportEntryLambda implements Function0 {
     public final CoroutineScope scope;
     public final AppContext actions;
     public final String projectId;

@@ -55,7 +55,7 @@ public final class ExportLambda implements sj1 {
                 Tone tone = (Tone) this.secondArg;
                 sj1 onAction = (sj1) this.thirdArg;
                 sj1 onDismiss = (sj1) this.fourthArg;
-                dj1 action = (dj1) this.code;
+                Function0 action = (Function0) this.code;
                 f30 composer = (f30) obj;
                 int changed = (Integer) obj2;
                 return StructureLambdas.toast(this.title, this.source, tone, onAction, this.text, onDismiss, action, this.firstIndex, this.lastIndex, composer, changed);
@@ -67,7 +67,7 @@ public final class ExportLambda implements sj1 {
      * Sets $r8$classId to 1, the toast variant. secondArg is the tone, thirdArg onAction,
      * fourthArg onDismiss and code the action.
      */
-    public ExportLambda(String title, rq2 source, Tone tone, sj1 onAction, String text, sj1 onDismiss, dj1 action, int firstIndex, int lastIndex) {
+    public ExportLambda(String title, rq2 source, Tone tone, sj1 onAction, String text, sj1 onDismiss, Function0 action, int firstIndex, int lastIndex) {
         this.$r8$classId = (byte) 1;
         this.title = title;
         this.source = source;

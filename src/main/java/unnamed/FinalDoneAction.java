@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The final account's release buttons: releases the retention's handover part (variant 0) or its DLP part (any other
  * variant) on the given date, through ActionRecord and the final-account write runner (Coroutines.K).
  */
-public final class FinalDoneAction implements dj1, Callback {
+public final class FinalDoneAction implements Function0, Callback {
     public final byte variant;
     public final AppContext appContext;
     public final String primaryText;

@@ -4,7 +4,7 @@ package unnamed;
  * Flips a Boolean state: the line detail's open and close buttons (ContractPageContent: the question box, the
  * non-reimbursable confirmation and its cancel, the archive box).
  */
-public final class FlagToggle implements dj1 {
+public final class FlagToggle implements Function0 {
     public final qu2 state;
 
     public FlagToggle(qu2 state) {

@@ -214,7 +214,7 @@ public final class FloatAccountPanel implements tj1 {
                 onRequest = new FloatRequestAction(context, ownerPhone, money);
                 mk2.l0(onRequest);
             }
-            V5ComponentsKt.V5Button(requestLabel, (dj1) onRequest, null, buttonKind, null, false, false, true,
+            V5ComponentsKt.V5Button(requestLabel, (Function0) onRequest, null, buttonKind, null, false, false, true,
                     mk2, 12585984, 116);
             // The button is still shown without a phone. The caption below it is the
             // only difference.

@@ -12,7 +12,7 @@ import java.nio.charset.StandardCharsets;
  * built as ContextLambda(context, ownerPhone, money, 9)): opens WhatsApp with the float's request text, to the
  * owner's number when it normalizes to a usable one, else with the text alone.
  */
-public final class FloatRequestAction implements dj1 {
+public final class FloatRequestAction implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

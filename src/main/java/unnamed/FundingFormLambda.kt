@@ -21,7 +21,7 @@ class FundingFormLambda(
     private val dateState: qu2<Any?>,
     private val noteState: qu2<Any?>,
     private val errorState: qu2<Any?>,
-) : dj1 {
+) : Function0 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         savingState.value = true

@@ -17,10 +17,10 @@ public final class GreetingRoleSlot implements sj1 {
    public final Object third;
 
    /**
-    * Here the argument order differs from the field order. The dj1 is stored in first even though
+    * Here the argument order differs from the field order. The Function0 is stored in first even though
     * it is the third parameter.
     */
-   public GreetingRoleSlot(Object second, Object third, dj1 first, byte kind) {
+   public GreetingRoleSlot(Object second, Object third, Function0 first, byte kind) {
       this.kind = kind;
       this.second = second;
       this.third = third;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * scope (ContractStatusCoroutine); MoneyRowHelper.handleResult clears busy and reports. The inbox item's buttons take it
  * as their Callback.
  */
-public final class InboxDecisionAction implements dj1, Callback {
+public final class InboxDecisionAction implements Function0, Callback {
     public final CoroutineScope scope;
     public final ValueSink3 busy;
     public final StoreLauncher launcher;

@@ -48,12 +48,12 @@ public final class InputFieldLambda implements sj1 {
   @Override
   public final Object invoke(Object arg1, Object arg2) {
     byte variant = this.variant;
-    // onChange is cast according to variant. It must be a dj1 for variant 0 and an sj1 otherwise,
+    // onChange is cast according to variant. It must be a Function0 for variant 0 and an sj1 otherwise,
     // or invoke fails with ClassCastException.
     kotlin.Function lambda = this.onChange;
     switch (variant) {
       case 0 -> {
-        dj1 callback = (dj1) lambda;
+        Function0 callback = (Function0) lambda;
         f30 composer = (f30) arg1;
         // arg2 must be a non-null Integer, since null fails on unboxing.
         int changed = (Integer) arg2;

@@ -6,12 +6,12 @@ package unnamed;
 public final class ItemDetailRenderer implements Function2 {
     public final CostLine row;
     public final boolean onlyData;
-    public final dj1 onDismiss;
-    public final dj1 onChanged;
+    public final Function0 onDismiss;
+    public final Function0 onChanged;
     public final oj1 onEdit;
     public final int changed;
 
-    public ItemDetailRenderer(CostLine row, boolean onlyData, dj1 onDismiss, dj1 onChanged, oj1 onEdit, int changed) {
+    public ItemDetailRenderer(CostLine row, boolean onlyData, Function0 onDismiss, Function0 onChanged, oj1 onEdit, int changed) {
         this.row = row;
         this.onlyData = onlyData;
         this.onDismiss = onDismiss;

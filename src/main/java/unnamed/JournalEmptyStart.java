@@ -27,7 +27,7 @@ public final class JournalEmptyStart implements sj1 {
                 onClick = new JournalNewEntryAction(mode);
                 composer.l0(onClick);
             }
-            V5ComponentsKt.V5Button(addEntryTitle, (dj1) onClick, null, null, MiqdarIcons.INSTANCE.getPlus(), false, false, false, composer, 48, 236);
+            V5ComponentsKt.V5Button(addEntryTitle, (Function0) onClick, null, null, MiqdarIcons.INSTANCE.getPlus(), false, false, false, composer, 48, 236);
         } else {
             composer.X();
         }

@@ -14,7 +14,7 @@ public final class JournalListContent implements TriFunction {
     public final qu2 showArchived;
     public final AppContext env;
 
-    public JournalListContent(String projectId, co5 entries, dj1 reload, qu2 mode, qu2 showArchived, AppContext env) {
+    public JournalListContent(String projectId, co5 entries, Function0 reload, qu2 mode, qu2 showArchived, AppContext env) {
         this.projectId = projectId;
         this.entries = entries;
         this.reload = reload::invoke;

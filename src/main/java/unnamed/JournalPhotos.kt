@@ -39,7 +39,7 @@ fun JournalPhotos(projectId: String, photos: MutableState<Any?>) {
         }
     }
     val attached = (photos.value as List<*>?).orEmpty().map { PhotoItem((it as Attachment).createdAt, false) }
-    val add = object : dj1 {
+    val add = object : Function0 {
         override fun invoke(): Any? {
             picker.launch("image/*")
             return kotlin.Unit

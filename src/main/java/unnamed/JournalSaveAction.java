@@ -15,7 +15,7 @@ public final class JournalSaveAction implements Invocable {
     public final AppContext env;
     public final String contractorId;
     public final String today;
-    public final dj1 onSaved;
+    public final Function0 onSaved;
     public final MutableState kindState;
     public final MutableState textState;
     public final MutableState errorState;
@@ -23,7 +23,7 @@ public final class JournalSaveAction implements Invocable {
     public final MutableState photos;
 
     public JournalSaveAction(CoroutineScope scope, MutableState saving, ComposerMode mode, AppContext env, String contractorId,
-            String today, dj1 onSaved, MutableState kindState, MutableState textState, MutableState errorState,
+            String today, Function0 onSaved, MutableState kindState, MutableState textState, MutableState errorState,
             MutableState photos) {
         this.scope = scope;
         this.saving = saving;

@@ -126,7 +126,7 @@ public abstract class JournalUi {
     }
 
     /** Sheet for writing a new entry, editing one or filing a correction. */
-    public static final void journalComposer(String contractorId, ComposerMode flow, dj1 onExit, dj1 onSaved, ComposerImpl composer, int changed) {
+    public static final void journalComposer(String contractorId, ComposerMode flow, Function0 onExit, Function0 onSaved, ComposerImpl composer, int changed) {
         mk1 composer4 = (mk1) composer;
         composer4.d0(-2137533014);
         // Each parameter has its own bit pair: contractorId 4/2, flow 32/16, onSaved 2048/1024.
@@ -312,7 +312,7 @@ public abstract class JournalUi {
             }
             bf3 load = ResultMapper.rememberLoad(keys, (oj1) loader, composer2);
             co5 entries = (co5) load.g;
-            dj1 reload = (dj1) load.h;
+            Function0 reload = (Function0) load.h;
             qu2 changeSignal = (qu2) EntryUi.rememberCapability(new ActivityType[]{ActivityType.JOURNAL, ActivityType.PHOTO}, composer2);
             Object modeHolder = composer2.P();
             if (modeHolder == empty) {
@@ -346,7 +346,7 @@ public abstract class JournalUi {
                     dismissHolder = new SetStateAction(modeState, null);
                     composer2.l0(dismissHolder);
                 }
-                dj1 onDismiss = (dj1) dismissHolder;
+                Function0 onDismiss = (Function0) dismissHolder;
                 boolean reloadChanged = composer2.f(reload);
                 Object savedHolder = composer2.P();
                 if (reloadChanged || savedHolder == empty) {
@@ -356,7 +356,7 @@ public abstract class JournalUi {
                 // sectionBits forwards this call's change state for the project id into
                 // contractorId's slot. 0x180 fills onExit's slot, whose 0x80 bit is what the
                 // composer's skip check expects.
-                journalComposer(section, mode, onDismiss, (dj1) savedHolder, composer2, sectionBits | 0x180);
+                journalComposer(section, mode, onDismiss, (Function0) savedHolder, composer2, sectionBits | 0x180);
                 composer2.q(false);
             }
         } else {
@@ -405,7 +405,7 @@ public abstract class JournalUi {
             }
             bf3 reports = ResultMapper.rememberLoad(keys, (oj1) loader, composer2);
             co5 reportsState = (co5) reports.g;
-            dj1 reload = (dj1) reports.h;
+            Function0 reload = (Function0) reports.h;
             Object[] ipcKeys = {section};
             boolean ipcInvalid = composer2.h(env) | sectionBits == 4;
             Object ipcLoader = composer2.P();

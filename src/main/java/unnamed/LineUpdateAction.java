@@ -6,16 +6,16 @@ import kotlinx.coroutines.CoroutineScope;
  * The cost line detail's state changes of the shown line (ContractPageContent): selector 0 marks it
  * non-reimbursable, selector 1 resolves its question (ApiClient.reviewCostLine through CostLineWrite).
  */
-public final class LineUpdateAction implements dj1 {
+public final class LineUpdateAction implements Function0 {
     public final StoreLauncher navigator;
     public final CostLine line;
     public final CoroutineScope store;
     public final qu2 busyState;
-    public final dj1 onBack;
+    public final Function0 onBack;
     public final qu2 errorState;
     public final byte selector;
 
-    public LineUpdateAction(StoreLauncher navigator, CostLine line, CoroutineScope store, qu2 busyState, dj1 onBack,
+    public LineUpdateAction(StoreLauncher navigator, CostLine line, CoroutineScope store, qu2 busyState, Function0 onBack,
             qu2 errorState, byte selector) {
         this.navigator = navigator;
         this.line = line;

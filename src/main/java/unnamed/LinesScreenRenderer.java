@@ -8,10 +8,10 @@ public final class LinesScreenRenderer implements Function2 {
     public final int reloadTick;
     public final boolean onlyData;
     public final oj1 onOpen;
-    public final dj1 onImport;
+    public final Function0 onImport;
     public final int changed;
 
-    public LinesScreenRenderer(String projectId, int reloadTick, boolean onlyData, oj1 onOpen, dj1 onImport, int changed) {
+    public LinesScreenRenderer(String projectId, int reloadTick, boolean onlyData, oj1 onOpen, Function0 onImport, int changed) {
         this.projectId = projectId;
         this.reloadTick = reloadTick;
         this.onlyData = onlyData;

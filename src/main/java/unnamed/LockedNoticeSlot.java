@@ -13,10 +13,10 @@ public final class LockedNoticeSlot implements sj1 {
    public final Object third;
 
    /**
-    * Here the argument order differs from the field order. The dj1 is stored in first even though
+    * Here the argument order differs from the field order. The Function0 is stored in first even though
     * it is the third parameter.
     */
-   public LockedNoticeSlot(Object second, Object third, dj1 first, byte kind) {
+   public LockedNoticeSlot(Object second, Object third, Function0 first, byte kind) {
       this.kind = kind;
       this.second = second;
       this.third = third;
@@ -34,7 +34,7 @@ public final class LockedNoticeSlot implements sj1 {
    public final Object invoke(Object arg, Object arg2) {
       SummaryCard card = (SummaryCard)this.second;
       Lock override = (Lock)this.third;
-      dj1 onAction = (dj1)this.first;
+      Function0 onAction = (Function0)this.first;
       int changed = (Integer)arg2;
       mk1 composer = (mk1)arg;
       if (composer.U(1 & changed, (changed & 3) != 2)) {

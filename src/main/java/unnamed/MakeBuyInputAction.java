@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MakeBuyInputAction implements dj1 {
+public final class MakeBuyInputAction implements Function0 {
 
    public final byte kind;
    public final oj1 callback;

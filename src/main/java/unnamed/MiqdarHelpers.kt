@@ -192,7 +192,7 @@ MiqdarHelpers {
         fun messageOrNull(state: ErrorDetail): String? = ComposeUtils.messageOrNull(state)
 
         @JvmStatic
-        fun appRoot(application: MiqdarApplication, host: AppLink?, onClose: dj1, composer: f30, changed: Int) {
+        fun appRoot(application: MiqdarApplication, host: AppLink?, onClose: Function0, composer: f30, changed: Int) {
             val impl = composer
             impl.d0(2138250282)
             val dirty = changed or (if (impl.h(application)) 4 else 2) or (if (impl.h(host)) 32 else 16) or
@@ -234,7 +234,7 @@ MiqdarHelpers {
                     demoSlot = DemoModeAction(application, demo)
                     impl.l0(demoSlot)
                 }
-                fq.C(demoSlot as dj1, impl)
+                fq.C(demoSlot as Function0, impl)
                 val client: ApiClient
                 if (demo) {
                     client = (application.demoClientLazy as kotlin.Lazy<*>).value as ApiClient

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One callback class serves many handlers, and $id picks the action.
  */
-public final class NavigationLambda implements Callback, dj1 {
+public final class NavigationLambda implements Callback, Function0 {
     public final byte $id;
     public final AppContext navigator;
 

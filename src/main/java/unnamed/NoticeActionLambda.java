@@ -37,7 +37,7 @@ public final class NoticeActionLambda implements sj1 {
                         onClick = new ActionCallback(state, (byte) 6);
                         composer.l0(onClick);
                     }
-                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, V5ButtonKind.Secondary, null, false, false, false, composer, 3120, 244);
+                    V5ComponentsKt.V5Button(strText, (Function0) onClick, null, V5ButtonKind.Secondary, null, false, false, false, composer, 3120, 244);
                 } else {
                     composer.X();
                 }
@@ -55,7 +55,7 @@ public final class NoticeActionLambda implements sj1 {
                         onClick = new ActionCallback(state, (byte) 26);
                         composer.l0(onClick);
                     }
-                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, V5ButtonKind.Secondary, null, false, false, false, composer, 3120, 244);
+                    V5ComponentsKt.V5Button(strText, (Function0) onClick, null, V5ButtonKind.Secondary, null, false, false, false, composer, 3120, 244);
                 } else {
                     composer.X();
                 }
@@ -73,7 +73,7 @@ public final class NoticeActionLambda implements sj1 {
                         onClick = new ActionCallback(state, (byte) 7);
                         composer.l0(onClick);
                     }
-                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, V5ButtonKind.Secondary, null, false, false, false, composer, 3120, 244);
+                    V5ComponentsKt.V5Button(strText, (Function0) onClick, null, V5ButtonKind.Secondary, null, false, false, false, composer, 3120, 244);
                 } else {
                     composer.X();
                 }

@@ -14,7 +14,7 @@ class OpenDialogAction(
     private val call: kotlin.jvm.functions.Function1<Any?, Any?>,
     private val store: StoreLauncher,
     private val message: String,
-    private val onDone: dj1,
+    private val onDone: Function0,
     private val busy: qu2<Any?>,
     private val error: qu2<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,

@@ -11,11 +11,11 @@ public final class PanelScreenContent implements ThreeArgFunction {
     public final ViewState state;
     public final Lock lock;
     public final Breach breach;
-    public final dj1 onRetryLoad;
+    public final Function0 onRetryLoad;
     public final j10 content;
     public final qu2 connection;
 
-    public PanelScreenContent(String title, ViewState state, Lock lock, Breach breach, dj1 onRetryLoad, j10 content,
+    public PanelScreenContent(String title, ViewState state, Lock lock, Breach breach, Function0 onRetryLoad, j10 content,
             qu2 connection) {
         this.title = title;
         this.state = state;

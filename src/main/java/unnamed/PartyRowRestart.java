@@ -42,7 +42,7 @@ public final class PartyRowRestart implements sj1 {
             case 16: {
                 f30 composer = (f30) composerObject;
                 ((Integer) changedObject).getClass();
-                JournalUi.journalComposer((String) value0, (ComposerMode) value2, (dj1) value3, (dj1) value1, composer, tm1.O(385));
+                JournalUi.journalComposer((String) value0, (ComposerMode) value2, (Function0) value3, (Function0) value1, composer, tm1.O(385));
                 return unit;
             }
         }

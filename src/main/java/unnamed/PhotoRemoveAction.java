@@ -4,7 +4,7 @@ package unnamed;
  * The capture form's "remove photo" button (CostPlusCaptureForm; the first commit's kind 22 of a state setter): drops
  * the receipt photo bytes the form holds, so the save sends no photo.
  */
-public final class PhotoRemoveAction implements dj1 {
+public final class PhotoRemoveAction implements Function0 {
     public final ValueSink3 photo;
 
     public PhotoRemoveAction(ValueSink3 photo) {

@@ -12,7 +12,7 @@ public final class ProjectArchiveDialog {
     }
 
     /** Confirmation dialog: when the contract has a name, it must be typed again before confirming. */
-    public static final void ProjectArchiveDialog(ContractInfo info, dj1 onDismiss, dj1 onSaved, f30 composer, int changed) {
+    public static final void ProjectArchiveDialog(ContractInfo info, Function0 onDismiss, Function0 onSaved, f30 composer, int changed) {
         String name = info.name;
         onDismiss.getClass();
         onSaved.getClass();
@@ -59,7 +59,7 @@ public final class ProjectArchiveDialog {
                 dismissValue = new ArchiveDismissGuard(onDismiss, savingState);
                 composer2.l0(dismissValue);
             }
-            jp6.a((dj1) dismissValue,
+            jp6.a((Function0) dismissValue,
                     cq.y(1688558479, new ArchiveConfirmButton(scope, appContext, info, onSaved, confirmed, savingState, typed, saveError), composer2),
                     null,
                     cq.y(71118029, new ArchiveCancelButton(onDismiss), composer2), ArchiveDialogTitle.INSTANCE,

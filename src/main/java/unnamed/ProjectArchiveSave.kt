@@ -13,9 +13,9 @@ class ProjectArchiveSave(
     private val saving: qu2<Any?>,
     private val context: AppContext,
     private val info: ContractInfo,
-    private val onArchived: dj1,
+    private val onArchived: Function0,
     private val saveError: qu2<Any?>,
-) : dj1 {
+) : Function0 {
     override fun invoke(): Any? {
         saving.value = true
         saveError.value = null

@@ -12,7 +12,7 @@ public final class ProjectEditForm {
     private ProjectEditForm() {
     }
 
-    public static final void ProjectEditDialog(ContractInfo info, dj1 onDismiss, dj1 onSaved, f30 composer, int changed) {
+    public static final void ProjectEditDialog(ContractInfo info, Function0 onDismiss, Function0 onSaved, f30 composer, int changed) {
         String amount = info.contractValue;
         String name = info.name;
         String reference = info.contractNo;

@@ -16,11 +16,11 @@ class ProjectEditSave(
     private val context: AppContext,
     private val info: ContractInfo,
     private val changedAmount: String?,
-    private val onSaved: dj1,
+    private val onSaved: Function0,
     private val reference: qu2<Any?>,
     private val name: qu2<Any?>,
     private val saveError: qu2<Any?>,
-) : dj1 {
+) : Function0 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         saving.value = true

@@ -16,7 +16,7 @@ public final class QueueItemRows implements TriFunction {
     public final AppSession session;
     public final Callback onRetry;
 
-    public QueueItemRows(CoroutineScope scope, AppSession session, dj1 onRetry) {
+    public QueueItemRows(CoroutineScope scope, AppSession session, Function0 onRetry) {
         this.scope = scope;
         this.session = session;
         this.onRetry = onRetry::invoke;

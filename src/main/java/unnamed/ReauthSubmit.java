@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * confirmation); the first fault is shown ([errorState]), else it sets busy and sends the request ([reporter], the
  * lifecycle call) through RequestSubmitCoroutine, whose success goes to the callback ([sender]).
  */
-public final class ReauthSubmit implements dj1 {
+public final class ReauthSubmit implements Function0 {
     public final CoroutineScope scope;
     public final MutableState passwordState;
     public final Object reporter;

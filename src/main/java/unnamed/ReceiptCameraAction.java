@@ -12,7 +12,7 @@ import java.io.File;
  * the real androidx FileProvider in place of the first commit's inlined copy), kept in preview, and the camera launched
  * to write it.
  */
-public final class ReceiptCameraAction implements dj1 {
+public final class ReceiptCameraAction implements Function0 {
     public final Context context;
     public final ValueSink3 preview;
     public final ManagedActivityResultLauncher camera;

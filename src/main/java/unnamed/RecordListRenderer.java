@@ -6,13 +6,13 @@ package unnamed;
 public final class RecordListRenderer implements Function2 {
     public final String projectId;
     public final Outcome listed;
-    public final dj1 onRetry;
+    public final Function0 onRetry;
     public final boolean onlyData;
     public final oj1 onOpen;
-    public final dj1 onAdded;
+    public final Function0 onAdded;
     public final int changed;
 
-    public RecordListRenderer(String projectId, Outcome listed, dj1 onRetry, boolean onlyData, oj1 onOpen, dj1 onAdded, int changed) {
+    public RecordListRenderer(String projectId, Outcome listed, Function0 onRetry, boolean onlyData, oj1 onOpen, Function0 onAdded, int changed) {
         this.projectId = projectId;
         this.listed = listed;
         this.onRetry = onRetry;

@@ -5,11 +5,11 @@ package unnamed;
  * target closes the dialog) and the journal composer's saved action (tag 22, clearing the composer mode closes it).
  */
 public final class ReloadAndClear implements Fn0 {
-    public final dj1 reload;
+    public final Function0 reload;
     public final MutableValue target;
     public final byte tag;
 
-    public ReloadAndClear(dj1 reload, MutableValue target, byte tag) {
+    public ReloadAndClear(Function0 reload, MutableValue target, byte tag) {
         this.reload = reload;
         this.target = target;
         this.tag = tag;

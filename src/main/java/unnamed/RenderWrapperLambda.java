@@ -8,16 +8,16 @@ public final class RenderWrapperLambda implements BiCallback {
    public final oj1 icon;
    public final ViewState colors;
    public final int elevation;
-   public final dj1 leadingContent;
+   public final Function0 leadingContent;
    public final Lock shape;
    public final Breach border;
    public final Boolean enabled;
-   public final dj1 trailingContent;
+   public final Function0 trailingContent;
    public final j10 actions;
    public final int xtraCount;
    public final short $changed;
 
-   public RenderWrapperLambda(ApiService density, String title, String subtitle, String description, oj1 icon, ViewState colors, int elevation, dj1 leadingContent, Lock shape, Breach border, Boolean enabled, dj1 trailingContent, j10 actions, int xtraCount, int changed) {
+   public RenderWrapperLambda(ApiService density, String title, String subtitle, String description, oj1 icon, ViewState colors, int elevation, Function0 leadingContent, Lock shape, Breach border, Boolean enabled, Function0 trailingContent, j10 actions, int xtraCount, int changed) {
       this.density = density;
       this.title = title;
       this.subtitle = subtitle;

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ReportsContent implements TriFunction {
     public final boolean needsIpc;
     public final co5 reports;
-    public final dj1 reload;
+    public final Function0 reload;
     public final String projectId;
     public final uf3 pager;
     public final Integer lastIpc;
@@ -36,7 +36,7 @@ public final class ReportsContent implements TriFunction {
     public final qu2 busy;
     public final Context context;
 
-    public ReportsContent(boolean needsIpc, co5 reports, dj1 reload, String projectId, uf3 pager, Integer lastIpc,
+    public ReportsContent(boolean needsIpc, co5 reports, Function0 reload, String projectId, uf3 pager, Integer lastIpc,
             CoroutineScope scope, AppContext env, qu2 busy, Context context) {
         this.needsIpc = needsIpc;
         this.reports = reports;
@@ -133,9 +133,9 @@ public final class ReportsContent implements TriFunction {
         public final AppContext env;
         public final Context context;
         public final CoroutineScope scope;
-        public final dj1 reload;
+        public final Function0 reload;
 
-        public ExportJobList(AppContext env, Context context, CoroutineScope scope, dj1 reload) {
+        public ExportJobList(AppContext env, Context context, CoroutineScope scope, Function0 reload) {
             this.env = env;
             this.context = context;
             this.scope = scope;

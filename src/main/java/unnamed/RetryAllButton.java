@@ -50,14 +50,14 @@ public final class RetryAllButton implements sj1 {
             boolean invalid = composerImpl.h(source) | composerImpl.h(store) | composerImpl.h(application) | composerImpl.h(context);
             Object remembered = composerImpl.P();
             if (invalid || remembered == empty) {
-                dj1 task = () -> {
+                Function0 task = () -> {
                     SyncScreenActions.retryAll(source, store, application, context);
                     return UnitValue.INSTANCE;
                 };
                 composerImpl.l0(task);
                 remembered = task;
             }
-            V5ComponentsKt.V5Button(label, (dj1) remembered, null, kind, null, false, false, false, composerImpl, 3072, 244);
+            V5ComponentsKt.V5Button(label, (Function0) remembered, null, kind, null, false, false, false, composerImpl, 3072, 244);
         } else {
             composerImpl.X();
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The IPC detail's review button (EntryDetailScreen, tag 1): opens the IPC's review page, "ipc/{no}/review". */
-public final class ReviewEntryLambda implements dj1 {
+public final class ReviewEntryLambda implements Function0 {
     public final AppContext actions;
     public final int no;
 

@@ -46,7 +46,7 @@ class zf2(
     @JvmField val application: MiqdarApplication,
     @JvmField val preset: CacheHolder?,
     @JvmField val host: AppLink?,
-    @JvmField val onClose: dj1,
+    @JvmField val onClose: Function0,
     @JvmField val scope: CoroutineScope,
     @JvmField val pendingError: androidx.compose.runtime.State<*>,
     @JvmField val design: Any?,
@@ -145,7 +145,7 @@ fun SignInForm(application: MiqdarApplication, scope: CoroutineScope) {
     val pending = check.value as PendingTurnstile?
     if (pending != null) {
         val context = androidx.compose.ui.platform.LocalContext.current
-        val cancel = object : dj1 {
+        val cancel = object : Function0 {
             override fun invoke(): Any? {
                 check.value = null
                 TokenBridge.pendingState = null

@@ -426,7 +426,7 @@ public abstract class ScreenComposables {
                         SummaryCard editing = manifest.editing;
                         renderFrame(screenModifier, new FrameInfo(null, 0, null, null, true, false, 47, null),
                                 ComposableLambdas.remember(804553906,
-                                        new LockedNoticeSlot(editing, role, (dj1) defaultRetryQueue, (byte) 21), composer),
+                                        new LockedNoticeSlot(editing, role, (Function0) defaultRetryQueue, (byte) 21), composer),
                                 null, contentDescription, composer, dirty2 >> 6 & 0xe | 0x1b0 | dirtyHigh << 12 & 0xe000,
                                 8);
                         composer.endReplaceGroup(false);

@@ -4,7 +4,7 @@ package unnamed;
  * The click of a float entry's reverse button (FundingEntryRow): selects the entry in the panel's selected-entry
  * state, which opens the reverse dialog for it (FloatBody confirms it).
  */
-public final class SelectFundingEntry implements dj1 {
+public final class SelectFundingEntry implements Function0 {
     public final OwnerFundingEntry entry;
     public final ValueHolder selectedEntry;
 

@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
  * One provider class for many serializers, chosen by the byte passed in. Each invoke builds a new
  * result.
  */
-public final class SerializerFactory10 implements dj1 {
+public final class SerializerFactory10 implements Function0 {
     public final byte kind;
 
     public SerializerFactory10(byte b) {

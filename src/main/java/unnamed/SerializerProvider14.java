@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 /**
  * The stored byte picks which serializer invoke returns.
  */
-public final class SerializerProvider14 implements dj1 {
+public final class SerializerProvider14 implements Function0 {
     public final byte index;
 
     public SerializerProvider14(byte b) {

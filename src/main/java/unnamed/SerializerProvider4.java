@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
  * kind selects which serializer invoke returns. The fq.M and fj cases build a new one on every
  * call.
  */
-public final class SerializerProvider4 implements dj1 {
+public final class SerializerProvider4 implements Function0 {
     public final byte kind;
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * A tap that sets a state holder to a fixed value: closes a form (false), opens a mode (true) or clears a selection
  * (null).
  */
-public final class SetStateAction implements Callback, dj1, Action {
+public final class SetStateAction implements Callback, Function0, Action {
     public final MutableValue state;
     public final Object value;
 

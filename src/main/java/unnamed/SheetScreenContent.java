@@ -100,7 +100,7 @@ public final class SheetScreenContent implements sj1 {
                     dismiss = new SetStateAction(showSecondary, Boolean.FALSE);
                     composer.l0(dismiss);
                 }
-                kq2.a((dj1) dismiss, null, kq2.f(6, composer, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                kq2.a((Function0) dismiss, null, kq2.f(6, composer, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         cq.y(963791346, new SheetMenuContent(sheetState, showSecondary), composer), composer, 6, 8186);
                 composer.q(false);
             } else {
@@ -114,7 +114,7 @@ public final class SheetScreenContent implements sj1 {
                     dismiss = new SetStateAction(showPrimary, Boolean.FALSE);
                     composer.l0(dismiss);
                 }
-                kq2.a((dj1) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                kq2.a((Function0) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         cq.y(-1719822231, new SheetDetailsContent(footer, sheetState, dimensions, showDialog, showPrimary, (byte) 10), composer), composer, 6, 8190);
                 composer.q(false);
             } else {
@@ -128,7 +128,7 @@ public final class SheetScreenContent implements sj1 {
                     dismiss = new SetStateAction(showWarning, Boolean.FALSE);
                     composer.l0(dismiss);
                 }
-                kq2.a((dj1) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                kq2.a((Function0) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         cq.y(1690409258, new SheetFilterContent(sheetState, showBanner, showDialog, selection, filter, showWarning), composer), composer, 6, 8190);
                 composer.q(false);
             } else {
@@ -143,7 +143,7 @@ public final class SheetScreenContent implements sj1 {
                     dismiss = new SetStateAction(showEmpty, Boolean.FALSE);
                     composer.l0(dismiss);
                 }
-                dj1 onDismiss = (dj1) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 // The confirm action and the dialog body are rebuilt when showDialog or selection
                 // changed, or on the first pass.
                 boolean confirmChanged = composer.f(showDialog) | composer.h(selection);

@@ -4,7 +4,7 @@ package unnamed;
  * The button actions of ContentSlotRenderer's dialog slots on one state (tag picks the action):
  * 12 and 13 cancel (the flag goes false), 27 flips a shown/hidden flag, 29 starts (the flag goes true).
  */
-public final class SlotStateAction implements dj1 {
+public final class SlotStateAction implements Function0 {
     public final byte tag;
     public final qu2 state;
 

@@ -5,7 +5,7 @@ package unnamed;
  * 8, 9 and 28 open the add form (the flag goes true); 23 and 25 cancel a dialog (the flag goes false); 26 cancels
  * the detail of a selected entry (the selection goes null).
  */
-public final class StateCallback implements dj1 {
+public final class StateCallback implements Function0 {
     public final byte tag;
     public final qu2 state;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs one fixed action on the state, chosen by the variant byte.
  */
-public final class StateFlagAction implements Invocable, dj1, Callback {
+public final class StateFlagAction implements Invocable, Function0, Callback {
     public final byte variant;
     public final MutableState state;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Zero-argument callback that writes a fixed value into state. tag picks the value, and invoke
  * always returns the unit value.
  */
-public final class StateSetter implements dj1, Function1 {
+public final class StateSetter implements Function0, Function1 {
     public final byte tag;
     public final MutableState state;
 

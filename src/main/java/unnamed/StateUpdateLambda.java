@@ -5,7 +5,7 @@ package unnamed;
  * (their flags go true), 21 and 24 open the settlement form with no line picked (the picked line code goes empty:
  * the menu's and the lock notice's correction), 22 closes the IPC menu (its flag goes false).
  */
-public final class StateUpdateLambda implements dj1 {
+public final class StateUpdateLambda implements Function0 {
     public final MutableValue state;
     public final byte tag;
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The cost-plus statement's resubmit button action (moved here from LaunchedTask's stage 1): marks busy,
  * clears the error, then launches the resubmit request for the statement (reloading through onReload).
  */
-public final class StatementResubmitAction implements Invocable, dj1 {
+public final class StatementResubmitAction implements Invocable, Function0 {
     public final CoroutineScope scope;
     public final ValueSink3 busy;
     public final ValueSink3 error;

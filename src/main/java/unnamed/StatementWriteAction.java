@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * question dialog's confirm (QuestionConfirmButton, which named it StatementQuestionAction): marks busy, clears
  * the error, then launches the write (StatementWriteTask) with the typed text.
  */
-public final class StatementWriteAction implements Invocable, dj1 {
+public final class StatementWriteAction implements Invocable, Function0 {
     public final StatementWrite kind;
     public final CoroutineScope scope;
     public final StoreLauncher launcher;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class StringStateUpdater implements dj1 {
+public final class StringStateUpdater implements Function0 {
     public final String expected;
     public final qu2 state;
     public final byte mode;

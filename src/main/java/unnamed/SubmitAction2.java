@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * agreement as the contractor (0) or as the consultant (any other variant), through StoreAction and the final-account
  * write runner (Coroutines.launch). Variants 2 to 4 moved to InboxDecisionAction.
  */
-public final class SubmitAction2 implements dj1, Callback {
+public final class SubmitAction2 implements Function0, Callback {
     public final byte variant;
     public final StoreLauncher launcher;
     public final String message;

@@ -14,7 +14,7 @@ class SubmitFormCoroutine(
     private val call: OneArgLambda,
     private val store: StoreLauncher,
     private val message: String,
-    private val pending: dj1,
+    private val pending: Function0,
     private val onDone: Invocable,
     private val busy: qu2<Any?>,
     private val firstDialog: qu2<Any?>,

@@ -41,7 +41,7 @@ public final class SyncScreenContent implements tj1 {
      * to fifth, which is where the body reads them. Swapping the assignments would compile but fail
      * with ClassCastException once the body runs.
      */
-    public SyncScreenContent(SyncHealth first, AppSession second, co5 third, dj1 fourth, Instant sixth, qu2 seventh, CoroutineScope fifth) {
+    public SyncScreenContent(SyncHealth first, AppSession second, co5 third, Function0 fourth, Instant sixth, qu2 seventh, CoroutineScope fifth) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -68,7 +68,7 @@ public final class SyncScreenContent implements tj1 {
         String code = syncState.code;
         AppSession session = (AppSession) second;
         co5 loadState = (co5) third;
-        dj1 onRetry = (dj1) fourth;
+        Function0 onRetry = (Function0) fourth;
         Instant lastSync = (Instant) sixth;
         qu2 summaryState = (qu2) seventh;
         CoroutineScope scopeHandle = (CoroutineScope) fifth;
@@ -320,7 +320,7 @@ public final class SyncScreenContent implements tj1 {
                         dismiss = new ClearStateAction(legacyDialogOpen, (byte) 6);
                         mk.l0(dismiss);
                     }
-                    jp6.a((dj1) dismiss, cq.y(2111529400, new DismissLegacyButton(coroutineScope, dao, localSession,
+                    jp6.a((Function0) dismiss, cq.y(2111529400, new DismissLegacyButton(coroutineScope, dao, localSession,
                                     legacyDialogOpen), mk), null,
                             cq.y(-254505670, new CancelButtonContent(legacyDialogOpen, (byte) 25), mk),
                             cq.y(-1180911930, new LegacyDismissTitle(), mk), cq.y(-1180911929, new LegacyDismissText(), mk), null, 0L, 0L, 0L, 0L, null, mk,
@@ -343,7 +343,7 @@ public final class SyncScreenContent implements tj1 {
                         dismiss = new ClearStateAction(selectedEntry, (byte) 7);
                         mk.l0(dismiss);
                     }
-                    jp6.a((dj1) dismiss, cq.y(1441046780, new DiscardConfirmButton(coroutineScope, dao, selected,
+                    jp6.a((Function0) dismiss, cq.y(1441046780, new DiscardConfirmButton(coroutineScope, dao, selected,
                                     localSession, selectedEntry), mk), null,
                             cq.y(-1450051330, new CancelButtonContent(selectedEntry, (byte) 26), mk),
                             cq.y(-46182144, new DiscardEntryTitle(selected), mk), cq.y(-1180911928, new DiscardEntryText(), mk),

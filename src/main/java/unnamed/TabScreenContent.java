@@ -109,13 +109,13 @@ public final class TabScreenContent implements TriFunction {
                     Object onTabUpdate = composer.rememberedValue();
                     if (tabChanged || onTabUpdate == empty) {
                         // The home's "all expenses" link selects the expenses (LINES) tab.
-                        onTabUpdate = (dj1) () -> {
+                        onTabUpdate = (Function0) () -> {
                             selectedTab.setValue(CostPlusTab.LINES);
                             return UnitValue.INSTANCE;
                         };
                         composer.updateRememberedValue(onTabUpdate);
                     }
-                    CostPlusScreens.recordList(projectId, outcome, (dj1) onOpenRecord, editable, (oj1) fifthCallback, (dj1) onTabUpdate, (f30) (ComposerImpl) composer, 24576);
+                    CostPlusScreens.recordList(projectId, outcome, (Function0) onOpenRecord, editable, (oj1) fifthCallback, (Function0) onTabUpdate, (f30) (ComposerImpl) composer, 24576);
                     composer.endGroup(false);
                     break;
                 }
@@ -136,13 +136,13 @@ public final class TabScreenContent implements TriFunction {
                     Object onFourthUpdate = composer.rememberedValue();
                     if (onFourthUpdate == empty) {
                         // The lines screen's import button raises fourth (tabScreen's import sheet flag).
-                        onFourthUpdate = (dj1) () -> {
+                        onFourthUpdate = (Function0) () -> {
                             fourthState.setValue(Boolean.TRUE);
                             return UnitValue.INSTANCE;
                         };
                         composer.updateRememberedValue(onFourthUpdate);
                     }
-                    CostPlusScreens.linesScreen(projectId, itemsValue, editable, (oj1) fifthCallback, (dj1) onFourthUpdate, (f30) (ComposerImpl) composer, 27648);
+                    CostPlusScreens.linesScreen(projectId, itemsValue, editable, (oj1) fifthCallback, (Function0) onFourthUpdate, (f30) (ComposerImpl) composer, 27648);
                     composer.endGroup(false);
                     break;
                 }

@@ -5,7 +5,7 @@ package unnamed;
  * data-only switch; tag 4, the journal's archived switch, StateUpdateAction's code 4 in the first commit): called with
  * the new checked value it stores it; called with nothing it flips the state.
  */
-public final class ToggleSetter implements dj1, UiCallback, UiAction {
+public final class ToggleSetter implements Function0, UiCallback, UiAction {
     public final MutableValue state;
     public final byte tag;
 

@@ -16,7 +16,7 @@ public final class TurnstileCheckContent implements sj1 {
    public final Object first;
    public final Object third;
 
-   public TurnstileCheckContent(dj1 onCancel, PendingTurnstile state, Context context) {
+   public TurnstileCheckContent(Function0 onCancel, PendingTurnstile state, Context context) {
       this.first = onCancel;
       this.second = state;
       this.third = context;
@@ -24,7 +24,7 @@ public final class TurnstileCheckContent implements sj1 {
 
    @Override
    public final Object invoke(Object arg, Object arg2) {
-      dj1 onCancel = (dj1)this.first;
+      Function0 onCancel = (Function0)this.first;
       PendingTurnstile state = (PendingTurnstile)this.second;
       Context context = (Context)this.third;
       int changed = (Integer)arg2;
@@ -116,7 +116,7 @@ public final class TurnstileCheckContent implements sj1 {
             composer.l0(onState);
          }
 
-         InteropViewKt.InteropView(state, (dj1)onState, composer, 0);
+         InteropViewKt.InteropView(state, (Function0)onState, composer, 0);
          // The first close ends the box and the second ends the column. Together they match
          // the two nodes still open.
          composer.q(true);

@@ -11,15 +11,15 @@ import android.webkit.WebView;
  * WebView offers web message listeners, the page's (TurnstileMessageListener, as window.miqdarTurnstile, heard from
  * the app's web origin only), loading the check page on the web host for the pending state. Where no WebView can be made, the check is cancelled and there is no view.
  */
-public final class TurnstilePageFactory implements dj1 {
+public final class TurnstilePageFactory implements Function0 {
     /** The check page of the web host (a placeholder host: ApiBase points it at the configured server). */
     public static final String PAGE = "https://app.example/turnstile";
 
     public final Context context;
     public final PendingTurnstile state;
-    public final dj1 onCancel;
+    public final Function0 onCancel;
 
-    public TurnstilePageFactory(Context context, PendingTurnstile state, dj1 onCancel) {
+    public TurnstilePageFactory(Context context, PendingTurnstile state, Function0 onCancel) {
         this.context = context;
         this.state = state;
         this.onCancel = onCancel;

@@ -16,7 +16,7 @@ import java.util.Map;
  * The "update ready" notification (moved here from DeferredActionTask's kind 9, its code unchanged): channel
  * miqdar.updates, the version in the title, tapping opens the app, and an install action sends installIntent.
  */
-public final class UpdateReadyNotification implements dj1 {
+public final class UpdateReadyNotification implements Function0 {
 	public final Object owner;
 	public final Object state;
 	public final Object payload;

@@ -8,7 +8,7 @@ public final class V5ButtonLambda implements sj1 {
     public final boolean $isDanger;
     public final String $text;
     public final boolean $value;
-    public final dj1 $onClick;
+    public final Function0 $onClick;
     public final CoroutineScope $onEvent;
     public final sj1 $icon;
     public final oj1 $onHover;
@@ -17,7 +17,7 @@ public final class V5ButtonLambda implements sj1 {
     public final qu2 $hoveredState;
     public final qu2 $focusedState;
 
-    public V5ButtonLambda(boolean isDanger, String text, boolean value, dj1 onClick, CoroutineScope onEvent, sj1 icon, oj1 onHover, qu2 enabledState, qu2 pressedState, qu2 hoveredState, qu2 focusedState) {
+    public V5ButtonLambda(boolean isDanger, String text, boolean value, Function0 onClick, CoroutineScope onEvent, sj1 icon, oj1 onHover, qu2 enabledState, qu2 pressedState, qu2 hoveredState, qu2 focusedState) {
         this.$isDanger = isDanger;
         this.$text = text;
         this.$value = value;
@@ -49,7 +49,7 @@ public final class V5ButtonLambda implements sj1 {
             // The checks are joined with |, which does not short-circuit, so every check runs even
             // after an earlier one reports a change.
             boolean changedValue = composerImpl.g(value);
-            dj1 onClick = this.$onClick;
+            Function0 onClick = this.$onClick;
             boolean changedOnClick = changedValue | composerImpl.f(onClick);
             CoroutineScope onEvent = this.$onEvent;
             boolean changedOnEvent = changedOnClick | composerImpl.h(onEvent);
@@ -68,7 +68,7 @@ public final class V5ButtonLambda implements sj1 {
                 composerImpl.l0(submitAction);
                 action = submitAction;
             }
-            V5ComponentsKt.V5Button(this.$text, (dj1) action, null, kind, null, enabled, stateValue, false, composerImpl, 0, 148);
+            V5ComponentsKt.V5Button(this.$text, (Function0) action, null, kind, null, enabled, stateValue, false, composerImpl, 0, 148);
         } else {
             composerImpl.X();
         }

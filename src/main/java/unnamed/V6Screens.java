@@ -102,11 +102,11 @@ public final class V6Screens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-417342914);
-                dj1 onDismiss = () -> {
+                Function0 onDismiss = () -> {
                     editTarget.setValue(null);
                     return Unit.INSTANCE;
                 };
-                dj1 onSaved = () -> {
+                Function0 onSaved = () -> {
                     editTarget.setValue(null);
                     reload.invoke();
                     return Unit.INSTANCE;
@@ -120,11 +120,11 @@ public final class V6Screens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-417342912);
-                dj1 onArchiveDismiss = () -> {
+                Function0 onArchiveDismiss = () -> {
                     archiveTarget.setValue(null);
                     return Unit.INSTANCE;
                 };
-                dj1 onArchived = () -> {
+                Function0 onArchived = () -> {
                     archiveTarget.setValue(null);
                     reload.invoke();
                     return Unit.INSTANCE;
@@ -312,7 +312,7 @@ public final class V6Screens {
                 summaryValue = Snapshots.stateOf(SyncCounts.of(connection, lastSync, queue));
                 composer.updateRememberedValue(summaryValue);
             }
-            SyncScreenContent content = new SyncScreenContent(health, session, (co5) load.first, (dj1) load.second, now,
+            SyncScreenContent content = new SyncScreenContent(health, session, (co5) load.first, (Function0) load.second, now,
                     (qu2) summaryValue, scope);
             ComposeHelpers.screen(null, false, false, Strings.composableLambda(-699458143, content, composer), composer, 3072, 7);
         } else {

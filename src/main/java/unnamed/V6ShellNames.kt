@@ -43,7 +43,7 @@ class ProjectListLoad(private val client: ApiClient) : sj1 {
 class LaunchLinkEffect(
   private val link: AppLink?,
   private val navController: kw2,
-  private val onHandled: dj1,
+  private val onHandled: Function0,
   private val destinations: co5<Any?>,
   private val selectedId: qu2<Any?>,
 ) : sj1 {
@@ -68,7 +68,7 @@ class LaunchLinkEffect(
  * project selects that one (LaunchLinkEffect). Its body stands nowhere in the tree; it captures the
  * client like the other shell state holders.
  */
-class fe6(private val client: ApiClient, private val kind: Byte) : dj1 {
+class fe6(private val client: ApiClient, private val kind: Byte) : Function0 {
   override fun invoke(): Any? = jh1.O("")
 }
 

@@ -25,7 +25,7 @@ public final class VariationActionRows implements tj1 {
      * fourth gets the oj1 open callback and fifth gets the counter target, as the casts below expect. Slot names do not
      * follow parameter order.
      */
-    public VariationActionRows(AppSession first, dj1 second, qu2 third, qu2 sixth, qu2 seventh, qu2 fifth, oj1 fourth) {
+    public VariationActionRows(AppSession first, Function0 second, qu2 third, qu2 sixth, qu2 seventh, qu2 fifth, oj1 fourth) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -47,7 +47,7 @@ public final class VariationActionRows implements tj1 {
         Object second = this.second;
         Object first = this.first;
         AppSession session = (AppSession) first;
-        dj1 onChanged = (dj1) second;
+        Function0 onChanged = (Function0) second;
         qu2 decideTarget = (qu2) third;
         qu2 decideOpen = (qu2) sixth;
         qu2 editTarget = (qu2) seventh;
@@ -141,7 +141,7 @@ public final class VariationActionRows implements tj1 {
                     remembered = new VariationClick(variation, decideTarget, decideOpen, (byte) 0);
                     mk.l0(remembered);
                 }
-                decide = new RowAction(label, (dj1) remembered, null, 60);
+                decide = new RowAction(label, (Function0) remembered, null, 60);
                 mk.q(false);
             }
             RowAction edit;
@@ -159,7 +159,7 @@ public final class VariationActionRows implements tj1 {
                     mk.l0(remembered);
                 }
                 LockDetails state = CrudRows.actionState(actions != null ? actions.edit : null);
-                edit = new RowAction(label, (dj1) remembered, state, 24);
+                edit = new RowAction(label, (Function0) remembered, state, 24);
                 mk.q(false);
             }
             // A settled variation can be countered once, if it is neither a counter nor countered.
@@ -188,7 +188,7 @@ public final class VariationActionRows implements tj1 {
                     mk.l0(remembered);
                 }
                 LockDetails state = CrudRows.counterState(actions != null ? actions.correct : null);
-                counter = new RowAction(label, (dj1) remembered, state, 56);
+                counter = new RowAction(label, (Function0) remembered, state, 56);
                 mk.q(false);
             } else {
                 mk.c0(1115974069);
@@ -213,7 +213,7 @@ public final class VariationActionRows implements tj1 {
                     mk.l0(remembered);
                 }
                 LockDetails state = CrudRows.actionState(actions != null ? actions.archive : null);
-                withdraw = new RowAction(label, (dj1) remembered, state, 32);
+                withdraw = new RowAction(label, (Function0) remembered, state, 32);
                 mk.q(false);
             }
             // Absent actions are passed as null entries in the array. VariationDetails

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A variation row's decide action (VariationActionRows): the variation becomes the decide target and its panel opens. */
-public final class VariationClick implements dj1 {
+public final class VariationClick implements Function0 {
     public final Variation2 variation;
     public final qu2 target;
     public final qu2 open;

@@ -11,7 +11,7 @@ public final class VariationCounterForm {
      * Counter-proposal dialog. It can always be submitted, its reason starts as designMinusChange,
      * and only a non-blank note marks it as changed.
      */
-    public static final void VariationCounterDialog(Variation2 variation, dj1 onDismiss, dj1 onSaved, f30 composer, int changed) {
+    public static final void VariationCounterDialog(Variation2 variation, Function0 onDismiss, Function0 onSaved, f30 composer, int changed) {
         onDismiss.getClass();
         onSaved.getClass();
         mk1 composer2 = (mk1) composer;

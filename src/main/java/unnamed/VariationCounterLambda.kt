@@ -13,11 +13,11 @@ class VariationCounterLambda(
     private val saving: MutableState<Any?>,
     private val context: AppContext,
     private val variation: Variation2,
-    private val onSaved: dj1,
+    private val onSaved: Function0,
     private val reason: MutableState<Any?>,
     private val note: MutableState<Any?>,
     private val saveError: MutableState<Any?>,
-) : dj1 {
+) : Function0 {
     override fun invoke(): Any? {
         saving.value = true
         saveError.value = null

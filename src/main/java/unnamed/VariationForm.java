@@ -29,7 +29,7 @@ public final class VariationForm {
      * (VariationFormContent in the first commit).
      */
     public static final void VariationFormDialog(String contractId, List list, String initialCode, VariationKind initialKind,
-            Variation2 variation, dj1 onDismiss, dj1 onSaved, dj1 onSubmitted, f30 composer, int changed, int defaults) {
+            Variation2 variation, Function0 onDismiss, Function0 onSaved, Function0 onSubmitted, f30 composer, int changed, int defaults) {
         String initialCodeValue = initialCode;
         contractId.getClass();
         onDismiss.getClass();
@@ -52,7 +52,7 @@ public final class VariationForm {
         // its place, and that instance is what the save action and the restart receive.
         int onSubmittedDefault = defaults & 0x80;
         int flags;
-        dj1 onSubmittedValue;
+        Function0 onSubmittedValue;
         if (onSubmittedDefault != 0) {
             flags = dirty2 | 0xc00000;
             onSubmittedValue = onSubmitted;
@@ -67,10 +67,10 @@ public final class VariationForm {
                 Object noop = composer2.P();
                 if (noop == empty) {
                     // The omitted onSubmitted does nothing (was ContractForms2's kind 16, not in the tree).
-                    noop = (dj1) () -> UnitValue.INSTANCE;
+                    noop = (Function0) () -> UnitValue.INSTANCE;
                     composer2.l0(noop);
                 }
-                onSubmittedValue = (dj1) noop;
+                onSubmittedValue = (Function0) noop;
             }
             AppContext appContext = (AppContext) composer2.j(ReadingStyle.LocalAppContext);
             Object scopeValue = composer2.P();
@@ -419,7 +419,7 @@ public final class VariationForm {
             }
 
             NativeCrudComponents.FormDialog(title, (kotlin.jvm.functions.Function0) onDismiss, submitLabel, canSave, saving,
-                    (kotlin.jvm.functions.Function0) (dj1) onSave, description, error, false,
+                    (kotlin.jvm.functions.Function0) (Function0) onSave, description, error, false,
                     touched,
                     columnContent(cq.y(557698043, new CloseoutVariableSection(multiple, lines, variation, groupRefError, errors, justificationError,
                             contractId, rows, list, focus, groupRef, orderedOn, reason, justification, attended), composer2)),
@@ -430,7 +430,7 @@ public final class VariationForm {
         vu4 restartScope = composer2.u();
         if (restartScope != null) {
             // Restart = this call again (VariationFormLambda, not in the tree).
-            dj1 submitted = onSubmittedValue;
+            Function0 submitted = onSubmittedValue;
             restartScope.d = (c, ignored) -> {
                 VariationFormDialog(contractId, list, initialCode, initialKind, variation, onDismiss, onSaved, submitted, (f30) c,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -21,16 +21,16 @@ class VariationFormSave(
     private val sharedVariation: Variation2?,
     private val items: SnapshotStateList<FieldStateHolder>,
     private val launcher: AppContext,
-    private val onDone: dj1,
+    private val onDone: Function0,
     private val fieldErrors: SnapshotStateMap<String, String>,
     private val endpointUrl: String,
-    private val onPartialDone: dj1,
+    private val onPartialDone: Function0,
     private val allRefused: Boolean,
     private val typeState: MutableState<VariationReason?>,
     private val refState: MutableState<String>,
     private val cellRowState: MutableState<String?>,
     private val locationState: MutableState<String?>,
-) : dj1 {
+) : Function0 {
     override fun invoke(): Any? {
         loadingState.value = true
         resultState.value = null

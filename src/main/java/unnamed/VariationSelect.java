@@ -4,7 +4,7 @@ package unnamed;
  * A variation row's edit (kind 0) or counter (kind 1) action (VariationActionRows): the variation becomes the
  * page's edit or counter target, whose dialog the page then shows.
  */
-public final class VariationSelect implements dj1 {
+public final class VariationSelect implements Function0 {
     public final Variation2 variation;
     public final qu2 target;
 

@@ -44,12 +44,12 @@ public final class VariationsScreen implements TriFunction {
         VariationsScreen page = new VariationsScreen((ValueHolder) load.first, reload, session, decideTarget, decideOpen,
                 editTarget, counterTarget);
         ComposeHelpers.screen(null, false, false, Strings.composableLambda(-1027455163, page, composer), composer, 3072, 7);
-        dj1 close = () -> {
+        Function0 close = () -> {
             editTarget.setValue(null);
             counterTarget.setValue(null);
             return UnitValue.INSTANCE;
         };
-        dj1 saved = () -> {
+        Function0 saved = () -> {
             close.invoke();
             return reload.invoke();
         };
@@ -76,7 +76,7 @@ public final class VariationsScreen implements TriFunction {
             // A decision or a withdrawal reloads the list (onChanged; onOpen gets the decided variation).
             oj1 onOpen = variation -> reload.invoke();
             ResultMapper.ResultList(variationsState.getValue(), reload, null, null, null,
-                    AtomicUpdaterBase.composableLambda(-1027455162, new VariationActionRows(session, (dj1) reload::invoke,
+                    AtomicUpdaterBase.composableLambda(-1027455162, new VariationActionRows(session, (Function0) reload::invoke,
                             decideTarget, decideOpen, editTarget, counterTarget, onOpen), composer), composer, 196608, 28);
         } else {
             composer.skipToGroupEnd();

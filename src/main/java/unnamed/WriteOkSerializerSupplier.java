@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
-public final class WriteOkSerializerSupplier implements dj1 {
+public final class WriteOkSerializerSupplier implements Function0 {
     public final byte kind;
 
     public WriteOkSerializerSupplier(byte kind) {

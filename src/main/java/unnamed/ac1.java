@@ -5,7 +5,7 @@ import iq.miqdar.design.components.SegmentOption;
 
 /** Two-value actions, chosen by kind: NumericKeypad's clear (14: haptics, onChange) and a SegmentedControl option's
         select (15: onChange, option). Other kinds of this name (NodeHitTester's 6) are not here yet. */
-public final class ac1 implements dj1 {
+public final class ac1 implements Function0 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -20,7 +20,7 @@ public final class ac1 implements dj1 {
     public Object invoke() {
         switch (kind) {
             case 14:
-                return InputsKt.keypadClear((dj1) first, (oj1) second);
+                return InputsKt.keypadClear((Function0) first, (oj1) second);
             case 15:
                 return InputsKt.segmentedControlSelect((oj1) first, (SegmentOption) second);
             default:

@@ -10,11 +10,11 @@ public final class fv1 implements Function2 {
     public final rq2 modifier;
     public final boolean readOnly;
     public final String buttonLabel;
-    public final dj1 onAdd;
+    public final Function0 onAdd;
     public final int changedFlags;
     public final int defaultMask;
 
-    public fv1(List photos, rq2 modifier, boolean readOnly, String buttonLabel, dj1 onAdd, int changedFlags, int
+    public fv1(List photos, rq2 modifier, boolean readOnly, String buttonLabel, Function0 onAdd, int changedFlags, int
             defaultMask) {
         this.photos = photos;
         this.modifier = modifier;

@@ -6,11 +6,11 @@ import iq.miqdar.design.components.InputsKt;
 public final class fx0 implements Function2 {
     public final boolean selected;
     public final boolean enabled;
-    public final dj1 onClick;
+    public final Function0 onClick;
     public final sj1 content;
     public final int changedFlags;
 
-    public fx0(boolean selected, boolean enabled, dj1 onClick, sj1 content, int changedFlags) {
+    public fx0(boolean selected, boolean enabled, Function0 onClick, sj1 content, int changedFlags) {
         this.selected = selected;
         this.enabled = enabled;
         this.onClick = onClick;

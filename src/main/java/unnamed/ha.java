@@ -3,14 +3,14 @@ package unnamed;
 import iq.miqdar.design.components.InputsKt;
 
 /** A NumericKeypad key's press: the key pushed onto the value, with a haptic tick. */
-public final class ha implements dj1 {
+public final class ha implements Function0 {
     public final String key;
-    public final dj1 haptics;
+    public final Function0 haptics;
     public final oj1 onChange;
     public final String value;
     public final byte kind;
 
-    public ha(String key, dj1 haptics, oj1 onChange, String value, byte kind) {
+    public ha(String key, Function0 haptics, oj1 onChange, String value, byte kind) {
         this.key = key;
         this.haptics = haptics;
         this.onChange = onChange;

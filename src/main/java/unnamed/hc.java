@@ -3,7 +3,7 @@ package unnamed;
 import iq.miqdar.design.components.InputsKt;
 
 /** The keypad's haptic tick on the host's haptic feedback. */
-public final class hc implements dj1 {
+public final class hc implements Function0 {
     public final dn1 haptics;
     public final byte kind;
 

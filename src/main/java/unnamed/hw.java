@@ -3,7 +3,7 @@ package unnamed;
 import iq.miqdar.design.components.InputsKt;
 
 /** Toggle's flip: reports the opposite of checked. */
-public final class hw implements dj1 {
+public final class hw implements Function0 {
     public final oj1 onChange;
     public final boolean checked;
     public final byte kind;

@@ -4,7 +4,7 @@ import iq.miqdar.design.components.InputsKt;
 
 /** One-value actions, chosen by kind: Select's open toggle (23). Other kinds of this name (MultiScreenLambda's 24) are
         not here yet. */
-public final class s31 implements dj1 {
+public final class s31 implements Function0 {
     public final Object value;
     public final byte kind;
 

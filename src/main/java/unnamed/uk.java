@@ -5,7 +5,7 @@ import iq.miqdar.design.components.SelectOption;
 
 /** Three-value actions, chosen by kind: a Select option's pick (19: onChange, option, open). Other kinds of this name
         (ComposeLambda8's 8 and 23) are not here yet. */
-public final class uk implements dj1 {
+public final class uk implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -10,11 +10,11 @@ import iq.miqdar.app.MiqdarApplication;
 public final class yf2 implements sj1 {
     public final MiqdarApplication application;
     public final AppLink host;
-    public final dj1 onClose;
+    public final Function0 onClose;
     public final int changed;
     public final byte tag;
 
-    public yf2(MiqdarApplication application, AppLink host, dj1 onClose, int changed, byte tag) {
+    public yf2(MiqdarApplication application, AppLink host, Function0 onClose, int changed, byte tag) {
         this.application = application;
         this.host = host;
         this.onClose = onClose;

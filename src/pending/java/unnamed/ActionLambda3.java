@@ -38,7 +38,7 @@ public final class ActionLambda3 implements sj1 {
                         objP = new StateUpdateAction(state, (byte) 8);
                         composer.l0(objP);
                     }
-                    V5ComponentsKt.V5Button(label, (dj1) objP, null, v5ButtonKind, null, false, false, false, composer, 3120, 244);
+                    V5ComponentsKt.V5Button(label, (Function0) objP, null, v5ButtonKind, null, false, false, false, composer, 3120, 244);
                 } else {
                     composer.X();
                 }

@@ -47,7 +47,7 @@ public final class CaptureLambda implements tj1 {
      * Builds variant 6, which the default branch of b handles. The seven values go into the slots
      * in parameter order, matching the casts there.
      */
-    public CaptureLambda(co5 first, dj1 second, CoroutineScope third, AppSession fourth, String fifth, qu2 sixth, qu2 seventh) {
+    public CaptureLambda(co5 first, Function0 second, CoroutineScope third, AppSession fourth, String fifth, qu2 sixth, qu2 seventh) {
         variant = 6;
         this.first = first;
         this.second = second;
@@ -232,7 +232,7 @@ public final class CaptureLambda implements tj1 {
                     ProgressSpec spec = (ProgressSpec) first;
                     ProgressStyle style = (ProgressStyle) second;
                     ProgressSource source = (ProgressSource) third;
-                    dj1 onClose = (dj1) fourth;
+                    Function0 onClose = (Function0) fourth;
                     ProgressHandler handler = (ProgressHandler) sixth;
                     co5 progressState = (qu2) seventh;
                     jz receiver = (jz) scope;
@@ -260,7 +260,7 @@ public final class CaptureLambda implements tj1 {
             default:
                 {
                     co5 loadState = (co5) first;
-                    dj1 onRetry = (dj1) second;
+                    Function0 onRetry = (Function0) second;
                     CoroutineScope scopeHandle = (CoroutineScope) third;
                     AppSession session = (AppSession) fourth;
                     String contractId = (String) fifth;
@@ -309,7 +309,7 @@ public final class CaptureLambda implements tj1 {
     /**
      * Builds variant 4. fifth holds the title shown on the progress card.
      */
-    public CaptureLambda(String fifth, ProgressSpec first, ProgressStyle second, ProgressSource third, dj1 fourth,
+    public CaptureLambda(String fifth, ProgressSpec first, ProgressStyle second, ProgressSource third, Function0 fourth,
             ProgressHandler sixth, qu2 seventh) {
         variant = 4;
         this.fifth = fifth;

@@ -6,11 +6,11 @@ public final class ComposeCallWrapper implements sj1 {
     public final sj1 $content;
     public final j10 $modifier;
     public final Outcome $primary;
-    public final dj1 $secondary;
+    public final Function0 $secondary;
     public final String $tertiary;
     public final String $text;
 
-    public ComposeCallWrapper(final Outcome $primary, final dj1 $secondary, final String $tertiary, final String $text, final sj1 $content, final j10 $modifier, final int $$changed, final int n) {
+    public ComposeCallWrapper(final Outcome $primary, final Function0 $secondary, final String $tertiary, final String $text, final sj1 $content, final j10 $modifier, final int $$changed, final int n) {
         this.$primary = $primary;
         this.$secondary = $secondary;
         this.$tertiary = $tertiary;

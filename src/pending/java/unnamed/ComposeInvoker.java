@@ -6,12 +6,12 @@ public final class ComposeInvoker implements sj1 {
     public final boolean $enabled;
     public final vz2 $interactionSource;
     public final rq2 $modifier;
-    public final dj1 $nodeRange;
+    public final Function0 $nodeRange;
     public final sj1 $options;
     public final boolean $selected;
     public final j10 $shape;
 
-    public ComposeInvoker(final boolean $enabled, final dj1 $nodeRange, final j10 $shape, final rq2 $modifier, final sj1 $options, final boolean $selected, final vz2 $interactionSource, final int $$changed, final int n) {
+    public ComposeInvoker(final boolean $enabled, final Function0 $nodeRange, final j10 $shape, final rq2 $modifier, final sj1 $options, final boolean $selected, final vz2 $interactionSource, final int $$changed, final int n) {
         this.$enabled = $enabled;
         this.$nodeRange = $nodeRange;
         this.$shape = $shape;

@@ -42,7 +42,7 @@ public final class ComposeLambda8 implements sj1 {
     * This constructor always sets kind 9. The label goes to second, onClick to first and state to
     * third, matching how case 9 reads them.
     */
-   public ComposeLambda8(String label, dj1 onClick, ButtonState state) {
+   public ComposeLambda8(String label, Function0 onClick, ButtonState state) {
       this.kind = 9;
       this.second = label;
       this.first = onClick;
@@ -50,10 +50,10 @@ public final class ComposeLambda8 implements sj1 {
    }
 
    /**
-    * Here the argument order differs from the field order. The dj1 is stored in first even though
+    * Here the argument order differs from the field order. The Function0 is stored in first even though
     * it is the third parameter.
     */
-   public ComposeLambda8(Object second, Object third, dj1 first, byte kind) {
+   public ComposeLambda8(Object second, Object third, Function0 first, byte kind) {
       this.kind = kind;
       this.second = second;
       this.third = third;
@@ -77,7 +77,7 @@ public final class ComposeLambda8 implements sj1 {
       this.third = third;
    }
 
-   public ComposeLambda8(Object second, dj1 first, ak1 third, int index, byte kind) {
+   public ComposeLambda8(Object second, Function0 first, ak1 third, int index, byte kind) {
       this.kind = kind;
       this.second = second;
       this.first = first;
@@ -133,13 +133,13 @@ public final class ComposeLambda8 implements sj1 {
             y40.a((ce3)this.first, (ce)this.second, (j10)this.third, (f30)arg, tm1.O(1));
             return db6.a;
          case 3:
-            q90.b((ng6)this.second, (dj1)this.first, (dj1)this.third, (f30)arg, tm1.O(49));
+            q90.b((ng6)this.second, (Function0)this.first, (Function0)this.third, (f30)arg, tm1.O(49));
             return db6.a;
          case 5:
             sh2.j((rq2)this.first, (l36)this.second, (j10)this.third, (f30)arg, tm1.O(385));
             return db6.a;
          case 6:
-            fq.y((PieceworkAgreement)this.second, (dj1)this.first, (dj1)this.third, (f30)arg, tm1.O(49));
+            fq.y((PieceworkAgreement)this.second, (Function0)this.first, (Function0)this.third, (f30)arg, tm1.O(49));
             return db6.a;
          // case 7 (a cost-plus variation's decision dialog body) moved to CpVariationDecideBody.
          case 8:
@@ -148,7 +148,7 @@ public final class ComposeLambda8 implements sj1 {
             return DataDisplayKt.amountRow((String)this.first, (BigDecimal)this.second, (String)this.third, (f30)arg, (Integer)arg2);
          case 9: {
             String label = (String)this.second;
-            dj1 onClick = (dj1)this.first;
+            Function0 onClick = (Function0)this.first;
             ButtonState state = (ButtonState)this.third;
             int changed = (Integer)arg2;
             mk1 composer = (mk1)arg;
@@ -201,7 +201,7 @@ public final class ComposeLambda8 implements sj1 {
          case 13: {
             le5 screen = (le5)this.second;
             df6 scope = (df6)this.third;
-            dj1 onDone = (dj1)this.first;
+            Function0 onDone = (Function0)this.first;
             int changed = (Integer)arg2;
             mk1 composer = (mk1)arg;
             if (composer.U(1 & changed, (changed & 3) != 2)) {
@@ -215,7 +215,7 @@ public final class ComposeLambda8 implements sj1 {
                   composer.l0(onRestore);
                }
 
-               m41.l(buttonState, (dj1)onRestore, composer, 0);
+               m41.l(buttonState, (Function0)onRestore, composer, 0);
             } else {
                composer.X();
             }
@@ -223,7 +223,7 @@ public final class ComposeLambda8 implements sj1 {
             return db6.a;
          }
          case 14:
-            mh1.c((String)this.second, (dj1)this.first, (oj1)this.third, (f30)arg, tm1.O(1));
+            mh1.c((String)this.second, (Function0)this.first, (oj1)this.third, (f30)arg, tm1.O(1));
             return db6.a;
          case 15: {
             CoroutineScope scope = (CoroutineScope)this.first;
@@ -237,10 +237,10 @@ public final class ComposeLambda8 implements sj1 {
          case 16:
             return NumKt.numWithUnitLabel((sj1)this.first, (String)this.second, (Tone)this.third, (f30)arg, (Integer)arg2);
          case 17:
-            ul1.g((ProjectDetail)this.second, (dj1)this.first, (oj1)this.third, (f30)arg, tm1.O(1));
+            ul1.g((ProjectDetail)this.second, (Function0)this.first, (oj1)this.third, (f30)arg, tm1.O(1));
             return db6.a;
          case 18:
-            wm1.e((ArrayList)this.second, (dj1)this.first, (oj1)this.third, (f30)arg, tm1.O(49));
+            wm1.e((ArrayList)this.second, (Function0)this.first, (oj1)this.third, (f30)arg, tm1.O(49));
             return db6.a;
          case 19:
             yh1.f((String)this.first, (String)this.second, (oj1)this.third, (f30)arg, tm1.O(1));
@@ -248,7 +248,7 @@ public final class ComposeLambda8 implements sj1 {
          case 20: {
             q02 screen = (q02)this.second;
             df6 scope = (df6)this.third;
-            dj1 onDone = (dj1)this.first;
+            Function0 onDone = (Function0)this.first;
             int changed = (Integer)arg2;
             mk1 composer = (mk1)arg;
             if (composer.U(1 & changed, (changed & 3) != 2)) {
@@ -261,7 +261,7 @@ public final class ComposeLambda8 implements sj1 {
                   composer.l0(onRestore);
                }
 
-               m41.l(buttonState, (dj1)onRestore, composer, 0);
+               m41.l(buttonState, (Function0)onRestore, composer, 0);
             } else {
                composer.X();
             }

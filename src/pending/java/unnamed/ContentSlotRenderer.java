@@ -172,7 +172,7 @@ public final class ContentSlotRenderer implements sj1 {
                         onClick = new StateCallback(state, (byte) 8);
                         composer.l0(onClick);
                     }
-                    V5ComponentsKt.V5Button(addEntryTitle, (dj1) onClick, null, null, MiqdarIcons.INSTANCE.getPlus(), false, false, false, composer, 0, 236);
+                    V5ComponentsKt.V5Button(addEntryTitle, (Function0) onClick, null, null, MiqdarIcons.INSTANCE.getPlus(), false, false, false, composer, 0, 236);
                 } else {
                     composer.X();
                 }
@@ -195,7 +195,7 @@ public final class ContentSlotRenderer implements sj1 {
                         onClick = new StateSetter(state, (byte) 23);
                         composer.l0(onClick);
                     }
-                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);
+                    V5ComponentsKt.V5Button(strText, (Function0) onClick, null, variant, null, false, false, false, composer, 3120, 244);
                 } else {
                     composer.X();
                 }
@@ -214,7 +214,7 @@ public final class ContentSlotRenderer implements sj1 {
                         onClick = new StateSetter(state, (byte) 29);
                         composer.l0(onClick);
                     }
-                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, V5ButtonKind.Secondary, null, false, false, false, composer, 3120, 244);
+                    V5ComponentsKt.V5Button(strText, (Function0) onClick, null, V5ButtonKind.Secondary, null, false, false, false, composer, 3120, 244);
                 } else {
                     composer.X();
                 }
@@ -233,7 +233,7 @@ public final class ContentSlotRenderer implements sj1 {
                         onClick = new SlotStateAction(state, (byte) 13);
                         composer.l0(onClick);
                     }
-                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);
+                    V5ComponentsKt.V5Button(strText, (Function0) onClick, null, variant, null, false, false, false, composer, 3120, 244);
                 } else {
                     composer.X();
                 }
@@ -252,7 +252,7 @@ public final class ContentSlotRenderer implements sj1 {
                         onClick = new SlotStateAction(state, (byte) 12);
                         composer.l0(onClick);
                     }
-                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);
+                    V5ComponentsKt.V5Button(strText, (Function0) onClick, null, variant, null, false, false, false, composer, 3120, 244);
                 } else {
                     composer.X();
                 }
@@ -274,7 +274,7 @@ public final class ContentSlotRenderer implements sj1 {
                         onClick = new SlotStateAction(state, (byte) 27);
                         composer.l0(onClick);
                     }
-                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);
+                    V5ComponentsKt.V5Button(strText, (Function0) onClick, null, variant, null, false, false, false, composer, 3120, 244);
                 } else {
                     composer.X();
                 }
@@ -293,7 +293,7 @@ public final class ContentSlotRenderer implements sj1 {
                         onClick = new SlotStateAction(state, (byte) 29);
                         composer.l0(onClick);
                     }
-                    V5ComponentsKt.V5Button(addEntryTitle, (dj1) onClick, null, null, MiqdarIcons.INSTANCE.getPlus(), false, false, false, composer, 0, 236);
+                    V5ComponentsKt.V5Button(addEntryTitle, (Function0) onClick, null, null, MiqdarIcons.INSTANCE.getPlus(), false, false, false, composer, 0, 236);
                 } else {
                     composer.X();
                 }
@@ -312,7 +312,7 @@ public final class ContentSlotRenderer implements sj1 {
                         onClick = new ActionCallback(state, (byte) 25);
                         composer.l0(onClick);
                     }
-                    V5ComponentsKt.V5Button(addEntryTitle, (dj1) onClick, null, null, MiqdarIcons.INSTANCE.getPlus(), false, false, false, composer, 0, 236);
+                    V5ComponentsKt.V5Button(addEntryTitle, (Function0) onClick, null, null, MiqdarIcons.INSTANCE.getPlus(), false, false, false, composer, 0, 236);
                 } else {
                     composer.X();
                 }
@@ -334,7 +334,7 @@ public final class ContentSlotRenderer implements sj1 {
                         onClick = new StateFlagAction(state, (byte) 10);
                         composer.l0(onClick);
                     }
-                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);
+                    V5ComponentsKt.V5Button(strText, (Function0) onClick, null, variant, null, false, false, false, composer, 3120, 244);
                 } else {
                     composer.X();
                 }
@@ -352,7 +352,7 @@ public final class ContentSlotRenderer implements sj1 {
                         onClick = new StateUpdateAction(state, (byte) 1);
                         composer.l0(onClick);
                     }
-                    V5ComponentsKt.V5Button(addEntryTitle, (dj1) onClick, null, V5ButtonKind.Secondary, null, false, false, false, composer, 3120, 244);
+                    V5ComponentsKt.V5Button(addEntryTitle, (Function0) onClick, null, V5ButtonKind.Secondary, null, false, false, false, composer, 3120, 244);
                 } else {
                     composer.X();
                 }
@@ -371,7 +371,7 @@ public final class ContentSlotRenderer implements sj1 {
                         onClick = new StateFlagAction(state, (byte) 28);
                         composer.l0(onClick);
                     }
-                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);
+                    V5ComponentsKt.V5Button(strText, (Function0) onClick, null, variant, null, false, false, false, composer, 3120, 244);
                 } else {
                     composer.X();
                 }
@@ -391,7 +391,7 @@ public final class ContentSlotRenderer implements sj1 {
                         onClick = new StateUpdateAction(state, (byte) 9);
                         composer.l0(onClick);
                     }
-                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);
+                    V5ComponentsKt.V5Button(strText, (Function0) onClick, null, variant, null, false, false, false, composer, 3120, 244);
                 } else {
                     composer.X();
                 }

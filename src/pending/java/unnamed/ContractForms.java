@@ -31,7 +31,7 @@ public abstract class ContractForms {
 
     // ProjectEditDialog (the projects list's edit dialog) is ProjectEditForm.ProjectEditDialog.
 
-    public static final void WbsFormDialog(String contractId, WbsNode2 parent, WbsNode2 node, dj1 onDismiss, dj1 onSaved, f30 composer,
+    public static final void WbsFormDialog(String contractId, WbsNode2 parent, WbsNode2 node, Function0 onDismiss, Function0 onSaved, f30 composer,
             int changed) {
         contractId.getClass();
         onDismiss.getClass();
@@ -168,7 +168,7 @@ public abstract class ContractForms {
                 composer2.l0(save);
                 onSave = save;
             }
-            NativeCrudComponents.FormDialog(title, onDismiss, saveLabel, canSave, saving, (dj1) onSave, description, error, false,
+            NativeCrudComponents.FormDialog(title, onDismiss, saveLabel, canSave, saving, (Function0) onSave, description, error, false,
                     nameChanged,
                     cq.y(1154229567, new WbsFormContent(parent, node, errors, repeatError, unitValueError, type, name, repeat, unitValue),
                             composer2),

@@ -34,7 +34,7 @@ public final class CostPlusErrorPanel {
             }
             bf3 loaded = ResultMapper.mapWithKeys(keys, (oj1) loader, $composer);
             co5 result = (co5) loaded.g;
-            dj1 retry = (dj1) loaded.h;
+            Function0 retry = (Function0) loaded.h;
             Object remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(Boolean.FALSE);

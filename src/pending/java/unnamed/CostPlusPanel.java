@@ -37,7 +37,7 @@ public final class CostPlusPanel implements tj1 {
      * Load-result panel (kind 4). source holds the load result, callback the retry action and
      * state the content passed on to the inner panel.
      */
-    public CostPlusPanel(co5 source, dj1 callback, SnapshotStateMap state, boolean readOnly, qu2 stateFlow) {
+    public CostPlusPanel(co5 source, Function0 callback, SnapshotStateMap state, boolean readOnly, qu2 stateFlow) {
         kind = 4;
         this.source = source;
         this.callback = callback;
@@ -68,7 +68,7 @@ public final class CostPlusPanel implements tj1 {
                     // from the content, stateFlow and flag, and outcomeContent shows it
                     // together with onRetry.
                     co5 resultState = (co5) source;
-                    dj1 onRetry = (dj1) callback;
+                    Function0 onRetry = (Function0) callback;
                     SnapshotStateMap content = (SnapshotStateMap) state;
                     f30 composer = (f30) p2;
                     int changed = (Integer) p3;

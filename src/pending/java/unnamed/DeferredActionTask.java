@@ -13,7 +13,7 @@ import java.util.List;
 
 // Runs one of several captured actions; kind selects the action and how
 // owner, state and payload are read.
-public final class DeferredActionTask implements dj1 {
+public final class DeferredActionTask implements Function0 {
 	public final Object owner;
 	/**
 	 * Kind 7 (the settings page's test notification) moved to NotifyTestAction. Any kind above 9 falls to the default branch (kind 10, the "more"
@@ -160,7 +160,7 @@ public final class DeferredActionTask implements dj1 {
 			}
 			case 6: {
 				StoreLauncher launcher = (StoreLauncher) owner;
-				dj1 onDone = (dj1) state;
+				Function0 onDone = (Function0) state;
 				Scaffold scaffold = (Scaffold) payload;
 				NativeCrudComponents.launchRefresh(launcher, new ScaffoldAction(launcher, scaffold, null, (byte) 0), onDone);
 				return unit;
@@ -168,7 +168,7 @@ public final class DeferredActionTask implements dj1 {
 			case 8: {
 				Context context = (Context) owner;
 				Credentials link = (Credentials) state;
-				dj1 onDone = (dj1) payload;
+				Function0 onDone = (Function0) payload;
 				context.getClass();
 
 				try {

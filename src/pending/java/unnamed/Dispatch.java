@@ -52,7 +52,7 @@ public final class Dispatch implements oj1 {
                 holder.setFlag(z);
                 return new DispatchTask2(source2, holder, (byte) 1);
             case 4:
-                dj1 function0 = (dj1) obj2;
+                Function0 function0 = (Function0) obj2;
                 ((a05) obj).c(z ? 1.0f : ((Number) function0.invoke()).floatValue());
                 return unit;
             // This handles kind 5 and any value not listed above.

@@ -8,12 +8,12 @@ public final class DispatchLambda implements sj1 {
     public final byte variant;
     public final Object first;
     public final Object second;
-    public final dj1 firstAction;
-    public final dj1 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final short changedFlags;
     public final String title;
 
-    public DispatchLambda(String title, Object first, Object second, dj1 firstAction, dj1 secondAction, int changedFlags, byte variant) {
+    public DispatchLambda(String title, Object first, Object second, Function0 firstAction, Function0 secondAction, int changedFlags, byte variant) {
         this.variant = variant;
         this.title = title;
         this.first = first;

@@ -173,7 +173,7 @@ object MiqdarHelpersRest {
     }
 
     @JvmStatic
-    fun wrapFlow(block: dj1): xq0 {
+    fun wrapFlow(block: Function0): xq0 {
         val inner = kq0(block, null, 6.toByte())
         return xq0(inner, 1.toByte())
     }
@@ -348,7 +348,7 @@ object MiqdarHelpersRest {
                 reverseSlot = q62(state, 1.toByte())
                 impl.l0(reverseSlot)
             }
-            val reverseDirection = reverseSlot as dj1
+            val reverseDirection = reverseSlot as Function0
             val bringIntoView = impl.j(pr.a) as nr
             val layoutDirection = impl.j(y40.n) as f42
             val reverseChanged = impl.f(reverseDirection)
@@ -375,7 +375,7 @@ object MiqdarHelpersRest {
     }
 
     @JvmStatic
-    fun showPopup(onDismissRequest: dj1, offset: Long, properties: lq2, positionProvider: ze, content: j10, composer: f30,
+    fun showPopup(onDismissRequest: Function0, offset: Long, properties: lq2, positionProvider: ze, content: j10, composer: f30,
         changed: Int) {
         val impl = composer as mk1
         impl.d0(766784632)
@@ -407,7 +407,7 @@ object MiqdarHelpersRest {
                 idFactory = bl2(28.toByte())
                 impl.l0(idFactory)
             }
-            val popupId = gl1.D(keys, idFactory as dj1, impl, 48) as UUID
+            val popupId = gl1.D(keys, idFactory as Function0, impl, 48) as UUID
             var scopeSlot = impl.P()
             if (scopeSlot == empty) {
                 scopeSlot = fq.N(impl)
@@ -450,7 +450,7 @@ object MiqdarHelpersRest {
                 updateSlot = mq2(popupLayout, onDismissRequest, properties, offset, layoutDirection)
                 impl.l0(updateSlot)
             }
-            fq.C(updateSlot as dj1, impl)
+            fq.C(updateSlot as Function0, impl)
         } else {
             impl.X()
         }

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.UUID;
 
-public final class ModelSerializerSupplier implements dj1 {
+public final class ModelSerializerSupplier implements Function0 {
     public final byte kind;
 
     public ModelSerializerSupplier(byte kind) {

@@ -32,7 +32,7 @@ public final class MultiKeyRegistry implements v25 {
    }
 
    @Override
-   public final u25 a(String key, dj1 provider) {
+   public final u25 a(String key, Function0 provider) {
       int length = key.length();
 
       // A key rejected by k04.t at no character, including the empty key, is refused with an
@@ -164,7 +164,7 @@ public final class MultiKeyRegistry implements v25 {
                            // key. Several providers give a list that keeps nulls in provider
                            // order.
                            if(providers.size() == 1) {
-                              Object value = ((dj1)providers.get(0)).invoke();
+                              Object value = ((Function0)providers.get(0)).invoke();
                               if(value != null) {
                                  // A non-null value that fails the predicate goes to
                                  // GammaCurveAdapter.throwState and aborts the whole map.
@@ -180,7 +180,7 @@ public final class MultiKeyRegistry implements v25 {
                               ArrayList provided = new ArrayList(count);
 
                               for(int position = 0; position < count; ++position) {
-                                 Object value = ((dj1)providers.get(position)).invoke();
+                                 Object value = ((Function0)providers.get(position)).invoke();
                                  if(value != null && !this.d(value)) {
                                     GammaCurveAdapter.throwState(gl1.l(value));
                                     return null;

@@ -3,14 +3,14 @@ package unnamed;
 public final class ParamsLambda implements sj1 {
    public final String key;
    public final String value;
-   public final dj1 invoke;
-   public final dj1 action;
+   public final Function0 invoke;
+   public final Function0 action;
    public final short changed;
 
    /**
     * changed is narrowed to short, so only its low 16 bits survive.
     */
-   public ParamsLambda(String key, String value, dj1 invoke, dj1 action, int changed) {
+   public ParamsLambda(String key, String value, Function0 invoke, Function0 action, int changed) {
       this.key = key;
       this.value = value;
       this.invoke = invoke;

@@ -4,9 +4,9 @@ public final class RecomposeLambda implements sj1 {
     public final byte variant;
     public final jd1 state;
     public final rq2 modifier;
-    public final dj1 action;
+    public final Function0 action;
 
-    public RecomposeLambda(jd1 state, rq2 modifier, dj1 action, int changed, byte variant) {
+    public RecomposeLambda(jd1 state, rq2 modifier, Function0 action, int changed, byte variant) {
         this.variant = variant;
         this.state = state;
         this.modifier = modifier;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResetSheetAction implements dj1 {
+public final class ResetSheetAction implements Function0 {
     public final ContractInfo config;
     public final kw2 navigator;
     public final ContentType initialTab;

@@ -44,7 +44,7 @@ public final class RowListRow implements sj1 {
                 WbsNode2 draftItem = (WbsNode2) value0;
                 AppContext context = (AppContext) value2;
                 String text = (String) value3;
-                dj1 callback = (dj1) value1;
+                Function0 callback = (Function0) value1;
                 f30 composer = (f30) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 boolean changed = (intValue & 3) != 2;

@@ -9,10 +9,10 @@ import iq.miqdar.design.v5.V5Theme;
 public final class SectionContentLambda implements tj1 {
     public final byte variant;
     public final co5 state;
-    public final dj1 action;
+    public final Function0 action;
     public final df6 source;
 
-    public SectionContentLambda(co5 state, dj1 action, df6 source, byte variant) {
+    public SectionContentLambda(co5 state, Function0 action, df6 source, byte variant) {
         this.variant = variant;
         this.state = state;
         this.action = action;

@@ -8,7 +8,7 @@ import java.lang.annotation.Annotation;
 /**
  * type picks what invoke returns. Most values build or fetch a serializer for one model.
  */
-public final class SerializerLookup implements dj1 {
+public final class SerializerLookup implements Function0 {
     public final byte type;
 
     public SerializerLookup(byte type) {

@@ -4,7 +4,7 @@ package unnamed;
  * Each variant builds one object on demand. m80 pairs the class from ew4.a with a serializer, and
  * fj receives an existing serializer object with tag 0.
  */
-public final class SerializerProvider11 implements dj1 {
+public final class SerializerProvider11 implements Function0 {
     public final byte variant;
 
     public SerializerProvider11(byte variant) {

@@ -28,8 +28,8 @@ public final class SliderStore {
 
     public SliderStore(
             boolean skipPartiallyExpanded,
-            dj1 positionalThreshold,
-            dj1 velocityThreshold,
+            Function0 positionalThreshold,
+            Function0 velocityThreshold,
             SheetPosition initialValue,
             oj1 confirmValueChange
     ) {

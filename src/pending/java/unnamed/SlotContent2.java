@@ -162,7 +162,7 @@ public final class SlotContent2 implements tj1 {
                         onRaise = new SerializerProvider9((byte) 24);
                         composerImpl.l0(onRaise);
                     }
-                    ActionsKt.MqButton("رفع بنسبة ٪", (dj1) onRaise, null, ButtonVariant.Quiet, "trend", null, false,
+                    ActionsKt.MqButton("رفع بنسبة ٪", (Function0) onRaise, null, ButtonVariant.Quiet, "trend", null, false,
                             false, false, composerImpl, 27702, 484);
                     // This second read comes after the first one in the same pass. Keep the raise
                     // handler's read and store ahead of this one.
@@ -171,7 +171,7 @@ public final class SlotContent2 implements tj1 {
                         onNewPrice = new SerializerProvider9((byte) 25);
                         composerImpl.l0(onNewPrice);
                     }
-                    ActionsKt.MqButton("سعر جديد", (dj1) onNewPrice, null, ButtonVariant.Primary, "plus", null, false,
+                    ActionsKt.MqButton("سعر جديد", (Function0) onNewPrice, null, ButtonVariant.Primary, "plus", null, false,
                             false, false, composerImpl, 27702, 484);
                 } else {
                     composerImpl.X();
@@ -252,7 +252,7 @@ public final class SlotContent2 implements tj1 {
                         onExport = new SerializerProvider9((byte) 23);
                         composerImpl.l0(onExport);
                     }
-                    ActionsKt.MqButton("تصدير", (dj1) onExport, null, ButtonVariant.Quiet, "download", null, false, false,
+                    ActionsKt.MqButton("تصدير", (Function0) onExport, null, ButtonVariant.Quiet, "download", null, false, false,
                             false, composerImpl, 27702, 484);
                 } else {
                     composerImpl.X();
@@ -427,7 +427,7 @@ public final class SlotContent2 implements tj1 {
                         onInvite = new SerializerProvider9((byte) 19);
                         composerImpl.l0(onInvite);
                     }
-                    ActionsKt.MqButton("دعوة زميل", (dj1) onInvite, null, ButtonVariant.Primary, "plus", null, false,
+                    ActionsKt.MqButton("دعوة زميل", (Function0) onInvite, null, ButtonVariant.Primary, "plus", null, false,
                             false, false, composerImpl, 27702, 484);
                 } else {
                     composerImpl.X();
@@ -444,7 +444,7 @@ public final class SlotContent2 implements tj1 {
                         onEdit = new SerializerProvider9((byte) 21);
                         composerImpl.l0(onEdit);
                     }
-                    ActionsKt.MqButton("تعديل", (dj1) onEdit, null, ButtonVariant.Quiet, "settings", null, false, false,
+                    ActionsKt.MqButton("تعديل", (Function0) onEdit, null, ButtonVariant.Quiet, "settings", null, false, false,
                             false, composerImpl, 27702, 484);
                 } else {
                     composerImpl.X();

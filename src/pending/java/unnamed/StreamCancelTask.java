@@ -3,7 +3,7 @@ package unnamed;
 import okio.Buffer;
 import java.io.IOException;
 
-public final class StreamCancelTask implements dj1 {
+public final class StreamCancelTask implements Function0 {
 
     public final zp1 connection;
     public final int streamId;

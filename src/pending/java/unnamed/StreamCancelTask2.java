@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.List;
 
-public final class StreamCancelTask2 implements dj1 {
+public final class StreamCancelTask2 implements Function0 {
     public final zp1 connection;
     public final int streamId;
     public final byte mode;

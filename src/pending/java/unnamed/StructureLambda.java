@@ -31,7 +31,7 @@ implements sj1 {
             }
             case 0: {
                 NavItem navItem = (NavItem) first;
-                dj1 onClick = (dj1) second;
+                Function0 onClick = (Function0) second;
                 f30 composer = (f30) t;
                 // Tag 0 forwards the incoming Integer unchanged, along with the stored changed
                 // value.
@@ -52,7 +52,7 @@ implements sj1 {
         changed = n;
     }
 
-    public StructureLambda(NavItem navItem, boolean bl, dj1 onClick, int n) {
+    public StructureLambda(NavItem navItem, boolean bl, Function0 onClick, int n) {
         tag = 0;
         first = navItem;
         flag = bl;

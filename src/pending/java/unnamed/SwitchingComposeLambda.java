@@ -167,7 +167,7 @@ public final class SwitchingComposeLambda implements sj1 {
                         rememberedAction = new StateAction(state, (byte) 1);
                         composerImpl.l0(rememberedAction);
                     }
-                    controller.Render((dj1) rememberedAction, composerImpl, 6);
+                    controller.Render((Function0) rememberedAction, composerImpl, 6);
                     composerImpl.q(true);
                 } else {
                     composerImpl.X();
@@ -178,13 +178,13 @@ public final class SwitchingComposeLambda implements sj1 {
             case 4: {
                 f30 composer = (f30) composerObject;
                 ((Integer) changedObject).getClass();
-                CostPlusScreens2.ApprovalActions((VariationRecord) value0, (CpVariationDecision) value2, (dj1) value3, (dj1) value1, composer, tm1.O(385));
+                CostPlusScreens2.ApprovalActions((VariationRecord) value0, (CpVariationDecision) value2, (Function0) value3, (Function0) value1, composer, tm1.O(385));
                 return unit;
             }
             case 5: {
                 f30 composer = (f30) composerObject;
                 ((Integer) changedObject).getClass();
-                tm1.a((dj1) value0, (rq2) value1, (o62) value2, (b72) value3, composer, tm1.O(1));
+                tm1.a((Function0) value0, (rq2) value1, (o62) value2, (b72) value3, composer, tm1.O(1));
                 return unit;
             }
             case 6: {
@@ -197,7 +197,7 @@ public final class SwitchingComposeLambda implements sj1 {
             case 9: {
                 f30 composer = (f30) composerObject;
                 ((Integer) changedObject).getClass();
-                PeriodComponents.PeriodSelector((String) value0, (PeriodChoice) value2, (dj1) value3, (dj1) value1, composer, tm1.O(385));
+                PeriodComponents.PeriodSelector((String) value0, (PeriodChoice) value2, (Function0) value3, (Function0) value1, composer, tm1.O(385));
                 return unit;
             }
             // case 10 (the return-reason confirm button) is ReturnConfirmButton.

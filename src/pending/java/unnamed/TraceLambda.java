@@ -15,7 +15,7 @@ public final class TraceLambda implements oj1 {
     /**
      * This constructor always selects variant 1.
      */
-    public TraceLambda(boolean flag, dj1 primary, dj1 secondary, oj1 tertiary) {
+    public TraceLambda(boolean flag, Function0 primary, Function0 secondary, oj1 tertiary) {
         this.variant = 1;
         this.flag = flag;
         this.primary = primary;
@@ -40,7 +40,7 @@ public final class TraceLambda implements oj1 {
         Object primary = this.primary;
         switch (this.variant) {
             case 0:
-                dj1 callback = (dj1) primary;
+                Function0 callback = (Function0) primary;
                 cb drawTarget = (cb) secondary;
                 qo drawParam = (qo) tertiary;
                 d52 onDrawWithContent = (d52) obj;
@@ -69,8 +69,8 @@ public final class TraceLambda implements oj1 {
                 }
                 return unit;
             case 1:
-                dj1 first = (dj1) primary;
-                dj1 second = (dj1) secondary;
+                Function0 first = (Function0) primary;
+                Function0 second = (Function0) secondary;
                 oj1 third = (oj1) tertiary;
                 SheetPosition scope = (SheetPosition) obj;
                 return new ie5(this.flag, first, second, scope, third);

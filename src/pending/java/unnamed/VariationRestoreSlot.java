@@ -13,10 +13,10 @@ public final class VariationRestoreSlot implements sj1 {
    public final Object third;
 
    /**
-    * Here the argument order differs from the field order. The dj1 is stored in first even though
+    * Here the argument order differs from the field order. The Function0 is stored in first even though
     * it is the third parameter.
     */
-   public VariationRestoreSlot(Object second, Object third, dj1 first, byte kind) {
+   public VariationRestoreSlot(Object second, Object third, Function0 first, byte kind) {
       this.kind = kind;
       this.second = second;
       this.third = third;
@@ -34,7 +34,7 @@ public final class VariationRestoreSlot implements sj1 {
    public final Object invoke(Object arg, Object arg2) {
       ng6 screen = (ng6)this.second;
       df6 scope = (df6)this.third;
-      dj1 onDone = (dj1)this.first;
+      Function0 onDone = (Function0)this.first;
       int changed = (Integer)arg2;
       mk1 composer = (mk1)arg;
       if (composer.U(1 & changed, (changed & 3) != 2)) {
@@ -47,7 +47,7 @@ public final class VariationRestoreSlot implements sj1 {
             composer.l0(onRestore);
          }
 
-         m41.l(buttonState, (dj1)onRestore, composer, 0);
+         m41.l(buttonState, (Function0)onRestore, composer, 0);
       } else {
          composer.X();
       }

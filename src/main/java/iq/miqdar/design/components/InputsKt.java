@@ -38,7 +38,7 @@ import unnamed.cv1;
 import unnamed.d30;
 import unnamed.d96;
 import unnamed.db6;
-import unnamed.dj1;
+import unnamed.Function0;
 import unnamed.dj2;
 import unnamed.dl6;
 import unnamed.dn1;
@@ -172,7 +172,7 @@ public abstract class InputsKt {
     public static db6 numericFieldBody(String label, boolean enabled, boolean readOnly, boolean required,
             unnamed.Invocable onAction, unnamed.ValueHolder state, String placeholder, kotlin.jvm.functions.Function1 onChange,
             unnamed.ExtendedListener interactionSource, String hint, unnamed.ComposeScope composer, int changed) {
-        return numericFieldContent(label, enabled, readOnly, required, (dj1) onAction, (co5) state, placeholder,
+        return numericFieldContent(label, enabled, readOnly, required, (Function0) onAction, (co5) state, placeholder,
                 (oj1) onChange, (qt2) interactionSource, hint, (f30) (Object) composer, changed);
     }
 
@@ -185,7 +185,7 @@ public abstract class InputsKt {
     }
 
     public static db6 numericFieldContent(String error, boolean readOnly, boolean computed, boolean enabled,
-            dj1 onClick, co5 focused, String value, oj1 onChange, qt2 interactionSource, String unit, f30 scope,
+            Function0 onClick, co5 focused, String value, oj1 onChange, qt2 interactionSource, String unit, f30 scope,
             int changed) {
         return NumericField$lambda$3(error, readOnly, computed, enabled, onClick, focused, value, onChange,
                 interactionSource, unit, scope, changed);
@@ -202,7 +202,7 @@ public abstract class InputsKt {
                 enabled, changed, defaultMask, scope, force);
     }
 
-    public static db6 keypadBackspace(dj1 haptics, oj1 onChange, String value) {
+    public static db6 keypadBackspace(Function0 haptics, oj1 onChange, String value) {
         return NumericKeypad$lambda$1$2$0$0(haptics, onChange, value);
     }
 
@@ -486,7 +486,7 @@ public abstract class InputsKt {
      * icon or text, and a description is attached only when one is given. Defaults: modifier
      * oq2.a, icon and description null, enabled true, primary and danger false.
      */
-    private static final void KeypadKey(String text, dj1 onClick, rq2 modifier, String icon, String contentDescription,
+    private static final void KeypadKey(String text, Function0 onClick, rq2 modifier, String icon, String contentDescription,
             boolean enabled, boolean primary, boolean danger, ComposerImpl scope, int changed, int defaultMask) {
         mk1 composer = (mk1) scope;
         composer.d0(-842606912);
@@ -734,7 +734,7 @@ public abstract class InputsKt {
         return db6.a;
     }
 
-    private static final db6 KeypadKey$lambda$6(String text, dj1 onClick, rq2 modifier, String icon,
+    private static final db6 KeypadKey$lambda$6(String text, Function0 onClick, rq2 modifier, String icon,
             String contentDescription, boolean enabled, boolean primary, boolean danger, int changed, int defaultMask,
             f30 scope, int force) {
         KeypadKey(text, onClick, modifier, icon, contentDescription, enabled, primary, danger, scope,
@@ -746,7 +746,7 @@ public abstract class InputsKt {
      * A full-width selectable row used for menu items. The selected colour comes from the theme;
      * unselected rows use ty.f. All four arguments are required and have no default bits.
      */
-    private static final void ListRow(boolean selected, boolean enabled, dj1 onClick, sj1 content, mk1 scope,
+    private static final void ListRow(boolean selected, boolean enabled, Function0 onClick, sj1 content, mk1 scope,
             int changed) {
         mk1 composer = (mk1) scope;
         composer.d0(-1961508634);
@@ -819,7 +819,7 @@ public abstract class InputsKt {
         return (Boolean) state.getValue();
     }
 
-    private static final db6 ListRow$lambda$3(boolean selected, boolean enabled, dj1 onClick, sj1 content,
+    private static final db6 ListRow$lambda$3(boolean selected, boolean enabled, Function0 onClick, sj1 content,
             int changed, f30 scope, int force) {
         ListRow(selected, enabled, onClick, content, scope, tm1.O(changed | 1));
         return db6.a;
@@ -832,7 +832,7 @@ public abstract class InputsKt {
      */
     public static final void NumericField(String value, oj1 onChange, rq2 modifier, String label, boolean required,
             String helper, String error, String unit, String tag, boolean computed, boolean readOnly,
-            boolean enabled, dj1 onClick, ComposerImpl scope, int changed, int changed1, int defaultMask) {
+            boolean enabled, Function0 onClick, ComposerImpl scope, int changed, int changed1, int defaultMask) {
         value.getClass();
         onChange.getClass();
         mk1 composer = (mk1) scope;
@@ -938,7 +938,7 @@ public abstract class InputsKt {
             dirty1 |= composer.h(onClick) ? 256 : 128;
         }
         boolean enabledResult = true;
-        dj1 onClickResult;
+        Function0 onClickResult;
         String tagResult;
         boolean computedResult;
         boolean readOnlyResult;
@@ -971,7 +971,7 @@ public abstract class InputsKt {
             if (enabledDefault == 0) {
                 enabledResult = enabled;
             }
-            dj1 onClickValue = onClickDefault != 0 ? null : onClick;
+            Function0 onClickValue = onClickDefault != 0 ? null : onClick;
             Object remembered = composer.P();
             qt2 interactionSource = (qt2) (remembered == d30.a ? fa3.f(composer) : remembered);
             qu2 focused = e15.N(interactionSource, composer, 6);
@@ -1045,7 +1045,7 @@ public abstract class InputsKt {
     }
 
     private static final db6 NumericField$lambda$3(String error, boolean readOnly, boolean computed, boolean enabled,
-            dj1 onClick, co5 focused, String value, oj1 onChange, qt2 interactionSource, String unit, f30 scope,
+            Function0 onClick, co5 focused, String value, oj1 onChange, qt2 interactionSource, String unit, f30 scope,
             int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
@@ -1117,7 +1117,7 @@ public abstract class InputsKt {
 
     private static final db6 NumericField$lambda$4(String value, oj1 onChange, rq2 modifier, String label,
             boolean required, String helper, String error, String unit, String tag, boolean computed,
-            boolean readOnly, boolean enabled, dj1 onClick, int changed, int changed1, int defaultMask, f30 scope,
+            boolean readOnly, boolean enabled, Function0 onClick, int changed, int changed1, int defaultMask, f30 scope,
             int force) {
         NumericField(value, onChange, modifier, label, required, helper, error, unit, tag, computed, readOnly, enabled,
                 onClick, scope, tm1.O(changed | 1), tm1.O(changed1), defaultMask);
@@ -1224,7 +1224,7 @@ public abstract class InputsKt {
             }
             // One haptics action is shared by every key in the keypad. Because it is a parameter
             // of every action's invalidation test, a new dn1 recreates all of them.
-            dj1 haptics = rememberKeypadHaptics(composer, 0);
+            Function0 haptics = rememberKeypadHaptics(composer, 0);
             rq2 fullWidth = kg5.c(modifierArg, 1.0F);
             MiqdarRadius radius = MiqdarRadius.INSTANCE;
             float topStart = radius.getRadiusLg_D9Ej5fM();
@@ -1326,7 +1326,7 @@ public abstract class InputsKt {
                         // 9 = 0x30000. Mask 88 = 0x8 | 0x10 | 0x40 sets the icon, description and
                         // primary default bits. danger is passed explicitly as isMinus, so the
                         // sign key gets KeypadKey's danger colours.
-                        KeypadKey(key, (dj1) pushAction, keyWeight, null, null, enabled, false, isMinus, composer,
+                        KeypadKey(key, (Function0) pushAction, keyWeight, null, null, enabled, false, isMinus, composer,
                                 dirty >> 9 & 0x70000, 88);
                     }
                     composer.q(false);
@@ -1370,7 +1370,7 @@ public abstract class InputsKt {
                 backspaceAction = new dv1(haptics, onChange, value, (byte) 0);
                 composer.l0(backspaceAction);
             }
-            dj1 onBackspace = (dj1) backspaceAction;
+            Function0 onBackspace = (Function0) backspaceAction;
             int enabledBits = dirty >> 9 & 0x70000;
             // 0x6c06 sets both bits of the text (null), icon and description groups. Mask 192 =
             // 0x40 | 0x80 sets primary and danger to their defaults of false. The modifier and
@@ -1386,7 +1386,7 @@ public abstract class InputsKt {
             }
             // Only the text group is set (6), plus enabled. Mask 216 = 0x8 | 0x10 | 0x40 | 0x80
             // sets icon, description, primary and danger to their defaults.
-            KeypadKey("\u0645\u0633\u062d", (dj1) clearAction, clearWeight, null, null, enabled, false, false,
+            KeypadKey("\u0645\u0633\u062d", (Function0) clearAction, clearWeight, null, null, enabled, false, false,
                     composer, enabledBits | 6, 216);
             rq2 nextWeight = rowScope.a(companion, 1.0F, true);
             // (dirty & 0x380) == 256 tests onNext's group. The done key tests onDone's group with
@@ -1400,7 +1400,7 @@ public abstract class InputsKt {
             // `dirty >> 21 & 0xe` moves the nextLabel group (bits 22 to 24) onto KeypadKey's text
             // group. 0x180000 sets the primary group for the literal true. Mask 152 = 0x8 | 0x10 |
             // 0x80 sets icon, description and danger to their defaults.
-            KeypadKey(nextLabelResult, (dj1) nextAction, nextWeight, null, null, enabled, true, false, composer,
+            KeypadKey(nextLabelResult, (Function0) nextAction, nextWeight, null, null, enabled, true, false, composer,
                     dirty >> 21 & 0xe | 0x180000 | enabledBits, 152);
             rq2 doneWeight = rowScope.a(companion, 1.0F, true);
             boolean doneInvalid = composer.f(haptics) | (dirty & 0x1c00) == 2048 | valueBits == 4;
@@ -1411,7 +1411,7 @@ public abstract class InputsKt {
             }
             // 0x186c06 sets the text, icon, description and primary groups. Mask 128 sets only
             // danger to its default. primary is true here, as it is on the next key.
-            KeypadKey(null, (dj1) doneAction, doneWeight, "check", "\u0625\u0646\u0647\u0627\u0621", enabled, true,
+            KeypadKey(null, (Function0) doneAction, doneWeight, "check", "\u0625\u0646\u0647\u0627\u0621", enabled, true,
                     false, composer, enabledBits | 0x186c06, 128);
             composer.q(true);
             composer.q(true);
@@ -1474,7 +1474,7 @@ public abstract class InputsKt {
         return db6.a;
     }
 
-    private static final db6 NumericKeypad$lambda$1$1$0$0(String key, dj1 haptics, oj1 onChange, String value) {
+    private static final db6 NumericKeypad$lambda$1$1$0$0(String key, Function0 haptics, oj1 onChange, String value) {
         NumericKeypad$push(haptics, onChange, value, key);
         return db6.a;
     }
@@ -1482,26 +1482,26 @@ public abstract class InputsKt {
     /**
      * Haptics fire before onChange in every action key, including backspace on an empty value.
      */
-    private static final db6 NumericKeypad$lambda$1$2$0$0(dj1 haptics, oj1 onChange, String value) {
+    private static final db6 NumericKeypad$lambda$1$2$0$0(Function0 haptics, oj1 onChange, String value) {
         haptics.invoke();
         onChange.invoke(dp5.E0(value));
         return db6.a;
     }
 
-    private static final db6 NumericKeypad$lambda$1$2$1$0(dj1 haptics, oj1 onChange) {
+    private static final db6 NumericKeypad$lambda$1$2$1$0(Function0 haptics, oj1 onChange) {
         haptics.invoke();
         // Clear reports "" instead of "0". The display turns that into "0" only for showing.
         onChange.invoke("");
         return db6.a;
     }
 
-    private static final db6 NumericKeypad$lambda$1$2$2$0(dj1 haptics, oj1 onNext, String value) {
+    private static final db6 NumericKeypad$lambda$1$2$2$0(Function0 haptics, oj1 onNext, String value) {
         haptics.invoke();
         onNext.invoke(value);
         return db6.a;
     }
 
-    private static final db6 NumericKeypad$lambda$1$2$3$0(dj1 haptics, oj1 onDone, String value) {
+    private static final db6 NumericKeypad$lambda$1$2$3$0(Function0 haptics, oj1 onDone, String value) {
         haptics.invoke();
         onDone.invoke(value);
         return db6.a;
@@ -1516,7 +1516,7 @@ public abstract class InputsKt {
     }
 
     // The minus key toggles a leading sign; a second decimal point is ignored.
-    private static final void NumericKeypad$push(dj1 haptics, oj1 onChange, String value, String key) {
+    private static final void NumericKeypad$push(Function0 haptics, oj1 onChange, String value, String key) {
         // Haptics fire before any check, so a rejected second "." still produces a tick.
         haptics.invoke();
         if (my.q(key, "\u2212")) {
@@ -1536,7 +1536,7 @@ public abstract class InputsKt {
      * modifier oq2.a, readOnly false, onAdd a remembered no-op.
      */
     public static final void PhotoAttach(List<PhotoItem> photos, rq2 modifier, boolean readOnly, String buttonLabel,
-            dj1 onAdd, ComposerImpl scope, int changed, int defaultMask) {
+            Function0 onAdd, ComposerImpl scope, int changed, int defaultMask) {
         NodeSetter modifierSlot = dl6.K;
         NodeBlock nodeInitSlot = dl6.O;
         NodeSetter compositeKeySlot = dl6.N;
@@ -1577,7 +1577,7 @@ public abstract class InputsKt {
             buttonLabelArg = buttonLabel;
         }
         int onAddDefault = defaultMask & 0x10;
-        dj1 onAddArg;
+        Function0 onAddArg;
         if (onAddDefault != 0) {
             dirty |= 0x6000;
             onAddArg = onAdd;
@@ -1609,7 +1609,7 @@ public abstract class InputsKt {
                     noOp = new ti1((byte) 26);
                     composer.l0(noOp);
                 }
-                onAddArg = (dj1) noOp;
+                onAddArg = (Function0) noOp;
             }
             float tileGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
             x15 rowPolicy = v15.a(new yi(tileGap, true, new c((byte) 2)), dl6.r, composer, 6);
@@ -1713,7 +1713,7 @@ public abstract class InputsKt {
     }
 
     private static final db6 PhotoAttach$lambda$2(List photos, rq2 modifier, boolean readOnly, String buttonLabel,
-            dj1 onAdd, int changed, int defaultMask, f30 scope, int force) {
+            Function0 onAdd, int changed, int defaultMask, f30 scope, int force) {
         PhotoAttach(photos, modifier, readOnly, buttonLabel, onAdd, scope, tm1.O(changed | 1), defaultMask);
         return db6.a;
     }
@@ -1871,7 +1871,7 @@ public abstract class InputsKt {
                     selectAction = new ac1(onChange, option, (byte) 15);
                     composer.l0(selectAction);
                 }
-                rq2 clickable = jp6.v(segment, interactionSource, null, segmentEnabled, role, (dj1) selectAction, 8);
+                rq2 clickable = jp6.v(segment, interactionSource, null, segmentEnabled, role, (Function0) selectAction, 8);
                 MiqdarSpacing spacing = MiqdarSpacing.INSTANCE;
                 rq2 padded = jp6.d0(clickable, spacing.getSpace3_D9Ej5fM(), spacing.getSpace2_D9Ej5fM());
                 float contentGap = spacing.getSpace1_D9Ej5fM();
@@ -2163,7 +2163,7 @@ public abstract class InputsKt {
                 toggleAction = new s31(open, (byte) 23);
                 composer.l0(toggleAction);
             }
-            rq2 clickable = jp6.v(shell, interactionSource, null, enabled, role, (dj1) toggleAction, 8);
+            rq2 clickable = jp6.v(shell, interactionSource, null, enabled, role, (Function0) toggleAction, 8);
             x15 rowPolicy = v15.a(bj.g, dl6.s, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             bj3 rowLocals = composer.l();
@@ -2241,7 +2241,7 @@ public abstract class InputsKt {
                     }
                     // 3072 (0xc00) sets both bits of ListRow's content group, so ListRow does not
                     // compute them for the fresh lambda.
-                    ListRow(isSelected, optionEnabled, (dj1) pickAction,
+                    ListRow(isSelected, optionEnabled, (Function0) pickAction,
                             cq.y(1891831756, new SelectOptionLabelSlot(option), composer), composer, 3072);
                 }
                 composer.q(false);
@@ -2676,7 +2676,7 @@ public abstract class InputsKt {
                 flipAction = new hw(onChange, checked, (byte) 1);
                 composer.l0(flipAction);
             }
-            rq2 clickable = jp6.v(faded, interactionSource, null, enabled, role, (dj1) flipAction, 8);
+            rq2 clickable = jp6.v(faded, interactionSource, null, enabled, role, (Function0) flipAction, 8);
             float rowGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
             yi rowArrangement = new yi(rowGap, true, new c((byte) 2));
             VerticalBias centerAlignment = dl6.s;
@@ -2812,7 +2812,7 @@ public abstract class InputsKt {
         return NumericKeypad$lambda$0$0(label, receiver);
     }
 
-    public static db6 keypadPush(String key, dj1 haptics, oj1 onChange, String value) {
+    public static db6 keypadPush(String key, Function0 haptics, oj1 onChange, String value) {
         return NumericKeypad$lambda$1$1$0$0(key, haptics, onChange, value);
     }
 
@@ -2890,7 +2890,7 @@ public abstract class InputsKt {
 
     public static db6 numericFieldRestart(String value, oj1 onChange, rq2 modifier, String label, boolean required,
             String helper, String error, String unit, String tag, boolean computed, boolean readOnly,
-            boolean enabled, dj1 onClick, int changed, int changed1, int defaultMask, f30 scope, int force) {
+            boolean enabled, Function0 onClick, int changed, int changed1, int defaultMask, f30 scope, int force) {
         return NumericField$lambda$4(value, onChange, modifier, label, required, helper, error, unit, tag, computed,
                 readOnly, enabled, onClick, changed, changed1, defaultMask, scope, force);
     }
@@ -2899,12 +2899,12 @@ public abstract class InputsKt {
         return rememberKeypadHaptics$lambda$0$0(haptics);
     }
 
-    public static db6 listRowRestart(boolean selected, boolean enabled, dj1 onClick, sj1 content, int changed,
+    public static db6 listRowRestart(boolean selected, boolean enabled, Function0 onClick, sj1 content, int changed,
             f30 scope, int force) {
         return ListRow$lambda$3(selected, enabled, onClick, content, changed, scope, force);
     }
 
-    public static db6 keypadNext(dj1 haptics, oj1 onNext, String value) {
+    public static db6 keypadNext(Function0 haptics, oj1 onNext, String value) {
         return NumericKeypad$lambda$1$2$2$0(haptics, onNext, value);
     }
 
@@ -2930,7 +2930,7 @@ public abstract class InputsKt {
                 null, null, 0L, 1, 0L, null, 16711614);
     }
 
-    public static db6 keypadDone(dj1 haptics, oj1 onDone, String value) {
+    public static db6 keypadDone(Function0 haptics, oj1 onDone, String value) {
         return NumericKeypad$lambda$1$2$3$0(haptics, onDone, value);
     }
 
@@ -2945,20 +2945,20 @@ public abstract class InputsKt {
                 onChange, scope, changed);
     }
 
-    public static db6 keypadKeyRestart(String text, dj1 onClick, rq2 modifier, String icon, String contentDescription,
+    public static db6 keypadKeyRestart(String text, Function0 onClick, rq2 modifier, String icon, String contentDescription,
             boolean enabled, boolean primary, boolean danger, int changed, int defaultMask, f30 scope, int force) {
         return KeypadKey$lambda$6(text, onClick, modifier, icon, contentDescription, enabled, primary, danger, changed,
                 defaultMask, scope, force);
     }
 
     /** {@link #keypadKeyRestart} under the name ComponentRenderer2 calls. */
-    public static db6 r(String text, dj1 onClick, rq2 modifier, String icon, String contentDescription,
+    public static db6 r(String text, Function0 onClick, rq2 modifier, String icon, String contentDescription,
             boolean enabled, boolean primary, boolean danger, int changed, int defaultMask, f30 scope, int force) {
         return keypadKeyRestart(text, onClick, modifier, icon, contentDescription, enabled, primary, danger, changed,
                 defaultMask, scope, force);
     }
 
-    private static final dj1 rememberKeypadHaptics(ComposerImpl scope, int changed) {
+    private static final Function0 rememberKeypadHaptics(ComposerImpl scope, int changed) {
         p01 hapticsLocal = y40.l;
         mk1 composer = (mk1) scope;
         dn1 haptics = (dn1) composer.j(hapticsLocal);
@@ -2969,7 +2969,7 @@ public abstract class InputsKt {
             tick = new hc(haptics, (byte) 26);
             composer.l0(tick);
         }
-        return (dj1) tick;
+        return (Function0) tick;
     }
 
     /**
@@ -2989,7 +2989,7 @@ public abstract class InputsKt {
         return Select$lambda$6$0$2$0$0(onChange, option, open);
     }
 
-    public static db6 photoAttachRestart(List photos, rq2 modifier, boolean readOnly, String buttonLabel, dj1 onAdd,
+    public static db6 photoAttachRestart(List photos, rq2 modifier, boolean readOnly, String buttonLabel, Function0 onAdd,
             int changed, int defaultMask, f30 scope, int force) {
         return PhotoAttach$lambda$2(photos, modifier, readOnly, buttonLabel, onAdd, changed, defaultMask, scope,
                 force);
@@ -3007,7 +3007,7 @@ public abstract class InputsKt {
         return Toggle$lambda$6(checked, onChange, modifier, label, enabled, changed, defaultMask, scope, force);
     }
 
-    public static db6 keypadClear(dj1 haptics, oj1 onChange) {
+    public static db6 keypadClear(Function0 haptics, oj1 onChange) {
         return NumericKeypad$lambda$1$2$1$0(haptics, onChange);
     }
 

@@ -2070,7 +2070,7 @@ public abstract class V5ComponentsKt {
     }
 
     /** The restart of {@link #V5Button} under the name ComponentRenderer2 calls. */
-    public static final UnitValue r(String text, unnamed.dj1 onClick, unnamed.rq2 modifier, V5ButtonKind kind,
+    public static final UnitValue r(String text, unnamed.Function0 onClick, unnamed.rq2 modifier, V5ButtonKind kind,
             TextStyleSpec icon, boolean enabled, boolean loading, boolean fillWidth, int changed, int defaults,
             unnamed.f30 composer, int flags) {
         return V5Button$lambda$3(text, onClick, (Modifier) modifier, kind, icon, enabled, loading, fillWidth, changed,
