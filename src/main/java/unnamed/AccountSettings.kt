@@ -145,7 +145,7 @@ private fun LifecycleDialog(action: ExitAction, identity: IdentityInfo?, open: S
                 else -> object : Function0 { override fun invoke(): Any? = null }
             }
             val request = LifecycleRequest(action, client, if (action == ExitAction.TRANSFER) target else extra)
-            val callback: oj1 = when (action) {
+            val callback: OneArgLambda = when (action) {
                 ExitAction.TRANSFER -> OwnershipTransferredAction(launcher, scope, open, target, app)
                 // The session's end runs in the application's scope: the dialog and Settings leave with it.
                 ExitAction.DELETE -> DeleteAccountHandler(app.appScope, open, app, 1)
@@ -164,7 +164,7 @@ private fun LifecycleDialog(action: ExitAction, identity: IdentityInfo?, open: S
 /** A field of the lifecycle dialog over [state], its label (and hint) LifecycleFieldText's. */
 @Composable
 private fun LifecycleField(state: StateCell<Any?>, label: Int, hint: Any?) {
-    val onChange = object : oj1 {
+    val onChange = object : OneArgLambda {
         override fun invoke(p1: Any?): Any? {
             state.value = p1 as String
             return Unit

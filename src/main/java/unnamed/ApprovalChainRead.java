@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The approval chain page's load (a suspend {@code () -> Outcome} for ComposeHelpers.rememberLoad): the project's
  * approval chain (ApiClient.getApprovalChain; ProjectApprovalChain).
  */
-public final class ApprovalChainRead implements oj1 {
+public final class ApprovalChainRead implements OneArgLambda {
     public final ApiClient client;
     public final String projectId;
 

@@ -34,7 +34,7 @@ public final class ArchiveNameField implements sj1 {
                 qu2 errorState = this.saveError;
                 Object onType = composer.P();
                 if (onType == d30.a) {
-                    onType = (oj1) text -> {
+                    onType = (OneArgLambda) text -> {
                         typedState.setValue(text);
                         // Typing again clears the last archive error.
                         errorState.setValue(null);
@@ -48,7 +48,7 @@ public final class ArchiveNameField implements sj1 {
                 }
                 // Defaults: modifier 4, required 0x10, helper 0x20, icon 0x100, readOnly 0x200, enabled 0x400,
                 // singleLine 0x800, trailing 0x1000; label, error and placeholder (the name) are given.
-                iq.miqdar.design.components.InputsKt.TextField(typedText, (oj1) onType, null,
+                iq.miqdar.design.components.InputsKt.TextField(typedText, (OneArgLambda) onType, null,
                         ComposeUtils.getString("contract.crud.project.name"), false, null, error, info.name, null, false,
                         false, false, null, composer, 0, 0, 0x1F34);
                 error = null;

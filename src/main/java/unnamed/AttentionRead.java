@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The project overview's risks load (a suspend {@code () -> Outcome} for ComposeHelpers.rememberLoad): the project's
  * attention alerts, GET projects/{projectId}/attention (ApiClient.getAttention; a List of Alert).
  */
-public final class AttentionRead implements oj1 {
+public final class AttentionRead implements OneArgLambda {
     public final ApiClient client;
     public final String projectId;
 

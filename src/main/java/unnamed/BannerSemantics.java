@@ -5,7 +5,7 @@ package unnamed;
  * unchanged): 26 labels the banner list for accessibility, 27 makes a banner card a polite live
  * region. NoticeBanners uses this class so that it does not need the other opcodes' types.
  */
-public final class BannerSemantics implements oj1 {
+public final class BannerSemantics implements OneArgLambda {
     public final byte opcode;
 
     public BannerSemantics(byte opcode) {

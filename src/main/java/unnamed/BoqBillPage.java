@@ -53,7 +53,7 @@ public final class BoqBillPage implements TriFunction {
     public final Object third;
 
     /** Variant 15: the items and totals loads and the row-click callback (the panel's navigate). */
-    public BoqBillPage(MutableValue first, MutableValue second, oj1 third) {
+    public BoqBillPage(MutableValue first, MutableValue second, OneArgLambda third) {
         variant = 15;
         this.first = first;
         this.second = second;
@@ -82,7 +82,7 @@ public final class BoqBillPage implements TriFunction {
     private final Object renderBillPage(Object scopeArg, Object composerArg, Object flagsArg) {
         ValueHolder itemsState = (ValueHolder) this.first;
         ValueHolder totalsState = (ValueHolder) this.second;
-        oj1 onEdit = (oj1) this.third;
+        OneArgLambda onEdit = (OneArgLambda) this.third;
         ResultSource scope = (ResultSource) scopeArg;
         ComposeScope composeScope = (ComposeScope) composerArg;
         int flags = (Integer) flagsArg;
@@ -129,7 +129,7 @@ public final class BoqBillPage implements TriFunction {
      */
     private final Object renderQuantityPage(Object scopeArg, Object composerArg, Object flagsArg) {
         List items = (List) this.first;
-        oj1 onEdit = (oj1) this.second;
+        OneArgLambda onEdit = (OneArgLambda) this.second;
         BoqTotals2 totals = (BoqTotals2) this.third;
         ResultSource scope = (ResultSource) scopeArg;
         ComposeScope composeScope = (ComposeScope) composerArg;

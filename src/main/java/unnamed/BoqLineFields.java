@@ -63,32 +63,32 @@ public final class BoqLineFields implements sj1 {
             qu2 rate = this.rate;
             // Defaults: modifier 4, helper 0x20, placeholder 0x80, icon 0x100, enabled 0x400, singleLine 0x800, trailing 0x1000
             // (and required 0x10 for the description); a typed field drops its server error.
-            InputsKt.TextField((String) code.getValue(), (oj1) text -> {
+            InputsKt.TextField((String) code.getValue(), (OneArgLambda) text -> {
                 code.setValue(text);
                 errors.remove("code");
                 return UnitValue.INSTANCE;
             }, null, ComposeUtils.getString("contract.crud.boq.code"), true, null, codeError, null, null,
                     item != null, false, false, null, composer, 0, 0, 0x1DA4);
-            InputsKt.TextField((String) desc.getValue(), (oj1) text -> {
+            InputsKt.TextField((String) desc.getValue(), (OneArgLambda) text -> {
                 desc.setValue(text);
                 errors.remove("desc");
                 return UnitValue.INSTANCE;
             }, null, ComposeUtils.getString("contract.crud.boq.desc"), false, null, (String) errors.get("desc"), null, null,
                     false, false, false, null, composer, 0, 0, 0x1DB4);
-            InputsKt.TextField((String) unit.getValue(), (oj1) text -> {
+            InputsKt.TextField((String) unit.getValue(), (OneArgLambda) text -> {
                 unit.setValue(text);
                 errors.remove("unit");
                 return UnitValue.INSTANCE;
             }, null, ComposeUtils.getString("contract.crud.boq.unit"), true, null, unitError, null, null,
                     locked, false, false, null, composer, 0, 0, 0x1DA4);
             // The typed text goes through the entry's limits (scale, digits) as typed keys do.
-            InputsKt.NumericField(((NumberEntry) contract.getValue()).text, (oj1) text -> {
+            InputsKt.NumericField(((NumberEntry) contract.getValue()).text, (OneArgLambda) text -> {
                 contract.setValue(((NumberEntry) contract.getValue()).withText((String) text));
                 errors.remove("contract");
                 return UnitValue.INSTANCE;
             }, null, ComposeUtils.getString("contract.crud.boq.contract"), true, null, contractError, null, null, false, locked,
                     false, null, composer, 0, 0, 0x1BA4);
-            InputsKt.NumericField(((NumberEntry) rate.getValue()).text, (oj1) text -> {
+            InputsKt.NumericField(((NumberEntry) rate.getValue()).text, (OneArgLambda) text -> {
                 rate.setValue(((NumberEntry) rate.getValue()).withText((String) text));
                 errors.remove("rate");
                 return UnitValue.INSTANCE;

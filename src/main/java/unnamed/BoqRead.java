@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * project's BOQ lines, GET projects/{projectId}/boq (ApiService.fetchBoq); DashboardScreens.renderBoqSection
  * shows them and takes the panel's breach from the first line that carries one.
  */
-public final class BoqRead implements oj1 {
+public final class BoqRead implements OneArgLambda {
     public final ApiService service;
     public final String projectId;
 

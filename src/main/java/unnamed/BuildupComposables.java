@@ -24,7 +24,7 @@ public abstract class BuildupComposables {
      * certify holders.
      */
     public static final void RateScreen(
-            final ApiClient api, final String projectId, final String rateId, final oj1 onDone,
+            final ApiClient api, final String projectId, final String rateId, final OneArgLambda onDone,
             rq2 modifier, f30 composer, final int $changed) {
         // projectId and onDone fail fast with NullPointerException; api and rateId are not checked
         // here.
@@ -85,7 +85,7 @@ public abstract class BuildupComposables {
                 rememberedValue4 = new RateSearchLambda(api, projectId, rateId);
                 $composer.l0(rememberedValue4);
             }
-            qu2 flow = StateHolders.rememberKeyedState(keys, (oj1) rememberedValue4, $composer);
+            qu2 flow = StateHolders.rememberKeyedState(keys, (OneArgLambda) rememberedValue4, $composer);
             Object[] keys2 = {id, projectId, rateId};
             // Same test as for the first loader. Both states share identical keys and therefore
             // reload together.
@@ -96,7 +96,7 @@ public abstract class BuildupComposables {
                 $composer.l0(loader);
                 rememberedValue5 = loader;
             }
-            qu2 flow2 = StateHolders.rememberKeyedState(keys2, (oj1) rememberedValue5, $composer);
+            qu2 flow2 = StateHolders.rememberKeyedState(keys2, (OneArgLambda) rememberedValue5, $composer);
             Outcome rateState = (Outcome) flow.getValue();
             Outcome rateState2 = (Outcome) flow.getValue();
             RateAnalysis rateInfo;
@@ -276,7 +276,7 @@ public abstract class BuildupComposables {
     public static final void JournalScreen(
             ApiClient api,
             String projectId,
-            oj1 onOpenRate,
+            OneArgLambda onOpenRate,
             rq2 modifier,
             f30 composer,
             final int $changed) {
@@ -317,7 +317,7 @@ public abstract class BuildupComposables {
                 rememberedValue3 = new JournalFetch(api, projectId);
                 $composer2.l0(rememberedValue3);
             }
-            qu2 journalA = StateHolders.rememberKeyedState(keys, (oj1) rememberedValue3, $composer2);
+            qu2 journalA = StateHolders.rememberKeyedState(keys, (OneArgLambda) rememberedValue3, $composer2);
             Object[] keys2 = {id, projectId};
             int changed2 = (apiBits != 4 ? 0 : 1) | (projectBits == 32 ? 1 : 0);
             Object rememberedValue4 = $composer2.P();
@@ -325,7 +325,7 @@ public abstract class BuildupComposables {
                 rememberedValue4 = new DailyReportLoad(api, projectId);
                 $composer2.l0(rememberedValue4);
             }
-            qu2 journalB = StateHolders.rememberKeyedState(keys2, (oj1) rememberedValue4, $composer2);
+            qu2 journalB = StateHolders.rememberKeyedState(keys2, (OneArgLambda) rememberedValue4, $composer2);
             Outcome journal = (Outcome) journalA.getValue();
             Outcome reportState = (Outcome) journalB.getValue();
             // lock stays null unless the second state carries a Report with a lock.
@@ -360,7 +360,7 @@ public abstract class BuildupComposables {
             ApiClient api,
             String projectId,
             String rateId,
-            oj1 onOpenRate,
+            OneArgLambda onOpenRate,
             rq2 modifier,
             f30 composer,
             final int $changed) {
@@ -389,7 +389,7 @@ public abstract class BuildupComposables {
                 rememberedValue = new ItemSheetsFetch(api, projectId, rateId);
                 $composer2.l0(rememberedValue);
             }
-            co5 section = StateHolders.rememberKeyedState(keys, (oj1) rememberedValue, $composer2);
+            co5 section = StateHolders.rememberKeyedState(keys, (OneArgLambda) rememberedValue, $composer2);
             Object[] keys2 = {id, projectId};
             int changed2 = (apiBits != 4 ? 0 : 1) | (projectBits == 32 ? 1 : 0);
             Object rememberedValue2 = $composer2.P();
@@ -397,7 +397,7 @@ public abstract class BuildupComposables {
                 rememberedValue2 = new WbsRead(api, projectId);
                 $composer2.l0(rememberedValue2);
             }
-            qu2 journal = StateHolders.rememberKeyedState(keys2, (oj1) rememberedValue2, $composer2);
+            qu2 journal = StateHolders.rememberKeyedState(keys2, (OneArgLambda) rememberedValue2, $composer2);
             Object rememberedValue3 = $composer2.P();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = jh1.O(null);
@@ -547,7 +547,7 @@ public abstract class BuildupComposables {
                 rememberedValue2 = new MakeBuyCompareRead(api, projectId, resourceId, code);
                 $composer2.l0(rememberedValue2);
             }
-            co5 flow = StateHolders.rememberKeyedState(keys, (oj1) rememberedValue2, $composer2);
+            co5 flow = StateHolders.rememberKeyedState(keys, (OneArgLambda) rememberedValue2, $composer2);
             Outcome result = (Outcome) flow.getValue();
             Outcome result2 = (Outcome) flow.getValue();
             MakeVsBuyPayload breachResult;

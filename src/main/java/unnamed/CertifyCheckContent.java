@@ -44,7 +44,7 @@ public final class CertifyCheckContent implements Function2 {
                             onChange = new FilterStateSetter(checkedState, (byte) 2);
                             composer.updateRememberedValue(onChange);
                         }
-                        InputsKt.Toggle(checked, (oj1) onChange, null, ComposeUtils.getString("money.certify.check"), true,
+                        InputsKt.Toggle(checked, (OneArgLambda) onChange, null, ComposeUtils.getString("money.certify.check"), true,
                                 composer, 0, 4);
                         Pair2 notice = (Pair2) noticeState.getValue();
                         // Each branch has its own group key, so the notice and no-notice paths never share slots.

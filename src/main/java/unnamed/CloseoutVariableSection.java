@@ -268,7 +268,7 @@ public final class CloseoutVariableSection implements TriFunction {
             BorderSpec noteContent = AtomicUpdaterBase.wrap(-1250987294, new VariationFieldNote(note, (byte)4), composer);
             ComposeHelpers.showFormField(
                valueText,
-               (oj1)onValueChange,
+               (OneArgLambda)onValueChange,
                valueWidth,
                false,
                false,
@@ -300,7 +300,7 @@ public final class CloseoutVariableSection implements TriFunction {
                composer.l0(onOrderedOnChange);
             }
 
-            oj1 orderedOnSetter = (oj1)onOrderedOnChange;
+            OneArgLambda orderedOnSetter = (OneArgLambda)onOrderedOnChange;
             // The error text for the date field comes from extras under the key "orderedOn".
             String orderedOnError = (String)this.extras.get("orderedOn");
             Object orderedOnCheck = composer.P();
@@ -309,7 +309,7 @@ public final class CloseoutVariableSection implements TriFunction {
                composer.l0(orderedOnCheck);
             }
 
-            oj1 orderedOnValidator = (oj1)orderedOnCheck;
+            OneArgLambda orderedOnValidator = (OneArgLambda)orderedOnCheck;
             String orderedOnHint = ComposeUtils.getString("native.r12.closeout.var.orderedOnHint");
             ComposeHelpers.showDateField(
                text, orderedOn, orderedOnSetter, false, orderedOnError, orderedOnValidator, orderedOnHint, null, composer, 196992, 136
@@ -341,7 +341,7 @@ public final class CloseoutVariableSection implements TriFunction {
          NativeCrudComponents.ChoiceChips(
             reasonOptions,
             selectedReason,
-            (kotlin.jvm.functions.Function1)(oj1)onReasonChange,
+            (kotlin.jvm.functions.Function1)(OneArgLambda)onReasonChange,
             ComposeUtils.getString("contract.crud.variation.reason"),
             composer,
             384,
@@ -376,7 +376,7 @@ public final class CloseoutVariableSection implements TriFunction {
             composer.l0(onDescriptionChange);
          }
 
-         oj1 descriptionSetter = (oj1)onDescriptionChange;
+         OneArgLambda descriptionSetter = (OneArgLambda)onDescriptionChange;
          ComposeHelpers.showFormField(
             description,
             descriptionSetter,

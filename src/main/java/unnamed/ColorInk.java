@@ -38,7 +38,7 @@ public final class ColorInk {
      * Material's Checkbox (modifier, enabled, colours, interaction source defaulted by bits 4, 8, 0x10, 0x20): a box
      * that takes a tap, handing the opposite of checked to onCheckedChange; its semantics say whether it is checked.
      */
-    public static void Checkbox(boolean checked, oj1 onCheckedChange, Label2 modifier, boolean enabled, Object colors,
+    public static void Checkbox(boolean checked, OneArgLambda onCheckedChange, Label2 modifier, boolean enabled, Object colors,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Label2 base = (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         Modifier2 toggle = ClickableElement.selectable(base, checked, null, (Invocable) () -> {

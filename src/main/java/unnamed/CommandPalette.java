@@ -38,7 +38,7 @@ public final class CommandPalette {
         };
         kotlin.jvm.functions.Function2 body = (c, ch) -> {
             ComposerImpl inner = (ComposerImpl) c;
-            oj1 onType = value -> {
+            OneArgLambda onType = value -> {
                 query.setValue(value);
                 return UnitValue.INSTANCE;
             };

@@ -15,7 +15,7 @@ class CompanyFieldSave(
     private val settingsLoad: MutableValue<Any?>,
     private val scope: CoroutineScope,
     private val field: Int,
-) : oj1 {
+) : OneArgLambda {
     private val saving = Mutex()
 
     override fun invoke(p1: Any?): Any? {

@@ -62,7 +62,7 @@ public final class CompanyFormContent implements TriFunction {
 
                     InputsKt.TextField(
                             safeCName, // value
-                            (oj1) p18,
+                            (OneArgLambda) p18,
                             null,
                             "اسم الشركة",     // label
                             false,
@@ -89,7 +89,7 @@ public final class CompanyFormContent implements TriFunction {
 
                     InputsKt.TextField(
                             safeLine,
-                            (oj1) p15,
+                            (OneArgLambda) p15,
                             null,
                             "السطر الثاني",
                             false,

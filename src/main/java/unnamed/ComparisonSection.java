@@ -114,7 +114,7 @@ public final class ComparisonSection implements ClientProvider {
                 cached = new StateSetter2(extraState, (byte) 0);
                 impl.updateRememberedValue(cached);
             }
-            InputsKt.SegmentedControl(value, options, (oj1) cached, null, "\u0627\u0644\u062d\u062c\u0645", false, impl,
+            InputsKt.SegmentedControl(value, options, (OneArgLambda) cached, null, "\u0627\u0644\u062d\u062c\u0645", false, impl,
                     SegmentOption.$stable << 3 | 0x6180, 40);
             // Closes the row node opened above. The table and card that follow sit outside the
             // row.

@@ -891,7 +891,7 @@ public abstract class ComposeHelpers {
     }
 
     /** showAmountField under the name the variation lines / cost-plus content call (QuantityField.renderQuantityField). */
-    public static final void NumberField(String label, NumberEntry entry, oj1 onChange, String error, boolean enabled,
+    public static final void NumberField(String label, NumberEntry entry, OneArgLambda onChange, String error, boolean enabled,
             String placeholder, Object keyboardOptions, mk1 composer, int changed, int defaults) {
         showAmountField(label, entry, onChange, error, enabled, placeholder, keyboardOptions, composer, changed, defaults);
     }

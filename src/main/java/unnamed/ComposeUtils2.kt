@@ -373,7 +373,7 @@ fun StatusCard(
       titleSemantics = HeadingSemantics()
       composerImpl.l0(titleSemantics)
     }
-    val columnWithSemantics = o85.a(columnModifier, false, titleSemantics as oj1)
+    val columnWithSemantics = o85.a(columnModifier, false, titleSemantics as OneArgLambda)
     val columnPolicy = hz.a(bj.c, dl6.u, composerImpl, 0)
     val columnKeyHash = composerImpl.T.hashCode()
     val columnLocals = composerImpl.l()
@@ -436,7 +436,7 @@ fun StatusCard(
       chipSemantics = ContentDescriptionSemantics(label)
       composerImpl.l0(chipSemantics)
     }
-    val chipWithSemantics = o85.a(chipModifier, false, chipSemantics as oj1)
+    val chipWithSemantics = o85.a(chipModifier, false, chipSemantics as OneArgLambda)
     val boxPolicy = oq.c(dl6.m, false)
     val boxKeyHash = composerImpl.T.hashCode()
     val boxLocals = composerImpl.l()
@@ -736,7 +736,7 @@ fun TodayButton(
     }
     NavHost.NavHost(
       navController.navigator, startRoute, fillMaxSize,
-      builder as oj1, composerImpl, (dirty and 0xe) or 0x180
+      builder as OneArgLambda, composerImpl, (dirty and 0xe) or 0x180
     )
   } else {
     composerImpl.X()

@@ -5,11 +5,11 @@ package unnamed;
  * read when run is true, else null at once (the section it feeds is not shown). The project overview uses it so that
  * a BOQ contract does not read the cost-plus board and a cost-plus contract does not read the BOQ.
  */
-public final class ConditionalRead implements oj1 {
+public final class ConditionalRead implements OneArgLambda {
     public final boolean run;
-    public final oj1 read;
+    public final OneArgLambda read;
 
-    public ConditionalRead(boolean run, oj1 read) {
+    public ConditionalRead(boolean run, OneArgLambda read) {
         this.run = run;
         this.read = read;
     }

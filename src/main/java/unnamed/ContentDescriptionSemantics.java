@@ -4,7 +4,7 @@ package unnamed;
  * A semantics block that gives a node its label as content description (DatabaseTask's code 15, its lines
  * unchanged; codes 7 and 8 keep the same body there); ComposeUtils2's status chip remembers it per label.
  */
-public final class ContentDescriptionSemantics implements oj1 {
+public final class ContentDescriptionSemantics implements OneArgLambda {
     public final String argument;
 
     public ContentDescriptionSemantics(String str) {

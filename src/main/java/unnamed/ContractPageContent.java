@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * The cost-plus line detail (variant 1): lineData is a CostLine, boqState a CoroutineScope, archiveReason a qu2,
- * lineActions VariationFlags and totals an oj1. (Variant 0, the BOQ page, moved to BoqPageContent.)
+ * lineActions VariationFlags and totals an OneArgLambda. (Variant 0, the BOQ page, moved to BoqPageContent.)
  */
 public final class ContractPageContent implements tj1 {
 
@@ -41,7 +41,7 @@ public final class ContractPageContent implements tj1 {
 
     public ContractPageContent(String lineId, CostLine lineData, CoroutineScope boqState, StoreLauncher navigator, Function0 onBack,
             qu2 notice, qu2 questionOpen, qu2 expanded, qu2 actionsEnabled, qu2 nonReimbursableAsk, qu2 archiveOpen,
-            qu2 archiveReason, VariationFlags lineActions, boolean statementMode, oj1 totals) {
+            qu2 archiveReason, VariationFlags lineActions, boolean statementMode, OneArgLambda totals) {
         // Variant 1 routes b() to lineDetailContent, whose casts match the types this constructor
         // accepts.
         this.variant = 1;
@@ -74,7 +74,7 @@ public final class ContractPageContent implements tj1 {
         CoroutineScope store = (CoroutineScope) this.boqState;
         qu2 reasonState = (qu2) this.archiveReason;
         VariationFlags permissions = (VariationFlags) this.lineActions;
-        oj1 onCorrect = (oj1) this.totals;
+        OneArgLambda onCorrect = (OneArgLambda) this.totals;
         HorizontalAlignment columnAlignment = dl6.u;
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
             ScrollState scrollState = ComposeUtils.rememberScrollState(composer);
@@ -381,7 +381,7 @@ public final class ContractPageContent implements tj1 {
                     onQuestionChange = new StateSetter(questionTextState, (byte) 18);
                     composer.l0(onQuestionChange);
                 }
-                mh1.i(questionText, (oj1) onQuestionChange, fieldModifier, false, false, null, FieldLabels.QUESTION, FieldLabels.QUESTION_HINT, null,
+                mh1.i(questionText, (OneArgLambda) onQuestionChange, fieldModifier, false, false, null, FieldLabels.QUESTION, FieldLabels.QUESTION_HINT, null,
                         null, false, null, null, null, false, 0, 2, null, null, composer, 14155824, 805306368,
                         7864120);
                 String sendLabel = my.A("costplus.detail.questionSend");

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * budget, ApiClient.getCostBudget. CostPlusScreens' budget lead shows it; the capture form offers its rows (the budget
  * lines) to book a cost line to. (CostPlusScreens' KeyedLambda kinds 2 and 6.)
  */
-public final class CostBudgetRead implements oj1 {
+public final class CostBudgetRead implements OneArgLambda {
     public final ApiClient client;
     public final String projectId;
 

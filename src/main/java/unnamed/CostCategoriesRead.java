@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * A cost-plus load (a suspend {@code () -> Outcome} that ResultMapper.mapWithKeys runs): the project's
  * cost categories, ApiClient.getCostCategories (CostPlusScreens' capture form; KeyedLambda kind 4).
  */
-public final class CostCategoriesRead implements oj1 {
+public final class CostCategoriesRead implements OneArgLambda {
     public final ApiClient client;
     public final String projectId;
 

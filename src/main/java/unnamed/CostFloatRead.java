@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * A cost-plus load (a suspend {@code () -> Outcome} that ResultMapper.mapWithKeys runs): the project's
  * float account, ApiClient.getCostFloat (CostPlusScreens' float section; KeyedLambda kind 9).
  */
-public final class CostFloatRead implements oj1 {
+public final class CostFloatRead implements OneArgLambda {
     public final ApiClient client;
     public final String projectId;
 

@@ -12,9 +12,9 @@ import java.util.List;
  */
 public final class CostLineListContent implements tj1 {
 
-    public final oj1 onEdit;
+    public final OneArgLambda onEdit;
 
-    public CostLineListContent(oj1 onEdit) {
+    public CostLineListContent(OneArgLambda onEdit) {
         this.onEdit = onEdit;
     }
 

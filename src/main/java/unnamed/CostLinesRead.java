@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * cost lines in the chosen status (null: all) from the live or the archived ones, ApiClient.getCostLines. Both holders
  * are read when the load runs; the screen keys the load on their values. Moved here from DeferredAction's kind 0.
  */
-public final class CostLinesRead implements oj1 {
+public final class CostLinesRead implements OneArgLambda {
     public final ApiClient client;
     public final String projectId;
     /** The status chip chosen (a LineStatus, null for all). */

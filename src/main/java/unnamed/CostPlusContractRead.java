@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * cost-plus contract, ApiClient.getCostPlusContract (CostPlusScreens' capture form for its approval threshold, the float
  * section for the owner's phone; KeyedLambda kinds 5 and 10).
  */
-public final class CostPlusContractRead implements oj1 {
+public final class CostPlusContractRead implements OneArgLambda {
     public final ApiClient client;
     public final String projectId;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * cost-plus board, ApiClient.getCostPlusDashboard (CostPlusScreens' viewer party and statement draft note; KeyedLambda
  * kinds 11 and 14).
  */
-public final class CostPlusDashboardRead implements oj1 {
+public final class CostPlusDashboardRead implements OneArgLambda {
     public final ApiClient client;
     public final String projectId;
 

@@ -160,7 +160,7 @@ public abstract class CostPlusScreens {
                 loader = new CostBudgetRead(store.repository, projectId);
                 $composer.l0(loader);
             }
-            bf3 loaded = ResultMapper.mapWithKeys(keys, (oj1) loader, $composer);
+            bf3 loaded = ResultMapper.mapWithKeys(keys, (OneArgLambda) loader, $composer);
             co5 result = (co5) loaded.g;
             Function0 retry = (Function0) loaded.h;
             // The budget query is keyed on projectId only, so a reloadTick bump reloads the list
@@ -172,7 +172,7 @@ public abstract class CostPlusScreens {
                 budgetLoader = new ProjectDetailRead(store.repository, projectId);
                 $composer.l0(budgetLoader);
             }
-            co5 budget = (co5) ResultMapper.mapWithKeys(budgetKeys, (oj1) budgetLoader, $composer).g;
+            co5 budget = (co5) ResultMapper.mapWithKeys(budgetKeys, (OneArgLambda) budgetLoader, $composer).g;
             String string = ComposeUtils.getString("costplus.setup.budgetLead");
             V5Theme v5Theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
@@ -224,7 +224,7 @@ public abstract class CostPlusScreens {
                 categoriesLoader = new CostCategoriesRead(store.repository, projectId);
                 $composer.l0(categoriesLoader);
             }
-            co5 categoriesResult = (co5) ResultMapper.mapWithKeys(categoryKeys, (oj1) categoriesLoader, $composer).g;
+            co5 categoriesResult = (co5) ResultMapper.mapWithKeys(categoryKeys, (OneArgLambda) categoriesLoader, $composer).g;
             Object[] contractKeys = {projectId};
             boolean contractInvalid = $composer.h(store) | projectBits == 4;
             Object contractLoader = $composer.P();
@@ -232,7 +232,7 @@ public abstract class CostPlusScreens {
                 contractLoader = new CostPlusContractRead(store.repository, projectId);
                 $composer.l0(contractLoader);
             }
-            co5 contractResult = (co5) ResultMapper.mapWithKeys(contractKeys, (oj1) contractLoader, $composer).g;
+            co5 contractResult = (co5) ResultMapper.mapWithKeys(contractKeys, (OneArgLambda) contractLoader, $composer).g;
             Outcome categoriesOutcome = (Outcome) categoriesResult.getValue();
             Iterable categoryItems = categoriesOutcome != null ? (List) Composables.dataOf(categoriesOutcome) : null;
             h21 emptyList = h21.g;
@@ -264,7 +264,7 @@ public abstract class CostPlusScreens {
                 draftLoader = new CostBudgetRead(store.repository, projectId);
                 $composer.l0(draftLoader);
             }
-            co5 draftResult = (co5) ResultMapper.mapWithKeys(draftKeys, (oj1) draftLoader, $composer).g;
+            co5 draftResult = (co5) ResultMapper.mapWithKeys(draftKeys, (OneArgLambda) draftLoader, $composer).g;
             Object[] wbsKeys = {projectId};
             boolean wbsInvalid = $composer.h(store) | projectBits == 4;
             Object wbsLoader = $composer.P();
@@ -272,7 +272,7 @@ public abstract class CostPlusScreens {
                 wbsLoader = new WbsRead(store.repository, projectId);
                 $composer.l0(wbsLoader);
             }
-            co5 wbsResult = (co5) ResultMapper.mapWithKeys(wbsKeys, (oj1) wbsLoader, $composer).g;
+            co5 wbsResult = (co5) ResultMapper.mapWithKeys(wbsKeys, (OneArgLambda) wbsLoader, $composer).g;
             Outcome draftOutcome = (Outcome) draftResult.getValue();
             CostBudget draftLinesHolder = draftOutcome != null ? (CostBudget) Composables.dataOf(draftOutcome) : null;
             Outcome wbsOutcome = (Outcome) wbsResult.getValue();
@@ -337,7 +337,7 @@ public abstract class CostPlusScreens {
                 variationsLoader = new CpVariationsRead(store.repository, projectId);
                 $composer.l0(variationsLoader);
             }
-            Outcome variationsOutcome = (Outcome) ((co5) ResultMapper.mapWithKeys(variationKeys, (oj1) variationsLoader, $composer).g).getValue();
+            Outcome variationsOutcome = (Outcome) ((co5) ResultMapper.mapWithKeys(variationKeys, (OneArgLambda) variationsLoader, $composer).g).getValue();
             Iterable variationItems = variationsOutcome != null ? (List) Composables.dataOf(variationsOutcome) : null;
             Iterable allVariations = variationItems == null ? emptyList : variationItems;
             ArrayList variations = new ArrayList<>();
@@ -667,7 +667,7 @@ public abstract class CostPlusScreens {
      * open is raised and any earlier error is cleared before the coroutine starts. This way a
      * stale message is not shown while the new attempt runs.
      */
-    public static void openConfirmation(CoroutineScope coroutineScope, qu2 open, qu2 error, StoreLauncher store, Invocable onClose, qu2 dialogState, qu2 resultState, oj1 withDraftId, String draftId) {
+    public static void openConfirmation(CoroutineScope coroutineScope, qu2 open, qu2 error, StoreLauncher store, Invocable onClose, qu2 dialogState, qu2 resultState, OneArgLambda withDraftId, String draftId) {
         // The do-nothing action (SerializerProvider11's former variant 23) is what SubmitFormCoroutine
         // receives as pending.
         EmptyAction pending = new EmptyAction();
@@ -717,7 +717,7 @@ public abstract class CostPlusScreens {
                 loader = new CostStatementsRead(store.repository, projectId);
                 $composer.l0(loader);
             }
-            bf3 loaded = ResultMapper.mapWithKeys(keys, (oj1) loader, $composer);
+            bf3 loaded = ResultMapper.mapWithKeys(keys, (OneArgLambda) loader, $composer);
             co5 result = (co5) loaded.g;
             Function0 retry = (Function0) loaded.h;
             Object remembered = $composer.P();
@@ -774,7 +774,7 @@ public abstract class CostPlusScreens {
                 summaryLoader = new CostPlusDashboardRead(store.repository, projectId);
                 $composer.l0(summaryLoader);
             }
-            co5 summaryResult = (co5) ResultMapper.mapWithKeys(summaryKeys, (oj1) summaryLoader, $composer).g;
+            co5 summaryResult = (co5) ResultMapper.mapWithKeys(summaryKeys, (OneArgLambda) summaryLoader, $composer).g;
             if (!onlyData) {
                 $composer.c0(1960220619);
                 Outcome outcome = (Outcome) summaryResult.getValue();
@@ -842,7 +842,7 @@ public abstract class CostPlusScreens {
         }
     }
 
-    public static final void linesScreen(String projectId, int reloadTick, boolean onlyData, oj1 onOpen, Function0 onImport, f30 composer, int $changed) {
+    public static final void linesScreen(String projectId, int reloadTick, boolean onlyData, OneArgLambda onOpen, Function0 onImport, f30 composer, int $changed) {
         mk1 $composer = (mk1) composer;
         $composer.d0(-909668815);
         int $dirty = $changed | ($composer.f(projectId) ? 4 : 2) | ($composer.d(reloadTick) ? 32 : 16) | ($composer.g(onlyData) ? 256 : 128);
@@ -877,7 +877,7 @@ public abstract class CostPlusScreens {
                 loader = new CostLinesRead(store.repository, projectId, statusFilter, dataOnly);
                 $composer.l0(loader);
             }
-            bf3 loaded = ResultMapper.mapWithKeys(keys, (oj1) loader, $composer);
+            bf3 loaded = ResultMapper.mapWithKeys(keys, (OneArgLambda) loader, $composer);
             co5 result = (co5) loaded.g;
             Function0 retry = (Function0) loaded.h;
             rq2 modifier = ComposeUtils.toModifier(ComposeUtils.rememberSwipeState($composer));
@@ -982,7 +982,7 @@ public abstract class CostPlusScreens {
         }
     }
 
-    public static final void itemDetail(CostLine row, boolean onlyData, Function0 onDismiss, Function0 onChanged, oj1 onEdit, ComposerImpl composer, int $changed) {
+    public static final void itemDetail(CostLine row, boolean onlyData, Function0 onDismiss, Function0 onChanged, OneArgLambda onEdit, ComposerImpl composer, int $changed) {
         mk1 $composer = (mk1) composer;
         $composer.d0(-1326485852);
         int $dirty = $changed | ($composer.h(row) ? 4 : 2) | ($composer.g(onlyData) ? 32 : 16) | ($composer.h(onChanged) ? 2048 : 1024) | ($composer.h(onEdit) ? 16384 : 8192);
@@ -1084,7 +1084,7 @@ public abstract class CostPlusScreens {
                 loader = new CostPlusDashboardRead(store.repository, projectId);
                 $composer.l0(loader);
             }
-            bf3 loaded = ResultMapper.mapWithKeys(keys, (oj1) loader, $composer);
+            bf3 loaded = ResultMapper.mapWithKeys(keys, (OneArgLambda) loader, $composer);
             co5 result = (co5) loaded.g;
             Function0 retry = (Function0) loaded.h;
             Outcome outcome = (Outcome) result.getValue();
@@ -1219,7 +1219,7 @@ public abstract class CostPlusScreens {
                 }
                 // isClient is passed as onlyData, so a client sees the line detail in data-only
                 // form.
-                itemDetail(openLine, isClient, (Function0) dismiss, (Function0) changedCallback, (oj1) edit, $composer, 384);
+                itemDetail(openLine, isClient, (Function0) dismiss, (Function0) changedCallback, (OneArgLambda) edit, $composer, 384);
                 $composer.q(false);
             }
         } else {
@@ -1231,7 +1231,7 @@ public abstract class CostPlusScreens {
         }
     }
 
-    public static final void recordList(String projectId, Outcome listed, Function0 onRetry, boolean onlyData, oj1 onOpen, Function0 onAdded, f30 composer, int $changed) {
+    public static final void recordList(String projectId, Outcome listed, Function0 onRetry, boolean onlyData, OneArgLambda onOpen, Function0 onAdded, f30 composer, int $changed) {
         mk1 $composer = (mk1) composer;
         $composer.d0(1706420238);
         int $dirty = $changed | ($composer.f(projectId) ? 4 : 2) | ($composer.f(listed) ? 32 : 16) | ($composer.h(onRetry) ? 256 : 128) | ($composer.g(onlyData) ? 2048 : 1024)
@@ -1399,7 +1399,7 @@ public abstract class CostPlusScreens {
                 loader = new CostFloatRead(store.repository, projectId);
                 $composer.l0(loader);
             }
-            bf3 loaded = ResultMapper.mapWithKeys(keys, (oj1) loader, $composer);
+            bf3 loaded = ResultMapper.mapWithKeys(keys, (OneArgLambda) loader, $composer);
             co5 result = (co5) loaded.g;
             Function0 retry = (Function0) loaded.h;
             remembered = $composer.P();
@@ -1428,7 +1428,7 @@ public abstract class CostPlusScreens {
                 summaryLoader = new CostPlusContractRead(store.repository, projectId);
                 $composer.l0(summaryLoader);
             }
-            co5 summary = (co5) ResultMapper.mapWithKeys(summaryKeys, (oj1) summaryLoader, $composer).g;
+            co5 summary = (co5) ResultMapper.mapWithKeys(summaryKeys, (OneArgLambda) summaryLoader, $composer).g;
             String string = ComposeUtils.getString("costplus.float.lead");
             V5Theme v5Theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
@@ -1551,10 +1551,10 @@ public abstract class CostPlusScreens {
                 Object remembered = $composer.P();
                 if (remembered == d30.a) {
                     // The count's digits as the app shows them (DigitsPreference).
-                    remembered = (oj1) text -> DigitsPreference.localizeDigits((String) text);
+                    remembered = (OneArgLambda) text -> DigitsPreference.localizeDigits((String) text);
                     $composer.l0(remembered);
                 }
-                oj1 formatter = (oj1) remembered;
+                OneArgLambda formatter = (OneArgLambda) remembered;
                 // Counts of 1 and 2 use their own strings. Every other count is split into prefix,
                 // number and suffix by jp6.j0. The number goes through the formatter, and the
                 // joined text fills the "count" argument.

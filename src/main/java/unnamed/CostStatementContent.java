@@ -451,7 +451,7 @@ public final class CostStatementContent implements tj1 {
                 objP3 = new TextStateSetter(replyText);
                 composer2.l0(objP3);
             }
-            ComposeHelpers.showFormField(strO0, (oj1) objP3, fieldModifier, false, false, null, StatementSingletons.replyLabel, StatementSingletons.replyPlaceholder, null, null, false, null, null, null, false, 0,
+            ComposeHelpers.showFormField(strO0, (OneArgLambda) objP3, fieldModifier, false, false, null, StatementSingletons.replyLabel, StatementSingletons.replyPlaceholder, null, null, false, null, null, null, false, 0,
                     2, null, null, composer2, 14156208, 805306368, 7864120);
             String sendText = ComposeUtils.getString("native.r12.cp.replySend");
             V5ButtonKind v5ButtonKind = V5ButtonKind.Secondary;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * A cost-plus load (a suspend {@code () -> Outcome} that ResultMapper.mapWithKeys runs): the project's
  * cost statements, ApiClient.getCostStatements (CostPlusScreens' statements section; KeyedLambda kind 13).
  */
-public final class CostStatementsRead implements oj1 {
+public final class CostStatementsRead implements OneArgLambda {
     public final ApiClient client;
     public final String projectId;
 

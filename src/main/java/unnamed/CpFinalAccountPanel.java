@@ -321,7 +321,7 @@ public final class CpFinalAccountPanel implements tj1 {
                     mk2.l0(transform);
                 }
                 // Blockers are joined one per line into a single notice body.
-                V5ComponentsKt.V5Notice(blockedTitle, ly.F0(blockers, "\n", null, null, (oj1) transform, 30),
+                V5ComponentsKt.V5Notice(blockedTitle, ly.F0(blockers, "\n", null, null, (OneArgLambda) transform, 30),
                         ChipTone.Warn, null, MiqdarIcons.INSTANCE.getAlert(), null, composer, 384, 40);
                 mk2.q(false);
             } else {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * A cost-plus load (a suspend {@code () -> Outcome} that ComposeHelpers.rememberLoad runs): the project's cost-plus final account, ApiClient.getCpFinalAccount (CostPlusSections' final tab).
  */
-public final class CpFinalAccountRead implements oj1 {
+public final class CpFinalAccountRead implements OneArgLambda {
     public final ApiClient client;
     public final String projectId;
 

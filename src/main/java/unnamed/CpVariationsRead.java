@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * cost-plus variations, ApiClient.getCpVariations (CostPlusScreens' capture form offers the pending and approved ones;
  * KeyedLambda kind 8).
  */
-public final class CpVariationsRead implements oj1 {
+public final class CpVariationsRead implements OneArgLambda {
     public final ApiClient client;
     public final String projectId;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The daily log page's load (a suspend {@code () -> Outcome} for ComposeHelpers.rememberLoad): the project's log of
  * one day, GET projects/{projectId}/daily-log/{day} (ApiClient.getDailyLog; DailyLog).
  */
-public final class DailyLogRead implements oj1 {
+public final class DailyLogRead implements OneArgLambda {
     public final ApiClient client;
     public final String projectId;
     public final String day;

@@ -182,7 +182,7 @@ private fun count(text: String): Int = text.filter { it in '0'..'9' }.take(6).to
 /** A labelled one-line text field that hands each change to [onChange]; read-only once the log is issued. */
 @Composable
 private fun field(label: String, value: String, editable: Boolean, onChange: (String) -> Any?) {
-    val change = object : oj1 {
+    val change = object : OneArgLambda {
         override fun invoke(p1: Any?): Any? {
             onChange(p1 as String)
             return Unit

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * suspend {@code () -> Outcome} that StateHolders.rememberKeyedState runs): today's daily report of the project,
  * GET projects/{projectId}/reports/{day} (ApiService.fetchDailyReport), a Report whose lock the page's scaffold shows.
  */
-public final class DailyReportLoad implements oj1 {
+public final class DailyReportLoad implements OneArgLambda {
     public final ApiService service;
     public final String projectId;
 

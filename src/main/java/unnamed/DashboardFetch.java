@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * A classic panel's load (a suspend {@code () -> Outcome} that StateHolders.rememberKeyedState runs):
  * the project board's figures (Dashboard), GET projects/{projectId}/dashboard (ApiService.fetchDashboard); DashboardScreens.renderDashboardSection takes the panel's breach from it and DashboardPageHeader draws the board.
  */
-public final class DashboardFetch implements oj1 {
+public final class DashboardFetch implements OneArgLambda {
     public final ApiService service;
     public final String projectId;
 

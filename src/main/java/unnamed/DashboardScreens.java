@@ -44,7 +44,7 @@ public abstract class DashboardScreens {
      * Loads admin data and errors keyed on the slot count and draws them inside renderPanel, with
      * route as the panel's tag.
      */
-    public static final void renderAdminSection(final ApiClient api, final String route, final oj1 onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
+    public static final void renderAdminSection(final ApiClient api, final String route, final OneArgLambda onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
         // If route or onNavigate is null, getClass() throws a NullPointerException before anything
         // is composed.
         route.getClass();
@@ -74,7 +74,7 @@ public abstract class DashboardScreens {
                 cached = new OrgFetch(api);
                 composer.l0(cached);
             }
-            final qu2 metrics = StateHolders.rememberKeyedState(keys, (oj1) cached, composer);
+            final qu2 metrics = StateHolders.rememberKeyedState(keys, (OneArgLambda) cached, composer);
             Object[] errorKeys = new Object[1];
             errorKeys[0] = Integer.valueOf(slotCount);
             boolean apiChangedForErrors = (dirty & 14) == 4;
@@ -85,7 +85,7 @@ public abstract class DashboardScreens {
                 cachedErrors = new ProjectsRead(api);
                 composer.l0(cachedErrors);
             }
-            final qu2 errors = StateHolders.rememberKeyedState(errorKeys, (oj1) cachedErrors, composer);
+            final qu2 errors = StateHolders.rememberKeyedState(errorKeys, (OneArgLambda) cachedErrors, composer);
             Object cachedItem = composer.P();
             if (cachedItem == empty) {
                 // The selected item starts as null and is created only when the slot is empty;
@@ -126,7 +126,7 @@ public abstract class DashboardScreens {
         }
     }
 
-    public static final void renderShellSection(final ApiClient api, final String node, final oj1 onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
+    public static final void renderShellSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
         node.getClass();
         onNavigate.getClass();
         final mk1 composer = (mk1) composeScope;
@@ -147,7 +147,7 @@ public abstract class DashboardScreens {
                 cached = new QueueRead(api);
                 composer.l0(cached);
             }
-            final qu2 errors = StateHolders.rememberKeyedState(keys, (oj1) cached, composer);
+            final qu2 errors = StateHolders.rememberKeyedState(keys, (OneArgLambda) cached, composer);
             // object is the route of the bottom bar's "more" entry (AppNavigation.bottomNavItems), which
             // NavigationTabs opens as the shell. The mask below marks only group (48) as unchanged and
             // leaves renderPanel to compare object.
@@ -174,7 +174,7 @@ public abstract class DashboardScreens {
         }
     }
 
-    public static final void renderBoqSection(final ApiClient api, final String node, final oj1 onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
+    public static final void renderBoqSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
         node.getClass();
         onNavigate.getClass();
         final mk1 composer = (mk1) composeScope;
@@ -198,7 +198,7 @@ public abstract class DashboardScreens {
                 cached = new BoqRead(api, node);
                 composer.l0(cached);
             }
-            final qu2 errors = StateHolders.rememberKeyedState(keys, (oj1) cached, composer);
+            final qu2 errors = StateHolders.rememberKeyedState(keys, (OneArgLambda) cached, composer);
             Object[] listKeys = new Object[2];
             listKeys[0] = Integer.valueOf(slotCount);
             listKeys[1] = node;
@@ -208,7 +208,7 @@ public abstract class DashboardScreens {
                 cachedList = new BoqTotalsFetch(api, node);
                 composer.l0(cachedList);
             }
-            final qu2 list = StateHolders.rememberKeyedState(listKeys, (oj1) cachedList, composer);
+            final qu2 list = StateHolders.rememberKeyedState(listKeys, (OneArgLambda) cachedList, composer);
             Outcome remember = (Outcome) errors.getValue();
             // A null outcome, or one that unwraps to null, leaves payload null and skips the scan.
             Iterable payload = remember != null ? (List) Composables.unwrapValue(remember) : null;
@@ -253,7 +253,7 @@ public abstract class DashboardScreens {
         }
     }
 
-    public static final void renderDashboardSection(final ApiClient api, final String endpoint, final oj1 onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
+    public static final void renderDashboardSection(final ApiClient api, final String endpoint, final OneArgLambda onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
         endpoint.getClass();
         onNavigate.getClass();
         final mk1 composer = (mk1) composeScope;
@@ -277,7 +277,7 @@ public abstract class DashboardScreens {
                 cached = new DashboardFetch(api, endpoint);
                 composer.l0(cached);
             }
-            final qu2 modifiers = StateHolders.rememberKeyedState(keys, (oj1) cached, composer);
+            final qu2 modifiers = StateHolders.rememberKeyedState(keys, (OneArgLambda) cached, composer);
             Object[] itemKeys = new Object[2];
             itemKeys[0] = Integer.valueOf(slotCount);
             itemKeys[1] = endpoint;
@@ -287,7 +287,7 @@ public abstract class DashboardScreens {
                 cachedItem = new AttentionRead(api, endpoint);
                 composer.l0(cachedItem);
             }
-            final qu2 item = StateHolders.rememberKeyedState(itemKeys, (oj1) cachedItem, composer);
+            final qu2 item = StateHolders.rememberKeyedState(itemKeys, (OneArgLambda) cachedItem, composer);
             Object[] sourceKeys = new Object[2];
             sourceKeys[0] = Integer.valueOf(slotCount);
             sourceKeys[1] = endpoint;
@@ -297,7 +297,7 @@ public abstract class DashboardScreens {
                 cachedSource = new BoqRead(api, endpoint);
                 composer.l0(cachedSource);
             }
-            final qu2 source = StateHolders.rememberKeyedState(sourceKeys, (oj1) cachedSource, composer);
+            final qu2 source = StateHolders.rememberKeyedState(sourceKeys, (OneArgLambda) cachedSource, composer);
             Object[] valueKeys = new Object[2];
             valueKeys[0] = Integer.valueOf(slotCount);
             valueKeys[1] = endpoint;
@@ -307,7 +307,7 @@ public abstract class DashboardScreens {
                 cachedValue = new ProjectDetailRead(api, endpoint);
                 composer.l0(cachedValue);
             }
-            final qu2 value = StateHolders.rememberKeyedState(valueKeys, (oj1) cachedValue, composer);
+            final qu2 value = StateHolders.rememberKeyedState(valueKeys, (OneArgLambda) cachedValue, composer);
             Object cachedView = composer.P();
             if (cachedView == empty) {
                 // The view toggle starts at "chart" and is created only while the slot is empty.
@@ -340,7 +340,7 @@ public abstract class DashboardScreens {
         }
     }
 
-    public static final void renderIpcSection(final ApiClient api, final String node, final oj1 onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
+    public static final void renderIpcSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
         node.getClass();
         onNavigate.getClass();
         final mk1 composer = (mk1) composeScope;
@@ -369,7 +369,7 @@ public abstract class DashboardScreens {
                 cachedQuery = new ProjectIpcsRead(api, node);
                 composer.l0(cachedQuery);
             }
-            final qu2 penerik = StateHolders.rememberKeyedState(keys, (oj1) cachedQuery, composer);
+            final qu2 penerik = StateHolders.rememberKeyedState(keys, (OneArgLambda) cachedQuery, composer);
             Object[] layerKeys = new Object[3];
             layerKeys[0] = Integer.valueOf(slotCount);
             layerKeys[1] = node;
@@ -382,7 +382,7 @@ public abstract class DashboardScreens {
                 cachedTask = new SuspendTask2(api, node, ipc, null, (byte) 0);
                 composer.l0(cachedTask);
             }
-            final qu2 layers = StateHolders.rememberKeyedState(layerKeys, (oj1) cachedTask, composer);
+            final qu2 layers = StateHolders.rememberKeyedState(layerKeys, (OneArgLambda) cachedTask, composer);
             Outcome remember = (Outcome) layers.getValue();
             IpcValue unwrapValue;
             // lock and breach both come from the layers result, and both stay null while its
@@ -412,7 +412,7 @@ public abstract class DashboardScreens {
         }
     }
 
-    public static final void renderMixSection(final ApiClient api, final String node, final oj1 onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
+    public static final void renderMixSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
         node.getClass();
         onNavigate.getClass();
         final mk1 composer = (mk1) composeScope;
@@ -452,7 +452,7 @@ public abstract class DashboardScreens {
                 cachedCatalog = new RateStatusLambda(api);
                 composer.l0(cachedCatalog);
             }
-            final qu2 catalog = StateHolders.rememberKeyedState(keys, (oj1) cachedCatalog, composer);
+            final qu2 catalog = StateHolders.rememberKeyedState(keys, (OneArgLambda) cachedCatalog, composer);
             Object[] mixKeys = new Object[4];
             mixKeys[0] = Integer.valueOf(slotCount);
             // The three selector values are part of the key. DeferredAction holds their holders
@@ -466,7 +466,7 @@ public abstract class DashboardScreens {
                 cachedAction = new MixRatesRead(api, track, outcome, lifecycle);
                 composer.l0(cachedAction);
             }
-            final qu2 setSpeed = StateHolders.rememberKeyedState(mixKeys, (oj1) cachedAction, composer);
+            final qu2 setSpeed = StateHolders.rememberKeyedState(mixKeys, (OneArgLambda) cachedAction, composer);
             Outcome remember = (Outcome) setSpeed.getValue();
             MixDesign unwrapValue;
             Breach breach = (remember == null || (unwrapValue = (MixDesign) Composables.unwrapValue(remember)) == null) ? null : unwrapValue.breach;
@@ -496,7 +496,7 @@ public abstract class DashboardScreens {
      * from a fetch keyed on slotCount, and passes both to AppNavigation.AppScaffold. changed uses
      * two bits per argument, and defaults marks lock and breach as defaulted.
      */
-    public static final void renderPanel(final ApiService apiService, final String group, final String object, final String tag, final oj1 onNavigate, final ViewState viewState, final int slotCount, final Function0 workspace, final Lock lock, final Breach breach, final Boolean loaded, final Function0 outcomeSource, final j10 content, ComposerImpl composeScope, final int changed, final int defaults) {
+    public static final void renderPanel(final ApiService apiService, final String group, final String object, final String tag, final OneArgLambda onNavigate, final ViewState viewState, final int slotCount, final Function0 workspace, final Lock lock, final Breach breach, final Boolean loaded, final Function0 outcomeSource, final j10 content, ComposerImpl composeScope, final int changed, final int defaults) {
         final mk1 composer = (mk1) composeScope;
         composer.d0(-428062916);
         int dirty;
@@ -577,7 +577,7 @@ public abstract class DashboardScreens {
                 cached = new ProjectsRead(apiService);
                 composer.l0(cached);
             }
-            co5 projects = StateHolders.rememberKeyedState(keys, (oj1) cached, composer);
+            co5 projects = StateHolders.rememberKeyedState(keys, (OneArgLambda) cached, composer);
             qu2 connection = (qu2) AppNavigation.rememberLatestValue(apiService, (ComposeScope) composer, apiBits);
             // outcomeSource is invoked on every run, so the state follows the section's current
             // fetch result.
@@ -643,14 +643,14 @@ public abstract class DashboardScreens {
                 cachedSelect = new ProjectRouteAction(onNavigate);
                 composer.l0(cachedSelect);
             }
-            oj1 selectAction = (oj1) cachedSelect;
+            OneArgLambda selectAction = (OneArgLambda) cachedSelect;
             int navigateChangedAgain = navigateBits == 16384 ? 1 : 0;
             Object cachedNavigate = composer.P();
             if (navigateChangedAgain != 0 || cachedNavigate == empty) {
                 cachedNavigate = new NavItemRouteAction(onNavigate);
                 composer.l0(cachedNavigate);
             }
-            oj1 navigateAction = (oj1) cachedNavigate;
+            OneArgLambda navigateAction = (OneArgLambda) cachedNavigate;
             ConnectionState connectionState = AppNavigation.toConnectionState(((Connection) connection.getValue()).state);
             int queued = ((Connection) connection.getValue()).queued;
             int size = choices.size();
@@ -681,7 +681,7 @@ public abstract class DashboardScreens {
         }
     }
 
-    public static final void renderPricesSection(final ApiClient api, final String node, final oj1 onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
+    public static final void renderPricesSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
         node.getClass();
         onNavigate.getClass();
         final mk1 composer = (mk1) composeScope;
@@ -711,7 +711,7 @@ public abstract class DashboardScreens {
                 cachedTask = new SuspendTask2(api, node, retry, null, (byte) 1);
                 composer.l0(cachedTask);
             }
-            final qu2 boq = StateHolders.rememberKeyedState(keys, (oj1) cachedTask, composer);
+            final qu2 boq = StateHolders.rememberKeyedState(keys, (OneArgLambda) cachedTask, composer);
             Boolean loaded = ((Outcome) boq.getValue()) != null ? Boolean.TRUE : null;
             boolean boqChanged = composer.f(boq);
             Object cachedSource = composer.P();
@@ -733,7 +733,7 @@ public abstract class DashboardScreens {
         }
     }
 
-    public static final void renderProjectsSection(final ApiClient api, final String node, final oj1 onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
+    public static final void renderProjectsSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
         node.getClass();
         onNavigate.getClass();
         final mk1 composer = (mk1) composeScope;
@@ -768,7 +768,7 @@ public abstract class DashboardScreens {
                 cachedContract = new ProjectsRead(api);
                 composer.l0(cachedContract);
             }
-            final qu2 contract = StateHolders.rememberKeyedState(keys, (oj1) cachedContract, composer);
+            final qu2 contract = StateHolders.rememberKeyedState(keys, (OneArgLambda) cachedContract, composer);
             // Both branches open a group with its own key and then close it, so the slots after
             // the branch line up the same whichever branch ran.
             if (((Boolean) entries.getValue()).booleanValue()) {
@@ -804,7 +804,7 @@ public abstract class DashboardScreens {
                 cachedTree = new SelectedProjectWbsRead(api, list);
                 composer.l0(cachedTree);
             }
-            final qu2 tree = StateHolders.rememberKeyedState(treeKeys, (oj1) cachedTree, composer);
+            final qu2 tree = StateHolders.rememberKeyedState(treeKeys, (OneArgLambda) cachedTree, composer);
             Outcome remember = (Outcome) tree.getValue();
             WbsNode2 unwrapValue;
             Breach breach = (remember == null || (unwrapValue = (WbsNode2) Composables.unwrapValue(remember)) == null) ? null : unwrapValue.breach;
@@ -830,7 +830,7 @@ public abstract class DashboardScreens {
         }
     }
 
-    public static final void renderSettingsSection(final ApiClient api, final String node, final oj1 onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
+    public static final void renderSettingsSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
         node.getClass();
         onNavigate.getClass();
         final mk1 composer = (mk1) composeScope;
@@ -858,7 +858,7 @@ public abstract class DashboardScreens {
                 cachedPayload = new OrgSettingsFetch(api);
                 composer.l0(cachedPayload);
             }
-            final qu2 payload = StateHolders.rememberKeyedState(keys, (oj1) cachedPayload, composer);
+            final qu2 payload = StateHolders.rememberKeyedState(keys, (OneArgLambda) cachedPayload, composer);
             Outcome remember = (Outcome) payload.getValue();
             Settings3 unwrapValue;
             Lock lock = (remember == null || (unwrapValue = (Settings3) Composables.unwrapValue(remember)) == null) ? null : unwrapValue.lock;

@@ -37,7 +37,7 @@ public final class DefaultRatiosBody implements tj1 {
                     onValueChange = new FixedFieldChange();
                     composerImpl.l0(onValueChange);
                 }
-                InputsKt.NumericField(value, (oj1) onValueChange, null, label, false, null, null, suffix, null, false,
+                InputsKt.NumericField(value, (OneArgLambda) onValueChange, null, label, false, null, null, suffix, null, false,
                         false, false, null, composerImpl, 48, 0, 8052);
             }
         } else {

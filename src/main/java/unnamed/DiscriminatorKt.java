@@ -88,7 +88,7 @@ public abstract class DiscriminatorKt {
    * Content goes to composer and dispatch to otherComposer, in that order.
    */
   public static void applyComposables(
-      int i, ComposerImpl composer, BiCallable content, ComposerImpl otherComposer, oj1 dispatch) {
+      int i, ComposerImpl composer, BiCallable content, ComposerImpl otherComposer, OneArgLambda dispatch) {
     Composables.applyContent(composer, content, i);
     Composables.applyDispatch(otherComposer, dispatch);
   }

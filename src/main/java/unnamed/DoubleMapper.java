@@ -3,14 +3,14 @@ package unnamed;
 import java.util.function.DoubleUnaryOperator;
 
 /**
- * Adapts oj1 to DoubleUnaryOperator by boxing the input and unboxing the Number result; both
+ * Adapts OneArgLambda to DoubleUnaryOperator by boxing the input and unboxing the Number result; both
  * branches do the same thing. A result that is not a Number throws ClassCastException.
  */
 public final class DoubleMapper implements DoubleUnaryOperator {
     public final byte $r8$classId;
-    public final oj1 function;
+    public final OneArgLambda function;
 
-    public DoubleMapper(oj1 function, byte b) {
+    public DoubleMapper(OneArgLambda function, byte b) {
         this.$r8$classId = b;
         this.function = function;
     }

@@ -8,7 +8,7 @@ package unnamed;
  * DeniedNetworkResult and ErrorResult32 (NetworkResult); kinds whose envelope family is not known
  * read the shared variants of ReadOutcome/WriteOutcome.
  */
-public final class DtoConverter implements oj1 {
+public final class DtoConverter implements OneArgLambda {
     public final byte kind;
 
     /**

@@ -5,7 +5,7 @@ package unnamed;
  * the detail passes (the capture form's {@code editing} value), closes the detail and opens the capture form on it
  * with the line's number.
  */
-public final class EditLineAction implements oj1 {
+public final class EditLineAction implements OneArgLambda {
     public final CostLine line;
     public final MutableValue lineNumberState;
     public final MutableValue openLineState;

@@ -247,7 +247,7 @@ public final class EntryDetailScreen implements tj1 {
             onTabSelect = new TabSelectLambda(tabSelection, (byte) 2);
             mk.l0(onTabSelect);
         }
-        V5ComponentsKt.Segmented(tabs, selectedTab, (oj1) onTabSelect, kg5.c(modifier, 1.0F), mk, 3456, 0);
+        V5ComponentsKt.Segmented(tabs, selectedTab, (OneArgLambda) onTabSelect, kg5.c(modifier, 1.0F), mk, 3456, 0);
         EntryLayout.verticalGap(8.0F, mk, 6, 0);
         int currentTab = tabSelection.h();
         if (currentTab != 0) {
@@ -268,7 +268,7 @@ public final class EntryDetailScreen implements tj1 {
                 }
                 // This keeps bits 1 to 3 of changed and sets 0x30; for example, changed 0x07 gives
                 // 0x36.
-                EntryTabs.linesTab(entry, (oj1) onLineSelect, mk, changed & 0xe | 0x30);
+                EntryTabs.linesTab(entry, (OneArgLambda) onLineSelect, mk, changed & 0xe | 0x30);
                 mk.q(false);
             }
         } else {

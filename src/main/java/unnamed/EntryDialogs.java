@@ -100,13 +100,13 @@ public final class EntryDialogs {
         };
         kotlin.jvm.functions.Function2 fields = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
             ComposerImpl r = (ComposerImpl) rc;
-            InputsKt.TextField(amountText, (oj1) v -> MoneyDialogs.PaymentDialogContent.set(amount, v), null,
+            InputsKt.TextField(amountText, (OneArgLambda) v -> MoneyDialogs.PaymentDialogContent.set(amount, v), null,
                     ComposeUtils.getString("money.advance.amount"), true, null, amountError, null, null, false, true, true,
                     null, r, 0, 0, 0x11a4);
-            InputsKt.TextField((String) paidOn.getValue(), (oj1) v -> MoneyDialogs.PaymentDialogContent.set(paidOn, v), null,
+            InputsKt.TextField((String) paidOn.getValue(), (OneArgLambda) v -> MoneyDialogs.PaymentDialogContent.set(paidOn, v), null,
                     ComposeUtils.getString("money.advance.paidOn"), true, null, null, null, null, false, true, true, null,
                     r, 0, 0, 0x11a4);
-            InputsKt.TextField((String) reference.getValue(), (oj1) v -> MoneyDialogs.PaymentDialogContent.set(reference, v),
+            InputsKt.TextField((String) reference.getValue(), (OneArgLambda) v -> MoneyDialogs.PaymentDialogContent.set(reference, v),
                     null, ComposeUtils.getString("money.advance.reference"), false, null, null,
                     ComposeUtils.getString("money.advance.referenceHint"), null, false, true, true, null, r, 0, 0, 0x1164);
             return UnitValue.INSTANCE;

@@ -14,7 +14,7 @@ public final class EntryTabs {
     }
 
     /** The lines tab: the IPC's lines with their settle actions ({@link EntryScreens#BoqLineList}). */
-    public static void linesTab(IpcValue entry, oj1 onSettle, ComposerImpl composer, int changed) {
+    public static void linesTab(IpcValue entry, OneArgLambda onSettle, ComposerImpl composer, int changed) {
         EntryScreens.BoqLineList(entry, (Fn1) onSettle, (ComposerApi) composer, changed);
     }
 }

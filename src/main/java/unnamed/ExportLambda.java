@@ -28,7 +28,7 @@ public final class ExportLambda implements sj1 {
      * Sets $r8$classId to 0. secondArg holds the action, thirdArg the items, fourthArg the
      * selected set and code the format; case 0 of invoke reads them back in that layout.
      */
-    public ExportLambda(oj1 action, rq2 source, String title, List items, Set selected, ExportFormatId format, String text, int firstIndex, int lastIndex) {
+    public ExportLambda(OneArgLambda action, rq2 source, String title, List items, Set selected, ExportFormatId format, String text, int firstIndex, int lastIndex) {
         this.$r8$classId = (byte) 0;
         this.secondArg = action;
         this.source = source;
@@ -49,7 +49,7 @@ public final class ExportLambda implements sj1 {
             case 0: {
                 f30 composer = (f30) obj;
                 int changed = (Integer) obj2;
-                return DomainKt.exportBarContent((oj1) this.secondArg, this.source, this.title, (List) this.thirdArg, (Set) this.fourthArg, (ExportFormatId) this.code, this.text, this.firstIndex, this.lastIndex, composer, changed);
+                return DomainKt.exportBarContent((OneArgLambda) this.secondArg, this.source, this.title, (List) this.thirdArg, (Set) this.fourthArg, (ExportFormatId) this.code, this.text, this.firstIndex, this.lastIndex, composer, changed);
             }
             default: {
                 Tone tone = (Tone) this.secondArg;

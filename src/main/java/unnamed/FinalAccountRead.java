@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The lump-sum final account's load (a suspend {@code () -> Outcome} that ComposeHelpers.rememberLoad runs): the
  * project's final account, GET projects/{projectId}/final-account (ApiClient.getFinalAccount), a FinalAccount.
  */
-public final class FinalAccountRead implements oj1 {
+public final class FinalAccountRead implements OneArgLambda {
     public final ApiClient client;
     public final String projectId;
 

@@ -103,7 +103,7 @@ public final class FinalCertifyBody implements Function2 {
                         object2P5 = new FilterStateSetter((MutableValue) certified, (byte) 8);
                         composerImpl.l0(object2P5);
                     }
-                    oj1 function1 = (oj1) object2P5;
+                    OneArgLambda function1 = (OneArgLambda) object2P5;
                     // The semantics label is rebuilt whenever the localized check string reports a
                     // change. The same key is also rendered as the visible text beside the
                     // checkbox.
@@ -113,7 +113,7 @@ public final class FinalCertifyBody implements Function2 {
                         object2P6 = new ContentDescriptionSemantics(str2);
                         composerImpl.l0(object2P6);
                     }
-                    ColorInk.Checkbox(zBooleanValue, function1, SemanticsModifiers.semantics(modifier, false, (oj1) object2P6), false, null, composerImpl, 48, 56);
+                    ColorInk.Checkbox(zBooleanValue, function1, SemanticsModifiers.semantics(modifier, false, (OneArgLambda) object2P6), false, null, composerImpl, 48, 56);
                     String str4 = Equality.localized("native.final.certifyCheck");
                     TextStyle body2 = v5Theme3.getType(composerImpl, i3).getBody();
                     TextComposables.Text(str4, null, v5Theme3.getColors(composerImpl, i3).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body2, composerImpl, 0, 0, 131066);

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The final account's export jobs' load (a suspend {@code () -> Outcome} that ComposeHelpers.rememberLoad runs):
  * GET projects/{projectId}/final-account/exports (ApiClient.fetchCreditScore), a list of FinalExportJob.
  */
-public final class FinalExportsRead implements oj1 {
+public final class FinalExportsRead implements OneArgLambda {
     public final ApiClient client;
     public final String projectId;
 

@@ -7,7 +7,7 @@ package unnamed;
  * card's select, toggles and number field (ChangeHandlerLambda 23, 25, 27) and the company fields
  * (FieldChangeHandler 0, 1) are the same capture-free handler.
  */
-public final class FixedFieldChange implements oj1 {
+public final class FixedFieldChange implements OneArgLambda {
     @Override
     public Object invoke(Object value) {
         value.getClass();

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Alias of {@link OneArgLambda}, a Kotlin {@code (P1) -> R}; it extends {@link oj1} so its values go there too. */
-public interface Function1 extends oj1 {
+/** Alias of {@link OneArgLambda}, a Kotlin {@code (P1) -> R}. */
+public interface Function1 extends OneArgLambda {
 }

@@ -41,15 +41,15 @@ public final class FundingFormContent implements TwoArgLambda {
             };
             NativeCrudComponents.ChoiceChips(options, kindState.getValue(), (kotlin.jvm.functions.Function1) onKind, null, composer, 0, 0);
             NumberEntry entry = (NumberEntry) amountState.getValue();
-            InputsKt.NumericField(entry.text, (oj1) text -> {
+            InputsKt.NumericField(entry.text, (OneArgLambda) text -> {
                 amountState.setValue(((NumberEntry) amountState.getValue()).withText((String) text));
                 return UnitValue.INSTANCE;
             }, null, ComposeUtils.getString("costplus.capture.amount"), true, null, null, null, null, false, false, true, null, composer, 0, 0, 0x1764);
-            InputsKt.TextField((String) dateState.getValue(), (oj1) text -> {
+            InputsKt.TextField((String) dateState.getValue(), (OneArgLambda) text -> {
                 dateState.setValue(text);
                 return UnitValue.INSTANCE;
             }, null, ComposeUtils.getString("costplus.capture.date"), true, null, null, null, null, false, true, true, null, composer, 0, 0, 0x11e4);
-            InputsKt.TextField((String) noteState.getValue(), (oj1) text -> {
+            InputsKt.TextField((String) noteState.getValue(), (OneArgLambda) text -> {
                 noteState.setValue(text);
                 return UnitValue.INSTANCE;
             }, null, ComposeUtils.getString("costplus.float.note"), false, null, null, null, null, false, true, false, null, composer, 0, 0, 0x11f4);

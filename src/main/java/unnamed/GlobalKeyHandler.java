@@ -8,7 +8,7 @@ import iq.miqdar.design.components.MiqdarKey;
  * does (NavigationTabs.navigateToPath with currentRoute); Escape goes back one screen. It answers
  * whether it handled the key; other keys are left to the focused screen.
  */
-public final class GlobalKeyHandler implements oj1 {
+public final class GlobalKeyHandler implements OneArgLambda {
     public final ActivityContextHost navController;
     public final ValueSink3 currentRoute;
     public final byte kind;

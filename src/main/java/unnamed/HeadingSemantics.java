@@ -5,7 +5,7 @@ package unnamed;
  * e76 kinds 3 and 7: the sign-in check bar's title, the V6 status card's title column): marks the node as
  * a heading.
  */
-public final class HeadingSemantics implements oj1 {
+public final class HeadingSemantics implements OneArgLambda {
 
     @Override
     public Object invoke(Object receiver) {

@@ -13,7 +13,7 @@ public final class InputDialogKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static void InputDialog(Function0 onDismiss, oj1 onConfirm, sj1 content, androidx.compose.runtime.Composer composerParam,
+    public static void InputDialog(Function0 onDismiss, OneArgLambda onConfirm, sj1 content, androidx.compose.runtime.Composer composerParam,
             int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startReplaceGroup(-406129813);
@@ -44,7 +44,7 @@ public final class InputDialogKt {
         };
         kotlin.jvm.functions.Function2 body = (c, ch) -> {
             content.invoke(c, 0);
-            oj1 onType = value -> {
+            OneArgLambda onType = value -> {
                 typed.setValue(value);
                 return UnitValue.INSTANCE;
             };

@@ -8,10 +8,10 @@ public final class ItemDetailRenderer implements Function2 {
     public final boolean onlyData;
     public final Function0 onDismiss;
     public final Function0 onChanged;
-    public final oj1 onEdit;
+    public final OneArgLambda onEdit;
     public final int changed;
 
-    public ItemDetailRenderer(CostLine row, boolean onlyData, Function0 onDismiss, Function0 onChanged, oj1 onEdit, int changed) {
+    public ItemDetailRenderer(CostLine row, boolean onlyData, Function0 onDismiss, Function0 onChanged, OneArgLambda onEdit, int changed) {
         this.row = row;
         this.onlyData = onlyData;
         this.onDismiss = onDismiss;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * the item's measurement sheets, GET projects/{projectId}/items/{itemCode}/sheets (ApiService.fetchItemSheets);
  * BuildupComposables.MeasureScreen shows the first of them.
  */
-public final class ItemSheetsFetch implements oj1 {
+public final class ItemSheetsFetch implements OneArgLambda {
     public final ApiService service;
     public final String projectId;
     public final String itemCode;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * entries, archived or live as the section's archived switch (showArchived) reads when the load runs
  * (JournalReadsKt.journalEntries).
  */
-public final class JournalEntriesLoad implements oj1 {
+public final class JournalEntriesLoad implements OneArgLambda {
     public final StoreLauncher store;
     public final String projectId;
     public final androidx.compose.runtime.State showArchived;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * the project's field-journal entries, GET projects/{projectId}/journal (ApiService.fetchJournal);
  * BuildupComposables.JournalScreen shows them as the journal history.
  */
-public final class JournalFetch implements oj1 {
+public final class JournalFetch implements OneArgLambda {
     public final ApiService service;
     public final String projectId;
 

@@ -39,11 +39,11 @@ import java.util.ListIterator;
 public final class JournalHistoryContent implements ThreeArgFunction {
     public final qu2 reportsState;
     public final qu2 blockViews;
-    public final oj1 onAction;
+    public final OneArgLambda onAction;
     public final qu2 historyState;
     public final qu2 selectedTab;
 
-    public JournalHistoryContent(qu2 reportsState, qu2 blockViews, oj1 onAction, qu2 historyState, qu2 selectedTab) {
+    public JournalHistoryContent(qu2 reportsState, qu2 blockViews, OneArgLambda onAction, qu2 historyState, qu2 selectedTab) {
         this.reportsState = reportsState;
         this.blockViews = blockViews;
         this.onAction = onAction;
@@ -58,7 +58,7 @@ public final class JournalHistoryContent implements ThreeArgFunction {
         // write.
         ValueHolder reportsState = this.reportsState;
         ValueHolder blockViews = this.blockViews;
-        oj1 onAction = this.onAction;
+        OneArgLambda onAction = this.onAction;
         ValueHolder historyState = this.historyState;
         ValueSink3 selectedTab = (ValueSink3) this.selectedTab;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;

@@ -310,7 +310,7 @@ public abstract class JournalUi {
                 composer2.l0(task);
                 loader = task;
             }
-            bf3 load = ResultMapper.rememberLoad(keys, (oj1) loader, composer2);
+            bf3 load = ResultMapper.rememberLoad(keys, (OneArgLambda) loader, composer2);
             co5 entries = (co5) load.g;
             Function0 reload = (Function0) load.h;
             qu2 changeSignal = (qu2) EntryUi.rememberCapability(new ActivityType[]{ActivityType.JOURNAL, ActivityType.PHOTO}, composer2);
@@ -403,7 +403,7 @@ public abstract class JournalUi {
                 loader = new ProjectExportsLoad(env, section);
                 composer2.l0(loader);
             }
-            bf3 reports = ResultMapper.rememberLoad(keys, (oj1) loader, composer2);
+            bf3 reports = ResultMapper.rememberLoad(keys, (OneArgLambda) loader, composer2);
             co5 reportsState = (co5) reports.g;
             Function0 reload = (Function0) reports.h;
             Object[] ipcKeys = {section};
@@ -413,7 +413,7 @@ public abstract class JournalUi {
                 ipcLoader = new ProjectIpcsLoad(env, section);
                 composer2.l0(ipcLoader);
             }
-            Outcome ipcs = (Outcome) ((co5) ResultMapper.rememberLoad(ipcKeys, (oj1) ipcLoader, composer2).g).getValue();
+            Outcome ipcs = (Outcome) ((co5) ResultMapper.rememberLoad(ipcKeys, (OneArgLambda) ipcLoader, composer2).g).getValue();
             if (ipcs != null) {
                 Iterable items = (List) wm1.f0(ipcs);
                 if (items != null) {

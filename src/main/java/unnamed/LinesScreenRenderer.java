@@ -7,11 +7,11 @@ public final class LinesScreenRenderer implements Function2 {
     public final String projectId;
     public final int reloadTick;
     public final boolean onlyData;
-    public final oj1 onOpen;
+    public final OneArgLambda onOpen;
     public final Function0 onImport;
     public final int changed;
 
-    public LinesScreenRenderer(String projectId, int reloadTick, boolean onlyData, oj1 onOpen, Function0 onImport, int changed) {
+    public LinesScreenRenderer(String projectId, int reloadTick, boolean onlyData, OneArgLambda onOpen, Function0 onImport, int changed) {
         this.projectId = projectId;
         this.reloadTick = reloadTick;
         this.onlyData = onlyData;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * (a String or null, read on every run; no holder, as the rate screen's quotes read, asks for no volume): GET projects/{projectId}/items/{code}/make-vs-buy
  * (ApiClient.fetchMakeBuyComparison), a MakeVsBuyPayload.
  */
-public final class MakeBuyCompareRead implements oj1 {
+public final class MakeBuyCompareRead implements OneArgLambda {
     public final ApiClient client;
     public final String projectId;
     public final String itemCode;

@@ -3,10 +3,10 @@ package unnamed;
 public final class MakeBuyInputAction implements Function0 {
 
    public final byte kind;
-   public final oj1 callback;
+   public final OneArgLambda callback;
    public final String input;
 
-   public MakeBuyInputAction(byte kind, oj1 callback, String input) {
+   public MakeBuyInputAction(byte kind, OneArgLambda callback, String input) {
       this.kind = kind;
       this.callback = callback;
       this.input = input;

@@ -26,7 +26,7 @@ public final class MixCalculatorPage implements TriFunction {
     public final Object label;
     public final Object value;
 
-    public MixCalculatorPage(MutableValue record, MutableValue options, oj1 onOpen, MutableValue gradeState,
+    public MixCalculatorPage(MutableValue record, MutableValue options, OneArgLambda onOpen, MutableValue gradeState,
             MutableValue exposureState, MutableValue mixState) {
         this.$kind = (byte) 3;
         this.$stateA = record;
@@ -63,7 +63,7 @@ public final class MixCalculatorPage implements TriFunction {
         Object value = this.value;
         if ($kind == 3) {
             androidx.compose.runtime.State optionsState = (androidx.compose.runtime.State) value;
-            oj1 onOpen = (oj1) label;
+            OneArgLambda onOpen = (OneArgLambda) label;
             MutableValue gradeState = (MutableValue) stateB;
             MutableValue exposureState = (MutableValue) stateC;
             MutableValue mixState = (MutableValue) callback;
@@ -107,7 +107,7 @@ public final class MixCalculatorPage implements TriFunction {
     private final Object renderMixCalculator(Object scopeArg, Object composerArg, Object flagsArg) {
         MixDesign record = (MixDesign) this.value;
         MixReference options = (MixReference) this.label;
-        oj1 onOpen = (oj1) this.callback;
+        OneArgLambda onOpen = (OneArgLambda) this.callback;
         MutableValue gradeState = (MutableValue) this.$stateB;
         MutableValue exposureState = (MutableValue) this.$stateC;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;

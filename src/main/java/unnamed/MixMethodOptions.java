@@ -65,7 +65,7 @@ public final class MixMethodOptions implements Callback3 {
       onGrade = new TabSelectLambda(gradeIndex, (byte) 2);
       mk.l0(onGrade);
     }
-    V5ComponentsKt.Segmented(gradeLabels, selectedGrade, (oj1) onGrade, kg5.c(modifierBase, 1.0F), mk, 3456, 0);
+    V5ComponentsKt.Segmented(gradeLabels, selectedGrade, (OneArgLambda) onGrade, kg5.c(modifierBase, 1.0F), mk, 3456, 0);
     LayoutKit.Gap(8.0F, mk, 6, 0);
     String exposureTitle = Statics.localized("pricing.mix.exposure");
     V5Theme theme1 = V5Theme.INSTANCE;
@@ -85,7 +85,7 @@ public final class MixMethodOptions implements Callback3 {
       onExposure = new TabSelectLambda(exposureIndex, (byte) 2);
       mk.l0(onExposure);
     }
-    V5ComponentsKt.Segmented(exposureLabels, selectedExposure, (oj1) onExposure, kg5.c(modifierBase, 1.0F), mk, 3456, 0);
+    V5ComponentsKt.Segmented(exposureLabels, selectedExposure, (OneArgLambda) onExposure, kg5.c(modifierBase, 1.0F), mk, 3456, 0);
     List methods = options.methods;
     if (methods != null) {
       defaultList = methods;
@@ -107,7 +107,7 @@ public final class MixMethodOptions implements Callback3 {
         onMethod = new TabSelectLambda(stateHolder, (byte) 1);
         mk.l0(onMethod);
       }
-      OptionPicker.show(choices, selectedMethod, (oj1) onMethod, Statics.localized("pricing.r4rate.method"), mk, 384, 0);
+      OptionPicker.show(choices, selectedMethod, (OneArgLambda) onMethod, Statics.localized("pricing.r4rate.method"), mk, 384, 0);
       mk.q(false);
     } else {
       mk.c0(-414238400);

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * StateHolders.rememberKeyedState runs): the three selectors' current values (each a String or null, read on
  * every run) as grade, exposure and volume of GET rates/mix (ApiClient.fetchMixDesign), a MixDesign.
  */
-public final class MixRatesRead implements oj1 {
+public final class MixRatesRead implements OneArgLambda {
     public final ApiClient client;
     public final qu2 grade;
     public final qu2 exposure;

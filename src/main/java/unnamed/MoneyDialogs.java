@@ -115,7 +115,7 @@ public final class MoneyDialogs {
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
             ComposerImpl c = (ComposerImpl) composerArg;
-            InputsKt.TextField((String) to.getValue(), (oj1) v -> PaymentDialogContent.set(to, v), null,
+            InputsKt.TextField((String) to.getValue(), (OneArgLambda) v -> PaymentDialogContent.set(to, v), null,
                     ComposeUtils.getString("money.ipc.createTo"), true, ComposeUtils.getString("native.ipc.toHint"), null,
                     null, null, false, true, true, null, c, 0, 0, 0x11c4);
             return UnitValue.INSTANCE;
@@ -166,17 +166,17 @@ public final class MoneyDialogs {
             ComposerImpl r = (ComposerImpl) rc;
             r.startReplaceGroup(pickable ? -1366152792 : -1366152791);
             if (pickable) {
-                OptionPicker.show(options, selected.getValue(), (oj1) v -> PaymentDialogContent.set(selected, v),
+                OptionPicker.show(options, selected.getValue(), (OneArgLambda) v -> PaymentDialogContent.set(selected, v),
                         ComposeUtils.getString("money.pay.reverseTitle"), r, 0, 0);
             }
             r.endReplaceGroup();
-            InputsKt.TextField((String) reason.getValue(), (oj1) v -> PaymentDialogContent.set(reason, v), null,
+            InputsKt.TextField((String) reason.getValue(), (OneArgLambda) v -> PaymentDialogContent.set(reason, v), null,
                     ComposeUtils.getString("money.pay.reverseReason"), true, null, null, null, null, false, true, true,
                     null, r, 0, 0, 0x11a4);
-            InputsKt.TextField((String) date.getValue(), (oj1) v -> PaymentDialogContent.set(date, v), null,
+            InputsKt.TextField((String) date.getValue(), (OneArgLambda) v -> PaymentDialogContent.set(date, v), null,
                     ComposeUtils.getString("money.pay.reverseOn"), false, null, null, null, null, false, true, true,
                     null, r, 0, 0, 0x11a4);
-            InputsKt.TextField((String) note.getValue(), (oj1) v -> PaymentDialogContent.set(note, v), null,
+            InputsKt.TextField((String) note.getValue(), (OneArgLambda) v -> PaymentDialogContent.set(note, v), null,
                     ComposeUtils.getString("money.pay.reverseNote"), false, null, null, null, null, false, true, false,
                     null, r, 0, 0, 0x11a4);
             return UnitValue.INSTANCE;
@@ -305,7 +305,7 @@ public final class MoneyDialogs {
                         false, 0, 0, null, c, 0, 0, 131070);
             }
             c.endReplaceGroup();
-            OptionPicker.show(options, pick, (oj1) v -> set(selected, v), ComposeUtils.getString("money.payments.recordTitle"),
+            OptionPicker.show(options, pick, (OneArgLambda) v -> set(selected, v), ComposeUtils.getString("money.payments.recordTitle"),
                     c, 0, 0);
             // The outstanding amount shows only for a picked IPC.
             c.startReplaceGroup(chosen == null ? -1366152799 : -1366152798);
@@ -315,13 +315,13 @@ public final class MoneyDialogs {
                 V5NumKt.V5Money(chosen.amount, null, null, null, false, false, false, c, 0, 126);
             }
             c.endReplaceGroup();
-            InputsKt.TextField((String) amount.getValue(), (oj1) v -> set(amount, v), null,
+            InputsKt.TextField((String) amount.getValue(), (OneArgLambda) v -> set(amount, v), null,
                     ComposeUtils.getString("money.payments.amount"), true, null, amountError, null, null, false, true, true,
                     null, c, 0, 0, 0x11a4);
-            InputsKt.TextField((String) reference.getValue(), (oj1) v -> set(reference, v), null,
+            InputsKt.TextField((String) reference.getValue(), (OneArgLambda) v -> set(reference, v), null,
                     ComposeUtils.getString("money.payments.reference"), false, null, null,
                     ComposeUtils.getString("money.payments.referenceHint"), null, false, true, true, null, c, 0, 0, 0x1164);
-            InputsKt.TextField((String) paidOn.getValue(), (oj1) v -> set(paidOn, v), null,
+            InputsKt.TextField((String) paidOn.getValue(), (OneArgLambda) v -> set(paidOn, v), null,
                     ComposeUtils.getString("money.payments.paidOn"), true, null, null, null, null, false, true, true,
                     null, c, 0, 0, 0x11a4);
             return UnitValue.INSTANCE;

@@ -45,7 +45,7 @@ public abstract class MoneyRowHelper {
                 remembered = new OrgFetch(store.repository);
                 composer.updateRememberedValue(remembered);
             }
-            LabelEntry entry = ComposeHelpers.rememberLoad(keys, (oj1) remembered, composer);
+            LabelEntry entry = ComposeHelpers.rememberLoad(keys, (OneArgLambda) remembered, composer);
             ValueHolder state = (ValueHolder) entry.first;
             Callback refresh = (Callback) entry.second;
             V5ComponentsKt.LeadCard(null, Strings.composableLambda(1898988293, new TodayLeadContent(state, refresh, store, (byte) 3), composer), composer, 48, 1);
@@ -917,7 +917,7 @@ public abstract class MoneyRowHelper {
                 remembered = new CostPlusDashboardRead(store.repository, str);
                 composer.updateRememberedValue(remembered);
             }
-            LabelEntry entry = ComposeHelpers.rememberLoad(keys, (oj1) remembered, composer);
+            LabelEntry entry = ComposeHelpers.rememberLoad(keys, (OneArgLambda) remembered, composer);
             ValueHolder state = (ValueHolder) entry.first;
             Callback refresh = (Callback) entry.second;
             V5ComponentsKt.LeadCard(null, Strings.composableLambda(-1899116225, new TodayLeadContent(state, refresh, store, (byte) 1), composer), composer, 48, 1);
@@ -1014,7 +1014,7 @@ public abstract class MoneyRowHelper {
                 remembered = new DashboardFetch(store.repository, str);
                 composer.updateRememberedValue(remembered);
             }
-            LabelEntry entry = ComposeHelpers.rememberLoad(keys, (oj1) remembered, composer);
+            LabelEntry entry = ComposeHelpers.rememberLoad(keys, (OneArgLambda) remembered, composer);
             ValueHolder state = (ValueHolder) entry.first;
             Callback refresh = (Callback) entry.second;
             V5ComponentsKt.LeadCard(null, Strings.composableLambda(-1226408927, new TodayLeadContent(state, refresh, store, (byte) 0), composer), composer, 48, 1);

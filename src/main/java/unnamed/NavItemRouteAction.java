@@ -3,7 +3,7 @@ package unnamed;
 import iq.miqdar.design.components.NavItem;
 
 /** Opens the route of the tapped navigation item: hands its id to callback (cut out of CallbackAdapter, its variant 9). */
-public final class NavItemRouteAction implements oj1 {
+public final class NavItemRouteAction implements OneArgLambda {
     public final OneArgLambda callback;
 
     public NavItemRouteAction(OneArgLambda callback) {

@@ -80,7 +80,7 @@ public abstract class NavigationTabs {
                   keyHandler = new GlobalKeyHandler(controller, currentRoute, (byte) 1);
                   composer.l0(keyHandler);
               }
-              Label2 withKeys = KeyboardKt.miqdarGlobalKeys(filled, (oj1) keyHandler);
+              Label2 withKeys = KeyboardKt.miqdarGlobalKeys(filled, (OneArgLambda) keyHandler);
               // Reads the apiClient change bits recorded when the dirty flags were computed.
               boolean apiClientChanged = (dirtyAfterDefaults & 0xe) == 4;
               boolean invalid = composer.h(controller) | apiClientChanged;
@@ -90,7 +90,7 @@ public abstract class NavigationTabs {
                   graphBuilder = new ClassicNavGraph(apiClient, controller, currentRoute);
                   composer.l0(graphBuilder);
               }
-              ClassicNavHost.composeNavHost(controller, startRoute, withKeys, null, null, null, null, null, null, null, (oj1) graphBuilder, composer, 0);
+              ClassicNavHost.composeNavHost(controller, startRoute, withKeys, null, null, null, null, null, null, null, (OneArgLambda) graphBuilder, composer, 0);
           } else {
               composer.X();
               mod = modifier;

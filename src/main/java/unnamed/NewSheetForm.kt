@@ -63,7 +63,7 @@ fun NewSheetForm(projectId: String, error: String?, hasError: Boolean, onDismiss
 /** A labelled one-line text field of the form. */
 @Composable
 private fun textField(label: String, value: String, onChange: (String) -> kotlin.Unit) {
-    val change = object : oj1 {
+    val change = object : OneArgLambda {
         override fun invoke(p1: Any?): Any? {
             onChange(p1 as String)
             return kotlin.Unit

@@ -315,7 +315,7 @@ public abstract class NoticeBanners {
                 swipeHandler = new BannerSemantics((byte) 26);
                 $composer2.l0(swipeHandler);
             }
-            Modifier2 hit = SharedCounter.withCallback(fillModifier, false, (oj1) swipeHandler);
+            Modifier2 hit = SharedCounter.withCallback(fillModifier, false, (OneArgLambda) swipeHandler);
             iz columnPolicy = Layout2.column(Arrangements.TOP, Alignment.START, $composer2, 0);
             int keyHash = Long.hashCode($composer2.T);
             bj3 localMap = $composer2.l();
@@ -813,7 +813,7 @@ public abstract class NoticeBanners {
                 semanticsHandler = new BannerSemantics((byte) 27);
                 $composer2.l0(semanticsHandler);
             }
-            Modifier2 hit = SharedCounter.withCallback(padded, false, (oj1) semanticsHandler);
+            Modifier2 hit = SharedCounter.withCallback(padded, false, (OneArgLambda) semanticsHandler);
             float gap = compact ? 2.0F : 4.0F;
             iz columnPolicy = Layout2.column(new SpacingModifier(gap, true, new GammaCurveAdapter((byte) 2)), Alignment.START, $composer2, 0);
             int keyHash = Long.hashCode($composer2.T);

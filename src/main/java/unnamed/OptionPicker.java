@@ -14,7 +14,7 @@ public final class OptionPicker {
     private OptionPicker() {
     }
 
-    public static void show(List choices, Object selected, oj1 onSelect, String label, androidx.compose.runtime.Composer composer,
+    public static void show(List choices, Object selected, OneArgLambda onSelect, String label, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         List<SelectOption> options = new ArrayList<>(choices.size());
         String value = "";
@@ -26,7 +26,7 @@ public final class OptionPicker {
                 value = String.valueOf(i);
             }
         }
-        oj1 onChange = picked -> onSelect.invoke(((Pair2) choices.get(Integer.parseInt((String) picked))).first);
+        OneArgLambda onChange = picked -> onSelect.invoke(((Pair2) choices.get(Integer.parseInt((String) picked))).first);
         InputsKt.Select(value, options, onChange, null, label, false, null, null, null, true, (ComposerImpl) composer, 0, 1000);
     }
 }

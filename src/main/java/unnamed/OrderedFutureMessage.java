@@ -4,7 +4,7 @@ package unnamed;
  * The variation order date's "ordered in the future" message for a typed date (moved here from DispatchLambda5's
  * kind 14; CloseoutVariableSection's order-date field).
  */
-public final class OrderedFutureMessage implements oj1 {
+public final class OrderedFutureMessage implements OneArgLambda {
 
     @Override
     public final Object invoke(Object object) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * A classic panel's load (a suspend {@code () -> Outcome} that StateHolders.rememberKeyedState runs):
  * the organisation (ResultPayload: people, seats, approval chain), GET org (ApiService.fetchOrg); DashboardScreens.renderAdminSection takes the panel's breach from it.
  */
-public final class OrgFetch implements oj1 {
+public final class OrgFetch implements OneArgLambda {
     public final ApiService service;
 
     public OrgFetch(ApiService service) {

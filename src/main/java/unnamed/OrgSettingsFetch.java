@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * the organisation's settings (Settings3), GET org/settings (ApiService.fetchOrgSettings);
  * DashboardScreens.renderSettingsSection takes the panel's lock from it and shows it on the settings page.
  */
-public final class OrgSettingsFetch implements oj1 {
+public final class OrgSettingsFetch implements OneArgLambda {
     public final ApiService service;
 
     public OrgSettingsFetch(ApiService service) {

@@ -7,7 +7,7 @@ import androidx.sqlite.SQLiteStatement;
  * Marks an outbox row DONE at the time it was sent (moved here from WorkSpecUpdateAction's kind 0, its code
  * unchanged), run on a Room connection.
  */
-public final class OutboxMarkDone implements oj1 {
+public final class OutboxMarkDone implements OneArgLambda {
     public final long time;
     public final Object payload;
 

@@ -7,7 +7,7 @@ import androidx.sqlite.SQLiteStatement;
  * The outbox DAO's one-argument updates (codes 1 to 5 of {@link DatabaseTask}, their code unchanged):
  * argument is the bound string (a clientOpId or an error text); each returns the changed row count.
  */
-public final class OutboxRowUpdate implements oj1 {
+public final class OutboxRowUpdate implements OneArgLambda {
     public final String argument;
     public final byte opCode;
 

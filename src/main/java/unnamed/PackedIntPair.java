@@ -15,11 +15,11 @@ public final class PackedIntPair extends fk3 {
                       (((long) lo) & 0xFFFFFFFFL));
     }
 
-    private final void scheduleAt(long position, float zIndex, oj1 layerBlock) { }
+    private final void scheduleAt(long position, float zIndex, OneArgLambda layerBlock) { }
 
-    private final void rescheduleAt(long position, float zIndex, oj1 layerBlock) { }
+    private final void rescheduleAt(long position, float zIndex, OneArgLambda layerBlock) { }
 
-    private final void cancelAt(long position, float zIndex, oj1 layerBlock) { }
+    private final void cancelAt(long position, float zIndex, OneArgLambda layerBlock) { }
 
     @Override
     public final int a0(w6 line) {
@@ -34,7 +34,7 @@ public final class PackedIntPair extends fk3 {
     }
 
     @Override
-    public final void j0(long position, float zIndex, oj1 layerBlock) {
+    public final void j0(long position, float zIndex, OneArgLambda layerBlock) {
         byte current = this.variant;
     }
 }

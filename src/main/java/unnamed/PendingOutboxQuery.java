@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Loads up to limit outbox entries that are PENDING and due by now, oldest first, and visible to
  * the given person and tenant.
  */
-public final class PendingOutboxQuery implements oj1 {
+public final class PendingOutboxQuery implements OneArgLambda {
     public final long now;
     public final String personId;
     public final String tenantId;

@@ -68,7 +68,7 @@ public final class PieceworkPayPanel implements tj1 {
                         onQtyChange = new StateSetterLambda(mutableState, qtyError, (byte) 2);
                         mk.l0(onQtyChange);
                     }
-                    FormFields.showAmountField(label, qty, (oj1) onQtyChange, (String) qtyError.getValue(), false,
+                    FormFields.showAmountField(label, qty, (OneArgLambda) onQtyChange, (String) qtyError.getValue(), false,
                             null, CostPlusScreens2.rememberFieldState(mk), mk, 384, 48);
                     mk.q(false);
                 } else {
@@ -110,7 +110,7 @@ public final class PieceworkPayPanel implements tj1 {
                     onPaidOnChange = new FieldSetter(paidOn, (byte) 25);
                     mk.l0(onPaidOnChange);
                 }
-                FormFields.showDateField(paidOnLabel, paidOnValue, (oj1) onPaidOnChange, false, null, null, null,
+                FormFields.showDateField(paidOnLabel, paidOnValue, (OneArgLambda) onPaidOnChange, false, null, null, null,
                         null, mk, 384, 248);
                 // Closes the layout opened by f0 around the date field.
                 mk.q(true);

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * A cost-plus load (a suspend {@code () -> Outcome} that ComposeHelpers.rememberLoad runs): the project's piecework agreements, ApiClient.getPiecework (CostPlusSections' labour tab).
  */
-public final class PieceworkRead implements oj1 {
+public final class PieceworkRead implements OneArgLambda {
     public final ApiClient client;
     public final String projectId;
 

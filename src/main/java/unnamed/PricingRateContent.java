@@ -21,9 +21,9 @@ public final class PricingRateContent implements tj1 {
 
     public final byte kind;
 
-    public final oj1 onEdit;
+    public final OneArgLambda onEdit;
 
-    public PricingRateContent(oj1 onEdit, byte tag) {
+    public PricingRateContent(OneArgLambda onEdit, byte tag) {
         this.kind = tag;
         this.onEdit = onEdit;
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * project, GET projects/{projectId} (ApiService.fetchDetail); the budget section shows its contract value beside the
  * budget figures.
  */
-public final class ProjectDetailRead implements oj1 {
+public final class ProjectDetailRead implements OneArgLambda {
     public final ApiService service;
     public final String projectId;
 

@@ -38,7 +38,7 @@ public final class ProjectEditContent implements sj1 {
             qu2 amountState = this.amountState;
             Object onReference = composer.P();
             if (onReference == empty) {
-                onReference = (oj1) text -> {
+                onReference = (OneArgLambda) text -> {
                     referenceState.setValue(text);
                     // A new number clears the server's complaint about the old one.
                     this.notice.setValue(null);
@@ -48,25 +48,25 @@ public final class ProjectEditContent implements sj1 {
             }
             // Defaults: modifier 4, required 0x10, helper 0x20, placeholder 0x80 given, icon 0x100, readOnly 0x200,
             // enabled 0x400, singleLine 0x800, trailing 0x1000.
-            InputsKt.TextField((String) referenceState.getValue(), (oj1) onReference, null,
+            InputsKt.TextField((String) referenceState.getValue(), (OneArgLambda) onReference, null,
                     ComposeUtils.getString("contract.crud.project.contractNo"), false, null, (String) this.notice.getValue(),
                     ComposeUtils.getString("contract.crud.project.contractNoHint"), null, false, false, false, null, composer,
                     0, 0, 0x1F34);
             Object onName = composer.P();
             if (onName == empty) {
-                onName = (oj1) text -> {
+                onName = (OneArgLambda) text -> {
                     nameState.setValue(text);
                     return UnitValue.INSTANCE;
                 };
                 composer.l0(onName);
             }
-            InputsKt.TextField((String) nameState.getValue(), (oj1) onName, null,
+            InputsKt.TextField((String) nameState.getValue(), (OneArgLambda) onName, null,
                     ComposeUtils.getString("contract.crud.project.name"), false, null, null, null, null, false, false, false,
                     null, composer, 0, 0, 0x1FF4);
             Object onAmount = composer.P();
             if (onAmount == empty) {
                 // The typed text goes through the entry's limits (scale, digits) as typed keys do.
-                onAmount = (oj1) text -> {
+                onAmount = (OneArgLambda) text -> {
                     amountState.setValue(((NumberEntry) amountState.getValue()).withText((String) text));
                     return UnitValue.INSTANCE;
                 };
@@ -76,7 +76,7 @@ public final class ProjectEditContent implements sj1 {
                     : "contract.crud.project.valueHint");
             // Defaults: modifier 4, required 0x10, unit 0x80, tag 0x100, computed 0x200, enabled 0x800, onClick
             // 0x1000; helper, error and readOnly are given.
-            InputsKt.NumericField(((NumberEntry) amountState.getValue()).text, (oj1) onAmount, null,
+            InputsKt.NumericField(((NumberEntry) amountState.getValue()).text, (OneArgLambda) onAmount, null,
                     ComposeUtils.getString("contract.crud.project.contractValue"), false, hint, this.amountError, null, null,
                     false, this.baseline, false, null, composer, 0, 0, 0x1B94);
         } else {

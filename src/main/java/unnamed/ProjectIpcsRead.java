@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * project's IPCs but the archived, GET projects/{projectId}/ipcs?archived=false (ApiService.fetchIpcs), beside the selected IPC's layers
  * (DashboardScreens.renderIpcSection).
  */
-public final class ProjectIpcsRead implements oj1 {
+public final class ProjectIpcsRead implements OneArgLambda {
     public final ApiService service;
     public final String projectId;
 

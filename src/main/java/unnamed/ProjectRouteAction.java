@@ -6,7 +6,7 @@ import iq.miqdar.design.components.ProjectChoice;
  * Opens the dashboard of the picked project: hands "dashboard/{id}" to callback (cut out of CallbackAdapter, its
  * variant 8).
  */
-public final class ProjectRouteAction implements oj1 {
+public final class ProjectRouteAction implements OneArgLambda {
     public final OneArgLambda callback;
 
     public ProjectRouteAction(OneArgLambda callback) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * runs): the client's projects, GET projects (ApiService.fetchProjects); DashboardScreens.renderPanel builds the
  * project switcher's choices from it.
  */
-public final class ProjectsRead implements oj1 {
+public final class ProjectsRead implements OneArgLambda {
     public final ApiService service;
 
     public ProjectsRead(ApiService service) {

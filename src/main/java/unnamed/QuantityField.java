@@ -10,7 +10,7 @@ public final class QuantityField {
     private QuantityField() {
     }
 
-    public static final void renderQuantityField(String label, NumberEntry entry, int scale, String error, oj1 onChange, boolean enabled,
+    public static final void renderQuantityField(String label, NumberEntry entry, int scale, String error, OneArgLambda onChange, boolean enabled,
             ComposerImpl composer, int changed, int defaults) {
         mk1 composer2 = (mk1) composer;
         composer2.d0(-625937239);

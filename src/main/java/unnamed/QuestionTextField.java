@@ -26,7 +26,7 @@ public final class QuestionTextField implements sj1 {
             rq2 fieldModifier = kg5.d(oq2.a);
             Object onValueChange = composer.P();
             if (onValueChange == composeMemo) {
-                onValueChange = (oj1) value -> {
+                onValueChange = (OneArgLambda) value -> {
                     String text = (String) value;
                     text.getClass();
                     state.setValue(StringOps.take(500, text));
@@ -34,7 +34,7 @@ public final class QuestionTextField implements sj1 {
                 };
                 composer.l0(onValueChange);
             }
-            ComposeHelpers.showFormField(str, (oj1) onValueChange, fieldModifier, false, false, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 14155824, 805306368, 7864120);
+            ComposeHelpers.showFormField(str, (OneArgLambda) onValueChange, fieldModifier, false, false, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 14155824, 805306368, 7864120);
         } else {
             composer.X();
         }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * sync queue, GET queue (ApiService.fetchQueue, a List of QueueItem; the V6 sync screen's read, V6ScreenLoad kind 2).
  * DashboardScreens.renderShellSection loads it for the "more" page (the first commit's lost ApiCallLambda kind 6).
  */
-public final class QueueRead implements oj1 {
+public final class QueueRead implements OneArgLambda {
     public final ApiService service;
 
     public QueueRead(ApiService service) {

@@ -13,14 +13,14 @@ import iq.miqdar.design.components.FrameInfo;
  */
 public final class RateBodyLambda implements TriFunction {
     public final String itemNo;
-    public final oj1 onNavigate;
+    public final OneArgLambda onNavigate;
     public final qu2 analysisState;
     public final qu2 modeState;
     public final qu2 noteState;
     public final qu2 confirmedState;
     public final qu2 quoteState;
 
-    public RateBodyLambda(String itemNo, oj1 onNavigate, qu2 analysisState, qu2 modeState, qu2 noteState,
+    public RateBodyLambda(String itemNo, OneArgLambda onNavigate, qu2 analysisState, qu2 modeState, qu2 noteState,
             qu2 confirmedState, qu2 quoteState) {
         this.itemNo = itemNo;
         this.onNavigate = onNavigate;
@@ -36,7 +36,7 @@ public final class RateBodyLambda implements TriFunction {
         sy empty = d30.a;
         db6 unit = db6.a;
         String itemNo = this.itemNo;
-        oj1 onNavigate = this.onNavigate;
+        OneArgLambda onNavigate = this.onNavigate;
         co5 analysisState = this.analysisState;
         qu2 sortState = this.modeState;
         qu2 filterState = this.noteState;

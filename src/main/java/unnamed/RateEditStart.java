@@ -5,9 +5,9 @@ package unnamed;
  * row's change handler no draft (null), so the rate dialog opens on an empty analysis.
  */
 public final class RateEditStart implements Invocable {
-    public final oj1 onChanged;
+    public final OneArgLambda onChanged;
 
-    public RateEditStart(oj1 onChanged) {
+    public RateEditStart(OneArgLambda onChanged) {
         this.onChanged = onChanged;
     }
 

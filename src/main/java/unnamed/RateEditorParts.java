@@ -52,10 +52,10 @@ public final class RateEditorParts {
     public static void rateLine(RateRowValue line, boolean isMaterials, Alignment2 onChange, Callback onRemove,
             String removeLabel, ComposerImpl c, int changed) {
         c.startReplaceGroup(1411052001);
-        InputsKt.TextField(line.name, (oj1) text -> onChange.invoke(RateRowValue.copy(line, (String) text, null, null,
+        InputsKt.TextField(line.name, (OneArgLambda) text -> onChange.invoke(RateRowValue.copy(line, (String) text, null, null,
                 null, false, 60)), null, ComposeUtils.getString("pricing.rate.edit.name"), true, null, null, null, null,
                 false, false, false, null, c, 0, 0, 0x1DA4);
-        InputsKt.TextField(line.unit.symbol, (oj1) text -> {
+        InputsKt.TextField(line.unit.symbol, (OneArgLambda) text -> {
             for (FigureLabel unit : FigureLabel.values()) {
                 if (unit.symbol.equals(((String) text).trim())) {
                     return onChange.invoke(RateRowValue.copy(line, null, unit, null, null, false, 58));
@@ -64,10 +64,10 @@ public final class RateEditorParts {
             return UnitValue.INSTANCE;
         }, null, ComposeUtils.getString("pricing.rate.edit.unit"), true, null, null, null, null, false, false, false,
                 null, c, 0, 0, 0x1DA4);
-        InputsKt.NumericField(line.qty, (oj1) text -> onChange.invoke(RateRowValue.copy(line, null, null, (String) text,
+        InputsKt.NumericField(line.qty, (OneArgLambda) text -> onChange.invoke(RateRowValue.copy(line, null, null, (String) text,
                 null, false, 54)), null, ComposeUtils.getString("pricing.rate.edit.qty"), true, null, null, line.unit.symbol,
                 null, false, false, false, null, c, 0, 0, 0x1BA4);
-        InputsKt.NumericField(line.rate, (oj1) text -> onChange.invoke(RateRowValue.copy(line, null, null, null,
+        InputsKt.NumericField(line.rate, (OneArgLambda) text -> onChange.invoke(RateRowValue.copy(line, null, null, null,
                 (String) text, false, 46)), null, ComposeUtils.getString("pricing.rate.edit.rate"), true, null, null, null,
                 null, false, false, false, null, c, 0, 0, 0x1BA4);
         V5ComponentsKt.V5Button(removeLabel, onRemove, null, V5ButtonKind.Quiet, MiqdarIcons.INSTANCE.getMinus(), true,
@@ -77,7 +77,7 @@ public final class RateEditorParts {
 
     /** A percentage of the draft as typed (waste, overhead, profit). */
     public static void rateField(String label, String text, Alignment2 onChange, ComposerImpl c, int changed) {
-        InputsKt.NumericField(text, (oj1) value -> onChange.invoke(value), null, label, true, null, null, "%", null, false,
+        InputsKt.NumericField(text, (OneArgLambda) value -> onChange.invoke(value), null, label, true, null, null, "%", null, false,
                 false, false, null, c, 0, 0, 0x1BA4);
     }
 }

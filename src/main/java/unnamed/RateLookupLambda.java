@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * ResultMapper.rememberBundle runs): the chosen grade and exposure by the chosen ACI 211 method
  * (ApiClient.fetchMixDesignByMethod), a MixDesign.
  */
-public final class RateLookupLambda implements oj1 {
+public final class RateLookupLambda implements OneArgLambda {
     public final String grade;
     public final String exposure;
     public final StoreLauncher launcher;

@@ -73,7 +73,7 @@ public final class RateRowContent implements ThreeArgFunction {
                 onChange = new RateSourcePick(rateKey, rateValue, rateError);
                 composer.updateRememberedValue(onChange);
             }
-            RateScreens.ShowRateRow(rateLabel, rateKey, selectedIndex, (oj1) onChange, composer, 0);
+            RateScreens.ShowRateRow(rateLabel, rateKey, selectedIndex, (OneArgLambda) onChange, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

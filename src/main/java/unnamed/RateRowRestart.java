@@ -5,10 +5,10 @@ public final class RateRowRestart implements TwoArgLambda {
     public final String serverId;
     public final String code;
     public final int wilayaCode;
-    public final oj1 onChanged;
+    public final OneArgLambda onChanged;
     public final int changed;
 
-    public RateRowRestart(String serverId, String code, int wilayaCode, oj1 onChanged, int changed) {
+    public RateRowRestart(String serverId, String code, int wilayaCode, OneArgLambda onChanged, int changed) {
         this.serverId = serverId;
         this.code = code;
         this.wilayaCode = wilayaCode;

@@ -129,7 +129,7 @@ public final class RateScreens {
         }
     }
 
-    public static final void ShowRateRow(String serverId, String code, int wilayaCode, oj1 onChanged, Composer composer, int changed) {
+    public static final void ShowRateRow(String serverId, String code, int wilayaCode, OneArgLambda onChanged, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(380854860);
         int dirty = changed | (composerImpl.f(serverId) ? 4 : 2) | (composerImpl.f(code) ? 32 : 16) | (composerImpl.d(wilayaCode) ? 256 : 128) | (composerImpl.h(onChanged) ? 2048 : 1024);

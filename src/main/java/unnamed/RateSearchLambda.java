@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The rate analysis load of RateScreens.ShowRateRow (a suspend {@code () -> Outcome} that ResultMapper.rememberBundle
  * runs): GET projects/{projectId}/items/{code}/rate-analysis (ApiService.fetchRateAnalysis).
  */
-public final class RateSearchLambda implements oj1 {
+public final class RateSearchLambda implements OneArgLambda {
     public final ApiService service;
     public final String projectId;
     public final String code;

@@ -6,7 +6,7 @@ package unnamed;
  * (the selected code goes null) and the
  * rate dialog opens on the pair (code, draft), which ShowProviderNote shows while that state is set.
  */
-public final class RateSourcePick implements oj1 {
+public final class RateSourcePick implements OneArgLambda {
     public final String code;
     public final MutableValue selectedCode;
     public final MutableValue picked;

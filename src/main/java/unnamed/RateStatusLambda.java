@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * ResultMapper.rememberBundle) and of DashboardScreens.renderMixSection's grade/exposure catalog (run by
  * StateHolders.rememberKeyedState): GET rates/mix/reference (ApiService.fetchMixReference), a MixReference.
  */
-public final class RateStatusLambda implements oj1 {
+public final class RateStatusLambda implements OneArgLambda {
     public final ApiService service;
 
     public RateStatusLambda(ApiService service) {

@@ -60,7 +60,7 @@ public final class ReasonPicker implements Function2 {
                         }
                         // The placeholder is "money.review.notePlaceholder" (ScreenContentLambda4's case 10); every
                         // other parameter after onChange is left at its default (mask 0x1f7c).
-                        InputsKt.TextField((String) reasonText.getValue(), (oj1) onChange, null, null, false, null, null,
+                        InputsKt.TextField((String) reasonText.getValue(), (OneArgLambda) onChange, null, null, false, null, null,
                                 ComposeUtils.getString("money.review.notePlaceholder"), null, false, true, false, null, composer,
                                 0, 0, 0x1f7c);
                     });

@@ -8,11 +8,11 @@ public final class RecordListRenderer implements Function2 {
     public final Outcome listed;
     public final Function0 onRetry;
     public final boolean onlyData;
-    public final oj1 onOpen;
+    public final OneArgLambda onOpen;
     public final Function0 onAdded;
     public final int changed;
 
-    public RecordListRenderer(String projectId, Outcome listed, Function0 onRetry, boolean onlyData, oj1 onOpen, Function0 onAdded, int changed) {
+    public RecordListRenderer(String projectId, Outcome listed, Function0 onRetry, boolean onlyData, OneArgLambda onOpen, Function0 onAdded, int changed) {
         this.projectId = projectId;
         this.listed = listed;
         this.onRetry = onRetry;

@@ -44,7 +44,7 @@ public final class ReleaseReverseBody implements ClientProvider {
                 cached = new StateWriter((qu2) reverseDate, (byte) 0);
                 impl.updateRememberedValue(cached);
             }
-            EntryFactory.showDateField(label, value, (oj1) cached, false, null, null, null, null, impl, 384, 248);
+            EntryFactory.showDateField(label, value, (OneArgLambda) cached, false, null, null, null, null, impl, 384, 248);
         } else {
             impl.skipToGroupEnd();
         }

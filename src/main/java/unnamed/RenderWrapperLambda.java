@@ -5,7 +5,7 @@ public final class RenderWrapperLambda implements BiCallback {
    public final String title;
    public final String subtitle;
    public final String description;
-   public final oj1 icon;
+   public final OneArgLambda icon;
    public final ViewState colors;
    public final int elevation;
    public final Function0 leadingContent;
@@ -17,7 +17,7 @@ public final class RenderWrapperLambda implements BiCallback {
    public final int xtraCount;
    public final short $changed;
 
-   public RenderWrapperLambda(ApiService density, String title, String subtitle, String description, oj1 icon, ViewState colors, int elevation, Function0 leadingContent, Lock shape, Breach border, Boolean enabled, Function0 trailingContent, j10 actions, int xtraCount, int changed) {
+   public RenderWrapperLambda(ApiService density, String title, String subtitle, String description, OneArgLambda icon, ViewState colors, int elevation, Function0 leadingContent, Lock shape, Breach border, Boolean enabled, Function0 trailingContent, j10 actions, int xtraCount, int changed) {
       this.density = density;
       this.title = title;
       this.subtitle = subtitle;

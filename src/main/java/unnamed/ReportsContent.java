@@ -95,7 +95,7 @@ public final class ReportsContent implements TriFunction {
             formatOptions.add(new SelectOption(option.name(), ComposeUtils.getString("pricing.reports.formats." + option.name()),
                     true));
         }
-        oj1 onFormat = value -> {
+        OneArgLambda onFormat = value -> {
             formatState.setValue(ExportFormat.valueOf((String) value));
             return UnitValue.INSTANCE;
         };

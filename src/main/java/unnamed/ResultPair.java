@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ResultPair {
     public final kotlin.reflect.KClass first;
-    public final oj1 second;
+    public final OneArgLambda second;
 
     /**
      * The mapper argument is stored as second.
      */
-    public ResultPair(kotlin.reflect.KClass first, oj1 mapper) {
+    public ResultPair(kotlin.reflect.KClass first, OneArgLambda mapper) {
         this.first = first;
         this.second = mapper;
     }

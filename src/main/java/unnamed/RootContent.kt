@@ -207,7 +207,7 @@ private fun InviteEntry(application: MiqdarApplication, scope: CoroutineScope) {
     val context = androidx.compose.ui.platform.LocalContext.current
     androidx.compose.ui.window.Dialog(onDismissRequest = { open.value = false }) {
         Column {
-            val onChange = object : oj1 {
+            val onChange = object : OneArgLambda {
                 override fun invoke(p1: Any?): Any? {
                     link.value = p1 as String
                     error.value = null
@@ -310,7 +310,7 @@ private fun PasswordGateBody(application: MiqdarApplication, scope: CoroutineSco
 /** One labelled single-line field of the sign-in form (the design system's TextField) over [state]. */
 @Composable
 private fun LoginField(state: MutableState<Any?>, label: String, helper: String?) {
-    val onChange = object : oj1 {
+    val onChange = object : OneArgLambda {
         override fun invoke(p1: Any?): Any? {
             state.value = p1 as String
             return Unit

@@ -41,7 +41,7 @@ public final class RulesContent implements tj1 {
                 objRememberedValue0 = new FixedFieldChange();
                 composer2.l0(objRememberedValue0);
             }
-            InputsKt.Select(str, list, (oj1) objRememberedValue0, null, "\u0627\u0644\u0645\u0634\u0631\u0648\u0639", false, null, null, null, false, composer2, 0x6180 | (SelectOption.$stable << 3), 1000);
+            InputsKt.Select(str, list, (OneArgLambda) objRememberedValue0, null, "\u0627\u0644\u0645\u0634\u0631\u0648\u0639", false, null, null, null, false, composer2, 0x6180 | (SelectOption.$stable << 3), 1000);
             // The loop body sits between c0 and q(false); keep both calls around it.
             composer2.c0(1071943701);
             // g is cast to String and h to Boolean. An element of another type fails with
@@ -56,7 +56,7 @@ public final class RulesContent implements tj1 {
                     objRememberedValue = new FixedFieldChange();
                     composer2.l0(objRememberedValue);
                 }
-                InputsKt.Toggle(zBooleanValue, (oj1) objRememberedValue, null, str2, false, composer2, 48, 20);
+                InputsKt.Toggle(zBooleanValue, (OneArgLambda) objRememberedValue, null, str2, false, composer2, 48, 20);
             }
             composer2.q(false);
             Object objRememberedValue2 = composer2.P();
@@ -65,7 +65,7 @@ public final class RulesContent implements tj1 {
                 composer2.l0(objRememberedValue2);
             }
             // The numeric field always starts from the fixed value "45".
-            InputsKt.NumericField("45", (oj1) objRememberedValue2, null, "\u062d\u062f\u0651 \u062a\u0642\u0627\u062f\u0645 \u0627\u0644\u0633\u0639\u0631", false, null, null, "\u064a\u0648\u0645", null, false, false, false, null, composer2, 12586038, 0, 8052);
+            InputsKt.NumericField("45", (OneArgLambda) objRememberedValue2, null, "\u062d\u062f\u0651 \u062a\u0642\u0627\u062f\u0645 \u0627\u0644\u0633\u0639\u0631", false, null, null, "\u064a\u0648\u0645", null, false, false, false, null, composer2, 12586038, 0, 8052);
         } else {
             composer2.X();
         }

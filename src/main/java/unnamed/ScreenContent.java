@@ -31,7 +31,7 @@ public final class ScreenContent implements FourArgFunction {
         BackStackEntry entry = (BackStackEntry) entryArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         String projectId = (String) projectState.getValue();
-        oj1 onNavigate = new ScreenNavigation(navController, (ValueSink3) projectState);
+        OneArgLambda onNavigate = new ScreenNavigation(navController, (ValueSink3) projectState);
         rq2 modifier = Modifier2Empty.INSTANCE;
         switch (kind) {
             case 0:

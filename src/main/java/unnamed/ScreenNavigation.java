@@ -7,7 +7,7 @@ import kotlin.Unit;
  * {@link NavigationTabs#navigateToPath} (which may also change the selected project), and the
  * no-argument call (a screen's back action) goes back one entry.
  */
-public final class ScreenNavigation implements oj1, Invocable, ValueCallback {
+public final class ScreenNavigation implements OneArgLambda, Invocable, ValueCallback {
     public final ActivityContextHost navController;
     public final ValueSink3 projectState;
 

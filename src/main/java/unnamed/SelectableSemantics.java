@@ -4,7 +4,7 @@ package unnamed;
  * The semantics block of the capture sheet's chips: {@code { contentDescription = label; selected = selected }} for a
  * dimension chip, {@code { selected = selected }} for a filter chip (label null).
  */
-public final class SelectableSemantics implements oj1 {
+public final class SelectableSemantics implements OneArgLambda {
     public final String label;
     public final boolean selected;
 

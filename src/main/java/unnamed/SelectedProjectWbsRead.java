@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * runs, GET projects/{projectId}/wbs (ApiService.fetchWbs); DashboardScreens.renderProjectsSection takes the
  * panel's breach from it.
  */
-public final class SelectedProjectWbsRead implements oj1 {
+public final class SelectedProjectWbsRead implements OneArgLambda {
     public final ApiService service;
     public final MutableValue selected;
 

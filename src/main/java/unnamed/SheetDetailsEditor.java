@@ -41,7 +41,7 @@ public final class SheetDetailsEditor implements TriFunction {
     public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         String place = (String) placeState.getValue();
-        oj1 onPlace = text -> {
+        OneArgLambda onPlace = text -> {
             placeState.setValue(text);
             return UnitValue.INSTANCE;
         };
@@ -62,14 +62,14 @@ public final class SheetDetailsEditor implements TriFunction {
             composer.endReplaceGroup();
         }
         String category = (String) categoryState.getValue();
-        oj1 onCategory = text -> {
+        OneArgLambda onCategory = text -> {
             categoryState.setValue(text);
             return UnitValue.INSTANCE;
         };
         InputsKt.TextField(category == null ? "" : category, onCategory, null, null, false, null, null, null, null,
                 false, true, true, null, composer, 0, 0, 0x1FFC);
         String note = (String) noteState.getValue();
-        oj1 onNote = text -> {
+        OneArgLambda onNote = text -> {
             noteState.setValue(text);
             return UnitValue.INSTANCE;
         };

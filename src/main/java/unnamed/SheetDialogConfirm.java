@@ -5,7 +5,7 @@ package unnamed;
  * trimmed, becomes the shell's selected project; the dialog closes, the screens reload (the refresh counter) and the
  * project's overview opens, as ProjectNavigator.navigate and bump do. A blank entry leaves the dialog open.
  */
-public final class SheetDialogConfirm implements oj1 {
+public final class SheetDialogConfirm implements OneArgLambda {
     public final ActivityContextHost navController;
     public final qu2 dialogOpen;
     public final uf3 refreshCounter;

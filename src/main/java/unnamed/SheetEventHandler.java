@@ -12,7 +12,7 @@ import java.util.List;
  * (showCapture, SheetDetailsContent); for the list's spacer the "more" item (NavMoreIcon/NavMoreLabel), whose click
  * opens the menu sheet (showMenu, SheetMenuContent). The navigation type is kept; the scaffold lays the items out.
  */
-public final class SheetEventHandler implements oj1 {
+public final class SheetEventHandler implements OneArgLambda {
     public final NavigationLayout navType;
     public final List navItems;
     public final ContentType current;

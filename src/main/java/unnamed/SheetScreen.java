@@ -805,7 +805,7 @@ public final class SheetScreen implements TriFunction {
                     remembered = new StateSetter2(returnText, (byte) 19);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ComposeHelpers.showFormField(value, (oj1) remembered, fieldModifier, false, false, null,
+                ComposeHelpers.showFormField(value, (OneArgLambda) remembered, fieldModifier, false, false, null,
                         SheetReturnReasonLabel.INSTANCE, null, null, null, false, null, null, null, false, 0, 0, null, null,
                         composerImpl, 1573296, 0, 8388536);
                 UiKit.VerticalGap(8.0F, composerImpl, 6, 0);

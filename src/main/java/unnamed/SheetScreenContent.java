@@ -83,7 +83,7 @@ public final class SheetScreenContent implements sj1 {
                 eventHandler = new SheetEventHandler(sheet, rows, filter, sheetState, showPrimary, showSecondary);
                 composer.l0(eventHandler);
             }
-            oj1 onEvent = (oj1) eventHandler;
+            OneArgLambda onEvent = (OneArgLambda) eventHandler;
             qu2 showWarning = this.showWarning;
             ActivityContextHost selection = this.selection;
             qu2 showDialog = this.showDialog;
@@ -153,7 +153,7 @@ public final class SheetScreenContent implements sj1 {
                     confirm = new SheetDialogConfirm(selection, showEmpty, modifier, showDialog, (byte) 0);
                     composer.l0(confirm);
                 }
-                oj1 onConfirm = (oj1) confirm;
+                OneArgLambda onConfirm = (OneArgLambda) confirm;
                 boolean contentChanged = composer.f(showDialog) | composer.h(selection);
                 Object dialogContent = composer.P();
                 if (contentChanged || dialogContent == empty) {

@@ -19,9 +19,9 @@ import java.util.List;
 public final class ShellPanelBody implements TriFunction {
     public final ValueHolder queue;
     public final String projectId;
-    public final oj1 onNavigate;
+    public final OneArgLambda onNavigate;
 
-    public ShellPanelBody(ValueHolder queue, String projectId, oj1 onNavigate) {
+    public ShellPanelBody(ValueHolder queue, String projectId, OneArgLambda onNavigate) {
         this.queue = queue;
         this.projectId = projectId;
         this.onNavigate = onNavigate;

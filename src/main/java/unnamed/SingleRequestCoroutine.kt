@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A cost statement's submit (kind 0) or approval (any other kind), the write that CostPlusStatementAction hands to
- * CostPlusScreens.openConfirmation (an oj1 run with a continuation, as a suspend `() -> result` block):
+ * CostPlusScreens.openConfirmation (an OneArgLambda run with a continuation, as a suspend `() -> result` block):
  * ApiClient.submitCostStatement / approveCostStatement of the statement's id. The response is returned uncast;
  * the caller gives it a type. Each run sends its own request.
  */
@@ -14,7 +14,7 @@ class SingleRequestCoroutine(
     @JvmField val request: CostStatement,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     @JvmField val variant: Byte,
-) : oj1 {
+) : OneArgLambda {
 
     suspend fun send(): Any? {
         val api = service.repository

@@ -46,7 +46,7 @@ public abstract class SizedNode {
     public final int get(AlignmentKey line) {
         return measure(line);
     }
-    public abstract void place(long offset, float scale, oj1 transform);
+    public abstract void place(long offset, float scale, OneArgLambda transform);
 
     public Object getContent() {
         return null;

@@ -3,10 +3,10 @@ package unnamed;
 public final class StateResetAction2 implements Function0 {
 
    public final byte kind;
-   public final oj1 callback;
+   public final OneArgLambda callback;
    public final qu2 state;
 
-   public StateResetAction2(oj1 callback, qu2 state, byte kind) {
+   public StateResetAction2(OneArgLambda callback, qu2 state, byte kind) {
       this.kind = kind;
       this.callback = callback;
       this.state = state;

@@ -6,7 +6,7 @@ import iq.miqdar.design.components.GridRow;
  * One callback class serves many call sites: variant picks how the incoming value is turned into
  * what gets stored in state. It always returns the unit instance.
  */
-public final class StateSetter2 implements oj1 {
+public final class StateSetter2 implements OneArgLambda {
    public final byte variant;
    public final ValueSink3 state;
 

@@ -4,7 +4,7 @@ package unnamed;
  * A form field's change callback that stores the new value in its state (the variation form's value, order date,
  * reason and description fields, CloseoutVariableSection's kinds 13 to 16: each writes its own state).
  */
-public final class StateWriter implements oj1 {
+public final class StateWriter implements OneArgLambda {
     public final qu2 state;
     public final byte opcode;
 

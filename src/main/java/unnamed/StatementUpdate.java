@@ -6,7 +6,7 @@ import java.util.UUID;
 /**
  * One function with two behaviours picked by kind. Each returns an updated copy of the statement.
  */
-public final class StatementUpdate implements oj1 {
+public final class StatementUpdate implements OneArgLambda {
 
     public final String text;
 

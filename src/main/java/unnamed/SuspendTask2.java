@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * (ApiService.fetchPrices) of the project from the origin (Scope) the state holds, stale-only left at its default.
  * The state is read when the load runs; the callers key the load on its value.
  */
-public final class SuspendTask2 implements oj1 {
+public final class SuspendTask2 implements OneArgLambda {
     public final ApiService service;
     public final String projectId;
     public final MutableValue state;

@@ -96,13 +96,13 @@ public final class TabScreenContent implements TriFunction {
                     Object onFifthToggle = composer.rememberedValue();
                     if (onFifthToggle == empty) {
                         // Opening a line stores it in fifth (the open line), which tabScreen shows in its detail sheet.
-                        onFifthToggle = (oj1) line -> {
+                        onFifthToggle = (OneArgLambda) line -> {
                             fifthState.setValue(line);
                             return UnitValue.INSTANCE;
                         };
                         composer.updateRememberedValue(onFifthToggle);
                     }
-                    oj1 fifthCallback = (oj1) onFifthToggle;
+                    OneArgLambda fifthCallback = (OneArgLambda) onFifthToggle;
                     // This updater is rebuilt when selectedTab changes. The fourthState
                     // updater in case 1 is created only once.
                     boolean tabChanged = composer.changed(selectedTab);
@@ -115,7 +115,7 @@ public final class TabScreenContent implements TriFunction {
                         };
                         composer.updateRememberedValue(onTabUpdate);
                     }
-                    CostPlusScreens.recordList(projectId, outcome, (Function0) onOpenRecord, editable, (oj1) fifthCallback, (Function0) onTabUpdate, (f30) (ComposerImpl) composer, 24576);
+                    CostPlusScreens.recordList(projectId, outcome, (Function0) onOpenRecord, editable, (OneArgLambda) fifthCallback, (Function0) onTabUpdate, (f30) (ComposerImpl) composer, 24576);
                     composer.endGroup(false);
                     break;
                 }
@@ -126,13 +126,13 @@ public final class TabScreenContent implements TriFunction {
                     int itemsValue = CostPlusScreens.readInt(itemsState);
                     Object onFifthToggle = composer.rememberedValue();
                     if (onFifthToggle == empty) {
-                        onFifthToggle = (oj1) line -> {
+                        onFifthToggle = (OneArgLambda) line -> {
                             fifthState.setValue(line);
                             return UnitValue.INSTANCE;
                         };
                         composer.updateRememberedValue(onFifthToggle);
                     }
-                    oj1 fifthCallback = (oj1) onFifthToggle;
+                    OneArgLambda fifthCallback = (OneArgLambda) onFifthToggle;
                     Object onFourthUpdate = composer.rememberedValue();
                     if (onFourthUpdate == empty) {
                         // The lines screen's import button raises fourth (tabScreen's import sheet flag).
@@ -142,7 +142,7 @@ public final class TabScreenContent implements TriFunction {
                         };
                         composer.updateRememberedValue(onFourthUpdate);
                     }
-                    CostPlusScreens.linesScreen(projectId, itemsValue, editable, (oj1) fifthCallback, (Function0) onFourthUpdate, (f30) (ComposerImpl) composer, 27648);
+                    CostPlusScreens.linesScreen(projectId, itemsValue, editable, (OneArgLambda) fifthCallback, (Function0) onFourthUpdate, (f30) (ComposerImpl) composer, 27648);
                     composer.endGroup(false);
                     break;
                 }

@@ -6,7 +6,7 @@ import java.util.List;
  * The tab strips' select callbacks (variant picks the strip): 1 stores the tapped tab's id in the state (Tabs),
  * 2 stores the tapped index in the int state (Segmented), 13 stores the tab at the tapped index of tabs (SectionTabs).
  */
-public final class TabSelectLambda implements oj1, ValueCallback, OptionsHolder {
+public final class TabSelectLambda implements OneArgLambda, ValueCallback, OptionsHolder {
     public final byte variant;
     public final List<?> tabs;
     public final Object state;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The project team's load (a suspend {@code () -> Outcome} for ComposeHelpers.rememberLoad): the project's members and
  * the candidates the viewer may add, ApiClient.getTeam (the API ProjectMembers, EntryList here; demo TeamService.fetchTeam).
  */
-public final class TeamRead implements oj1 {
+public final class TeamRead implements OneArgLambda {
     public final ApiClient client;
     public final String projectId;
 

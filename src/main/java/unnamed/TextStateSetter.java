@@ -4,7 +4,7 @@ package unnamed;
  * A text field's onValueChange that stores the typed text in its state (cut out of FieldSetterAction, where it
  * was kinds 4 and 5). A non-String argument throws ClassCastException before state changes.
  */
-public final class TextStateSetter implements OneArgLambda, ValueCallback, oj1 {
+public final class TextStateSetter implements OneArgLambda, ValueCallback {
     public final qu2 state;
 
     public TextStateSetter(qu2 state) {

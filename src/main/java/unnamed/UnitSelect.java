@@ -12,7 +12,7 @@ public final class UnitSelect {
     private UnitSelect() {
     }
 
-    public static void show(String value, oj1 onUnit, String label, androidx.compose.runtime.Composer composer, int changed) {
+    public static void show(String value, OneArgLambda onUnit, String label, androidx.compose.runtime.Composer composer, int changed) {
         List<Pair2> choices = new ArrayList<>();
         for (FigureLabel unit : FigureLabel.values()) {
             choices.add(new Pair2(unit.symbol, unit.symbol));

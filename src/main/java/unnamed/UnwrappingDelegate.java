@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class UnwrappingDelegate implements ContextKey {
-    public final oj1 scope;
+    public final OneArgLambda scope;
     public final ContextKey delegate;
 
-    public UnwrappingDelegate(ContextKey delegate, oj1 scope) {
+    public UnwrappingDelegate(ContextKey delegate, OneArgLambda scope) {
         delegate.getClass();
         this.scope = scope;
         // Unwraps a wrapped delegate so wrappers never nest; the inner wrapper's scope is dropped.

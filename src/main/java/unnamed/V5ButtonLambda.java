@@ -11,13 +11,13 @@ public final class V5ButtonLambda implements sj1 {
     public final Function0 $onClick;
     public final CoroutineScope $onEvent;
     public final sj1 $icon;
-    public final oj1 $onHover;
+    public final OneArgLambda $onHover;
     public final qu2 $enabledState;
     public final qu2 $pressedState;
     public final qu2 $hoveredState;
     public final qu2 $focusedState;
 
-    public V5ButtonLambda(boolean isDanger, String text, boolean value, Function0 onClick, CoroutineScope onEvent, sj1 icon, oj1 onHover, qu2 enabledState, qu2 pressedState, qu2 hoveredState, qu2 focusedState) {
+    public V5ButtonLambda(boolean isDanger, String text, boolean value, Function0 onClick, CoroutineScope onEvent, sj1 icon, OneArgLambda onHover, qu2 enabledState, qu2 pressedState, qu2 hoveredState, qu2 focusedState) {
         this.$isDanger = isDanger;
         this.$text = text;
         this.$value = value;
@@ -55,7 +55,7 @@ public final class V5ButtonLambda implements sj1 {
             boolean changedOnEvent = changedOnClick | composerImpl.h(onEvent);
             sj1 icon = this.$icon;
             boolean changedIcon = changedOnEvent | composerImpl.h(icon);
-            oj1 onHover = this.$onHover;
+            OneArgLambda onHover = this.$onHover;
             // The pressed, hovered, focused and enabled holders are not part of this check. If
             // only those holders are replaced, the remembered action keeps the ones it captured.
             boolean invalid = changedIcon | composerImpl.f(onHover);

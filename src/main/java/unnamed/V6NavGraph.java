@@ -5,7 +5,7 @@ package unnamed;
  * project screens on the NavBuilder, each screen bound to the project id given here. RootContent and
  * ComposeUtils2.TodayButton build it; DatabaseTask's other codes are WorkManager and outbox DAO bodies.
  */
-public final class V6NavGraph implements oj1 {
+public final class V6NavGraph implements OneArgLambda {
     public final String argument;
 
     public V6NavGraph(String str) {

@@ -22,10 +22,10 @@ public final class VariationActionRows implements tj1 {
     public final Object seventh;
 
     /**
-     * fourth gets the oj1 open callback and fifth gets the counter target, as the casts below expect. Slot names do not
+     * fourth gets the OneArgLambda open callback and fifth gets the counter target, as the casts below expect. Slot names do not
      * follow parameter order.
      */
-    public VariationActionRows(AppSession first, Function0 second, qu2 third, qu2 sixth, qu2 seventh, qu2 fifth, oj1 fourth) {
+    public VariationActionRows(AppSession first, Function0 second, qu2 third, qu2 sixth, qu2 seventh, qu2 fifth, OneArgLambda fourth) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -52,7 +52,7 @@ public final class VariationActionRows implements tj1 {
         qu2 decideOpen = (qu2) sixth;
         qu2 editTarget = (qu2) seventh;
         qu2 counterTarget = (qu2) fifth;
-        oj1 onOpen = (oj1) fourth;
+        OneArgLambda onOpen = (OneArgLambda) fourth;
         List variations = (List) scope;
         f30 f = (f30) composer;
         ((Integer) changed).getClass();

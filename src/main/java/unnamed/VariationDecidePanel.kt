@@ -24,7 +24,7 @@ fun variationDecidePanel(variation: Variation2, onDone: () -> kotlin.Unit) {
     val done = object : Callback {
         override fun invoke(): Any? = onDone()
     }
-    val onNote = object : oj1 {
+    val onNote = object : OneArgLambda {
         override fun invoke(p1: Any?): Any? {
             note.value = p1 as String
             return Unit

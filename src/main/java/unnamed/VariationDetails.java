@@ -9,12 +9,12 @@ import java.util.List;
  */
 public final class VariationDetails implements TriFunction {
     public final Variation2 variation;
-    public final oj1 onOpen;
+    public final OneArgLambda onOpen;
     public final List variations;
     public final qu2 decideTarget;
     public final qu2 decideOpen;
 
-    public VariationDetails(Variation2 variation, oj1 onOpen, List variations, qu2 decideTarget, qu2 decideOpen, byte kind) {
+    public VariationDetails(Variation2 variation, OneArgLambda onOpen, List variations, qu2 decideTarget, qu2 decideOpen, byte kind) {
         this.variation = variation;
         this.onOpen = onOpen;
         this.variations = variations;

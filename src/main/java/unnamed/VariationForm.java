@@ -547,7 +547,7 @@ public final class VariationForm {
                     onKind = new VariationKindSelect(item, (byte) 0);
                     composer2.l0(onKind);
                 }
-                NativeCrudComponents.ChoiceChips(options, kind, (kotlin.jvm.functions.Function1) (oj1) onKind, ComposeUtils.translate("contract.crud.variation.kind"),
+                NativeCrudComponents.ChoiceChips(options, kind, (kotlin.jvm.functions.Function1) (OneArgLambda) onKind, ComposeUtils.translate("contract.crud.variation.kind"),
                         composer2, 0, 0);
                 ComposeHelpers.gap(8.0F, composer2, 6, 0);
                 composer2.q(false);
@@ -571,7 +571,7 @@ public final class VariationForm {
                 onCode = new VariationKindSelect(item, (byte) 1);
                 composer2.l0(onCode);
             }
-            ComposeHelpers.TextInput(code, (oj1) onCode, fullWidth, canMatchUnits, false, null, VariationFieldLabels.itemCodeLabel,
+            ComposeHelpers.TextInput(code, (OneArgLambda) onCode, fullWidth, canMatchUnits, false, null, VariationFieldLabels.itemCodeLabel,
                     VariationFieldLabels.itemCodePlaceholder, null, trailing, hasCodeError, null, null, null, true, 0, 0, null, null,
                     composer2, dirty >> 6 & 0x1c00 | 0xd80180, 12582912, 8245040);
             // Current description, effective quantity and (for rate changes) current rate of the existing item.
@@ -659,7 +659,7 @@ public final class VariationForm {
                     onDescription = new VariationKindSelect(item, (byte) 2);
                     composer2.l0(onDescription);
                 }
-                ComposeHelpers.TextInput(newItemDescription, (oj1) onDescription, descriptionModifier, false, false, null,
+                ComposeHelpers.TextInput(newItemDescription, (OneArgLambda) onDescription, descriptionModifier, false, false, null,
                         VariationFieldLabels.descriptionLabel, null, null, null, false, null, null, null, false, 0, 0, null, null,
                         composer2, 1573248, 0, 8388536);
                 String unitValue = (String) item.unit.getValue();
@@ -669,7 +669,7 @@ public final class VariationForm {
                     composer2.l0(onUnit);
                 }
                 String unitLabel = ComposeUtils.translate("contract.crud.variation.newUnit");
-                UnitSelect.show(unitValue, (oj1) onUnit, unitLabel, composer2, 0);
+                UnitSelect.show(unitValue, (OneArgLambda) onUnit, unitLabel, composer2, 0);
                 // The "newItem" error has no field of its own. It is shown as text under the unit
                 // picker, and only for new items.
                 String newItemError = (String) errors.get("newItem");
@@ -708,7 +708,7 @@ public final class VariationForm {
                 }
                 // Quantities use scale 3, matching the numberEntry(3, …) that VariationFormDialog
                 // uses to build a line's quantity.
-                QuantityField.renderQuantityField(qtyLabel, qty, 3, qtyError, (oj1) onQty, false, composer2, 384, 32);
+                QuantityField.renderQuantityField(qtyLabel, qty, 3, qtyError, (OneArgLambda) onQty, false, composer2, 384, 32);
                 composer2.q(false);
             } else {
                 composer2.c0(-205551323);
@@ -730,7 +730,7 @@ public final class VariationForm {
                 }
                 // Rates use scale 0, matching the numberEntry(0, …) that VariationFormDialog uses
                 // to build a line's rate.
-                QuantityField.renderQuantityField(rateLabel, newRate, 0, rateError, (oj1) onRate, false, composer2, 384, 32);
+                QuantityField.renderQuantityField(rateLabel, newRate, 0, rateError, (OneArgLambda) onRate, false, composer2, 384, 32);
                 composer2.q(false);
             }
             VariationPreview previewValue = (VariationPreview) preview.getValue();

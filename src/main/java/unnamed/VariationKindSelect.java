@@ -4,7 +4,7 @@ package unnamed;
  * The change callbacks of one variation line's fields (VariationForm.renderVariationItemRow): by opcode it writes the
  * line's kind (0), item code (1), new-item description (2), new-item unit (3), quantity (4) or rate (5).
  */
-public final class VariationKindSelect implements oj1 {
+public final class VariationKindSelect implements OneArgLambda {
     public final FieldStateHolder item;
     public final byte opcode;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The variations page's load (a suspend {@code () -> Outcome} for ComposeHelpers.rememberLoad): the project's
  * variations that are not archived, GET projects/{projectId}/variations (ApiClient.getVariations; a List of Variation2).
  */
-public final class VariationListRead implements oj1 {
+public final class VariationListRead implements OneArgLambda {
     public final ApiClient client;
     public final String projectId;
 

@@ -74,7 +74,7 @@ public final class VariationsScreen implements TriFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             V5ComponentsKt.PageHeader(ComposeUtils.getString("contract.variations.title"), null, null, null, null, composer, 0, 30);
             // A decision or a withdrawal reloads the list (onChanged; onOpen gets the decided variation).
-            oj1 onOpen = variation -> reload.invoke();
+            OneArgLambda onOpen = variation -> reload.invoke();
             ResultMapper.ResultList(variationsState.getValue(), reload, null, null, null,
                     AtomicUpdaterBase.composableLambda(-1027455162, new VariationActionRows(session, (Function0) reload::invoke,
                             decideTarget, decideOpen, editTarget, counterTarget, onOpen), composer), composer, 196608, 28);

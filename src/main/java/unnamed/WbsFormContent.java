@@ -164,7 +164,7 @@ public final class WbsFormContent implements tj1 {
                 onNameChange = new FieldSetter(stateI, (byte) 5);
                 composer.l0(onNameChange);
             }
-            ComposeHelpers.showFormField(nameValue, (oj1) onNameChange, fieldModifier, false, false, null, WbsSingletons.nameLabel, null, null, supportingText, hasNameError, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8376248);
+            ComposeHelpers.showFormField(nameValue, (OneArgLambda) onNameChange, fieldModifier, false, false, null, WbsSingletons.nameLabel, null, null, supportingText, hasNameError, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8376248);
             String repeatLabel = ComposeUtils.getString("contract.crud.wbs.repeat");
             NumberEntry repeatValue = (NumberEntry) stateJ.getValue();
             Object onRepeatChange = composer.P();
@@ -173,7 +173,7 @@ public final class WbsFormContent implements tj1 {
                 composer.l0(onRepeatChange);
             }
             // The repeat field shows repeatError, and the unit-value field unitValueError.
-            QuantityField.renderQuantityField(repeatLabel, repeatValue, 0, repeatUnit, (oj1) onRepeatChange, false, composer, 24960, 32);
+            QuantityField.renderQuantityField(repeatLabel, repeatValue, 0, repeatUnit, (OneArgLambda) onRepeatChange, false, composer, 24960, 32);
             String repeatHint = ComposeUtils.getString("contract.crud.wbs.repeatHint");
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
@@ -186,7 +186,7 @@ public final class WbsFormContent implements tj1 {
                 onUnitValueChange = new FieldSetter(unitValueState, (byte) 7);
                 composer.l0(onUnitValueChange);
             }
-            QuantityField.renderQuantityField(unitValueLabel, unitValue, 0, valueUnit, (oj1) onUnitValueChange, false, composer, 24960, 32);
+            QuantityField.renderQuantityField(unitValueLabel, unitValue, 0, valueUnit, (OneArgLambda) onUnitValueChange, false, composer, 24960, 32);
             String unitValueHint = ComposeUtils.getString("contract.crud.wbs.unitValueHint");
             c56 caption1 = theme.getType(composer, stable).getCaption();
             g46.b(unitValueHint, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption1, composer, 0, 0, 131066);

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * project's WBS tree, GET projects/{projectId}/wbs (ApiService.fetchWbs); CostPlusScreens labels draft lines with
  * its node names.
  */
-public final class WbsRead implements oj1 {
+public final class WbsRead implements OneArgLambda {
     public final ApiService service;
     public final String projectId;
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 /**
  * Runs one workspec statement chosen by kind, with key bound as the only parameter.
  */
-public final class WorkSpecQuery implements oj1 {
+public final class WorkSpecQuery implements OneArgLambda {
 
     public final byte kind;
     public final String key;

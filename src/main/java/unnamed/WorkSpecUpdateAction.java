@@ -8,7 +8,7 @@ import androidx.sqlite.SQLiteStatement;
  * markWorkSpecScheduled and setLastEnqueueTime of androidx.work, which the app's WorkManager runs).
  * Kind 0 (an outbox row marked done) moved to OutboxMarkDone, the draw kind to ScrimDraw.
  */
-public final class WorkSpecUpdateAction implements oj1 {
+public final class WorkSpecUpdateAction implements OneArgLambda {
     public final byte kind;
     public final long time;
     public final Object payload;

@@ -20,9 +20,9 @@ public final class ac1 implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 14:
-                return InputsKt.keypadClear((Function0) first, (oj1) second);
+                return InputsKt.keypadClear((Function0) first, (OneArgLambda) second);
             case 15:
-                return InputsKt.segmentedControlSelect((oj1) first, (SegmentOption) second);
+                return InputsKt.segmentedControlSelect((OneArgLambda) first, (SegmentOption) second);
             default:
                 throw new IllegalStateException("ac1 kind " + kind + " has no case here");
         }

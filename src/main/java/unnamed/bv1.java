@@ -5,14 +5,14 @@ import iq.miqdar.design.components.InputsKt;
 /** Toggle's restart block. */
 public final class bv1 implements Function2 {
     public final boolean checked;
-    public final oj1 onChange;
+    public final OneArgLambda onChange;
     public final rq2 modifier;
     public final String label;
     public final boolean enabled;
     public final int changedFlags;
     public final int defaultMask;
 
-    public bv1(boolean checked, oj1 onChange, rq2 modifier, String label, boolean enabled, int changedFlags, int
+    public bv1(boolean checked, OneArgLambda onChange, rq2 modifier, String label, boolean enabled, int changedFlags, int
             defaultMask) {
         this.checked = checked;
         this.onChange = onChange;

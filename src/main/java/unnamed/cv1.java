@@ -13,11 +13,11 @@ public final class cv1 implements Function2 {
     public final String value;
     public final String placeholder;
     public final boolean singleLine;
-    public final oj1 onChange;
+    public final OneArgLambda onChange;
     public final qt2 interactionSource;
 
     public cv1(String error, boolean readOnly, boolean enabled, co5 focused, String icon, sj1 trailing, String value,
-            String placeholder, boolean singleLine, oj1 onChange, qt2 interactionSource) {
+            String placeholder, boolean singleLine, OneArgLambda onChange, qt2 interactionSource) {
         this.error = error;
         this.readOnly = readOnly;
         this.enabled = enabled;

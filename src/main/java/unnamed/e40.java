@@ -8,14 +8,14 @@ import java.util.List;
 public final class e40 implements Function2 {
     public final String value;
     public final List options;
-    public final oj1 onChange;
+    public final OneArgLambda onChange;
     public final rq2 modifier;
     public final String description;
     public final boolean enabled;
     public final int changedFlags;
     public final int defaultMask;
 
-    public e40(String value, List options, oj1 onChange, rq2 modifier, String description, boolean enabled, int
+    public e40(String value, List options, OneArgLambda onChange, rq2 modifier, String description, boolean enabled, int
             changedFlags, int defaultMask) {
         this.value = value;
         this.options = options;

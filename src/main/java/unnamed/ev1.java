@@ -5,9 +5,9 @@ import iq.miqdar.design.components.InputsKt;
 /** NumericKeypad's restart block. */
 public final class ev1 implements Function2 {
     public final String value;
-    public final oj1 onChange;
-    public final oj1 onNext;
-    public final oj1 onDone;
+    public final OneArgLambda onChange;
+    public final OneArgLambda onNext;
+    public final OneArgLambda onDone;
     public final rq2 modifier;
     public final String label;
     public final String unit;
@@ -16,7 +16,7 @@ public final class ev1 implements Function2 {
     public final int changedFlags;
     public final int defaultMask;
 
-    public ev1(String value, oj1 onChange, oj1 onNext, oj1 onDone, rq2 modifier, String label, String unit, String
+    public ev1(String value, OneArgLambda onChange, OneArgLambda onNext, OneArgLambda onDone, rq2 modifier, String label, String unit, String
             nextLabel, boolean enabled, int changedFlags, int defaultMask) {
         this.value = value;
         this.onChange = onChange;

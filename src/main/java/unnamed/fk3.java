@@ -11,7 +11,7 @@ public abstract class fk3 extends FloatAxis {
 
     public abstract int a0(w6 line);
 
-    public abstract void j0(long position, float zIndex, oj1 layerBlock);
+    public abstract void j0(long position, float zIndex, OneArgLambda layerBlock);
 
     @Override
     public int measure(AlignmentKey line) {
@@ -19,7 +19,7 @@ public abstract class fk3 extends FloatAxis {
     }
 
     @Override
-    public void place(long position, float zIndex, oj1 layerBlock) {
+    public void place(long position, float zIndex, OneArgLambda layerBlock) {
         j0(position, zIndex, layerBlock);
     }
 }

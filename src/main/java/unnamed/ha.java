@@ -6,11 +6,11 @@ import iq.miqdar.design.components.InputsKt;
 public final class ha implements Function0 {
     public final String key;
     public final Function0 haptics;
-    public final oj1 onChange;
+    public final OneArgLambda onChange;
     public final String value;
     public final byte kind;
 
-    public ha(String key, Function0 haptics, oj1 onChange, String value, byte kind) {
+    public ha(String key, Function0 haptics, OneArgLambda onChange, String value, byte kind) {
         this.key = key;
         this.haptics = haptics;
         this.onChange = onChange;

@@ -4,11 +4,11 @@ import iq.miqdar.design.components.InputsKt;
 
 /** Toggle's flip: reports the opposite of checked. */
 public final class hw implements Function0 {
-    public final oj1 onChange;
+    public final OneArgLambda onChange;
     public final boolean checked;
     public final byte kind;
 
-    public hw(oj1 onChange, boolean checked, byte kind) {
+    public hw(OneArgLambda onChange, boolean checked, byte kind) {
         this.onChange = onChange;
         this.checked = checked;
         this.kind = kind;

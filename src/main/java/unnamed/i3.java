@@ -4,7 +4,7 @@ import iq.miqdar.design.components.InputsKt;
 
 /** The input components' semantics blocks that set a content description, chosen by kind: SegmentedControl (22),
         NumericKeypad (23) and a keypad key (24). */
-public final class i3 implements oj1 {
+public final class i3 implements OneArgLambda {
     public final String description;
     public final byte kind;
 

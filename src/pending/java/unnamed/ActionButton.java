@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ActionButton implements sj1 {
-    public final oj1 border;
+    public final OneArgLambda border;
     public final v36 shape;
     public final rq2 modifier;
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class ActionButton implements sj1 {
      * The argument restrictLines is an int. Any nonzero value is stored as true, and invoke turns
      * it back into 1 or 0, so 5 reaches cm.a as 1.
      */
-    public ActionButton(rq2 modifier, sj1 leadingIcon, boolean enabled, k26 colors, v36 shape, oj1 border, boolean loading, c56 textStyle, o32 padding, n32 verticalArrangement, boolean singleLine, int maxLines, int restrictLines, qj6 overflow, qt2 onClick, sj1 startIcon, sj1 endIcon, cc5 contentPadding) {
+    public ActionButton(rq2 modifier, sj1 leadingIcon, boolean enabled, k26 colors, v36 shape, OneArgLambda border, boolean loading, c56 textStyle, o32 padding, n32 verticalArrangement, boolean singleLine, int maxLines, int restrictLines, qj6 overflow, qt2 onClick, sj1 startIcon, sj1 endIcon, cc5 contentPadding) {
         this.modifier = modifier;
         this.leadingIcon = leadingIcon;
         this.enabled = enabled;
@@ -70,7 +70,7 @@ public final class ActionButton implements sj1 {
                 }
                 // labelModifier gets the o85.a and jp6.g0 chain only when leadingIcon is set, and
                 // otherwise stays oq2.a.
-                labelModifier = jp6.g0(o85.a(labelModifier, true, (oj1) remembered), 0.0F, tl1.Y(composerImpl), 0.0F, 0.0F, 13);
+                labelModifier = jp6.g0(o85.a(labelModifier, true, (OneArgLambda) remembered), 0.0F, tl1.Y(composerImpl), 0.0F, 0.0F, 13);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-1901156115);

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * One class serves many small callbacks: variant picks the body and argument is the string that
  * body uses.
  */
-public final class ActionDispatcher implements oj1 {
+public final class ActionDispatcher implements OneArgLambda {
   public final byte variant;
   public final String argument;
 

@@ -59,7 +59,7 @@ public final class ActionLambda3 implements sj1 {
                         objP2 = new StateValueSetter(state, (byte) 11);
                         composer2.l0(objP2);
                     }
-                    mh1.i(str, (oj1) objP2, fillModifier, false, false, null, sh2.y, null, null, null, false, null, null, null, false, 0, 0, null, null, composer2, 1573296, 0, 8388536);
+                    mh1.i(str, (OneArgLambda) objP2, fillModifier, false, false, null, sh2.y, null, null, null, false, null, null, null, false, 0, 0, null, null, composer2, 1573296, 0, 8388536);
                 } else {
                     composer2.X();
                 }
@@ -78,7 +78,7 @@ public final class ActionLambda3 implements sj1 {
                     }
                     // Differs from variant 1 only in sh2.x, the true passed as the fifteenth
                     // argument, and the trailing mask values.
-                    mh1.i(str2, (oj1) objP3, fillModifier2, false, false, null, sh2.x, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
+                    mh1.i(str2, (OneArgLambda) objP3, fillModifier2, false, false, null, sh2.x, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
                 } else {
                     composer3.X();
                 }

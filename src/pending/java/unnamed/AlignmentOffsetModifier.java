@@ -43,7 +43,7 @@ public abstract class AlignmentOffsetModifier implements mu0 {
     }
     
     public static void placeRelativeLayered(AlignmentOffsetModifier modifier, SizedNode sizedNode, int packedXY, int z, EaseInOutQuadAction easeInOutQuadAction, int flags) {
-        oj1 action;
+        OneArgLambda action;
         // Bit 8 of flags replaces the given action with Defaults.defaultScale.
         if ((flags & 8) != 0) {
             action = Defaults.defaultScale;
@@ -68,7 +68,7 @@ public abstract class AlignmentOffsetModifier implements mu0 {
         sizedNode.place(IntOffsetUtils.adjust(mirroredPos, sizedNode.packedOffset), 0.0F, action);
     }
     
-    public static void placeAbsoluteLayered(AlignmentOffsetModifier modifier, SizedNode sizedNode, int packedXY, int z, oj1 zIndexProvider, int flags) {
+    public static void placeAbsoluteLayered(AlignmentOffsetModifier modifier, SizedNode sizedNode, int packedXY, int z, OneArgLambda zIndexProvider, int flags) {
         if ((flags & 8) != 0) {
             zIndexProvider = Defaults.defaultScale;
         }

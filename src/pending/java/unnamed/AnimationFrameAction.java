@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimationFrameAction implements oj1 {
+public final class AnimationFrameAction implements OneArgLambda {
     public final byte state;
     public final Object target;
     public final float speed;
@@ -20,7 +20,7 @@ public final class AnimationFrameAction implements oj1 {
         this.speed = paddingEnd;
     }
 
-    public AnimationFrameAction(ZeroAnimatable formatState, float movingTowardsValueEnd, oj1 onPlaceInitialValue) {
+    public AnimationFrameAction(ZeroAnimatable formatState, float movingTowardsValueEnd, OneArgLambda onPlaceInitialValue) {
         this.state = 2;
         this.target = formatState;
         this.speed = movingTowardsValueEnd;
@@ -61,7 +61,7 @@ public final class AnimationFrameAction implements oj1 {
 
             default: {
                 ZeroAnimatable anim = (ZeroAnimatable) this.target;
-                oj1 callback = (oj1) this.callback;
+                OneArgLambda callback = (OneArgLambda) this.callback;
                 long now = (Long) scope;
                 long lastFrame = anim.lastFrameTime;
                 if (lastFrame == Long.MIN_VALUE) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimationFrameCallback implements oj1 {
+public final class AnimationFrameCallback implements OneArgLambda {
 
    public final byte kind;
    public final i75 animator;

@@ -74,8 +74,8 @@ public final class CaptureLambda implements tj1 {
         Object first = this.first;
         switch (variant) {
             case 0:
-                return CompositesKt.mixDesignContent((MixDesignView) first, (List) second, (oj1) fourth, (List) third,
-                        (oj1) sixth, (String) fifth, (oj1) seventh, (jz) scope, (f30) composer, (Integer) changed);
+                return CompositesKt.mixDesignContent((MixDesignView) first, (List) second, (OneArgLambda) fourth, (List) third,
+                        (OneArgLambda) sixth, (String) fifth, (OneArgLambda) seventh, (jz) scope, (f30) composer, (Integer) changed);
             // case 1 (the variations page's list) is VariationActionRows.
             // case 2 (the rate analysis screen's body) is RateBodyLambda.
             case 3:
@@ -119,7 +119,7 @@ public final class CaptureLambda implements tj1 {
                             ipcSetter = new StateSetter(selectedIpc, (byte) 21);
                             mk.l0(ipcSetter);
                         }
-                        CrudRows.SelectField(options, selectedValue, (oj1) ipcSetter, Common.tr("money.payments.recordTitle"),
+                        CrudRows.SelectField(options, selectedValue, (OneArgLambda) ipcSetter, Common.tr("money.payments.recordTitle"),
                                 mk, 384, 0);
                         // Find the entry matching the selected IPC number.
                         int count = entries.size();
@@ -186,7 +186,7 @@ public final class CaptureLambda implements tj1 {
                             amountSetter = new StateSetter(amount, (byte) 22);
                             mk.l0(amountSetter);
                         }
-                        FormFields.MoneyField(amountLabel, amountValue, (oj1) amountSetter, currency, false, null, null, mk,
+                        FormFields.MoneyField(amountLabel, amountValue, (OneArgLambda) amountSetter, currency, false, null, null, mk,
                                 384, 112);
                         String referenceValue = (String) reference.getValue();
                         // Only whether a "reference" message exists is passed as the error flag.
@@ -198,7 +198,7 @@ public final class CaptureLambda implements tj1 {
                             referenceSetter = new StateSetter(reference, (byte) 23);
                             mk.l0(referenceSetter);
                         }
-                        FormFields.InputField(referenceValue, (oj1) referenceSetter, fullWidth, false, false, null,
+                        FormFields.InputField(referenceValue, (OneArgLambda) referenceSetter, fullWidth, false, false, null,
                                 PaymentLambdas.referenceLabel, PaymentLambdas.referencePlaceholder, null,
                                 cq.y(1115425613, new FieldErrorText(errors, (byte) 0), mk), referenceError, null, null,
                                 null, true, 0, 0, null, null, mk, 14156208, 12583296, 8245048);
@@ -209,7 +209,7 @@ public final class CaptureLambda implements tj1 {
                             paidOnSetter = new StateSetter(paidOn, (byte) 24);
                             mk.l0(paidOnSetter);
                         }
-                        oj1 onPaidOnChange = (oj1) paidOnSetter;
+                        OneArgLambda onPaidOnChange = (OneArgLambda) paidOnSetter;
                         // A null value here means the date field shows no error.
                         String paidOnError = (String) errors.get("paidOn");
                         Object dateCallback = mk.P();
@@ -218,7 +218,7 @@ public final class CaptureLambda implements tj1 {
                             mk.l0(dateCallback);
                         }
                         FormFields.DateField(paidOnLabel, paidOnValue, onPaidOnChange, false, paidOnError,
-                                (oj1) dateCallback, null, null, mk, 196992, 200);
+                                (OneArgLambda) dateCallback, null, null, mk, 196992, 200);
                         // This branch returns early, so the mk.X call below runs only when the
                         // body is skipped.
                         return unit;
@@ -295,7 +295,7 @@ public final class CaptureLambda implements tj1 {
      * Builds variant 0. The slots are forwarded to mixDesignContent in the order first, second,
      * fourth, third, sixth, fifth, seventh, so each argument must stay in the slot assigned here.
      */
-    public CaptureLambda(MixDesignView first, List second, oj1 fourth, List third, oj1 sixth, String fifth, oj1 seventh) {
+    public CaptureLambda(MixDesignView first, List second, OneArgLambda fourth, List third, OneArgLambda sixth, String fifth, OneArgLambda seventh) {
         variant = 0;
         this.first = first;
         this.second = second;

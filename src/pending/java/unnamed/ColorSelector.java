@@ -4,7 +4,7 @@ package unnamed;
  * Function object whose kind picks one of three behaviours. Kinds 0 and 1 return a spec for a
  * segment, and any other kind runs the default branch.
  */
-public final class ColorSelector extends y32 implements oj1 {
+public final class ColorSelector extends y32 implements OneArgLambda {
    public final byte kind;
    public final Object source;
    public final Object target;

@@ -53,7 +53,7 @@ public final class ComposeContentLambda3 implements sj1 {
                         remembered = new ModifierLambda((byte) 13);
                         composer.l0(remembered);
                     }
-                    rq2 withCallback = SharedCounter.withCallback(oq2.a, false, (oj1) remembered);
+                    rq2 withCallback = SharedCounter.withCallback(oq2.a, false, (OneArgLambda) remembered);
                     // The position callback is rebuilt whenever h reports that source changed, so
                     // it never keeps an older source.
                     boolean sourceChanged = composer.h(source);
@@ -63,7 +63,7 @@ public final class ComposeContentLambda3 implements sj1 {
                         composer.l0(rememberedCallback);
                     }
                     // Alpha is 1 only when source can calculate its position, otherwise 0.
-                    rq2 modifier = Coroutines.withAlpha(FloatStateFactory.onPositioned(withCallback, (oj1) rememberedCallback), source.getCanCalculatePosition() ? 1.0f : 0.0f);
+                    rq2 modifier = Coroutines.withAlpha(FloatStateFactory.onPositioned(withCallback, (OneArgLambda) rememberedCallback), source.getCanCalculatePosition() ? 1.0f : 0.0f);
                     sj1 content = (sj1) state.getValue();
                     Object rememberedPolicy = composer.P();
                     if (rememberedPolicy == empty) {

@@ -102,7 +102,7 @@ public final class ComposeLambda8 implements sj1 {
                   composer.l0(onToggle);
                }
 
-               rq2 clickable = sh2.O(modifier, (oj1)onToggle);
+               rq2 clickable = sh2.O(modifier, (OneArgLambda)onToggle);
                dj2 box = oq.c(dl6.i, true);
                int hash = Long.hashCode(composer.T);
                bj3 locals = composer.l();
@@ -223,7 +223,7 @@ public final class ComposeLambda8 implements sj1 {
             return db6.a;
          }
          case 14:
-            mh1.c((String)this.second, (Function0)this.first, (oj1)this.third, (f30)arg, tm1.O(1));
+            mh1.c((String)this.second, (Function0)this.first, (OneArgLambda)this.third, (f30)arg, tm1.O(1));
             return db6.a;
          case 15: {
             CoroutineScope scope = (CoroutineScope)this.first;
@@ -237,13 +237,13 @@ public final class ComposeLambda8 implements sj1 {
          case 16:
             return NumKt.numWithUnitLabel((sj1)this.first, (String)this.second, (Tone)this.third, (f30)arg, (Integer)arg2);
          case 17:
-            ul1.g((ProjectDetail)this.second, (Function0)this.first, (oj1)this.third, (f30)arg, tm1.O(1));
+            ul1.g((ProjectDetail)this.second, (Function0)this.first, (OneArgLambda)this.third, (f30)arg, tm1.O(1));
             return db6.a;
          case 18:
-            wm1.e((ArrayList)this.second, (Function0)this.first, (oj1)this.third, (f30)arg, tm1.O(49));
+            wm1.e((ArrayList)this.second, (Function0)this.first, (OneArgLambda)this.third, (f30)arg, tm1.O(49));
             return db6.a;
          case 19:
-            yh1.f((String)this.first, (String)this.second, (oj1)this.third, (f30)arg, tm1.O(1));
+            yh1.f((String)this.first, (String)this.second, (OneArgLambda)this.third, (f30)arg, tm1.O(1));
             return db6.a;
          case 20: {
             q02 screen = (q02)this.second;

@@ -88,13 +88,13 @@ public final class ComposeSetterLambda implements sj1 {
             }
             case 8: {
                 b52 node = (b52) obj;
-                oj1 block = (oj1) obj2;
+                OneArgLambda block = (OneArgLambda) obj2;
                 ViewHolders.holderOf(node).setUpdateBlock(block);
                 return unit;
             }
             case 9: {
                 b52 node = (b52) obj;
-                oj1 block = (oj1) obj2;
+                OneArgLambda block = (OneArgLambda) obj2;
                 ViewHolders.holderOf(node).setReleaseBlock(block);
                 return unit;
             }

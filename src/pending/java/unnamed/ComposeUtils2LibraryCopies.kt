@@ -326,7 +326,7 @@ fun n4.dragPosition(): Long {
 
 fun withOnDraw(
   modifier: rq2,
-  block: oj1
+  block: OneArgLambda
 ): rq2 = modifier.d(
   ro(
     block

@@ -55,7 +55,7 @@ public final class ContentLambda9 implements sj1 {
                 semanticsProperties = new yd5((byte) 9);
                 composerImpl.l0(semanticsProperties);
             }
-            rq2 semanticsModifier = o85.a(surfaceModifier, false, (oj1) semanticsProperties);
+            rq2 semanticsModifier = o85.a(surfaceModifier, false, (OneArgLambda) semanticsProperties);
             Object pointerHandler = composerImpl.P();
             if (pointerHandler == empty) {
                 pointerHandler = mx5.a;

@@ -32,7 +32,7 @@ public final class CostPlusErrorPanel {
                 loader = new KeyedLambda(store, projectId, null, (byte) 12);
                 $composer.l0(loader);
             }
-            bf3 loaded = ResultMapper.mapWithKeys(keys, (oj1) loader, $composer);
+            bf3 loaded = ResultMapper.mapWithKeys(keys, (OneArgLambda) loader, $composer);
             co5 result = (co5) loaded.g;
             Function0 retry = (Function0) loaded.h;
             Object remembered = $composer.P();

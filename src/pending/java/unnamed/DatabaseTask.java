@@ -14,7 +14,7 @@ import java.util.List;
  * branch uses, mostly as the one bound query parameter. (OpCode 9, a notification kind's switch
  * semantics, moved to KindTitleSemantics.)
  */
-public final class DatabaseTask implements oj1 {
+public final class DatabaseTask implements OneArgLambda {
     public final String argument;
     public final byte opCode;
 

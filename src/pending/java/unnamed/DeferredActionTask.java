@@ -48,7 +48,7 @@ public final class DeferredActionTask implements Function0 {
 				return unit;
 			}
 			case 1: {
-				oj1 configure = (oj1) owner;
+				OneArgLambda configure = (OneArgLambda) owner;
 				a23 layer = (a23) state;
 				xv4 changedFlag = (xv4) payload;
 				a05 scope = a23.c0;
@@ -127,14 +127,14 @@ public final class DeferredActionTask implements Function0 {
 				return new u20(ly.K0(frames, rest), source.l());
 			}
 			case 3: {
-				oj1 onSelect = (oj1) owner;
+				OneArgLambda onSelect = (OneArgLambda) owner;
 				String value = (String) payload;
 				((qu2) state).setValue(Boolean.FALSE);
 				onSelect.invoke(value);
 				return unit;
 			}
 			case 4: {
-				oj1 navigate = (oj1) owner;
+				OneArgLambda navigate = (OneArgLambda) owner;
 				LinkOpener opener = (LinkOpener) state;
 				Controller project = (Controller) payload;
 
@@ -152,7 +152,7 @@ public final class DeferredActionTask implements Function0 {
 				return unit;
 			}
 			case 5: {
-				oj1 onPick = (oj1) owner;
+				OneArgLambda onPick = (OneArgLambda) owner;
 				FigureLabel label = (FigureLabel) state;
 				((qu2) payload).setValue(Boolean.FALSE);
 				onPick.invoke(label);

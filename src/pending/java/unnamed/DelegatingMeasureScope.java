@@ -100,13 +100,13 @@ public final class DelegatingMeasureScope implements Resolver3 {
    }
 
    @Override
-   public ej2 resolve(int width, int height, Map alignmentLines, oj1 block, oj1 placementBlock) {
+   public ej2 resolve(int width, int height, Map alignmentLines, OneArgLambda block, OneArgLambda placementBlock) {
       // Both resolve calls pass their arguments through unchanged, including null blocks or maps.
       return this.density.resolve(width, height, alignmentLines, block, placementBlock);
    }
 
    @Override
-   public ej2 resolveDefault(int width, int height, Map alignmentLines, oj1 placementBlock) {
+   public ej2 resolveDefault(int width, int height, Map alignmentLines, OneArgLambda placementBlock) {
       return this.density.resolveDefault(width, height, alignmentLines, placementBlock);
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DelegatingObserver extends qq2 implements rz0 {
-    public oj1 callback;
+    public OneArgLambda callback;
 
     @Override
     public final void O(final d52 scope) {

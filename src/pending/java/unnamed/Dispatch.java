@@ -6,7 +6,7 @@ import java.time.Instant;
  * One function object covering six behaviours, chosen by kind. The type of target and of the
  * argument depend on kind, and a mismatch fails at the cast with ClassCastException.
  */
-public final class Dispatch implements oj1 {
+public final class Dispatch implements OneArgLambda {
     public final byte kind;
     public final Object target;
     public final boolean flag;

@@ -15,7 +15,7 @@ import java.util.Map;
 
 // Runs one of several small one-argument lambdas, chosen by the tag.
 public class DispatchLambda5
-implements oj1, SpacingAlignment {
+implements OneArgLambda, SpacingAlignment {
     /**
      * Tag values 0 to 28 have their own branches. Any other value falls to the default.
      */

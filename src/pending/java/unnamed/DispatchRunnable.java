@@ -148,8 +148,8 @@ public final class DispatchRunnable implements kw0 {
               }
           return;
           } case 6: {
-            // target = CallbackHolder, argument = oj1
-              ((CallbackHolder) target).callbacks.remove((oj1) argument);
+            // target = CallbackHolder, argument = OneArgLambda
+              ((CallbackHolder) target).callbacks.remove((OneArgLambda) argument);
           return;
           } case 7: {
             // target = NodeRegistry, argument = NodeRegistry

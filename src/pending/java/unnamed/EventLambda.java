@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 
-public final class EventLambda implements oj1 {
+public final class EventLambda implements OneArgLambda {
     // selects which of the merged bodies runs
     public final byte classId;
     public final Object receiver;
@@ -91,8 +91,8 @@ public final class EventLambda implements oj1 {
                 synchronized (ki5.c) {
                     id = ki5.e++;
                 }
-                oj1 first = (oj1) this.receiver;
-                oj1 second = (oj1) this.argument;
+                OneArgLambda first = (OneArgLambda) this.receiver;
+                OneArgLambda second = (OneArgLambda) this.argument;
                 return new pu2(id, invalid, first, second);
             }
             case 6: {

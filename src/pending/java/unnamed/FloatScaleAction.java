@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatScaleAction implements oj1 {
+public final class FloatScaleAction implements OneArgLambda {
    public final byte kind;
    public final ze valueSource;
 

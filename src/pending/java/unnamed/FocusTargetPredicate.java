@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FocusTargetPredicate implements oj1 {
+public final class FocusTargetPredicate implements OneArgLambda {
     public final dg1 focusTarget;
     public final dg1 initialFocus;
     public final fe layoutCoordinates;

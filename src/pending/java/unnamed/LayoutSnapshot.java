@@ -9,9 +9,9 @@ public final class LayoutSnapshot implements ej2 {
    public final int columns;
    public final int rows;
    public final Map attributes;
-   public final oj1 parent;
+   public final OneArgLambda parent;
 
-   public LayoutSnapshot(int columns, int rows, Map attributes, oj1 parent) {
+   public LayoutSnapshot(int columns, int rows, Map attributes, OneArgLambda parent) {
       this.columns = columns;
       this.rows = rows;
       this.attributes = attributes;
@@ -36,7 +36,7 @@ public final class LayoutSnapshot implements ej2 {
    }
 
    @Override
-   public final oj1 e() {
+   public final OneArgLambda e() {
       return this.parent;
    }
 

@@ -5,9 +5,9 @@ import java.util.Iterator;
 public final class LazyIterable implements ItemIterable {
     public final ChoiceSequence source;
     public final boolean reversed;
-    public final oj1 scope; 
+    public final OneArgLambda scope; 
     
-    public LazyIterable(ChoiceSequence source, boolean reversed, oj1 scope) {
+    public LazyIterable(ChoiceSequence source, boolean reversed, OneArgLambda scope) {
         this.source = source;
         this.reversed = reversed;
         this.scope = scope;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * Replaces one slot of the list with an updated copy (text or number, chosen by
  * {@code variant}) and clears the editing state.
  */
-public final class ListSlotUpdater implements oj1 {
+public final class ListSlotUpdater implements OneArgLambda {
 
     public final byte variant;
 

@@ -161,7 +161,7 @@ public abstract class LookaheadPlaceable extends gf2 implements uh2 {
     }
 
     @Override
-    public final void j0(long position, float min, oj1 value2) {
+    public final void j0(long position, float min, OneArgLambda value2) {
         this.setPosition(position);
         if (t) return;
         this.placeChildren();

@@ -208,7 +208,7 @@ object MiqdarHelpersRest {
 
     @JvmStatic
     fun lazyList(modifier: rq2, state: i72, contentPadding: ue3, flingBehavior: ms0, userScrollEnabled: Boolean,
-        overscrollEffect: ra, horizontalAlignment: u6, verticalArrangement: aj, content: oj1, composer: f30,
+        overscrollEffect: ra, horizontalAlignment: u6, verticalArrangement: aj, content: OneArgLambda, composer: f30,
         changed: Int, changed1: Int) {
         val impl = composer as mk1
         impl.d0(924924659)
@@ -439,7 +439,7 @@ object MiqdarHelpersRest {
                 disposeSlot = su1(popupLayout, 9.toByte())
                 impl.l0(disposeSlot)
             }
-            fq.l(popupLayout, disposeSlot as oj1, impl)
+            fq.l(popupLayout, disposeSlot as OneArgLambda, impl)
             // The update effect is rebuilt when the layout instance or layout direction
             // changes. It is also rebuilt when the caller flagged onDismissRequest (bits 0xe
             // equal 4), offset (0x70 equal 32) or properties (0x380 equal 256) as changed.

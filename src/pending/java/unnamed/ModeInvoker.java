@@ -4,7 +4,7 @@ package unnamed;
  * Runs the receiver's add or remove callback for the given collection, picked by the mode set at
  * construction.
  */
-public final class ModeInvoker implements oj1 {
+public final class ModeInvoker implements OneArgLambda {
   public final byte mode;
   public final MessageReceiver receiver;
   public final Database database;

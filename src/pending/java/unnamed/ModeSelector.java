@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModeSelector implements oj1 {
+public final class ModeSelector implements OneArgLambda {
    public final byte variant;
    public final ModeHost source;
 

@@ -11,11 +11,11 @@ import java.util.Set;
  * non-blank keys.
  */
 public final class MultiKeyRegistry implements v25 {
-   public final oj1 predicate;
+   public final OneArgLambda predicate;
    public final ku2 initialTable;
    public ku2 dynamicRegistry;
 
-   public MultiKeyRegistry(Map map, oj1 predicate) {
+   public MultiKeyRegistry(Map map, OneArgLambda predicate) {
       this.predicate = predicate;
       ku2 table;
       // A null or empty map leaves initialTable null instead of allocating an empty table.

@@ -36,13 +36,13 @@ public final class MultiScreenLambda implements ClientProvider {
   }
 
   /**
-   * Body for tag 7. The four fields are read as the CreatedSetup, the oj1 navigation callback, the
+   * Body for tag 7. The four fields are read as the CreatedSetup, the OneArgLambda navigation callback, the
    * InviteChannel and the later callback, so whatever constructor builds tag 7 must store them in
    * that order.
    */
   private final Object createdContent(Object receiver, Object composerArg, Object changedArg) {
     CreatedSetup setup = (CreatedSetup) this.first;
-    oj1 navigate = (oj1) this.second;
+    OneArgLambda navigate = (OneArgLambda) this.second;
     InviteChannel inviteChannel = (InviteChannel) this.third;
     Callback onLater = (Callback) this.fourth;
     jz scope = (jz) receiver;
@@ -88,7 +88,7 @@ public final class MultiScreenLambda implements ClientProvider {
         semantics = new SemanticsLambda((byte) 4);
         mk.l0(semantics);
       }
-      g46.b(title, o85.a(modifierBase, false, (oj1) semantics), ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, title3, mk, 0, 0,
+      g46.b(title, o85.a(modifierBase, false, (OneArgLambda) semantics), ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, title3, mk, 0, 0,
           131064);
       V5NumKt.V5Prose_uDo3WH8(setup.name, null, theme.getType(mk, stable).getBodyStrong(),
           theme.getColors(mk, stable).getInk_0d7_KjU(), 0, mk, 0, 18);
@@ -239,7 +239,7 @@ public final class MultiScreenLambda implements ClientProvider {
               mk.l0(effectBody);
               effect = effectBody;
             }
-            fq.n(keys, (oj1) effect, mk);
+            fq.n(keys, (OneArgLambda) effect, mk);
             mk.q(false);
           } else {
             mk.c0(1744076749);
@@ -761,7 +761,7 @@ public final class MultiScreenLambda implements ClientProvider {
               factory = new j4(positionState, mapping, fieldValue, fieldState, selectionColors, (byte) 9);
               mk.l0(factory);
             }
-            result = cq.m(modifier, (oj1) factory);
+            result = cq.m(modifier, (OneArgLambda) factory);
             mk.q(false);
           } else {
             mk.c0(-705473241);

@@ -4,7 +4,7 @@ package unnamed;
  * Placement callback that places every non-null measured child at the offset given
  * by the shared alignment within the stored bounds, using left-to-right direction.
  */
-public final class PlacementLambda extends y32 implements oj1 {
+public final class PlacementLambda extends y32 implements OneArgLambda {
     /**
      * Selects which children and bounds are used:
      * 0: the children in {@code c} with the bounds {@code e} and {@code g}.

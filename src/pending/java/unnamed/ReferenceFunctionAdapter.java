@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Casts field g to su2, passes each Event to b, then returns db6.a.
  */
-public final class ReferenceFunctionAdapter extends o4 implements oj1 {
+public final class ReferenceFunctionAdapter extends o4 implements OneArgLambda {
    @Override
    public final Object invoke(Object arg) {
       Event event = (Event)arg;

@@ -14,14 +14,14 @@ public final class ScaffoldContentLambda implements sj1 {
     public final boolean enabled;
     public final AttachedAlignment alignment;
     public final t26 textStyle;
-    public final oj1 onChange;
+    public final OneArgLambda onChange;
     public final BorderSpec border;
     public final sj1 supporting;
     public final FloatSource floatSource;
     public final int flagsA;
     public final int flagsB;
 
-    public ScaffoldContentLambda(sj1 label, tj1 layoutProvider, sj1 placeholder, sj1 prefix, sj1 suffix, sj1 leading, sj1 trailing, boolean enabled, AttachedAlignment alignment, t26 textStyle, oj1 onChange, BorderSpec border, sj1 supporting, FloatSource floatSource, int flagsA, int flagsB) {
+    public ScaffoldContentLambda(sj1 label, tj1 layoutProvider, sj1 placeholder, sj1 prefix, sj1 suffix, sj1 leading, sj1 trailing, boolean enabled, AttachedAlignment alignment, t26 textStyle, OneArgLambda onChange, BorderSpec border, sj1 supporting, FloatSource floatSource, int flagsA, int flagsB) {
         this.label = label;
         this.layoutProvider = layoutProvider;
         this.placeholder = placeholder;

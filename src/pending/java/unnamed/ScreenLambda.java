@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ScreenLambda implements TwoArgLambda {
     public final v36 content;
-    public final oj1 onAction;
+    public final OneArgLambda onAction;
     public final Label2 modifier;
     public final boolean enabled;
     public final c56 textStyle;
@@ -20,12 +20,12 @@ public final class ScreenLambda implements TwoArgLambda {
      */
     public final boolean singleLine;
     public final qj6 shape;
-    public final oj1 onValueChange;
+    public final OneArgLambda onValueChange;
     public final ExtendedListener interactionSource;
     public final SolidColorBrush cursorBrush;
     public final BorderSpec border;
 
-    public ScreenLambda(v36 content, oj1 onAction, Label2 modifier, boolean enabled, c56 textStyle, TextKeyboardOptions options, n32 visualTransformation, boolean readOnly, int maxLines, int singleLine, qj6 shape, oj1 onValueChange, ExtendedListener interactionSource, SolidColorBrush cursorBrush, BorderSpec border, int flags) {
+    public ScreenLambda(v36 content, OneArgLambda onAction, Label2 modifier, boolean enabled, c56 textStyle, TextKeyboardOptions options, n32 visualTransformation, boolean readOnly, int maxLines, int singleLine, qj6 shape, OneArgLambda onValueChange, ExtendedListener interactionSource, SolidColorBrush cursorBrush, BorderSpec border, int flags) {
         this.content = content;
         this.onAction = onAction;
         this.modifier = modifier;

@@ -4,7 +4,7 @@ package unnamed;
  * Draws a scrim: a rect over the whole draw area in the given colour, with the progress as its alpha
  * (moved here from WorkSpecUpdateAction's default kind, its code unchanged).
  */
-public final class ScrimDraw implements oj1 {
+public final class ScrimDraw implements OneArgLambda {
     public final long time;
     public final Object payload;
 

@@ -75,7 +75,7 @@ public final class ScrollLayoutModifier extends qq2 implements s42, p85 {
       // The maximum is set before the clamp below, so the value never stays above the new range.
       maxValue.i(scrollRange);
       di5 snapshot = bm1.C();
-      oj1 readObserver;
+      OneArgLambda readObserver;
       if (snapshot != null) {
          readObserver = snapshot.e();
       } else {

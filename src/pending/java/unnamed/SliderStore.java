@@ -16,7 +16,7 @@ public final class SliderStore {
     /**
      * Callback invoked with the requested {@link SheetPosition}; veto transitions by returning false.
      */
-    public final oj1 confirmValueChange;
+    public final OneArgLambda confirmValueChange;
 
     public final v7 anchoredDraggableState;
 
@@ -31,7 +31,7 @@ public final class SliderStore {
             Function0 positionalThreshold,
             Function0 velocityThreshold,
             SheetPosition initialValue,
-            oj1 confirmValueChange
+            OneArgLambda confirmValueChange
     ) {
         super();
         this.skipPartiallyExpanded = skipPartiallyExpanded;

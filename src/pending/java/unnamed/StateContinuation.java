@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class StateContinuation extends o80 {
     public d15 state;
-    public oj1 block;
+    public OneArgLambda block;
     public boolean flag;
     public boolean otherFlag;
     public Object result;

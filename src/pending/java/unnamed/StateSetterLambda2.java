@@ -3,8 +3,8 @@ package unnamed;
 /**
  * kind 0 stores an Axis event and forwards it to the callback.
  */
-public final class StateSetterLambda2 implements oj1 { public final CallbackHolder owner; public final oj1 callback; public final byte kind;
-    public StateSetterLambda2(CallbackHolder observers,oj1 ck,byte kind) {
+public final class StateSetterLambda2 implements OneArgLambda { public final CallbackHolder owner; public final OneArgLambda callback; public final byte kind;
+    public StateSetterLambda2(CallbackHolder observers,OneArgLambda ck,byte kind) {
         this.kind=kind;
         this.owner=observers;
         this.callback=ck;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation22 extends ContinuationImpl {
     public Object result;
-    public oj1 state;
+    public OneArgLambda state;
     public int label;
     public final RemoteApiClient owner;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class SuspendingContinuation7 extends ContinuationImpl {
     public SourceState source;
     public Timeline target;
-    public oj1 cache;
+    public OneArgLambda cache;
     public bw4 listener;
     public Object result;
     public int label;

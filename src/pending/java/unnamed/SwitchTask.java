@@ -187,7 +187,7 @@ public final class SwitchTask implements Invocable {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                return InputsKt.pushKey((String) target, (Invocable) callback, (oj1) arg1, (String) arg2);
+                return InputsKt.pushKey((String) target, (Invocable) callback, (OneArgLambda) arg1, (String) arg2);
             }
             case 8: {
                 StoreLauncher store = (StoreLauncher) target;
@@ -502,7 +502,7 @@ public final class SwitchTask implements Invocable {
             case 25: {
                 CoroutineScope scope = (CoroutineScope) target;
                 final Context screenModel = (Context) callback;
-                final oj1 voiceLauncher = (oj1) arg1;
+                final OneArgLambda voiceLauncher = (OneArgLambda) arg1;
                 final ValueSink3 err = (ValueSink3) arg2;
                 xs.r(
                         scope,

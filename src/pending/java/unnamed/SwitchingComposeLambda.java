@@ -81,7 +81,7 @@ public final class SwitchingComposeLambda implements sj1 {
     /**
      * Variant 13 puts the callback in capture0. Case 13 reads it from there and passes it last.
      */
-    public SwitchingComposeLambda(rq2 modifier, String text, DocumentRef document, oj1 callback, int flags) {
+    public SwitchingComposeLambda(rq2 modifier, String text, DocumentRef document, OneArgLambda callback, int flags) {
         this.variant = 13;
         this.capture1 = modifier;
         this.capture2 = text;
@@ -93,7 +93,7 @@ public final class SwitchingComposeLambda implements sj1 {
      * Variant 15 puts the third string in capture1 and the callback in capture0. Case 15 passes
      * them on as first, second, third, callback.
      */
-    public SwitchingComposeLambda(String first, String second, String third, oj1 callback, int flags) {
+    public SwitchingComposeLambda(String first, String second, String third, OneArgLambda callback, int flags) {
         this.variant = 15;
         this.capture2 = first;
         this.capture3 = second;
@@ -116,7 +116,7 @@ public final class SwitchingComposeLambda implements sj1 {
             case 0: {
                 f30 composer = (f30) composerObject;
                 ((Integer) changedObject).getClass();
-                sh2.a((oj1) value0, (rq2) value1, (oj1) value2, (oj1) value3, composer, tm1.O(3121));
+                sh2.a((OneArgLambda) value0, (rq2) value1, (OneArgLambda) value2, (OneArgLambda) value3, composer, tm1.O(3121));
                 return unit;
             }
             case 1: {
@@ -139,7 +139,7 @@ public final class SwitchingComposeLambda implements sj1 {
                         remembered = new StateCallback(state, (byte) 1);
                         composerImpl.l0(remembered);
                     }
-                    rq2 boxModifier = sh2.O(modifier, (oj1) remembered);
+                    rq2 boxModifier = sh2.O(modifier, (OneArgLambda) remembered);
                     dj2 measurePolicy = oq.c(dl6.i, true);
                     int hashCode = Long.hashCode(composerImpl.T);
                     bj3 localMap = composerImpl.l();
@@ -211,7 +211,7 @@ public final class SwitchingComposeLambda implements sj1 {
             case 13: {
                 f30 composer = (f30) composerObject;
                 ((Integer) changedObject).getClass();
-                ApiHelpers.DocumentRow((rq2) value1, (String) value2, (DocumentRef) value3, (oj1) value0, composer, tm1.O(1));
+                ApiHelpers.DocumentRow((rq2) value1, (String) value2, (DocumentRef) value3, (OneArgLambda) value0, composer, tm1.O(1));
                 return unit;
             }
             case 14: {
@@ -223,7 +223,7 @@ public final class SwitchingComposeLambda implements sj1 {
             case 15: {
                 f30 composer = (f30) composerObject;
                 ((Integer) changedObject).getClass();
-                MoneyAdvanceForm.AdvanceFields((String) value2, (String) value3, (String) value1, (oj1) value0, composer, tm1.O(1));
+                MoneyAdvanceForm.AdvanceFields((String) value2, (String) value3, (String) value1, (OneArgLambda) value0, composer, tm1.O(1));
                 return unit;
             }
             case 19: {

@@ -8,7 +8,7 @@ import java.util.List;
  * One class serves four callbacks. The variant picks the branch in invoke: 0 to 2 come from the
  * first constructor and 3 from the second.
  */
-public final class TextInputHandler implements oj1 {
+public final class TextInputHandler implements OneArgLambda {
     public final byte variant;
     public final AutofillTextNode node;
 

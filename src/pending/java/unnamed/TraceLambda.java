@@ -5,7 +5,7 @@ import android.os.Trace;
 
 import java.lang.reflect.Method;
 
-public final class TraceLambda implements oj1 {
+public final class TraceLambda implements OneArgLambda {
     public final byte variant;
     public final Object primary;
     public final boolean flag;
@@ -15,7 +15,7 @@ public final class TraceLambda implements oj1 {
     /**
      * This constructor always selects variant 1.
      */
-    public TraceLambda(boolean flag, Function0 primary, Function0 secondary, oj1 tertiary) {
+    public TraceLambda(boolean flag, Function0 primary, Function0 secondary, OneArgLambda tertiary) {
         this.variant = 1;
         this.flag = flag;
         this.primary = primary;
@@ -71,7 +71,7 @@ public final class TraceLambda implements oj1 {
             case 1:
                 Function0 first = (Function0) primary;
                 Function0 second = (Function0) secondary;
-                oj1 third = (oj1) tertiary;
+                OneArgLambda third = (OneArgLambda) tertiary;
                 SheetPosition scope = (SheetPosition) obj;
                 return new ie5(this.flag, first, second, scope, third);
             default:

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Maps an API outcome to its UI result; the constructor's index selects the outcome type.
-public final class TypeDispatchMapper implements oj1 {
+public final class TypeDispatchMapper implements OneArgLambda {
     /**
      * Set once by either constructor and read by invoke on every call, so an instance maps the
      * same outcome type for its whole life.

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * ListResult with a UnitCatalogue of the entries, empty, unreachable and unauthorized their results. Pending with
  * UnitCatalogue, whose static default needs the unit wire table WireTables (not in the tree).
  */
-public final class UnitCatalogueOutcomeMapper implements oj1 {
+public final class UnitCatalogueOutcomeMapper implements OneArgLambda {
 
     @Override
     public final Object invoke(Object object) {

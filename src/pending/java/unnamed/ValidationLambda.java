@@ -10,12 +10,12 @@ public final class ValidationLambda extends y32 implements sj1 {
     public final Object key;
     public final r76 state;
     public final Object arg;
-    public final oj1 content;
+    public final OneArgLambda content;
     public final Object defaultState;
     public final Object scope;
     public final j10 body;
 
-    public ValidationLambda(Object key, r76 state, ValidationArgs args, oj1 content, Listener listener, ValidationStateSource source, j10 body) {
+    public ValidationLambda(Object key, r76 state, ValidationArgs args, OneArgLambda content, Listener listener, ValidationStateSource source, j10 body) {
         super(2);
         this.mode = 0;
         this.key = key;
@@ -30,7 +30,7 @@ public final class ValidationLambda extends y32 implements sj1 {
     /**
      * changed is not stored; mode 1 computes the flag value it passes on in invoke.
      */
-    public ValidationLambda(r76 state, oj1 content, rq2 modifier, h31 enter, o51 exit, sj1 disposeCheck, j10 body, int changed) {
+    public ValidationLambda(r76 state, OneArgLambda content, rq2 modifier, h31 enter, o51 exit, sj1 disposeCheck, j10 body, int changed) {
         super(2);
         this.mode = 1;
         this.state = state;
@@ -65,7 +65,7 @@ public final class ValidationLambda extends y32 implements sj1 {
                     xf3 current = state.d;
                     boolean targetChanged = composer.g(my.q(key, target.getValue()));
                     Object style = composer.P();
-                    oj1 content = this.content;
+                    OneArgLambda content = this.content;
                     sy empty = d30.a;
                     // Style is recomputed only when the my.q(key, target) result changes, or on
                     // the first pass. It uses args when key matches the target and args is set.
@@ -122,7 +122,7 @@ public final class ValidationLambda extends y32 implements sj1 {
                         visible = new ValidationKeyLambda(key, (byte) 0);
                         composer.l0(visible);
                     }
-                    oj1 visibility = (oj1) visible;
+                    OneArgLambda visibility = (OneArgLambda) visible;
                     boolean exitChanged = composer.f(exitTransition);
                     Object dispose = composer.P();
                     if (exitChanged || dispose == empty) {

@@ -2,9 +2,9 @@ package unnamed;
 
 final class ValueNodeElement2 extends wq2 {
 
-    public final oj1 provider;
+    public final OneArgLambda provider;
 
-    public ValueNodeElement2(oj1 provider) {
+    public ValueNodeElement2(OneArgLambda provider) {
         this.provider = provider;
     }
 
@@ -16,7 +16,7 @@ final class ValueNodeElement2 extends wq2 {
         if (!(other instanceof ValueNodeElement2)) {
             return false;
         }
-        oj1 otherProvider = ((ValueNodeElement2) other).provider;
+        OneArgLambda otherProvider = ((ValueNodeElement2) other).provider;
         // Providers match only when they are the same instance.
         return this.provider == otherProvider;
     }

@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class ad5 implements a13 {
     public final ie5 g;
-    public final oj1 h;
+    public final OneArgLambda h;
 
-    public ad5(ie5 g, oj1 h) {
+    public ad5(ie5 g, OneArgLambda h) {
         this.g = g;
         this.h = h;
     }

@@ -4,9 +4,9 @@ import android.view.Choreographer;
 
 public final class ae implements Choreographer.FrameCallback {
     public final pu g;
-    public final oj1 h;
+    public final OneArgLambda h;
 
-    public ae(pu g, be frameClock, oj1 h) {
+    public ae(pu g, be frameClock, OneArgLambda h) {
         this.g = g;
         this.h = h;
     }

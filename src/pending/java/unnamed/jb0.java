@@ -2,11 +2,11 @@ package unnamed;
 
 public final class jb0 implements sj1 {
     public final v36 g;
-    public final oj1 h;
+    public final OneArgLambda h;
     public final rq2 i;
     public final c56 j;
     public final qj6 k;
-    public final oj1 l;
+    public final OneArgLambda l;
     public final qt2 m;
     public final gj5 n;
     public final boolean o;
@@ -20,7 +20,7 @@ public final class jb0 implements sj1 {
     public final int w;
     public final int x;
 
-    public jb0(v36 g, oj1 h, rq2 i, c56 j, qj6 k, oj1 l, qt2 m, gj5 n, boolean o, int p, int q, es1 r, n32 s, boolean t,
+    public jb0(v36 g, OneArgLambda h, rq2 i, c56 j, qj6 k, OneArgLambda l, qt2 m, gj5 n, boolean o, int p, int q, es1 r, n32 s, boolean t,
             boolean u, tj1 v, int w, int x) {
         this.g = g;
         this.h = h;

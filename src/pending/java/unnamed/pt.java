@@ -8,7 +8,7 @@ public final class pt implements mu0 {
      * Each call replaces h with a new n4 wrapping block. The caller gets the same instance that is
      * stored.
      */
-    public final n4 a(oj1 block) {
+    public final n4 a(OneArgLambda block) {
         n4 result = new n4((byte) 19, (short) 0);
         result.h = block;
         this.h = result;

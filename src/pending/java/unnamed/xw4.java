@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class xw4 extends dk1 implements oj1 {
+public final class xw4 extends dk1 implements OneArgLambda {
     /**
      * Shared instance. invoke throws NullPointerException on null input before calling c().
      */

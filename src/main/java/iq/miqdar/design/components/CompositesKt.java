@@ -35,7 +35,6 @@ import unnamed.StateCell;
 import unnamed.TwoArgLambda;
 import unnamed.UnitValue;
 import unnamed.ValueSink3;
-import unnamed.oj1;
 import unnamed.rq2;
 import unnamed.y85;
 
@@ -435,8 +434,8 @@ public final class CompositesKt {
     }
 
     /** The choices: grade (segments), exposure (a select of code and label), mix (segments). */
-    public static final UnitValue mixDesignContent(MixDesignView view, List<String> grades, oj1 onGrade,
-            List<? extends Pair2> exposures, oj1 onExposure, String mix, oj1 onMix, Object scope, ComposerImpl c, int changed) {
+    public static final UnitValue mixDesignContent(MixDesignView view, List<String> grades, OneArgLambda onGrade,
+            List<? extends Pair2> exposures, OneArgLambda onExposure, String mix, OneArgLambda onMix, Object scope, ComposerImpl c, int changed) {
         List<SegmentOption> gradeOptions = new ArrayList<>();
         for (String grade : grades) {
             gradeOptions.add(new SegmentOption(grade, grade, null, true));

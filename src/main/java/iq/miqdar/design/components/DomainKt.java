@@ -39,7 +39,6 @@ import unnamed.TextComposables;
 import unnamed.TwoArgLambda;
 import unnamed.UnitValue;
 import unnamed.VerticalSpacing;
-import unnamed.oj1;
 import unnamed.rq2;
 
 /**
@@ -376,7 +375,7 @@ public final class DomainKt {
     }
 
     /** Restart of {@link #ExportBar}. */
-    public static final UnitValue exportBarContent(oj1 onExport, rq2 modifier, String title, List formats, Set busy,
+    public static final UnitValue exportBarContent(OneArgLambda onExport, rq2 modifier, String title, List formats, Set busy,
             ExportFormatId primary, String note, int changed, int defaults, ComposerImpl c, int force) {
         ExportBar(onExport, modifier, title, formats, busy, primary, note, c, again(changed), defaults);
         return UnitValue.INSTANCE;

@@ -76,7 +76,7 @@ import unnamed.n15;
 import unnamed.o02;
 import unnamed.o32;
 import unnamed.o85;
-import unnamed.oj1;
+import unnamed.OneArgLambda;
 import unnamed.oq;
 import unnamed.oq2;
 import unnamed.p01;
@@ -158,7 +158,7 @@ public abstract class InputsKt {
      * matched in its forwarder.
      */
     public static db6 textFieldContent(String error, boolean readOnly, boolean enabled, co5 focused, String icon,
-            sj1 trailing, String value, String placeholder, boolean singleLine, oj1 onChange, qt2 interactionSource,
+            sj1 trailing, String value, String placeholder, boolean singleLine, OneArgLambda onChange, qt2 interactionSource,
             f30 scope, int changed) {
         return TextField$lambda$2(error, readOnly, enabled, focused, icon, trailing, value, placeholder, singleLine,
                 onChange, interactionSource, scope, changed);
@@ -173,7 +173,7 @@ public abstract class InputsKt {
             unnamed.Invocable onAction, unnamed.ValueHolder state, String placeholder, kotlin.jvm.functions.Function1 onChange,
             unnamed.ExtendedListener interactionSource, String hint, unnamed.ComposeScope composer, int changed) {
         return numericFieldContent(label, enabled, readOnly, required, (Function0) onAction, (co5) state, placeholder,
-                (oj1) onChange, (qt2) interactionSource, hint, (f30) (Object) composer, changed);
+                (OneArgLambda) onChange, (qt2) interactionSource, hint, (f30) (Object) composer, changed);
     }
 
     /** SelectFieldRenderer's name for {@link #selectContent}: the same arguments in the same order. */
@@ -181,11 +181,11 @@ public abstract class InputsKt {
             unnamed.ValueHolder focused, unnamed.ValueSink3 open, SelectOption selected, String placeholder, List options,
             String value, kotlin.jvm.functions.Function1 onChange, unnamed.Composer composer, int changed) {
         return selectContent(error, enabled, (qt2) interactionSource, (co5) focused, open, selected, placeholder, options,
-                value, (oj1) onChange, (f30) (Object) composer, changed);
+                value, (OneArgLambda) onChange, (f30) (Object) composer, changed);
     }
 
     public static db6 numericFieldContent(String error, boolean readOnly, boolean computed, boolean enabled,
-            Function0 onClick, co5 focused, String value, oj1 onChange, qt2 interactionSource, String unit, f30 scope,
+            Function0 onClick, co5 focused, String value, OneArgLambda onChange, qt2 interactionSource, String unit, f30 scope,
             int changed) {
         return NumericField$lambda$3(error, readOnly, computed, enabled, onClick, focused, value, onChange,
                 interactionSource, unit, scope, changed);
@@ -195,14 +195,14 @@ public abstract class InputsKt {
      * Restart forwarders pass `changed` and defaultMask exactly as first recorded. The private
      * body adds bit 0 before calling back into the composable.
      */
-    public static db6 selectRestart(String value, List options, oj1 onChange, rq2 modifier, String label,
+    public static db6 selectRestart(String value, List options, OneArgLambda onChange, rq2 modifier, String label,
             boolean required, String helper, String error, String placeholder, boolean enabled, int changed,
             int defaultMask, f30 scope, int force) {
         return Select$lambda$7(value, options, onChange, modifier, label, required, helper, error, placeholder,
                 enabled, changed, defaultMask, scope, force);
     }
 
-    public static db6 keypadBackspace(Function0 haptics, oj1 onChange, String value) {
+    public static db6 keypadBackspace(Function0 haptics, OneArgLambda onChange, String value) {
         return NumericKeypad$lambda$1$2$0$0(haptics, onChange, value);
     }
 
@@ -641,7 +641,7 @@ public abstract class InputsKt {
                 }
                 // The semantics modifier is built on a bare companion and chained after the
                 // clickable at the line below. Without a description nothing is added.
-                companion = o85.a(companion, false, (oj1) semantics);
+                companion = o85.a(companion, false, (OneArgLambda) semantics);
                 composer.q(false);
             } else {
                 composer.c0(1983039442);
@@ -830,7 +830,7 @@ public abstract class InputsKt {
      * and a calculator marker when computed. Defaults: label, helper, error, unit, tag and onClick
      * null; required, computed and readOnly false; enabled true.
      */
-    public static final void NumericField(String value, oj1 onChange, rq2 modifier, String label, boolean required,
+    public static final void NumericField(String value, OneArgLambda onChange, rq2 modifier, String label, boolean required,
             String helper, String error, String unit, String tag, boolean computed, boolean readOnly,
             boolean enabled, Function0 onClick, ComposerImpl scope, int changed, int changed1, int defaultMask) {
         value.getClass();
@@ -1045,7 +1045,7 @@ public abstract class InputsKt {
     }
 
     private static final db6 NumericField$lambda$3(String error, boolean readOnly, boolean computed, boolean enabled,
-            Function0 onClick, co5 focused, String value, oj1 onChange, qt2 interactionSource, String unit, f30 scope,
+            Function0 onClick, co5 focused, String value, OneArgLambda onChange, qt2 interactionSource, String unit, f30 scope,
             int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
@@ -1115,7 +1115,7 @@ public abstract class InputsKt {
         return db6.a;
     }
 
-    private static final db6 NumericField$lambda$4(String value, oj1 onChange, rq2 modifier, String label,
+    private static final db6 NumericField$lambda$4(String value, OneArgLambda onChange, rq2 modifier, String label,
             boolean required, String helper, String error, String unit, String tag, boolean computed,
             boolean readOnly, boolean enabled, Function0 onClick, int changed, int changed1, int defaultMask, f30 scope,
             int force) {
@@ -1129,7 +1129,7 @@ public abstract class InputsKt {
      * keys, and an action row. It holds no value of its own: every key reports the new string
      * through onChange, next or done. value and the three callbacks must not be null.
      */
-    public static final void NumericKeypad(String value, oj1 onChange, oj1 onNext, oj1 onDone, rq2 modifier,
+    public static final void NumericKeypad(String value, OneArgLambda onChange, OneArgLambda onNext, OneArgLambda onDone, rq2 modifier,
             String label, String unit, String nextLabel, boolean enabled, f30 scope, int changed, int defaultMask) {
         VerticalBias rowAlignment = dl6.r;
         NodeSetter modifierSlot = dl6.K;
@@ -1249,7 +1249,7 @@ public abstract class InputsKt {
                 semantics = new i3(labelArg, (byte) 23);
                 composer.l0(semantics);
             }
-            rq2 described = o85.a(padded, false, (oj1) semantics);
+            rq2 described = o85.a(padded, false, (OneArgLambda) semantics);
             float columnGap = spacing.getSpace2_D9Ej5fM();
             iz columnPolicy = hz.a(new yi(columnGap, true, new c((byte) 2)), dl6.u, composer, 6);
             int columnKey = Long.hashCode(composer.T);
@@ -1474,7 +1474,7 @@ public abstract class InputsKt {
         return db6.a;
     }
 
-    private static final db6 NumericKeypad$lambda$1$1$0$0(String key, Function0 haptics, oj1 onChange, String value) {
+    private static final db6 NumericKeypad$lambda$1$1$0$0(String key, Function0 haptics, OneArgLambda onChange, String value) {
         NumericKeypad$push(haptics, onChange, value, key);
         return db6.a;
     }
@@ -1482,32 +1482,32 @@ public abstract class InputsKt {
     /**
      * Haptics fire before onChange in every action key, including backspace on an empty value.
      */
-    private static final db6 NumericKeypad$lambda$1$2$0$0(Function0 haptics, oj1 onChange, String value) {
+    private static final db6 NumericKeypad$lambda$1$2$0$0(Function0 haptics, OneArgLambda onChange, String value) {
         haptics.invoke();
         onChange.invoke(dp5.E0(value));
         return db6.a;
     }
 
-    private static final db6 NumericKeypad$lambda$1$2$1$0(Function0 haptics, oj1 onChange) {
+    private static final db6 NumericKeypad$lambda$1$2$1$0(Function0 haptics, OneArgLambda onChange) {
         haptics.invoke();
         // Clear reports "" instead of "0". The display turns that into "0" only for showing.
         onChange.invoke("");
         return db6.a;
     }
 
-    private static final db6 NumericKeypad$lambda$1$2$2$0(Function0 haptics, oj1 onNext, String value) {
+    private static final db6 NumericKeypad$lambda$1$2$2$0(Function0 haptics, OneArgLambda onNext, String value) {
         haptics.invoke();
         onNext.invoke(value);
         return db6.a;
     }
 
-    private static final db6 NumericKeypad$lambda$1$2$3$0(Function0 haptics, oj1 onDone, String value) {
+    private static final db6 NumericKeypad$lambda$1$2$3$0(Function0 haptics, OneArgLambda onDone, String value) {
         haptics.invoke();
         onDone.invoke(value);
         return db6.a;
     }
 
-    private static final db6 NumericKeypad$lambda$2(String value, oj1 onChange, oj1 onNext, oj1 onDone, rq2 modifier,
+    private static final db6 NumericKeypad$lambda$2(String value, OneArgLambda onChange, OneArgLambda onNext, OneArgLambda onDone, rq2 modifier,
             String label, String unit, String nextLabel, boolean enabled, int changed, int defaultMask, f30 scope,
             int force) {
         NumericKeypad(value, onChange, onNext, onDone, modifier, label, unit, nextLabel, enabled, scope,
@@ -1516,7 +1516,7 @@ public abstract class InputsKt {
     }
 
     // The minus key toggles a leading sign; a second decimal point is ignored.
-    private static final void NumericKeypad$push(Function0 haptics, oj1 onChange, String value, String key) {
+    private static final void NumericKeypad$push(Function0 haptics, OneArgLambda onChange, String value, String key) {
         // Haptics fire before any check, so a rejected second "." still produces a tick.
         haptics.invoke();
         if (my.q(key, "\u2212")) {
@@ -1722,7 +1722,7 @@ public abstract class InputsKt {
      * A single-row picker in which each option is one segment. value, options and onChange must
      * not be null. Defaults: modifier oq2.a, contentDescription null, enabled true.
      */
-    public static final void SegmentedControl(String value, List<SegmentOption> options, oj1 onChange, rq2 modifier,
+    public static final void SegmentedControl(String value, List<SegmentOption> options, OneArgLambda onChange, rq2 modifier,
             String contentDescription, boolean enabled, ComposerImpl scope, int changed, int defaultMask) {
         NodeSetter modifierSlot = dl6.K;
         NodeBlock nodeInitSlot = dl6.O;
@@ -1804,7 +1804,7 @@ public abstract class InputsKt {
                     semantics = new i3(descriptionResult, (byte) 22);
                     composer.l0(semantics);
                 }
-                semanticsModifier = o85.a(companion, false, (oj1) semantics);
+                semanticsModifier = o85.a(companion, false, (OneArgLambda) semantics);
                 composer.q(false);
             } else {
                 composer.c0(1040103654);
@@ -1939,12 +1939,12 @@ public abstract class InputsKt {
         return (Boolean) state.getValue();
     }
 
-    private static final db6 SegmentedControl$lambda$1$3$0(oj1 onChange, SegmentOption option) {
+    private static final db6 SegmentedControl$lambda$1$3$0(OneArgLambda onChange, SegmentOption option) {
         onChange.invoke(option.getValue());
         return db6.a;
     }
 
-    private static final db6 SegmentedControl$lambda$2(String value, List options, oj1 onChange, rq2 modifier,
+    private static final db6 SegmentedControl$lambda$2(String value, List options, OneArgLambda onChange, rq2 modifier,
             String contentDescription, boolean enabled, int changed, int defaultMask, f30 scope, int force) {
         SegmentedControl(value, options, onChange, modifier, contentDescription, enabled, scope, tm1.O(changed | 1),
                 defaultMask);
@@ -1956,7 +1956,7 @@ public abstract class InputsKt {
      * an option closes the list and reports the option's value. value, options and onChange must
      * not be null.
      */
-    public static final void Select(String value, List<SelectOption> options, oj1 onChange, rq2 modifier, String label,
+    public static final void Select(String value, List<SelectOption> options, OneArgLambda onChange, rq2 modifier, String label,
             boolean required, String helper, String error, String placeholder, boolean enabled, ComposerImpl scope, int changed,
             int defaultMask) {
         value.getClass();
@@ -2118,7 +2118,7 @@ public abstract class InputsKt {
     }
 
     private static final db6 Select$lambda$6(String error, boolean enabled, qt2 interactionSource, co5 focused,
-            qu2 open, SelectOption selected, String placeholder, List options, String value, oj1 onChange, f30 scope,
+            qu2 open, SelectOption selected, String placeholder, List options, String value, OneArgLambda onChange, f30 scope,
             int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
@@ -2263,7 +2263,7 @@ public abstract class InputsKt {
         return db6.a;
     }
 
-    private static final db6 Select$lambda$6$0$2$0$0(oj1 onChange, SelectOption option, qu2 open) {
+    private static final db6 Select$lambda$6$0$2$0$0(OneArgLambda onChange, SelectOption option, qu2 open) {
         // The menu closes before onChange runs, so it is already closed if the callback throws or
         // recomposes the parent.
         Select$lambda$2(open, false);
@@ -2284,7 +2284,7 @@ public abstract class InputsKt {
         return db6.a;
     }
 
-    private static final db6 Select$lambda$7(String value, List options, oj1 onChange, rq2 modifier, String label,
+    private static final db6 Select$lambda$7(String value, List options, OneArgLambda onChange, rq2 modifier, String label,
             boolean required, String helper, String error, String placeholder, boolean enabled, int changed,
             int defaultMask, f30 scope, int force) {
         Select(value, options, onChange, modifier, label, required, helper, error, placeholder, enabled, scope,
@@ -2297,7 +2297,7 @@ public abstract class InputsKt {
      * slot. Defaults: label, helper, error, placeholder, icon and trailing null; required and
      * readOnly false; enabled true; singleLine false.
      */
-    public static final void TextField(String value, oj1 onChange, rq2 modifier, String label, boolean required,
+    public static final void TextField(String value, OneArgLambda onChange, rq2 modifier, String label, boolean required,
             String helper, String error, String placeholder, String icon, boolean readOnly, boolean enabled,
             boolean singleLine, sj1 trailing, ComposerImpl scope, int changed, int changed1, int defaultMask) {
         value.getClass();
@@ -2474,7 +2474,7 @@ public abstract class InputsKt {
     }
 
     private static final db6 TextField$lambda$2(String error, boolean readOnly, boolean enabled, co5 focused,
-            String icon, sj1 trailing, String value, String placeholder, boolean singleLine, oj1 onChange,
+            String icon, sj1 trailing, String value, String placeholder, boolean singleLine, OneArgLambda onChange,
             qt2 interactionSource, f30 scope, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
@@ -2571,7 +2571,7 @@ public abstract class InputsKt {
         return db6.a;
     }
 
-    private static final db6 TextField$lambda$3(String value, oj1 onChange, rq2 modifier, String label,
+    private static final db6 TextField$lambda$3(String value, OneArgLambda onChange, rq2 modifier, String label,
             boolean required, String helper, String error, String placeholder, String icon, boolean readOnly,
             boolean enabled, boolean singleLine, sj1 trailing, int changed, int changed1, int defaultMask, f30 scope,
             int force) {
@@ -2584,7 +2584,7 @@ public abstract class InputsKt {
      * A switch row that reports the flipped value through onChange. onChange must not be null.
      * Defaults: modifier oq2.a, label null, enabled true.
      */
-    public static final void Toggle(boolean checked, oj1 onChange, rq2 modifier, String label, boolean enabled,
+    public static final void Toggle(boolean checked, OneArgLambda onChange, rq2 modifier, String label, boolean enabled,
             ComposerImpl scope, int changed, int defaultMask) {
         onChange.getClass();
         mk1 composer = (mk1) scope;
@@ -2776,14 +2776,14 @@ public abstract class InputsKt {
         return ((ty) state.getValue()).a;
     }
 
-    private static final db6 Toggle$lambda$4$0(oj1 onChange, boolean checked) {
+    private static final db6 Toggle$lambda$4$0(OneArgLambda onChange, boolean checked) {
         // Toggle keeps no state of its own. It reports !checked, and the knob and colours change
         // only when the caller passes the new value back.
         onChange.invoke(!checked);
         return db6.a;
     }
 
-    private static final db6 Toggle$lambda$6(boolean checked, oj1 onChange, rq2 modifier, String label,
+    private static final db6 Toggle$lambda$6(boolean checked, OneArgLambda onChange, rq2 modifier, String label,
             boolean enabled, int changed, int defaultMask, f30 scope, int force) {
         Toggle(checked, onChange, modifier, label, enabled, scope, tm1.O(changed | 1), defaultMask);
         return db6.a;
@@ -2797,7 +2797,7 @@ public abstract class InputsKt {
         return NumericKeypad$lambda$1$0(label, value, unit, scope, changed);
     }
 
-    public static db6 numericKeypadRestart(String value, oj1 onChange, oj1 onNext, oj1 onDone, rq2 modifier,
+    public static db6 numericKeypadRestart(String value, OneArgLambda onChange, OneArgLambda onNext, OneArgLambda onDone, rq2 modifier,
             String label, String unit, String nextLabel, boolean enabled, int changed, int defaultMask, f30 scope,
             int force) {
         return NumericKeypad$lambda$2(value, onChange, onNext, onDone, modifier, label, unit, nextLabel, enabled,
@@ -2812,7 +2812,7 @@ public abstract class InputsKt {
         return NumericKeypad$lambda$0$0(label, receiver);
     }
 
-    public static db6 keypadPush(String key, Function0 haptics, oj1 onChange, String value) {
+    public static db6 keypadPush(String key, Function0 haptics, OneArgLambda onChange, String value) {
         return NumericKeypad$lambda$1$1$0$0(key, haptics, onChange, value);
     }
 
@@ -2888,7 +2888,7 @@ public abstract class InputsKt {
                 defaultMask, scope, force);
     }
 
-    public static db6 numericFieldRestart(String value, oj1 onChange, rq2 modifier, String label, boolean required,
+    public static db6 numericFieldRestart(String value, OneArgLambda onChange, rq2 modifier, String label, boolean required,
             String helper, String error, String unit, String tag, boolean computed, boolean readOnly,
             boolean enabled, Function0 onClick, int changed, int changed1, int defaultMask, f30 scope, int force) {
         return NumericField$lambda$4(value, onChange, modifier, label, required, helper, error, unit, tag, computed,
@@ -2904,11 +2904,11 @@ public abstract class InputsKt {
         return ListRow$lambda$3(selected, enabled, onClick, content, changed, scope, force);
     }
 
-    public static db6 keypadNext(Function0 haptics, oj1 onNext, String value) {
+    public static db6 keypadNext(Function0 haptics, OneArgLambda onNext, String value) {
         return NumericKeypad$lambda$1$2$2$0(haptics, onNext, value);
     }
 
-    public static db6 toggleFlip(oj1 onChange, boolean checked) {
+    public static db6 toggleFlip(OneArgLambda onChange, boolean checked) {
         return Toggle$lambda$4$0(onChange, checked);
     }
 
@@ -2930,16 +2930,16 @@ public abstract class InputsKt {
                 null, null, 0L, 1, 0L, null, 16711614);
     }
 
-    public static db6 keypadDone(Function0 haptics, oj1 onDone, String value) {
+    public static db6 keypadDone(Function0 haptics, OneArgLambda onDone, String value) {
         return NumericKeypad$lambda$1$2$3$0(haptics, onDone, value);
     }
 
-    public static db6 segmentedControlSelect(oj1 onChange, SegmentOption option) {
+    public static db6 segmentedControlSelect(OneArgLambda onChange, SegmentOption option) {
         return SegmentedControl$lambda$1$3$0(onChange, option);
     }
 
     public static db6 selectContent(String error, boolean enabled, qt2 interactionSource, co5 focused, qu2 open,
-            SelectOption selected, String placeholder, List options, String value, oj1 onChange, f30 scope,
+            SelectOption selected, String placeholder, List options, String value, OneArgLambda onChange, f30 scope,
             int changed) {
         return Select$lambda$6(error, enabled, interactionSource, focused, open, selected, placeholder, options, value,
                 onChange, scope, changed);
@@ -2985,7 +2985,7 @@ public abstract class InputsKt {
         return NumericField$lambda$2(tag, scope, changed);
     }
 
-    public static db6 selectPick(oj1 onChange, SelectOption option, qu2 open) {
+    public static db6 selectPick(OneArgLambda onChange, SelectOption option, qu2 open) {
         return Select$lambda$6$0$2$0$0(onChange, option, open);
     }
 
@@ -2995,23 +2995,23 @@ public abstract class InputsKt {
                 force);
     }
 
-    public static db6 textFieldRestart(String value, oj1 onChange, rq2 modifier, String label, boolean required,
+    public static db6 textFieldRestart(String value, OneArgLambda onChange, rq2 modifier, String label, boolean required,
             String helper, String error, String placeholder, String icon, boolean readOnly, boolean enabled,
             boolean singleLine, sj1 trailing, int changed, int changed1, int defaultMask, f30 scope, int force) {
         return TextField$lambda$3(value, onChange, modifier, label, required, helper, error, placeholder, icon,
                 readOnly, enabled, singleLine, trailing, changed, changed1, defaultMask, scope, force);
     }
 
-    public static db6 toggleRestart(boolean checked, oj1 onChange, rq2 modifier, String label, boolean enabled,
+    public static db6 toggleRestart(boolean checked, OneArgLambda onChange, rq2 modifier, String label, boolean enabled,
             int changed, int defaultMask, f30 scope, int force) {
         return Toggle$lambda$6(checked, onChange, modifier, label, enabled, changed, defaultMask, scope, force);
     }
 
-    public static db6 keypadClear(Function0 haptics, oj1 onChange) {
+    public static db6 keypadClear(Function0 haptics, OneArgLambda onChange) {
         return NumericKeypad$lambda$1$2$1$0(haptics, onChange);
     }
 
-    public static db6 segmentedControlRestart(String value, List options, oj1 onChange, rq2 modifier,
+    public static db6 segmentedControlRestart(String value, List options, OneArgLambda onChange, rq2 modifier,
             String contentDescription, boolean enabled, int changed, int defaultMask, f30 scope, int force) {
         return SegmentedControl$lambda$2(value, options, onChange, modifier, contentDescription, enabled, changed,
                 defaultMask, scope, force);

@@ -30,7 +30,7 @@ import unnamed.StateCell;
 import unnamed.TextComposables;
 import unnamed.TriFunction;
 import unnamed.TwoArgLambda;
-import unnamed.oj1;
+import unnamed.OneArgLambda;
 
 /**
  * Jobs: a classic TextField takes typed text and reports it; a classic DataTable shows its rows.
@@ -57,7 +57,7 @@ public class ClassicComponentsTest {
     @Test
     public void textFieldTakesTypedTextAndReportsIt() {
         LayoutNode root = compose((c, ch) -> {
-            oj1 onChange = text -> {
+            OneArgLambda onChange = text -> {
                 reported.add(text);
                 quantity.setValue((String) text);
                 return Unit.INSTANCE;

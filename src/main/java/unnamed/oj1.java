@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Alias of {@link OneArgLambda}, a Kotlin {@code (P1) -> R}. */
-public interface oj1 extends OneArgLambda {
-}
