@@ -180,7 +180,7 @@ private fun LifecycleField(state: StateCell<Any?>, label: Int, hint: Any?) {
  * confirmation, the reason, or the chosen person).
  */
 class LifecycleRequest(private val action: ExitAction, private val client: LifecycleClient, private val extra: StateCell<Any?>) :
-    TwoArgLambda, sj1 {
+    TwoArgLambda, Function2 {
     private val block: suspend (LifecycleReauth) -> LifecycleResult = { reauth ->
         when (action) {
             ExitAction.DELETE -> client.deleteAccount(reauth, extra.value as String)

@@ -4,7 +4,7 @@ package unnamed;
  * The float panel's add-entry control: opens the add sheet by setting state to true (cut out of
  * ContentSlotRenderer, where it was lambdaId 5).
  */
-public final class AddEntryControl implements sj1 {
+public final class AddEntryControl implements Function2 {
     public final qu2 state;
 
     public AddEntryControl(qu2 state) {

@@ -5,7 +5,7 @@ package unnamed;
  * lines unchanged but for the types of the casts): composes the V6/V5 shell again with the arguments
  * it was first called with.
  */
-public final class AppScaffoldRestart implements sj1 {
+public final class AppScaffoldRestart implements Function2 {
     public final Object capture0;
     public final Object capture1;
     public final Object capture2;

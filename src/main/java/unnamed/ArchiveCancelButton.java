@@ -4,7 +4,7 @@ import iq.miqdar.design.v5.V5ButtonKind;
 import iq.miqdar.design.v5.V5ComponentsKt;
 
 /** The project archive dialog's cancel button: the form's cancel label, closing the dialog. */
-public final class ArchiveCancelButton implements sj1 {
+public final class ArchiveCancelButton implements Function2 {
     public final Function0 onDismiss;
 
     public ArchiveCancelButton(Function0 onDismiss) {

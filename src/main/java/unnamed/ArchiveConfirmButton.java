@@ -9,7 +9,7 @@ import iq.miqdar.design.v5.V5ComponentsKt;
  * The project archive dialog's confirm button: the archive action's label, enabled once the name is confirmed,
  * busy while the archive is sent (ProjectArchiveSave, which closes the dialog through onArchived once archived).
  */
-public final class ArchiveConfirmButton implements sj1 {
+public final class ArchiveConfirmButton implements Function2 {
     public final CoroutineScope scope;
     public final AppContext appContext;
     public final ContractInfo info;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The project archive dialog's title (moved here from ComposeSetterLambda's case 28, its lines unchanged). */
-public final class ArchiveDialogTitle implements sj1 {
+public final class ArchiveDialogTitle implements Function2 {
     public static final ArchiveDialogTitle INSTANCE = new ArchiveDialogTitle();
 
     @Override

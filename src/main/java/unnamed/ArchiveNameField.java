@@ -5,7 +5,7 @@ package unnamed;
  * with the mismatch text while what is typed differs from the name, or the archive's error once one came back.
  * A project without a name shows no field.
  */
-public final class ArchiveNameField implements sj1 {
+public final class ArchiveNameField implements Function2 {
     public final boolean nameBlank;
     public final ContractInfo info;
     public final boolean confirmed;

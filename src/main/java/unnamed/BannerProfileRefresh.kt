@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
  * plan, licence and support again ([ProfileSync.refresh] on the account API), whose flows the banners show. Demo
  * mode (and no session) has no server to ask, so nothing happens (as [AppStartWork.activityStarted]).
  */
-class BannerProfileRefresh(private val app: MiqdarApplication) : sj1 {
+class BannerProfileRefresh(private val app: MiqdarApplication) : Function2 {
     private val block: suspend (Any?) -> kotlin.Unit = {
         if (app.getDatabase().sessionMode.first() == SessionMode.LIVE.wire &&
             app.getRepository().readEncrypted("auth.accessToken") != null

@@ -13,7 +13,7 @@ import iq.miqdar.design.v5.V5Theme;
  * error under the rate. A locked line shows the "contract.crud.boq.descOnly" notice and leaves only the description
  * editable.
  */
-public final class BoqLineFields implements sj1 {
+public final class BoqLineFields implements Function2 {
     public final boolean locked;
     public final TableRow item;
     public final SnapshotStateMap errors;

@@ -7,7 +7,7 @@ import iq.miqdar.design.v5.V5ComponentsKt;
  * A secondary cancel button whose click runs StateCallback(state, callbackKind): 25 sets state to false
  * (closes a sheet), 26 clears it to null (cut out of ContentSlotRenderer, where it was lambdaIds 9 and 10).
  */
-public final class CancelButtonContent implements sj1 {
+public final class CancelButtonContent implements Function2 {
     public final qu2 state;
     public final byte callbackKind;
 

@@ -7,6 +7,6 @@ import java.util.List;
 public class ComparisonTableUpdate extends ComponentRenderAction {
     public ComparisonTableUpdate(List columns, List rows, TwoArgLambda verdict, ModifierProvider modifier,
             String labelHeader, BigDecimal breakEven, String unit, TwoArgLambda footer, int changed, int defaults) {
-        super(columns, rows, (sj1) verdict, modifier, labelHeader, breakEven, unit, (sj1) footer, changed, defaults);
+        super(columns, rows, (Function2) verdict, modifier, labelHeader, breakEven, unit, (Function2) footer, changed, defaults);
     }
 }

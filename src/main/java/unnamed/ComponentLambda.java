@@ -12,7 +12,7 @@ import java.util.List;
  * One two-argument callback shared by five composables, selected by switchId. Any value other than
  * 0 to 3 selects ledgerStripComposable.
  */
-public class ComponentLambda implements sj1 {
+public class ComponentLambda implements Function2 {
 
     public final byte switchId;
     public final List items;

@@ -14,7 +14,7 @@ import java.util.List;
  * and 2 the card. The untyped fields hold different arguments for each kind, so each constructor
  * and its invoke branch must agree on which field holds what.
  */
-public class ComponentRenderAction implements sj1 {
+public class ComponentRenderAction implements Function2 {
 
     public final byte kind;
     public final String title;
@@ -24,7 +24,7 @@ public class ComponentRenderAction implements sj1 {
     public final Object content;
     public final Object action;
     public final Object trailing;
-    public final sj1 slot;
+    public final Function2 slot;
     public final int changed;
     public final int defaults;
 
@@ -32,7 +32,7 @@ public class ComponentRenderAction implements sj1 {
      * Kind 0 puts rows in style, comparison rows in content, the total in trailing and the row
      * action in action.
      */
-    public ComponentRenderAction(List rows, List comparisonRows, sj1 slot, rq2 modifier, String title, BigDecimal total, String subtitle, sj1 action, int changed, int defaults) {
+    public ComponentRenderAction(List rows, List comparisonRows, Function2 slot, rq2 modifier, String title, BigDecimal total, String subtitle, Function2 action, int changed, int defaults) {
         this.kind = 0;
         this.style = rows;
         this.content = comparisonRows;
@@ -59,7 +59,7 @@ public class ComponentRenderAction implements sj1 {
                 List rows = (List) style;
                 List comparisonRows = (List) content;
                 BigDecimal total = (BigDecimal) trailing;
-                sj1 rowAction = (sj1) action;
+                Function2 rowAction = (Function2) action;
                 f30 composer = (f30) composerArg;
                 // changedArg is unboxed here, so a null would throw NullPointerException.
                 int changedFlags = (Integer) changedArg;
@@ -78,7 +78,7 @@ public class ComponentRenderAction implements sj1 {
             default: {
                 CardVariant variant = (CardVariant) style;
                 tj1 header = (tj1) content;
-                sj1 body = (sj1) action;
+                Function2 body = (Function2) action;
                 tj1 footer = (tj1) trailing;
                 f30 composer = (f30) composerArg;
                 int changedFlags = (Integer) changedArg;
@@ -91,7 +91,7 @@ public class ComponentRenderAction implements sj1 {
      * Kind 1 puts the tone in style, the message in content, the value in action and the note in
      * trailing.
      */
-    public ComponentRenderAction(String title, rq2 modifier, Tone tone, String subtitle, String message, Integer value, String note, sj1 slot, int changed, int defaults) {
+    public ComponentRenderAction(String title, rq2 modifier, Tone tone, String subtitle, String message, Integer value, String note, Function2 slot, int changed, int defaults) {
         this.kind = 1;
         this.title = title;
         this.modifier = modifier;
@@ -109,7 +109,7 @@ public class ComponentRenderAction implements sj1 {
      * Kind 2 puts the variant in style, the header in content, the body in action and the footer
      * in trailing.
      */
-    public ComponentRenderAction(rq2 modifier, String title, String subtitle, CardVariant variant, sj1 slot, tj1 header, sj1 body, tj1 footer, int changed, int defaults) {
+    public ComponentRenderAction(rq2 modifier, String title, String subtitle, CardVariant variant, Function2 slot, tj1 header, Function2 body, tj1 footer, int changed, int defaults) {
         this.kind = 2;
         this.modifier = modifier;
         this.title = title;

@@ -13,7 +13,7 @@ import java.math.BigDecimal;
  * One class serves three renderers. variant picks the call, and style, kind and onClick hold
  * different types for each variant.
  */
-public class ComponentRenderer2 implements sj1 {
+public class ComponentRenderer2 implements Function2 {
 
     public final byte variant;
     public final String text;

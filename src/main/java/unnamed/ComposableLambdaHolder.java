@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function5;
  */
 public class ComposableLambdaHolder implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        LambdaBlock, TwoArgLambda, TriFunction, TwoArgFunction, sj1 {
+        LambdaBlock, TwoArgLambda, TriFunction, TwoArgFunction, unnamed.Function2 {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The fields hold two argument sets. Kinds 0 and 1 store Lock, ReversalNote and Function0. Any other
- * kind stores Severity, sj1 content and j10 modifier.
+ * kind stores Severity, Function2 content and j10 modifier.
  */
-public final class ComposeRetryLambda implements sj1 {
+public final class ComposeRetryLambda implements Function2 {
 
     public final byte kind;
     public final Object first;
@@ -28,7 +28,7 @@ public final class ComposeRetryLambda implements sj1 {
         this.flagsByte = (byte) flagsByte;
     }
 
-    public ComposeRetryLambda(Severity severity, String message, sj1 content, j10 modifier, int flagsShort, int flagsByte) {
+    public ComposeRetryLambda(Severity severity, String message, Function2 content, j10 modifier, int flagsShort, int flagsByte) {
         // This constructor always selects the banner branch.
         this.kind = 2;
         this.first = severity;
@@ -60,7 +60,7 @@ public final class ComposeRetryLambda implements sj1 {
             }
             default: {
                 Severity severity = (Severity) this.first;
-                sj1 content = (sj1) this.second;
+                Function2 content = (Function2) this.second;
                 j10 modifier = (j10) this.third;
                 String message = this.label;
                 ((Integer) second).getClass();

@@ -82,7 +82,7 @@ fun rememberDestinations(
   // Shifting by 3 moves client's state bits into the callee's second slot (0x70) and refreshKey's
   // into the third (0x380). The first slot is fixed at 6 for the literal null argument.
   val shifted = changed shl 3
-  return wm1.P(null, client, refreshKey, producer as sj1, composerImpl, (shifted and 0x70) or 6 or (shifted and 0x380))
+  return wm1.P(null, client, refreshKey, producer as Function2, composerImpl, (shifted and 0x70) or 6 or (shifted and 0x380))
 }
 
 fun setElement(
@@ -578,7 +578,7 @@ fun AppScaffold(
       loadEffect = ProjectSelectionEffect(destinations, selectedId)
       composerImpl.l0(loadEffect)
     }
-    fq.q(composerImpl, loadEffect as sj1, loaded)
+    fq.q(composerImpl, loadEffect as Function2, loaded)
 
     val entries = destinations.value as List<*>?
     var selectedEntry: yv3? = null
@@ -647,7 +647,7 @@ fun AppScaffold(
       linkEffect = LaunchLinkEffect(appLink, navController, onAction, destinations, selectedId)
       composerImpl.l0(linkEffect)
     }
-    fq.r(appLink, currentEntries, linkEffect as sj1, composerImpl)
+    fq.r(appLink, currentEntries, linkEffect as Function2, composerImpl)
 
     val currentEntry = backStackEntry.value as qv2?
     var isCapture = false

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * request state (EntryUi.rememberCapability over ActivityType.JOURNAL) holds a request, the composer opens for a new
  * entry (NewMode, the one composer mode that needs no entry) and the request is cleared.
  */
-public final class ComposerOpenEffect extends SuspendLambdaBase implements sj1 {
+public final class ComposerOpenEffect extends SuspendLambdaBase implements Function2 {
     public final qu2 request;
     public final qu2 mode;
 

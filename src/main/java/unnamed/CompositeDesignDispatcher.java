@@ -7,7 +7,7 @@ import iq.miqdar.design.components.MixDesignView;
  * kind chooses the composable: 0 mixCalculator, 1 Subtotal, 2 Detail, 3 Summary, 4 Section, 5
  * Footer. Any other value calls mixCalculatorHeader.
  */
-public final class CompositeDesignDispatcher implements sj1 {
+public final class CompositeDesignDispatcher implements Function2 {
    public final byte kind;
    public final MixDesignView view;
 

@@ -6,7 +6,7 @@ import iq.miqdar.design.components.ComposableSingletons$CompositesKt;
  * The composable label lambdas of CompositesKt's singletons (ids 16 to 19 of {@link ComposeSetterLambda}, their code
  * unchanged): the singletons use this class so that they do not need the other ids' screen types.
  */
-public final class CompositesLabels implements sj1 {
+public final class CompositesLabels implements Function2 {
     public final byte $id;
 
     public CompositesLabels(byte b) {

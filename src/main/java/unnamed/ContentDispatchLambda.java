@@ -6,7 +6,7 @@ import iq.miqdar.design.ComposableSingletons$ComponentsKt;
  * The page header's empty default content lambda (moved here from ComposeSetterLambda's id 15, its code unchanged): the
  * singletons of ComponentsKt use this class so that they do not need the other ids' screen types.
  */
-public final class ContentDispatchLambda implements sj1 {
+public final class ContentDispatchLambda implements Function2 {
     public final byte $id;
 
     public ContentDispatchLambda(byte b) {

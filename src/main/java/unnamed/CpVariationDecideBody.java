@@ -7,7 +7,7 @@ import iq.miqdar.design.v5.V5Theme;
  * The body of a cost-plus variation's decision dialog (moved here from ComposeLambda8's kind 7, its lines kept): the
  * variation's title, its estimate, the decision note field and the decision's error.
  */
-public final class CpVariationDecideBody implements sj1 {
+public final class CpVariationDecideBody implements Function2 {
    public final Object first;
    public final Object second;
    public final Object third;

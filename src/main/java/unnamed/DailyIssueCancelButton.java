@@ -7,7 +7,7 @@ import iq.miqdar.design.v5.V5ComponentsKt;
  * The daily log issue confirmation's cancel button (moved here from ContentSlotRenderer's case 12, its lines
  * unchanged): a secondary button that lowers state (StateSetter 26 sets it false).
  */
-public final class DailyIssueCancelButton implements sj1 {
+public final class DailyIssueCancelButton implements Function2 {
     public final qu2 state;
 
     public DailyIssueCancelButton(qu2 state) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The root composable's effect keyed on the client and the stored demo role (BackgroundWorker's kind 7,
  * its lines moved here unchanged but for the demo client's name): hands the role to the demo client.
  */
-public final class DemoRoleEffect extends SuspendLambdaBase implements sj1 {
+public final class DemoRoleEffect extends SuspendLambdaBase implements Function2 {
     public final Object receiver;
     public final Object captured;
     public int label;

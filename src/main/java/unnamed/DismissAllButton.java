@@ -7,7 +7,7 @@ import iq.miqdar.design.v5.V5ComponentsKt;
  * The sync screen's legacy dialog "dismiss all" button: a quiet button whose StateCallback(state, 9) (was
  * StateUpdateAction(state, 10), the same true) opens the dialog (cut out of ContentSlotRenderer, where it was the default lambdaId, 29).
  */
-public final class DismissAllButton implements sj1 {
+public final class DismissAllButton implements Function2 {
     public final qu2 state;
 
     public DismissAllButton(qu2 state) {

@@ -12,7 +12,7 @@ import iq.miqdar.design.v5.V5Theme;
  * The confirm button of the sync screen's "dismiss all legacy entries" dialog (SwitchingComposeLambda case 18
  * cut out, its lines unchanged; SyncScreenContent called it OutboxActions(..., 18)).
  */
-public final class DismissLegacyButton implements sj1 {
+public final class DismissLegacyButton implements Function2 {
     public final Object capture0;
     public final Object capture1;
     public final Object capture2;

@@ -15,7 +15,7 @@ import java.util.List;
  * lineFlags = the (line, index) being edited, overlay/overBlock = the catalog options and load, ...); only the
  * loaded sheet comes to it as the content's argument.
  */
-public final class EditorContent implements sj1 {
+public final class EditorContent implements Function2 {
     public final State sheetState;
     public final Action reload;
     public final StoreLauncher session;

@@ -12,7 +12,7 @@ import java.util.Set;
  * One class serves two composable calls. $r8$classId picks which one, and the shared fields hold
  * different arguments depending on it.
  */
-public final class ExportLambda implements sj1 {
+public final class ExportLambda implements Function2 {
     public final byte $r8$classId;
     public final Object code;
     public final Object fourthArg;
@@ -53,8 +53,8 @@ public final class ExportLambda implements sj1 {
             }
             default: {
                 Tone tone = (Tone) this.secondArg;
-                sj1 onAction = (sj1) this.thirdArg;
-                sj1 onDismiss = (sj1) this.fourthArg;
+                Function2 onAction = (Function2) this.thirdArg;
+                Function2 onDismiss = (Function2) this.fourthArg;
                 Function0 action = (Function0) this.code;
                 f30 composer = (f30) obj;
                 int changed = (Integer) obj2;
@@ -67,7 +67,7 @@ public final class ExportLambda implements sj1 {
      * Sets $r8$classId to 1, the toast variant. secondArg is the tone, thirdArg onAction,
      * fourthArg onDismiss and code the action.
      */
-    public ExportLambda(String title, rq2 source, Tone tone, sj1 onAction, String text, sj1 onDismiss, Function0 action, int firstIndex, int lastIndex) {
+    public ExportLambda(String title, rq2 source, Tone tone, Function2 onAction, String text, Function2 onDismiss, Function0 action, int firstIndex, int lastIndex) {
         this.$r8$classId = (byte) 1;
         this.title = title;
         this.source = source;

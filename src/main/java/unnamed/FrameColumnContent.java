@@ -4,7 +4,7 @@ package unnamed;
  * The content of ScreenComposables.renderFrame: a column of the screen's content and, below it, the
  * frame's sheet action (moved here from ComposableLambda2's kind 1, its lines unchanged).
  */
-public final class FrameColumnContent implements sj1 {
+public final class FrameColumnContent implements Function2 {
     public final rq2 modifier;
     public final j10 content;
     public final j10 action;

@@ -10,7 +10,7 @@ import iq.miqdar.design.v5.V5Theme;
  * (else the working role's label), the working role, and the contract, whose closedAt shows the closed chip
  * (MoneyRowHelper.renderStatusChip).
  */
-public final class GreetingRoleSlot implements sj1 {
+public final class GreetingRoleSlot implements Function2 {
    public final byte kind;
    public final Object second;
    public final Object first;

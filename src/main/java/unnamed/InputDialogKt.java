@@ -13,7 +13,7 @@ public final class InputDialogKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static void InputDialog(Function0 onDismiss, OneArgLambda onConfirm, sj1 content, androidx.compose.runtime.Composer composerParam,
+    public static void InputDialog(Function0 onDismiss, OneArgLambda onConfirm, Function2 content, androidx.compose.runtime.Composer composerParam,
             int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startReplaceGroup(-406129813);

@@ -6,7 +6,7 @@ import iq.miqdar.design.components.InputsKt;
  * Deferred call to one of two input functions. Variant 0 selects textFieldEntry, and any other
  * value selects textFieldEntryWithContent.
  */
-public final class InputFieldLambda implements sj1 {
+public final class InputFieldLambda implements Function2 {
   public final byte variant;
   public final String label;
   public final OneArgLambda kind;
@@ -48,7 +48,7 @@ public final class InputFieldLambda implements sj1 {
   @Override
   public final Object invoke(Object arg1, Object arg2) {
     byte variant = this.variant;
-    // onChange is cast according to variant. It must be a Function0 for variant 0 and an sj1 otherwise,
+    // onChange is cast according to variant. It must be a Function0 for variant 0 and an Function2 otherwise,
     // or invoke fails with ClassCastException.
     kotlin.Function lambda = this.onChange;
     switch (variant) {
@@ -62,7 +62,7 @@ public final class InputFieldLambda implements sj1 {
         return InputsKt.numericFieldRestart(label, kind, modifier, value, enabled, title, subtitle, description, helper, required, readOnly, visible, callback, width, height, padding, composer, changed);
       }
       default -> {
-        sj1 content = (sj1) lambda;
+        Function2 content = (Function2) lambda;
         f30 composer = (f30) arg1;
         int changed = (Integer) arg2;
         return InputsKt.textFieldRestart(label, kind, modifier, value, enabled, title, subtitle, description, helper, required, readOnly, visible, content, width, height, padding, composer, changed);

@@ -7,7 +7,7 @@ import iq.miqdar.design.v5.V5ComponentsKt;
  * The journal's empty-list action: a button that opens the composer for the first entry (moved here from
  * ContentSlotRenderer's case 26; its action was StateUpdateAction's code 3, now JournalNewEntryAction).
  */
-public final class JournalEmptyStart implements sj1 {
+public final class JournalEmptyStart implements Function2 {
     public final qu2 mode;
 
     public JournalEmptyStart(qu2 mode) {

@@ -331,7 +331,7 @@ public abstract class JournalUi {
                 effect = new ComposerOpenEffect(changeSignal, modeState, null, (byte) 0);
                 composer2.l0(effect);
             }
-            fq.q(composer2, (sj1) effect, signal);
+            fq.q(composer2, (Function2) effect, signal);
             ResultMapper.screenBox(null, false, false, cq.y(1963800348, new JournalListContent(section, entries, reload, modeState, flagState, env), composer2), composer2, 3072, 7);
             ComposerMode mode = (ComposerMode) modeState.getValue();
             // The composer is shown only while a mode is set. The dismiss lambda is built once,

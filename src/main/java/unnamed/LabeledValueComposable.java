@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabeledValueComposable implements sj1 {
+public final class LabeledValueComposable implements Function2 {
     public final String label;
     public final String value;
     public final boolean enabled;

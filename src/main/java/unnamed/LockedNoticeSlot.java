@@ -6,7 +6,7 @@ import iq.miqdar.design.components.StatesKt;
  * A summary card shown as a locked notice (moved here from ComposeLambda8's kind 21, its code unchanged).
  * ScreenComposables uses this class so that it does not need ComposeLambda8's other kinds' types.
  */
-public final class LockedNoticeSlot implements sj1 {
+public final class LockedNoticeSlot implements Function2 {
    public final byte kind;
    public final Object second;
    public final Object first;

@@ -5,7 +5,7 @@ package unnamed;
  * SwitchingComposeLambda, its code unchanged); slots are filled as that class's four-object
  * constructor fills them.
  */
-public final class MaterialThemeRestart implements sj1 {
+public final class MaterialThemeRestart implements Function2 {
     public final byte variant;
     public final Object capture0;
     public final Object capture1;
@@ -30,7 +30,7 @@ public final class MaterialThemeRestart implements sj1 {
         Object value0 = this.capture0;
         f30 composer = (f30) composerObject;
         ((Integer) changedObject).getClass();
-        rh2.b((yy) value0, (gc5) value2, (s96) value3, (sj1) value1, composer, tm1.O(1));
+        rh2.b((yy) value0, (gc5) value2, (s96) value3, (Function2) value1, composer, tm1.O(1));
         return unit;
     }
 }

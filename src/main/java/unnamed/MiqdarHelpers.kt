@@ -226,7 +226,7 @@ MiqdarHelpers {
                     modeSlot = cg2(application, null, 0.toByte())
                     impl.l0(modeSlot)
                 }
-                val mode = wm1.N(impl, modeSlot as sj1, "\u0000loading")
+                val mode = wm1.N(impl, modeSlot as Function2, "\u0000loading")
                 val demo = my.q(mode.value as String, "demo")
                 val demoChanged = impl.h(application) or impl.g(demo)
                 var demoSlot = impl.P()
@@ -247,7 +247,7 @@ MiqdarHelpers {
                     readySlot = i(application, null, 18.toByte())
                     impl.l0(readySlot)
                 }
-                val ready = wm1.N(impl, readySlot as sj1, false)
+                val ready = wm1.N(impl, readySlot as Function2, false)
                 val unlocked = collectValueState(da5.b, impl)
                 val presets = v05.o
                 val presetIterator = a0(presets, 0.toByte())
@@ -267,7 +267,7 @@ MiqdarHelpers {
                     presetSlot = DemoRoleEffect(client, preset, null)
                     impl.l0(presetSlot)
                 }
-                fq.r(preset, client, presetSlot as sj1, impl)
+                fq.r(preset, client, presetSlot as Function2, impl)
                 // loaded needs mode to have moved off the NUL-prefixed placeholder and ready to be
                 // true. showContent also needs demo mode or the unlocked flag.
                 val loaded = !my.q(mode.value as String, "\u0000loading") && (ready.value as Boolean)
@@ -283,7 +283,7 @@ MiqdarHelpers {
                     identitySlot = PasswordChangeEffect(client, identityState, null)
                     impl.l0(identitySlot)
                 }
-                fq.r(identity, client, identitySlot as sj1, impl)
+                fq.r(identity, client, identitySlot as Function2, impl)
                 val useV5Theme = (collectValueState(pc6.e, impl).value as pd6).c
                 val v5Design = zu0.V5
                 val fieldTheme = i56.FIELD

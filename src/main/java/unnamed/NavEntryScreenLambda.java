@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.BaseBundle;
 
-public final class NavEntryScreenLambda implements sj1 {
+public final class NavEntryScreenLambda implements Function2 {
 
     public final byte variant;
 

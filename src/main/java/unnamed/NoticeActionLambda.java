@@ -8,7 +8,7 @@ import iq.miqdar.design.v5.V5ComponentsKt;
  * 22 open the contract terms form ("contract.terms.action"), 21 the advance form ("money.advance.add"); each sets its
  * state's flag (ActionCallback).
  */
-public final class NoticeActionLambda implements sj1 {
+public final class NoticeActionLambda implements Function2 {
     public final qu2 state;
     public final byte lambdaId;
 

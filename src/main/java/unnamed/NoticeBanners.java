@@ -589,7 +589,7 @@ public abstract class NoticeBanners {
                 refresh = new BannerProfileRefresh(application);
                 $composer2.l0(refresh);
             }
-            ModifierEffects.launchedEffect($composer2, (sj1) refresh, UnitValue.INSTANCE);
+            ModifierEffects.launchedEffect($composer2, (Function2) refresh, UnitValue.INSTANCE);
             ValueHolder identity$delegate = SettingStates.rememberSetting(ProfileSync.identityStateFlow, $composer2);
             ValueHolder maintenance$delegate = SettingStates.rememberSetting(ProfileSync.INSTANCE.getSettingsStateFlow(), $composer2);
             ValueHolder announceId$delegate = SettingStates.rememberSetting(ProfileSync.hiddenAnnouncements, $composer2);
@@ -770,7 +770,7 @@ public abstract class NoticeBanners {
      * Card tinted by severity, holding an optional bold title, the body, and an optional row of
      * actions.
      */
-    public static final void showBannerCard(final Severity severity, final String title, sj1 actions, j10 body, ComposerImpl $composer, int $changed, int $default) {
+    public static final void showBannerCard(final Severity severity, final String title, Function2 actions, j10 body, ComposerImpl $composer, int $changed, int $default) {
         mk1 $composer2 = (mk1) $composer;
         $composer2.d0(1510024880);
         int $dirty;
@@ -785,7 +785,7 @@ public abstract class NoticeBanners {
         // Bit 2 of $default marks actions as omitted. It is then replaced by null, so no action
         // row is drawn.
         int defaultActions = $default & 4;
-        sj1 function;
+        Function2 function;
         if (defaultActions != 0) {
             $dirty |= 0x180;
             function = actions;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The root composable's effect keyed on the client and the signed-in identity (BackgroundWorker's kind 8,
  * its lines moved here unchanged): for a valid session whose identity must change its password.
  */
-public final class PasswordChangeEffect extends SuspendLambdaBase implements sj1 {
+public final class PasswordChangeEffect extends SuspendLambdaBase implements Function2 {
     public final Object receiver;
     public final Object captured;
     public int label;

@@ -7,7 +7,7 @@ import iq.miqdar.design.components.InputsKt;
  * the server under it), the name, and the contract value, read-only with the locked hint once the
  * project's baseline is set, otherwise checked (amountError) and hinted.
  */
-public final class ProjectEditContent implements sj1 {
+public final class ProjectEditContent implements Function2 {
     public final ContractInfo info;
     public final String amountError;
     public final boolean baseline;

@@ -5,7 +5,7 @@ package unnamed;
  * with FieldSetter's case 16 as its change action): the question, kept to 500 characters, in three lines.
  * No label or placeholder text is known for it.
  */
-public final class QuestionTextField implements sj1 {
+public final class QuestionTextField implements Function2 {
     public final qu2 state;
 
     public QuestionTextField(qu2 state) {

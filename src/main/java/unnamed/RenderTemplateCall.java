@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class RenderTemplateCall implements sj1 {
+public final class RenderTemplateCall implements Function2 {
    public final String name;
    public final TextStyle context;
    public final long timeout;

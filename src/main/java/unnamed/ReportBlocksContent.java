@@ -17,7 +17,7 @@ import java.util.List;
  * One two-argument lambda whose behaviour is picked by variant. Each case casts the same blocks
  * list to a different element type, so the list must hold what its variant expects.
  */
-public final class ReportBlocksContent implements sj1 {
+public final class ReportBlocksContent implements Function2 {
 	public final byte variant;
 	public final List blocks;
 
@@ -89,7 +89,7 @@ public final class ReportBlocksContent implements sj1 {
 					// before the next one starts.
 					int size = list.size();
 					for (int i2 = 0; i2 < size; i2++) {
-						sj1 function2 = (sj1) list.get(i2);
+						Function2 function2 = (Function2) list.get(i2);
 						int m = Long.hashCode(textNode2.T);
 						x20.c_2.getClass();
 						NodeFactory factory = dl6.J;

@@ -13,7 +13,7 @@ import iq.miqdar.design.v5.V5Theme;
  * The sync screen's "retry all" button in the waiting section's title (SwitchingComposeLambda case 17 cut
  * out, its lines unchanged; SyncScreenContent called it OutboxActions(..., 17)).
  */
-public final class RetryAllButton implements sj1 {
+public final class RetryAllButton implements Function2 {
     public final Object capture0;
     public final Object capture1;
     public final Object capture2;

@@ -7,7 +7,7 @@ import iq.miqdar.design.v5.V5ComponentsKt;
  * ("native.switcher", the project the shell opens) and the hint "native.switcher.dialogHint". It captures what its
  * confirm action (SheetDialogConfirm) captures.
  */
-public final class SheetDialogContent implements sj1 {
+public final class SheetDialogContent implements Function2 {
     public final ActivityContextHost navController;
     public final qu2 dialogOpen;
     public final uf3 refreshCounter;

@@ -9,7 +9,7 @@ import java.util.List;
  * Screen body for a sheet: a scaffold with the rows, then up to four overlays. They are chosen by
  * showSecondary, showPrimary, showWarning and showEmpty, checked in that order on each call.
  */
-public final class SheetScreenContent implements sj1 {
+public final class SheetScreenContent implements Function2 {
     public final NavigationLayout sheet;
     public final ContentType filter;
     public final ProjectNavigator sheetState;
@@ -160,7 +160,7 @@ public final class SheetScreenContent implements sj1 {
                     dialogContent = new SheetDialogContent(selection, showEmpty, modifier, showDialog, (byte) 0);
                     composer.l0(dialogContent);
                 }
-                InputDialogKt.InputDialog(onDismiss, onConfirm, (sj1) dialogContent, composer, 6);
+                InputDialogKt.InputDialog(onDismiss, onConfirm, (Function2) dialogContent, composer, 6);
                 composer.q(false);
             } else {
                 composer.c0(1632923529);

@@ -12,7 +12,7 @@ import java.time.format.DateTimeFormatter;
  * One class for two composable bodies: lambdaId 0 draws the valid-until date and any other id
  * draws the support notice.
  */
-public final class SupportNoticeContent implements sj1 {
+public final class SupportNoticeContent implements Function2 {
     public final byte lambdaId;
     public final RemainingText state;
 

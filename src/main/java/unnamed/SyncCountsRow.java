@@ -8,7 +8,7 @@ import java.math.BigDecimal;
  * The sync screen's counts row: the waiting figure (queued + sending) and, when above zero, the needs-you
  * figure (needsYou + conflicts) of the SyncCounts in state (cut out of ContentSlotRenderer, where it was lambdaId 27).
  */
-public final class SyncCountsRow implements sj1 {
+public final class SyncCountsRow implements Function2 {
     public final qu2 state;
 
     public SyncCountsRow(qu2 state) {

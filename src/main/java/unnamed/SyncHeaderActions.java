@@ -30,7 +30,7 @@ import java.util.List;
  * The sync screen's header actions (ComposeLambda8 case 24 cut out, its lines unchanged; SyncScreenContent
  * builds it): the upload health chip, and the last round trip that reached the server with its age.
  */
-public final class SyncHeaderActions implements sj1 {
+public final class SyncHeaderActions implements Function2 {
    public final Object first;
    public final Object second;
    public final Object third;

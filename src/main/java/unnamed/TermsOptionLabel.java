@@ -6,7 +6,7 @@ import iq.miqdar.design.v5.V5Theme;
  * The label of a contract terms option, bold when selected (moved here from ComposeLambda8's kind 27, its
  * code unchanged). PageSections uses this class so that it does not need ComposeLambda8's other kinds' types.
  */
-public final class TermsOptionLabel implements sj1 {
+public final class TermsOptionLabel implements Function2 {
    public final byte kind;
    public final Object second;
    public final Object first;

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.design.v5.V5Tone;
 
-public class ToneLambda implements sj1 {
+public class ToneLambda implements Function2 {
     public final long C$seed;
     public final PluralForms C$host;
     public final c56 C$theme;

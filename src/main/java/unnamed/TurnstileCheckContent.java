@@ -11,7 +11,7 @@ import iq.miqdar.design.v5.V5Theme;
  * the heading "native.login.checking" and a cancel button in a row, then the check page's view
  * ({@link TurnstilePageFactory}, shown by {@link InteropViewKt#InteropView}) filling the rest.
  */
-public final class TurnstileCheckContent implements sj1 {
+public final class TurnstileCheckContent implements Function2 {
    public final Object second;
    public final Object first;
    public final Object third;

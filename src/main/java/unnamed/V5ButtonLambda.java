@@ -4,20 +4,20 @@ import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.design.v5.V5ButtonKind;
 import iq.miqdar.design.v5.V5ComponentsKt;
 
-public final class V5ButtonLambda implements sj1 {
+public final class V5ButtonLambda implements Function2 {
     public final boolean $isDanger;
     public final String $text;
     public final boolean $value;
     public final Function0 $onClick;
     public final CoroutineScope $onEvent;
-    public final sj1 $icon;
+    public final Function2 $icon;
     public final OneArgLambda $onHover;
     public final qu2 $enabledState;
     public final qu2 $pressedState;
     public final qu2 $hoveredState;
     public final qu2 $focusedState;
 
-    public V5ButtonLambda(boolean isDanger, String text, boolean value, Function0 onClick, CoroutineScope onEvent, sj1 icon, OneArgLambda onHover, qu2 enabledState, qu2 pressedState, qu2 hoveredState, qu2 focusedState) {
+    public V5ButtonLambda(boolean isDanger, String text, boolean value, Function0 onClick, CoroutineScope onEvent, Function2 icon, OneArgLambda onHover, qu2 enabledState, qu2 pressedState, qu2 hoveredState, qu2 focusedState) {
         this.$isDanger = isDanger;
         this.$text = text;
         this.$value = value;
@@ -53,7 +53,7 @@ public final class V5ButtonLambda implements sj1 {
             boolean changedOnClick = changedValue | composerImpl.f(onClick);
             CoroutineScope onEvent = this.$onEvent;
             boolean changedOnEvent = changedOnClick | composerImpl.h(onEvent);
-            sj1 icon = this.$icon;
+            Function2 icon = this.$icon;
             boolean changedIcon = changedOnEvent | composerImpl.h(icon);
             OneArgLambda onHover = this.$onHover;
             // The pressed, hovered, focused and enabled holders are not part of this check. If

@@ -25,7 +25,7 @@ private fun runSuspend(block: suspend (Any?) -> kotlin.Unit, receiver: Any?, con
  * client's projects into the state, each time the client or the refresh count changes; the state
  * keeps null while the load fails (the shell then shows no project as selected).
  */
-class ProjectListLoad(private val client: ApiClient) : sj1 {
+class ProjectListLoad(private val client: ApiClient) : Function2 {
   private val block: suspend (Any?) -> kotlin.Unit = { state ->
     @Suppress("UNCHECKED_CAST")
     (state as qu2<Any?>).value = wm1.f0(client.fetchProjects())
@@ -46,7 +46,7 @@ class LaunchLinkEffect(
   private val onHandled: Function0,
   private val destinations: co5<Any?>,
   private val selectedId: qu2<Any?>,
-) : sj1 {
+) : Function2 {
   private val block: suspend (Any?) -> kotlin.Unit = block@{
     val target = link ?: return@block
     if (target.projectId != null) {
@@ -80,7 +80,7 @@ class fe6(private val client: ApiClient, private val kind: Byte) : Function0 {
 class ProjectSelectionEffect(
   private val destinations: co5<Any?>,
   private val selectedId: qu2<Any?>,
-) : sj1 {
+) : Function2 {
   private val block: suspend (Any?) -> kotlin.Unit = {
     val match = (selectedId.value as String) findFirstNotIn (destinations.value as List<*>?)
     if (match != null) {

@@ -5,7 +5,7 @@ package unnamed;
  * opcodes 0, 1, 2): the item code label, the item code placeholder and the new item's description label; and the
  * variation justification's label and placeholder (its cases 20 and 21, as opcodes 3 and 4).
  */
-public final class VariationFieldLabels implements sj1 {
+public final class VariationFieldLabels implements Function2 {
     public static final j10 itemCodeLabel = new j10("VariationFieldLabels.itemCodeLabel".hashCode(), false,
             new VariationFieldLabels((byte) 0));
     public static final j10 itemCodePlaceholder = new j10("VariationFieldLabels.itemCodePlaceholder".hashCode(), false,

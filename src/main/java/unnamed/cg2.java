@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The root composable's producer of the session mode (kind 0): collects the stored mode into the
  * produced state ({@link AppRootWork#collectMode}).
  */
-public final class cg2 extends SuspendLambdaBase implements sj1 {
+public final class cg2 extends SuspendLambdaBase implements Function2 {
     public final MiqdarApplication application;
     public final byte kind;
     public Object state;

@@ -9,14 +9,14 @@ public final class cv1 implements Function2 {
     public final boolean enabled;
     public final co5 focused;
     public final String icon;
-    public final sj1 trailing;
+    public final Function2 trailing;
     public final String value;
     public final String placeholder;
     public final boolean singleLine;
     public final OneArgLambda onChange;
     public final qt2 interactionSource;
 
-    public cv1(String error, boolean readOnly, boolean enabled, co5 focused, String icon, sj1 trailing, String value,
+    public cv1(String error, boolean readOnly, boolean enabled, co5 focused, String icon, Function2 trailing, String value,
             String placeholder, boolean singleLine, OneArgLambda onChange, qt2 interactionSource) {
         this.error = error;
         this.readOnly = readOnly;

@@ -7,10 +7,10 @@ public final class fx0 implements Function2 {
     public final boolean selected;
     public final boolean enabled;
     public final Function0 onClick;
-    public final sj1 content;
+    public final Function2 content;
     public final int changedFlags;
 
-    public fx0(boolean selected, boolean enabled, Function0 onClick, sj1 content, int changedFlags) {
+    public fx0(boolean selected, boolean enabled, Function0 onClick, Function2 content, int changedFlags) {
         this.selected = selected;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The root composable's producer of the start's readiness (kind 18): sets the produced state to
  * true once the application is ready ({@link AppRootWork#awaitReady}).
  */
-public final class i extends SuspendLambdaBase implements sj1 {
+public final class i extends SuspendLambdaBase implements Function2 {
     public final MiqdarApplication application;
     public final byte kind;
     public Object state;

@@ -7,7 +7,7 @@ import iq.miqdar.app.MiqdarApplication;
  * The tag says which exit of appRoot registered it (0 blocked, 1 classic theme, 2 the normal end);
  * each restarts the whole call.
  */
-public final class yf2 implements sj1 {
+public final class yf2 implements Function2 {
     public final MiqdarApplication application;
     public final AppLink host;
     public final Function0 onClose;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionButton implements sj1 {
+public final class ActionButton implements Function2 {
     public final OneArgLambda border;
     public final v36 shape;
     public final rq2 modifier;
@@ -9,22 +9,22 @@ public final class ActionButton implements sj1 {
     public final qt2 onClick;
     public final cc5 contentPadding;
     public final n32 verticalArrangement;
-    public final sj1 leadingIcon;
+    public final Function2 leadingIcon;
     public final int maxLines;
     public final boolean loading;
     public final boolean singleLine;
     public final boolean restrictLines;
     public final c56 textStyle;
     public final o32 padding;
-    public final sj1 startIcon;
+    public final Function2 startIcon;
     public final qj6 overflow;
-    public final sj1 endIcon;
+    public final Function2 endIcon;
 
     /**
      * The argument restrictLines is an int. Any nonzero value is stored as true, and invoke turns
      * it back into 1 or 0, so 5 reaches cm.a as 1.
      */
-    public ActionButton(rq2 modifier, sj1 leadingIcon, boolean enabled, k26 colors, v36 shape, OneArgLambda border, boolean loading, c56 textStyle, o32 padding, n32 verticalArrangement, boolean singleLine, int maxLines, int restrictLines, qj6 overflow, qt2 onClick, sj1 startIcon, sj1 endIcon, cc5 contentPadding) {
+    public ActionButton(rq2 modifier, Function2 leadingIcon, boolean enabled, k26 colors, v36 shape, OneArgLambda border, boolean loading, c56 textStyle, o32 padding, n32 verticalArrangement, boolean singleLine, int maxLines, int restrictLines, qj6 overflow, qt2 onClick, Function2 startIcon, Function2 endIcon, cc5 contentPadding) {
         this.modifier = modifier;
         this.leadingIcon = leadingIcon;
         this.enabled = enabled;
@@ -55,7 +55,7 @@ public final class ActionButton implements sj1 {
         int forceBit = changed & 1;
         mk1 composerImpl = (mk1) composer;
         if (composerImpl.U(forceBit, shouldCompose)) {
-            sj1 leadingIcon = this.leadingIcon;
+            Function2 leadingIcon = this.leadingIcon;
             rq2 labelModifier = oq2.a;
             // Both branches call c0 with their own key and then q(false), so each path makes the
             // same pair of calls.
@@ -87,14 +87,14 @@ public final class ActionButton implements sj1 {
             // brush.
             long color = enabled ? colors.j : colors.i;
             gj5 brush = new gj5(color);
-            sj1 endIcon = this.endIcon;
+            Function2 endIcon = this.endIcon;
             cc5 contentPadding = this.contentPadding;
             v36 shape = this.shape;
             boolean loading = this.loading;
             boolean singleLine = this.singleLine;
             qj6 overflow = this.overflow;
             qt2 onClick = this.onClick;
-            sj1 startIcon = this.startIcon;
+            Function2 startIcon = this.startIcon;
             j10 content = cq.y(674541106, new sd3(shape, loading, singleLine, overflow, onClick, enabled, leadingIcon, startIcon, endIcon, colors, contentPadding), composerImpl);
             cm.a(shape, this.border, sized, loading, this.textStyle, this.padding, this.verticalArrangement, singleLine, this.maxLines, this.restrictLines ? 1 : 0, overflow, null, onClick, brush, content, composerImpl, 0);
         } else {

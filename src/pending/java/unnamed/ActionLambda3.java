@@ -7,7 +7,7 @@ import iq.miqdar.design.v5.V5ComponentsKt;
  * Callback with three variants chosen by variant; each composes one control bound to the same
  * state and returns the unit value.
  */
-public final class ActionLambda3 implements sj1 {
+public final class ActionLambda3 implements Function2 {
     public final byte variant;
     public final qu2 state;
 

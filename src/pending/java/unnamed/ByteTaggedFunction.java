@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ByteTaggedFunction implements sj1 {
+public final class ByteTaggedFunction implements Function2 {
   public final byte tag;
   public final LabelState scope;
 

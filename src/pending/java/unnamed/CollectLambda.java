@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the arguments of renderEmbeddedView so the call can be repeated with the same values.
  */
-public final class CollectLambda implements sj1 {
+public final class CollectLambda implements Function2 {
   public final Invocable source;
   public final long delay;
   public final InheritMarker state;

@@ -5,7 +5,7 @@ package unnamed;
  * unusedFlag. Kind 1 (ScreenComposables.renderFrame's column of content and sheet action) moved to
  * FrameColumnContent.
  */
-public final class ComposableLambda2 implements sj1 {
+public final class ComposableLambda2 implements Function2 {
     public final byte kind;
 
     public final rq2 modifier;

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ComposeCallWrapper implements sj1 {
+public final class ComposeCallWrapper implements Function2 {
     public final int $$changed;
     public final byte $$default;
-    public final sj1 $content;
+    public final Function2 $content;
     public final j10 $modifier;
     public final Outcome $primary;
     public final Function0 $secondary;
     public final String $tertiary;
     public final String $text;
 
-    public ComposeCallWrapper(final Outcome $primary, final Function0 $secondary, final String $tertiary, final String $text, final sj1 $content, final j10 $modifier, final int $$changed, final int n) {
+    public ComposeCallWrapper(final Outcome $primary, final Function0 $secondary, final String $tertiary, final String $text, final Function2 $content, final j10 $modifier, final int $$changed, final int n) {
         this.$primary = $primary;
         this.$secondary = $secondary;
         this.$tertiary = $tertiary;

@@ -4,7 +4,7 @@ package unnamed;
  * The type byte picks the body. Type 0 provides a Boolean value and composes a type 1 copy inside
  * it. Any other type lays out the content held in state.
  */
-public final class ComposeContentLambda3 implements sj1 {
+public final class ComposeContentLambda3 implements Function2 {
     public final byte type;
     public final wn3 source;
     public final qu2 state;
@@ -64,7 +64,7 @@ public final class ComposeContentLambda3 implements sj1 {
                     }
                     // Alpha is 1 only when source can calculate its position, otherwise 0.
                     rq2 modifier = Coroutines.withAlpha(FloatStateFactory.onPositioned(withCallback, (OneArgLambda) rememberedCallback), source.getCanCalculatePosition() ? 1.0f : 0.0f);
-                    sj1 content = (sj1) state.getValue();
+                    Function2 content = (Function2) state.getValue();
                     Object rememberedPolicy = composer.P();
                     if (rememberedPolicy == empty) {
                         rememberedPolicy = MeasurePolicies.DEFAULT;

@@ -32,7 +32,7 @@ import java.util.List;
  * fails when invoke runs. Kind 22 is cut out to ProjectSwitcherBar, kind 24 to SyncHeaderActions, kind 0 to
  * TurnstileCheckContent.
  */
-public final class ComposeLambda8 implements sj1 {
+public final class ComposeLambda8 implements Function2 {
    public final byte kind;
    public final Object second;
    public final Object first;
@@ -235,7 +235,7 @@ public final class ComposeLambda8 implements sj1 {
             return db6.a;
          }
          case 16:
-            return NumKt.numWithUnitLabel((sj1)this.first, (String)this.second, (Tone)this.third, (f30)arg, (Integer)arg2);
+            return NumKt.numWithUnitLabel((Function2)this.first, (String)this.second, (Tone)this.third, (f30)arg, (Integer)arg2);
          case 17:
             ul1.g((ProjectDetail)this.second, (Function0)this.first, (OneArgLambda)this.third, (f30)arg, tm1.O(1));
             return db6.a;
@@ -325,7 +325,7 @@ public final class ComposeLambda8 implements sj1 {
                   composer.l0(firstEffect);
                }
 
-               fq.q(composer, (sj1)firstEffect, owner);
+               fq.q(composer, (Function2)firstEffect, owner);
                boolean secondChanged = composer.h(composition);
                Object secondEffect = composer.P();
                if (secondChanged || secondEffect == d30.a) {
@@ -333,7 +333,7 @@ public final class ComposeLambda8 implements sj1 {
                   composer.l0(secondEffect);
                }
 
-               fq.q(composer, (sj1)secondEffect, owner);
+               fq.q(composer, (Function2)secondEffect, owner);
                provider.a(owner, content, composer, 0);
             } else {
                composer.X();

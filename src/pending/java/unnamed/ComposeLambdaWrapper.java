@@ -4,7 +4,7 @@ package unnamed;
  * Captures the arguments of one renderFormatted call and replays them each time the lambda is
  * invoked with a composer.
  */
-public final class ComposeLambdaWrapper implements sj1 {
+public final class ComposeLambdaWrapper implements Function2 {
     public final String text;
     public final rq2 modifier;
     public final c56 style;

@@ -10,7 +10,7 @@ import iq.miqdar.design.components.ComposableSingletons$CompositesKt;
  * render content. Ids 3–9 push a value onto the view holder of a node. Ids 11 and 12 are string
  * joiners. Ids 13 and 14 emit nothing. Id 20 through default each show one text label.
  */
-public final class ComposeSetterLambda implements sj1 {
+public final class ComposeSetterLambda implements Function2 {
     public final byte $id;
 
     public ComposeSetterLambda(byte b) {

@@ -247,7 +247,7 @@ fun clearClip(
 }
 
 suspend fun ed1.collectLatestSuspend(
-  action: sj1
+  action: Function2
 ) {
   r9
     .A(

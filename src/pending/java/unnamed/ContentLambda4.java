@@ -4,7 +4,7 @@ package unnamed;
  * Composable content that lays out a column with padding, a palette block and a shape, then draws
  * the label inside it. All inputs are captured at construction and never change.
  */
-public final class ContentLambda4 implements sj1 {
+public final class ContentLambda4 implements Function2 {
     public final boolean C$enabled;
     public final float C$size;
     public final FloatSupplier C$palette;

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Composable body that builds a surface modifier around content and emits one layout node hosting
  * it.
  */
-public final class ContentLambda9 implements sj1 {
+public final class ContentLambda9 implements Function2 {
     public final wp shape;
     public final float borderWidth;
     public final float elevation;

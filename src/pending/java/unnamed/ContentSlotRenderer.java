@@ -11,10 +11,10 @@ import java.math.BigDecimal;
 /**
  * Several composable lambdas that share one class; {@code lambdaId} selects the body to run.
  */
-public final class ContentSlotRenderer implements sj1 {
+public final class ContentSlotRenderer implements Function2 {
 
     /**
-     * What this holds depends on lambdaId. It is an sj1 in case 0, receives an h76 in case 1, is a
+     * What this holds depends on lambdaId. It is an Function2 in case 0, receives an h76 in case 1, is a
      * String in cases 2 and 8, a Boolean in cases 16 and 23, and a SyncCounts in case 27. The
      * remaining cases only hand it to their callbacks.
      */
@@ -59,9 +59,9 @@ public final class ContentSlotRenderer implements sj1 {
                         semanticsBlock = new CodeLambda((byte) 11);
                         composer.l0(semanticsBlock);
                     }
-                    // The content is read from state on every run, so state must hold an sj1
+                    // The content is read from state on every run, so state must hold an Function2
                     // whenever lambdaId is 0.
-                    FormDefaults.renderContent(o85.a(companion, false, (OneArgLambda) semanticsBlock), (sj1) state.getValue(), composer, 0);
+                    FormDefaults.renderContent(o85.a(companion, false, (OneArgLambda) semanticsBlock), (Function2) state.getValue(), composer, 0);
                 } else {
                     // X runs instead of the whole body whenever U returns false; every composable
                     // case has the same else branch.

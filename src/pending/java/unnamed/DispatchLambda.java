@@ -4,7 +4,7 @@ package unnamed;
  * Calls one of three form renderers by variant. first and second are cast per variant and must
  * hold ItemData and ButtonState, two DraftItems, or a String and a ListingCopy.
  */
-public final class DispatchLambda implements sj1 {
+public final class DispatchLambda implements Function2 {
     public final byte variant;
     public final Object first;
     public final Object second;

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Wraps one call with its arguments fixed; invoke picks the target by $arity.
  */
-public final class DispatchLambda7 implements sj1 {
+public final class DispatchLambda7 implements Function2 {
    public final byte $arity;
    public final long delay;
    public final c56 context;
-   public final sj1 next;
+   public final Function2 next;
    public final short flags;
 
-   public DispatchLambda7(long delay, c56 context, sj1 next, int flags, byte arity) {
+   public DispatchLambda7(long delay, c56 context, Function2 next, int flags, byte arity) {
       this.$arity = arity;
       this.delay = delay;
       this.context = context;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Chooses between two findExtremum variants according to mode.
  */
-public final class LayoutMeasureFunction implements sj1 {
+public final class LayoutMeasureFunction implements Function2 {
     public final Candidate[] measurers;
     public final byte mode;
 

@@ -61,7 +61,7 @@ public final class LazyItemMeasurer {
          if (cached == null) {
             Object itemKey = scopeProvider.d(index);
             Object itemContentType = scopeProvider.b(index);
-            sj1 content = scope.g.a(index, itemKey, itemContentType);
+            Function2 content = scope.g.a(index, itemKey, itemContentType);
             measurables = scope.h.I(content, itemKey);
             measurablesCache.h(index, measurables);
          }

@@ -568,7 +568,7 @@ object MiqdarHelpersRest {
             effectSlot = if1(source, flag, null, 1.toByte())
             composer.l0(effectSlot)
         }
-        fq.q(composer, effectSlot as sj1, source)
+        fq.q(composer, effectSlot as Function2, source)
         return flag
     }
 

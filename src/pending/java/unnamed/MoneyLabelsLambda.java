@@ -7,7 +7,7 @@ import iq.miqdar.design.v5.V5Tone;
  * Shows one amount of an AmountSet. Variant 0 shows primaryAmount, 1 secondaryAmount and 2
  * tertiaryAmount; any other value shows warningAmount in the V5Tone.Warn tone.
  */
-public final class MoneyLabelsLambda implements sj1 {
+public final class MoneyLabelsLambda implements Function2 {
     public final byte variant;
     public final AmountSet amounts;
 

@@ -27,7 +27,7 @@ public final class MultiScreenLambda implements ClientProvider {
   public final Object third;
   public final Object fourth;
 
-  public MultiScreenLambda(final sj1 function2, final ContentSlots contentSlots, final ClientProvider clientProvider, final Callback callback) {
+  public MultiScreenLambda(final Function2 function2, final ContentSlots contentSlots, final ClientProvider clientProvider, final Callback callback) {
     this.tag = 1;
     this.first = function2;
     this.second = contentSlots;
@@ -262,12 +262,12 @@ public final class MultiScreenLambda implements ClientProvider {
             onEvent = new g52(controller, handler, (byte) 2);
             mk.l0(onEvent);
           }
-          sv5.b(host, modifier, (sj1) onEvent, mk, 8);
+          sv5.b(host, modifier, (Function2) onEvent, mk, 8);
           return unit;
         }
       case 1:
         {
-          sj1 labelProvider = (sj1) firstValue;
+          Function2 labelProvider = (Function2) firstValue;
           ContentSlots slots = (ContentSlots) secondValue;
           ClientProvider content = (ClientProvider) thirdValue;
           Callback onClick = (Callback) fourthValue;
@@ -752,7 +752,7 @@ public final class MultiScreenLambda implements ClientProvider {
               effect = new uq0(positionState, null, (byte) 13);
               mk.l0(effect);
             }
-            fq.r(text, boxedSelection, (sj1) effect, mk);
+            fq.r(text, boxedSelection, (Function2) effect, mk);
             // All five key checks run on every pass because | is used. The j4 factory is rebuilt
             // when any of them changes.
             boolean keysChanged = mk.h(positionState) | mk.h(mapping) | mk.f(fieldValue) | mk.h(fieldState) | mk.f(selectionColors);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class OrientedMeasurePolicy extends qq2 implements s42 {
     public vv0 orientation;
-    public sj1 content;
+    public Function2 content;
 
     public OrientedMeasurePolicy() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ParamsLambda implements sj1 {
+public final class ParamsLambda implements Function2 {
    public final String key;
    public final String value;
    public final Function0 invoke;

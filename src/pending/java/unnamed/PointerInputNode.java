@@ -72,7 +72,7 @@ public final class PointerInputNode extends qq2 implements bn3, mu0, an3 {
         this.lastEvent = event;
     }
 
-    public final Object awaitEvent(sj1 block, Continuation continuation) {
+    public final Object awaitEvent(Function2 block, Continuation continuation) {
         pu cancellableContinuation = new pu(1, om1.t(continuation));
         cancellableContinuation.t();
         by5 handlerCoroutine = new by5(this, cancellableContinuation);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecomposeLambda implements sj1 {
+public final class RecomposeLambda implements Function2 {
     public final byte variant;
     public final jd1 state;
     public final rq2 modifier;

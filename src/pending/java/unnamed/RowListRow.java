@@ -7,7 +7,7 @@ package unnamed;
  * {@link SwitchingComposeLambda}, their code unchanged). RowListContent uses this class so that it does
  * not need SwitchingComposeLambda's other variants' types.
  */
-public final class RowListRow implements sj1 {
+public final class RowListRow implements Function2 {
     /**
      * invoke picks its case from this byte. Any value not listed as a case runs the default body.
      */

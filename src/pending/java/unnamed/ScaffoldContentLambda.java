@@ -3,25 +3,25 @@ package unnamed;
 /**
  * Recompose entry that calls showTextFieldLayout again with the arguments it captured.
  */
-public final class ScaffoldContentLambda implements sj1 {
-    public final sj1 label;
+public final class ScaffoldContentLambda implements Function2 {
+    public final Function2 label;
     public final tj1 layoutProvider;
-    public final sj1 placeholder;
-    public final sj1 prefix;
-    public final sj1 suffix;
-    public final sj1 leading;
-    public final sj1 trailing;
+    public final Function2 placeholder;
+    public final Function2 prefix;
+    public final Function2 suffix;
+    public final Function2 leading;
+    public final Function2 trailing;
     public final boolean enabled;
     public final AttachedAlignment alignment;
     public final t26 textStyle;
     public final OneArgLambda onChange;
     public final BorderSpec border;
-    public final sj1 supporting;
+    public final Function2 supporting;
     public final FloatSource floatSource;
     public final int flagsA;
     public final int flagsB;
 
-    public ScaffoldContentLambda(sj1 label, tj1 layoutProvider, sj1 placeholder, sj1 prefix, sj1 suffix, sj1 leading, sj1 trailing, boolean enabled, AttachedAlignment alignment, t26 textStyle, OneArgLambda onChange, BorderSpec border, sj1 supporting, FloatSource floatSource, int flagsA, int flagsB) {
+    public ScaffoldContentLambda(Function2 label, tj1 layoutProvider, Function2 placeholder, Function2 prefix, Function2 suffix, Function2 leading, Function2 trailing, boolean enabled, AttachedAlignment alignment, t26 textStyle, OneArgLambda onChange, BorderSpec border, Function2 supporting, FloatSource floatSource, int flagsA, int flagsB) {
         this.label = label;
         this.layoutProvider = layoutProvider;
         this.placeholder = placeholder;

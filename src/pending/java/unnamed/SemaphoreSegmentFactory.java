@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SemaphoreSegmentFactory extends dk1 implements sj1 {
+public final class SemaphoreSegmentFactory extends dk1 implements Function2 {
     /**
      * Function reference with two arguments standing for createSegment. The name and signature
      * strings must describe the (long, SemaphoreSegment) form.

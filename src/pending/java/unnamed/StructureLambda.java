@@ -8,7 +8,7 @@ import iq.miqdar.design.components.StructureKt;
  * branch, which calls bm1.r.
  */
 public final class StructureLambda
-implements sj1 {
+implements Function2 {
     public final byte tag;
     public final Object first;
     public final boolean flag;

@@ -9,7 +9,7 @@ import iq.miqdar.design.v5.V5ComponentsKt;
 import iq.miqdar.design.v5.V5Theme;
 
 // Several composable lambda bodies share this class; variant selects the body that invoke runs.
-public final class SwitchingComposeLambda implements sj1 {
+public final class SwitchingComposeLambda implements Function2 {
     /**
      * invoke picks its case from this byte. Any value not listed as a case runs the default body.
      */
@@ -190,7 +190,7 @@ public final class SwitchingComposeLambda implements sj1 {
             case 6: {
                 f30 composer = (f30) composerObject;
                 ((Integer) changedObject).getClass();
-                rh2.b((yy) value0, (gc5) value2, (s96) value3, (sj1) value1, composer, tm1.O(1));
+                rh2.b((yy) value0, (gc5) value2, (s96) value3, (Function2) value1, composer, tm1.O(1));
                 return unit;
             }
             // cases 7 and 8 (the sheet screen's breach and archived notice actions) are NoticeActionsLambda.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps every argument so invoke can repeat the same om1.a call with the composer it receives.
  */
-public final class TextComposable implements sj1 {
+public final class TextComposable implements Function2 {
     public final ye3 modifier;
     public final String text;
     public final rq2 style;

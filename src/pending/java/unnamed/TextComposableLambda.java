@@ -6,7 +6,7 @@ import iq.miqdar.design.v5.V5Theme;
  * One class serves many composable bodies. variant chooses which body runs, and text is the only
  * captured value.
  */
-public final class TextComposableLambda implements sj1 {
+public final class TextComposableLambda implements Function2 {
     public final byte variant;
     public final String text;
 

@@ -8,9 +8,9 @@ public final class TimeWindowHolder {
    public final long startTime;
    public final long endTime;
    public final ModifierValue policy;
-   public final sj1 action;
+   public final Function2 action;
 
-   public TimeWindowHolder(rq2 source, long startTime, long endTime, ModifierValue policy, sj1 action) {
+   public TimeWindowHolder(rq2 source, long startTime, long endTime, ModifierValue policy, Function2 action) {
       this.source = source;
       this.startTime = startTime;
       this.endTime = endTime;

@@ -18,7 +18,7 @@ import java.util.Set;
  * Each instance runs one of six bodies chosen by kind (0 to 5). The fields must hold the types
  * that kind's branches in create and invokeSuspend cast them to.
  */
-public final class UriReadCoroutine extends vx5 implements sj1 {
+public final class UriReadCoroutine extends vx5 implements Function2 {
     public final byte kind;
     public Object subject;
     public final Object first;

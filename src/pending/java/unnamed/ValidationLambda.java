@@ -5,7 +5,7 @@ package unnamed;
  * arg, defaultState and scope hold different types per mode, so the casts in invoke hold only for
  * the mode the constructor chose.
  */
-public final class ValidationLambda extends y32 implements sj1 {
+public final class ValidationLambda extends y32 implements Function2 {
     public final byte mode;
     public final Object key;
     public final r76 state;
@@ -30,7 +30,7 @@ public final class ValidationLambda extends y32 implements sj1 {
     /**
      * changed is not stored; mode 1 computes the flag value it passes on in invoke.
      */
-    public ValidationLambda(r76 state, OneArgLambda content, rq2 modifier, h31 enter, o51 exit, sj1 disposeCheck, j10 body, int changed) {
+    public ValidationLambda(r76 state, OneArgLambda content, rq2 modifier, h31 enter, o51 exit, Function2 disposeCheck, j10 body, int changed) {
         super(2);
         this.mode = 1;
         this.state = state;
@@ -129,7 +129,7 @@ public final class ValidationLambda extends y32 implements sj1 {
                         dispose = new ValidationOpacityLambda(exitTransition);
                         composer.l0(dispose);
                     }
-                    sj1 disposeCheck = (sj1) dispose;
+                    Function2 disposeCheck = (Function2) dispose;
                     j10 itemBody = cq.y(1831990167, new ValidationBodyLambda(key, (ValidationStateSource) scope, listener, this.body), composer);
                     ComposeUtils.AnimatedItem(this.state, visibility, modifier, enter, exitTransition, disposeCheck, itemBody, composer, 100663296);
                 } else {
@@ -145,7 +145,7 @@ public final class ValidationLambda extends y32 implements sj1 {
                 rq2 modifier = (rq2) key;
                 h31 enter = (h31) arg;
                 o51 exit = (o51) defaultState;
-                sj1 disposeCheck = (sj1) scope;
+                Function2 disposeCheck = (Function2) scope;
                 int changed = tm1.O(100663297);
                 ComposeUtils.AnimatedItem(this.state, this.content, modifier, enter, exit, disposeCheck, this.body, composeScope, changed);
                 return unit;

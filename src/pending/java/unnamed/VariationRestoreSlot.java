@@ -6,7 +6,7 @@ package unnamed;
  * The restore button slot of an archived variation (moved here from ComposeLambda8's kind 4, its code
  * unchanged). PageSections uses this class so that it does not need ComposeLambda8's other kinds' types.
  */
-public final class VariationRestoreSlot implements sj1 {
+public final class VariationRestoreSlot implements Function2 {
    public final byte kind;
    public final Object second;
    public final Object first;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class jb0 implements sj1 {
+public final class jb0 implements Function2 {
     public final v36 g;
     public final OneArgLambda h;
     public final rq2 i;

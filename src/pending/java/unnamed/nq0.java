@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation;
 public interface nq0 {
   ed1 getData();
 
-  Object i(sj1 transform, Continuation continuation);
+  Object i(Function2 transform, Continuation continuation);
 }

@@ -14,7 +14,7 @@ public abstract class v implements CoroutineContext.Element {
   }
 
   @Override
-  public final Object A(sj1 operation, Object initial) {
+  public final Object A(Function2 operation, Object initial) {
     return operation.invoke(initial, this);
   }
 

@@ -22,7 +22,6 @@ import unnamed.mk1;
 import unnamed.oq2;
 import unnamed.rq2;
 import unnamed.sg1;
-import unnamed.sj1;
 import unnamed.TextStyle;
 import unnamed.th1;
 import unnamed.tm1;
@@ -116,7 +115,7 @@ public abstract class NumKt {
             // content slot. The unit slot stays 0 because its value is computed here.
             NumWithUnit(modifier2, showLabel2 ? currencyAr2 : null, tone2,
                     cq.y(769434948,
-                            (sj1) (slotComposer, slotChanged) -> Money$lambda$0(value, grouped2, size2, tone2, bold2,
+                            (Function2) (slotComposer, slotChanged) -> Money$lambda$0(value, grouped2, size2, tone2, bold2,
                                     (f30) slotComposer, (Integer) slotChanged),
                             $composer),
                     $composer, $dirty >> 3 & 0xe | 0xc00 | $dirty >> 12 & 0x380);
@@ -407,7 +406,7 @@ public abstract class NumKt {
                 $composer.c0(681277341);
                 BaselineRowKt.BaselineRow(modifier, null,
                         cq.y(-511584170,
-                                (sj1) (slotComposer, slotChanged) -> NumWithUnit$lambda$0(content, (f30) slotComposer,
+                                (Function2) (slotComposer, slotChanged) -> NumWithUnit$lambda$0(content, (f30) slotComposer,
                                         (Integer) slotChanged),
                                 $composer),
                         $composer, $dirty & 0xe | 0x180, 2);
@@ -426,7 +425,7 @@ public abstract class NumKt {
             // Number and unit are separated by MiqdarSpacing space1.
             BaselineRowKt.BaselineRow(modifier, new yi(space1, true, new c((byte) 2)),
                     cq.y(-195015599,
-                            (sj1) (slotComposer, slotChanged) -> NumWithUnit$lambda$2(content, unitAr, tone,
+                            (Function2) (slotComposer, slotChanged) -> NumWithUnit$lambda$2(content, unitAr, tone,
                                     (f30) slotComposer, (Integer) slotChanged),
                             $composer),
                     $composer, $dirty & 0xe | 0x1b0, 0);
@@ -538,7 +537,7 @@ public abstract class NumKt {
             tone2 = ($default & 64) != 0 ? Tone.Default : tone;
             bold2 = ($default & 128) != 0 ? false : bold;
             j10 slot = cq.y(-1483733632,
-                    (sj1) (slotComposer, slotChanged) -> Quantity$lambda$0(qty, scale2, trimZeros2, size2, tone2, bold2,
+                    (Function2) (slotComposer, slotChanged) -> Quantity$lambda$0(qty, scale2, trimZeros2, size2, tone2, bold2,
                             (f30) slotComposer, (Integer) slotChanged),
                     $composer);
             int shifted = $dirty >> 3;
@@ -625,7 +624,7 @@ public abstract class NumKt {
             SpecRendering r = BidiKt.renderSpec(value);
             String unitAr = r.getUnitWord();
             j10 slot = cq.y(-2113790184,
-                    (sj1) (slotComposer, slotChanged) -> SpecToken$lambda$0(r, size2, tone2, bold2, (f30) slotComposer,
+                    (Function2) (slotComposer, slotChanged) -> SpecToken$lambda$0(r, size2, tone2, bold2, (f30) slotComposer,
                             (Integer) slotChanged),
                     $composer);
             int shifted = $dirty >> 3;

@@ -3340,8 +3340,8 @@ public abstract class DataDisplayKt {
     }
 
     /** {@link #comparisonTableRestart} under the name ComponentRenderAction calls. */
-    public static UnitValue comparisonTableEntry(List columns, List rows, unnamed.sj1 verdict, unnamed.rq2 modifier,
-            String labelHeader, BigDecimal breakEven, String unit, unnamed.sj1 footer, int changed, int defaults,
+    public static UnitValue comparisonTableEntry(List columns, List rows, unnamed.Function2 verdict, unnamed.rq2 modifier,
+            String labelHeader, BigDecimal breakEven, String unit, unnamed.Function2 footer, int changed, int defaults,
             unnamed.f30 composer, int nextChanged) {
         return comparisonTableRestart(columns, rows, (TwoArgLambda) verdict, (ModifierProvider) modifier, labelHeader,
                 breakEven, unit, (TwoArgLambda) footer, changed, defaults, composer, nextChanged);

@@ -91,7 +91,6 @@ import unnamed.s05;
 import unnamed.s31;
 import unnamed.s52;
 import unnamed.sg1;
-import unnamed.sj1;
 import unnamed.sy;
 import unnamed.ti1;
 import unnamed.tm1;
@@ -158,7 +157,7 @@ public abstract class InputsKt {
      * matched in its forwarder.
      */
     public static db6 textFieldContent(String error, boolean readOnly, boolean enabled, co5 focused, String icon,
-            sj1 trailing, String value, String placeholder, boolean singleLine, OneArgLambda onChange, qt2 interactionSource,
+            Function2 trailing, String value, String placeholder, boolean singleLine, OneArgLambda onChange, qt2 interactionSource,
             f30 scope, int changed) {
         return TextField$lambda$2(error, readOnly, enabled, focused, icon, trailing, value, placeholder, singleLine,
                 onChange, interactionSource, scope, changed);
@@ -746,7 +745,7 @@ public abstract class InputsKt {
      * A full-width selectable row used for menu items. The selected colour comes from the theme;
      * unselected rows use ty.f. All four arguments are required and have no default bits.
      */
-    private static final void ListRow(boolean selected, boolean enabled, Function0 onClick, sj1 content, mk1 scope,
+    private static final void ListRow(boolean selected, boolean enabled, Function0 onClick, Function2 content, mk1 scope,
             int changed) {
         mk1 composer = (mk1) scope;
         composer.d0(-1961508634);
@@ -819,7 +818,7 @@ public abstract class InputsKt {
         return (Boolean) state.getValue();
     }
 
-    private static final db6 ListRow$lambda$3(boolean selected, boolean enabled, Function0 onClick, sj1 content,
+    private static final db6 ListRow$lambda$3(boolean selected, boolean enabled, Function0 onClick, Function2 content,
             int changed, f30 scope, int force) {
         ListRow(selected, enabled, onClick, content, scope, tm1.O(changed | 1));
         return db6.a;
@@ -2299,7 +2298,7 @@ public abstract class InputsKt {
      */
     public static final void TextField(String value, OneArgLambda onChange, rq2 modifier, String label, boolean required,
             String helper, String error, String placeholder, String icon, boolean readOnly, boolean enabled,
-            boolean singleLine, sj1 trailing, ComposerImpl scope, int changed, int changed1, int defaultMask) {
+            boolean singleLine, Function2 trailing, ComposerImpl scope, int changed, int changed1, int defaultMask) {
         value.getClass();
         onChange.getClass();
         mk1 composer = (mk1) scope;
@@ -2403,7 +2402,7 @@ public abstract class InputsKt {
             dirty1 |= composer.h(trailing) ? 256 : 128;
         }
         boolean enabledResult = true;
-        sj1 trailingResult;
+        Function2 trailingResult;
         boolean readOnlyResult;
         String labelResult;
         String iconResult;
@@ -2431,7 +2430,7 @@ public abstract class InputsKt {
             }
             // Unlike enabled, singleLine defaults to false.
             boolean singleLineValue = singleLineDefault == 0 ? singleLine : false;
-            sj1 trailingValue = trailingDefault == 0 ? trailing : null;
+            Function2 trailingValue = trailingDefault == 0 ? trailing : null;
             Object remembered = composer.P();
             qt2 interactionSource = (qt2) (remembered == d30.a ? fa3.f(composer) : remembered);
             qu2 focused = e15.N(interactionSource, composer, 6);
@@ -2474,7 +2473,7 @@ public abstract class InputsKt {
     }
 
     private static final db6 TextField$lambda$2(String error, boolean readOnly, boolean enabled, co5 focused,
-            String icon, sj1 trailing, String value, String placeholder, boolean singleLine, OneArgLambda onChange,
+            String icon, Function2 trailing, String value, String placeholder, boolean singleLine, OneArgLambda onChange,
             qt2 interactionSource, f30 scope, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
@@ -2573,7 +2572,7 @@ public abstract class InputsKt {
 
     private static final db6 TextField$lambda$3(String value, OneArgLambda onChange, rq2 modifier, String label,
             boolean required, String helper, String error, String placeholder, String icon, boolean readOnly,
-            boolean enabled, boolean singleLine, sj1 trailing, int changed, int changed1, int defaultMask, f30 scope,
+            boolean enabled, boolean singleLine, Function2 trailing, int changed, int changed1, int defaultMask, f30 scope,
             int force) {
         TextField(value, onChange, modifier, label, required, helper, error, placeholder, icon, readOnly, enabled,
                 singleLine, trailing, scope, tm1.O(changed | 1), tm1.O(changed1), defaultMask);
@@ -2899,7 +2898,7 @@ public abstract class InputsKt {
         return rememberKeypadHaptics$lambda$0$0(haptics);
     }
 
-    public static db6 listRowRestart(boolean selected, boolean enabled, Function0 onClick, sj1 content, int changed,
+    public static db6 listRowRestart(boolean selected, boolean enabled, Function0 onClick, Function2 content, int changed,
             f30 scope, int force) {
         return ListRow$lambda$3(selected, enabled, onClick, content, changed, scope, force);
     }
@@ -2997,7 +2996,7 @@ public abstract class InputsKt {
 
     public static db6 textFieldRestart(String value, OneArgLambda onChange, rq2 modifier, String label, boolean required,
             String helper, String error, String placeholder, String icon, boolean readOnly, boolean enabled,
-            boolean singleLine, sj1 trailing, int changed, int changed1, int defaultMask, f30 scope, int force) {
+            boolean singleLine, Function2 trailing, int changed, int changed1, int defaultMask, f30 scope, int force) {
         return TextField$lambda$3(value, onChange, modifier, label, required, helper, error, placeholder, icon,
                 readOnly, enabled, singleLine, trailing, changed, changed1, defaultMask, scope, force);
     }

@@ -22,7 +22,6 @@ import unnamed.n15;
 import unnamed.p01;
 import unnamed.rh2;
 import unnamed.s96;
-import unnamed.sj1;
 import unnamed.tm1;
 import unnamed.tw3;
 import unnamed.ul1;

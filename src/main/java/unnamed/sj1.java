@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Alias of {@link Function2}, a Kotlin {@code (P1, P2) -> R}. */
-public interface sj1 extends Function2 {
-}
