@@ -8,7 +8,7 @@ public enum AttachmentKind {
     voice("voice");
 
     public static final AttachmentKind$Companion Companion = new AttachmentKind$Companion();
-    public static final u52 cachedSerializer;
+    public static final Lazy cachedSerializer;
     public final String wireName;
 
     static {

@@ -13,7 +13,7 @@ public enum BillingPeriods {
     _12;
 
     public static final BillingPlan$Periods$Companion Companion = new BillingPlan$Periods$Companion();
-    public static final u52 serializerCache;
+    public static final Lazy serializerCache;
 
     // The enum's serializer is built lazily on first use.
     static {

@@ -25,7 +25,7 @@ public final class BillingReceipt {
     * Positions match field order. Slots 0 (id), 9 (refundOf) and 13 (lines) carry serializers;
     * null slots use the element's own serializer.
     */
-   public static final u52[] childSerializers = new u52[]{
+   public static final Lazy[] childSerializers = new Lazy[]{
       ul1.I(
          o72.PUBLICATION,
          new SerializerProvider15((byte)4)

@@ -29,7 +29,7 @@ public final class BillingReceiptPdfSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        u52[] arr = BillingReceiptPdf.childSerializers;
+        Lazy[] arr = BillingReceiptPdf.childSerializers;
         boolean cont = true;
         // Each decoded index i sets bit 1 << i. For example, ref at index 2 sets 4, and
         // downloadUrl at 6 sets 64. A payload with all seven gives 127.
@@ -98,7 +98,7 @@ public final class BillingReceiptPdfSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        u52[] arr = BillingReceiptPdf.childSerializers;
+        Lazy[] arr = BillingReceiptPdf.childSerializers;
         // This order must match the descriptor indices. Only slots 5 and 6 accept null.
         return new KSerializer[]{
                 (KSerializer) arr[0].getValue(),
@@ -118,7 +118,7 @@ public final class BillingReceiptPdfSerializer implements KSerializer2 {
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        u52[] arr = BillingReceiptPdf.childSerializers;
+        Lazy[] arr = BillingReceiptPdf.childSerializers;
         // Every element is written, including null ones, since none is marked optional.
         composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) arr[0].getValue(), self.receiptId);
         composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) arr[1].getValue(), self.jobId);

@@ -15,7 +15,7 @@ public final class BoqLinePatch {
    * Entry i serves field i in declaration order. Only unit (1) and nodeIds (5) have a serializer
    * entry; the rest are null.
    */
-  public static final u52[] $childSerializers;
+  public static final Lazy[] $childSerializers;
 
   public final String description;
 
@@ -178,6 +178,6 @@ public final class BoqLinePatch {
   static {
     Invocable serializerProvider = () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(FigureLabel.class), BuiltinSerializers.nullable(FigureLabel.Companion.serializer()), new KSerializer[0]);
     o72 syncMode = o72.PUBLICATION;
-    $childSerializers = new u52[]{null, ViewHelpers.lazyWith(syncMode, serializerProvider), null, null, null, ViewHelpers.lazyWith(syncMode, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0)), null, null, null};
+    $childSerializers = new Lazy[]{null, ViewHelpers.lazyWith(syncMode, serializerProvider), null, null, null, ViewHelpers.lazyWith(syncMode, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0)), null, null, null};
   }
 }

@@ -8,7 +8,7 @@ import iq.miqdar.api.models.BuildingFloor$Companion;
 @UsesSerializer
 public final class BuildingFloor {
 
-    public static final u52[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String id;
     public final String nodeId;
     public final int level;
@@ -24,7 +24,7 @@ public final class BuildingFloor {
         Companion = new BuildingFloor$Companion();
         // Slots follow property order. Only kind (slot 3) gets a lazily created serializer; the
         // null slots use built-in serializers.
-        childSerializers = new u52[]{null, null, null, ViewHelpers.createLazy(SyncMode.PUBLICATION, new SerializerProvider15((byte) 26)), null, null, null, null, null};
+        childSerializers = new Lazy[]{null, null, null, ViewHelpers.createLazy(SyncMode.PUBLICATION, new SerializerProvider15((byte) 26)), null, null, null, null, null};
     }
 
     public BuildingFloor(int mask, String id, String nodeId, int level, FloorKind kind, String use, String areaM2, boolean isTemplate, String templateId, int exceptions) {

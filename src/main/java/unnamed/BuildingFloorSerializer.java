@@ -26,7 +26,7 @@ public final class BuildingFloorSerializer implements dl1 {
     public final Object a(vr0 decoder) {
         n95 descriptor2 = descriptor;
         k30 structureDecoderBeginStructure = decoder.d(descriptor2);
-        u52[] lazy2Arr = BuildingFloor.childSerializers;
+        Lazy[] lazy2Arr = BuildingFloor.childSerializers;
         String strDecodeStringElement = null;
         Object objDecodeSerializableElement = null;
         Object objDecodeNullableSerializableElement = null;
@@ -110,7 +110,7 @@ public final class BuildingFloorSerializer implements dl1 {
         buildingFloor.getClass();
         n95 descriptor2 = descriptor;
         l30 compositeEncoderBeginNode = encoder.d(descriptor2);
-        u52[] lazy2Arr = BuildingFloor.childSerializers;
+        Lazy[] lazy2Arr = BuildingFloor.childSerializers;
         compositeEncoderBeginNode.p(descriptor2, 0, buildingFloor.id);
         compositeEncoderBeginNode.p(descriptor2, 1, buildingFloor.nodeId);
         // k takes the index before the value and the descriptor last.
@@ -129,7 +129,7 @@ public final class BuildingFloorSerializer implements dl1 {
 
     @Override
     public final b32[] b() {
-        u52 lazy2 = BuildingFloor.childSerializers[3];
+        Lazy lazy2 = BuildingFloor.childSerializers[3];
         cp5 stringSerializer = cp5.a;
         // List order matches field indices 0 through 8.
         return new b32[]{stringSerializer, stringSerializer, tw1.a, (b32) lazy2.getValue(), stringSerializer, c4.t(stringSerializer), ap.a, c4.t(stringSerializer), tw1.a};

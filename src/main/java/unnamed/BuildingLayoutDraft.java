@@ -12,7 +12,7 @@ import java.util.List;
 public final class BuildingLayoutDraft {
 
 	public static final BuildingLayoutDraft$Companion Companion = new BuildingLayoutDraft$Companion();
-	public static final u52[] childSerializers;
+	public static final Lazy[] childSerializers;
 	public final BuildingLayoutDraftKind kind;
 	public final int basements;
 	public final int typicalCount;
@@ -38,7 +38,7 @@ public final class BuildingLayoutDraft {
 		o72 mode = o72.PUBLICATION;
 		// There are 16 slots in field order. Only kind (0), floorAreas (12), structuralSystem (13)
 		// and elementGroups (15) have their own serializer.
-		childSerializers = new u52[]{ul1.I(mode, kindSerializer), null, null, null, null, null, null, null, null, null, null, null,
+		childSerializers = new Lazy[]{ul1.I(mode, kindSerializer), null, null, null, null, null, null, null, null, null, null, null,
 				ul1.I(mode, new SerializerProvider15((byte) 28)), ul1.I(mode, new SerializerProvider15((byte) 29)), null, ul1.I(mode, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0))};
 	}
 

@@ -7,7 +7,7 @@ public enum BuildingLayoutDraftKind {
 	buildingMinusFloors;
 
 	public static final BuildingLayoutDraft$Kind$Companion Companion;
-	public static final u52 serializer$delegate;
+	public static final Lazy serializer$delegate;
 
 	private BuildingLayoutDraftKind() {
 	}

@@ -62,7 +62,7 @@ public final class BuildingLayoutDraftSerializer
         StructureEncoder encoder2 = encoder.beginNode(descriptor);
         // Only slots 0, 12, 13 and 15 are read from this array; the other elements use built-in
         // serializers directly.
-        u52[] lazyArr = BuildingLayoutDraft.childSerializers;
+        Lazy[] lazyArr = BuildingLayoutDraft.childSerializers;
         KSerializer kSerializer = (KSerializer) (KSerializer) lazyArr[0].getValue(
         );
         BuildingLayoutDraftKind kind = buildingLayoutDraft.kind;
@@ -142,7 +142,7 @@ public final class BuildingLayoutDraftSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptorLike descriptor = this.descriptor;
         StructureDecoder decoder2 = decoder.beginStructure(descriptor);
-        u52[] lazyArr = BuildingLayoutDraft.childSerializers;
+        Lazy[] lazyArr = BuildingLayoutDraft.childSerializers;
         // Locals start at null or 0. An element missing from input keeps that value, and only the
         // mask tells the constructor it was absent.
         BuildingLayoutDraftKind floor = null;
@@ -289,7 +289,7 @@ public final class BuildingLayoutDraftSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        u52[] lazyArr = BuildingLayoutDraft.childSerializers;
+        Lazy[] lazyArr = BuildingLayoutDraft.childSerializers;
         // This list must keep descriptor order; each optional element is wrapped as nullable,
         // including the Boolean at index 5.
         return new KSerializer[]{

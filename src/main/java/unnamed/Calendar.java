@@ -11,7 +11,7 @@ public enum Calendar {
    hijri;
 
    public static final SettingsDraft$Calendar$Companion Companion = new SettingsDraft$Calendar$Companion();
-   public static final u52 cachedSerializer;
+   public static final Lazy cachedSerializer;
 
    static {
       SerializerProvider3 serializerFactory = new SerializerProvider3((byte) 20);

@@ -7,7 +7,7 @@ import iq.miqdar.api.models.NotifyDevice$Companion;
 public final class CartStore {
     public static final NotifyDevice$Companion Companion = new NotifyDevice$Companion();
     /** Element serializers by index, made on first use: platform (2) and channel (3). */
-    public static final u52[] SERIALIZERS = {null, null, ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> NotifyPlatform.Companion.serializer()), ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> NotifyDeviceChannel.Companion.serializer()), null, null, null};
+    public static final Lazy[] SERIALIZERS = {null, null, ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> NotifyPlatform.Companion.serializer()), ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> NotifyDeviceChannel.Companion.serializer()), null, null, null};
     public final String id;
     public final String deviceId;
     public final NotifyPlatform platform;

@@ -16,7 +16,7 @@ public enum ChainStepKey {
 
     public final String value;
     public static final ChainStepKey$Companion Companion = new ChainStepKey$Companion();
-    public static final u52 cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     static {
         Invocable provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ChainStepKey", values(), new String[]{"measure", "check", "approve", "value", "certify"}, new java.lang.annotation.Annotation[5][]);

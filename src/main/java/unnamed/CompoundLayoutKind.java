@@ -8,7 +8,7 @@ public enum CompoundLayoutKind {
 
     public static final CompoundLayoutDraft$Kind$Companion Companion = new CompoundLayoutDraft$Kind$Companion();
 
-    public static final u52 serializerLazy;
+    public static final Lazy serializerLazy;
 
     CompoundLayoutKind() {
 

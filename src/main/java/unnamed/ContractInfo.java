@@ -7,7 +7,7 @@ import iq.miqdar.api.models.ProjectSummary$Companion;
 public final class ContractInfo {
     public static final ProjectSummary$Companion Companion = new ProjectSummary$Companion();
     /** Element serializers by index, made on first use. */
-    public static final u52[] serializers = new u52[]{null, null, null, ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> ProjectShape.Companion.serializer()), null, ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> ProjectStatus.Companion.serializer()), null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] serializers = new Lazy[]{null, null, null, ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> ProjectShape.Companion.serializer()), null, ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> ProjectStatus.Companion.serializer()), null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     public final String id;
     public final String name;
     public final String contractNo;

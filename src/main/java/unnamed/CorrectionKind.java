@@ -12,7 +12,7 @@ public enum CorrectionKind {
     newMinusVersion("new-version");
 
     public static final CorrectionKind$Companion Companion = new CorrectionKind$Companion();
-    public static final u52 cachedSerializer;
+    public static final Lazy cachedSerializer;
     /**
      * Serialized form of each constant, for example "settlement-ipc" for settlementMinusIpc.
      */

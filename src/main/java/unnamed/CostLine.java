@@ -19,7 +19,7 @@ public final class CostLine {
 	 * Adding or moving a property means shifting these slots so each one still lines up with its
 	 * property.
 	 */
-	public static final u52[] $childSerializers;
+	public static final Lazy[] $childSerializers;
 
 	public final String id;
 
@@ -146,7 +146,7 @@ public final class CostLine {
 	static {
 		kotlin.jvm.functions.Function0 serializerInit = () -> CpCurrency.Companion.serializer();
 		o72 mode = o72.PUBLICATION;
-		$childSerializers = new u52[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+		$childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
 				null, null, null, null, null, ul1.I(mode, serializerInit), null, null, null, null, ul1.I(mode, () -> CpPaymentMethod.Companion.serializer()),
 				ul1.I(mode, () -> CpLineKind.Companion.serializer()), null, null, null, ul1.I(mode, () -> CpCreditReason.Companion.serializer()), null, null, null, null,
 				null, null, ul1.I(mode, () -> LineStatus.Companion.serializer()), null, null, null, null, null, null, null,

@@ -11,7 +11,7 @@ import java.util.List;
 @t95
 public final class CostPlusContract {
     public static final CostPlusContract$Companion Companion;
-    public static final u52[] CHILD_SERIALIZERS;
+    public static final Lazy[] CHILD_SERIALIZERS;
     public final String projectId;
     public final ContractBasis contractBasis;
     public final boolean configured;
@@ -55,7 +55,7 @@ public final class CostPlusContract {
         // 10, 12, 14, 15, 18, 19, 31, 33 and 34 hold lazy entries and the rest are null. Adding,
         // removing or moving a field means shifting this table so every slot stays at its field's
         // index.
-        u52[] childSerializers = new u52[37];
+        Lazy[] childSerializers = new Lazy[37];
         kotlin.jvm.functions.Function0<?> enumSerializerFactory = () -> ContractBasis.Companion.serializer();
         // Every lazy entry in the table is created with this same mode.
         o72 syncMode = o72.PUBLICATION;

@@ -8,7 +8,7 @@ import iq.miqdar.api.models.CostStatementSummary$Companion;
 @t95
 public final class CostStatementSummary {
     public static final CostStatementSummary$Companion Companion = new CostStatementSummary$Companion();
-    public static final u52[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String id;
     public final int no;
     public final String periodFrom;
@@ -27,7 +27,7 @@ public final class CostStatementSummary {
         Invocable statusSerializer = () -> new ClassSerializer(KClassFactory.getOrCreateKotlinClass(CpStatementStatus.class), CpStatementStatus.Companion.serializer(), new KSerializer[0]);
         // The array has one slot per property, in declaration order. Only slot 4, status, carries
         // its own serializer.
-        childSerializers = new u52[]{null, null, null, null, ul1.I(o72.PUBLICATION, statusSerializer), null, null, null,
+        childSerializers = new Lazy[]{null, null, null, null, ul1.I(o72.PUBLICATION, statusSerializer), null, null, null,
                 null, null, null, null, null};
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 @t95
 public final class CpImportRow {
    public static final CpImportRow$Companion Companion = new CpImportRow$Companion();
-   public static final u52[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final int row;
    public final ImportKind kind;
    public final String iqd;
@@ -39,7 +39,7 @@ public final class CpImportRow {
       o72 mode = o72.PUBLICATION;
       // There are 24 slots, one per field in declaration order. Only kind (index 1) and issues
       // (index 23) have entries; the rest are null.
-      childSerializers = new u52[]{null, ul1.I(mode, kindFactory), null, null, null, null, null, null, null, null, null, null, null, null, null,
+      childSerializers = new Lazy[]{null, ul1.I(mode, kindFactory), null, null, null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, ul1.I(mode, () -> new CollectionAdapter(CpImportIssueSerializer.INSTANCE, (byte) 0))};
    }
 

@@ -52,7 +52,7 @@ public final class CpImportRowSerializer implements SerializerBase {
     public final Object a(vr0 decoder) {
         SerialDescriptorLike descriptor = CpImportRowSerializer.descriptor;
         StructureDecoder input = decoder.d(descriptor);
-        u52[] childSerializers = CpImportRow.childSerializers;
+        Lazy[] childSerializers = CpImportRow.childSerializers;
         String categoryLabel = null;
         List issues = null;
         Integer importedLineNo = null;
@@ -213,7 +213,7 @@ public final class CpImportRowSerializer implements SerializerBase {
      */
     @Override
     public final b32[] b() {
-        u52[] childSerializers = CpImportRow.childSerializers;
+        Lazy[] childSerializers = CpImportRow.childSerializers;
         return new b32[]{
                 tw1.a,
                 (b32) childSerializers[1].getValue(),
@@ -262,7 +262,7 @@ public final class CpImportRowSerializer implements SerializerBase {
         Boolean feeExpected = importRow.feeExpected;
         SerialDescriptorLike descriptor = CpImportRowSerializer.descriptor;
         l30 output = encoder.beginNode(descriptor);
-        u52[] childSerializers = CpImportRow.childSerializers;
+        Lazy[] childSerializers = CpImportRow.childSerializers;
         int row = importRow.row;
         Boolean feeApplies = importRow.feeApplies;
         String categoryLabel = importRow.categoryLabel;

@@ -11,7 +11,7 @@ import java.util.List;
 @t95
 public final class CpLedgerColumns {
 
-    public static final u52[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public static final CpLedgerColumns$Companion Companion = new CpLedgerColumns$Companion();
 
     public final List columns;
@@ -47,7 +47,7 @@ public final class CpLedgerColumns {
     static {
         Invocable serializersProvider = () -> new CollectionAdapter(CpLedgerColumnSerializer.INSTANCE, (byte) 0);
         // The one lazy serializer covers the columns list.
-        lazySerializers = new u52[]{ViewHelpers.lazy(o72.PUBLICATION, serializersProvider)};
+        lazySerializers = new Lazy[]{ViewHelpers.lazy(o72.PUBLICATION, serializersProvider)};
     }
 
     /**

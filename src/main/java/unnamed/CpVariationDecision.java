@@ -8,7 +8,7 @@ import iq.miqdar.api.models.CpVariationDecision$Companion;
 @t95
 public final class CpVariationDecision {
 
-    public static final u52[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public static final CpVariationDecision$Companion Companion = new CpVariationDecision$Companion();
 
     public final Decision decision;
@@ -59,7 +59,7 @@ public final class CpVariationDecision {
     static {
         Invocable serializersProvider = () -> Decision.Companion.serializer();
         // A lazy serializer for decision only. note needs none, so its slot is null.
-        lazySerializers = new u52[]{ViewHelpers.lazy(o72.PUBLICATION, serializersProvider), null};
+        lazySerializers = new Lazy[]{ViewHelpers.lazy(o72.PUBLICATION, serializersProvider), null};
     }
 
     /**

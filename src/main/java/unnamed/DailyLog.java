@@ -30,7 +30,7 @@ public final class DailyLog {
     * and 18 (pours) use DescriptorFactory kinds 3 to 8. Moving a field without moving its slot
     * pairs it with the wrong serializer.
     */
-   public static final u52[] childSerializers = new u52[]{
+   public static final Lazy[] childSerializers = new Lazy[]{
       null,
       null,
       null,

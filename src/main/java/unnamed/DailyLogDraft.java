@@ -12,7 +12,7 @@ public final class DailyLogDraft {
      * One slot per field, in declaration order. version, tempC, wind and notes (indices 0, 2, 3,
      * 7) are null. weather and the five list fields get lazily built serializers.
      */
-    public static final u52[] serializers = {
+    public static final Lazy[] serializers = {
             null,
             ComposeBlocks.lazyOf(o72.PUBLICATION, () -> new m80( ew4.a(WeatherCondition.class), c4.t(WeatherCondition.Companion.serializer()), new b32[0] )),
             null,

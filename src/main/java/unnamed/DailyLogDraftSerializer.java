@@ -43,7 +43,7 @@ public final class DailyLogDraftSerializer implements SerializerBase {
         List pours = null;
         SerialDescriptorLike desc = descriptor;
         StructureDecoder structureDecoder = decoder.d(desc);
-        u52[] serializers = DailyLogDraft.serializers;
+        Lazy[] serializers = DailyLogDraft.serializers;
         boolean z = true;
         // Bit mask of the elements that were read
         int mask = 0;
@@ -110,7 +110,7 @@ public final class DailyLogDraftSerializer implements SerializerBase {
 
     @Override
     public final b32[] childSerializers() {
-        u52[] serializers = DailyLogDraft.serializers;
+        Lazy[] serializers = DailyLogDraft.serializers;
         // Every child serializer goes through c4.t, unlike the plain serializers passed to the
         // decode calls above.
         b32 nullableVersion = c4.t(tw1.a);
@@ -128,7 +128,7 @@ public final class DailyLogDraftSerializer implements SerializerBase {
         l30 output = encoder.beginNode(serialDesc);
         // Only slots 1, 4, 5, 6, 8 and 9 are resolved from serializers. The other indices use
         // fixed serializers.
-        u52[] serializers = DailyLogDraft.serializers;
+        Lazy[] serializers = DailyLogDraft.serializers;
         Integer version = self.version;
         // A field is written when it is non-null or when output.f(serialDesc) is true. Otherwise a
         // null field is left out entirely.

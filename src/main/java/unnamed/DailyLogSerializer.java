@@ -41,7 +41,7 @@ public final class DailyLogSerializer implements SerializerBase {
         // Slots 3, 4, 5, 12, 17 and 18 come from DailyLog.childSerializers at the same index. The
         // other slots reuse the shared String, Int and Boolean serializers. The array length must
         // stay at 19 to match the descriptor.
-        u52[] lazySerializers = DailyLog.childSerializers;
+        Lazy[] lazySerializers = DailyLog.childSerializers;
         Object[] serializers = new KSerializer[19];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
@@ -78,7 +78,7 @@ public final class DailyLogSerializer implements SerializerBase {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptorLike descriptor = this.getDescriptor();
         StructureDecoder structure = decoder.beginStructure(descriptor);
-        u52[] lazySerializers = DailyLog.childSerializers;
+        Lazy[] lazySerializers = DailyLog.childSerializers;
         String id = null;
         String projectId = null;
         String day = null;
@@ -206,7 +206,7 @@ public final class DailyLogSerializer implements SerializerBase {
         log.getClass();
         SerialDescriptorLike descriptor = this.getDescriptor();
         CompositeEncoder encoder = writer.beginNode(descriptor);
-        u52[] lazySerializers = DailyLog.childSerializers;
+        Lazy[] lazySerializers = DailyLog.childSerializers;
         // The optional fields are read up front for the null checks at the end of this method.
         List pours = log.pours;
         List deliveries = log.deliveries;

@@ -9,7 +9,7 @@ import iq.miqdar.api.models.DailyWork$Companion;
 public final class DailyWork {
   public static final DailyWork$Companion Companion = new DailyWork$Companion();
 
-  public static final u52[] $childSerializers;
+  public static final Lazy[] $childSerializers;
 
   public final String itemCode;
 
@@ -104,6 +104,6 @@ public final class DailyWork {
   static {
     Invocable serializerSupplier = () -> new m80( ew4.a(FigureLabel.class), c4.t(FigureLabel.Companion.serializer()), new b32[0] );
     // Only index 3, the unit field, has a serializer entry; the others are null.
-    $childSerializers = new u52[]{null, null, null, ViewHelpers.lazyWith(o72.PUBLICATION, serializerSupplier), null};
+    $childSerializers = new Lazy[]{null, null, null, ViewHelpers.lazyWith(o72.PUBLICATION, serializerSupplier), null};
   }
 }

@@ -17,7 +17,7 @@ public final class Dashboard {
      * actualCurve, curveLabels) have their own serializer, so reordering or inserting properties
      * must move these slots with them.
      */
-    public static final u52[] serializers;
+    public static final Lazy[] serializers;
     public final String projectId;
     public final String asOf;
     public final String certifiedValue;
@@ -43,7 +43,7 @@ public final class Dashboard {
         Invocable provider = () -> new CollectionAdapter(DoubleSerializer.INSTANCE, (byte) 0);
         // All three list serializers are created with the same lazy mode.
         o72 mode = o72.PUBLICATION;
-        serializers = new u52[]{null, null, null, null, null, null, null, null, null, null, null, null, ViewHelpers.lazySerializer(mode, provider), ViewHelpers.lazySerializer(mode, () -> new CollectionAdapter(DoubleSerializer.INSTANCE, (byte) 0)), ViewHelpers.lazySerializer(mode, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0)), null, null, null, null};
+        serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, ViewHelpers.lazySerializer(mode, provider), ViewHelpers.lazySerializer(mode, () -> new CollectionAdapter(DoubleSerializer.INSTANCE, (byte) 0)), ViewHelpers.lazySerializer(mode, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0)), null, null, null, null};
     }
 
     /**

@@ -39,7 +39,7 @@ public final class DashboardSerializer implements SerializerBase {
 		SerialDescriptorLike descriptor = DashboardSerializer.descriptor;
 
 		StructureDecoder b = decoder.beginStructure(descriptor);
-		u52[] serializers = Dashboard.serializers;
+		Lazy[] serializers = Dashboard.serializers;
 
 		// Bit i is set when element i is read. For example, reading only projectId and breach
 		// gives 1 | 32768 = 32769. The mask goes to the Dashboard constructor along with the
@@ -170,7 +170,7 @@ public final class DashboardSerializer implements SerializerBase {
 
 	@Override
 	public final KSerializer[] childSerializers() {
-		u52[] serializers = Dashboard.serializers;
+		Lazy[] serializers = Dashboard.serializers;
 
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
 		DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
@@ -199,7 +199,7 @@ public final class DashboardSerializer implements SerializerBase {
 		SerialDescriptorLike descriptor = DashboardSerializer.descriptor;
 
 		CompositeEncoder b = encoder.beginNode(descriptor);
-		u52[] serializers = Dashboard.serializers;
+		Lazy[] serializers = Dashboard.serializers;
 
 		String advanceRecovered = self.advanceRecovered;
 		Boolean planKnown = self.planKnown;

@@ -8,7 +8,7 @@ public enum DeductionBasis {
     fixedMinusPerMinusIpc("fixed-per-ipc");
 
     public static final DeductionBasis$Companion Companion = new DeductionBasis$Companion();
-    public static final u52 serializer;
+    public static final Lazy serializer;
     public final String code;
 
     DeductionBasis(String str) {

@@ -7,7 +7,7 @@ public enum DuplicateProbeKind {
    ok;
 
    public static final ReadOkCpDuplicateProbe$Kind$Companion Companion = new ReadOkCpDuplicateProbe$Kind$Companion();
-   public static final u52 serializerLazy;
+   public static final Lazy serializerLazy;
 
    static {
       Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkCpDuplicateProbe.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);

@@ -15,7 +15,7 @@ public final class FinalAccountSerializer implements dl1 {
    public final Object a(vr0 decoder) {
       n95 descriptor = FinalAccountSerializer.descriptor;
       k30 input = decoder.d(descriptor);
-      u52[] childSerializers = FinalAccount.serializers;
+      Lazy[] childSerializers = FinalAccount.serializers;
       String projectId = null;
       FinalAccountStatus status = null;
       int revision = 0;
@@ -286,7 +286,7 @@ public final class FinalAccountSerializer implements dl1 {
 
    @Override
    public final b32[] b() {
-      u52[] childSerializers = FinalAccount.serializers;
+      Lazy[] childSerializers = FinalAccount.serializers;
       // There is one slot per element, in element order, so the length must equal the 38 given to
       // pm3.
       Object[] serializers = new b32[38];
@@ -344,7 +344,7 @@ public final class FinalAccountSerializer implements dl1 {
       String needsConsultantText = account.needsConsultantText;
       n95 descriptor = FinalAccountSerializer.descriptor;
       l30 output = encoder.d(descriptor);
-      u52[] childSerializers = FinalAccount.serializers;
+      Lazy[] childSerializers = FinalAccount.serializers;
       String projectId = account.projectId;
       Boolean needsConsultant = account.needsConsultant;
       FinalActions actions = account.actions;

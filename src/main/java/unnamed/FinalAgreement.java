@@ -7,7 +7,7 @@ import iq.miqdar.api.models.FinalAgreement$Companion;
 public final class FinalAgreement {
     public static final FinalAgreement$Companion Companion = new FinalAgreement$Companion();
     /** Element serializers by index, made on first use. */
-    public static final u52[] childSerializers = new u52[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> FinalParty.Companion.serializer()), null, null};
+    public static final Lazy[] childSerializers = new Lazy[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> FinalParty.Companion.serializer()), null, null};
     public final FinalParty party;
     public final String by;
     public final String at;

@@ -8,7 +8,7 @@ public final class FinalAgreementSerializer implements dl1 {
     public final Object a(vr0 decoder) {
         n95 serialDescriptor = descriptor;
         k30 compositeDecoder = decoder.d(serialDescriptor);
-        u52[] lazySerializerArr = FinalAgreement.childSerializers;
+        Lazy[] lazySerializerArr = FinalAgreement.childSerializers;
         boolean running = true;
         // bit mask of the elements that were read
         int seen = 0;
@@ -45,7 +45,7 @@ public final class FinalAgreementSerializer implements dl1 {
 
     @Override
     public final b32[] b() {
-        u52[] lazySerializerArr = FinalAgreement.childSerializers;
+        Lazy[] lazySerializerArr = FinalAgreement.childSerializers;
         cp5 stringSerializer = cp5.a;
         // The position in this array must match the element index: 0 party, 1 by, 2 at.
         return new b32[]{(b32) lazySerializerArr[0].getValue(), stringSerializer, stringSerializer};

@@ -8,7 +8,7 @@ import iq.miqdar.api.models.ImportIssue$Companion;
 public final class ImportIssue {
     public static final ImportIssue$Companion Companion = new ImportIssue$Companion();
     /** Element serializers built on first use (slots 1, 4, 5); ImportIssueSerializer has the others. */
-    public static final u52[] childSerializers = new u52[]{null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(ImportIssueKind.class), ImportIssueKind.Companion.serializer(), new KSerializer[0])), null, null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(ActionChoiceSerializer.INSTANCE, (byte) 0)), ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0)), null, null, null};
+    public static final Lazy[] childSerializers = new Lazy[]{null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(ImportIssueKind.class), ImportIssueKind.Companion.serializer(), new KSerializer[0])), null, null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(ActionChoiceSerializer.INSTANCE, (byte) 0)), ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0)), null, null, null};
     public final int row;
     public final ImportIssueKind kind;
     public final String text;

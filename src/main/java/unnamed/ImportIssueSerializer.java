@@ -36,7 +36,7 @@ public final class ImportIssueSerializer implements dl1 {
         k30 structureDecoder = decoder.d(descriptor);
         // kind, choices and cells take their serializers from ImportIssue's lazy table. Only slots
         // 1, 4 and 5 are read.
-        u52[] lazySerializers = ImportIssue.childSerializers;
+        Lazy[] lazySerializers = ImportIssue.childSerializers;
         int seenMask = 0;
         boolean running = true;
         int row = 0;
@@ -107,7 +107,7 @@ public final class ImportIssueSerializer implements dl1 {
 
     @Override
     public final b32[] b() {
-        u52[] lazySerializers = ImportIssue.childSerializers;
+        Lazy[] lazySerializers = ImportIssue.childSerializers;
         // Entries must follow descriptor index order. The optional slots 5–8 are wrapped with c4.t
         // and the required ones are not.
         return new b32[]{tw1.a, (b32) lazySerializers[1].getValue(), cp5.a, cp5.a, (b32) lazySerializers[4].getValue(), c4.t((b32) lazySerializers[5].getValue()), c4.t(ImportSampleRowSerializer.INSTANCE), c4.t(cp5.a), c4.t(cp5.a)};
@@ -118,7 +118,7 @@ public final class ImportIssueSerializer implements dl1 {
         ImportIssue importIssue = (ImportIssue) value;
         n95 descriptor = ImportIssueSerializer.descriptor;
         l30 structureEncoder = encoder.d(descriptor);
-        u52[] lazySerializers = ImportIssue.childSerializers;
+        Lazy[] lazySerializers = ImportIssue.childSerializers;
         // The optional values are copied into locals for the null checks before they are written.
         int row = importIssue.row;
         String decision = importIssue.decision;

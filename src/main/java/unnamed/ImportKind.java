@@ -15,7 +15,7 @@ public enum ImportKind {
     nonMinusReimbursable("non-reimbursable");
 
     public static final CpImportKind$Companion Companion = new CpImportKind$Companion();
-    public static final u52 serializer;
+    public static final Lazy serializer;
     public final String label;
 
     ImportKind(String str) {

@@ -14,7 +14,7 @@ public final class IpcLine {
    public final String rate;
    public final String amount;
    public final String unitLabel;
-   public static final u52[] childSerializers;
+   public static final Lazy[] childSerializers;
 
    @Override
    public final boolean equals(Object other) {
@@ -147,6 +147,6 @@ public final class IpcLine {
    static {
       Invocable unitSerializer = () -> FigureLabel.Companion.serializer();
       // Nine entries, one per element. Only index 2, unit, gets a serializer here.
-      childSerializers = new u52[]{null, null, ul1.I(o72.PUBLICATION, unitSerializer), null, null, null, null, null, null};
+      childSerializers = new Lazy[]{null, null, ul1.I(o72.PUBLICATION, unitSerializer), null, null, null, null, null, null};
    }
 }

@@ -27,7 +27,7 @@ public final class IpcLineSerializer implements SerializerBase {
         String code = null;
         SerialDescriptorLike desc = IpcLineSerializer.descriptor;
         StructureDecoder input = decoder.beginStructure(desc);
-        u52[] serializers = IpcLine.childSerializers;
+        Lazy[] serializers = IpcLine.childSerializers;
         // Holds the desc element, and is named apart from the descriptor local desc.
         String description = null;
         String unitLabel = null;
@@ -110,7 +110,7 @@ public final class IpcLineSerializer implements SerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        u52[] serializers = IpcLine.childSerializers;
+        Lazy[] serializers = IpcLine.childSerializers;
         StringSerializer string = StringSerializer.INSTANCE;
         // Order must match the descriptor: index 2 takes the unit serializer, index 8 a nullable
         // string, and all others plain strings.
@@ -123,7 +123,7 @@ public final class IpcLineSerializer implements SerializerBase {
         value.getClass();
         SerialDescriptorLike desc = IpcLineSerializer.descriptor;
         CompositeEncoder output = encoder.beginNode(desc);
-        u52[] serializers = IpcLine.childSerializers;
+        Lazy[] serializers = IpcLine.childSerializers;
         output.encodeStringElement(desc, 0, ((IpcLine)value).code);
         output.encodeStringElement(desc, 1, ((IpcLine)value).desc);
         output.encodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), ((IpcLine)value).unit);

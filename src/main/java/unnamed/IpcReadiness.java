@@ -11,7 +11,7 @@ import java.util.List;
 @t95
 public final class IpcReadiness {
     public static final IpcReadiness$Companion Companion = new IpcReadiness$Companion();
-    public static final u52[] serializers;
+    public static final Lazy[] serializers;
     public final List advisories;
     public final String asOf;
     public final List checks;
@@ -27,7 +27,7 @@ public final class IpcReadiness {
         o72 mode = o72.PUBLICATION;
         // Slots follow constructor order. status uses case 12, next case 13, checks case 14 and
         // advisories case 15 of ApiSerializerProvider; the other fields need no extra serializer.
-        serializers = new u52[]{null, null, ul1.I(mode, provider), null, null, ul1.I(mode, new ApiSerializerProvider((byte) 13)), null, ul1.I(mode, new ApiSerializerProvider((byte) 14)), ul1.I(mode, new ApiSerializerProvider((byte) 15))};
+        serializers = new Lazy[]{null, null, ul1.I(mode, provider), null, null, ul1.I(mode, new ApiSerializerProvider((byte) 13)), null, ul1.I(mode, new ApiSerializerProvider((byte) 14)), ul1.I(mode, new ApiSerializerProvider((byte) 15))};
     }
 
     public IpcReadiness(int seen, String projectId, int no, IpcStatus status, String asOf, boolean ready, IpcNextStep next, boolean mayAct, List checks, List advisories) {

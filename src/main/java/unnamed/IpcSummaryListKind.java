@@ -9,7 +9,7 @@ public enum IpcSummaryListKind {
 
     public static final ReadOkIpcSummaryList$Kind$Companion Companion = new ReadOkIpcSummaryList$Kind$Companion();
 
-    public static final u52 serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         Invocable provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkIpcSummaryList.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);

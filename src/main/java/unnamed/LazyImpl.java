@@ -3,9 +3,9 @@ package unnamed;
 /**
  * A value computed once on first use (Kotlin's {@code lazy}); Kotlin's own lazy does the work. This is what
  * {@code ViewHelpers.lazy} hands out, so it carries every name under which callers keep a lazy value
- * ({@link Lazy}, {@link Lazy2}, {@link u52}, {@link LazyRef}, {@link LazySerializer}).
+ * ({@link Lazy}, {@link Lazy2}, {@link LazyRef}, {@link LazySerializer}).
  */
-public final class LazyImpl implements Lazy2<Object>, u52<Object>, LazyRef<Object>, LazySerializer<Object>, java.io.Serializable {
+public final class LazyImpl implements Lazy2<Object>, Lazy<Object>, LazyRef<Object>, LazySerializer<Object>, java.io.Serializable {
     private final kotlin.Lazy<?> delegate;
 
     /** A synchronized lazy value, as Kotlin's {@code lazy(initializer)}. */

@@ -10,7 +10,7 @@ public enum MetPeriod {
     /**
      * Static, so every use of the enum shares the one serializer held here.
      */
-    public static final u52 serializerCache;
+    public static final Lazy serializerCache;
 
     // The enum's serializer is built lazily on first use.
     static {

@@ -12,7 +12,7 @@ public enum MixRemedyKind {
     /**
      * Static, so every use of the enum shares one lazily built serializer.
      */
-    public static final u52 serializerCache;
+    public static final Lazy serializerCache;
 
     // The enum's serializer is built lazily on first use.
     static {

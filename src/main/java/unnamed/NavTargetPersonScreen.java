@@ -10,7 +10,7 @@ public enum NavTargetPersonScreen {
    person;
 
    public static final NavTargetPerson$Screen$Companion Companion = new NavTargetPerson$Screen$Companion();
-   public static final u52 serializer;
+   public static final Lazy serializer;
 
    static {
       Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.NavTargetPerson.Screen", values(), new String[]{"person"}, new java.lang.annotation.Annotation[1][]);

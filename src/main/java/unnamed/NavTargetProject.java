@@ -8,14 +8,14 @@ import iq.miqdar.api.models.NavTargetProject$Companion;
 @t95
 public final class NavTargetProject {
     public static final NavTargetProject$Companion Companion = new NavTargetProject$Companion();
-    public static final u52[] serializers;
+    public static final Lazy[] serializers;
     public final NavTargetProjectScreen screen;
     public final String projectId;
 
     static {
         kotlin.jvm.functions.Function0<Object> factory = () -> NavTargetProjectScreen.Companion.serializer();
         // Only screen gets a serializer slot; projectId's slot is null.
-        serializers = new u52[]{ul1.I(o72.PUBLICATION, factory), null};
+        serializers = new Lazy[]{ul1.I(o72.PUBLICATION, factory), null};
     }
 
     public NavTargetProject(int seen, NavTargetProjectScreen screen, String projectId) {

@@ -8,7 +8,7 @@ import java.util.List;
 public final class NotifyDeviceDraft {
 
     public static final NotifyDeviceDraft$Companion Companion = new NotifyDeviceDraft$Companion();
-    public static final u52[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final NotifyPlatform platform;
     public final NotifyDeviceChannel channel;
     public final String token;
@@ -94,7 +94,7 @@ public final class NotifyDeviceDraft {
     static {
         Invocable serializerFactory = () -> new ClassSerializer(ClassRefs.kotlinClass(NotifyPlatform.class), NotifyPlatform.Companion.serializer(), new ModelSerializer[0]);
         // Slots follow element order. Index 2 (token) has no lazy entry.
-        childSerializers = new u52[]{ul1.I(o72.PUBLICATION, serializerFactory),
+        childSerializers = new Lazy[]{ul1.I(o72.PUBLICATION, serializerFactory),
                 ul1.I(o72.PUBLICATION, () -> new ClassSerializer(ClassRefs.kotlinClass(NotifyDeviceChannel.class), NotifyDeviceChannel.Companion.serializer(), new ModelSerializer[0])), null,
                 ul1.I(o72.PUBLICATION, () -> new CollectionAdapter(new ClassSerializer(ClassRefs.kotlinClass(NotifyCapSerializer.class), NotifyCapSerializer.Companion.serializer(), new ModelSerializer[0]), (byte) 0))};
     }

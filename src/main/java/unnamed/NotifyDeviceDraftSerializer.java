@@ -17,7 +17,7 @@ public final class NotifyDeviceDraftSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        u52[] serializers = NotifyDeviceDraft.childSerializers;
+        Lazy[] serializers = NotifyDeviceDraft.childSerializers;
         NotifyPlatform platform = null;
         NotifyDeviceChannel channel = null;
         String token = null;
@@ -60,7 +60,7 @@ public final class NotifyDeviceDraftSerializer implements GeneratedSerializer {
         NotifyDeviceDraft draft = (NotifyDeviceDraft) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        u52[] serializers = NotifyDeviceDraft.childSerializers;
+        Lazy[] serializers = NotifyDeviceDraft.childSerializers;
         output.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), draft.platform);
         output.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), draft.channel);
         // An absent optional element is left out unless the encoder writes defaults.
@@ -80,7 +80,7 @@ public final class NotifyDeviceDraftSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        u52[] serializers = NotifyDeviceDraft.childSerializers;
+        Lazy[] serializers = NotifyDeviceDraft.childSerializers;
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(),
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue())};

@@ -13,7 +13,7 @@ public final class NotifyDeviceSerializer implements dl1 {
    public final Object a(vr0 decoder) {
       n95 descriptor = NotifyDeviceSerializer.descriptor;
       k30 input = decoder.d(descriptor);
-      u52[] serializers = CartStore.SERIALIZERS;
+      Lazy[] serializers = CartStore.SERIALIZERS;
       boolean reading = true;
       // Each field sets bit 1 << index, so reading all seven gives 127. CartStore receives this
       // mask.
@@ -75,7 +75,7 @@ public final class NotifyDeviceSerializer implements dl1 {
 
    @Override
    public final b32[] b() {
-      u52[] serializers = CartStore.SERIALIZERS;
+      Lazy[] serializers = CartStore.SERIALIZERS;
       // Entry order must match the descriptor indices used by a and d.
       Object[] children = new b32[7];
       cp5 stringSerializer = cp5.a;
@@ -96,7 +96,7 @@ public final class NotifyDeviceSerializer implements dl1 {
       CartStore device = (CartStore)item;
       n95 descriptor = NotifyDeviceSerializer.descriptor;
       l30 output = encoder.d(descriptor);
-      u52[] serializers = CartStore.SERIALIZERS;
+      Lazy[] serializers = CartStore.SERIALIZERS;
       output.p(descriptor, 0, device.id);
       output.p(descriptor, 1, device.deviceId);
       output.t(descriptor, 2, (b32)serializers[2].getValue(), device.platform);

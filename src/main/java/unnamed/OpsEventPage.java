@@ -9,7 +9,7 @@ public final class OpsEventPage {
    public final List events;
    public final String next;
    public static final OpsEventPage$Companion Companion = new OpsEventPage$Companion();
-   public static final u52[] childSerializers;
+   public static final Lazy[] childSerializers;
 
    @Override
    public final String toString() {
@@ -42,7 +42,7 @@ public final class OpsEventPage {
    static {
       SerializerFactory6 eventsSerializer = new SerializerFactory6((byte) 11);
       // Only events has a child serializer; the null slot belongs to next.
-      childSerializers = new u52[]{ul1.I(o72.PUBLICATION, eventsSerializer), null};
+      childSerializers = new Lazy[]{ul1.I(o72.PUBLICATION, eventsSerializer), null};
    }
 
    /**

@@ -17,7 +17,7 @@ public final class OrgClosure {
 
     @NotNull
     public static final OrgClosure$Companion Companion = new OrgClosure$Companion();
-    public static final u52[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     @NotNull
     public final UUID id;
@@ -47,7 +47,7 @@ public final class OrgClosure {
         Invocable idInit = () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
         o72 mode = o72.PUBLICATION;
         // Eight slots in serial order. Only id, status and exportJobId get an entry here.
-        childSerializers = new u52[]{ul1.I(mode, idInit), ul1.I(mode, () -> ClosureStatus.Companion.serializer()), null, null, null, null, null,
+        childSerializers = new Lazy[]{ul1.I(mode, idInit), ul1.I(mode, () -> ClosureStatus.Companion.serializer()), null, null, null, null, null,
                 ul1.I(mode, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]))};
     }
 

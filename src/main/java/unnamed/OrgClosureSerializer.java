@@ -30,7 +30,7 @@ public final class OrgClosureSerializer implements SerializerBase {
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = OrgClosureSerializer.descriptor;
         final CompositeDecoder input = decoder.beginStructure(descriptor);
-        final u52[] serializers = OrgClosure.childSerializers;
+        final Lazy[] serializers = OrgClosure.childSerializers;
         boolean reading = true;
         UUID id = null;
         ClosureStatus status = null;
@@ -104,7 +104,7 @@ public final class OrgClosureSerializer implements SerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final u52[] serializers = OrgClosure.childSerializers;
+        final Lazy[] serializers = OrgClosure.childSerializers;
         // Entries follow descriptor order; the three optional elements are wrapped as nullable.
         return new KSerializer[] { (KSerializer)serializers[0].getValue(), (KSerializer)serializers[1].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable((KSerializer)serializers[7].getValue()) };
     }
@@ -116,7 +116,7 @@ public final class OrgClosureSerializer implements SerializerBase {
         closure.getClass();
         final SerialDescriptor descriptor = OrgClosureSerializer.descriptor;
         final CompositeEncoder output = encoder.beginStructure(descriptor);
-        final u52[] serializers = OrgClosure.childSerializers;
+        final Lazy[] serializers = OrgClosure.childSerializers;
         output.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), closure.id);
         output.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), closure.status);
         output.encodeStringElement(descriptor, 2, closure.requestedAt);

@@ -10,7 +10,7 @@ public final class OrgSerializer implements dl1 {
     public final Object a(vr0 decoder) {
         n95 serialDescriptor = descriptor;
         k30 compositeDecoder = decoder.d(serialDescriptor);
-        u52[] lazySerializerArr = ResultPayload.childSerializers;
+        Lazy[] lazySerializerArr = ResultPayload.childSerializers;
         boolean running = true;
         // bit mask of the elements that were read
         int seen = 0;
@@ -73,7 +73,7 @@ public final class OrgSerializer implements dl1 {
 
     @Override
     public final b32[] b() {
-        u52[] lazySerializerArr = ResultPayload.childSerializers;
+        Lazy[] lazySerializerArr = ResultPayload.childSerializers;
         tw1 intSerializer = tw1.a;
         // The position in this array must match the element index: 0 name, 1 people, 2 and 3 the
         // seat counts, 4 approvalChain, 5 lock, 6 breach.
@@ -86,7 +86,7 @@ public final class OrgSerializer implements dl1 {
         value.getClass();
         n95 serialDescriptor = descriptor;
         l30 compositeEncoder = encoder.d(serialDescriptor);
-        u52[] lazySerializerArr = ResultPayload.childSerializers;
+        Lazy[] lazySerializerArr = ResultPayload.childSerializers;
         compositeEncoder.p(serialDescriptor, 0, value.name);
         compositeEncoder.t(serialDescriptor, 1, (b32) lazySerializerArr[1].getValue(), value.people);
         // k takes the index first and the descriptor last, unlike p and t.

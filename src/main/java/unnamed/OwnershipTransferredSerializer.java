@@ -20,7 +20,7 @@ public final class OwnershipTransferredSerializer implements SerializerBase {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptorLike descriptor = OwnershipTransferredSerializer.descriptor;
         StructureDecoder structure = decoder.beginStructure(descriptor);
-        u52[] childSerializers = OwnershipTransferred.childSerializers;
+        Lazy[] childSerializers = OwnershipTransferred.childSerializers;
         int reading = 1;
         // The bitmask is only ever 0 or 1. If ownerId never arrives, the constructor receives 0
         // together with a null ownerId.

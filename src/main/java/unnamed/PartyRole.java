@@ -9,7 +9,7 @@ public enum PartyRole {
     CpPartyConsultant("consultant");
 
     public static final CpParty$Companion Companion = new CpParty$Companion();
-    public static final u52 serializer;
+    public static final Lazy serializer;
     public final String label;
 
     PartyRole(String str) {

@@ -5,14 +5,14 @@ import iq.miqdar.api.models.PreviewFailed$Companion;
 @t95
 public final class PreviewFailed {
     public static final PreviewFailed$Companion Companion = new PreviewFailed$Companion();
-    public static final u52[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final PreviewFailedKind kind;
     public final ImportFailure failure;
 
     static {
         Invocable kindSerializer = () -> PreviewFailedKind.Companion.serializer();
         o72 mode = o72.PUBLICATION;
-        $childSerializers = new u52[]{ul1.I(mode, kindSerializer), ul1.I(mode, () -> ImportFailure.Companion.serializer())};
+        $childSerializers = new Lazy[]{ul1.I(mode, kindSerializer), ul1.I(mode, () -> ImportFailure.Companion.serializer())};
     }
 
     /**

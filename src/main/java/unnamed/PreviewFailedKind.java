@@ -7,7 +7,7 @@ public enum PreviewFailedKind {
     failed;
 
     public static final PreviewFailed$Kind$Companion Companion = new PreviewFailed$Kind$Companion();
-    public static final u52 cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     static {
         // The serializer is created lazily on first use.

@@ -9,7 +9,7 @@ public enum PriceChange {
   archived("archived");
 
   public static final PriceChange$Companion Companion = new PriceChange$Companion();
-  public static final u52 $cachedSerializer$delegate;
+  public static final Lazy $cachedSerializer$delegate;
   /**
    * label is the text form, and toString returns it instead of the constant name.
    */

@@ -22,7 +22,7 @@ public final class PriceIndexImportSerializer implements dl1 {
     public final Object a(vr0 decoder) {
         n95 serialDescriptor = descriptor;
         k30 composite = decoder.d(serialDescriptor);
-        u52[] serializers = PriceIndexImport.childSerializers;
+        Lazy[] serializers = PriceIndexImport.childSerializers;
         int seen = 0;
         boolean decoding = true;
         String reason = null;
@@ -60,7 +60,7 @@ public final class PriceIndexImportSerializer implements dl1 {
 
     @Override
     public final b32[] b() {
-        u52[] serializers = PriceIndexImport.childSerializers;
+        Lazy[] serializers = PriceIndexImport.childSerializers;
         // The order must match the descriptor: a string, the rows list, then a nullable boolean.
         return new b32[]{cp5.a, (b32) serializers[1].getValue(), c4.t(ap.a)};
     }
@@ -71,7 +71,7 @@ public final class PriceIndexImportSerializer implements dl1 {
         priceIndexImport.getClass();
         n95 serialDescriptor = descriptor;
         l30 output = encoder.d(serialDescriptor);
-        u52[] serializers = PriceIndexImport.childSerializers;
+        Lazy[] serializers = PriceIndexImport.childSerializers;
         String reason = priceIndexImport.reason;
         Boolean dryRun = priceIndexImport.dryRun;
         // reason and rows are always written.

@@ -7,7 +7,7 @@ import java.net.URI;
 @UsesSerializer
 public final class Problem {
 
-    public static final u52[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String title;
     public final int status;
     public final URI type;
@@ -18,7 +18,7 @@ public final class Problem {
     static {
         Companion = new Problem$Companion();
         // Only type (slot 2, a URI) uses a lazily created serializer.
-        childSerializers = new u52[]{null, null, ViewHelpers.createLazy(SyncMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(URI.class), null, new KSerializer[0])), null, null};
+        childSerializers = new Lazy[]{null, null, ViewHelpers.createLazy(SyncMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(URI.class), null, new KSerializer[0])), null, null};
     }
 
     public Problem(int mask, String title, int status, URI type, String detail, String instance) {

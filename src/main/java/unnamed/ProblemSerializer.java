@@ -80,7 +80,7 @@ public final class ProblemSerializer implements dl1 {
         problem.getClass();
         n95 descriptor2 = descriptor;
         l30 compositeEncoderBeginNode = encoder.d(descriptor2);
-        u52[] lazy2Arr = Problem.childSerializers;
+        Lazy[] lazy2Arr = Problem.childSerializers;
         String str = problem.title;
         String str2 = problem.instance;
         String str3 = problem.detail;
@@ -103,7 +103,7 @@ public final class ProblemSerializer implements dl1 {
 
     @Override
     public final b32[] b() {
-        u52[] lazy2Arr = Problem.childSerializers;
+        Lazy[] lazy2Arr = Problem.childSerializers;
         cp5 stringSerializer = cp5.a;
         // Order must match field indices: title, status, type, detail, instance.
         return new b32[]{stringSerializer, tw1.a, c4.t((b32) lazy2Arr[2].getValue()), c4.t(stringSerializer), c4.t(stringSerializer)};

@@ -21,7 +21,7 @@ public final class ProjectMemberDraftSerializer implements SerializerBase {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptorLike serialDescriptorLike = descriptor;
         StructureDecoder structure = decoder.beginStructure(serialDescriptorLike);
-        u52[] serializers = ProjectMemberDraft.serializers;
+        Lazy[] serializers = ProjectMemberDraft.serializers;
         UUID uuid = null;
         ProjectRole role = null;
         boolean reading = true;
@@ -52,7 +52,7 @@ public final class ProjectMemberDraftSerializer implements SerializerBase {
 
     @Override // unnamed.SerializerBase
     public final KSerializer[] childSerializers() {
-        u52[] serializers = ProjectMemberDraft.serializers;
+        Lazy[] serializers = ProjectMemberDraft.serializers;
         // Order must match the element indices. projectRole is wrapped as nullable.
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializers.nullable((KSerializer) serializers[1].getValue())};
     }
@@ -69,7 +69,7 @@ public final class ProjectMemberDraftSerializer implements SerializerBase {
         self.getClass();
         SerialDescriptorLike serialDescriptorLike = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDescriptorLike);
-        u52[] serializers = ProjectMemberDraft.serializers;
+        Lazy[] serializers = ProjectMemberDraft.serializers;
         structure.encodeSerializableElement(serialDescriptorLike, 0, (KSerializer) serializers[0].getValue(), self.personId);
         // A null projectRole is left out unless the format asks for defaults. On decoding, a
         // missing projectRole stays null.

@@ -97,7 +97,7 @@ public final class ProjectSummarySerializer implements dl1 {
     public final Object a(vr0 decoder) {
         n95 serialDescriptor = descriptor;
         k30 beginStructure = decoder.d(serialDescriptor);
-        u52[] serializers = ContractInfo.serializers;
+        Lazy[] serializers = ContractInfo.serializers;
         String id = null;
         String name = null;
         String contractNo = null;
@@ -227,7 +227,7 @@ public final class ProjectSummarySerializer implements dl1 {
      */
     @Override
     public final b32[] b() {
-        u52[] serializers = ContractInfo.serializers;
+        Lazy[] serializers = ContractInfo.serializers;
         return new b32[]{cp5.a, cp5.a, cp5.a, (b32) serializers[3].getValue(), cp5.a, (b32) serializers[5].getValue(), cp5.a, cp5.a, tw1.a, cp5.a, c4.t(cp5.a), c4.t(AllowedSerializer.INSTANCE), c4.t(cp5.a), c4.t(cp5.a), c4.t(cp5.a), c4.t(cp5.a), c4.t(kx0.a), c4.t(cp5.a), c4.t(cp5.a), c4.t(cp5.a)};
     }
 

@@ -33,7 +33,7 @@ public final class QueueItemSerializer implements dl1 {
         }
         @Override
         public final b32[] b() {
-            u52[] lazies = QueueItem.$childSerializers;
+            Lazy[] lazies = QueueItem.$childSerializers;
             // Entries follow element indexes 0 to 11. Indexes 1, 5 and 9 come from QueueItem's
             // shared lazy table. Indexes 7, 8, 10 and 11 are wrapped by c4.t, matching the
             // elements d() writes with w.
@@ -45,7 +45,7 @@ public final class QueueItemSerializer implements dl1 {
             // Elements can arrive in any index order, so the loop runs until index -1 ends it.
             final n95 descriptor = QueueItemSerializer.descriptor;
             final k30 composite = decoder.d(descriptor);
-            final u52[] lazies = QueueItem.$childSerializers;
+            final Lazy[] lazies = QueueItem.$childSerializers;
             boolean reading = true;
             // Each decoded element sets its bit in this presence mask.
             int flags = 0;
@@ -142,7 +142,7 @@ public final class QueueItemSerializer implements dl1 {
             item.getClass();
             final n95 descriptor = QueueItemSerializer.descriptor;
             final l30 composite = encoder.d(descriptor);
-            final u52[] lazies = QueueItem.$childSerializers;
+            final Lazy[] lazies = QueueItem.$childSerializers;
             // The optional fields are read once into locals, so each check and its following write
             // see the same value.
             final String id = item.id;

@@ -7,7 +7,7 @@ import iq.miqdar.api.models.RateAnalysis$Companion;
 @UsesSerializer
 public final class RateAnalysis {
     /** Element serializers made on first use: materials (2), labour (3) and plant (4) are lists of BuildupLine. */
-    public static final u52[] childSerializers = {null, null,
+    public static final Lazy[] childSerializers = {null, null,
             ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(BuildupLineSerializer.INSTANCE, (byte) 0)),
             ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(BuildupLineSerializer.INSTANCE, (byte) 0)),
             ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(BuildupLineSerializer.INSTANCE, (byte) 0)),

@@ -45,7 +45,7 @@ public final class RateAnalysisSerializer implements dl1 {
   public final Object a(vr0 decoder) {
     int updated;
     k30 input = decoder.d(descriptor);
-    u52[] serializers = RateAnalysis.childSerializers;
+    Lazy[] serializers = RateAnalysis.childSerializers;
     String projectId = null;
     String itemCode = null;
     List materials = null;
@@ -210,7 +210,7 @@ public final class RateAnalysisSerializer implements dl1 {
     RateAnalysis self = (RateAnalysis) obj;
     n95 serialDesc = descriptor;
     l30 output = encoder.d(serialDesc);
-    u52[] serializers = RateAnalysis.childSerializers;
+    Lazy[] serializers = RateAnalysis.childSerializers;
     output.p(serialDesc, 0, self.projectId);
     output.p(serialDesc, 1, self.itemCode);
     output.t(serialDesc, 2, (b32) serializers[2].getValue(), self.materials);
@@ -246,7 +246,7 @@ public final class RateAnalysisSerializer implements dl1 {
 
   @Override
   public final b32[] b() {
-    u52[] serializers = RateAnalysis.childSerializers;
+    Lazy[] serializers = RateAnalysis.childSerializers;
     // Entry i is the serializer for element i. Index 15 uses kx0.a because markupCapPct is a
     // double.
     return new b32[]{cp5.a, cp5.a, (b32) serializers[2].getValue(), (b32) serializers[3].getValue(), (b32) serializers[4].getValue(), RatePctSerializer.INSTANCE, cp5.a, cp5.a, cp5.a, cp5.a, cp5.a, cp5.a, cp5.a, cp5.a, cp5.a, kx0.a, c4.t(LockSerializer.INSTANCE), c4.t(SheetUnitSerializer.INSTANCE), c4.t(RateMixRefSerializer.INSTANCE), c4.t(cp5.a), c4.t(cp5.a)};

@@ -7,7 +7,7 @@ import iq.miqdar.api.models.ReadOkCostLine$Companion;
 public final class ReadOkCostLine {
     public static final ReadOkCostLine$Companion Companion = new ReadOkCostLine$Companion();
     /** Element serializers by index, made on first use. */
-    public static final u52[] SERIALIZERS = new u52[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> CostLineKind.Companion.serializer()), null};
+    public static final Lazy[] SERIALIZERS = new Lazy[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> CostLineKind.Companion.serializer()), null};
     public final CostLineKind kind;
     public final CostLine value;
 

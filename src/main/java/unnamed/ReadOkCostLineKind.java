@@ -8,7 +8,7 @@ public enum ReadOkCostLineKind {
 
     public static final ReadOkCostLineList$Kind$Companion Companion = new ReadOkCostLineList$Kind$Companion();
 
-    public static final u52 serializerLazy;
+    public static final Lazy serializerLazy;
 
     ReadOkCostLineKind() {
 

@@ -12,7 +12,7 @@ public final class ReadOkCostLineSerializer implements dl1 {
    public final Object a(vr0 decoder) {
       n95 descriptor = ReadOkCostLineSerializer.descriptor;
       k30 input = decoder.d(descriptor);
-      u52[] serializers = ReadOkCostLine.SERIALIZERS;
+      Lazy[] serializers = ReadOkCostLine.SERIALIZERS;
       boolean reading = true;
       // Bit 0 records kind and bit 1 records value. The constructor gets this mask, e.g. 3 when
       // both were read.

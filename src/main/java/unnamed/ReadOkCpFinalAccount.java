@@ -9,7 +9,7 @@ public final class ReadOkCpFinalAccount {
     /**
      * Only index 0 (kind) has a lazily created serializer. Index 1 has none here.
      */
-    public static final u52[] childSerializers =
+    public static final Lazy[] childSerializers =
             {ul1.I(o72.PUBLICATION, () -> ReadOkCpFinalAccountKind.Companion.serializer()), null};
     public final ReadOkCpFinalAccountKind kind;
     public final CpFinalAccount value;

@@ -7,7 +7,7 @@ import iq.miqdar.api.models.ReadOkInboxPage$Companion;
 public final class ReadOkInboxPage {
     public static final ReadOkInboxPage$Companion Companion = new ReadOkInboxPage$Companion();
     /** Element serializers by index, made on first use. */
-    public static final u52[] SERIALIZERS = new u52[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> InboxPageKind.Companion.serializer()), null};
+    public static final Lazy[] SERIALIZERS = new Lazy[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> InboxPageKind.Companion.serializer()), null};
     public final InboxPageKind kind;
     public final InboxPage value;
 

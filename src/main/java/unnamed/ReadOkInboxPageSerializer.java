@@ -12,7 +12,7 @@ public final class ReadOkInboxPageSerializer implements dl1 {
    public final Object a(vr0 decoder) {
       n95 descriptor = ReadOkInboxPageSerializer.descriptor;
       k30 input = decoder.d(descriptor);
-      u52[] serializers = ReadOkInboxPage.SERIALIZERS;
+      Lazy[] serializers = ReadOkInboxPage.SERIALIZERS;
       boolean reading = true;
       // Bit 0 records kind and bit 1 records value. The constructor gets this mask, e.g. 3 when
       // both were read.

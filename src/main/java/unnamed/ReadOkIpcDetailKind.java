@@ -8,7 +8,7 @@ public enum ReadOkIpcDetailKind {
 
     public static final ReadOkIpcDetail$Kind$Companion Companion = new ReadOkIpcDetail$Kind$Companion();
 
-    public static final u52 serializerLazy;
+    public static final Lazy serializerLazy;
 
     ReadOkIpcDetailKind() {
 

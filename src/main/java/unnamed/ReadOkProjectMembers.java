@@ -7,7 +7,7 @@ import iq.miqdar.api.models.ReadOkProjectMembers$Companion;
 public final class ReadOkProjectMembers {
     public static final ReadOkProjectMembers$Companion Companion = new ReadOkProjectMembers$Companion();
     /** Only kind (slot 0) has a lazily built serializer; value's is fixed. */
-    public static final u52[] childSerializers = new u52[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ProjectMembersKind.Companion.serializer()), null};
+    public static final Lazy[] childSerializers = new Lazy[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ProjectMembersKind.Companion.serializer()), null};
     public final ProjectMembersKind kind;
     public final EntryList value;
 

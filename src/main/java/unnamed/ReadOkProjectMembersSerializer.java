@@ -19,7 +19,7 @@ public final class ReadOkProjectMembersSerializer implements dl1 {
     public final Object a(vr0 decoder) {
         n95 serialDescriptor = ReadOkProjectMembersSerializer.descriptor;
         k30 composite = decoder.d(serialDescriptor);
-        u52[] kSerializerArr = ReadOkProjectMembers.childSerializers;
+        Lazy[] kSerializerArr = ReadOkProjectMembers.childSerializers;
         boolean z = true;
         int i2 = 0;
         ProjectMembersKind projectMembersKind = null;

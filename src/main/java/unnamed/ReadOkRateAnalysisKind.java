@@ -7,7 +7,7 @@ public enum ReadOkRateAnalysisKind {
     ok;
 
     public static final ReadOkRateAnalysis$Kind$Companion Companion = new ReadOkRateAnalysis$Kind$Companion();
-    public static final u52 serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         ReadOkSerializerFactory factory = new ReadOkSerializerFactory((byte) 16);

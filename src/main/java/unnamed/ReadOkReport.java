@@ -8,7 +8,7 @@ public final class ReadOkReport {
     /**
      * One entry per property: kind needs a lazy serializer, and value has none here (null).
      */
-    public static final u52[] serializers = {ViewHelpers.createLazySerializer(SyncMode.PUBLICATION, new ReadOkSerializerFactory((byte) 22)), null};
+    public static final Lazy[] serializers = {ViewHelpers.createLazySerializer(SyncMode.PUBLICATION, new ReadOkSerializerFactory((byte) 22)), null};
     public final ReportKind kind;
     public final Report value;
 

@@ -10,7 +10,7 @@ public enum ReadinessState {
 
   public static final ReadinessState$Companion Companion = new ReadinessState$Companion();
 
-  public static final u52 serializerDelegate;
+  public static final Lazy serializerDelegate;
 
   public final String value;
 

@@ -13,7 +13,7 @@ import java.util.Map;
 @t95
 public final class ReportTable {
     public static final ReportTable$Companion Companion = new ReportTable$Companion();
-    public static final u52[] serializers;
+    public static final Lazy[] serializers;
     public final List columns;
     public final List rows;
     public final String totalsLabel;
@@ -26,7 +26,7 @@ public final class ReportTable {
         kotlin.jvm.functions.Function0<?> factory = () -> new CollectionAdapter(ReportColumnSerializer.INSTANCE, (byte) 0);
         o72 mode = o72.PUBLICATION;
         // Slot 2 is null because totalsLabel, a String, needs no extra serializer.
-        serializers = new u52[]{ul1.I(mode, factory), ul1.I(mode, () -> new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte) 0)), null,
+        serializers = new Lazy[]{ul1.I(mode, factory), ul1.I(mode, () -> new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte) 0)), null,
                 ul1.I(mode, () -> new fa2(StringSerializer.INSTANCE, new ClassSerializer(Reflection.kotlinClass(java.math.BigDecimal.class), null, new KSerializer[0])))};
     }
 

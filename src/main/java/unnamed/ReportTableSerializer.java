@@ -26,7 +26,7 @@ public final class ReportTableSerializer implements SerializerBase {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptorLike descriptor = ReportTableSerializer.descriptor;
         StructureDecoder input = decoder.beginStructure(descriptor);
-        u52[] serializers = ReportTable.serializers;
+        Lazy[] serializers = ReportTable.serializers;
 
         int running = 1;
         int seen = 0;
@@ -82,7 +82,7 @@ public final class ReportTableSerializer implements SerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        u52[] serializers = ReportTable.serializers;
+        Lazy[] serializers = ReportTable.serializers;
         KSerializer columnsSerializer = (KSerializer) serializers[0].getValue();
         KSerializer rowsSerializer = (KSerializer) serializers[1].getValue();
         // Only totalsLabel and totals are wrapped as nullable. Columns and rows use their slot
@@ -98,7 +98,7 @@ public final class ReportTableSerializer implements SerializerBase {
         table.getClass();
         SerialDescriptorLike descriptor = ReportTableSerializer.descriptor;
         CompositeEncoder composite = encoder.beginNode(descriptor);
-        u52[] serializers = ReportTable.serializers;
+        Lazy[] serializers = ReportTable.serializers;
 
         // All four elements are always written, in index order, without any check for defaults.
         composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), table.columns);

@@ -8,7 +8,7 @@ import iq.miqdar.api.models.Org$Companion;
 public final class ResultPayload {
     public static final Org$Companion Companion = new Org$Companion();
     /** Element serializers by index, made on first use: people (1, MemberRecord list) and approvalChain (4, ApprovalStep list). */
-    public static final u52[] childSerializers = {null, ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new CollectionAdapter(MemberRecordSerializer.INSTANCE, (byte) 0)), null, null, ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new CollectionAdapter(ApprovalStepSerializer.INSTANCE, (byte) 0)), null, null};
+    public static final Lazy[] childSerializers = {null, ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new CollectionAdapter(MemberRecordSerializer.INSTANCE, (byte) 0)), null, null, ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new CollectionAdapter(ApprovalStepSerializer.INSTANCE, (byte) 0)), null, null};
     public final String name;
     public final List people;
     public final int seatsUsed;

@@ -7,7 +7,7 @@ import iq.miqdar.api.models.SearchHit$Companion;
 public final class SearchHit {
     public static final SearchHit$Companion Companion = new SearchHit$Companion();
     /** Element serializers by index, made on first use. */
-    public static final u52[] childSerializers = new u52[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> SearchKind.Companion.serializer()), null, null, null, null, null};
+    public static final Lazy[] childSerializers = new Lazy[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> SearchKind.Companion.serializer()), null, null, null, null, null};
     public final SearchKind kind;
     public final String id;
     public final String title;

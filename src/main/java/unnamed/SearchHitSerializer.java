@@ -13,7 +13,7 @@ public final class SearchHitSerializer implements dl1 {
    public final Object a(vr0 decoder) {
       n95 serialDescriptor = this.e();
       k30 input = decoder.d(serialDescriptor);
-      u52[] childSerializers = SearchHit.childSerializers;
+      Lazy[] childSerializers = SearchHit.childSerializers;
       int reading = 1;
       SearchKind kind = null;
       int seenFields = 0;
@@ -79,7 +79,7 @@ public final class SearchHitSerializer implements dl1 {
     */
    @Override
    public final b32[] b() {
-      u52[] childSerializers = SearchHit.childSerializers;
+      Lazy[] childSerializers = SearchHit.childSerializers;
       b32 nullableProjectId = c4.t(cp5.a);
       return new b32[]{
          (b32)childSerializers[0].getValue(),

@@ -17,7 +17,7 @@ public final class Settings3 {
      * calendar, enforced, dutySeparation and dutyRule get an entry here; every other slot is null.
      * Reordering fields means reordering this array.
      */
-    public static final u52[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String company;
     public final String companyLine;
     public final Density density;
@@ -39,7 +39,7 @@ public final class Settings3 {
         // inserting a field means shifting them.
         kotlin.jvm.functions.Function0<?> densityInit = () -> Density.Companion.serializer();
         o72 mode = o72.PUBLICATION;
-        childSerializers = new u52[]{null, null, ul1.I(mode, densityInit), ul1.I(mode, () -> NumeralSystem.Companion.serializer()),
+        childSerializers = new Lazy[]{null, null, ul1.I(mode, densityInit), ul1.I(mode, () -> NumeralSystem.Companion.serializer()),
                 ul1.I(mode, () -> CalendarType.Companion.serializer()), ul1.I(mode, () -> new CollectionAdapter(new ClassSerializer(Reflection.kotlinClass(ConfigCategory.class), ConfigCategory.Companion.serializer(), new KSerializer[0]), (byte) 0)), null, null,
                 ul1.I(mode, () -> DutySeparation.Companion.serializer()), ul1.I(mode, () -> DutyRule.Companion.serializer()), null,
                 null, null, null, null};

@@ -40,7 +40,7 @@ public final class Settings3Serializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptorLike descriptor = Settings3Serializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        u52[] lazySerializerArr = Settings3.childSerializers;
+        Lazy[] lazySerializerArr = Settings3.childSerializers;
         Integer staleDays = null;
         Integer activeMembers = null;
         DutyRule dutyRule = null;
@@ -146,7 +146,7 @@ public final class Settings3Serializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        u52[] lazySerializerArr = Settings3.childSerializers;
+        Lazy[] lazySerializerArr = Settings3.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // This array is positional: entry n serves element n. Elements 6–14 are wrapped as
         // nullable to match their nullable decode calls.
@@ -160,7 +160,7 @@ public final class Settings3Serializer implements KSerializer2 {
         settings3.getClass();
         SerialDescriptorLike descriptor = Settings3Serializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        u52[] lazySerializerArr = Settings3.childSerializers;
+        Lazy[] lazySerializerArr = Settings3.childSerializers;
         String company = settings3.company;
         String policyChangedAt = settings3.policyChangedAt;
         String policyChangedBy = settings3.policyChangedBy;

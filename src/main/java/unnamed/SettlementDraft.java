@@ -8,14 +8,14 @@ import java.util.List;
 @t95
 public final class SettlementDraft {
     public static final SettlementDraft$Companion Companion;
-    public static final u52[] serializers;
+    public static final Lazy[] serializers;
     public final List lines;
 
     static {
         Companion = new SettlementDraft$Companion();
         // Slot 0 holds the serializer for lines, wrapped by ViewHelpers.lazy. Readers take it with
         // getValue.
-        serializers = new u52[]{ViewHelpers.lazy(o72.PUBLICATION, new SerializerProvider3((byte) 25))};
+        serializers = new Lazy[]{ViewHelpers.lazy(o72.PUBLICATION, new SerializerProvider3((byte) 25))};
     }
 
     public SettlementDraft(final ArrayList lines) {

@@ -10,7 +10,7 @@ public enum SpecBandKind {
     band;
 
     public static final SpecBand$Kind$Companion Companion = new SpecBand$Kind$Companion();
-    public static final u52 cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     static {
         Invocable lambdas = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.SpecBand.Kind", values(), new String[]{"band"}, new java.lang.annotation.Annotation[1][]);

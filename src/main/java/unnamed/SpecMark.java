@@ -7,7 +7,7 @@ public final class SpecMark {
     public final SpecMarkKind kind;
     public final String text;
     public static final SpecMark$Companion Companion = new SpecMark$Companion();
-    public static final u52[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public SpecMark(int seen, SpecMarkKind kind, String text) {
         // Both low bits of seen must be set, one for kind and one for text. For example, seen =
@@ -56,7 +56,7 @@ public final class SpecMark {
     static {
         // One entry per field, in order. Only kind gets a lazily created serializer, and text's
         // entry is null.
-        childSerializers = new u52[]{
+        childSerializers = new Lazy[]{
                 ul1.I(
                         o72.PUBLICATION,
                         new SerializersProvider((byte) 4)

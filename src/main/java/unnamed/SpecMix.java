@@ -7,7 +7,7 @@ import java.util.List;
 @t95
 public final class SpecMix {
    public static final SpecMix$Companion Companion = new SpecMix$Companion();
-   public static final u52[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final MixKind kind;
    public final List parts;
 
@@ -15,7 +15,7 @@ public final class SpecMix {
       kotlin.jvm.functions.Function0<?> kindFactory = () -> MixKind.Companion.serializer();
       o72 mode = o72.PUBLICATION;
       // The entries follow field order: index 0 for kind and index 1 for parts.
-      childSerializers = new u52[]{ul1.I(mode, kindFactory), ul1.I(mode, () -> new CollectionAdapter(new ClassSerializer(Reflection.kotlinClass(java.math.BigDecimal.class), null, new KSerializer[0]), (byte) 0))};
+      childSerializers = new Lazy[]{ul1.I(mode, kindFactory), ul1.I(mode, () -> new CollectionAdapter(new ClassSerializer(Reflection.kotlinClass(java.math.BigDecimal.class), null, new KSerializer[0]), (byte) 0))};
    }
 
    public SpecMix(MixKind kind, List parts) {

@@ -25,7 +25,7 @@ public final class SpecMixSerializer implements SerializerBase {
         StructureDecoder structureDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         // Both element serializers come from the shared lazy array, slot 0 for kind and slot 1 for
         // parts.
-        u52[] lazy2Arr = SpecMix.childSerializers;
+        Lazy[] lazy2Arr = SpecMix.childSerializers;
         MixKind mixKind = null;
         List list = null;
         boolean decoding = true;
@@ -56,7 +56,7 @@ public final class SpecMixSerializer implements SerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        u52[] lazy2Arr = SpecMix.childSerializers;
+        Lazy[] lazy2Arr = SpecMix.childSerializers;
         return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue(), (KSerializer) lazy2Arr[1].getValue()};
     }
 
@@ -71,7 +71,7 @@ public final class SpecMixSerializer implements SerializerBase {
         specMix.getClass();
         SerialDescriptorLike serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoderBeginNode = primitiveWriter.beginNode(serialDescriptor);
-        u52[] lazy2Arr = SpecMix.childSerializers;
+        Lazy[] lazy2Arr = SpecMix.childSerializers;
         // Both elements are always written, since neither is optional.
         compositeEncoderBeginNode.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazy2Arr[0].getValue(), specMix.kind);
         compositeEncoderBeginNode.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazy2Arr[1].getValue(), specMix.parts);

@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 @t95
 public final class SpecScale {
 
-    public static final u52[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public static final SpecScale$Companion Companion = new SpecScale$Companion();
 
     public final SpecScaleKind kind;
@@ -56,6 +56,6 @@ public final class SpecScale {
         SerializersProvider serializersProvider = new SerializersProvider((byte) 13);
         o72 mode = o72.PUBLICATION;
         // One lazy serializer per field, in field order, created in publication mode.
-        lazySerializers = new u52[]{ViewHelpers.lazy(mode, serializersProvider), ViewHelpers.lazy(mode, new SerializersProvider((byte) 14))};
+        lazySerializers = new Lazy[]{ViewHelpers.lazy(mode, serializersProvider), ViewHelpers.lazy(mode, new SerializersProvider((byte) 14))};
     }
 }

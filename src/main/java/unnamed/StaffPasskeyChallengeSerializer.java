@@ -28,7 +28,7 @@ public final class StaffPasskeyChallengeSerializer implements SerializerBase {
     public final Object deserialize(vr0 decoder) {
         SerialDescriptorLike desc = descriptor;
         StructureDecoder structureDecoder = decoder.d(desc);
-        u52[] serializers = StaffPasskeyChallenge.serializers;
+        Lazy[] serializers = StaffPasskeyChallenge.serializers;
         boolean z = true;
         int expiresIn = 0;
         // Bit mask of the elements that were read

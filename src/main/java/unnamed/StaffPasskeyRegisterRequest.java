@@ -12,14 +12,14 @@ import kotlinx.serialization.json.JsonObject;
 @t95
 public final class StaffPasskeyRegisterRequest {
     public static final StaffPasskeyRegisterRequest$Companion Companion = new StaffPasskeyRegisterRequest$Companion();
-    public static final u52[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final UUID challengeId;
     public final String name;
     public final JsonObject credential;
 
     static {
         Invocable challengeIdSerializer = () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
-        $childSerializers = new u52[]{ul1.I(o72.PUBLICATION, challengeIdSerializer), null, null};
+        $childSerializers = new Lazy[]{ul1.I(o72.PUBLICATION, challengeIdSerializer), null, null};
     }
 
     /**

@@ -5,7 +5,7 @@ import iq.miqdar.api.models.StaffPatch$Companion;
 @t95
 public final class StaffPatch {
     public static final StaffPatch$Companion Companion = new StaffPatch$Companion();
-    public static final u52[] childSerializerCache;
+    public static final Lazy[] childSerializerCache;
     /**
      * Decoded staff patch. Mask bit 1 is reason, 2 is role and 4 is suspended.
      */
@@ -18,7 +18,7 @@ public final class StaffPatch {
         Invocable roleSerializer = () -> StaffRole.Companion.serializer();
         // Array position matches field order, so role sits at index 1. reason and suspended get
         // null because they have no cached serializer.
-        childSerializerCache = new u52[]{null, ul1.I(o72.PUBLICATION, roleSerializer), null};
+        childSerializerCache = new Lazy[]{null, ul1.I(o72.PUBLICATION, roleSerializer), null};
     }
 
     public StaffPatch(int seenMask, String reason, StaffRole role, Boolean suspended) {

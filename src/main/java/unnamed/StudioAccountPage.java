@@ -8,7 +8,7 @@ import iq.miqdar.api.models.StudioAccountPage$Companion;
 public final class StudioAccountPage {
     public static final StudioAccountPage$Companion Companion = new StudioAccountPage$Companion();
     /** Element serializers by index, made on first use; the account model stands nowhere in the tree, so each account is kept as its JSON tree. */
-    public static final u52[] $childSerializers = new u52[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte) 0)), null};
+    public static final Lazy[] $childSerializers = new Lazy[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte) 0)), null};
     public final List accounts;
     public final String next;
 

@@ -13,7 +13,7 @@ public final class StudioAccountPageSerializer implements dl1 {
     public final Object a(vr0 decoder) {
         n95 descriptor = StudioAccountPageSerializer.descriptor;
         k30 reader = decoder.d(descriptor);
-        u52[] serializers = StudioAccountPage.$childSerializers;
+        Lazy[] serializers = StudioAccountPage.$childSerializers;
         boolean reading = true;
         // Bit 0 marks accounts and bit 1 marks next. The mask is handed to the StudioAccountPage
         // constructor.

@@ -9,7 +9,7 @@ import iq.miqdar.api.models.StudioCreateOrgRequest$Companion;
 public final class StudioCreateOrgRequest {
   public static final StudioCreateOrgRequest$Companion Companion = new StudioCreateOrgRequest$Companion();
 
-  public static final u52[] $childSerializers;
+  public static final Lazy[] $childSerializers;
 
   public final String email;
 
@@ -163,6 +163,6 @@ public final class StudioCreateOrgRequest {
     Invocable serializerSource = () -> QuotePlan.Companion.serializer();
     o72 syncMode = o72.PUBLICATION;
     // Only planType (2), activation (4) and months (8) have serializer entries; the rest are null.
-    $childSerializers = new u52[]{null, null, ViewHelpers.lazyWith(syncMode, serializerSource), null, ViewHelpers.lazyWith(syncMode, () -> Activation.Companion.serializer()), null, null, null, ViewHelpers.lazyWith(syncMode, () -> Months.Companion.serializer()), null, null};
+    $childSerializers = new Lazy[]{null, null, ViewHelpers.lazyWith(syncMode, serializerSource), null, ViewHelpers.lazyWith(syncMode, () -> Activation.Companion.serializer()), null, null, null, ViewHelpers.lazyWith(syncMode, () -> Months.Companion.serializer()), null, null};
   }
 }

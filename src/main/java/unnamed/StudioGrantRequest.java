@@ -6,7 +6,7 @@ import iq.miqdar.api.models.StudioGrantRequest$Companion;
 @t95
 public final class StudioGrantRequest {
     public static final StudioGrantRequest$Companion Companion = new StudioGrantRequest$Companion();
-    public static final u52[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final QuotePlan planType;
     public final int seats;
     public final String periodEnd;
@@ -15,7 +15,7 @@ public final class StudioGrantRequest {
     static {
         Invocable planTypeSerializer = () -> QuotePlan.Companion.serializer();
         // The slot order matches field order, and only planType gets a serializer, built lazily.
-        childSerializers = new u52[]{ul1.I(o72.PUBLICATION, planTypeSerializer), null, null, null};
+        childSerializers = new Lazy[]{ul1.I(o72.PUBLICATION, planTypeSerializer), null, null, null};
     }
 
     /**

@@ -21,7 +21,7 @@ public final class StudioGrantRequestSerializer implements dl1 {
     public final Object a(vr0 decoder) {
         n95 descriptor2 = descriptor;
         k30 structureDecoderBeginStructure = decoder.d(descriptor2);
-        u52[] lazy2Arr = StudioGrantRequest.childSerializers;
+        Lazy[] lazy2Arr = StudioGrantRequest.childSerializers;
 
         boolean z = true;
         Object objDecodeNullableSerializableElement = null;
@@ -81,7 +81,7 @@ public final class StudioGrantRequestSerializer implements dl1 {
         studioGrantRequest.getClass();
         n95 descriptor2 = descriptor;
         l30 compositeEncoderBeginNode = encoder.d(descriptor2);
-        u52[] lazy2Arr = StudioGrantRequest.childSerializers;
+        Lazy[] lazy2Arr = StudioGrantRequest.childSerializers;
 
         compositeEncoderBeginNode.t(descriptor2, 0, (b32) lazy2Arr[0].getValue(), studioGrantRequest.planType);
         // k takes the index first, the value second and the descriptor last, unlike the other

@@ -13,7 +13,7 @@ public final class StudioMembershipSerializer implements dl1 {
 	public final Object a(vr0 decoder) {
 		n95 descriptor = StudioMembershipSerializer.descriptor;
 		k30 reader = decoder.d(descriptor);
-		u52[] serializers = StudioMembership.childSerializers;
+		Lazy[] serializers = StudioMembership.childSerializers;
 		boolean reading = true;
 		// Bits 1, 2, 4, 8, 16 and 32 follow the indexes, so a complete record gives 63. Booleans
 		// not read stay false and objects stay null. The mask is what tells the constructor which
@@ -71,7 +71,7 @@ public final class StudioMembershipSerializer implements dl1 {
 
 	@Override
 	public final b32[] b() {
-		u52[] serializers = StudioMembership.childSerializers;
+		Lazy[] serializers = StudioMembership.childSerializers;
 		ap booleanSerializer = ap.a;
 		// This array must list serializers in the same index order as the descriptor names.
 		return new b32[]{(b32) serializers[0].getValue(), cp5.a, (b32) serializers[2].getValue(), booleanSerializer, booleanSerializer, booleanSerializer};
@@ -83,7 +83,7 @@ public final class StudioMembershipSerializer implements dl1 {
 		membership.getClass();
 		n95 descriptor = StudioMembershipSerializer.descriptor;
 		l30 writer = encoder.d(descriptor);
-		u52[] serializers = StudioMembership.childSerializers;
+		Lazy[] serializers = StudioMembership.childSerializers;
 		writer.t(descriptor, 0, (b32) serializers[0].getValue(), membership.orgId);
 		writer.p(descriptor, 1, membership.orgName);
 		writer.t(descriptor, 2, (b32) serializers[2].getValue(), membership.role);

@@ -37,7 +37,7 @@ public final class StudioMetrics implements dl1 {
 	public final Object a(vr0 decoder) {
 		n95 desc = descriptor;
 		k30 input = decoder.d(desc);
-		u52[] serializers = StudioMetricsData.childSerializers;
+		Lazy[] serializers = StudioMetricsData.childSerializers;
 		List revenue = null;
 		String asOf = null;
 		boolean reading = true;
@@ -152,7 +152,7 @@ public final class StudioMetrics implements dl1 {
 
 	@Override
 	public final b32[] b() {
-		u52[] serializers = StudioMetricsData.childSerializers;
+		Lazy[] serializers = StudioMetricsData.childSerializers;
 		// Entry 0 is for asOf, entries 1 to 15 are int serializers, and entry 16 comes from
 		// childSerializers.
 		return new b32[]{cp5.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, (b32) serializers[16].getValue()};
@@ -164,7 +164,7 @@ public final class StudioMetrics implements dl1 {
 		studioMetricsData.getClass();
 		n95 desc = descriptor;
 		l30 output = encoder.d(desc);
-		u52[] serializers = StudioMetricsData.childSerializers;
+		Lazy[] serializers = StudioMetricsData.childSerializers;
 		output.p(desc, 0, studioMetricsData.asOf);
 		output.k(1, studioMetricsData.signups, desc);
 		output.k(2, studioMetricsData.verified, desc);

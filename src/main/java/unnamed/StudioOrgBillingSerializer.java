@@ -37,7 +37,7 @@ public final class StudioOrgBillingSerializer implements dl1 {
         k30 structureDecoder = decoder.d(descriptor);
         // orgId and the four lists use serializers from StudioOrgBilling's lazy table. The other
         // fields are strings.
-        u52[] lazySerializers = StudioOrgBilling.childSerializers;
+        Lazy[] lazySerializers = StudioOrgBilling.childSerializers;
         int seenMask = 0;
         boolean running = true;
         String net = null;
@@ -107,7 +107,7 @@ public final class StudioOrgBillingSerializer implements dl1 {
 
     @Override
     public final b32[] b() {
-        u52[] lazySerializers = StudioOrgBilling.childSerializers;
+        Lazy[] lazySerializers = StudioOrgBilling.childSerializers;
         // Must match the descriptor order. The cp5.a slots (1, 6, 7, 8) are the string fields.
         return new b32[]{(b32) lazySerializers[0].getValue(), cp5.a, (b32) lazySerializers[2].getValue(), (b32) lazySerializers[3].getValue(), (b32) lazySerializers[4].getValue(), (b32) lazySerializers[5].getValue(), cp5.a, cp5.a, cp5.a};
     }
@@ -117,7 +117,7 @@ public final class StudioOrgBillingSerializer implements dl1 {
         StudioOrgBilling studioOrgBilling = (StudioOrgBilling) value;
         n95 descriptor = StudioOrgBillingSerializer.descriptor;
         l30 structureEncoder = encoder.d(descriptor);
-        u52[] lazySerializers = StudioOrgBilling.childSerializers;
+        Lazy[] lazySerializers = StudioOrgBilling.childSerializers;
         // Fields are written in index order. A reader that relies on positions depends on this
         // order.
         structureEncoder.t(descriptor, 0, (b32) lazySerializers[0].getValue(), studioOrgBilling.orgId);

@@ -15,7 +15,7 @@ public final class SupportGrantSerializer implements dl1 {
     public final Object a(vr0 decoder) {
         n95 descriptor = SupportGrantSerializer.descriptor;
         k30 decoderBegin = decoder.d(descriptor);
-        u52[] lazyArr = SupportGrant.childSerializers;
+        Lazy[] lazyArr = SupportGrant.childSerializers;
         // Bit n is set once element n has been read
         int mask = 0;
         boolean breakGlass = false;
@@ -120,7 +120,7 @@ public final class SupportGrantSerializer implements dl1 {
 
     @Override
     public final b32[] b() {
-        u52[] lazyArr = SupportGrant.childSerializers;
+        Lazy[] lazyArr = SupportGrant.childSerializers;
         b32 nullableString = c4.t(cp5.a);
         cp5 stringSerializer = cp5.a;
         return new b32[]{(b32) lazyArr[0].getValue(), (b32) lazyArr[1].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, ap.a, stringSerializer, stringSerializer, nullableString, c4.t((b32) lazyArr[10].getValue()), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer)};
@@ -133,7 +133,7 @@ public final class SupportGrantSerializer implements dl1 {
         supportGrant.getClass();
         n95 descriptor = SupportGrantSerializer.descriptor;
         l30 compositeEncoder = encoder.d(descriptor);
-        u52[] lazyArr = SupportGrant.childSerializers;
+        Lazy[] lazyArr = SupportGrant.childSerializers;
         UUID ticketId = supportGrant.ticketId;
         String requestedBy = supportGrant.requestedBy;
         String decidedAt = supportGrant.decidedAt;

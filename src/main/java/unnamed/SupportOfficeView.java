@@ -9,7 +9,7 @@ import iq.miqdar.api.models.SupportOfficeView$Companion;
 public final class SupportOfficeView {
     public static final SupportOfficeView$Companion Companion = new SupportOfficeView$Companion();
     /** Element serializers by index, made on first use. */
-    public static final u52[] serializers = new u52[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])), ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])), null, null, null, null};
+    public static final Lazy[] serializers = new Lazy[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])), ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])), null, null, null, null};
     public final UUID grantId;
     public final UUID orgId;
     public final String view;

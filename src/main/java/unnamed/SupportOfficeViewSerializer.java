@@ -38,7 +38,7 @@ public final class SupportOfficeViewSerializer implements dl1 {
     public final Object a(vr0 decoder) {
         n95 serialDescriptor = descriptor;
         k30 beginStructure = decoder.d(serialDescriptor);
-        u52[] serializers = SupportOfficeView.serializers;
+        Lazy[] serializers = SupportOfficeView.serializers;
         boolean decoding = true;
         // Bits 1, 2, 4, 8, 16 and 32 mark elements 0–5. Reading all six gives mask 63, which the
         // constructor receives.
@@ -94,7 +94,7 @@ public final class SupportOfficeViewSerializer implements dl1 {
     public final b32[] b() {
         // The same element serializers used in encode and decode, in index order; position n must
         // stay element n.
-        u52[] serializers = SupportOfficeView.serializers;
+        Lazy[] serializers = SupportOfficeView.serializers;
         return new b32[]{(b32) serializers[0].getValue(), (b32) serializers[1].getValue(), cp5.a, cp5.a, cp5.a, e22.a};
     }
 

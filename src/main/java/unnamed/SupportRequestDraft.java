@@ -11,7 +11,7 @@ import java.util.UUID;
 @t95
 public final class SupportRequestDraft {
     public static final SupportRequestDraft$Companion Companion = new SupportRequestDraft$Companion();
-    public static final u52[] serializers;
+    public static final Lazy[] serializers;
 
     public final String message;
     public final ContactTopic topic;
@@ -21,7 +21,7 @@ public final class SupportRequestDraft {
         Invocable factory = () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(ContactTopic.class), SerializerUtils.nullable(ContactTopic.Companion.serializer()), new KSerializer[0]);
         o72 mode = o72.PUBLICATION;
         // Slots follow field order. message needs no extra serializer, so its slot is null.
-        serializers = new u52[]{null, ul1.I(mode, factory), ul1.I(mode, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]))};
+        serializers = new Lazy[]{null, ul1.I(mode, factory), ul1.I(mode, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]))};
     }
 
     public SupportRequestDraft(int seen, String message, ContactTopic topic, UUID orderId) {

@@ -25,7 +25,7 @@ public final class SupportRequestDraftSerializer implements SerializerBase {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptorLike descriptor = SupportRequestDraftSerializer.descriptor;
         StructureDecoder input = decoder.beginStructure(descriptor);
-        u52[] serializers = SupportRequestDraft.serializers;
+        Lazy[] serializers = SupportRequestDraft.serializers;
 
         int running = 1;
         int seen = 0;
@@ -72,7 +72,7 @@ public final class SupportRequestDraftSerializer implements SerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        u52[] serializers = SupportRequestDraft.serializers;
+        Lazy[] serializers = SupportRequestDraft.serializers;
         // Topic and orderId accept null, while message uses the plain string serializer.
         KSerializer topicSerializer = BuiltinSerializers.nullable((KSerializer) serializers[1].getValue());
         KSerializer orderIdSerializer = BuiltinSerializers.nullable((KSerializer) serializers[2].getValue());
@@ -85,7 +85,7 @@ public final class SupportRequestDraftSerializer implements SerializerBase {
         draft.getClass();
         SerialDescriptorLike descriptor = SupportRequestDraftSerializer.descriptor;
         CompositeEncoder composite = encoder.beginNode(descriptor);
-        u52[] serializers = SupportRequestDraft.serializers;
+        Lazy[] serializers = SupportRequestDraft.serializers;
 
         String message = draft.message;
         UUID orderId = draft.orderId;

@@ -28,7 +28,7 @@ public final class WbsAllocationSerializer implements SerializerBase {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptorLike desc = descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(desc);
-        u52[] childSerializers = WbsAllocation.childSerializers;
+        Lazy[] childSerializers = WbsAllocation.childSerializers;
         // Bit i of seen is set when element i is decoded. The WbsAllocation constructor receives
         // it to check required fields. With every field but verdict present, seen is 63.
         int unplacedLines = 0;
@@ -89,7 +89,7 @@ public final class WbsAllocationSerializer implements SerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        u52[] childSerializers = WbsAllocation.childSerializers;
+        Lazy[] childSerializers = WbsAllocation.childSerializers;
         KSerializer[] serializers = new KSerializer[7];
         serializers[0] = StringSerializer.INSTANCE;
         serializers[1] = (KSerializer) childSerializers[1].getValue();
@@ -108,7 +108,7 @@ public final class WbsAllocationSerializer implements SerializerBase {
         WbsAllocation wbsAllocation = (WbsAllocation) obj;
         SerialDescriptorLike desc = descriptor;
         CompositeEncoder beginNode = primitiveWriter.beginNode(desc);
-        u52[] childSerializers = WbsAllocation.childSerializers;
+        Lazy[] childSerializers = WbsAllocation.childSerializers;
         beginNode.encodeStringElement(desc, 0, wbsAllocation.referenceValue);
         beginNode.encodeSerializableElement(desc, 1, (KSerializer) childSerializers[1].getValue(), wbsAllocation.source);
         beginNode.encodeStringElement(desc, 2, wbsAllocation.rolled);

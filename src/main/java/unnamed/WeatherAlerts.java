@@ -7,7 +7,7 @@ import java.util.List;
 @t95
 public final class WeatherAlerts {
    public static final WeatherAlerts$Companion Companion = new WeatherAlerts$Companion();
-   public static final u52[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final boolean enabled;
    public final boolean outlook;
    public final boolean roleDefault;
@@ -23,7 +23,7 @@ public final class WeatherAlerts {
       o72 mode = o72.PUBLICATION;
       // There are nine slots, one per field in declaration order. Only state (4), places (6) and
       // source (8) have entries; the rest are null.
-      childSerializers = new u52[]{null, null, null, null, ul1.I(mode, stateFactory), null, ul1.I(mode, () -> new CollectionAdapter(WeatherPlaceSerializer.INSTANCE, (byte) 0)), null,
+      childSerializers = new Lazy[]{null, null, null, null, ul1.I(mode, stateFactory), null, ul1.I(mode, () -> new CollectionAdapter(WeatherPlaceSerializer.INSTANCE, (byte) 0)), null,
             ul1.I(mode, () -> WeatherAlertSource.Companion.serializer())};
    }
 

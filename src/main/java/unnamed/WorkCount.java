@@ -5,13 +5,13 @@ import iq.miqdar.api.models.WorkCount$Companion;
 @t95
 public final class WorkCount {
     public static final WorkCount$Companion Companion = new WorkCount$Companion();
-    public static final u52[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final ApprovalKind kind;
     public final int count;
 
     static {
         Invocable kindSerializer = () -> ApprovalKind.Companion.serializer();
-        $childSerializers = new u52[]{ul1.I(o72.PUBLICATION, kindSerializer), null};
+        $childSerializers = new Lazy[]{ul1.I(o72.PUBLICATION, kindSerializer), null};
     }
 
     /**

@@ -19,7 +19,7 @@ public final class WorkCountSerializer implements dl1 {
     public final Object a(vr0 decoder) {
         n95 serialDescriptor = descriptor;
         k30 composite = decoder.d(serialDescriptor);
-        u52[] serializers = WorkCount.$childSerializers;
+        Lazy[] serializers = WorkCount.$childSerializers;
         int seen = 0;
         boolean decoding = true;
         ApprovalKind approvalKind = null;

@@ -13,7 +13,7 @@ public enum WorkflowStepKey {
     agree;
 
     public static final WorkflowStep$Key$Companion Companion = new WorkflowStep$Key$Companion();
-    public static final u52 cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     static {
         // The serializer is created lazily on first use.

@@ -14,7 +14,7 @@ public final class WorkflowStepSerializer implements dl1 {
 	public final Object a(vr0 decoder) {
 		n95 descriptor = WorkflowStepSerializer.descriptor;
 		k30 reader = decoder.d(descriptor);
-		u52[] serializers = WorkflowStep.childSerializers;
+		Lazy[] serializers = WorkflowStep.childSerializers;
 		Set roles = null;
 		WorkflowStepKey key = null;
 		// Each field read sets one bit: key sets 1 and roles sets 2, so both together give 3.
@@ -52,7 +52,7 @@ public final class WorkflowStepSerializer implements dl1 {
 
 	@Override
 	public final b32[] b() {
-		u52[] serializers = WorkflowStep.childSerializers;
+		Lazy[] serializers = WorkflowStep.childSerializers;
 		return new b32[]{(b32) serializers[0].getValue(), (b32) serializers[1].getValue()};
 	}
 
@@ -62,7 +62,7 @@ public final class WorkflowStepSerializer implements dl1 {
 		step.getClass();
 		n95 descriptor = WorkflowStepSerializer.descriptor;
 		l30 writer = encoder.d(descriptor);
-		u52[] serializers = WorkflowStep.childSerializers;
+		Lazy[] serializers = WorkflowStep.childSerializers;
 		writer.t(descriptor, 0, (b32) serializers[0].getValue(), step.key);
 		writer.t(descriptor, 1, (b32) serializers[1].getValue(), step.roles);
 		writer.c(descriptor);

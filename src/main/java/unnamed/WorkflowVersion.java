@@ -7,7 +7,7 @@ public enum WorkflowVersion {
   _1;
 
   public static final WorkflowConfig$Version$Companion Companion = new WorkflowConfig$Version$Companion();
-  public static final u52 childSerializers$delegate;
+  public static final Lazy childSerializers$delegate;
 
   static {
     Invocable serializerLookup = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WorkflowConfig.Version", values(), new String[]{"1"}, new java.lang.annotation.Annotation[1][]);

@@ -34,12 +34,12 @@ public final class WriteOkCpImportResult {
 
   public static final WriteOkCpImportResult$Companion Companion = new WriteOkCpImportResult$Companion();
 
-  public static final u52[] childSerializers;
+  public static final Lazy[] childSerializers;
 
   static {
     final Invocable factory = () -> WriteOkCpImportResultKind.Companion.serializer();
     // Only kind has a serializer delegate, and slot 1 is null.
-    childSerializers = new u52[]{ul1.I(o72.PUBLICATION, factory), null};
+    childSerializers = new Lazy[]{ul1.I(o72.PUBLICATION, factory), null};
   }
 
   /**

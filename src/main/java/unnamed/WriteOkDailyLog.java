@@ -10,14 +10,14 @@ import iq.miqdar.api.models.WriteOkDailyLog$Companion;
 public final class WriteOkDailyLog {
 
     public static final WriteOkDailyLog$Companion Companion = new WriteOkDailyLog$Companion();
-    public static final u52[] serializers;
+    public static final Lazy[] serializers;
     public final DailyLogKind2 kind;
     public final DailyLog value;
 
     static {
         // Only the kind field needs a lazily built serializer; value uses its own
         WriteOkSerializerSupplier kindSerializer = new WriteOkSerializerSupplier((byte) 11);
-        serializers = new u52[] { ul1.I(o72.PUBLICATION, kindSerializer), null };
+        serializers = new Lazy[] { ul1.I(o72.PUBLICATION, kindSerializer), null };
     }
 
     /**

@@ -11,7 +11,7 @@ public enum WriteOkNotifyDeviceKind {
 
   public static final WriteOkNotifyDevice$Kind$Companion Companion = new WriteOkNotifyDevice$Kind$Companion();
 
-  public static final u52 serializerDelegate;
+  public static final Lazy serializerDelegate;
 
   static {
     Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteOkNotifyDevice.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);

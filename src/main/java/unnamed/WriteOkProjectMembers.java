@@ -7,7 +7,7 @@ public final class WriteOkProjectMembers {
    public static final WriteOkProjectMembers$Companion Companion = new WriteOkProjectMembers$Companion();
    public final WriteOkProjectMembersKind kind;
    public final EntryList value;
-   public static final u52[] childSerializers;
+   public static final Lazy[] childSerializers;
 
    @Override
    public final boolean equals(Object other) {
@@ -55,6 +55,6 @@ public final class WriteOkProjectMembers {
    static {
       Invocable kindSerializer = () -> WriteOkProjectMembersKind.Companion.serializer();
       // Index 0 (kind) gets an entry from ul1.I. value has null here.
-      childSerializers = new u52[]{ul1.I(o72.PUBLICATION, kindSerializer), null};
+      childSerializers = new Lazy[]{ul1.I(o72.PUBLICATION, kindSerializer), null};
    }
 }

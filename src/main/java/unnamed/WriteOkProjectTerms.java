@@ -9,14 +9,14 @@ import iq.miqdar.api.models.WriteOkProjectTerms$Companion;
 @t95
 public final class WriteOkProjectTerms {
     public static final WriteOkProjectTerms$Companion Companion = new WriteOkProjectTerms$Companion();
-    public static final u52[] serializers;
+    public static final Lazy[] serializers;
     public final WriteOkProjectTermsKind kind;
     public final ProjectTerms value;
 
     static {
         Invocable factory = () -> WriteOkProjectTermsKind.Companion.serializer();
         // Only kind needs an extra serializer; value's slot stays null.
-        serializers = new u52[]{ul1.I(o72.PUBLICATION, factory), null};
+        serializers = new Lazy[]{ul1.I(o72.PUBLICATION, factory), null};
     }
 
     public WriteOkProjectTerms(int seen, WriteOkProjectTermsKind kind, ProjectTerms value) {

@@ -8,13 +8,13 @@ public final class WriteOkSheet {
     public final Sheet2 value;
 
     public static final WriteOkSheet$Companion Companion = new WriteOkSheet$Companion();
-    public static final u52[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     static {
         // Only kind gets a lazily built child serializer. The null entry at index 1 means value
         // takes none from this table.
         final Invocable factory = () -> WriteOkSheetKind.Companion.serializer();
-        $childSerializers = new u52[]{ul1.I(o72.PUBLICATION, factory), null};
+        $childSerializers = new Lazy[]{ul1.I(o72.PUBLICATION, factory), null};
     }
 
     /**

@@ -13,7 +13,7 @@ public final class WriteOkSheetSerializer implements dl1 {
       k30 composite = decoder.d(descriptor);
       // The kind serializer comes from the shared childSerializers entry. b() and d() use the same
       // entry.
-      u52[] serializers = WriteOkSheet.$childSerializers;
+      Lazy[] serializers = WriteOkSheet.$childSerializers;
       boolean reading = true;
       int seen = 0;
       WriteOkSheetKind kind = null;

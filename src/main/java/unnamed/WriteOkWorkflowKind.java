@@ -10,7 +10,7 @@ public enum WriteOkWorkflowKind {
    ok;
 
    public static final WriteOkWorkflow$Kind$Companion Companion = new WriteOkWorkflow$Kind$Companion();
-   public static final u52 serializer;
+   public static final Lazy serializer;
 
    static {
       Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteOkWorkflow.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);

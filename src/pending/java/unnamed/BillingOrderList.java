@@ -7,12 +7,12 @@ import java.util.List;
 @t95
 public final class BillingOrderList {
     public static final BillingOrderList$Companion Companion = new BillingOrderList$Companion();
-    public static final u52[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List orders;
 
     static {
         r6 ordersSerializer = new r6((byte) 26);
-        $childSerializers = new u52[]{ul1.I(o72.PUBLICATION, ordersSerializer)};
+        $childSerializers = new Lazy[]{ul1.I(o72.PUBLICATION, ordersSerializer)};
     }
 
     /**

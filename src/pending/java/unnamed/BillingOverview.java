@@ -10,7 +10,7 @@ import java.util.List;
 @t95
 public final class BillingOverview {
 
-    public static final u52[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public static final BillingOverview$Companion Companion = new BillingOverview$Companion();
 
     public final Subscription subscription;
@@ -128,6 +128,6 @@ public final class BillingOverview {
     static {
         Invocable providerDefaults = () -> new CollectionAdapter(ProjectOptionSerializer.INSTANCE, (byte) 0);
         // Slots follow field order. Only projectOptions, at index 5, needs a lazy serializer.
-        lazySerializers = new u52[]{null, null, null, null, null, ViewHelpers.lazy(o72.PUBLICATION, providerDefaults), null, null, null};
+        lazySerializers = new Lazy[]{null, null, null, null, null, ViewHelpers.lazy(o72.PUBLICATION, providerDefaults), null, null, null};
     }
 }

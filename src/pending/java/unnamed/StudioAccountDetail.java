@@ -11,7 +11,7 @@ public final class StudioAccountDetail {
     public final List memberships;
     public final String lockedUntil;
     public final int failedLogins;
-    public static final u52[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public static final StudioAccountDetail$Companion Companion = new StudioAccountDetail$Companion();
 
@@ -21,7 +21,7 @@ public final class StudioAccountDetail {
         o72 publication = o72.PUBLICATION;
         // Only memberships, at index 1, has a child serializer held here. The null entries at the
         // other indexes leave those elements to the descriptor's defaults.
-        childSerializers = new u52[]{null, ul1.I(publication, provider), null, null};
+        childSerializers = new Lazy[]{null, ul1.I(publication, provider), null, null};
     }
 
     public StudioAccountDetail(int seenFields, StudioAccount account, List memberships, String lockedUntil, int failedLogins) {

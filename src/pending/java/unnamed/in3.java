@@ -2,7 +2,7 @@ package unnamed;
 
 public final class in3 extends l0 {
    public final kotlin.reflect.KClass a;
-   public final u52 b;
+   public final Lazy b;
 
    /**
     * Requests the descriptor through initializer kind 14 in PUBLICATION mode; e() reads it via
