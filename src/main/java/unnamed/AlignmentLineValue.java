@@ -19,7 +19,7 @@ public final class AlignmentLineValue {
          return false;
       } else {
          AlignmentLineValue lineValue = (AlignmentLineValue)other;
-         return my.q(this.alignmentLine, lineValue.alignmentLine);
+         return Intrinsics.areEqual(this.alignmentLine, lineValue.alignmentLine);
       }
    }
 

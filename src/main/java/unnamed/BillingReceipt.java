@@ -84,34 +84,34 @@ public final class BillingReceipt {
          return false;
       } else {
          BillingReceipt receipt = (BillingReceipt)other;
-         if (!my.q(this.id, receipt.id)) {
+         if (!Intrinsics.areEqual(this.id, receipt.id)) {
             return false;
-         } else if (!my.q(this.kind, receipt.kind)) {
+         } else if (!Intrinsics.areEqual(this.kind, receipt.kind)) {
             return false;
-         } else if (!my.q(this.kindLabel, receipt.kindLabel)) {
+         } else if (!Intrinsics.areEqual(this.kindLabel, receipt.kindLabel)) {
             return false;
-         } else if (!my.q(this.method, receipt.method)) {
+         } else if (!Intrinsics.areEqual(this.method, receipt.method)) {
             return false;
-         } else if (!my.q(this.methodLabel, receipt.methodLabel)) {
+         } else if (!Intrinsics.areEqual(this.methodLabel, receipt.methodLabel)) {
             return false;
-         } else if (!my.q(this.amount, receipt.amount)) {
+         } else if (!Intrinsics.areEqual(this.amount, receipt.amount)) {
             return false;
-         } else if (!my.q(this.reference, receipt.reference)) {
+         } else if (!Intrinsics.areEqual(this.reference, receipt.reference)) {
             return false;
-         } else if (!my.q(this.receiptNo, receipt.receiptNo)) {
+         } else if (!Intrinsics.areEqual(this.receiptNo, receipt.receiptNo)) {
             return false;
-         } else if (!my.q(this.receivedOn, receipt.receivedOn)) {
+         } else if (!Intrinsics.areEqual(this.receivedOn, receipt.receivedOn)) {
             return false;
-         } else if (!my.q(this.refundOf, receipt.refundOf)) {
+         } else if (!Intrinsics.areEqual(this.refundOf, receipt.refundOf)) {
             return false;
-         } else if (!my.q(this.refundOfNo, receipt.refundOfNo)) {
+         } else if (!Intrinsics.areEqual(this.refundOfNo, receipt.refundOfNo)) {
             return false;
-         } else if (!my.q(this.createdAt, receipt.createdAt)) {
+         } else if (!Intrinsics.areEqual(this.createdAt, receipt.createdAt)) {
             return false;
-         } else if (!my.q(this.offset, receipt.offset)) {
+         } else if (!Intrinsics.areEqual(this.offset, receipt.offset)) {
             return false;
          } else {
-            return my.q(this.lines, receipt.lines);
+            return Intrinsics.areEqual(this.lines, receipt.lines);
          }
       }
    }

@@ -27,7 +27,7 @@ public final class Blocked16 implements ProjectMembersOutcome {
          return false;
       } else {
          Blocked16 blocked = (Blocked16) other;
-         if (!my.q(this.value, blocked.value)) {
+         if (!Intrinsics.areEqual(this.value, blocked.value)) {
             return false;
          } else {
             return true;

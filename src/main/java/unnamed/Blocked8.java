@@ -14,7 +14,7 @@ public final class Blocked8 implements WriteOutcomeProjectTermsHolder {
             return false;
         } else {
             Blocked8 that = (Blocked8) other;
-            if (!my.q(this.value, that.value)) {
+            if (!Intrinsics.areEqual(this.value, that.value)) {
                 return false;
             }
 

@@ -21,7 +21,7 @@ public final class BlockedState implements ResultState, OkResultType, WriteOutco
             return false;
         }
 
-        return my.q(this.value, ((BlockedState) o).value);
+        return Intrinsics.areEqual(this.value, ((BlockedState) o).value);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class BoqLineListWriteError implements WriteOutcomeBoqLineList {
     if (!(other instanceof BoqLineListWriteError)) {
       return false;
     }
-    return my.q(this.value, ((BoqLineListWriteError) other).value);
+    return Intrinsics.areEqual(this.value, ((BoqLineListWriteError) other).value);
   }
 
   public final int hashCode() {

@@ -115,32 +115,32 @@ public final class BoqLinePatch {
       return false;
     }
     BoqLinePatch boqLinePatch = (BoqLinePatch) other;
-    if (!my.q(description, boqLinePatch.description)) {
+    if (!Intrinsics.areEqual(description, boqLinePatch.description)) {
       return false;
     }
-    // unit is compared by reference, not through my.q.
+    // unit is compared by reference, not through Intrinsics.areEqual.
     if (unit != boqLinePatch.unit) {
       return false;
     }
-    if (!my.q(contract, boqLinePatch.contract)) {
+    if (!Intrinsics.areEqual(contract, boqLinePatch.contract)) {
       return false;
     }
-    if (!my.q(rate, boqLinePatch.rate)) {
+    if (!Intrinsics.areEqual(rate, boqLinePatch.rate)) {
       return false;
     }
-    if (!my.q(qtyPerInstance, boqLinePatch.qtyPerInstance)) {
+    if (!Intrinsics.areEqual(qtyPerInstance, boqLinePatch.qtyPerInstance)) {
       return false;
     }
-    if (!my.q(nodeIds, boqLinePatch.nodeIds)) {
+    if (!Intrinsics.areEqual(nodeIds, boqLinePatch.nodeIds)) {
       return false;
     }
-    if (!my.q(perInstance, boqLinePatch.perInstance)) {
+    if (!Intrinsics.areEqual(perInstance, boqLinePatch.perInstance)) {
       return false;
     }
-    if (!my.q(unitLabel, boqLinePatch.unitLabel)) {
+    if (!Intrinsics.areEqual(unitLabel, boqLinePatch.unitLabel)) {
       return false;
     }
-    return my.q(enteredAt, boqLinePatch.enteredAt);
+    return Intrinsics.areEqual(enteredAt, boqLinePatch.enteredAt);
   }
 
   @Override

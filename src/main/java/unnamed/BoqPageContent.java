@@ -67,9 +67,9 @@ public final class BoqPageContent implements tj1 {
         // example, 16 gives 16 and yields false, while 17, 0 and 1 all yield true. When U returns
         // false, the whole page is replaced by composer.X().
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
-            String title = my.A("contract.boq.title");
-            String crumb = my.A("contract.crumbs.contract");
-            String noun = my.A("contract.crud.boq.noun");
+            String title = TemplateStrings.format("contract.boq.title");
+            String crumb = TemplateStrings.format("contract.crumbs.contract");
+            String noun = TemplateStrings.format("contract.crud.boq.noun");
             boolean statementMode = this.statementMode;
             qu2 notice = this.notice;
             // This uses the non-short-circuit | so both composer.g and composer.f always run, even
@@ -113,7 +113,7 @@ public final class BoqPageContent implements tj1 {
             // becomes 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.T);
             bj3 locals = composer.l();
-            rq2 rowModifier = my.R(composer, scrollModifier);
+            rq2 rowModifier = ComposeUtils.materializeModifier(composer, scrollModifier);
             // Dereferencing x20.c_2 makes a null there fail at this point rather than later.
             x20.c_2.getClass();
             composer.f0();
@@ -144,7 +144,7 @@ public final class BoqPageContent implements tj1 {
             // the key is still opened and closed.
             if (!archived) {
                 composer.c0(-53474334);
-                String filterLabel = my.A("contract.boq.filter.over");
+                String filterLabel = TemplateStrings.format("contract.boq.filter.over");
                 Object onFilter = composer.P();
                 // The filter toggle is created once, when the slot is identical to d30.a. No input
                 // is checked, so it keeps the qu2 it first captured.
@@ -180,7 +180,7 @@ public final class BoqPageContent implements tj1 {
                 x15 totalsPolicy = v15.a(new yi(6.0F, true, new c((byte) 2)), rowAlignment, composer, 54);
                 int totalsKeyHash = Long.hashCode(composer.T);
                 bj3 totalsLocals = composer.l();
-                rq2 totalsModifier = my.R(composer, oq2.a);
+                rq2 totalsModifier = ComposeUtils.materializeModifier(composer, oq2.a);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -193,7 +193,7 @@ public final class BoqPageContent implements tj1 {
                 // uses.
                 fa3.q(totalsKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
                 wm1.W(composer, modifierSetter, totalsModifier);
-                String filteredTitle = my.A("native.boq.filteredTitle");
+                String filteredTitle = TemplateStrings.format("native.boq.filteredTitle");
                 V5Theme v5Theme = V5Theme.INSTANCE;
                 int stable = V5Theme.$stable;
                 c56 label = v5Theme.getType(composer, stable).getLabel();
@@ -207,14 +207,14 @@ public final class BoqPageContent implements tj1 {
                 // There are four figures in a fixed order. Each one's LedgerValueContent selector
                 // (0 to 3) must match its label: contract value, variation value, hero, executed
                 // value.
-                V5ComponentsKt.LedgerStrip(my.P(new LedgerFigure[]{
-                        new LedgerFigure(my.A("contract.boq.contractValue"), null,
+                V5ComponentsKt.LedgerStrip(ComposeUtils.listOf(new LedgerFigure[]{
+                        new LedgerFigure(TemplateStrings.format("contract.boq.contractValue"), null,
                                 cq.y(2033011762, new BoqFilteredFigure(totals, (byte) 0), composer), 2, null),
-                        new LedgerFigure(my.A("contract.boq.variationValue"), null,
+                        new LedgerFigure(TemplateStrings.format("contract.boq.variationValue"), null,
                                 cq.y(992719923, new BoqFilteredFigure(totals, (byte) 1), composer), 2, null),
-                        new LedgerFigure(my.A("contract.boq.hero"), null,
+                        new LedgerFigure(TemplateStrings.format("contract.boq.hero"), null,
                                 cq.y(-47571916, new BoqFilteredFigure(totals, (byte) 2), composer), 2, null),
-                        new LedgerFigure(my.A("contract.boq.executedValue"), null,
+                        new LedgerFigure(TemplateStrings.format("contract.boq.executedValue"), null,
                                 cq.y(-1087863755, new BoqFilteredFigure(totals, (byte) 3), composer), 2, null)}),
                         null, composer, LedgerFigure.$stable, 2);
                 ResultMapper.Gap(8.0F, composer, 6, 0);
@@ -233,13 +233,13 @@ public final class BoqPageContent implements tj1 {
                 composer.c0(586482264);
                 NativeCrudComponents.ArchiveFilterHint(null, composer, 0, 1);
                 ResultMapper.ResultList((Outcome) listState.getValue(), listRetry,
-                        my.A("contract.crud.boq.archivedEmptyTitle"), my.A("contract.crud.boq.archivedEmptyText"), null,
+                        TemplateStrings.format("contract.crud.boq.archivedEmptyTitle"), TemplateStrings.format("contract.crud.boq.archivedEmptyText"), null,
                         cq.y(323616363, new BoqArchivedLines((AppContext) navigator, lineId, (Callback) rowAction), composer),
                         composer, 196608, 16);
                 composer.q(false);
             } else {
                 composer.c0(587511867);
-                ResultMapper.ResultList((Outcome) listState.getValue(), listRetry, my.A("contract.boq.emptyTitle"), null,
+                ResultMapper.ResultList((Outcome) listState.getValue(), listRetry, TemplateStrings.format("contract.boq.emptyTitle"), null,
                         cq.y(-773404521, new BoqEmptyAddButton(notice), composer),
                         cq.y(-394657612, new BoqLineList(overFilter, (AppSession) navigator, lineId, (UiAction) rowAction,
                                 this.nonReimbursableAsk, archiveOpen), composer),

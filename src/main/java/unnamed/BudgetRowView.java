@@ -24,7 +24,7 @@ public final class BudgetRowView {
             return false;
         }
         BudgetRowView budgetRowView = (BudgetRowView) other;
-        return this.row.equals(budgetRowView.row) && my.q(this.over, budgetRowView.over) && my.q(this.overPct, budgetRowView.overPct);
+        return this.row.equals(budgetRowView.row) && Intrinsics.areEqual(this.over, budgetRowView.over) && Intrinsics.areEqual(this.overPct, budgetRowView.overPct);
     }
 
     public final int hashCode() {

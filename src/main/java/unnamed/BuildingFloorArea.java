@@ -36,7 +36,7 @@ public final class BuildingFloorArea {
         if (this.floor != buildingFloorArea.floor) {
             return false;
         }
-        return my.q(this.areaM2, buildingFloorArea.areaM2);
+        return Intrinsics.areEqual(this.areaM2, buildingFloorArea.areaM2);
     }
 
     @Override

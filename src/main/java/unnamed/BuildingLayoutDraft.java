@@ -135,7 +135,7 @@ public final class BuildingLayoutDraft {
 		}
 		BuildingLayoutDraft other = (BuildingLayoutDraft) obj;
 		// kind and structuralSystem are compared by reference; every other object field goes
-		// through my.q.
+		// through Intrinsics.areEqual.
 		if (kind != other.kind) {
 			return false;
 		}
@@ -145,43 +145,43 @@ public final class BuildingLayoutDraft {
 		if (typicalCount != other.typicalCount) {
 			return false;
 		}
-		if (!my.q(basementUse, other.basementUse)) {
+		if (!Intrinsics.areEqual(basementUse, other.basementUse)) {
 			return false;
 		}
-		if (!my.q(groundUse, other.groundUse)) {
+		if (!Intrinsics.areEqual(groundUse, other.groundUse)) {
 			return false;
 		}
-		if (!my.q(mezzanine, other.mezzanine)) {
+		if (!Intrinsics.areEqual(mezzanine, other.mezzanine)) {
 			return false;
 		}
-		if (!my.q(mezzanineUse, other.mezzanineUse)) {
+		if (!Intrinsics.areEqual(mezzanineUse, other.mezzanineUse)) {
 			return false;
 		}
-		if (!my.q(typicalUse, other.typicalUse)) {
+		if (!Intrinsics.areEqual(typicalUse, other.typicalUse)) {
 			return false;
 		}
-		if (!my.q(typicalAreaM2, other.typicalAreaM2)) {
+		if (!Intrinsics.areEqual(typicalAreaM2, other.typicalAreaM2)) {
 			return false;
 		}
-		if (!my.q(basementAreaM2, other.basementAreaM2)) {
+		if (!Intrinsics.areEqual(basementAreaM2, other.basementAreaM2)) {
 			return false;
 		}
-		if (!my.q(groundAreaM2, other.groundAreaM2)) {
+		if (!Intrinsics.areEqual(groundAreaM2, other.groundAreaM2)) {
 			return false;
 		}
-		if (!my.q(mezzanineAreaM2, other.mezzanineAreaM2)) {
+		if (!Intrinsics.areEqual(mezzanineAreaM2, other.mezzanineAreaM2)) {
 			return false;
 		}
-		if (!my.q(floorAreas, other.floorAreas)) {
+		if (!Intrinsics.areEqual(floorAreas, other.floorAreas)) {
 			return false;
 		}
 		if (structuralSystem != other.structuralSystem) {
 			return false;
 		}
-		if (!my.q(roofUse, other.roofUse)) {
+		if (!Intrinsics.areEqual(roofUse, other.roofUse)) {
 			return false;
 		}
-		if (!my.q(elementGroups, other.elementGroups)) {
+		if (!Intrinsics.areEqual(elementGroups, other.elementGroups)) {
 			return false;
 		}
 		return true;

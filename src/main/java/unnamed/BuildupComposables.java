@@ -585,7 +585,7 @@ public abstract class BuildupComposables {
     /**
      * Label and key-chord pairs, kept in display order.
      */
-    public static final List shortcuts = my.P(new bf3[]{
+    public static final List shortcuts = ComposeUtils.listOf(new bf3[]{
             new bf3("حقل تالٍ", "Tab"),
             new bf3("تثبيت وسطر جديد", "Enter"),
             new bf3("تكرار السطر السابق", "Ctrl+D"),

@@ -100,7 +100,7 @@ public final class BuildupLine {
             return false;
         }
         BuildupLine buildupLine = (BuildupLine) obj;
-        return my.q(this.name, buildupLine.name) && this.unit == buildupLine.unit && my.q(this.qty, buildupLine.qty) && my.q(this.rate, buildupLine.rate) && my.q(this.priceId, buildupLine.priceId) && my.q(this.region, buildupLine.region) && my.q(this.count, buildupLine.count) && my.q(this.duration, buildupLine.duration) && my.q(this.productivity, buildupLine.productivity) && my.q(this.basis, buildupLine.basis) && my.q(this.missingPrice, buildupLine.missingPrice) && my.q(this.noWaste, buildupLine.noWaste) && my.q(this.unitLabel, buildupLine.unitLabel);
+        return Intrinsics.areEqual(this.name, buildupLine.name) && this.unit == buildupLine.unit && Intrinsics.areEqual(this.qty, buildupLine.qty) && Intrinsics.areEqual(this.rate, buildupLine.rate) && Intrinsics.areEqual(this.priceId, buildupLine.priceId) && Intrinsics.areEqual(this.region, buildupLine.region) && Intrinsics.areEqual(this.count, buildupLine.count) && Intrinsics.areEqual(this.duration, buildupLine.duration) && Intrinsics.areEqual(this.productivity, buildupLine.productivity) && Intrinsics.areEqual(this.basis, buildupLine.basis) && Intrinsics.areEqual(this.missingPrice, buildupLine.missingPrice) && Intrinsics.areEqual(this.noWaste, buildupLine.noWaste) && Intrinsics.areEqual(this.unitLabel, buildupLine.unitLabel);
     }
 
     public final int hashCode() {

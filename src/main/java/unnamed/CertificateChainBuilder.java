@@ -28,7 +28,7 @@ public final class CertificateChainBuilder extends okhttp3.internal.tls.Certific
      * they pass only when i is -1.
      */
     public static boolean isSignedBy(X509Certificate x509Certificate, X509Certificate x509Certificate2, int i) {
-        if (!my.q(x509Certificate.getIssuerDN(), x509Certificate2.getSubjectDN())) {
+        if (!Intrinsics.areEqual(x509Certificate.getIssuerDN(), x509Certificate2.getSubjectDN())) {
             return false;
         }
         if (x509Certificate2.getBasicConstraints() < i) {
@@ -47,7 +47,7 @@ public final class CertificateChainBuilder extends okhttp3.internal.tls.Certific
         if (other == this) {
             return true;
         }
-        return (other instanceof CertificateChainBuilder) && my.q(((CertificateChainBuilder) other).trustSource, this.trustSource);
+        return (other instanceof CertificateChainBuilder) && Intrinsics.areEqual(((CertificateChainBuilder) other).trustSource, this.trustSource);
     }
 
     @Override

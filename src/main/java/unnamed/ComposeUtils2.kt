@@ -288,7 +288,7 @@ fun ActionButton(composer: f30, changed: Int) {
     val measurePolicy = oq.c(dl6.m, false)
     val compositeKeyHash = composerImpl.T.hashCode()
     val localMap = composerImpl.l()
-    val materialized = my.R(composerImpl, background)
+    val materialized = ComposeUtils.materializeModifier(composerImpl, background)
     composerImpl.f0()
     if (composerImpl.S) {
       composerImpl.k(b52.Y)
@@ -338,7 +338,7 @@ fun StatusCard(
     val rowPolicy = v15.a(bj.a, verticalAlignment, composerImpl, 48)
     val rowKeyHash = composerImpl.T.hashCode()
     val rowLocals = composerImpl.l()
-    val rowMaterialized = my.R(composerImpl, rowModifier)
+    val rowMaterialized = ComposeUtils.materializeModifier(composerImpl, rowModifier)
     composerImpl.f0()
     val inserting = composerImpl.S
     val nodeFactory = b52.Y
@@ -377,7 +377,7 @@ fun StatusCard(
     val columnPolicy = hz.a(bj.c, dl6.u, composerImpl, 0)
     val columnKeyHash = composerImpl.T.hashCode()
     val columnLocals = composerImpl.l()
-    val columnMaterialized = my.R(composerImpl, columnWithSemantics)
+    val columnMaterialized = ComposeUtils.materializeModifier(composerImpl, columnWithSemantics)
     composerImpl.f0()
     if (composerImpl.S) {
       composerImpl.k(nodeFactory)
@@ -390,7 +390,7 @@ fun StatusCard(
     wm1.W(composerImpl, setModifier, columnMaterialized)
 
     // A null title shows the loading text in its place.
-    val titleText = title ?: my.A("native.loading")
+    val titleText = title ?: TemplateStrings.format("native.loading")
     val theme = V5Theme.INSTANCE
     val themeStable = V5Theme.`$stable`
     val bodyStrong = theme.getType(composerImpl, themeStable).BodyStrong
@@ -408,19 +408,19 @@ fun StatusCard(
     val value =
       when (syncState.state) {
         // Online with rows still queued is not all synced: they wait to be sent.
-        ConnectionState2.online -> if (syncState.queued > 0) bf3(ChipTone.Info, my.A("field.sheet.syncing")) else bf3(
+        ConnectionState2.online -> if (syncState.queued > 0) bf3(ChipTone.Info, TemplateStrings.format("field.sheet.syncing")) else bf3(
           ChipTone.Ok,
-          my.A("field.list.outcome.allSynced")
+          TemplateStrings.format("field.list.outcome.allSynced")
         )
 
         ConnectionState2.syncing -> bf3(
           ChipTone.Info,
-          my.A("field.sheet.syncing")
+          TemplateStrings.format("field.sheet.syncing")
         )
 
         ConnectionState2.offline -> bf3(
           ChipTone.Warn,
-          my.A("field.sheet.offline")
+          TemplateStrings.format("field.sheet.offline")
         )
       }
 
@@ -440,7 +440,7 @@ fun StatusCard(
     val boxPolicy = oq.c(dl6.m, false)
     val boxKeyHash = composerImpl.T.hashCode()
     val boxLocals = composerImpl.l()
-    val boxMaterialized = my.R(composerImpl, chipWithSemantics)
+    val boxMaterialized = ComposeUtils.materializeModifier(composerImpl, chipWithSemantics)
     composerImpl.f0()
     if (composerImpl.S) {
       composerImpl.k(nodeFactory)
@@ -584,7 +584,7 @@ fun AppScaffold(
     var selectedEntry: yv3? = null
     if (entries != null) {
       for (candidate in entries) {
-        if (my.q((candidate as yv3).id, selectedId.value as String?)) {
+        if (Intrinsics.areEqual((candidate as yv3).id, selectedId.value as String?)) {
           selectedEntry = candidate
           break
         }
@@ -753,7 +753,7 @@ suspend fun resolveStartRoute(client: ApiClient, projectId: String): String {
   if (projectId.length == 0) {
     return bv0.PROJECTS.route
   }
-  val iterator = my.P(arrayOf(je5.draft, je5.measured)).iterator()
+  val iterator = ComposeUtils.listOf(arrayOf(je5.draft, je5.measured)).iterator()
   while (iterator.hasNext()) {
     val status = iterator.next() as je5
     // A null response counts as having no items.
@@ -805,7 +805,7 @@ infix fun String.findFirstNotIn(
 ): String? {
   val ids: ArrayList<Any?>?
   if (list != null) {
-    ids = ArrayList(my.w(list, 10))
+    ids = ArrayList(ComposeUtils.collectionSizeOrDefault(list, 10))
     val iterator = list.iterator()
     while (iterator.hasNext()) {
       ids.add((iterator.next() as yv3).id)

@@ -83,7 +83,7 @@ public final class ContractPageContent implements tj1 {
             iz columnPolicy = hz.a(bj.c, columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             bj3 locals = composer.l();
-            rq2 materializedColumn = my.R(composer, columnModifier);
+            rq2 materializedColumn = ComposeUtils.materializeModifier(composer, columnModifier);
             x20.c_2.getClass();
             composer.f0();
             boolean inserting = composer.S;
@@ -98,7 +98,7 @@ public final class ContractPageContent implements tj1 {
             fa3.q(keyHash, composer, keyHashSetter, composer, keyHashUpdater);
             wm1.W(composer, modifierSetter, materializedColumn);
             String lineId = this.lineId;
-            String title = my.A("costplus.detail.title", new bf3("n", lineId));
+            String title = TemplateStrings.format("costplus.detail.title", new bf3("n", lineId));
             V5Theme v5Theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
             c56 title2 = v5Theme.getType(composer, stable).getTitle2();
@@ -108,7 +108,7 @@ public final class ContractPageContent implements tj1 {
             x15 chipRowPolicy = v15.a(new yi(6.0F, true, new c((byte) 2)), dl6.s, composer, 54);
             int chipRowKeyHash = Long.hashCode(composer.T);
             bj3 chipRowLocals = composer.l();
-            rq2 chipRowModifier = my.R(composer, modifierRoot);
+            rq2 chipRowModifier = ComposeUtils.materializeModifier(composer, modifierRoot);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -128,7 +128,7 @@ public final class ContractPageContent implements tj1 {
             Boolean nonReimbursable = line.nonReimbursable;
             // The label key is built from the status key. A key "x" yields
             // "costplus.lines.status.x", so every LineStatus key needs a matching entry.
-            V5ComponentsKt.StatusChip(my.A("costplus.lines.status.".concat(status.value)),
+            V5ComponentsKt.StatusChip(TemplateStrings.format("costplus.lines.status.".concat(status.value)),
                     CostPlusScreens.toneForLineStatus(status), null, composer, 0, 4);
             // A null statementNo hides the chip, but c0 still runs with a neighbouring key so the
             // q(false) after the branch always has a partner.
@@ -141,7 +141,7 @@ public final class ContractPageContent implements tj1 {
                 // is "12" for 12 before isolateNumberRun.
                 String number = NativeCrudComponents.isolateDate(String.valueOf(statementNo.intValue()));
                 args[0] = new bf3("n", number);
-                V5ComponentsKt.StatusChip(my.A("costplus.lines.statementNo", args), ChipTone.Neutral, null, composer,
+                V5ComponentsKt.StatusChip(TemplateStrings.format("costplus.lines.statementNo", args), ChipTone.Neutral, null, composer,
                         48, 4);
             }
             composer.q(false);
@@ -156,25 +156,25 @@ public final class ContractPageContent implements tj1 {
                 bf3[] args = new bf3[1];
                 String number = NativeCrudComponents.isolateDate(String.valueOf(draftStatementNo.intValue()));
                 args[0] = new bf3("n", number);
-                V5ComponentsKt.StatusChip(my.A("native.r8.inDraftStatement", args), ChipTone.Info, null, composer, 48,
+                V5ComponentsKt.StatusChip(TemplateStrings.format("native.r8.inDraftStatement", args), ChipTone.Info, null, composer, 48,
                         4);
             }
             composer.q(false);
             Boolean yes = Boolean.TRUE;
             // The same test gates the warning chip here and the fee caption below, so the two
             // always appear together.
-            if (my.q(nonReimbursable, yes)) {
+            if (Intrinsics.areEqual(nonReimbursable, yes)) {
                 composer.c0(-1557830967);
-                V5ComponentsKt.StatusChip(my.A("costplus.lines.nonReimbursable"), ChipTone.Warn, null, composer, 48, 4);
+                V5ComponentsKt.StatusChip(TemplateStrings.format("costplus.lines.nonReimbursable"), ChipTone.Warn, null, composer, 48, 4);
             } else {
                 composer.c0(-1048057254);
             }
             composer.q(false);
             // This closes the chip row that was opened before the status chip.
             composer.q(true);
-            if (my.q(nonReimbursable, yes)) {
+            if (Intrinsics.areEqual(nonReimbursable, yes)) {
                 composer.c0(2052320124);
-                String feeNone = my.A("native.r7.feeNone");
+                String feeNone = TemplateStrings.format("native.r7.feeNone");
                 c56 caption = v5Theme.getType(composer, stable).getCaption();
                 g46.b(feeNone, null, v5Theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, caption, composer, 0, 0, 131066);
@@ -190,9 +190,9 @@ public final class ContractPageContent implements tj1 {
             c56 body = v5Theme.getType(composer, stable).getBody();
             g46.b(description, null, v5Theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, body, composer, 0, 0, 131066);
-            CaptionRows.captionRow(my.A("costplus.detail.booked"),
+            CaptionRows.captionRow(TemplateStrings.format("costplus.detail.booked"),
                     cq.y(2032092882, new LineFieldContent(line, (byte) 0), composer), composer, 48);
-            CaptionRows.captionRow(my.A("costplus.detail.qty"),
+            CaptionRows.captionRow(TemplateStrings.format("costplus.detail.qty"),
                     cq.y(1497128443, new LineFieldContent(line, (byte) 1), composer), composer, 48);
             // The unit price row is drawn only when unitPrice is non-null.
             String unitPrice = line.unitPrice;
@@ -201,11 +201,11 @@ public final class ContractPageContent implements tj1 {
                 composer.q(false);
             } else {
                 composer.c0(2052742282);
-                CaptionRows.captionRow(my.A("costplus.detail.unitPrice"),
+                CaptionRows.captionRow(TemplateStrings.format("costplus.detail.unitPrice"),
                         cq.y(232895172, new UnitPriceContent(unitPrice), composer), composer, 48);
                 composer.q(false);
             }
-            CaptionRows.captionRow(my.A("costplus.detail.category"),
+            CaptionRows.captionRow(TemplateStrings.format("costplus.detail.category"),
                     cq.y(-159979814, new LineFieldContent(line, (byte) 2), composer), composer, 48);
             String phase = line.budgetLabel;
             // A budget label for which dp5.L0 holds is treated as missing, so a single null check
@@ -218,13 +218,13 @@ public final class ContractPageContent implements tj1 {
                 composer.q(false);
             } else {
                 composer.c0(2053030520);
-                CaptionRows.captionRow(my.A("native.r7.phase"),
+                CaptionRows.captionRow(TemplateStrings.format("native.r7.phase"),
                         cq.y(-955017875, new TextValueContent(phase), composer), composer, 48);
                 composer.q(false);
             }
             if (!dp5.L0(line.supplier)) {
                 composer.c0(-903600074);
-                CaptionRows.captionRow(my.A("costplus.detail.supplier"),
+                CaptionRows.captionRow(TemplateStrings.format("costplus.detail.supplier"),
                         cq.y(1112278592, new LineFieldContent(line, (byte) 3), composer), composer, 48);
             } else {
                 composer.c0(2053270646);
@@ -241,13 +241,13 @@ public final class ContractPageContent implements tj1 {
                 composer.q(false);
             } else {
                 composer.c0(2053329112);
-                CaptionRows.captionRow(my.A("costplus.detail.invoiceNo"),
+                CaptionRows.captionRow(TemplateStrings.format("costplus.detail.invoiceNo"),
                         cq.y(1682841164, new TextValueContent(invoiceNo), composer), composer, 48);
                 composer.q(false);
             }
-            CaptionRows.captionRow(my.A("costplus.detail.date"),
+            CaptionRows.captionRow(TemplateStrings.format("costplus.detail.date"),
                     cq.y(-1817088071, new LineFieldContent(line, (byte) 4), composer), composer, 48);
-            CaptionRows.captionRow(my.A("costplus.detail.payment"),
+            CaptionRows.captionRow(TemplateStrings.format("costplus.detail.payment"),
                     cq.y(820770968, new LineFieldContent(line, (byte) 5), composer), composer, 48);
             Boolean ownerDirectFee = line.ownerDirectFee;
             // ownerDirectFee has three states. Null hides the caption, and true or false picks the
@@ -257,8 +257,8 @@ public final class ContractPageContent implements tj1 {
                 composer.q(false);
             } else {
                 composer.c0(2053649032);
-                String feeText = ownerDirectFee.booleanValue() ? my.A("costplus.r4cp.feeYes")
-                        : my.A("costplus.r4cp.feeNo");
+                String feeText = ownerDirectFee.booleanValue() ? TemplateStrings.format("costplus.r4cp.feeYes")
+                        : TemplateStrings.format("costplus.r4cp.feeNo");
                 c56 caption = v5Theme.getType(composer, stable).getCaption();
                 g46.b(feeText, null, v5Theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, caption, composer, 0, 0, 131066);
@@ -275,17 +275,17 @@ public final class ContractPageContent implements tj1 {
                 composer.c0(2053916438);
                 composer.t();
             }
-            String enteredBy = my.A("costplus.lines.enteredBy",
+            String enteredBy = TemplateStrings.format("costplus.lines.enteredBy",
                     new Pair2("name", UserTextKt.isolateUserText(line.enteredBy)));
             c56 enteredByCaption = v5Theme.getType(composer, stable).getCaption();
             g46.b(enteredBy, null, v5Theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, enteredByCaption, composer, 0, 0, 131066);
             // The section title carries receipts.size() as its count. An empty list shows the
             // no-receipt text in the warning colour instead of rows.
-            V5ComponentsKt.SectionTitle(my.A("costplus.detail.receipts"), null, receipts.size(), null, composer, 0, 10);
+            V5ComponentsKt.SectionTitle(TemplateStrings.format("costplus.detail.receipts"), null, receipts.size(), null, composer, 0, 10);
             if (receipts.isEmpty()) {
                 composer.c0(2054200181);
-                String noReceipt = my.A("costplus.lines.noReceipt");
+                String noReceipt = TemplateStrings.format("costplus.lines.noReceipt");
                 c56 caption = v5Theme.getType(composer, stable).getCaption();
                 g46.b(noReceipt, null, v5Theme.getColors(composer, stable).getWarn_0d7_KjU(), 0L, null, 0L, null, 0L,
                         0, false, 0, 0, caption, composer, 0, 0, 131066);
@@ -297,8 +297,8 @@ public final class ContractPageContent implements tj1 {
             for (CostLineReceipt receipt : (List<CostLineReceipt>) receipts) {
                 // A receipt is labelled a note if isNote is TRUE or its kind is CpReceiptNote, and
                 // a photo otherwise.
-                String receiptLabel = !my.q(receipt.paper, Boolean.TRUE) && receipt.kind != CostLineReceiptKind.CpReceiptNote
-                        ? my.A("costplus.detail.receiptPhoto") : my.A("costplus.detail.receiptNote");
+                String receiptLabel = !Intrinsics.areEqual(receipt.paper, Boolean.TRUE) && receipt.kind != CostLineReceiptKind.CpReceiptNote
+                        ? TemplateStrings.format("costplus.detail.receiptPhoto") : TemplateStrings.format("costplus.detail.receiptNote");
                 String receiptCaption = receipt.note;
                 // A caption for which dp5.L0 holds is dropped, and then nothing is appended after
                 // the label. Otherwise the " · " separator and the isolated caption follow it.
@@ -315,7 +315,7 @@ public final class ContractPageContent implements tj1 {
             }
             composer.t();
             // The locked-receipts caption is drawn on every line, whatever the receipts hold.
-            String receiptsLocked = my.A("costplus.detail.receiptsLocked");
+            String receiptsLocked = TemplateStrings.format("costplus.detail.receiptsLocked");
             V5Theme lockedTheme = V5Theme.INSTANCE;
             int lockedStable = V5Theme.$stable;
             c56 lockedCaption = lockedTheme.getType(composer, lockedStable).getCaption();
@@ -325,7 +325,7 @@ public final class ContractPageContent implements tj1 {
             // is non-empty.
             if (!flagList.isEmpty()) {
                 composer.c0(2054963494);
-                V5ComponentsKt.SectionTitle(my.A("costplus.detail.flags"), null, null, null, composer, 0, 14);
+                V5ComponentsKt.SectionTitle(TemplateStrings.format("costplus.detail.flags"), null, null, null, composer, 0, 14);
                 Iterator iterator = flagList.iterator();
                 while (iterator.hasNext()) {
                     String flagText = UserTextKt.isolateUserText(((LineFlag) iterator.next()).message);
@@ -366,7 +366,7 @@ public final class ContractPageContent implements tj1 {
             if (questionOpen) {
                 // Question form
                 composer.c0(2055329542);
-                String questionHint = my.A("costplus.detail.questionText");
+                String questionHint = TemplateStrings.format("costplus.detail.questionText");
                 V5Theme hintTheme = V5Theme.INSTANCE;
                 int hintStable = V5Theme.$stable;
                 c56 hintCaption = hintTheme.getType(composer, hintStable).getCaption();
@@ -384,7 +384,7 @@ public final class ContractPageContent implements tj1 {
                 mh1.i(questionText, (OneArgLambda) onQuestionChange, fieldModifier, false, false, null, FieldLabels.QUESTION, FieldLabels.QUESTION_HINT, null,
                         null, false, null, null, null, false, 0, 2, null, null, composer, 14155824, 805306368,
                         7864120);
-                String sendLabel = my.A("costplus.detail.questionSend");
+                String sendLabel = TemplateStrings.format("costplus.detail.questionSend");
                 // Send is enabled only when dp5.L0 is false for the current text. The busy state
                 // is passed separately.
                 boolean canSend = !dp5.L0((String) questionTextState.getValue());
@@ -410,7 +410,7 @@ public final class ContractPageContent implements tj1 {
                 if ((Boolean) askState.getValue()) {
                     // Non-reimbursable confirmation
                     composer.c0(2056131450);
-                    String askText = my.A("native.r7.nonReimbursableAsk");
+                    String askText = TemplateStrings.format("native.r7.nonReimbursableAsk");
                     V5Theme askTheme = V5Theme.INSTANCE;
                     int askStable = V5Theme.$stable;
                     c56 askCaption = askTheme.getType(composer, askStable).getCaption();
@@ -419,7 +419,7 @@ public final class ContractPageContent implements tj1 {
                     x15 askRowPolicy = v15.a(new yi(8.0F, true, new c((byte) 2)), dl6.r, composer, 6);
                     int askKeyHash = Long.hashCode(fq.U(composer));
                     bj3 askLocals = composer.z();
-                    rq2 askRowModifier = my.R(composer, modifierRoot);
+                    rq2 askRowModifier = ComposeUtils.materializeModifier(composer, modifierRoot);
                     x20.c_2.getClass();
                     composer.f0();
                     if (composer.D()) {
@@ -431,7 +431,7 @@ public final class ContractPageContent implements tj1 {
                     wm1.W(composer, localsSetter, askLocals);
                     fa3.q(askKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
                     wm1.W(composer, modifierSetter, askRowModifier);
-                    String cancelLabel = my.A("costplus.common.cancel");
+                    String cancelLabel = TemplateStrings.format("costplus.common.cancel");
                     V5ButtonKind quiet = V5ButtonKind.Quiet;
                     z15 rowScope = z15.a;
                     Modifier2 cancelModifier = rowScope.a(modifierRoot, 1.0F, true);
@@ -443,7 +443,7 @@ public final class ContractPageContent implements tj1 {
                     }
                     V5ComponentsKt.V5Button(cancelLabel, (Function0) onCancel, cancelModifier, quiet, null, false, false,
                             false, composer, 3120, 240);
-                    String confirmLabel = my.A("costplus.detail.actions.non-reimbursable");
+                    String confirmLabel = TemplateStrings.format("costplus.detail.actions.non-reimbursable");
                     V5ButtonKind secondary = V5ButtonKind.Secondary;
                     boolean busy = (Boolean) busyState.getValue();
                     Modifier2 confirmModifier = rowScope.a(modifierRoot, 1.0F, true);
@@ -466,7 +466,7 @@ public final class ContractPageContent implements tj1 {
                     if ((Boolean) archiveState.getValue()) {
                         // Archive form with a reason picker
                         composer.c0(2057061481);
-                        String archiveText = my.A("costplus.detail.archiveText");
+                        String archiveText = TemplateStrings.format("costplus.detail.archiveText");
                         V5Theme archiveTheme = V5Theme.INSTANCE;
                         int archiveStable = V5Theme.$stable;
                         c56 archiveCaption = archiveTheme.getType(composer, archiveStable).getCaption();
@@ -474,12 +474,12 @@ public final class ContractPageContent implements tj1 {
                                 null, 0L, null, 0L, 0, false, 0, 0, archiveCaption, composer, 0, 0, 131066);
                         // The three reason keys are fixed and ordered. Each key is appended to
                         // "costplus.detail.archiveReasons." to form its label key.
-                        Iterable reasonKeys = my.P(new String[]{"duplicate", "mistake", "other"});
-                        ArrayList reasonLabels = new ArrayList<>(my.w(reasonKeys, 10));
+                        Iterable reasonKeys = ComposeUtils.listOf(new String[]{"duplicate", "mistake", "other"});
+                        ArrayList reasonLabels = new ArrayList<>(ComposeUtils.collectionSizeOrDefault(reasonKeys, 10));
                         for (String reasonKey : (Iterable<String>) reasonKeys) {
-                            reasonLabels.add(my.A(sg1.q("costplus.detail.archiveReasons.", reasonKey)));
+                            reasonLabels.add(TemplateStrings.format(sg1.q("costplus.detail.archiveReasons.", reasonKey)));
                         }
-                        ArrayList options = new ArrayList<>(my.w(reasonLabels, 10));
+                        ArrayList options = new ArrayList<>(ComposeUtils.collectionSizeOrDefault(reasonLabels, 10));
                         int size = reasonLabels.size();
                         int index = 0;
                         while (index < size) {
@@ -496,8 +496,8 @@ public final class ContractPageContent implements tj1 {
                             composer.l0(onReasonChange);
                         }
                         NativeCrudComponents.ChoiceChips(options, selectedReason, (kotlin.jvm.functions.Function1) onReasonChange,
-                                my.A("costplus.detail.archiveReason"), composer, 384, 0);
-                        String archiveConfirm = my.A("costplus.detail.archiveConfirm");
+                                TemplateStrings.format("costplus.detail.archiveReason"), composer, 384, 0);
+                        String archiveConfirm = TemplateStrings.format("costplus.detail.archiveConfirm");
                         V5ButtonKind danger = V5ButtonKind.Danger;
                         // Archiving stays disabled until a reason is selected, meaning until the
                         // reason state is non-null.
@@ -521,7 +521,7 @@ public final class ContractPageContent implements tj1 {
                         iz actionsPolicy = hz.a(new yi(6.0F, true, new c((byte) 2)), columnAlignment, composer, 6);
                         int actionsKeyHash = Long.hashCode(fq.U(composer));
                         bj3 actionsLocals = composer.z();
-                        rq2 actionsModifier = my.R(composer, modifierRoot);
+                        rq2 actionsModifier = ComposeUtils.materializeModifier(composer, modifierRoot);
                         x20.c_2.getClass();
                         composer.f0();
                         if (composer.D()) {
@@ -538,7 +538,7 @@ public final class ContractPageContent implements tj1 {
                         // actions.
                         if (permissions.canApprove) {
                             composer.c0(-547478134);
-                            String approveLabel = my.A("costplus.lines.approve");
+                            String approveLabel = TemplateStrings.format("costplus.lines.approve");
                             boolean busy = (Boolean) busyState.getValue();
                             boolean changed = composer.h(store) | composer.h(navigator) | composer.f(onBack)
                                     | composer.h(line) | composer.f(lineId);
@@ -557,7 +557,7 @@ public final class ContractPageContent implements tj1 {
                         }
                         if (permissions.canQuestion) {
                             composer.c0(-547190919);
-                            String questionLabel = my.A("costplus.lines.question");
+                            String questionLabel = TemplateStrings.format("costplus.lines.question");
                             V5ButtonKind secondary = V5ButtonKind.Secondary;
                             Object onQuestion = composer.P();
                             if (onQuestion == empty) {
@@ -576,11 +576,11 @@ public final class ContractPageContent implements tj1 {
                         // have neither a statement id nor a statement number, and its status must
                         // be neither CpLineStatusInStatement nor CpLineStatusLocked.
                         if ((linePermissions.canQuestion || linePermissions.canResolve)
-                                && !my.q(nonReimbursable, Boolean.TRUE) && statementId == null && statementNo == null
+                                && !Intrinsics.areEqual(nonReimbursable, Boolean.TRUE) && statementId == null && statementNo == null
                                 && (status != LineStatus.CpLineStatusInStatement
                                         && status != LineStatus.CpLineStatusLocked)) {
                             composer.c0(-546964154);
-                            String nonReimbursableLabel = my.A("costplus.detail.actions.non-reimbursable");
+                            String nonReimbursableLabel = TemplateStrings.format("costplus.detail.actions.non-reimbursable");
                             V5ButtonKind secondary = V5ButtonKind.Secondary;
                             Object onAsk = composer.P();
                             if (onAsk == empty) {
@@ -596,7 +596,7 @@ public final class ContractPageContent implements tj1 {
                         }
                         if (permissions.canResolve) {
                             composer.c0(-546770218);
-                            String resolveLabel = my.A("costplus.lines.resolve");
+                            String resolveLabel = TemplateStrings.format("costplus.lines.resolve");
                             V5ButtonKind secondary = V5ButtonKind.Secondary;
                             boolean busy = (Boolean) busyState.getValue();
                             boolean changed = composer.h(store) | composer.h(navigator) | composer.f(onBack)
@@ -623,7 +623,7 @@ public final class ContractPageContent implements tj1 {
                                 && line.kind != CpLineKind.CpLineKindAdjustment && line.postedAt != null
                                 && CostPlusScreens.lockedLineStatuses.contains(status)) {
                             composer.c0(-546389941);
-                            String correctLabel = my.A("costplus.statement.correct");
+                            String correctLabel = TemplateStrings.format("costplus.statement.correct");
                             V5ButtonKind secondary = V5ButtonKind.Secondary;
                             // The correction action is rebuilt when the callback or the line
                             // changes, and the locked-path caption is drawn with the button.
@@ -635,7 +635,7 @@ public final class ContractPageContent implements tj1 {
                             }
                             V5ComponentsKt.V5Button(correctLabel, (Function0) onCorrectClick, null, secondary, null, false,
                                     false, true, composer, 12585984, 116);
-                            String lockedPath = my.A("costplus.statement.lockedPath");
+                            String lockedPath = TemplateStrings.format("costplus.statement.lockedPath");
                             V5Theme pathTheme = V5Theme.INSTANCE;
                             int pathStable = V5Theme.$stable;
                             c56 pathCaption = pathTheme.getType(composer, pathStable).getCaption();
@@ -648,7 +648,7 @@ public final class ContractPageContent implements tj1 {
                         }
                         if (permissions.canArchive) {
                             composer.c0(-545797221);
-                            String archiveLabel = my.A("costplus.lines.archive");
+                            String archiveLabel = TemplateStrings.format("costplus.lines.archive");
                             V5ButtonKind quiet = V5ButtonKind.Quiet;
                             Object onArchiveOpen = composer.P();
                             if (onArchiveOpen == empty) {

@@ -359,7 +359,7 @@ public final class CostLine {
 
 	/**
 	 * Compares all 61 properties: enums by reference, primitives with !=, everything else through
-	 * my.q. A property added here must also feed hashCode, and the reverse, so that equal lines
+	 * Intrinsics.areEqual. A property added here must also feed hashCode, and the reverse, so that equal lines
 	 * keep equal hashes.
 	 */
 	@Override
@@ -371,22 +371,22 @@ public final class CostLine {
 			return false;
 		}
 		CostLine other = (CostLine) o;
-		if (!my.q(this.id, other.id)) {
+		if (!Intrinsics.areEqual(this.id, other.id)) {
 			return false;
 		}
-		if (!my.q(this.projectId, other.projectId)) {
+		if (!Intrinsics.areEqual(this.projectId, other.projectId)) {
 			return false;
 		}
 		if (this.no != other.no) {
 			return false;
 		}
-		if (!my.q(this.categoryId, other.categoryId)) {
+		if (!Intrinsics.areEqual(this.categoryId, other.categoryId)) {
 			return false;
 		}
-		if (!my.q(this.categoryCode, other.categoryCode)) {
+		if (!Intrinsics.areEqual(this.categoryCode, other.categoryCode)) {
 			return false;
 		}
-		if (!my.q(this.categoryLabel, other.categoryLabel)) {
+		if (!Intrinsics.areEqual(this.categoryLabel, other.categoryLabel)) {
 			return false;
 		}
 		if (this.inFeeBase != other.inFeeBase) {
@@ -395,58 +395,58 @@ public final class CostLine {
 		if (this.payable != other.payable) {
 			return false;
 		}
-		if (!my.q(this.wbsNodeId, other.wbsNodeId)) {
+		if (!Intrinsics.areEqual(this.wbsNodeId, other.wbsNodeId)) {
 			return false;
 		}
-		if (!my.q(this.wbsLabel, other.wbsLabel)) {
+		if (!Intrinsics.areEqual(this.wbsLabel, other.wbsLabel)) {
 			return false;
 		}
-		if (!my.q(this.boqLineId, other.boqLineId)) {
+		if (!Intrinsics.areEqual(this.boqLineId, other.boqLineId)) {
 			return false;
 		}
-		if (!my.q(this.itemCode, other.itemCode)) {
+		if (!Intrinsics.areEqual(this.itemCode, other.itemCode)) {
 			return false;
 		}
-		if (!my.q(this.cpVariationId, other.cpVariationId)) {
+		if (!Intrinsics.areEqual(this.cpVariationId, other.cpVariationId)) {
 			return false;
 		}
-		if (!my.q(this.pieceworkId, other.pieceworkId)) {
+		if (!Intrinsics.areEqual(this.pieceworkId, other.pieceworkId)) {
 			return false;
 		}
-		if (!my.q(this.dailyLogId, other.dailyLogId)) {
+		if (!Intrinsics.areEqual(this.dailyLogId, other.dailyLogId)) {
 			return false;
 		}
-		if (!my.q(this.occurredOn, other.occurredOn)) {
+		if (!Intrinsics.areEqual(this.occurredOn, other.occurredOn)) {
 			return false;
 		}
-		if (!my.q(this.supplier, other.supplier)) {
+		if (!Intrinsics.areEqual(this.supplier, other.supplier)) {
 			return false;
 		}
-		if (!my.q(this.description, other.description)) {
+		if (!Intrinsics.areEqual(this.description, other.description)) {
 			return false;
 		}
-		if (!my.q(this.qty, other.qty)) {
+		if (!Intrinsics.areEqual(this.qty, other.qty)) {
 			return false;
 		}
-		if (!my.q(this.unit, other.unit)) {
+		if (!Intrinsics.areEqual(this.unit, other.unit)) {
 			return false;
 		}
-		if (!my.q(this.unitPrice, other.unitPrice)) {
+		if (!Intrinsics.areEqual(this.unitPrice, other.unitPrice)) {
 			return false;
 		}
 		if (this.currency != other.currency) {
 			return false;
 		}
-		if (!my.q(this.fxRate, other.fxRate)) {
+		if (!Intrinsics.areEqual(this.fxRate, other.fxRate)) {
 			return false;
 		}
-		if (!my.q(this.amount, other.amount)) {
+		if (!Intrinsics.areEqual(this.amount, other.amount)) {
 			return false;
 		}
-		if (!my.q(this.iqdExact, other.iqdExact)) {
+		if (!Intrinsics.areEqual(this.iqdExact, other.iqdExact)) {
 			return false;
 		}
-		if (!my.q(this.iqd, other.iqd)) {
+		if (!Intrinsics.areEqual(this.iqd, other.iqd)) {
 			return false;
 		}
 		if (this.paymentMethod != other.paymentMethod) {
@@ -455,103 +455,103 @@ public final class CostLine {
 		if (this.kind != other.kind) {
 			return false;
 		}
-		if (!my.q(this.creditOf, other.creditOf)) {
+		if (!Intrinsics.areEqual(this.creditOf, other.creditOf)) {
 			return false;
 		}
-		if (!my.q(this.correctsLineId, other.correctsLineId)) {
+		if (!Intrinsics.areEqual(this.correctsLineId, other.correctsLineId)) {
 			return false;
 		}
-		if (!my.q(this.supersedesId, other.supersedesId)) {
+		if (!Intrinsics.areEqual(this.supersedesId, other.supersedesId)) {
 			return false;
 		}
 		if (this.creditReason != other.creditReason) {
 			return false;
 		}
-		if (!my.q(this.note, other.note)) {
+		if (!Intrinsics.areEqual(this.note, other.note)) {
 			return false;
 		}
-		if (!my.q(this.capturedAt, other.capturedAt)) {
+		if (!Intrinsics.areEqual(this.capturedAt, other.capturedAt)) {
 			return false;
 		}
-		if (!my.q(this.gps, other.gps)) {
+		if (!Intrinsics.areEqual(this.gps, other.gps)) {
 			return false;
 		}
-		if (!my.q(this.enteredBy, other.enteredBy)) {
+		if (!Intrinsics.areEqual(this.enteredBy, other.enteredBy)) {
 			return false;
 		}
-		if (!my.q(this.enteredById, other.enteredById)) {
+		if (!Intrinsics.areEqual(this.enteredById, other.enteredById)) {
 			return false;
 		}
-		if (!my.q(this.enteredAt, other.enteredAt)) {
+		if (!Intrinsics.areEqual(this.enteredAt, other.enteredAt)) {
 			return false;
 		}
 		if (this.status != other.status) {
 			return false;
 		}
-		if (!my.q(this.statementId, other.statementId)) {
+		if (!Intrinsics.areEqual(this.statementId, other.statementId)) {
 			return false;
 		}
-		if (!my.q(this.statementNo, other.statementNo)) {
+		if (!Intrinsics.areEqual(this.statementNo, other.statementNo)) {
 			return false;
 		}
-		if (!my.q(this.approvedAt, other.approvedAt)) {
+		if (!Intrinsics.areEqual(this.approvedAt, other.approvedAt)) {
 			return false;
 		}
 		if (this.struck != other.struck) {
 			return false;
 		}
-		if (!my.q(this.archivedAt, other.archivedAt)) {
+		if (!Intrinsics.areEqual(this.archivedAt, other.archivedAt)) {
 			return false;
 		}
-		if (!my.q(this.archivedReason, other.archivedReason)) {
+		if (!Intrinsics.areEqual(this.archivedReason, other.archivedReason)) {
 			return false;
 		}
 		if (this.openQuestion != other.openQuestion) {
 			return false;
 		}
-		if (!my.q(this.receipts, other.receipts)) {
+		if (!Intrinsics.areEqual(this.receipts, other.receipts)) {
 			return false;
 		}
-		if (!my.q(this.flags, other.flags)) {
+		if (!Intrinsics.areEqual(this.flags, other.flags)) {
 			return false;
 		}
-		if (!my.q(this.allowed, other.allowed)) {
+		if (!Intrinsics.areEqual(this.allowed, other.allowed)) {
 			return false;
 		}
-		if (!my.q(this.ownerDirectFee, other.ownerDirectFee)) {
+		if (!Intrinsics.areEqual(this.ownerDirectFee, other.ownerDirectFee)) {
 			return false;
 		}
-		if (!my.q(this.invoiceNo, other.invoiceNo)) {
+		if (!Intrinsics.areEqual(this.invoiceNo, other.invoiceNo)) {
 			return false;
 		}
-		if (!my.q(this.budgetId, other.budgetId)) {
+		if (!Intrinsics.areEqual(this.budgetId, other.budgetId)) {
 			return false;
 		}
-		if (!my.q(this.budgetLabel, other.budgetLabel)) {
+		if (!Intrinsics.areEqual(this.budgetLabel, other.budgetLabel)) {
 			return false;
 		}
-		if (!my.q(this.nonReimbursable, other.nonReimbursable)) {
+		if (!Intrinsics.areEqual(this.nonReimbursable, other.nonReimbursable)) {
 			return false;
 		}
-		if (!my.q(this.draftStatementNo, other.draftStatementNo)) {
+		if (!Intrinsics.areEqual(this.draftStatementNo, other.draftStatementNo)) {
 			return false;
 		}
-		if (!my.q(this.waitingSince, other.waitingSince)) {
+		if (!Intrinsics.areEqual(this.waitingSince, other.waitingSince)) {
 			return false;
 		}
-		if (!my.q(this.waitingDays, other.waitingDays)) {
+		if (!Intrinsics.areEqual(this.waitingDays, other.waitingDays)) {
 			return false;
 		}
-		if (!my.q(this.imported, other.imported)) {
+		if (!Intrinsics.areEqual(this.imported, other.imported)) {
 			return false;
 		}
-		if (!my.q(this.hasCorrection, other.hasCorrection)) {
+		if (!Intrinsics.areEqual(this.hasCorrection, other.hasCorrection)) {
 			return false;
 		}
-		if (!my.q(this.postedAt, other.postedAt)) {
+		if (!Intrinsics.areEqual(this.postedAt, other.postedAt)) {
 			return false;
 		}
-		if (!my.q(this.reversedBy, other.reversedBy)) {
+		if (!Intrinsics.areEqual(this.reversedBy, other.reversedBy)) {
 			return false;
 		}
 		return true;

@@ -29,7 +29,7 @@ public final class CostLineListContent implements tj1 {
             Object next = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                my.h0();
+                ComposeUtils.throwIndexOverflow();
                 throw null;
             }
             CostLine entry = (CostLine) next;

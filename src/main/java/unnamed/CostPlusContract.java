@@ -166,7 +166,7 @@ public final class CostPlusContract {
             return false;
         }
         CostPlusContract costPlusContract = (CostPlusContract) obj;
-        if (!my.q(this.projectId, costPlusContract.projectId)) {
+        if (!Intrinsics.areEqual(this.projectId, costPlusContract.projectId)) {
             return false;
         }
         if (this.contractBasis != costPlusContract.contractBasis) {
@@ -178,34 +178,34 @@ public final class CostPlusContract {
         if (this.basisLocked != costPlusContract.basisLocked) {
             return false;
         }
-        if (!my.q(this.ownerName, costPlusContract.ownerName)) {
+        if (!Intrinsics.areEqual(this.ownerName, costPlusContract.ownerName)) {
             return false;
         }
-        if (!my.q(this.ownerPhone, costPlusContract.ownerPhone)) {
+        if (!Intrinsics.areEqual(this.ownerPhone, costPlusContract.ownerPhone)) {
             return false;
         }
-        if (!my.q(this.builtAreaM2, costPlusContract.builtAreaM2)) {
+        if (!Intrinsics.areEqual(this.builtAreaM2, costPlusContract.builtAreaM2)) {
             return false;
         }
-        if (!my.q(this.areaRules, costPlusContract.areaRules)) {
+        if (!Intrinsics.areEqual(this.areaRules, costPlusContract.areaRules)) {
             return false;
         }
         if (this.funding != costPlusContract.funding) {
             return false;
         }
-        if (!my.q(this.receiptRequiredAbove, costPlusContract.receiptRequiredAbove)) {
+        if (!Intrinsics.areEqual(this.receiptRequiredAbove, costPlusContract.receiptRequiredAbove)) {
             return false;
         }
         if (this.approvalMode != costPlusContract.approvalMode) {
             return false;
         }
-        if (!my.q(this.approvalThreshold, costPlusContract.approvalThreshold)) {
+        if (!Intrinsics.areEqual(this.approvalThreshold, costPlusContract.approvalThreshold)) {
             return false;
         }
         if (this.period != costPlusContract.period) {
             return false;
         }
-        if (!my.q(this.periodAnchor, costPlusContract.periodAnchor)) {
+        if (!Intrinsics.areEqual(this.periodAnchor, costPlusContract.periodAnchor)) {
             return false;
         }
         if (this.feeTiming != costPlusContract.feeTiming) {
@@ -219,7 +219,7 @@ public final class CostPlusContract {
         if (Double.compare(this.ownerDirectFactor, costPlusContract.ownerDirectFactor) != 0) {
             return false;
         }
-        if (!my.q(this.gmp, costPlusContract.gmp)) {
+        if (!Intrinsics.areEqual(this.gmp, costPlusContract.gmp)) {
             return false;
         }
         if (this.gmpScope != costPlusContract.gmpScope) {
@@ -231,7 +231,7 @@ public final class CostPlusContract {
         if (Double.compare(this.overrunOwnerShare, costPlusContract.overrunOwnerShare) != 0) {
             return false;
         }
-        if (!my.q(this.targetCost, costPlusContract.targetCost)) {
+        if (!Intrinsics.areEqual(this.targetCost, costPlusContract.targetCost)) {
             return false;
         }
         if (Double.compare(this.savingEngineerShare, costPlusContract.savingEngineerShare) != 0) {
@@ -252,31 +252,31 @@ public final class CostPlusContract {
         if (this.agingDays != costPlusContract.agingDays) {
             return false;
         }
-        if (!my.q(this.lowFloatThreshold, costPlusContract.lowFloatThreshold)) {
+        if (!Intrinsics.areEqual(this.lowFloatThreshold, costPlusContract.lowFloatThreshold)) {
             return false;
         }
-        if (!my.q(this.region, costPlusContract.region)) {
+        if (!Intrinsics.areEqual(this.region, costPlusContract.region)) {
             return false;
         }
-        if (!my.q(this.scopeText, costPlusContract.scopeText)) {
+        if (!Intrinsics.areEqual(this.scopeText, costPlusContract.scopeText)) {
             return false;
         }
-        if (!my.q(this.scopeExcluded, costPlusContract.scopeExcluded)) {
+        if (!Intrinsics.areEqual(this.scopeExcluded, costPlusContract.scopeExcluded)) {
             return false;
         }
-        if (!my.q(this.feeRule, costPlusContract.feeRule)) {
+        if (!Intrinsics.areEqual(this.feeRule, costPlusContract.feeRule)) {
             return false;
         }
-        if (!my.q(this.milestones, costPlusContract.milestones)) {
+        if (!Intrinsics.areEqual(this.milestones, costPlusContract.milestones)) {
             return false;
         }
-        if (!my.q(this.ownedEquipment, costPlusContract.ownedEquipment)) {
+        if (!Intrinsics.areEqual(this.ownedEquipment, costPlusContract.ownedEquipment)) {
             return false;
         }
         if (this.mayEdit != costPlusContract.mayEdit) {
             return false;
         }
-        return my.q(this.updatedAt, costPlusContract.updatedAt);
+        return Intrinsics.areEqual(this.updatedAt, costPlusContract.updatedAt);
     }
 
     @Override

@@ -93,43 +93,43 @@ public final class CostStatementSummary {
             return false;
         }
         CostStatementSummary other = (CostStatementSummary) o;
-        if (!my.q(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
         if (no != other.no) {
             return false;
         }
-        if (!my.q(periodFrom, other.periodFrom)) {
+        if (!Intrinsics.areEqual(periodFrom, other.periodFrom)) {
             return false;
         }
-        if (!my.q(periodTo, other.periodTo)) {
+        if (!Intrinsics.areEqual(periodTo, other.periodTo)) {
             return false;
         }
         if (status != other.status) {
             return false;
         }
-        if (!my.q(payableCost, other.payableCost)) {
+        if (!Intrinsics.areEqual(payableCost, other.payableCost)) {
             return false;
         }
-        if (!my.q(periodFee, other.periodFee)) {
+        if (!Intrinsics.areEqual(periodFee, other.periodFee)) {
             return false;
         }
-        if (!my.q(totalDue, other.totalDue)) {
+        if (!Intrinsics.areEqual(totalDue, other.totalDue)) {
             return false;
         }
         if (lineCount != other.lineCount) {
             return false;
         }
-        if (!my.q(submittedAt, other.submittedAt)) {
+        if (!Intrinsics.areEqual(submittedAt, other.submittedAt)) {
             return false;
         }
-        if (!my.q(approvedAt, other.approvedAt)) {
+        if (!Intrinsics.areEqual(approvedAt, other.approvedAt)) {
             return false;
         }
         if (locked != other.locked) {
             return false;
         }
-        if (!my.q(statusText, other.statusText)) {
+        if (!Intrinsics.areEqual(statusText, other.statusText)) {
             return false;
         }
         return true;

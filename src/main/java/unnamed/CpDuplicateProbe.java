@@ -76,19 +76,19 @@ public final class CpDuplicateProbe {
         if (found != other.found) {
             return false;
         }
-        if (!my.q(lineId, other.lineId)) {
+        if (!Intrinsics.areEqual(lineId, other.lineId)) {
             return false;
         }
-        if (!my.q(lineNo, other.lineNo)) {
+        if (!Intrinsics.areEqual(lineNo, other.lineNo)) {
             return false;
         }
-        if (!my.q(occurredOn, other.occurredOn)) {
+        if (!Intrinsics.areEqual(occurredOn, other.occurredOn)) {
             return false;
         }
-        if (!my.q(iqd, other.iqd)) {
+        if (!Intrinsics.areEqual(iqd, other.iqd)) {
             return false;
         }
-        if (!my.q(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
         return true;

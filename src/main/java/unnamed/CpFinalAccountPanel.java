@@ -65,7 +65,7 @@ public final class CpFinalAccountPanel implements tj1 {
             mk1 mk = (mk1) composer;
             int keyHash = Long.hashCode(mk.T);
             bj3 locals = mk.l();
-            rq2 materialized = my.R(composer, modifier);
+            rq2 materialized = ComposeUtils.materializeModifier(composer, modifier);
             mk1 mk2 = (mk1) composer;
             // This f0 pairs with the q(true) after the waiting text. The status chip and
             // the waiting text sit inside it.
@@ -86,7 +86,7 @@ public final class CpFinalAccountPanel implements tj1 {
             } else {
                 mk2.c0(616258613);
                 // A closed account gets the Ok tone; any other status gets Info.
-                V5ComponentsKt.StatusChip(my.A("costplus.final.status.".concat(status.serialValue)),
+                V5ComponentsKt.StatusChip(TemplateStrings.format("costplus.final.status.".concat(status.serialValue)),
                         closed ? ChipTone.Ok : ChipTone.Info, null, composer, 0, 4);
             }
             mk2.q(false);
@@ -135,7 +135,7 @@ public final class CpFinalAccountPanel implements tj1 {
                         throw sg1.g(mk2, -1088495117, false);
                     }
                     mk2.c0(616609440);
-                    String waitingText = my.A("costplus.final.waitingOwner");
+                    String waitingText = TemplateStrings.format("costplus.final.waitingOwner");
                     V5Theme theme = V5Theme.INSTANCE;
                     int stable = V5Theme.$stable;
                     c56 caption = theme.getType(composer, stable).getCaption();
@@ -144,7 +144,7 @@ public final class CpFinalAccountPanel implements tj1 {
                     mk2.q(false);
                 } else {
                     mk2.c0(616462717);
-                    String waitingText = my.A("costplus.final.waitingEngineer");
+                    String waitingText = TemplateStrings.format("costplus.final.waitingEngineer");
                     V5Theme theme = V5Theme.INSTANCE;
                     int stable = V5Theme.$stable;
                     c56 caption = theme.getType(composer, stable).getCaption();
@@ -160,7 +160,7 @@ public final class CpFinalAccountPanel implements tj1 {
             if (closed) {
                 mk2.c0(-2048490706);
                 ComposeHelpers.spacer(6.0F, composer, 6, 0);
-                V5ComponentsKt.V5Notice(my.A("costplus.final.closed"), my.A("costplus.frame.closed"),
+                V5ComponentsKt.V5Notice(TemplateStrings.format("costplus.final.closed"), TemplateStrings.format("costplus.frame.closed"),
                         ChipTone.Ok, null, MiqdarIcons.INSTANCE.getLock(), null, composer, 384, 40);
                 mk2.q(false);
             } else {
@@ -169,45 +169,45 @@ public final class CpFinalAccountPanel implements tj1 {
             }
             ComposeHelpers.spacer(6.0F, composer, 6, 0);
             LedgerFigure[] figures = new LedgerFigure[4];
-            String totalCostLabel = my.A("costplus.final.totalCost");
+            String totalCostLabel = TemplateStrings.format("costplus.final.totalCost");
             j10 totalCostContent = cq.y(-2116780574, new AccountFigureContent(account, (byte) 2), composer);
             figures[0] = new LedgerFigure(totalCostLabel, null, totalCostContent, 2, null);
-            String totalFeeLabel = my.A("costplus.final.totalFee");
+            String totalFeeLabel = TemplateStrings.format("costplus.final.totalFee");
             j10 totalFeeContent = cq.y(95635363, new AccountFigureContent(account, (byte) 3), composer);
             figures[1] = new LedgerFigure(totalFeeLabel, null, totalFeeContent, 2, null);
-            String liabilityLabel = my.A("costplus.final.liability");
+            String liabilityLabel = TemplateStrings.format("costplus.final.liability");
             j10 liabilityContent = cq.y(-1986915996, new AccountFigureContent(account, (byte) 4), composer);
             figures[2] = new LedgerFigure(liabilityLabel, null, liabilityContent, 2, null);
-            String balanceLabel = my.A("costplus.final.balance");
+            String balanceLabel = TemplateStrings.format("costplus.final.balance");
             j10 balanceContent = cq.y(225499941, new AccountFigureContent(account, (byte) 5), composer);
             figures[3] = new LedgerFigure(balanceLabel, null, balanceContent, 2, null);
-            V5ComponentsKt.LedgerStrip(my.P(figures), null, composer, LedgerFigure.$stable, 2);
+            V5ComponentsKt.LedgerStrip(ComposeUtils.listOf(figures), null, composer, LedgerFigure.$stable, 2);
             String balanceText = UserTextKt.isolateUserText(account.balanceText);
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
             c56 body = theme.getType(composer, stable).getBody();
             g46.b(balanceText, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L,
                     0, false, 0, 0, body, composer, 0, 0, 131066);
-            CostPlusScreens.captionRow(my.A("costplus.final.credits"),
+            CostPlusScreens.captionRow(TemplateStrings.format("costplus.final.credits"),
                     cq.y(-36802335, new AccountFigureContent(account, (byte) 6), composer), composer, 48);
-            CostPlusScreens.captionRow(my.A("costplus.final.ownerDirect"),
+            CostPlusScreens.captionRow(TemplateStrings.format("costplus.final.ownerDirect"),
                     cq.y(-1255912232, new AccountFigureContent(account, (byte) 7), composer), composer, 48);
-            CostPlusScreens.captionRow(my.A("costplus.final.advances"),
+            CostPlusScreens.captionRow(TemplateStrings.format("costplus.final.advances"),
                     cq.y(-1006633831, new AccountFigureContent(account, (byte) 8), composer), composer, 48);
-            CostPlusScreens.captionRow(my.A("costplus.final.feePayments"),
+            CostPlusScreens.captionRow(TemplateStrings.format("costplus.final.feePayments"),
                     cq.y(-757355430, new AccountFigureContent(account, (byte) 9), composer), composer, 48);
             // The other-funding row is hidden when the amount is zero or when parseDecimal
             // gives null.
             BigDecimal otherFunding = CostPlusScreens2.parseDecimal(account.otherFunding);
             if ((otherFunding != null ? otherFunding.signum() : 0) != 0) {
                 mk2.c0(1457974209);
-                CostPlusScreens.captionRow(my.A("costplus.final.otherFunding"),
+                CostPlusScreens.captionRow(TemplateStrings.format("costplus.final.otherFunding"),
                         cq.y(-1146558157, new AccountFigureContent(account, (byte) 10), composer), composer, 48);
             } else {
                 mk2.c0(-2047371544);
             }
             mk2.q(false);
-            CostPlusScreens.captionRow(my.A("costplus.statements.status.approved"),
+            CostPlusScreens.captionRow(TemplateStrings.format("costplus.statements.status.approved"),
                     cq.y(-508077029, new AccountFigureContent(account, (byte) 11), composer), composer, 48);
             Number pendingLines = account.pendingLines;
             // The pending section appears only for a positive count. 0 or a negative count
@@ -221,9 +221,9 @@ public final class CpFinalAccountPanel implements tj1 {
             } else {
                 mk2.c0(-2047058134);
                 int pendingCount = pendingLines.intValue();
-                V5ComponentsKt.SectionTitle(my.A("costplus.final.pendingTitle"), null, null, null, composer, 0,
+                V5ComponentsKt.SectionTitle(TemplateStrings.format("costplus.final.pendingTitle"), null, null, null, composer, 0,
                         14);
-                CostPlusScreens.captionRow(my.A("costplus.final.pendingCost"),
+                CostPlusScreens.captionRow(TemplateStrings.format("costplus.final.pendingCost"),
                         cq.y(-1673672981, new PendingCostContent(pendingCount, account), composer),
                         composer, 48);
                 String totalFeeAll = account.totalFeeAll;
@@ -231,7 +231,7 @@ public final class CpFinalAccountPanel implements tj1 {
                     mk2.c0(1662359643);
                 } else {
                     mk2.c0(1662359644);
-                    CostPlusScreens.captionRow(my.A("costplus.final.totalFeeAll"),
+                    CostPlusScreens.captionRow(TemplateStrings.format("costplus.final.totalFeeAll"),
                             cq.y(646571455, new StyledTextContent2(totalFeeAll, (byte) 22), composer), composer,
                             48);
                 }
@@ -241,7 +241,7 @@ public final class CpFinalAccountPanel implements tj1 {
                     mk2.c0(1662458874);
                 } else {
                     mk2.c0(1662458875);
-                    CostPlusScreens.captionRow(my.A("costplus.final.liabilityAll"),
+                    CostPlusScreens.captionRow(TemplateStrings.format("costplus.final.liabilityAll"),
                             cq.y(-910143242, new StyledTextContent2(ownerLiabilityAll, (byte) 23), composer),
                             composer, 48);
                 }
@@ -251,7 +251,7 @@ public final class CpFinalAccountPanel implements tj1 {
                     mk2.c0(1662552060);
                 } else {
                     mk2.c0(1662552061);
-                    CostPlusScreens.captionRow(my.A("costplus.final.balanceAll"),
+                    CostPlusScreens.captionRow(TemplateStrings.format("costplus.final.balanceAll"),
                             cq.y(-787239305, new StyledTextContent2(balanceAll, (byte) 24), composer), composer,
                             48);
                 }
@@ -269,11 +269,11 @@ public final class CpFinalAccountPanel implements tj1 {
                 mk2.q(false);
                 mk2.q(false);
             }
-            V5ComponentsKt.SectionTitle(my.A("costplus.final.handover"), null, handoverItems.size(), null,
+            V5ComponentsKt.SectionTitle(TemplateStrings.format("costplus.final.handover"), null, handoverItems.size(), null,
                     composer, 0, 10);
             if (handoverItems.isEmpty()) {
                 mk2.c0(-2046133373);
-                String emptyText = my.A("costplus.final.handoverEmpty");
+                String emptyText = TemplateStrings.format("costplus.final.handoverEmpty");
                 c56 caption = theme.getType(composer, stable).getCaption();
                 g46.b(emptyText, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null,
                         0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
@@ -290,7 +290,7 @@ public final class CpFinalAccountPanel implements tj1 {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    my.h0();
+                    ComposeUtils.throwIndexOverflow();
                     throw null;
                 }
                 CpHandoverItem handoverItem = (CpHandoverItem) item;
@@ -311,7 +311,7 @@ public final class CpFinalAccountPanel implements tj1 {
             if (!account.blockers.isEmpty()) {
                 mk2.c0(-2045611054);
                 ComposeHelpers.spacer(8.0F, composer, 6, 0);
-                String blockedTitle = my.A("costplus.final.blocked");
+                String blockedTitle = TemplateStrings.format("costplus.final.blocked");
                 List blockers = account.blockers;
                 // Stored once with no keys, since the pq((byte) 21) transform takes
                 // nothing from this call.
@@ -333,7 +333,7 @@ public final class CpFinalAccountPanel implements tj1 {
                 mk2.c0(-2045402611);
             } else {
                 mk2.c0(-2045402610);
-                CostPlusScreens.captionRow(my.A("costplus.final.signEngineer"),
+                CostPlusScreens.captionRow(TemplateStrings.format("costplus.final.signEngineer"),
                         cq.y(692118444, new StyledTextContent2(engineerSignedBy, (byte) 25), composer), composer,
                         48);
             }
@@ -343,7 +343,7 @@ public final class CpFinalAccountPanel implements tj1 {
                 mk2.c0(-2045224144);
             } else {
                 mk2.c0(-2045224143);
-                CostPlusScreens.captionRow(my.A("costplus.final.signOwner"),
+                CostPlusScreens.captionRow(TemplateStrings.format("costplus.final.signOwner"),
                         cq.y(941396845, new StyledTextContent2(ownerSignedBy, (byte) 26), composer), composer, 48);
             }
             mk2.q(false);
@@ -363,7 +363,7 @@ public final class CpFinalAccountPanel implements tj1 {
             // is set and the panel is writable.
             if (!closed && id == null && allowed.canPrepare && !readOnly) {
                 mk2.c0(-2044916685);
-                String prepareLabel = my.A("costplus.final.prepare");
+                String prepareLabel = TemplateStrings.format("costplus.final.prepare");
                 Object onPrepare = mk2.P();
                 if (onPrepare == empty) {
                     onPrepare = new StateSetter(prepareState, (byte) 21);
@@ -400,8 +400,8 @@ public final class CpFinalAccountPanel implements tj1 {
                         signer = owner;
                     }
                 }
-                String signLabel = signer == owner ? my.A("costplus.final.signOwner")
-                        : my.A("costplus.final.signEngineer");
+                String signLabel = signer == owner ? TemplateStrings.format("costplus.final.signOwner")
+                        : TemplateStrings.format("costplus.final.signEngineer");
                 boolean busy = (Boolean) busyState.getValue();
                 // Rebuilt only when account changes. signState is captured at the first
                 // build.

@@ -47,16 +47,16 @@ public final class CpHandoverItem {
             return false;
         }
         CpHandoverItem cpHandoverItem = (CpHandoverItem) obj;
-        if (!my.q(this.description, cpHandoverItem.description)) {
+        if (!Intrinsics.areEqual(this.description, cpHandoverItem.description)) {
             return false;
         }
-        if (!my.q(this.qty, cpHandoverItem.qty)) {
+        if (!Intrinsics.areEqual(this.qty, cpHandoverItem.qty)) {
             return false;
         }
-        if (!my.q(this.unit, cpHandoverItem.unit)) {
+        if (!Intrinsics.areEqual(this.unit, cpHandoverItem.unit)) {
             return false;
         }
-        return my.q(this.estimatedValue, cpHandoverItem.estimatedValue);
+        return Intrinsics.areEqual(this.estimatedValue, cpHandoverItem.estimatedValue);
     }
 
     @Override

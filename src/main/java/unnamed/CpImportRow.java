@@ -201,55 +201,55 @@ public final class CpImportRow {
       } else {
          CpImportRow that = (CpImportRow)other;
          // row is an int and kind is compared by reference. The remaining fields, including the
-         // boxed Boolean and Integer ones, go through my.q in declaration order.
+         // boxed Boolean and Integer ones, go through Intrinsics.areEqual in declaration order.
          if (this.row != that.row) {
             return false;
          } else if (this.kind != that.kind) {
             return false;
-         } else if (!my.q(this.iqd, that.iqd)) {
+         } else if (!Intrinsics.areEqual(this.iqd, that.iqd)) {
             return false;
-         } else if (!my.q(this.date, that.date)) {
+         } else if (!Intrinsics.areEqual(this.date, that.date)) {
             return false;
-         } else if (!my.q(this.phase, that.phase)) {
+         } else if (!Intrinsics.areEqual(this.phase, that.phase)) {
             return false;
-         } else if (!my.q(this.budgetId, that.budgetId)) {
+         } else if (!Intrinsics.areEqual(this.budgetId, that.budgetId)) {
             return false;
-         } else if (!my.q(this.budgetLabel, that.budgetLabel)) {
+         } else if (!Intrinsics.areEqual(this.budgetLabel, that.budgetLabel)) {
             return false;
-         } else if (!my.q(this.item, that.item)) {
+         } else if (!Intrinsics.areEqual(this.item, that.item)) {
             return false;
-         } else if (!my.q(this.kindText, that.kindText)) {
+         } else if (!Intrinsics.areEqual(this.kindText, that.kindText)) {
             return false;
-         } else if (!my.q(this.categoryId, that.categoryId)) {
+         } else if (!Intrinsics.areEqual(this.categoryId, that.categoryId)) {
             return false;
-         } else if (!my.q(this.categoryCode, that.categoryCode)) {
+         } else if (!Intrinsics.areEqual(this.categoryCode, that.categoryCode)) {
             return false;
-         } else if (!my.q(this.categoryLabel, that.categoryLabel)) {
+         } else if (!Intrinsics.areEqual(this.categoryLabel, that.categoryLabel)) {
             return false;
-         } else if (!my.q(this.feeApplies, that.feeApplies)) {
+         } else if (!Intrinsics.areEqual(this.feeApplies, that.feeApplies)) {
             return false;
-         } else if (!my.q(this.feeExpected, that.feeExpected)) {
+         } else if (!Intrinsics.areEqual(this.feeExpected, that.feeExpected)) {
             return false;
-         } else if (!my.q(this.supplier, that.supplier)) {
+         } else if (!Intrinsics.areEqual(this.supplier, that.supplier)) {
             return false;
-         } else if (!my.q(this.invoiceNo, that.invoiceNo)) {
+         } else if (!Intrinsics.areEqual(this.invoiceNo, that.invoiceNo)) {
             return false;
-         } else if (!my.q(this.correctsRow, that.correctsRow)) {
+         } else if (!Intrinsics.areEqual(this.correctsRow, that.correctsRow)) {
             return false;
-         } else if (!my.q(this.correctsLineId, that.correctsLineId)) {
+         } else if (!Intrinsics.areEqual(this.correctsLineId, that.correctsLineId)) {
             return false;
-         } else if (!my.q(this.correctsLineNo, that.correctsLineNo)) {
+         } else if (!Intrinsics.areEqual(this.correctsLineNo, that.correctsLineNo)) {
             return false;
-         } else if (!my.q(this.nonReimbursable, that.nonReimbursable)) {
+         } else if (!Intrinsics.areEqual(this.nonReimbursable, that.nonReimbursable)) {
             return false;
-         } else if (!my.q(this.duplicateOfRow, that.duplicateOfRow)) {
+         } else if (!Intrinsics.areEqual(this.duplicateOfRow, that.duplicateOfRow)) {
             return false;
-         } else if (!my.q(this.duplicateOfLineNo, that.duplicateOfLineNo)) {
+         } else if (!Intrinsics.areEqual(this.duplicateOfLineNo, that.duplicateOfLineNo)) {
             return false;
-         } else if (!my.q(this.importedLineNo, that.importedLineNo)) {
+         } else if (!Intrinsics.areEqual(this.importedLineNo, that.importedLineNo)) {
             return false;
          } else {
-            return my.q(this.issues, that.issues);
+            return Intrinsics.areEqual(this.issues, that.issues);
          }
       }
    }

@@ -31,7 +31,7 @@ public final class CpLedgerColumns {
         if (!(other instanceof CpLedgerColumns)) {
             return false;
         }
-        return my.q(this.columns, ((CpLedgerColumns) other).columns);
+        return Intrinsics.areEqual(this.columns, ((CpLedgerColumns) other).columns);
     }
 
     @Override

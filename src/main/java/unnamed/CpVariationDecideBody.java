@@ -27,11 +27,11 @@ public final class CpVariationDecideBody implements Function2 {
          int changed = (Integer)arg2;
          mk1 composer = (mk1)arg;
          if (composer.U(changed & 1, (changed & 3) != 2)) {
-            rq2 scrollModifier = my.b0(oq2.a, my.Y(composer), true);
+            rq2 scrollModifier = ComposeUtils.verticalScroll(oq2.a, my.Y(composer), true);
             iz column = hz.a(bj.c, dl6.u, composer, 0);
             int hash = Long.hashCode(composer.T);
             bj3 locals = composer.l();
-            rq2 materialized = my.R(composer, scrollModifier);
+            rq2 materialized = ComposeUtils.materializeModifier(composer, scrollModifier);
             x20.c_2.getClass();
             composer.f0();
             if (composer.S) {
@@ -51,7 +51,7 @@ public final class CpVariationDecideBody implements Function2 {
             int stable = V5Theme.$stable;
             c56 body = theme.getType(composer, stable).getBody();
             g46.b(name, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
-            fq.j(my.A("costplus.variations.estimate"), cq.y(1528632016, new CostLineAction(record, (byte)4), composer), composer, 48);
+            fq.j(TemplateStrings.format("costplus.variations.estimate"), cq.y(1528632016, new CostLineAction(record, (byte)4), composer), composer, 48);
             String value = (String)amount.getValue();
             rq2 fieldModifier = kg5.c(oq2.a, 1.0F).d(fq.R(composer));
             Object onValueChange = composer.P();

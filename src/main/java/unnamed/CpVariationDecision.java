@@ -40,7 +40,7 @@ public final class CpVariationDecision {
             return false;
         }
         CpVariationDecision cpVariationDecision = (CpVariationDecision) other;
-        return this.decision == cpVariationDecision.decision && my.q(this.note, cpVariationDecision.note);
+        return this.decision == cpVariationDecision.decision && Intrinsics.areEqual(this.note, cpVariationDecision.note);
     }
 
     @Override

@@ -146,19 +146,19 @@ public final class DailyLog {
          return false;
       } else {
          DailyLog log = (DailyLog)other;
-         if (!my.q(this.id, log.id)) {
+         if (!Intrinsics.areEqual(this.id, log.id)) {
             return false;
-         } else if (!my.q(this.projectId, log.projectId)) {
+         } else if (!Intrinsics.areEqual(this.projectId, log.projectId)) {
             return false;
-         } else if (!my.q(this.day, log.day)) {
+         } else if (!Intrinsics.areEqual(this.day, log.day)) {
             return false;
-         } else if (!my.q(this.manpower, log.manpower)) {
+         } else if (!Intrinsics.areEqual(this.manpower, log.manpower)) {
             return false;
-         } else if (!my.q(this.equipment, log.equipment)) {
+         } else if (!Intrinsics.areEqual(this.equipment, log.equipment)) {
             return false;
-         } else if (!my.q(this.work, log.work)) {
+         } else if (!Intrinsics.areEqual(this.work, log.work)) {
             return false;
-         } else if (!my.q(this.notes, log.notes)) {
+         } else if (!Intrinsics.areEqual(this.notes, log.notes)) {
             return false;
          } else if (this.totalHeadcount != log.totalHeadcount) {
             return false;
@@ -172,18 +172,18 @@ public final class DailyLog {
             return false;
          } else if (this.weather != log.weather) {
             return false;
-         } else if (!my.q(this.tempC, log.tempC)) {
+         } else if (!Intrinsics.areEqual(this.tempC, log.tempC)) {
             return false;
-         } else if (!my.q(this.wind, log.wind)) {
+         } else if (!Intrinsics.areEqual(this.wind, log.wind)) {
             return false;
-         } else if (!my.q(this.preparedBy, log.preparedBy)) {
+         } else if (!Intrinsics.areEqual(this.preparedBy, log.preparedBy)) {
             return false;
-         } else if (!my.q(this.issuedAt, log.issuedAt)) {
+         } else if (!Intrinsics.areEqual(this.issuedAt, log.issuedAt)) {
             return false;
-         } else if (!my.q(this.deliveries, log.deliveries)) {
+         } else if (!Intrinsics.areEqual(this.deliveries, log.deliveries)) {
             return false;
          } else {
-            return my.q(this.pours, log.pours);
+            return Intrinsics.areEqual(this.pours, log.pours);
          }
       }
    }

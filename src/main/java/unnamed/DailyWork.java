@@ -61,20 +61,20 @@ public final class DailyWork {
       return false;
     }
     DailyWork dailyWork = (DailyWork) other;
-    if (!my.q(itemCode, dailyWork.itemCode)) {
+    if (!Intrinsics.areEqual(itemCode, dailyWork.itemCode)) {
       return false;
     }
-    if (!my.q(nodeId, dailyWork.nodeId)) {
+    if (!Intrinsics.areEqual(nodeId, dailyWork.nodeId)) {
       return false;
     }
-    if (!my.q(qty, dailyWork.qty)) {
+    if (!Intrinsics.areEqual(qty, dailyWork.qty)) {
       return false;
     }
     // unit is compared by reference.
     if (unit != dailyWork.unit) {
       return false;
     }
-    return my.q(note, dailyWork.note);
+    return Intrinsics.areEqual(note, dailyWork.note);
   }
 
   @Override

@@ -21,7 +21,7 @@ public abstract class DashboardScreens {
      * Six rows of label, value and unit. Values stay strings, such as "2.1", and the unit is the
      * percent sign.
      */
-    public static final List summaryRows = my.P(new q86[]{
+    public static final List summaryRows = ComposeUtils.listOf(new q86[]{
             new q86("الهدر", "5", "٪"),
             new q86("مصاريف إدارية", "8", "٪"),
             new q86("الربح", "12", "٪"),
@@ -33,7 +33,7 @@ public abstract class DashboardScreens {
     /**
      * Four label and flag pairs.
      */
-    public static final List restrictionNotes = my.P(new bf3[]{
+    public static final List restrictionNotes = ComposeUtils.listOf(new bf3[]{
             new bf3("حظر تجاوز الكمية النافذة", Boolean.TRUE),
             new bf3("خصم الفتحات التي تقلّ مساحتها عن 0.50 م²", Boolean.FALSE),
             new bf3("احتساب مساحة تماس القالب للجوانب المدفونة", Boolean.FALSE),
@@ -628,7 +628,7 @@ public abstract class DashboardScreens {
             if (entries == null) {
                 entries = h21.g;
             }
-            ArrayList<ProjectChoice> choices = new ArrayList<>(my.w(entries, 10));
+            ArrayList<ProjectChoice> choices = new ArrayList<>(ComposeUtils.collectionSizeOrDefault(entries, 10));
             for (ContractInfo priceEntry : (Iterable<ContractInfo>) entries) {
                 // A null entry fails here with a NullPointerException before any choice is added.
                 priceEntry.getClass();
@@ -654,7 +654,7 @@ public abstract class DashboardScreens {
             ConnectionState connectionState = AppNavigation.toConnectionState(((Connection) connection.getValue()).state);
             int queued = ((Connection) connection.getValue()).queued;
             int size = choices.size();
-            // This is a linear scan that stops at the first choice for which my.q(id, tag) holds.
+            // This is a linear scan that stops at the first choice for which Intrinsics.areEqual(id, tag) holds.
             // If none does, including when the list is empty, selected stays null.
             int index = 0;
             ProjectChoice candidate;
@@ -665,7 +665,7 @@ public abstract class DashboardScreens {
                 }
                 candidate = choices.get(index);
                 index++;
-            } while (!my.q(candidate.getId(), tag));
+            } while (!Intrinsics.areEqual(candidate.getId(), tag));
             ProjectChoice selected = candidate;
             AppNavigation.AppScaffold(object, choices, tag, selectAction, navigateAction, connectionState, queued, selected != null ? selected.getRole() : null, null,
                     cq.y(1709152026, new PanelScreenContent(group, resolvedState, currentLock, currentBreach, workspace, content, connection), composer), composer, dirty >> 6 & 14 | dirty >> 3 & 896);
@@ -896,7 +896,7 @@ public abstract class DashboardScreens {
         final int repeat = item.repeat;
         final boolean inactive = !item.active;
         final Iterable children = item.children;
-        ArrayList<TreeNodeData> arrayList = new ArrayList<>(my.w(children, 10));
+        ArrayList<TreeNodeData> arrayList = new ArrayList<>(ComposeUtils.collectionSizeOrDefault(children, 10));
         for (WbsNode2 child : (Iterable<WbsNode2>) children) {
             arrayList.add(DashboardScreens.toTreeNode(child));
         }

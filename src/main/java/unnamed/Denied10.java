@@ -15,7 +15,7 @@ public final class Denied10 implements ReadOutcome {
             return false;
         }
         Denied10 denied10 = (Denied10) obj;
-        if (!my.q(this.value, denied10.value)) {
+        if (!Intrinsics.areEqual(this.value, denied10.value)) {
             return false;
         }
         return true;

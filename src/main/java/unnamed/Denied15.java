@@ -16,7 +16,7 @@ public final class Denied15 implements WriteOutcomeQueueState {
          return false;
       } else {
          Denied15 denied = (Denied15)other;
-         if (!my.q(this.value, denied.value)) {
+         if (!Intrinsics.areEqual(this.value, denied.value)) {
             return false;
          } else {
             return true;

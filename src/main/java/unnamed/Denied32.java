@@ -20,7 +20,7 @@ public final class Denied32 implements ReadOutcome3 {
             return false;
         }
         Denied32 other = (Denied32) obj;
-        if (!my.q(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

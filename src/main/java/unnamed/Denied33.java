@@ -15,7 +15,7 @@ public final class Denied33 implements ProjectMembersOutcome {
         if (this == other) { return true; }
         if (!(other instanceof Denied33)) { return false; }
         Denied33 that = (Denied33) other;
-        return my.q(this.value, that.value);
+        return Intrinsics.areEqual(this.value, that.value);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class Denied34 implements AdvancePaymentListOutcome {
          return false;
       } else {
          Denied34 denied = (Denied34)other;
-         return my.q(this.value, denied.value);
+         return Intrinsics.areEqual(this.value, denied.value);
       }
    }
 

@@ -21,7 +21,7 @@ public final class Denied4 implements MyWorkReadOutcome {
         if (!(obj instanceof Denied4)) {
             return false;
         }
-        return my.q(this.value, ((Denied4) obj).value);
+        return Intrinsics.areEqual(this.value, ((Denied4) obj).value);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class DeniedResult13 implements ReadOutcome {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof DeniedResult13) && my.q(this.value, ((DeniedResult13) obj).value);
+        return (obj instanceof DeniedResult13) && Intrinsics.areEqual(this.value, ((DeniedResult13) obj).value);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class DeniedResult4 implements ReadOutcomeCostLineList {
         if (this == other) return true;
         if (!(other instanceof DeniedResult4)) return false;
         DeniedResult4 that = (DeniedResult4) other;
-        return my.q(this.value, that.value);
+        return Intrinsics.areEqual(this.value, that.value);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class DeniedState2 implements PersonOutcomeSerializable {
             return false;
         }
         DeniedState2 deniedState2 = (DeniedState2) obj;
-        if (!my.q(this.value, deniedState2.value)) {
+        if (!Intrinsics.areEqual(this.value, deniedState2.value)) {
             return false;
         }
         return true;

@@ -43,7 +43,7 @@ public final class DismissLegacyButton implements Function2 {
         int skipBit = intValue & 1;
         mk1 composerImpl = (mk1) composer;
         if (composerImpl.U(skipBit, changed)) {
-            String label = my.A("field.sync.legacy.dismissAllConfirm");
+            String label = TemplateStrings.format("field.sync.legacy.dismissAllConfirm");
             V5ButtonKind kind = V5ButtonKind.Secondary;
             // state is handed to the task but is not a key, unlike the other three
             // captures.

@@ -19,7 +19,7 @@ public final class EmptyAdvancePaymentList implements ReadOutcomeAdvancePaymentL
         EmptyAdvancePaymentList empty = (EmptyAdvancePaymentList) other;
         // Instances are equal exactly when their wrapped values are, which keeps equals consistent
         // with hashCode.
-        if (!my.q(this.value, empty.value)) {
+        if (!Intrinsics.areEqual(this.value, empty.value)) {
             return false;
         }
         return true;

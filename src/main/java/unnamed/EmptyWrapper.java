@@ -11,7 +11,7 @@ public final class EmptyWrapper implements ReadOutcomeNotifyConfig {
     }
 
     /**
-     * Equality goes through my.q on value alone, and hashCode also uses only value.
+     * Equality goes through Intrinsics.areEqual on value alone, and hashCode also uses only value.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -20,7 +20,7 @@ public final class EmptyWrapper implements ReadOutcomeNotifyConfig {
         if (!(obj instanceof EmptyWrapper)) {
             return false;
         }
-        return my.q(this.value, ((EmptyWrapper) obj).value);
+        return Intrinsics.areEqual(this.value, ((EmptyWrapper) obj).value);
     }
 
     public final int hashCode() {

@@ -18,7 +18,7 @@ public final class EmptyWrapper2 implements ReadOutcomeSheet {
             return false;
         }
         EmptyWrapper2 wrapper = (EmptyWrapper2) other;
-        if (!my.q(value, wrapper.value)) {
+        if (!Intrinsics.areEqual(value, wrapper.value)) {
             return false;
         }
         return true;

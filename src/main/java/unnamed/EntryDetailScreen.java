@@ -69,8 +69,8 @@ public final class EntryDetailScreen implements tj1 {
         IpcRules2 terms = entry.rules;
         AmountValue permissions = entry.allowed;
         Lock lock = entry.lock;
-        String title = my.A("money.ipc.no").concat(" ");
-        String crumb = my.A("money.crumb.ipcs");
+        String title = TemplateStrings.format("money.ipc.no").concat(" ");
+        String crumb = TemplateStrings.format("money.crumb.ipcs");
         j10 headerStatus = cq.y(611987239, new ReviewHeaderSlot(entry, (byte) 1), composer);
         qu2 expanded = this.expanded;
         V5ComponentsKt.PageHeader(title, null, crumb, headerStatus,
@@ -87,13 +87,13 @@ public final class EntryDetailScreen implements tj1 {
         if (menuOpen) {
             mk1 mk = (mk1) composer;
             mk.c0(-1522315964);
-            String rowLabel = my.A("money.entry.row");
+            String rowLabel = TemplateStrings.format("money.entry.row");
             int number = entry.no;
             String menuTitle = new StringBuilder(rowLabel).append(" ").append(number).toString();
             RowAction correction;
             if (certifiedOrPaid != 0) {
                 mk.c0(643633980);
-                String correctionLabel = my.A("native.crud.correction.settlement-ipc");
+                String correctionLabel = TemplateStrings.format("native.crud.correction.settlement-ipc");
                 // A stored instance is reused, and a new one is built only when the value read
                 // back is the empty sentinel. This lambda has no keys, so it keeps the first
                 // tabState it captured.
@@ -118,7 +118,7 @@ public final class EntryDetailScreen implements tj1 {
                 discard = null;
             } else {
                 mk.c0(643639634);
-                String discardLabel = my.A("money.entry.discard");
+                String discardLabel = TemplateStrings.format("money.entry.discard");
                 // The discard lambda captures actions, entry and entryId, so a change to any of
                 // them forces a rebuild. A lambda that captures a new value needs that value added
                 // to this check.
@@ -168,7 +168,7 @@ public final class EntryDetailScreen implements tj1 {
             x15 rowPolicy = v15.a(new yi(4.0F, true, spacing), dl6.s, mk, 54);
             int keyHash = Long.hashCode(mk.T);
             bj3 localMap = mk.l();
-            rq2 rowModifier = my.R(mk, modifier);
+            rq2 rowModifier = ComposeUtils.materializeModifier(mk, modifier);
             x20.c_2.getClass();
             mk.f0();
             if (mk.S) {
@@ -180,7 +180,7 @@ public final class EntryDetailScreen implements tj1 {
             wm1.W(mk, setLocalMap, localMap);
             fa3.q(keyHash, mk, setKeyHash, mk, setKeyHashAction);
             wm1.W(mk, setModifier, rowModifier);
-            String settlesLabel = my.A("money.entry.settles");
+            String settlesLabel = TemplateStrings.format("money.entry.settles");
             V5Theme rowTheme = V5Theme.INSTANCE;
             int rowThemeFlags = V5Theme.$stable;
             c56 labelStyle = rowTheme.getType(mk, rowThemeFlags).getLabel();
@@ -218,7 +218,7 @@ public final class EntryDetailScreen implements tj1 {
                 mk.l0(onCorrection);
             }
             NativeCrudComponents.LockedNotice(entryLock, correctionPermission, (kotlin.jvm.functions.Function0) onCorrection,
-                    fa3.h(my.A("money.detail.lockedTitle"), " \u2014 ", lock.reason), mk, 384, 0);
+                    fa3.h(TemplateStrings.format("money.detail.lockedTitle"), " \u2014 ", lock.reason), mk, 384, 0);
             EntryLayout.verticalGap(0.0F, mk, 0, 1);
             mk.q(false);
         } else {
@@ -226,7 +226,7 @@ public final class EntryDetailScreen implements tj1 {
             mk.c0(-1520347185);
             mk.q(false);
         }
-        String netLabel = my.A("money.detail.net");
+        String netLabel = TemplateStrings.format("money.detail.net");
         V5Theme theme = V5Theme.INSTANCE;
         int themeFlags = V5Theme.$stable;
         c56 netStyle = theme.getType(composer, themeFlags).getLabel();
@@ -235,8 +235,8 @@ public final class EntryDetailScreen implements tj1 {
         V5NumKt.V5Money(entry.cur.net, null, theme.getType(composer, themeFlags).getFigureHero(), null, false,
                 false, false, composer, 0, 122);
         EntryLayout.verticalGap(8.0F, composer, 6, 0);
-        List tabs = my.P(new String[]{my.A("money.detail.tabSummary"), my.A("money.detail.tabLines"),
-                my.A("money.detail.tabChain")});
+        List tabs = ComposeUtils.listOf(new String[]{TemplateStrings.format("money.detail.tabSummary"), TemplateStrings.format("money.detail.tabLines"),
+                TemplateStrings.format("money.detail.tabChain")});
         uf3 tabSelection = this.tabSelection;
         // The tab is read before Segmented and again afterwards as currentTab. Tab 0 shows the
         // summary, 1 shows the lines, and any other value shows the chain.
@@ -274,7 +274,7 @@ public final class EntryDetailScreen implements tj1 {
         } else {
             mk.c0(-1519743708);
             EntryTabs.summaryTab(entry.prev, entry.cur, entry.cum,
-                    my.P(new String[]{my.A("money.ledger.prev"), my.A("money.ledger.cur"), my.A("money.ledger.cum")}),
+                    ComposeUtils.listOf(new String[]{TemplateStrings.format("money.ledger.prev"), TemplateStrings.format("money.ledger.cur"), TemplateStrings.format("money.ledger.cum")}),
                     entry.rules, mk, 0);
             co5 ledgerState = this.ledgerState;
             // Only a ListResult carries a report, so any other state leaves the notice list null.
@@ -302,7 +302,7 @@ public final class EntryDetailScreen implements tj1 {
                         visibleWarnings.add(item);
                     }
                 }
-                int capacity = my.w(visibleWarnings, 10);
+                int capacity = ComposeUtils.collectionSizeOrDefault(visibleWarnings, 10);
                 notices = new ArrayList<>(capacity);
                 noticeCollection = notices;
                 int warningCount = visibleWarnings.size();
@@ -341,8 +341,8 @@ public final class EntryDetailScreen implements tj1 {
                     EntryLayout.verticalGap(8.0F, mk, 6, 0);
                     // Only PAYMENTS notices take the advance title; every other kind uses the
                     // terms title.
-                    String noticeTitle = entryNotice.kind == payments ? my.A("money.advance.title")
-                            : my.A("contract.terms.title");
+                    String noticeTitle = entryNotice.kind == payments ? TemplateStrings.format("money.advance.title")
+                            : TemplateStrings.format("contract.terms.title");
                     String noticeMessage = entryNotice.message;
                     ChipTone tone = ChipTone.Warn;
                     TextStyleSpec alert = MiqdarIcons.INSTANCE.getAlert();
@@ -385,7 +385,7 @@ public final class EntryDetailScreen implements tj1 {
                         && terms.taxPct == 0.0) {
                     mk.c0(-1517918428);
                     EntryLayout.verticalGap(8.0F, mk, 6, 0);
-                    V5ComponentsKt.V5Notice(my.A("contract.terms.title"), my.A("native.r6.termsUnset"), ChipTone.Warn,
+                    V5ComponentsKt.V5Notice(TemplateStrings.format("contract.terms.title"), TemplateStrings.format("native.r6.termsUnset"), ChipTone.Warn,
                             null, MiqdarIcons.INSTANCE.getAlert(),
                             cq.y(-700466552, new NoticeActionLambda(advanceState, (byte) 22), mk), mk, 196992, 8);
                     mk.q(false);
@@ -402,7 +402,7 @@ public final class EntryDetailScreen implements tj1 {
                 // With no lock and the terms check passing, the button appears unless a listed
                 // notice is already PAYMENTS. A null list is replaced by h21.g first, and an empty
                 // list shows the button.
-                if (lock == null && my.q(MiscKt.advanceState(terms), NoAdvance.INSTANCE)) {
+                if (lock == null && Intrinsics.areEqual(MiscKt.advanceState(terms), NoAdvance.INSTANCE)) {
                     if (noticeCollection == null) {
                         noticeCollection = h21.g;
                     }
@@ -420,7 +420,7 @@ public final class EntryDetailScreen implements tj1 {
                         }
                     }
                     mk.c0(-1517168166);
-                    String addAdvanceLabel = my.A("money.advance.add");
+                    String addAdvanceLabel = TemplateStrings.format("money.advance.add");
                     Object onAddAdvance = mk.P();
                     if (onAddAdvance == empty) {
                         onAddAdvance = new StateUpdateLambda(paymentsState, (byte) 19);
@@ -434,8 +434,8 @@ public final class EntryDetailScreen implements tj1 {
                     mk.q(false);
                 }
             }
-            V5ComponentsKt.SectionTitle(lock != null ? my.A("money.readiness.titleCertified")
-                    : my.A("money.readiness.title"), null, null, null, mk, 0, 14);
+            V5ComponentsKt.SectionTitle(lock != null ? TemplateStrings.format("money.readiness.titleCertified")
+                    : TemplateStrings.format("money.readiness.title"), null, null, null, mk, 0, 14);
             // ledgerState is read again and cast to Outcome, so its value must be a Outcome
             // even when it was not a ListResult above.
             Outcome readiness = (Outcome) ledgerState.getValue();
@@ -467,7 +467,7 @@ public final class EntryDetailScreen implements tj1 {
         // the export button.
         int footerKeyHash = Long.hashCode(mk.T);
         bj3 footerLocals = mk.l();
-        rq2 footerModifier = my.R(mk, modifier);
+        rq2 footerModifier = ComposeUtils.materializeModifier(mk, modifier);
         x20.c_2.getClass();
         mk.f0();
         if (mk.S) {
@@ -489,7 +489,7 @@ public final class EntryDetailScreen implements tj1 {
             if (statusOrdinal != 0) {
                 if (statusOrdinal == 1 || statusOrdinal == 2) {
                     mk.c0(1753713207);
-                    String reviewLabel = my.A("money.detail.review");
+                    String reviewLabel = TemplateStrings.format("money.detail.review");
                     Modifier weighted = rowScope.a(modifier, 1.0F, true);
                     // The review lambda captures actions and requestId, so both are keys.
                     boolean keysChanged = mk.h(actions) | mk.d(requestId);
@@ -505,7 +505,7 @@ public final class EntryDetailScreen implements tj1 {
                 }
                 if (statusOrdinal == 3) {
                     mk.c0(1753879677);
-                    String recordLabel = my.A("money.payments.record");
+                    String recordLabel = TemplateStrings.format("money.payments.record");
                     Modifier weighted = rowScope.a(modifier, 1.0F, true);
                     boolean keysChanged = mk.h(actions);
                     Object onRecord = mk.P();
@@ -528,7 +528,7 @@ public final class EntryDetailScreen implements tj1 {
                 }
             }
             mk.c0(1753051977);
-            String submitLabel = my.A("money.detail.submit");
+            String submitLabel = TemplateStrings.format("money.detail.submit");
             qu2 submitEnabled = this.submitEnabled;
             boolean submitting = (Boolean) submitEnabled.getValue();
             Modifier weighted = rowScope.a(modifier, 1.0F, true);
@@ -547,7 +547,7 @@ public final class EntryDetailScreen implements tj1 {
                     mk, 0, 184);
             mk.q(false);
         }
-        String exportLabel = my.A("money.detail.export");
+        String exportLabel = TemplateStrings.format("money.detail.export");
         V5ButtonKind exportKind = V5ButtonKind.Secondary;
         Modifier exportModifier = rowScope.a(modifier, 1.0F, true);
         // Export is shown for every status, beside the primary button when there is one.
@@ -569,7 +569,7 @@ public final class EntryDetailScreen implements tj1 {
             mk.q(false);
         } else {
             mk.c0(-1512500403);
-            String certifyLabel = my.A("money.review.certify");
+            String certifyLabel = TemplateStrings.format("money.review.certify");
             V5ButtonKind certifyKind = V5ButtonKind.Quiet;
             Object onCertify = mk.P();
             if (onCertify == empty) {

@@ -25,7 +25,7 @@ public final class Equality {
     }
 
     public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
-        return my.w(items, defaultSize);
+        return ComposeUtils.collectionSizeOrDefault(items, defaultSize);
     }
 
     /** Kotlin's {@code listOf(element)}. */

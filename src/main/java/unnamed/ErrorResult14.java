@@ -19,7 +19,7 @@ public final class ErrorResult14 implements ReadOutcomeCostStatementSerializable
             return false;
         } else {
             ErrorResult14 that = (ErrorResult14) other;
-            return my.q(this.value, that.value);
+            return Intrinsics.areEqual(this.value, that.value);
         }
     }
 

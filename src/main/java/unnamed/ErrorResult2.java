@@ -19,7 +19,7 @@ public final class ErrorResult2 implements Outcome, WriteOutcomeFinalExportJob, 
          return false;
       } else {
          ErrorResult2 result = (ErrorResult2)other;
-         return my.q(this.value, result.value);
+         return Intrinsics.areEqual(this.value, result.value);
       }
    }
 

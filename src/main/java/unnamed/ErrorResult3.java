@@ -11,7 +11,7 @@ public final class ErrorResult3 implements WriteOutcomeSeatAssignment {
         if (!(other instanceof ErrorResult3)) {
             return false;
         }
-        return my.q(this.value, ((ErrorResult3) other).value);
+        return Intrinsics.areEqual(this.value, ((ErrorResult3) other).value);
     }
 
     @Override

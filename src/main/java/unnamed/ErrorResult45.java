@@ -20,7 +20,7 @@ public final class ErrorResult45 implements ReadOutcomeSheetList {
             return false;
         }
         ErrorResult45 other = (ErrorResult45) obj;
-        if (!my.q(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

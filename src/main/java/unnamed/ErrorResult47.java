@@ -17,7 +17,7 @@ public final class ErrorResult47 implements Outcome {
          return true;
       } else if(!(other instanceof ErrorResult47)) {
          return false;
-      } else if(!my.q(this.value, ((ErrorResult47)other).value)) {
+      } else if(!Intrinsics.areEqual(this.value, ((ErrorResult47)other).value)) {
          return false;
       } else {
          return true;

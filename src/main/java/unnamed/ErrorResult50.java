@@ -14,7 +14,7 @@ public final class ErrorResult50 implements ReadOutcome3 {
         if (this == other) {
             return true;
         }
-        return (other instanceof ErrorResult50) && my.q(this.value, ((ErrorResult50) other).value);
+        return (other instanceof ErrorResult50) && Intrinsics.areEqual(this.value, ((ErrorResult50) other).value);
     }
 
     public final int hashCode() {

@@ -19,7 +19,7 @@ public final class ErrorValue2 implements ReadOutcomeNotifyDeviceList {
          return false;
       } else {
          ErrorValue2 that = (ErrorValue2)other;
-         return my.q(this.value, that.value);
+         return Intrinsics.areEqual(this.value, that.value);
       }
    }
 

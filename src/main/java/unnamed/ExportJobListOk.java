@@ -20,7 +20,7 @@ public final class ExportJobListOk implements ReadOutcomeCostExportJobList {
         }
         ExportJobListOk other = (ExportJobListOk) obj;
         // Equality depends only on value, and the class must match exactly through instanceof.
-        return !my.q(this.value, other.value) ? false : true;
+        return !Intrinsics.areEqual(this.value, other.value) ? false : true;
     }
 
     @Override

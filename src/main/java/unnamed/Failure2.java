@@ -15,7 +15,7 @@ public final class Failure2 implements ReadOutcomeMakeVsBuySerializer {
             return false;
         }
         Failure2 failure2 = (Failure2) obj;
-        if (!my.q(this.value, failure2.value)) {
+        if (!Intrinsics.areEqual(this.value, failure2.value)) {
             return false;
         }
         return true;

@@ -33,13 +33,13 @@ public final class FinalDoneAction implements Function0, Callback {
         switch (this.variant) {
             case 0:
                 // The label is looked up again on every invoke, not cached.
-                String string = my.A("native.final.done");
+                String string = TemplateStrings.format("native.final.done");
                 ActionRecord actionRecord = new ActionRecord(this.appContext, this.primaryText, this.secondaryText, null, (byte) 1);
                 // Both states, the scope and onDone go to Coroutines.K together with the record.
                 Coroutines.K(this.scope, this.onDone, actionRecord, this.primaryState, this.secondaryState, this.appContext, string);
                 return db6.a;
             default:
-                String string2 = my.A("native.final.done");
+                String string2 = TemplateStrings.format("native.final.done");
                 ActionRecord actionRecord2 = new ActionRecord(this.appContext, this.primaryText, this.secondaryText, null, (byte) 2);
                 Coroutines.K(this.scope, this.onDone, actionRecord2, this.primaryState, this.secondaryState, this.appContext, string2);
                 return db6.a;

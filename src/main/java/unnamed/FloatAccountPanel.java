@@ -55,7 +55,7 @@ public final class FloatAccountPanel implements tj1 {
         CostFloat money = (CostFloat) p1;
         f30 composer = (f30) p2;
         List entries = money.propertyEntries;
-        boolean closed = my.q(money.closed, Boolean.TRUE);
+        boolean closed = Intrinsics.areEqual(money.closed, Boolean.TRUE);
         // A closed float always shows "0" and never warns about a low float, whatever
         // the server sends.
         String floatAmount = closed ? "0" : money.floatAmount;
@@ -91,12 +91,12 @@ public final class FloatAccountPanel implements tj1 {
         if (closed) {
             mk1 mk = (mk1) composer;
             mk.c0(-1693531029);
-            String title = my.A("costplus.final.closed");
+            String title = TemplateStrings.format("costplus.final.closed");
             String message;
             // Falls back to the generic closed text both when there is no note and
             // when isolateUserText gives null.
             if (closedNote == null || (message = UserTextKt.isolateUserText(closedNote)) == null) {
-                message = my.A("costplus.frame.closed");
+                message = TemplateStrings.format("costplus.frame.closed");
             }
             V5ComponentsKt.V5Notice(title, message, ChipTone.Info, null, MiqdarIcons.INSTANCE.getLock(), null,
                     mk, 384, 40);
@@ -107,11 +107,11 @@ public final class FloatAccountPanel implements tj1 {
             mk.c0(-1693342673);
             mk.q(false);
         }
-        String label0 = my.A("costplus.home.float");
+        String label0 = TemplateStrings.format("costplus.home.float");
         String supporting0;
         // The due-to-engineer line is shown only while the float is open.
         if (money.dueToEngineer && !closed) {
-            supporting0 = my.A("costplus.home.dueToEngineer");
+            supporting0 = TemplateStrings.format("costplus.home.dueToEngineer");
         } else {
             supporting0 = null;
         }
@@ -126,7 +126,7 @@ public final class FloatAccountPanel implements tj1 {
         } else {
             mk1 mk = (mk1) composer;
             mk.c0(-1692976749);
-            String label1 = my.A("native.r12.cp.unbilled");
+            String label1 = TemplateStrings.format("native.r12.cp.unbilled");
             j10 unbilledContent = cq.y(-231222747, new WarnMoneyContent(unbilledSpend), mk);
             unbilledFigure = new LedgerFigure(label1, null, unbilledContent, 2, null);
             mk.q(false);
@@ -136,23 +136,23 @@ public final class FloatAccountPanel implements tj1 {
         LedgerFigure[] figures = new LedgerFigure[5];
         figures[0] = floatFigure;
         figures[1] = unbilledFigure;
-        String label2 = my.A("costplus.float.advances");
+        String label2 = TemplateStrings.format("costplus.float.advances");
         j10 advancesContent = cq.y(2078245963, new FloatFigureContent(money, (byte) 0), composer);
         figures[2] = new LedgerFigure(label2, null, advancesContent, 2, null);
-        String label3 = my.A("costplus.float.spent");
+        String label3 = TemplateStrings.format("costplus.float.spent");
         j10 spentContent = cq.y(-706699508, new FloatFigureContent(money, (byte) 1), composer);
         figures[3] = new LedgerFigure(label3, null, spentContent, 2, null);
-        String label4 = my.A("costplus.float.funding");
+        String label4 = TemplateStrings.format("costplus.float.funding");
         j10 fundingContent = cq.y(803322317, new FloatFigureContent(money, (byte) 2), composer);
         figures[4] = new LedgerFigure(label4, null, fundingContent, 2, null);
         V5ComponentsKt.LedgerStrip(oj.b1(figures), null, composer, LedgerFigure.$stable, 2);
-        CostPlusScreens.captionRow(my.A("costplus.float.feeToDate"),
+        CostPlusScreens.captionRow(TemplateStrings.format("costplus.float.feeToDate"),
                 cq.y(1534556825, new FloatFigureContent(money, (byte) 3), composer), composer, 48);
-        CostPlusScreens.captionRow(my.A("costplus.float.feePaid"),
+        CostPlusScreens.captionRow(TemplateStrings.format("costplus.float.feePaid"),
                 cq.y(1108396098, new FloatFigureContent(money, (byte) 4), composer), composer, 48);
-        CostPlusScreens.captionRow(my.A("costplus.float.liability"),
+        CostPlusScreens.captionRow(TemplateStrings.format("costplus.float.liability"),
                 cq.y(976072353, new FloatFigureContent(money, (byte) 5), composer), composer, 48);
-        CostPlusScreens.captionRow(my.A("costplus.float.balance"),
+        CostPlusScreens.captionRow(TemplateStrings.format("costplus.float.balance"),
                 cq.y(843748608, new FloatFigureContent(money, (byte) 6), composer), composer, 48);
         // Server-provided free text goes through isolateUserText before display, like
         // every other free-text field in this class.
@@ -177,7 +177,7 @@ public final class FloatAccountPanel implements tj1 {
             mk1 mk2 = (mk1) composer;
             mk2.c0(-1692084600);
             ComposeHelpers.spacer(6.0F, mk2, 6, 0);
-            String lowFloatTitle = my.A("costplus.home.lowFloat");
+            String lowFloatTitle = TemplateStrings.format("costplus.home.lowFloat");
             String lowFloatText = money.lowFloatText;
             V5ComponentsKt.V5Notice(lowFloatTitle,
                     lowFloatText != null ? UserTextKt.isolateUserText(lowFloatText) : null, ChipTone.Warn,
@@ -204,7 +204,7 @@ public final class FloatAccountPanel implements tj1 {
             } else {
                 ownerPhone = null;
             }
-            String requestLabel = my.A("native.r12.cp.request");
+            String requestLabel = TemplateStrings.format("native.r12.cp.request");
             V5ButtonKind buttonKind = V5ButtonKind.Secondary;
             // The handler is rebuilt when context, phone or money changes. The | form
             // runs all three checks.
@@ -220,7 +220,7 @@ public final class FloatAccountPanel implements tj1 {
             // only difference.
             if (ReauthSupport.normalizeDigits(ownerPhone) == null) {
                 mk2.c0(-1691399252);
-                String noPhone = my.A("native.r12.cp.noOwnerPhone");
+                String noPhone = TemplateStrings.format("native.r12.cp.noOwnerPhone");
                 c56 noPhoneCaption = theme.getType(mk2, stable).getCaption();
                 g46.b(noPhone, null, theme.getColors(mk2, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L,
                         0, false, 0, 0, noPhoneCaption, mk2, 0, 0, 131066);
@@ -237,7 +237,7 @@ public final class FloatAccountPanel implements tj1 {
             mk2.q(false);
         }
         ComposeHelpers.spacer(0.0F, composer, 0, 1);
-        String entriesTitle = my.A("costplus.float.entries");
+        String entriesTitle = TemplateStrings.format("costplus.float.entries");
         // Counts the list as received. Ordering below does not change the size, so the
         // title count matches the rows.
         Integer entryCount = entries.size();
@@ -258,7 +258,7 @@ public final class FloatAccountPanel implements tj1 {
         if (entries.isEmpty()) {
             mk3 = (mk1) composer;
             mk3.c0(-1691025454);
-            String emptyText = my.A("costplus.float.empty");
+            String emptyText = TemplateStrings.format("costplus.float.empty");
             c56 emptyCaption = theme.getType(mk3, stable).getCaption();
             g46.b(emptyText, null, theme.getColors(mk3, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, emptyCaption, mk3, 0, 0, 131066);
@@ -277,7 +277,7 @@ public final class FloatAccountPanel implements tj1 {
             // index only goes negative after more than Integer.MAX_VALUE rows, and
             // that case ends in the throw.
             if (index < 0) {
-                my.h0();
+                ComposeUtils.throwIndexOverflow();
                 throw null;
             }
             OwnerFundingEntry entry = (OwnerFundingEntry) item;

@@ -39,7 +39,7 @@ public final class FrameColumnContent implements Function2 {
 
         int pid = Long.hashCode(scope2.T);
         bj3 composition = scope2.l();
-        rq2 modifier = my.R(scope2, this.modifier);
+        rq2 modifier = ComposeUtils.materializeModifier(scope2, this.modifier);
 
         scope2.f0();
 

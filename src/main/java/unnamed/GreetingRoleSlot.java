@@ -45,7 +45,7 @@ public final class GreetingRoleSlot implements Function2 {
          x15 row = v15.a(new yi(8.0F, true, new c((byte)2)), dl6.s, composer, 54);
          int hash = Long.hashCode(composer.T);
          bj3 locals = composer.l();
-         rq2 materialized = my.R(composer, oq2.a);
+         rq2 materialized = ComposeUtils.materializeModifier(composer, oq2.a);
          x20.c_2.getClass();
          composer.f0();
          if (composer.S) {
@@ -59,7 +59,7 @@ public final class GreetingRoleSlot implements Function2 {
          wm1.W(composer, dl6.N, Integer.valueOf(hash));
          wm1.S(composer, dl6.O);
          wm1.W(composer, dl6.K, materialized);
-         String role = my.A("home.greeting.role");
+         String role = TemplateStrings.format("home.greeting.role");
          V5Theme theme = V5Theme.INSTANCE;
          int stable = V5Theme.$stable;
          c56 caption = theme.getType(composer, stable).getCaption();

@@ -21,15 +21,15 @@ public final class Helpers {
 
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
-        return my.P(elements);
+        return ComposeUtils.listOf(elements);
     }
 
     public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
-        return my.w(items, defaultSize);
+        return ComposeUtils.collectionSizeOrDefault(items, defaultSize);
     }
 
     public static void throwIndexOverflow() {
-        my.h0();
+        ComposeUtils.throwIndexOverflow();
     }
 
     public static String text(String key) {

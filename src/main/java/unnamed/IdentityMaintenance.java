@@ -33,7 +33,7 @@ public final class IdentityMaintenance {
     if (this.on != identityMaintenance.on) {
       return false;
     }
-    return my.q(this.message, identityMaintenance.message);
+    return Intrinsics.areEqual(this.message, identityMaintenance.message);
   }
 
   @Override

@@ -24,24 +24,24 @@ public final class IpcLine {
          return false;
       } else {
          IpcLine line = (IpcLine)other;
-         if (!my.q(this.code, line.code)) {
+         if (!Intrinsics.areEqual(this.code, line.code)) {
             return false;
-         } else if (!my.q(this.desc, line.desc)) {
+         } else if (!Intrinsics.areEqual(this.desc, line.desc)) {
             return false;
          } else if (this.unit != line.unit) {
             return false;
-         } else if (!my.q(this.prevQty, line.prevQty)) {
+         } else if (!Intrinsics.areEqual(this.prevQty, line.prevQty)) {
             return false;
-         } else if (!my.q(this.curQty, line.curQty)) {
+         } else if (!Intrinsics.areEqual(this.curQty, line.curQty)) {
             return false;
-         } else if (!my.q(this.cumQty, line.cumQty)) {
+         } else if (!Intrinsics.areEqual(this.cumQty, line.cumQty)) {
             return false;
-         } else if (!my.q(this.rate, line.rate)) {
+         } else if (!Intrinsics.areEqual(this.rate, line.rate)) {
             return false;
-         } else if (!my.q(this.amount, line.amount)) {
+         } else if (!Intrinsics.areEqual(this.amount, line.amount)) {
             return false;
          } else {
-            return my.q(this.unitLabel, line.unitLabel);
+            return Intrinsics.areEqual(this.unitLabel, line.unitLabel);
          }
       }
    }

@@ -38,7 +38,7 @@ public final class IpcLineReturn {
             return false;
         }
         final IpcLineReturn ipcLineReturn = (IpcLineReturn)o;
-        return my.q(this.code, ipcLineReturn.code) && my.q(this.reason, ipcLineReturn.reason);
+        return Intrinsics.areEqual(this.code, ipcLineReturn.code) && Intrinsics.areEqual(this.reason, ipcLineReturn.reason);
     }
 
     @Override

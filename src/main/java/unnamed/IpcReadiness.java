@@ -56,7 +56,7 @@ public final class IpcReadiness {
         if (this != obj) {
             if (obj instanceof IpcReadiness) {
                 IpcReadiness ipcReadiness = (IpcReadiness) obj;
-                return my.q(this.projectId, ipcReadiness.projectId) && this.no == ipcReadiness.no && this.status == ipcReadiness.status && my.q(this.asOf, ipcReadiness.asOf) && this.ready == ipcReadiness.ready && this.next == ipcReadiness.next && this.mayAct == ipcReadiness.mayAct && my.q(this.checks, ipcReadiness.checks) && my.q(this.advisories, ipcReadiness.advisories);
+                return Intrinsics.areEqual(this.projectId, ipcReadiness.projectId) && this.no == ipcReadiness.no && this.status == ipcReadiness.status && Intrinsics.areEqual(this.asOf, ipcReadiness.asOf) && this.ready == ipcReadiness.ready && this.next == ipcReadiness.next && this.mayAct == ipcReadiness.mayAct && Intrinsics.areEqual(this.checks, ipcReadiness.checks) && Intrinsics.areEqual(this.advisories, ipcReadiness.advisories);
             }
             return false;
         }

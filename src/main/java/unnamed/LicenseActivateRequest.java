@@ -34,10 +34,10 @@ public final class LicenseActivateRequest {
             return false;
         }
         LicenseActivateRequest licenseActivateRequest = (LicenseActivateRequest) other;
-        if (!my.q(this.key, licenseActivateRequest.key)) {
+        if (!Intrinsics.areEqual(this.key, licenseActivateRequest.key)) {
             return false;
         }
-        if (!my.q(this.deviceId, licenseActivateRequest.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, licenseActivateRequest.deviceId)) {
             return false;
         }
         return true;

@@ -25,7 +25,7 @@ public final class LocaleKey {
         }
         // Two keys are equal when their language tags match, and hashCode uses the same tag so the
         // two stay consistent.
-        return my.q(this.locale.toLanguageTag(), ((LocaleKey) other).locale.toLanguageTag());
+        return Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleKey) other).locale.toLanguageTag());
     }
 
     @Override

@@ -18,14 +18,14 @@ public final class Lock {
             return false;
         }
         Lock lock = (Lock) obj;
-        if (!my.q(this.reason, lock.reason)) {
+        if (!Intrinsics.areEqual(this.reason, lock.reason)) {
             return false;
         }
-        if (!my.q(this.at, lock.at)) {
+        if (!Intrinsics.areEqual(this.at, lock.at)) {
             return false;
         }
-        if (my.q(this.by, lock.by)) {
-            return my.q(this.correction, lock.correction);
+        if (Intrinsics.areEqual(this.by, lock.by)) {
+            return Intrinsics.areEqual(this.correction, lock.correction);
         }
         return false;
     }

@@ -21,7 +21,7 @@ public final class Locked11 implements AdvancePaymentListOutcome {
             return false;
         }
         final Locked11 locked11 = (Locked11)o;
-        return my.q(this.value, locked11.value);
+        return Intrinsics.areEqual(this.value, locked11.value);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class LockedResult4 implements WriteOutcomeUnitTypeList {
             return false;
         }
         LockedResult4 other = (LockedResult4) obj;
-        return my.q(this.value, other.value);
+        return Intrinsics.areEqual(this.value, other.value);
     }
 
     public final int hashCode() {

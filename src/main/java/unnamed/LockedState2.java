@@ -20,7 +20,7 @@ public final class LockedState2 implements WriteOutcomePriceRowList {
             return false;
         }
         LockedState2 lockedState2 = (LockedState2) obj;
-        if (!my.q(this.value, lockedState2.value)) {
+        if (!Intrinsics.areEqual(this.value, lockedState2.value)) {
             return false;
         }
         return true;

@@ -22,9 +22,9 @@ public final class MakeBuyInputAction implements Function0 {
          default:
             // Anything other than the two symbol keys goes to Integer.parseInt. Non-numeric input
             // throws NumberFormatException.
-            if (my.q(input, ".")) {
+            if (Intrinsics.areEqual(input, ".")) {
                callback.invoke(PointKey.INSTANCE);
-            } else if (my.q(input, "\u232b")) {
+            } else if (Intrinsics.areEqual(input, "\u232b")) {
                callback.invoke(TrimKey.INSTANCE);
             } else {
                callback.invoke(new Digit(Integer.parseInt(input)));

@@ -227,7 +227,7 @@ MiqdarHelpers {
                     impl.l0(modeSlot)
                 }
                 val mode = wm1.N(impl, modeSlot as Function2, "\u0000loading")
-                val demo = my.q(mode.value as String, "demo")
+                val demo = Intrinsics.areEqual(mode.value as String, "demo")
                 val demoChanged = impl.h(application) or impl.g(demo)
                 var demoSlot = impl.P()
                 if (demoChanged || demoSlot == empty) {
@@ -254,7 +254,7 @@ MiqdarHelpers {
                 var preset: v05? = null
                 while (presetIterator.hasNext()) {
                     val candidate = presetIterator.next() as v05
-                    if (my.q(candidate.name, presetName.value as String?)) {
+                    if (Intrinsics.areEqual(candidate.name, presetName.value as String?)) {
                         preset = candidate
                         break
                     }
@@ -270,7 +270,7 @@ MiqdarHelpers {
                 fq.r(preset, client, presetSlot as Function2, impl)
                 // loaded needs mode to have moved off the NUL-prefixed placeholder and ready to be
                 // true. showContent also needs demo mode or the unlocked flag.
-                val loaded = !my.q(mode.value as String, "\u0000loading") && (ready.value as Boolean)
+                val loaded = !Intrinsics.areEqual(mode.value as String, "\u0000loading") && (ready.value as Boolean)
                 val showContent = loaded && (demo || (unlocked.value as Boolean))
                 // The message carried into the signed-out screen (yg3.b: AppRepository's second state).
                 val pendingError = collectValueState(AppRepository.pendingError, impl)
@@ -396,7 +396,7 @@ MiqdarHelpers {
                 val other = second.get(key)
                 // Arrays compare by content and nested bundles recursively; other values compare
                 // by equality.
-                if (value !== other && !my.q(value, other)) {
+                if (value !== other && !Intrinsics.areEqual(value, other)) {
                     if (value == null || other == null) {
                         return false
                     }

@@ -51,7 +51,7 @@ public final class MixPlainWorking {
         MixPlainWorking mixPlainWorking = (MixPlainWorking) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as differing from -0.0, matching
         // Double.hashCode.
-        return Double.compare(this.fcr, mixPlainWorking.fcr) == 0 && Double.compare(this.wcExact, mixPlainWorking.wcExact) == 0 && this.wcCapped == mixPlainWorking.wcCapped && Double.compare(this.waterKgPerM3, mixPlainWorking.waterKgPerM3) == 0 && Double.compare(this.coarseKgPerM3, mixPlainWorking.coarseKgPerM3) == 0 && Double.compare(this.fineKgPerM3, mixPlainWorking.fineKgPerM3) == 0 && my.q(this.assumptions, mixPlainWorking.assumptions);
+        return Double.compare(this.fcr, mixPlainWorking.fcr) == 0 && Double.compare(this.wcExact, mixPlainWorking.wcExact) == 0 && this.wcCapped == mixPlainWorking.wcCapped && Double.compare(this.waterKgPerM3, mixPlainWorking.waterKgPerM3) == 0 && Double.compare(this.coarseKgPerM3, mixPlainWorking.coarseKgPerM3) == 0 && Double.compare(this.fineKgPerM3, mixPlainWorking.fineKgPerM3) == 0 && Intrinsics.areEqual(this.assumptions, mixPlainWorking.assumptions);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class NavTargetProject {
         if (this != obj) {
             if (obj instanceof NavTargetProject) {
                 NavTargetProject navTargetProject = (NavTargetProject) obj;
-                if (this.screen == navTargetProject.screen && my.q(this.projectId, navTargetProject.projectId)) {
+                if (this.screen == navTargetProject.screen && Intrinsics.areEqual(this.projectId, navTargetProject.projectId)) {
                     return true;
                 }
             }

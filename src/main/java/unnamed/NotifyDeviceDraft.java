@@ -68,8 +68,8 @@ public final class NotifyDeviceDraft {
 
         if (this.platform != that.platform) return false;
         if (this.channel != that.channel) return false;
-        if (!my.q(this.token, that.token)) return false;
-        if (!my.q(this.caps, that.caps)) return false;
+        if (!Intrinsics.areEqual(this.token, that.token)) return false;
+        if (!Intrinsics.areEqual(this.caps, that.caps)) return false;
 
         return true;
     }

@@ -27,9 +27,9 @@ public final class NotifyToken {
          return true;
       } else if(!(other instanceof NotifyToken)) {
          return false;
-      } else if(!my.q(this.token, ((NotifyToken)other).token)) {
+      } else if(!Intrinsics.areEqual(this.token, ((NotifyToken)other).token)) {
          return false;
-      } else if(!my.q(this.expiresAt, ((NotifyToken)other).expiresAt)) {
+      } else if(!Intrinsics.areEqual(this.expiresAt, ((NotifyToken)other).expiresAt)) {
          return false;
       } else {
          return true;

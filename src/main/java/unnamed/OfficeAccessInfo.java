@@ -24,10 +24,10 @@ public final class OfficeAccessInfo {
          return false;
       } else {
          OfficeAccessInfo info = (OfficeAccessInfo)other;
-         if (!my.q(this.audit, info.audit)) {
+         if (!Intrinsics.areEqual(this.audit, info.audit)) {
             return false;
          } else {
-            return my.q(this.support, info.support);
+            return Intrinsics.areEqual(this.support, info.support);
          }
       }
    }

@@ -19,7 +19,7 @@ public final class OkResult19 implements WriteOutcomeVariationSerializable {
             return false;
         } else {
             OkResult19 that = (OkResult19) other;
-            return my.q(this.value, that.value);
+            return Intrinsics.areEqual(this.value, that.value);
         }
     }
 

@@ -19,7 +19,7 @@ public final class OkResult2 implements WriteOutcome, WriteOutcomeJournalEntry {
          return false;
       } else {
          OkResult2 result = (OkResult2)other;
-         return my.q(this.value, result.value);
+         return Intrinsics.areEqual(this.value, result.value);
       }
    }
 

@@ -11,7 +11,7 @@ public final class OkResult21 implements ReadOutcomeOnboarding {
     }
 
     /**
-     * Equality goes through my.q on value alone, and hashCode also uses only value.
+     * Equality goes through Intrinsics.areEqual on value alone, and hashCode also uses only value.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -20,7 +20,7 @@ public final class OkResult21 implements ReadOutcomeOnboarding {
         if (!(obj instanceof OkResult21)) {
             return false;
         }
-        return my.q(this.value, ((OkResult21) obj).value);
+        return Intrinsics.areEqual(this.value, ((OkResult21) obj).value);
     }
 
     public final int hashCode() {

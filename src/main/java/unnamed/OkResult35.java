@@ -9,7 +9,7 @@ public final class OkResult35 implements ReadOutcomeCostLine {
 
     @Override
     public final boolean equals(Object obj) {
-        // Only another OkResult35 can be equal; the values are compared with my.q.
+        // Only another OkResult35 can be equal; the values are compared with Intrinsics.areEqual.
         if (this == obj) {
             return true;
         }
@@ -17,7 +17,7 @@ public final class OkResult35 implements ReadOutcomeCostLine {
             return false;
         }
         OkResult35 other = (OkResult35) obj;
-        if (!my.q(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

@@ -16,7 +16,7 @@ public final class OkResult41 implements ReadOutcomePushConfig {
             if (obj instanceof OkResult41) {
                 OkResult41 other = (OkResult41) obj;
                 // Two results are equal exactly when their values are equal.
-                if (my.q(this.value, other.value)) {
+                if (Intrinsics.areEqual(this.value, other.value)) {
                     return true;
                 }
             }

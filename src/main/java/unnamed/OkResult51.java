@@ -11,7 +11,7 @@ public final class OkResult51 implements ReadOutcomeCostFloat {
             return false;
         }
         OkResult51 other = (OkResult51) obj;
-        return my.q(this.value, other.value);
+        return Intrinsics.areEqual(this.value, other.value);
     }
 
     public final int hashCode() {

@@ -31,10 +31,10 @@ public final class OpsEventPage {
          return false;
       } else {
          OpsEventPage page = (OpsEventPage) other;
-         if (!my.q(this.events, page.events)) {
+         if (!Intrinsics.areEqual(this.events, page.events)) {
             return false;
          } else {
-            return my.q(this.next, page.next);
+            return Intrinsics.areEqual(this.next, page.next);
          }
       }
    }

@@ -82,9 +82,9 @@ public final class OrgDutiesPanel implements tj1 {
             Iterable all = java.util.Arrays.asList(DutySeparation.values());
             // One option per rule, in DutyRules.all order, each labelled by the key built from its
             // wire value.
-            ArrayList options = new ArrayList<>(my.w(all, 10));
+            ArrayList options = new ArrayList<>(ComposeUtils.collectionSizeOrDefault(all, 10));
             for (DutySeparation option : (Iterable<DutySeparation>) all) {
-                String label = my.A("org.r4duties.rules.".concat(option.wireValue));
+                String label = TemplateStrings.format("org.r4duties.rules.".concat(option.wireValue));
                 options.add(new bf3(option, label));
             }
             // The handler is rebuilt and stored with l0 only when the selected rule, host or
@@ -102,13 +102,13 @@ public final class OrgDutiesPanel implements tj1 {
         } else {
             mk1 mk = (mk1) composer;
             mk.c0(122333395);
-            V5ComponentsKt.StatusChip(my.A("org.r4duties.rules.".concat(rule.wireValue)), ChipTone.Neutral, null, mk, 48, 4);
+            V5ComponentsKt.StatusChip(TemplateStrings.format("org.r4duties.rules.".concat(rule.wireValue)), ChipTone.Neutral, null, mk, 48, 4);
             mk.q(false);
         }
         ComposeHelpers.spacer(4.0F, composer, 6, 0);
         // The explanation follows the resolved rule, so a fallback to auto shows auto's
         // explanation.
-        String why = my.A("org.r4duties.why.".concat(rule.wireValue));
+        String why = TemplateStrings.format("org.r4duties.why.".concat(rule.wireValue));
         V5Theme theme = V5Theme.INSTANCE;
         int stable = V5Theme.$stable;
         c56 caption = theme.getType(composer, stable).getCaption();
@@ -120,7 +120,7 @@ public final class OrgDutiesPanel implements tj1 {
         mk1 mk = (mk1) composer;
         if (isAuto) {
             mk.c0(122731404);
-            String hint = my.A("server.state.settings.dutyHint");
+            String hint = TemplateStrings.format("server.state.settings.dutyHint");
             c56 hintCaption = theme.getType(mk, stable).getCaption();
             g46.b(hint, null, theme.getColors(mk, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     hintCaption, mk, 0, 0, 131066);
@@ -144,7 +144,7 @@ public final class OrgDutiesPanel implements tj1 {
             x15 measurePolicy = v15.a(spacing, centerVertically, mk2, 54);
             int keyHash = Long.hashCode(mk2.T);
             bj3 locals = mk2.l();
-            rq2 materialized = my.R(mk2, padded);
+            rq2 materialized = ComposeUtils.materializeModifier(mk2, padded);
             // Opened here by f0 and closed by the q(true) after the chip. Anything drawn between
             // the two belongs inside this layout.
             mk2.f0();
@@ -158,11 +158,11 @@ public final class OrgDutiesPanel implements tj1 {
             wm1.W(mk2, setKeyHash, keyHash);
             wm1.S(mk2, initKeyHash);
             wm1.W(mk2, setModifier, materialized);
-            String label = my.A("org.r4duties.inForce");
+            String label = TemplateStrings.format("org.r4duties.inForce");
             c56 labelCaption = theme.getType(mk2, stable).getCaption();
             g46.b(label, null, theme.getColors(mk2, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     labelCaption, mk2, 0, 0, 131066);
-            V5ComponentsKt.StatusChip(my.A("org.r4duties.inForceWord.".concat(inForce.wireValue)),
+            V5ComponentsKt.StatusChip(TemplateStrings.format("org.r4duties.inForceWord.".concat(inForce.wireValue)),
                     inForce == DutySeparation.block ? ChipTone.Action : ChipTone.Warn, null, mk2, 0, 4);
             mk2.q(true);
             mk2.q(false);
@@ -179,7 +179,7 @@ public final class OrgDutiesPanel implements tj1 {
             x15 measurePolicy = v15.a(new yi(6.0F, true, new c((byte) 2)), centerVertically, mk2, 54);
             int keyHash = Long.hashCode(mk2.T);
             bj3 locals = mk2.l();
-            rq2 materialized = my.R(mk2, modifier);
+            rq2 materialized = ComposeUtils.materializeModifier(mk2, modifier);
             // Same open/close pairing as the in-force row: this f0 is closed by the q(true) after
             // the number.
             mk2.f0();
@@ -193,7 +193,7 @@ public final class OrgDutiesPanel implements tj1 {
             wm1.W(mk2, setKeyHash, keyHash);
             wm1.S(mk2, initKeyHash);
             wm1.W(mk2, setModifier, materialized);
-            String label = my.A("org.r4duties.members");
+            String label = TemplateStrings.format("org.r4duties.members");
             c56 labelCaption = theme.getType(mk2, stable).getCaption();
             g46.b(label, null, theme.getColors(mk2, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     labelCaption, mk2, 0, 0, 131066);
@@ -206,7 +206,7 @@ public final class OrgDutiesPanel implements tj1 {
         // Shown only when the picker is absent, matching the chip branch above.
         if (!editable) {
             mk3.c0(123696341);
-            String readOnlyText = my.A("org.r4duties.readOnly");
+            String readOnlyText = TemplateStrings.format("org.r4duties.readOnly");
             c56 readOnlyCaption = theme.getType(mk3, stable).getCaption();
             g46.b(readOnlyText, null, theme.getColors(mk3, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, readOnlyCaption, mk3, 0, 0, 131066);

@@ -54,7 +54,7 @@ public final class PieceworkPayPanel implements tj1 {
                 // payable amount is shown instead.
                 if (readOnly) {
                     mk.c0(-2049984183);
-                    String qtyLabel = my.A("native.r12.cp.pwQty");
+                    String qtyLabel = TemplateStrings.format("native.r12.cp.pwQty");
                     String unitName = agreement.unit;
                     // The label reads "qty (unit)". StringBuilder writes a null unit as
                     // the text null.
@@ -73,7 +73,7 @@ public final class PieceworkPayPanel implements tj1 {
                     mk.q(false);
                 } else {
                     mk.c0(-2049816194);
-                    CostPlusScreens.captionRow(my.A("costplus.labour.pwPayable"),
+                    CostPlusScreens.captionRow(TemplateStrings.format("costplus.labour.pwPayable"),
                             cq.y(-428390433, new PieceworkPayContent(agreement, (byte) 8), mk), mk, 48);
                     mk.q(false);
                 }
@@ -90,7 +90,7 @@ public final class PieceworkPayPanel implements tj1 {
                 dj2 measurePolicy = oq.c(dl6.i, false);
                 int keyHash = Long.hashCode(mk.T);
                 bj3 locals = mk.l();
-                rq2 materialized = my.R(mk, modifier);
+                rq2 materialized = ComposeUtils.materializeModifier(mk, modifier);
                 mk.f0();
                 if (mk.S) {
                     mk.k(nodeFactory);
@@ -103,7 +103,7 @@ public final class PieceworkPayPanel implements tj1 {
                 wm1.W(mk, dl6.N, keyHashValue);
                 wm1.S(mk, dl6.O);
                 wm1.W(mk, dl6.K, materialized);
-                String paidOnLabel = my.A("native.r12.cp.paidOn");
+                String paidOnLabel = TemplateStrings.format("native.r12.cp.paidOn");
                 String paidOnValue = (String) paidOn.getValue();
                 Object onPaidOnChange = mk.P();
                 if (onPaidOnChange == empty) {

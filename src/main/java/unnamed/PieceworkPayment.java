@@ -60,34 +60,34 @@ public final class PieceworkPayment {
             return false;
         }
         PieceworkPayment pieceworkPayment = (PieceworkPayment) obj;
-        if (!my.q(this.id, pieceworkPayment.id)) {
+        if (!Intrinsics.areEqual(this.id, pieceworkPayment.id)) {
             return false;
         }
-        if (!my.q(this.measuredQty, pieceworkPayment.measuredQty)) {
+        if (!Intrinsics.areEqual(this.measuredQty, pieceworkPayment.measuredQty)) {
             return false;
         }
-        if (!my.q(this.priorQty, pieceworkPayment.priorQty)) {
+        if (!Intrinsics.areEqual(this.priorQty, pieceworkPayment.priorQty)) {
             return false;
         }
-        if (!my.q(this.periodQty, pieceworkPayment.periodQty)) {
+        if (!Intrinsics.areEqual(this.periodQty, pieceworkPayment.periodQty)) {
             return false;
         }
-        if (!my.q(this.gross, pieceworkPayment.gross)) {
+        if (!Intrinsics.areEqual(this.gross, pieceworkPayment.gross)) {
             return false;
         }
-        if (!my.q(this.retention, pieceworkPayment.retention)) {
+        if (!Intrinsics.areEqual(this.retention, pieceworkPayment.retention)) {
             return false;
         }
-        if (!my.q(this.net, pieceworkPayment.net)) {
+        if (!Intrinsics.areEqual(this.net, pieceworkPayment.net)) {
             return false;
         }
-        if (!my.q(this.costLineId, pieceworkPayment.costLineId)) {
+        if (!Intrinsics.areEqual(this.costLineId, pieceworkPayment.costLineId)) {
             return false;
         }
-        if (!my.q(this.paidOn, pieceworkPayment.paidOn)) {
+        if (!Intrinsics.areEqual(this.paidOn, pieceworkPayment.paidOn)) {
             return false;
         }
-        return my.q(this.sheetIds, pieceworkPayment.sheetIds);
+        return Intrinsics.areEqual(this.sheetIds, pieceworkPayment.sheetIds);
     }
 
     @Override

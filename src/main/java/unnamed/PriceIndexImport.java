@@ -45,13 +45,13 @@ public final class PriceIndexImport {
 			return false;
 		}
 		PriceIndexImport other = (PriceIndexImport) obj;
-		if (!my.q(this.reason, other.reason)) {
+		if (!Intrinsics.areEqual(this.reason, other.reason)) {
 			return false;
 		}
-		if (!my.q(this.rows, other.rows)) {
+		if (!Intrinsics.areEqual(this.rows, other.rows)) {
 			return false;
 		}
-		if (!my.q(this.dryRun, other.dryRun)) {
+		if (!Intrinsics.areEqual(this.dryRun, other.dryRun)) {
 			return false;
 		}
 		return true;

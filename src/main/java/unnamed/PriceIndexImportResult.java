@@ -45,7 +45,7 @@ public final class PriceIndexImportResult {
         if (this.dryRun != priceIndexImportResult.dryRun) {
             return false;
         }
-        return my.q(this.refused, priceIndexImportResult.refused);
+        return Intrinsics.areEqual(this.refused, priceIndexImportResult.refused);
     }
 
     public final int hashCode() {

@@ -38,7 +38,7 @@ public final class PricingRateContent implements tj1 {
             if (state.lock == null) {
                 mk1 group = (mk1) composer;
                 group.c0(-2013871249);
-                String editLabel = my.A("pricing.rate.edit.enter");
+                String editLabel = TemplateStrings.format("pricing.rate.edit.enter");
                 boolean invalid = group.f(this.onEdit) | group.h(state);
                 Object onClick = group.P();
                 if (invalid || onClick == d30.a) {
@@ -51,10 +51,10 @@ public final class PricingRateContent implements tj1 {
             } else {
                 mk1 group = (mk1) composer;
                 group.c0(-2013866178);
-                V5ComponentsKt.StatusChip(my.A("pricing.rate.edit.locked"), ChipTone.Neutral, null, group, 48, 4);
+                V5ComponentsKt.StatusChip(TemplateStrings.format("pricing.rate.edit.locked"), ChipTone.Neutral, null, group, 48, 4);
                 group.q(false);
             }
-            String heroLabel = my.A("pricing.rate.heroLabel");
+            String heroLabel = TemplateStrings.format("pricing.rate.heroLabel");
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
             c56 labelStyle = theme.getType(composer, stable).getLabel();
@@ -88,15 +88,15 @@ public final class PricingRateContent implements tj1 {
                 group.q(false);
             }
             ComposeHelpers.Spacer(8.0F, composer, 6, 0);
-            RateScreens.ShowMoneyValue(my.A("pricing.rate.waterfall.materials"), state.materialsTotal, false, null, composer, 0, 12);
-            RateScreens.ShowMoneyValue(my.A("pricing.rate.waterfall.waste"), state.waste, false, rates.wastePct, composer, 0, 4);
+            RateScreens.ShowMoneyValue(TemplateStrings.format("pricing.rate.waterfall.materials"), state.materialsTotal, false, null, composer, 0, 12);
+            RateScreens.ShowMoneyValue(TemplateStrings.format("pricing.rate.waterfall.waste"), state.waste, false, rates.wastePct, composer, 0, 4);
             // True when any material line is flagged as noWaste.
             boolean hasWasteItem = false;
             if (!materials.isEmpty()) {
                 Iterator<BuildupLine> iterator = materials.iterator();
                 while (iterator.hasNext()) {
                     BuildupLine it = iterator.next();
-                    if (my.q(it.noWaste, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(it.noWaste, Boolean.TRUE)) {
                         hasWasteItem = true;
                         break;
                     }
@@ -105,7 +105,7 @@ public final class PricingRateContent implements tj1 {
             if (hasWasteItem) {
                 mk1 group = (mk1) composer;
                 group.c0(1995479455);
-                String wasteNote = my.A("pricing.r4rate.wasteOnSome");
+                String wasteNote = TemplateStrings.format("pricing.r4rate.wasteOnSome");
                 c56 captionStyle = theme.getType(group, stable).getCaption();
                 g46.b(wasteNote, null,
                         theme.getColors(group, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, group, 0, 0, 131066);
@@ -116,16 +116,16 @@ public final class PricingRateContent implements tj1 {
                 group.q(false);
             }
 
-            RateScreens.ShowMoneyValue(my.A("pricing.rate.waterfall.labour"), state.labourTotal, false, null, composer, 0, 12);
-            RateScreens.ShowMoneyValue(my.A("pricing.rate.waterfall.plant"), state.plantTotal, false, null, composer, 0, 12);
+            RateScreens.ShowMoneyValue(TemplateStrings.format("pricing.rate.waterfall.labour"), state.labourTotal, false, null, composer, 0, 12);
+            RateScreens.ShowMoneyValue(TemplateStrings.format("pricing.rate.waterfall.plant"), state.plantTotal, false, null, composer, 0, 12);
             V5ComponentsKt.Hairline(null, true, composer, 48, 1);
-            RateScreens.ShowMoneyValue(my.A("pricing.rate.waterfall.direct"), state.direct, true, null, composer, 384, 8);
-            RateScreens.ShowMoneyValue(my.A("pricing.rate.waterfall.overhead"), state.overhead, false, rates.overheadPct, composer, 0, 4);
-            RateScreens.ShowMoneyValue(my.A("pricing.rate.waterfall.beforeProfit"), state.beforeProfit, true, null, composer, 384, 8);
-            RateScreens.ShowMoneyValue(my.A("pricing.rate.waterfall.profit"), state.profit, false, rates.profitPct, composer, 0, 4);
+            RateScreens.ShowMoneyValue(TemplateStrings.format("pricing.rate.waterfall.direct"), state.direct, true, null, composer, 384, 8);
+            RateScreens.ShowMoneyValue(TemplateStrings.format("pricing.rate.waterfall.overhead"), state.overhead, false, rates.overheadPct, composer, 0, 4);
+            RateScreens.ShowMoneyValue(TemplateStrings.format("pricing.rate.waterfall.beforeProfit"), state.beforeProfit, true, null, composer, 384, 8);
+            RateScreens.ShowMoneyValue(TemplateStrings.format("pricing.rate.waterfall.profit"), state.profit, false, rates.profitPct, composer, 0, 4);
             V5ComponentsKt.Hairline(null, true, composer, 48, 1);
-            RateScreens.ShowMoneyValue(my.A("pricing.rate.waterfall.unitPrice"), state.unitPrice, true, null, composer, 384, 8);
-            V5ComponentsKt.SectionTitle(my.A("pricing.rate.waterfall.materials"), null,
+            RateScreens.ShowMoneyValue(TemplateStrings.format("pricing.rate.waterfall.unitPrice"), state.unitPrice, true, null, composer, 384, 8);
+            V5ComponentsKt.SectionTitle(TemplateStrings.format("pricing.rate.waterfall.materials"), null,
                     materials.size(),
                     null,
                     composer,

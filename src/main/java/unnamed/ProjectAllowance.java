@@ -45,7 +45,7 @@ public final class ProjectAllowance {
         if (!(obj instanceof ProjectAllowance)) return false;
         ProjectAllowance o = (ProjectAllowance) obj;
         if (this.used != o.used) return false;
-        if (!my.q(this.allowed, o.allowed)) return false;
+        if (!Intrinsics.areEqual(this.allowed, o.allowed)) return false;
         if (this.included != o.included) return false;
         if (this.pack != o.pack) return false;
         if (this.singles != o.singles) return false;
@@ -53,7 +53,7 @@ public final class ProjectAllowance {
         if (this.override != o.override) return false;
         if (this.unlimited != o.unlimited) return false;
         if (this.metered != o.metered) return false;
-        if (!my.q(this.text, o.text)) return false;
+        if (!Intrinsics.areEqual(this.text, o.text)) return false;
         return true;
     }
 

@@ -19,7 +19,7 @@ public final class ProjectId implements ItemSource {
             return false;
         }
         ProjectId projectId = (ProjectId) obj;
-        return my.q(this.value, projectId.value);
+        return Intrinsics.areEqual(this.value, projectId.value);
     }
 
     public final int hashCode() {

@@ -51,7 +51,7 @@ public final class ProjectMemberDraft {
 
         final ProjectMemberDraft other = (ProjectMemberDraft) o;
 
-        if (!my.q(personId, other.personId))
+        if (!Intrinsics.areEqual(personId, other.personId))
             return false;
         if (projectRole != other.projectRole)
             return false;

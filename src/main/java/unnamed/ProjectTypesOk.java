@@ -15,7 +15,7 @@ public final class ProjectTypesOk implements ReadOutcomeProjectTypes {
     if (this == other) {
       return true;
     }
-    return (other instanceof ProjectTypesOk) && my.q(this.value, ((ProjectTypesOk) other).value);
+    return (other instanceof ProjectTypesOk) && Intrinsics.areEqual(this.value, ((ProjectTypesOk) other).value);
   }
 
   @Override

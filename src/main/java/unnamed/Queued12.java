@@ -39,7 +39,7 @@ public final class Queued12<T> extends WriteEnvelope<T> {
 			return false;
 		}
 		Queued12 other = (Queued12) obj;
-		if (!my.q(this.localId, other.localId)) {
+		if (!Intrinsics.areEqual(this.localId, other.localId)) {
 			return false;
 		}
 		return true;

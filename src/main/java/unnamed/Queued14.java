@@ -18,7 +18,7 @@ public final class Queued14 implements ProjectMembersOutcome {
         Queued14 queued14 = (Queued14) other;
         // Equality and hashCode both rest only on value, so wrappers of equal values compare
         // equal.
-        return my.q(this.value, queued14.value);
+        return Intrinsics.areEqual(this.value, queued14.value);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class QueuedBlockedResult implements WriteOutcomeProjectDeductionLi
         }
         QueuedBlockedResult queued = (QueuedBlockedResult) other;
         // Equality rests only on the wrapped value, matching hashCode.
-        if (!my.q(this.value, queued.value)) {
+        if (!Intrinsics.areEqual(this.value, queued.value)) {
             return false;
         }
         return true;

@@ -38,7 +38,7 @@ public final class ReadOkCpFinalAccount {
         ReadOkCpFinalAccount that = (ReadOkCpFinalAccount) other;
 
         if (this.kind != that.kind) return false;
-        if (!my.q(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
 
         return true;
     }

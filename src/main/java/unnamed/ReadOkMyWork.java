@@ -38,7 +38,7 @@ public final class ReadOkMyWork {
          if (this.kind != work.kind) {
             return false;
          } else {
-            return my.q(this.value, work.value);
+            return Intrinsics.areEqual(this.value, work.value);
          }
       }
    }

@@ -58,7 +58,7 @@ public final class ReportBlocksContent implements Function2 {
 						Iterator it = list.iterator();
 						while (it.hasNext()) {
 							if (((ReportBlockView) it.next()).getOn() && ++i < 0) {
-								my.g0();
+								ComposeUtils.throwCountOverflow();
 								throw null;
 							}
 						}

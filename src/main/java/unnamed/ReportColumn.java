@@ -17,9 +17,9 @@ public final class ReportColumn {
          return false;
       } else {
          ReportColumn column = (ReportColumn)other;
-         if (!my.q(this.key, column.key)) {
+         if (!Intrinsics.areEqual(this.key, column.key)) {
             return false;
-         } else if (!my.q(this.header, column.header)) {
+         } else if (!Intrinsics.areEqual(this.header, column.header)) {
             return false;
          } else {
             return this.numeric == column.numeric;

@@ -51,13 +51,13 @@ public final class ReportField {
             return false;
         }
         final ReportField reportField = (ReportField)o;
-        if (!my.q(this.key, reportField.key)) {
+        if (!Intrinsics.areEqual(this.key, reportField.key)) {
             return false;
         }
-        if (!my.q(this.label, reportField.label)) {
+        if (!Intrinsics.areEqual(this.label, reportField.label)) {
             return false;
         }
-        if (!my.q(this.value, reportField.value)) {
+        if (!Intrinsics.areEqual(this.value, reportField.value)) {
             return false;
         }
         final boolean required = this.required;

@@ -45,7 +45,7 @@ public final class ReportTable {
         if (this != obj) {
             if (obj instanceof ReportTable) {
                 ReportTable reportTable = (ReportTable) obj;
-                return my.q(this.columns, reportTable.columns) && my.q(this.rows, reportTable.rows) && my.q(this.totalsLabel, reportTable.totalsLabel) && my.q(this.totals, reportTable.totals);
+                return Intrinsics.areEqual(this.columns, reportTable.columns) && Intrinsics.areEqual(this.rows, reportTable.rows) && Intrinsics.areEqual(this.totalsLabel, reportTable.totalsLabel) && Intrinsics.areEqual(this.totals, reportTable.totals);
             }
             return false;
         }

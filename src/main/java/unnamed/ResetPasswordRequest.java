@@ -16,11 +16,11 @@ public final class ResetPasswordRequest {
          return false;
       } else {
          ResetPasswordRequest request = (ResetPasswordRequest)other;
-         // Both fields must match through my.q.
-         if (!my.q(this.token, request.token)) {
+         // Both fields must match through Intrinsics.areEqual.
+         if (!Intrinsics.areEqual(this.token, request.token)) {
             return false;
          } else {
-            return my.q(this.password, request.password);
+            return Intrinsics.areEqual(this.password, request.password);
          }
       }
    }

@@ -30,7 +30,7 @@ public final class RetentionReleaseRequest {
     if (this.kind != retentionReleaseRequest.kind) {
       return false;
     }
-    return my.q(this.date, retentionReleaseRequest.date);
+    return Intrinsics.areEqual(this.date, retentionReleaseRequest.date);
   }
 
   public final int hashCode() {

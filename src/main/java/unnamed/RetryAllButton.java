@@ -44,7 +44,7 @@ public final class RetryAllButton implements Function2 {
         int skipBit = 1 & intValue;
         mk1 composerImpl = (mk1) composer;
         if (composerImpl.U(skipBit, changed)) {
-            String label = my.A("field.sync.retryAll");
+            String label = TemplateStrings.format("field.sync.retryAll");
             V5ButtonKind kind = V5ButtonKind.Quiet;
             // All four captures are keys; a change in any of them rebuilds the retry task.
             boolean invalid = composerImpl.h(source) | composerImpl.h(store) | composerImpl.h(application) | composerImpl.h(context);

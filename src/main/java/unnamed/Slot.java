@@ -12,7 +12,7 @@ public final class Slot {
         if (this != obj) {
             if (obj instanceof Slot) {
                 Slot slot = (Slot) obj;
-                if (my.q(this.key, slot.key) && my.q(this.label, slot.label) && this.trim == slot.trim) {
+                if (Intrinsics.areEqual(this.key, slot.key) && Intrinsics.areEqual(this.label, slot.label) && this.trim == slot.trim) {
                     return true;
                 }
             }

@@ -33,7 +33,7 @@ public final class SpecMark {
 
             if (this.kind != otherSpecMark.kind) {
                 return false;
-            } else return my.q(this.text, otherSpecMark.text);
+            } else return Intrinsics.areEqual(this.text, otherSpecMark.text);
         }
     }
 

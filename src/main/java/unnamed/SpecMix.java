@@ -50,7 +50,7 @@ public final class SpecMix {
          if (this.kind != that.kind) {
             return false;
          } else {
-            return my.q(this.parts, that.parts);
+            return Intrinsics.areEqual(this.parts, that.parts);
          }
       }
    }

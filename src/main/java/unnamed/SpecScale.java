@@ -38,7 +38,7 @@ public final class SpecScale {
             return false;
         }
         SpecScale scale = (SpecScale) obj;
-        return this.kind == scale.kind && my.q(this.denominator, scale.denominator);
+        return this.kind == scale.kind && Intrinsics.areEqual(this.denominator, scale.denominator);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class StaffLinkRequest {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof StaffLinkRequest) && my.q(this.reason, ((StaffLinkRequest) obj).reason);
+        return (obj instanceof StaffLinkRequest) && Intrinsics.areEqual(this.reason, ((StaffLinkRequest) obj).reason);
     }
 
     @Override

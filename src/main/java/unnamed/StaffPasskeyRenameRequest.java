@@ -16,7 +16,7 @@ public final class StaffPasskeyRenameRequest {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof StaffPasskeyRenameRequest) && my.q(this.name, ((StaffPasskeyRenameRequest) obj).name);
+        return (obj instanceof StaffPasskeyRenameRequest) && Intrinsics.areEqual(this.name, ((StaffPasskeyRenameRequest) obj).name);
     }
 
     @Override

@@ -89,10 +89,10 @@ public final class StudioCreateOrgRequest {
       return false;
     }
     StudioCreateOrgRequest studioCreateOrgRequest = (StudioCreateOrgRequest) other;
-    if (!my.q(this.email, studioCreateOrgRequest.email)) {
+    if (!Intrinsics.areEqual(this.email, studioCreateOrgRequest.email)) {
       return false;
     }
-    if (!my.q(this.name, studioCreateOrgRequest.name)) {
+    if (!Intrinsics.areEqual(this.name, studioCreateOrgRequest.name)) {
       return false;
     }
     // planType, activation and months are compared by reference.
@@ -105,22 +105,22 @@ public final class StudioCreateOrgRequest {
     if (this.activation != studioCreateOrgRequest.activation) {
       return false;
     }
-    if (!my.q(this.reason, studioCreateOrgRequest.reason)) {
+    if (!Intrinsics.areEqual(this.reason, studioCreateOrgRequest.reason)) {
       return false;
     }
-    if (!my.q(this.orgName, studioCreateOrgRequest.orgName)) {
+    if (!Intrinsics.areEqual(this.orgName, studioCreateOrgRequest.orgName)) {
       return false;
     }
-    if (!my.q(this.periodEnd, studioCreateOrgRequest.periodEnd)) {
+    if (!Intrinsics.areEqual(this.periodEnd, studioCreateOrgRequest.periodEnd)) {
       return false;
     }
     if (this.months != studioCreateOrgRequest.months) {
       return false;
     }
-    if (!my.q(this.validDays, studioCreateOrgRequest.validDays)) {
+    if (!Intrinsics.areEqual(this.validDays, studioCreateOrgRequest.validDays)) {
       return false;
     }
-    return my.q(this.initialPassword, studioCreateOrgRequest.initialPassword);
+    return Intrinsics.areEqual(this.initialPassword, studioCreateOrgRequest.initialPassword);
   }
 
   @Override

@@ -31,7 +31,7 @@ public final class StudioDashboardMrr {
         if (this != other) {
             if (other instanceof StudioDashboardMrr) {
                 StudioDashboardMrr studioDashboardMrr = (StudioDashboardMrr) other;
-                if (my.q(this.seats, studioDashboardMrr.seats) && my.q(this.addons, studioDashboardMrr.addons) && my.q(this.total, studioDashboardMrr.total)) {
+                if (Intrinsics.areEqual(this.seats, studioDashboardMrr.seats) && Intrinsics.areEqual(this.addons, studioDashboardMrr.addons) && Intrinsics.areEqual(this.total, studioDashboardMrr.total)) {
                     return true;
                 }
             }

@@ -54,10 +54,10 @@ public final class StudioGrantRequest {
         if (seats != request.seats) {
             return false;
         }
-        if (!my.q(periodEnd, request.periodEnd)) {
+        if (!Intrinsics.areEqual(periodEnd, request.periodEnd)) {
             return false;
         }
-        if (!my.q(projects, request.projects)) {
+        if (!Intrinsics.areEqual(projects, request.projects)) {
             return false;
         }
         return true;

@@ -50,7 +50,7 @@ public final class SupportRequestDraft {
         if (this != obj) {
             if (obj instanceof SupportRequestDraft) {
                 SupportRequestDraft supportRequestDraft = (SupportRequestDraft) obj;
-                if (my.q(this.message, supportRequestDraft.message) && this.topic == supportRequestDraft.topic && my.q(this.orderId, supportRequestDraft.orderId)) {
+                if (Intrinsics.areEqual(this.message, supportRequestDraft.message) && this.topic == supportRequestDraft.topic && Intrinsics.areEqual(this.orderId, supportRequestDraft.orderId)) {
                     return true;
                 }
             }

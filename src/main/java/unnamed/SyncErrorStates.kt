@@ -22,12 +22,12 @@ object SyncErrorStates {
         // none, and statuses other than 409, 426 and 5xx are left without a message.
         if (message == null) {
             when {
-                statusCode == 426 -> { message = my.A("server.state.sync.tooOld") }
-                conflict -> { message = my.A("server.state.sync.conflict") }
+                statusCode == 426 -> { message = TemplateStrings.format("server.state.sync.tooOld") }
+                conflict -> { message = TemplateStrings.format("server.state.sync.conflict") }
                 statusCode >= 500 -> {
                     // A missing or blank reference is shown as a dash
                     val referenceFallback = reference?.takeIf { !dp5.L0(it) } ?: "—"
-                    message = my.A("server.state.sync.serverFault", bf3("ref", referenceFallback))
+                    message = TemplateStrings.format("server.state.sync.serverFault", bf3("ref", referenceFallback))
                 }
             }
         }

@@ -52,7 +52,7 @@ public final class SyncHeaderActions implements Function2 {
             x15 row = v15.a(new yi(6.0F, true, new c((byte)2)), dl6.s, composer, 54);
             int hash = Long.hashCode(composer.T);
             bj3 locals = composer.l();
-            rq2 materialized = my.R(composer, oq2.a);
+            rq2 materialized = ComposeUtils.materializeModifier(composer, oq2.a);
             x20.c_2.getClass();
             composer.f0();
             if (composer.S) {
@@ -70,7 +70,7 @@ public final class SyncHeaderActions implements Function2 {
             // Only ONLINE gets the Ok tone. Every other connection state, present or future,
             // shows Warn.
             V5ComponentsKt.StatusChip(SyncLabels.titleFor(connection.code), connection == SyncHealth.ONLINE ? ChipTone.Ok : ChipTone.Warn, null, composer, 0, 4);
-            String lastRoundTrip = my.A("native.sync.lastRoundTrip");
+            String lastRoundTrip = TemplateStrings.format("native.sync.lastRoundTrip");
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
             c56 caption = theme.getType(composer, stable).getCaption();
@@ -81,7 +81,7 @@ public final class SyncHeaderActions implements Function2 {
                // elapsed split nested inside it. Each inner c0 is closed by its own q(false)
                // before the outer one closes at the end of the else.
                composer.c0(-911546825);
-               String never = my.A("native.sync.never");
+               String never = TemplateStrings.format("native.sync.never");
                c56 neverCaption = theme.getType(composer, stable).getCaption();
                g46.b(never, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, neverCaption, composer, 0, 0, 131066);
                composer.q(false);

@@ -38,7 +38,7 @@ public final class TermsOptionLabel implements Function2 {
       int changed = (Integer)arg2;
       mk1 composer = (mk1)arg;
       if (composer.U(1 & changed, (changed & 3) != 2)) {
-         String label = my.A(key);
+         String label = TemplateStrings.format(key);
          c56 style;
          // This is a reference comparison. An entry equal to selected but held as a
          // different instance is shown in the plain body style.

@@ -38,7 +38,7 @@ public final class TurnstileCheckContent implements Function2 {
          iz column = hz.a(bj.c, dl6.u, composer, 0);
          int columnHash = Long.hashCode(composer.T);
          bj3 columnLocals = composer.l();
-         rq2 columnModifier = my.R(composer, rootModifier);
+         rq2 columnModifier = ComposeUtils.materializeModifier(composer, rootModifier);
          x20.c_2.getClass();
          // Each layout node follows the same order: f0, then k(b52.Y) when S is set or o0
          // otherwise, then the five wm1 writes. Each node is later closed by one q(true).
@@ -59,7 +59,7 @@ public final class TurnstileCheckContent implements Function2 {
          x15 row = v15.a(bj.a, dl6.s, composer, 48);
          int rowHash = Long.hashCode(composer.T);
          bj3 rowLocals = composer.l();
-         rq2 rowMaterialized = my.R(composer, rowModifier);
+         rq2 rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
          composer.f0();
          if (composer.S) {
             composer.k(b52.Y);
@@ -71,8 +71,8 @@ public final class TurnstileCheckContent implements Function2 {
          wm1.W(composer, dl6.L, rowLocals);
          fa3.q(rowHash, composer, dl6.N, composer, dl6.O);
          wm1.W(composer, dl6.K, rowMaterialized);
-         // Both strings here are looked up by key with my.A rather than written literally.
-         String checking = my.A("native.login.checking");
+         // Both strings here are looked up by key with TemplateStrings.format rather than written literally.
+         String checking = TemplateStrings.format("native.login.checking");
          c56 title3 = theme.getType(composer, stable).getTitle3();
          long ink = theme.getColors(composer, stable).getInk_0d7_KjU();
          s52 weight = new s52(1.0F, true);
@@ -85,7 +85,7 @@ public final class TurnstileCheckContent implements Function2 {
          }
 
          g46.b(checking, o85.a(weight, false, (OneArgLambda)semantics), ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, title3, composer, 0, 0, 131064);
-         V5ComponentsKt.V5Button(my.A("native.v6.cancel"), onCancel, null, V5ButtonKind.Quiet, null, false, false, false, composer, 3072, 244);
+         V5ComponentsKt.V5Button(TemplateStrings.format("native.v6.cancel"), onCancel, null, V5ButtonKind.Quiet, null, false, false, false, composer, 3072, 244);
          // This closes the row opened above, so the box that follows is a sibling of the row
          // inside the column.
          composer.q(true);
@@ -93,7 +93,7 @@ public final class TurnstileCheckContent implements Function2 {
          dj2 box = oq.c(dl6.i, false);
          int boxHash = Long.hashCode(composer.T);
          bj3 boxLocals = composer.l();
-         rq2 boxMaterialized = my.R(composer, boxModifier);
+         rq2 boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
          composer.f0();
          if (composer.S) {
             composer.k(b52.Y);

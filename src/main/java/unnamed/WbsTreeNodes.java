@@ -22,7 +22,7 @@ public final class WbsTreeNodes {
         int repeat = wbsNode2.repeat;
         boolean inactive = !wbsNode2.active;
         Iterable children = wbsNode2.children;
-        ArrayList<TreeNodeData> arrayList = new ArrayList<>(my.w(children, 10));
+        ArrayList<TreeNodeData> arrayList = new ArrayList<>(ComposeUtils.collectionSizeOrDefault(children, 10));
         for (WbsNode2 child : (Iterable<WbsNode2>) children) {
             arrayList.add(toTreeNodeData(child));
         }

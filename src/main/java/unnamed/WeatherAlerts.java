@@ -58,7 +58,7 @@ public final class WeatherAlerts {
       } else {
          WeatherAlerts that = (WeatherAlerts)other;
          // Fields are compared in declaration order. The booleans, state, unplacedProjects and
-         // source use != or ==, while checkedAt and places go through my.q.
+         // source use != or ==, while checkedAt and places go through Intrinsics.areEqual.
          if (this.enabled != that.enabled) {
             return false;
          } else if (this.outlook != that.outlook) {
@@ -69,9 +69,9 @@ public final class WeatherAlerts {
             return false;
          } else if (this.state != that.state) {
             return false;
-         } else if (!my.q(this.checkedAt, that.checkedAt)) {
+         } else if (!Intrinsics.areEqual(this.checkedAt, that.checkedAt)) {
             return false;
-         } else if (!my.q(this.places, that.places)) {
+         } else if (!Intrinsics.areEqual(this.places, that.places)) {
             return false;
          } else if (this.unplacedProjects != that.unplacedProjects) {
             return false;

@@ -13,19 +13,19 @@ public final class Words {
 
    @Override
    public final boolean equals(Object other) {
-      // Compares message, field and ref in that order, each through my.q.
+      // Compares message, field and ref in that order, each through Intrinsics.areEqual.
       if (this == other) {
          return true;
       } else if (!(other instanceof Words)) {
          return false;
       } else {
          Words words = (Words)other;
-         if (!my.q(this.message, words.message)) {
+         if (!Intrinsics.areEqual(this.message, words.message)) {
             return false;
-         } else if (!my.q(this.field, words.field)) {
+         } else if (!Intrinsics.areEqual(this.field, words.field)) {
             return false;
          } else {
-            return my.q(this.ref, words.ref);
+            return Intrinsics.areEqual(this.ref, words.ref);
          }
       }
    }

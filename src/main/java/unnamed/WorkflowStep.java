@@ -36,11 +36,11 @@ public final class WorkflowStep {
 			return false;
 		}
 		WorkflowStep other = (WorkflowStep) obj;
-		// key is compared by reference; roles goes through my.q.
+		// key is compared by reference; roles goes through Intrinsics.areEqual.
 		if (this.key != other.key) {
 			return false;
 		}
-		if (!my.q(this.roles, other.roles)) {
+		if (!Intrinsics.areEqual(this.roles, other.roles)) {
 			return false;
 		}
 		return true;

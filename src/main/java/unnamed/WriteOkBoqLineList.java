@@ -43,11 +43,11 @@ public final class WriteOkBoqLineList {
             return false;
         }
         WriteOkBoqLineList writeOkBoqLineList = (WriteOkBoqLineList) obj;
-        // kind is compared by reference, and value with my.q.
+        // kind is compared by reference, and value with Intrinsics.areEqual.
         if (this.kind != writeOkBoqLineList.kind) {
             return false;
         }
-        return my.q(this.value, writeOkBoqLineList.value);
+        return Intrinsics.areEqual(this.value, writeOkBoqLineList.value);
     }
 
     @Override

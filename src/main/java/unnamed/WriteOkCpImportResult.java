@@ -28,7 +28,7 @@ public final class WriteOkCpImportResult {
     if (!(other instanceof WriteOkCpImportResult)) return false;
     final WriteOkCpImportResult that = (WriteOkCpImportResult) other;
     if (this.kind != that.kind) return false;
-    if (!my.q(this.value, that.value)) return false;
+    if (!Intrinsics.areEqual(this.value, that.value)) return false;
     return true;
   }
 

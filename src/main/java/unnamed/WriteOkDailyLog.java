@@ -44,7 +44,7 @@ public final class WriteOkDailyLog {
             WriteOkDailyLog log = (WriteOkDailyLog)other;
             if (this.kind != log.kind) {
                 return false;
-            } else if (!my.q(this.value, log.value)) {
+            } else if (!Intrinsics.areEqual(this.value, log.value)) {
                 return false;
             } else {
                 return true;

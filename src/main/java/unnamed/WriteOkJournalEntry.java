@@ -37,7 +37,7 @@ public final class WriteOkJournalEntry {
             return false;
         }
         WriteOkJournalEntry writeOkJournalEntry = (WriteOkJournalEntry) obj;
-        return this.kind == writeOkJournalEntry.kind && my.q(this.value, writeOkJournalEntry.value);
+        return this.kind == writeOkJournalEntry.kind && Intrinsics.areEqual(this.value, writeOkJournalEntry.value);
     }
 
     public final int hashCode() {

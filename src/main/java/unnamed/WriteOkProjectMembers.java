@@ -17,11 +17,11 @@ public final class WriteOkProjectMembers {
          return false;
       } else {
          WriteOkProjectMembers members = (WriteOkProjectMembers)other;
-         // kind is compared by reference, and value through my.q.
+         // kind is compared by reference, and value through Intrinsics.areEqual.
          if (this.kind != members.kind) {
             return false;
          } else {
-            return my.q(this.value, members.value);
+            return Intrinsics.areEqual(this.value, members.value);
          }
       }
    }

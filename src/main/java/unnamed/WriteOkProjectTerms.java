@@ -34,7 +34,7 @@ public final class WriteOkProjectTerms {
         if (this != obj) {
             if (obj instanceof WriteOkProjectTerms) {
                 WriteOkProjectTerms writeOkProjectTerms = (WriteOkProjectTerms) obj;
-                if (this.kind == writeOkProjectTerms.kind && my.q(this.value, writeOkProjectTerms.value)) {
+                if (this.kind == writeOkProjectTerms.kind && Intrinsics.areEqual(this.value, writeOkProjectTerms.value)) {
                     return true;
                 }
             }

@@ -39,8 +39,8 @@ public final class WriteOkSheet {
             return false;
         }
         final WriteOkSheet writeOkSheet = (WriteOkSheet)o;
-        // kind is compared by identity, value through my.q.
-        return this.kind == writeOkSheet.kind && my.q(this.value, writeOkSheet.value);
+        // kind is compared by identity, value through Intrinsics.areEqual.
+        return this.kind == writeOkSheet.kind && Intrinsics.areEqual(this.value, writeOkSheet.value);
     }
 
     @Override

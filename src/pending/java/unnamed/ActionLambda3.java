@@ -29,7 +29,7 @@ public final class ActionLambda3 implements Function2 {
                 // Work is done only when the change bits allow it: bit 0 of changed, and whether
                 // its low two bits equal 2. Otherwise X() skips this pass.
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    String label = my.A("native.v6.cancel");
+                    String label = TemplateStrings.format("native.v6.cancel");
                     V5ButtonKind v5ButtonKind = V5ButtonKind.Quiet;
                     Object objP = composer.P();
                     // The action is built only while the slot still holds the empty marker, then

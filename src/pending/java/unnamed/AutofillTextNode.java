@@ -29,7 +29,7 @@ public final class AutofillTextNode extends ut0 implements p85 {
             if (guardedDispatcher != null) {
                 // With a session, the edit list is applied to the current value, then sent both to
                 // the session and to onValueChange.
-                List list = my.P(new g11[]{new au0(), new vz(autofilledValue, 1)});
+                List list = ComposeUtils.listOf(new g11[]{new au0(), new vz(autofilledValue, 1)});
                 v36 newValue = state.d.q(list);
                 guardedDispatcher.a(null, newValue);
                 onValueChange.invoke(newValue);

@@ -80,7 +80,7 @@ public final class BillingOverview {
         }
         BillingOverview billingOverview = (BillingOverview) other;
         // Compares all nine fields, the same set that hashCode folds in.
-        return my.q(this.subscription, billingOverview.subscription) && my.q(this.seats, billingOverview.seats) && this.gatewayAvailable == billingOverview.gatewayAvailable && this.planLocked == billingOverview.planLocked && my.q(this.projects, billingOverview.projects) && my.q(this.projectOptions, billingOverview.projectOptions) && my.q(this.prices, billingOverview.prices) && my.q(this.priceVisibility, billingOverview.priceVisibility) && my.q(this.prorated, billingOverview.prorated);
+        return Intrinsics.areEqual(this.subscription, billingOverview.subscription) && Intrinsics.areEqual(this.seats, billingOverview.seats) && this.gatewayAvailable == billingOverview.gatewayAvailable && this.planLocked == billingOverview.planLocked && Intrinsics.areEqual(this.projects, billingOverview.projects) && Intrinsics.areEqual(this.projectOptions, billingOverview.projectOptions) && Intrinsics.areEqual(this.prices, billingOverview.prices) && Intrinsics.areEqual(this.priceVisibility, billingOverview.priceVisibility) && Intrinsics.areEqual(this.prorated, billingOverview.prorated);
     }
 
     @Override

@@ -37,15 +37,15 @@ public final class CompletedContinuation {
          return false;
       } else {
          CompletedContinuation continuation = (CompletedContinuation)other;
-         if (!my.q(this.result, continuation.result)) {
+         if (!Intrinsics.areEqual(this.result, continuation.result)) {
             return false;
-         } else if (!my.q(this.cancelHandler, continuation.cancelHandler)) {
+         } else if (!Intrinsics.areEqual(this.cancelHandler, continuation.cancelHandler)) {
             return false;
-         } else if (!my.q(this.onCancellation, continuation.onCancellation)) {
+         } else if (!Intrinsics.areEqual(this.onCancellation, continuation.onCancellation)) {
             return false;
-         } else if (!my.q(this.idempotentResume, continuation.idempotentResume)) {
+         } else if (!Intrinsics.areEqual(this.idempotentResume, continuation.idempotentResume)) {
             return false;
-         } else if (!my.q(this.cancelCause, continuation.cancelCause)) {
+         } else if (!Intrinsics.areEqual(this.cancelCause, continuation.cancelCause)) {
             return false;
          } else {
             return true;

@@ -106,7 +106,7 @@ public final class ComposeLambda8 implements Function2 {
                dj2 box = oq.c(dl6.i, true);
                int hash = Long.hashCode(composer.T);
                bj3 locals = composer.l();
-               rq2 materialized = my.R(composer, clickable);
+               rq2 materialized = ComposeUtils.materializeModifier(composer, clickable);
                x20.c_2.getClass();
                composer.f0();
                if (composer.S) {
@@ -156,7 +156,7 @@ public final class ComposeLambda8 implements Function2 {
                iz column = hz.a(bj.c, dl6.u, composer, 0);
                int hash = Long.hashCode(composer.T);
                bj3 locals = composer.l();
-               rq2 materialized = my.R(composer, oq2.a);
+               rq2 materialized = ComposeUtils.materializeModifier(composer, oq2.a);
                x20.c_2.getClass();
                composer.f0();
                if (composer.S) {

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
 fun isHidden(node: m85): Boolean {
   val config = node.g
   val value = config.g(v85.s)
-  return !my.q(value, dl6.Q) && (config.b(l85.g) || config.b(l85.h))
+  return !Intrinsics.areEqual(value, dl6.Q) && (config.b(l85.g) || config.b(l85.h))
 }
 
 fun applyScrollable(
@@ -206,7 +206,7 @@ fun checkContentUriWorkers(
     if (!work.isEmpty()) {
       for (request in work) {
         if (!((request as pp6).b.j.i as Collection<*>).isEmpty() && ++count < 0) {
-          my.g0()
+          ComposeUtils.throwCountOverflow()
           throw NullPointerException()
         }
       }

@@ -18,13 +18,13 @@ public final class DeniedValue implements DecisionResult {
          return false;
       } else {
          DeniedValue denied = (DeniedValue)other;
-         return my.q(this.value, denied.value);
+         return Intrinsics.areEqual(this.value, denied.value);
       }
    }
 
    @Override
    public int hashCode() {
-      // value must be non-null, or hashCode throws NullPointerException; equals goes through my.q.
+      // value must be non-null, or hashCode throws NullPointerException; equals goes through Intrinsics.areEqual.
       return this.value.hashCode();
    }
 

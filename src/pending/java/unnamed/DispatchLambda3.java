@@ -85,7 +85,7 @@ public final class DispatchLambda3 implements Function1 {
             case 7:
                 {
                     y85 receiver = (y85) obj;
-                    w85.e(my.A("native.switcher"), receiver);
+                    w85.e(TemplateStrings.format("native.switcher"), receiver);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -98,19 +98,19 @@ public final class DispatchLambda3 implements Function1 {
             case 11:
                 {
                     y85 receiver = (y85) obj;
-                    w85.e(my.A("native.v6.statusLine"), receiver);
+                    w85.e(TemplateStrings.format("native.v6.statusLine"), receiver);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     y85 receiver = (y85) obj;
-                    w85.e(my.A("native.v6.destinations"), receiver);
+                    w85.e(TemplateStrings.format("native.v6.destinations"), receiver);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
                     y85 receiver = (y85) obj;
-                    w85.e(my.A("native.v6.nav"), receiver);
+                    w85.e(TemplateStrings.format("native.v6.nav"), receiver);
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -119,7 +119,7 @@ public final class DispatchLambda3 implements Function1 {
             case 15:
                 {
                     y85 receiver = (y85) obj;
-                    w85.e(my.A("native.v6.search"), receiver);
+                    w85.e(TemplateStrings.format("native.v6.search"), receiver);
                     return Unit.INSTANCE;
                 }
             case 16:

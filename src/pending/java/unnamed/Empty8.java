@@ -20,7 +20,7 @@ public final class Empty8 implements ValueWrapper {
             return false;
         }
         Empty8 other = (Empty8) o;
-        if (!my.q(value, other.value)) {
+        if (!Intrinsics.areEqual(value, other.value)) {
             return false;
         }
         return true;

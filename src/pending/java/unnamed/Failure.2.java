@@ -17,7 +17,7 @@ public final class Failure implements Serializable {
    public boolean equals(Object other) {
       if (other instanceof Failure) {
          Throwable otherException = ((Failure)other).exception;
-         if (my.q(this.exception, otherException)) {
+         if (Intrinsics.areEqual(this.exception, otherException)) {
             return true;
          }
       }

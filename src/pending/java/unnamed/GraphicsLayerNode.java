@@ -34,7 +34,7 @@ public final class GraphicsLayerNode extends qq2 implements rz0, w53, p85 {
             // The previous layer is reused only when size, layout direction and producer are all
             // unchanged. Otherwise the p8 callback fills cachedLayer, which is taken and then
             // cleared.
-            if (ig5.a(scope.d(), this.lastSize) && contentDrawScope.getLayoutDirection() == this.lastDirection && my.q(this.lastColor, this.colorProducer)) {
+            if (ig5.a(scope.d(), this.lastSize) && contentDrawScope.getLayoutDirection() == this.lastDirection && Intrinsics.areEqual(this.lastColor, this.colorProducer)) {
                 layer = this.layer;
                 layer.getClass();
             } else {

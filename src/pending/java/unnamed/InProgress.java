@@ -13,7 +13,7 @@ public final class InProgress extends ul1 {
       if (this == other) {
          return true;
       } else if (other != null && InProgress.class == other.getClass()) {
-         return my.q(this.latestEvent, ((InProgress)other).latestEvent);
+         return Intrinsics.areEqual(this.latestEvent, ((InProgress)other).latestEvent);
       } else {
          return false;
       }

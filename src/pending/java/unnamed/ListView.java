@@ -94,7 +94,7 @@ public final class ListView implements List, u22 {
                         int i2 = i + 1;
                         // Guards the position counter against int overflow.
                         if (i < 0) {
-                            my.h0();
+                            ComposeUtils.throwIndexOverflow();
                             throw null;
                         }
                         arr[index + i] = o;
@@ -301,8 +301,8 @@ public final class ListView implements List, u22 {
                 int v = i;
                 while (true) {
                     if (v >= 0) {
-                        // The su2 branch uses one loop with my.q for both null and non-null obj.
-                        if (!my.q(obj, elements[v])) {
+                        // The su2 branch uses one loop with Intrinsics.areEqual for both null and non-null obj.
+                        if (!Intrinsics.areEqual(obj, elements[v])) {
                             v--;
                             continue;
                         } else {

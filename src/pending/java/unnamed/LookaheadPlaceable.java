@@ -139,9 +139,9 @@ public abstract class LookaheadPlaceable extends gf2 implements uh2 {
             k0(0L);
         }
 
-        if (!my.q(this.measureResult, value) && value != null) {
+        if (!Intrinsics.areEqual(this.measureResult, value) && value != null) {
             Map currentMap = this.alignmentLinesMap;
-            if ((currentMap != null && !currentMap.isEmpty() || !value.a().isEmpty()) && !my.q(value.a(), this.alignmentLinesMap)) {
+            if ((currentMap != null && !currentMap.isEmpty() || !value.a().isEmpty()) && !Intrinsics.areEqual(value.a(), this.alignmentLinesMap)) {
                 mf2 layoutDelegate = this.wrapped.A.M.q;
                 layoutDelegate.x.f();
 

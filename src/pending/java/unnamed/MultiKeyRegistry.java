@@ -160,7 +160,7 @@ public final class MultiKeyRegistry implements v25 {
                            Object entryKey = keys[entry];
                            List providers = (List)values[entry];
                            String key = (String)entryKey;
-                           // One provider gives its value through my.r, and a null value omits the
+                           // One provider gives its value through kotlin.collections.CollectionsKt.arrayListOf, and a null value omits the
                            // key. Several providers give a list that keeps nulls in provider
                            // order.
                            if(providers.size() == 1) {
@@ -173,7 +173,7 @@ public final class MultiKeyRegistry implements v25 {
                                     return null;
                                  }
 
-                                 result.put(key, my.r(value));
+                                 result.put(key, kotlin.collections.CollectionsKt.arrayListOf(value));
                               }
                            } else {
                               int count = providers.size();

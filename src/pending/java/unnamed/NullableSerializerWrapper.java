@@ -43,7 +43,7 @@ public final class NullableSerializerWrapper implements b32 {
         if (o == null || NullableSerializerWrapper.class != o.getClass()) return false;
 
         NullableSerializerWrapper that = (NullableSerializerWrapper) o;
-        return my.q(serializer, that.serializer);
+        return Intrinsics.areEqual(serializer, that.serializer);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class OkResult46 implements Outcome2 {
          return true;
       } else if(!(other instanceof OkResult46)) {
          return false;
-      } else if(!my.q(this.value, ((OkResult46)other).value)) {
+      } else if(!Intrinsics.areEqual(this.value, ((OkResult46)other).value)) {
          return false;
       } else {
          return true;

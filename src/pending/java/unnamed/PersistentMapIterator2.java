@@ -42,7 +42,7 @@ public class PersistentMapIterator2 extends dj3 {
             Object[] buffer = node.d;
             it[shift].a(buffer, buffer.length, 0);
             // The key must be present in this node. The scan steps by 2, across key slots only.
-            while (!my.q(it[shift].g[it[shift].i], key)) {
+            while (!Intrinsics.areEqual(it[shift].g[it[shift].i], key)) {
                 it[shift].i += 2;
             }
 

@@ -45,7 +45,7 @@ public final class ShaderPainter extends AbstractTimedCallback {
         if (!UnsignedLong.equalsImpl(color, targetColor)) {
             scopeOwner.setColor(targetColor);
         }
-        if (!my.q((Shader) scopeOwner.shader, surfaceShader != null ? (Shader) surfaceShader.value : null)) {
+        if (!Intrinsics.areEqual((Shader) scopeOwner.shader, surfaceShader != null ? (Shader) surfaceShader.value : null)) {
             scopeOwner.setShader(surfaceShader != null ? (Shader) surfaceShader.value : null);
         }
         // Paint alpha is an int from 0 to 255. For example, 128 / 255 ≈ 0.502 differs from 0.5, so

@@ -372,7 +372,7 @@ public final class SlotContent2 implements tj1 {
                     x15 measurePolicy = v15.a(new yi(space, true, new c((byte) 2)), dl6.s, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.T);
                     bj3 localMap = composerImpl.l();
-                    rq2 modifier = my.R(composerImpl, oq2.a);
+                    rq2 modifier = ComposeUtils.materializeModifier(composerImpl, oq2.a);
                     // emit the row node: create it when inserting, reuse it otherwise
                     composerImpl.f0();
                     if (composerImpl.S) {
@@ -490,7 +490,7 @@ public final class SlotContent2 implements tj1 {
                 if (composerImpl.U(flags & 1, (flags & 0x11) != 16)) {
                     // Two fixed pairs are shown in this order, plan first and then validity. Both
                     // values are read from Strings on every pass that draws.
-                    DataDisplayKt.KeyValueList(my.P(new KeyValue[]{new KeyValue("الخطة", Strings.planValue),
+                    DataDisplayKt.KeyValueList(ComposeUtils.listOf(new KeyValue[]{new KeyValue("الخطة", Strings.planValue),
                             new KeyValue("سارٍ حتى", Strings.validUntilValue)}), null, composerImpl, KeyValue.$stable, 2);
                 } else {
                     composerImpl.X();

@@ -42,7 +42,7 @@ public final class StudioAccountDetail {
         if (this != other) {
             if (other instanceof StudioAccountDetail) {
                 StudioAccountDetail studioAccountDetail = (StudioAccountDetail) other;
-                if (my.q(this.account, studioAccountDetail.account) && my.q(this.memberships, studioAccountDetail.memberships) && my.q(this.lockedUntil, studioAccountDetail.lockedUntil) && this.failedLogins == studioAccountDetail.failedLogins) {
+                if (Intrinsics.areEqual(this.account, studioAccountDetail.account) && Intrinsics.areEqual(this.memberships, studioAccountDetail.memberships) && Intrinsics.areEqual(this.lockedUntil, studioAccountDetail.lockedUntil) && this.failedLogins == studioAccountDetail.failedLogins) {
                     return true;
                 }
             }

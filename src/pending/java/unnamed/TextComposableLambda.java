@@ -47,8 +47,8 @@ public final class TextComposableLambda implements Function2 {
                 final int intValue = (Integer)o2;
                 final mk1 composer = (mk1)scope;
                 if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    // Only this variant passes text through my.A before drawing.
-                    final String string = my.A(text);
+                    // Only this variant passes text through TemplateStrings.format before drawing.
+                    final String string = TemplateStrings.format(text);
                     final V5Theme instance = V5Theme.INSTANCE;
                     final int stable = V5Theme.$stable;
                     final c56 bodyStrong = instance.getType(composer, stable).getBodyStrong();

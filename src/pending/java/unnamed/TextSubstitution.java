@@ -27,7 +27,7 @@ public final class TextSubstitution {
          TextSubstitution substitution = (TextSubstitution)other;
          // All four fields take part, including layoutCache. Two substitutions of the same text
          // differ while their caches differ.
-         return my.q(this.originalText, substitution.originalText) && my.q(this.substitutionText, substitution.substitutionText) && this.isShowingSubstitution == substitution.isShowingSubstitution && my.q(this.layoutCache, substitution.layoutCache);
+         return Intrinsics.areEqual(this.originalText, substitution.originalText) && Intrinsics.areEqual(this.substitutionText, substitution.substitutionText) && this.isShowingSubstitution == substitution.isShowingSubstitution && Intrinsics.areEqual(this.layoutCache, substitution.layoutCache);
       }
    }
 

@@ -31,7 +31,7 @@ public final class UnitCatalogue {
             return false;
         }
         UnitCatalogue unitCatalogue = (UnitCatalogue) other;
-        if (!my.q(this.units, unitCatalogue.units)) {
+        if (!Intrinsics.areEqual(this.units, unitCatalogue.units)) {
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ public final class UnitCatalogueOutcomeMapper implements OneArgLambda {
                 ReadOutcomeUnitCatalogue it = (ReadOutcomeUnitCatalogue) object;
                 if (it instanceof OkResult15) {
                     Iterable entries = ((OkResult15) it).value.value.units;
-                    ArrayList list = new ArrayList<>(my.w(entries, 10));
+                    ArrayList list = new ArrayList<>(ComposeUtils.collectionSizeOrDefault(entries, 10));
                     // Each UnitEntryDto becomes a UnitEntry, and source order is kept. base is
                     // unwrapped to its value, so an entry with a null base throws
                     // NullPointerException here.

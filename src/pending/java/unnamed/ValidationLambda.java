@@ -63,18 +63,18 @@ public final class ValidationLambda extends y32 implements Function2 {
                     r76 state = this.state;
                     xf3 target = state.e;
                     xf3 current = state.d;
-                    boolean targetChanged = composer.g(my.q(key, target.getValue()));
+                    boolean targetChanged = composer.g(Intrinsics.areEqual(key, target.getValue()));
                     Object style = composer.P();
                     OneArgLambda content = this.content;
                     sy empty = d30.a;
-                    // Style is recomputed only when the my.q(key, target) result changes, or on
+                    // Style is recomputed only when the Intrinsics.areEqual(key, target) result changes, or on
                     // the first pass. It uses args when key matches the target and args is set.
                     // When key matches neither state.f().a() nor state.f().c(), it builds new
                     // ValidationArgs with f().a() before key. Otherwise it passes listener alone.
                     if (targetChanged || style == empty) {
-                        if (my.q(key, target.getValue()) && args != null) {
+                        if (Intrinsics.areEqual(key, target.getValue()) && args != null) {
                             style = (StyleResult) content.invoke(args);
-                        } else if (!my.q(key, state.f().a()) && !my.q(key, state.f().c())) {
+                        } else if (!Intrinsics.areEqual(key, state.f().a()) && !Intrinsics.areEqual(key, state.f().c())) {
                             style = (StyleResult) content.invoke(new ValidationArgs(listener, state.f().a(), key));
                         } else {
                             style = (StyleResult) content.invoke(listener);
@@ -82,8 +82,8 @@ public final class ValidationLambda extends y32 implements Function2 {
                         composer.l0(style);
                     }
                     StyleResult styleResult = (StyleResult) style;
-                    boolean isSegmentTarget = my.q(state.f().c(), key);
-                    boolean isTarget = my.q(key, target.getValue());
+                    boolean isSegmentTarget = Intrinsics.areEqual(state.f().c(), key);
+                    boolean isTarget = Intrinsics.areEqual(key, target.getValue());
                     boolean segmentChanged = composer.g(isSegmentTarget);
                     boolean exitInvalid = composer.g(isTarget) | segmentChanged;
                     Object exit = composer.P();
@@ -91,8 +91,8 @@ public final class ValidationLambda extends y32 implements Function2 {
                         // Exit is o51.b when key matches state.f().c(), or when it matches the
                         // target with args set. Otherwise the new ValidationArgs take key before
                         // f().a(), the reverse of the order in the style branch above.
-                        exit = !my.q(state.f().c(), key) && (!my.q(key, target.getValue()) || args == null)
-                                ? !my.q(key, state.f().a()) && !my.q(key, state.f().c())
+                        exit = !Intrinsics.areEqual(state.f().c(), key) && (!Intrinsics.areEqual(key, target.getValue()) || args == null)
+                                ? !Intrinsics.areEqual(key, state.f().a()) && !Intrinsics.areEqual(key, state.f().c())
                                 ? ((StyleResult) content.invoke(new ValidationArgs(listener, key, state.f().a()))).exit : ((StyleResult) content.invoke(listener)).exit : o51.b;
                         composer.l0(exit);
                     }
@@ -101,17 +101,17 @@ public final class ValidationLambda extends y32 implements Function2 {
                     // The holder is made once with the current match. Both flags are set on every
                     // pass below, so it keeps no stale value.
                     if (holder == empty) {
-                        holder = new BoolHolder(my.q(key, current.getValue()));
+                        holder = new BoolHolder(Intrinsics.areEqual(key, current.getValue()));
                         composer.l0(holder);
                     }
                     BoolHolder flags = (BoolHolder) holder;
                     h31 enter = styleResult.enter;
                     rq2 focusLabel = new FocusLabel(styleResult.layer.h(), key);
-                    boolean isCurrent = my.q(key, current.getValue());
+                    boolean isCurrent = Intrinsics.areEqual(key, current.getValue());
                     flags.isCurrent.setValue(isCurrent);
                     // Pending means key is the target, is not current, and does not match
                     // state.a.g().
-                    boolean isPending = my.q(key, target.getValue()) && !my.q(key, current.getValue()) && !my.q(key, state.a.g());
+                    boolean isPending = Intrinsics.areEqual(key, target.getValue()) && !Intrinsics.areEqual(key, current.getValue()) && !Intrinsics.areEqual(key, state.a.g());
                     flags.isPending.setValue(isPending);
                     rq2 modifier = focusLabel.d(flags);
                     boolean keyChanged = composer.h(key);

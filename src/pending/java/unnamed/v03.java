@@ -51,7 +51,7 @@ public abstract class v03 {
       // if f() is false at once, candidate stays null and nothing is popped.
       while (f()) {
         candidate = (qv2) iterator.previous();
-        if (my.q(candidate, popUpTo)) {
+        if (Intrinsics.areEqual(candidate, popUpTo)) {
           break;
         }
       }

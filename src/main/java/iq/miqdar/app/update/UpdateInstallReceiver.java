@@ -10,9 +10,9 @@ import android.os.Parcelable;
 import java.io.File;
 
 import unnamed.AndroidCompat;
+import unnamed.Intrinsics;
 import unnamed.UpdateChecker;
 import unnamed.UpdateInstallCompanion;
-import unnamed.my;
 import unnamed.na1;
 
 public final class UpdateInstallReceiver extends BroadcastReceiver {
@@ -23,7 +23,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
         // A null context or intent throws here, and any other action is ignored.
         context.getClass();
         intent.getClass();
-        if (my.q(intent.getAction(), "iq.miqdar.app.update.INSTALL_STATUS")) {
+        if (Intrinsics.areEqual(intent.getAction(), "iq.miqdar.app.update.INSTALL_STATUS")) {
             // The codes follow PackageInstaller: -1 needs user action, 0 is success, 3 is aborted,
             // and 4, 5 and 7 are invalid, conflict and incompatible. A missing extra reads as 1, a
             // generic failure.

@@ -1,6 +1,7 @@
 package iq.miqdar.design.components;
 
 import unnamed.Function2;
+import unnamed.ComposeUtils;
 import unnamed.ComposerImpl;
 import unnamed.VerticalBias;
 import unnamed.NodeSetter;
@@ -24,6 +25,7 @@ import java.util.List;
 import unnamed.ac1;
 import unnamed.SelectOptionLabelSlot;
 import unnamed.InputFieldLambda;
+import unnamed.Intrinsics;
 import unnamed.b52;
 import unnamed.bj;
 import unnamed.bj3;
@@ -71,7 +73,6 @@ import unnamed.RoundedShape;
 import unnamed.m15;
 import unnamed.m30;
 import unnamed.mk1;
-import unnamed.my;
 import unnamed.n15;
 import unnamed.o02;
 import unnamed.o32;
@@ -129,9 +130,9 @@ public abstract class InputsKt {
     private static final List<Integer> DEFAULT_LEVELS;
 
     static {
-        KEYPAD_KEYS = my.P(new String[]{"7", "8", "9", "4", "5", "6", "1", "2", "3", "0", ".", "\u2212"});
-        DOW = my.P(new String[]{"الأحد", "الإث", "الثل", "الأر", "الخم", "الجم", "السب"});
-        MONTHS = my.P(new String[]{"كانون الثاني", "شباط", "آذار", "نيسان", "أيار", "حزيران", "تموز", "آب", "أيلول",
+        KEYPAD_KEYS = ComposeUtils.listOf(new String[]{"7", "8", "9", "4", "5", "6", "1", "2", "3", "0", ".", "\u2212"});
+        DOW = ComposeUtils.listOf(new String[]{"الأحد", "الإث", "الثل", "الأر", "الخم", "الجم", "السب"});
+        MONTHS = ComposeUtils.listOf(new String[]{"كانون الثاني", "شباط", "آذار", "نيسان", "أيار", "حزيران", "تموز", "آب", "أيلول",
                 "تشرين الأول", "تشرين الثاني", "كانون الأول"});
         CALENDAR_HEIGHT = 320F;
         // These sizes are used together in Toggle. The track is TRACK_W by TRACK_H, KNOB_INSET
@@ -148,7 +149,7 @@ public abstract class InputsKt {
         WAVE_H = 28F;
         WAVE_BAR = 3F;
         WAVE_GAP = 2F;
-        DEFAULT_LEVELS = my.P(new Integer[]{6, 12, 20, 14, 22, 9, 17, 24, 11, 7, 19, 13, 8, 21, 10, 15});
+        DEFAULT_LEVELS = ComposeUtils.listOf(new Integer[]{6, 12, 20, 14, 22, 9, 17, 24, 11, 7, 19, 13, 8, 21, 10, 15});
     }
 
     /**
@@ -319,7 +320,7 @@ public abstract class InputsKt {
             iz columnPolicy = hz.a(new yi(columnGap, true, new c((byte) 2)), dl6.u, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             bj3 columnLocals = composer.l();
-            rq2 columnNode = my.R(composer, columnModifier);
+            rq2 columnNode = ComposeUtils.materializeModifier(composer, columnModifier);
             x20.c_2.getClass();
             composer.f0();
             boolean inserting = composer.S;
@@ -348,7 +349,7 @@ public abstract class InputsKt {
                 x15 labelRowPolicy = v15.a(bj.g, centerAlignment, composer, 54);
                 int labelRowKey = Long.hashCode(composer.T);
                 bj3 labelRowLocals = composer.l();
-                rq2 labelRowNode = my.R(composer, labelRowModifier);
+                rq2 labelRowNode = ComposeUtils.materializeModifier(composer, labelRowModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -363,7 +364,7 @@ public abstract class InputsKt {
                 x15 titlePolicy = v15.a(new yi(titleGap, true, new c((byte) 2)), dl6.r, composer, 6);
                 int titleKey = Long.hashCode(composer.T);
                 bj3 titleLocals = composer.l();
-                rq2 titleNode = my.R(composer, companion);
+                rq2 titleNode = ComposeUtils.materializeModifier(composer, companion);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -417,7 +418,7 @@ public abstract class InputsKt {
                 x15 errorRowPolicy = v15.a(new yi(errorGap, true, new c((byte) 2)), centerAlignment, composer, 54);
                 int errorRowKey = Long.hashCode(composer.T);
                 bj3 errorRowLocals = composer.l();
-                rq2 errorRowNode = my.R(composer, companion);
+                rq2 errorRowNode = ComposeUtils.materializeModifier(composer, companion);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -650,7 +651,7 @@ public abstract class InputsKt {
             dj2 boxPolicy = oq.c(dl6.m, false);
             int boxKey = Long.hashCode(composer.T);
             bj3 boxLocals = composer.l();
-            rq2 boxNode = my.R(composer, keyModifier);
+            rq2 boxNode = ComposeUtils.materializeModifier(composer, keyModifier);
             x20.c_2.getClass();
             composer.f0();
             if (composer.S) {
@@ -685,7 +686,7 @@ public abstract class InputsKt {
                 composer.c0(-957931681);
                 NumKt.NumToken(text, null, NumSize.Lg, null, true, composer, dirty & 0xe | 0x6180, 10);
                 composer.q(false);
-            } else if (!my.q(text, ".") && !my.q(text, "\u2212")) {
+            } else if (!Intrinsics.areEqual(text, ".") && !Intrinsics.areEqual(text, "\u2212")) {
                 if (text != null) {
                     composer.c0(369155129);
                     g46.b(text, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 1, 0,
@@ -789,7 +790,7 @@ public abstract class InputsKt {
             dj2 boxPolicy = oq.c(dl6.l, false);
             int boxKey = Long.hashCode(composer.T);
             bj3 boxLocals = composer.l();
-            rq2 boxNode = my.R(composer, padded);
+            rq2 boxNode = ComposeUtils.materializeModifier(composer, padded);
             x20.c_2.getClass();
             composer.f0();
             if (composer.S) {
@@ -1063,7 +1064,7 @@ public abstract class InputsKt {
             x15 rowPolicy = v15.a(new yi(rowGap, true, new c((byte) 2)), dl6.s, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             bj3 rowLocals = composer.l();
-            rq2 rowNode = my.R(composer, rowModifier);
+            rq2 rowNode = ComposeUtils.materializeModifier(composer, rowModifier);
             x20.c_2.getClass();
             composer.f0();
             if (composer.S) {
@@ -1253,7 +1254,7 @@ public abstract class InputsKt {
             iz columnPolicy = hz.a(new yi(columnGap, true, new c((byte) 2)), dl6.u, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             bj3 columnLocals = composer.l();
-            rq2 columnNode = my.R(composer, described);
+            rq2 columnNode = ComposeUtils.materializeModifier(composer, described);
             x20.c_2.getClass();
             composer.f0();
             boolean inserting = composer.S;
@@ -1286,7 +1287,7 @@ public abstract class InputsKt {
                     x15 rowPolicy = v15.a(new yi(keyGap, true, new c((byte) 2)), rowAlignment, composer, 6);
                     int rowKey = Long.hashCode(composer.T);
                     bj3 rowLocals = composer.l();
-                    rq2 rowNode = my.R(composer, companion);
+                    rq2 rowNode = ComposeUtils.materializeModifier(composer, companion);
                     x20.c_2.getClass();
                     composer.f0();
                     if (composer.S) {
@@ -1306,7 +1307,7 @@ public abstract class InputsKt {
                     int rowEnd = Math.min(nextRowStart, keys.size());
                     for (int index = rowStart; index < rowEnd; index++) {
                         String key = keys.get(index);
-                        boolean isMinus = my.q(key, "\u2212");
+                        boolean isMinus = Intrinsics.areEqual(key, "\u2212");
                         s52 keyWeight = new s52(1.0F, true);
                         // The push action captures `value`, so it is recreated whenever the value
                         // group holds 4, onChange's group holds 32, or haptics or the key are
@@ -1341,7 +1342,7 @@ public abstract class InputsKt {
             x15 actionRowPolicy = v15.a(new yi(actionGap, true, new c((byte) 2)), rowAlignment, composer, 6);
             int actionRowKey = Long.hashCode(composer.T);
             bj3 actionRowLocals = composer.l();
-            rq2 actionRowNode = my.R(composer, companion);
+            rq2 actionRowNode = ComposeUtils.materializeModifier(composer, companion);
             x20.c_2.getClass();
             composer.f0();
             if (composer.S) {
@@ -1518,11 +1519,11 @@ public abstract class InputsKt {
     private static final void NumericKeypad$push(Function0 haptics, OneArgLambda onChange, String value, String key) {
         // Haptics fire before any check, so a rejected second "." still produces a tick.
         haptics.invoke();
-        if (my.q(key, "\u2212")) {
+        if (Intrinsics.areEqual(key, "\u2212")) {
             onChange.invoke(dp5.W0(value, '\u2212') ? dp5.D0(1, value) : sg1.q("\u2212", value));
             return;
         }
-        if (my.q(key, ".") && dp5.C0(value, '.')) {
+        if (Intrinsics.areEqual(key, ".") && dp5.C0(value, '.')) {
             return;
         }
         // Keys are appended without trimming or a length limit. "0" then "5" gives "05", and "."
@@ -1614,7 +1615,7 @@ public abstract class InputsKt {
             x15 rowPolicy = v15.a(new yi(tileGap, true, new c((byte) 2)), dl6.r, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             bj3 rowLocals = composer.l();
-            rq2 rowNode = my.R(composer, modifierArg);
+            rq2 rowNode = ComposeUtils.materializeModifier(composer, modifierArg);
             x20.c_2.getClass();
             composer.f0();
             boolean inserting = composer.S;
@@ -1639,7 +1640,7 @@ public abstract class InputsKt {
                 iz tilePolicy = hz.a(bj.g, tileAlignment, composer, 54);
                 int tileKey = Long.hashCode(composer.T);
                 bj3 tileLocals = composer.l();
-                rq2 tileNode = my.R(composer, tile);
+                rq2 tileNode = ComposeUtils.materializeModifier(composer, tile);
                 x20.c_2.getClass();
                 composer.f0();
                 if (composer.S) {
@@ -1655,7 +1656,7 @@ public abstract class InputsKt {
                 dj2 iconBoxPolicy = oq.c(dl6.m, false);
                 int iconBoxKey = Long.hashCode(composer.T);
                 bj3 iconBoxLocals = composer.l();
-                rq2 iconBoxNode = my.R(composer, iconWeight);
+                rq2 iconBoxNode = ComposeUtils.materializeModifier(composer, iconWeight);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1814,7 +1815,7 @@ public abstract class InputsKt {
             x15 rowPolicy = v15.a(bj.a, dl6.r, composer, 0);
             int rowKey = Long.hashCode(composer.T);
             bj3 rowLocals = composer.l();
-            rq2 rowNode = my.R(composer, rowModifier);
+            rq2 rowNode = ComposeUtils.materializeModifier(composer, rowModifier);
             x20.c_2.getClass();
             composer.f0();
             boolean inserting = composer.S;
@@ -1832,7 +1833,7 @@ public abstract class InputsKt {
             for (SegmentOption option : options) {
                 // Selection is plain equality with value. When no option matches, no segment is
                 // highlighted; when several match, all of them are.
-                boolean selected = my.q(option.getValue(), value);
+                boolean selected = Intrinsics.areEqual(option.getValue(), value);
                 long segmentColor;
                 if (selected) {
                     composer.c0(138178567);
@@ -1877,7 +1878,7 @@ public abstract class InputsKt {
                 x15 segmentPolicy = v15.a(new yi(contentGap, true, new c((byte) 2)), dl6.s, composer, 54);
                 int segmentKey = Long.hashCode(composer.T);
                 bj3 segmentLocals = composer.l();
-                rq2 segmentNode = my.R(composer, padded);
+                rq2 segmentNode = ComposeUtils.materializeModifier(composer, padded);
                 x20.c_2.getClass();
                 composer.f0();
                 if (composer.S) {
@@ -2078,7 +2079,7 @@ public abstract class InputsKt {
                     break;
                 }
                 found = candidate = iterator.next();
-            } while (!my.q(((SelectOption) candidate).getValue(), value));
+            } while (!Intrinsics.areEqual(((SelectOption) candidate).getValue(), value));
             SelectOption selected = (SelectOption) found;
             errorResult = errorValue;
             j10 fieldContent = cq.y(-643572971, new unnamed.SelectFieldRenderer(errorResult, enabled, interactionSource,
@@ -2129,7 +2130,7 @@ public abstract class InputsKt {
             int columnKey = Long.hashCode(composer.T);
             bj3 columnLocals = composer.l();
             oq2 companion = oq2.a;
-            rq2 columnNode = my.R(composer, companion);
+            rq2 columnNode = ComposeUtils.materializeModifier(composer, companion);
             x20.c_2.getClass();
             composer.f0();
             boolean inserting = composer.S;
@@ -2166,7 +2167,7 @@ public abstract class InputsKt {
             x15 rowPolicy = v15.a(bj.g, dl6.s, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             bj3 rowLocals = composer.l();
-            rq2 rowNode = my.R(composer, clickable);
+            rq2 rowNode = ComposeUtils.materializeModifier(composer, clickable);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -2213,7 +2214,7 @@ public abstract class InputsKt {
                 iz menuPolicy = hz.a(columnArrangement, columnAlignment, composer, 0);
                 int menuKey = Long.hashCode(composer.T);
                 bj3 menuLocals = composer.l();
-                rq2 menuNode = my.R(composer, menu);
+                rq2 menuNode = ComposeUtils.materializeModifier(composer, menu);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -2228,7 +2229,7 @@ public abstract class InputsKt {
                 // Rows take only the option's own enabled flag. The Select-level enabled reaches
                 // the field row's click, not the rows of an already open menu.
                 for (SelectOption option : (List<SelectOption>) options) {
-                    boolean isSelected = my.q(option.getValue(), value);
+                    boolean isSelected = Intrinsics.areEqual(option.getValue(), value);
                     boolean optionEnabled = option.getEnabled();
                     // Inside this lambda there are no dirty bits, so the pick action is recreated
                     // whenever composer.f flags onChange or the option.
@@ -2485,7 +2486,7 @@ public abstract class InputsKt {
             x15 rowPolicy = v15.a(new yi(rowGap, true, new c((byte) 2)), dl6.s, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             bj3 rowLocals = composer.l();
-            rq2 rowNode = my.R(composer, shell);
+            rq2 rowNode = ComposeUtils.materializeModifier(composer, shell);
             x20.c_2.getClass();
             composer.f0();
             boolean inserting = composer.S;
@@ -2518,7 +2519,7 @@ public abstract class InputsKt {
             dj2 boxPolicy = oq.c(dl6.i, false);
             int boxKey = Long.hashCode(composer.T);
             bj3 boxLocals = composer.l();
-            rq2 boxNode = my.R(composer, inputWeight);
+            rq2 boxNode = ComposeUtils.materializeModifier(composer, inputWeight);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -2682,7 +2683,7 @@ public abstract class InputsKt {
             x15 rowPolicy = v15.a(rowArrangement, centerAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             bj3 rowLocals = composer.l();
-            rq2 rowNode = my.R(composer, clickable);
+            rq2 rowNode = ComposeUtils.materializeModifier(composer, clickable);
             x20.c_2.getClass();
             composer.f0();
             boolean inserting = composer.S;
@@ -2718,7 +2719,7 @@ public abstract class InputsKt {
             x15 trackPolicy = v15.a(checked ? bj.b : bj.a, centerAlignment, composer, 48);
             int trackKey = Long.hashCode(composer.T);
             bj3 trackLocals = composer.l();
-            rq2 trackNode = my.R(composer, track);
+            rq2 trackNode = ComposeUtils.materializeModifier(composer, track);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
