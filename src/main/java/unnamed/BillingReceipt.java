@@ -27,7 +27,7 @@ public final class BillingReceipt {
     */
    public static final Lazy[] childSerializers = new Lazy[]{
       ul1.I(
-         o72.PUBLICATION,
+         LazyThreadSafetyMode.PUBLICATION,
          new SerializerProvider15((byte)4)
       ),
       null,
@@ -38,11 +38,11 @@ public final class BillingReceipt {
       null,
       null,
       null,
-      ul1.I(o72.PUBLICATION, new SerializerProvider15((byte)5)),
+      ul1.I(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider15((byte)5)),
       null,
       null,
       null,
-      ul1.I(o72.PUBLICATION, new SerializerProvider15((byte) 6))
+      ul1.I(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider15((byte) 6))
    };
    public static final BillingReceipt$Companion Companion = new BillingReceipt$Companion();
 

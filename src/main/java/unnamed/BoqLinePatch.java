@@ -177,7 +177,7 @@ public final class BoqLinePatch {
 
   static {
     Invocable serializerProvider = () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(FigureLabel.class), BuiltinSerializers.nullable(FigureLabel.Companion.serializer()), new KSerializer[0]);
-    o72 syncMode = o72.PUBLICATION;
+    LazyThreadSafetyMode syncMode = LazyThreadSafetyMode.PUBLICATION;
     $childSerializers = new Lazy[]{null, ViewHelpers.lazyWith(syncMode, serializerProvider), null, null, null, ViewHelpers.lazyWith(syncMode, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0)), null, null, null};
   }
 }

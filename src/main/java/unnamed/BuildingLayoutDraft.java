@@ -35,7 +35,7 @@ public final class BuildingLayoutDraft {
 
 	static {
 		SerializerProvider15 kindSerializer = new SerializerProvider15((byte) 27);
-		o72 mode = o72.PUBLICATION;
+		LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 		// There are 16 slots in field order. Only kind (0), floorAreas (12), structuralSystem (13)
 		// and elementGroups (15) have their own serializer.
 		childSerializers = new Lazy[]{ul1.I(mode, kindSerializer), null, null, null, null, null, null, null, null, null, null, null,

@@ -28,7 +28,7 @@ public final class BuildupLine {
 
     static {
         Invocable provider9 = () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(FigureLabel.class), FigureLabel.Companion.serializer(), new KSerializer[0]);
-        o72 lazyMode = o72.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow the property order of the decoding constructor. Only unit at 1 and priceId
         // at 4 have child serializers; the 13 slots must match the 13 properties.
         $childSerializers = new Lazy[]{null, ul1.I(lazyMode, provider9), null, null, ul1.I(lazyMode, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])), null, null, null, null, null, null, null, null};

@@ -5,7 +5,7 @@ import iq.miqdar.api.models.ChoosePlanRequest$Companion;
 @t95
 public final class ChoosePlanRequest {
     public static final ChoosePlanRequest$Companion Companion = new ChoosePlanRequest$Companion();
-    public static final Lazy[] serializers = {ViewHelpers.lazy(o72.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(QuotePlan.class), QuotePlan.Companion.serializer(), new KSerializer[0]))};
+    public static final Lazy[] serializers = {ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(QuotePlan.class), QuotePlan.Companion.serializer(), new KSerializer[0]))};
     public final QuotePlan planType;
 
     public ChoosePlanRequest(int i, QuotePlan quotePlan) {

@@ -145,7 +145,7 @@ public final class CostLine {
 
 	static {
 		kotlin.jvm.functions.Function0 serializerInit = () -> CpCurrency.Companion.serializer();
-		o72 mode = o72.PUBLICATION;
+		LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 		$childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
 				null, null, null, null, null, ul1.I(mode, serializerInit), null, null, null, null, ul1.I(mode, () -> CpPaymentMethod.Companion.serializer()),
 				ul1.I(mode, () -> CpLineKind.Companion.serializer()), null, null, null, ul1.I(mode, () -> CpCreditReason.Companion.serializer()), null, null, null, null,

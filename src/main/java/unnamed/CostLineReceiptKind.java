@@ -12,7 +12,7 @@ public enum CostLineReceiptKind {
      * The serializer is created lazily through createLazy with PUBLICATION, not when the class
      * initializes.
      */
-    public static final Lazy serializer$delegate = ViewHelpers.createLazy(o72.PUBLICATION,
+    public static final Lazy serializer$delegate = ViewHelpers.createLazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.CostLineReceipt.Kind", values(), new String[]{"photo", "note"}, new java.lang.annotation.Annotation[2][]));
 
     CostLineReceiptKind() {

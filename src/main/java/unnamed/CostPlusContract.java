@@ -58,7 +58,7 @@ public final class CostPlusContract {
         Lazy[] childSerializers = new Lazy[37];
         kotlin.jvm.functions.Function0<?> enumSerializerFactory = () -> ContractBasis.Companion.serializer();
         // Every lazy entry in the table is created with this same mode.
-        o72 syncMode = o72.PUBLICATION;
+        LazyThreadSafetyMode syncMode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers[0] = null;
         childSerializers[1] = ul1.I(syncMode, enumSerializerFactory);
         childSerializers[2] = null;

@@ -14,7 +14,7 @@ public enum CpFeeTiming {
     public static final CpFeeTiming$Companion Companion = new CpFeeTiming$Companion();
 
     public static final Lazy lazySerializer = ul1.I(
-            o72.PUBLICATION,
+            LazyThreadSafetyMode.PUBLICATION,
             new CpSerializerFactory((byte) 20)
     );
 

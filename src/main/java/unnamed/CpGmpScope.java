@@ -12,7 +12,7 @@ public enum CpGmpScope {
     CpGmpScopeCostsOnly("costs-only");
 
     public static final CpGmpScope$Companion Companion = new CpGmpScope$Companion();
-    public static final Lazy serializer = ViewHelpers.lazyOf(o72.PUBLICATION, new SerializerFactory9((byte) 0));
+    public static final Lazy serializer = ViewHelpers.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9((byte) 0));
     public final String value;
     CpGmpScope(String value) {
         this.value = value;

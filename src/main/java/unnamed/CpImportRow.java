@@ -36,7 +36,7 @@ public final class CpImportRow {
    static {
       // kind: the ImportKind class serializer; issues: a list of CpImportIssue (cut from SerializerFactory9 cases 8, 9).
       kotlin.jvm.functions.Function0<Object> kindFactory = () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(ImportKind.class), ImportKind.Companion.serializer(), new KSerializer[0]);
-      o72 mode = o72.PUBLICATION;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // There are 24 slots, one per field in declaration order. Only kind (index 1) and issues
       // (index 23) have entries; the rest are null.
       childSerializers = new Lazy[]{null, ul1.I(mode, kindFactory), null, null, null, null, null, null, null, null, null, null, null, null, null,

@@ -47,7 +47,7 @@ public final class CpLedgerColumns {
     static {
         Invocable serializersProvider = () -> new CollectionAdapter(CpLedgerColumnSerializer.INSTANCE, (byte) 0);
         // The one lazy serializer covers the columns list.
-        lazySerializers = new Lazy[]{ViewHelpers.lazy(o72.PUBLICATION, serializersProvider)};
+        lazySerializers = new Lazy[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, serializersProvider)};
     }
 
     /**

@@ -59,7 +59,7 @@ public final class CpVariationDecision {
     static {
         Invocable serializersProvider = () -> Decision.Companion.serializer();
         // A lazy serializer for decision only. note needs none, so its slot is null.
-        lazySerializers = new Lazy[]{ViewHelpers.lazy(o72.PUBLICATION, serializersProvider), null};
+        lazySerializers = new Lazy[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, serializersProvider), null};
     }
 
     /**

@@ -8,7 +8,7 @@ public final class CredentialLinkRequest {
     /**
      * A single lazily built serializer for purpose, at index 0 to match the only field.
      */
-    public static final Lazy[] serializers = {ComposeBlocks.lazyOf(o72.PUBLICATION, new SerializerFactory9((byte) 29))};
+    public static final Lazy[] serializers = {ComposeBlocks.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9((byte) 29))};
     public final CredentialLinkPurpose purpose;
 
     /**

@@ -35,15 +35,15 @@ public final class DailyLog {
       null,
       null,
       ul1.I(
-         o72.PUBLICATION,
+         LazyThreadSafetyMode.PUBLICATION,
          () -> new fj(DailyManpowerSerializer.INSTANCE, (byte)0)
       ),
       ul1.I(
-         o72.PUBLICATION,
+         LazyThreadSafetyMode.PUBLICATION,
          () -> new fj(DailyEquipmentSerializer.INSTANCE, (byte)0)
       ),
       ul1.I(
-         o72.PUBLICATION,
+         LazyThreadSafetyMode.PUBLICATION,
          () -> new fj(DailyWorkSerializer.INSTANCE, (byte)0)
       ),
       null,
@@ -52,17 +52,17 @@ public final class DailyLog {
       null,
       null,
       null,
-      ul1.I(o72.PUBLICATION, () -> new m80( ew4.a(WeatherCondition.class), c4.t(WeatherCondition.Companion.serializer()), new b32[0] )),
+      ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> new m80( ew4.a(WeatherCondition.class), c4.t(WeatherCondition.Companion.serializer()), new b32[0] )),
       null,
       null,
       null,
       null,
       ul1.I(
-         o72.PUBLICATION,
+         LazyThreadSafetyMode.PUBLICATION,
          () -> new fj(DailyDeliverySerializer.INSTANCE, (byte)0)
       ),
       ul1.I(
-         o72.PUBLICATION,
+         LazyThreadSafetyMode.PUBLICATION,
          () -> new fj(DailyPourSerializer.INSTANCE, (byte)0)
       )
    };

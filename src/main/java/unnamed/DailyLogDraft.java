@@ -14,15 +14,15 @@ public final class DailyLogDraft {
      */
     public static final Lazy[] serializers = {
             null,
-            ComposeBlocks.lazyOf(o72.PUBLICATION, () -> new m80( ew4.a(WeatherCondition.class), c4.t(WeatherCondition.Companion.serializer()), new b32[0] )),
+            ComposeBlocks.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> new m80( ew4.a(WeatherCondition.class), c4.t(WeatherCondition.Companion.serializer()), new b32[0] )),
             null,
             null,
-            ComposeBlocks.lazyOf(o72.PUBLICATION, () -> new fj(DailyManpowerSerializer.INSTANCE, (byte)0)),
-            ComposeBlocks.lazyOf(o72.PUBLICATION, () -> new fj(DailyEquipmentSerializer.INSTANCE, (byte)0)),
-            ComposeBlocks.lazyOf(o72.PUBLICATION, () -> new fj(DailyWorkSerializer.INSTANCE, (byte)0)),
+            ComposeBlocks.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> new fj(DailyManpowerSerializer.INSTANCE, (byte)0)),
+            ComposeBlocks.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> new fj(DailyEquipmentSerializer.INSTANCE, (byte)0)),
+            ComposeBlocks.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> new fj(DailyWorkSerializer.INSTANCE, (byte)0)),
             null,
-            ComposeBlocks.lazyOf(o72.PUBLICATION, () -> new fj(DailyDeliverySerializer.INSTANCE, (byte)0)),
-            ComposeBlocks.lazyOf(o72.PUBLICATION, () -> new fj(DailyPourSerializer.INSTANCE, (byte)0))
+            ComposeBlocks.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> new fj(DailyDeliverySerializer.INSTANCE, (byte)0)),
+            ComposeBlocks.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> new fj(DailyPourSerializer.INSTANCE, (byte)0))
     };
     public final Integer version;
     public final WeatherCondition weather;

@@ -104,6 +104,6 @@ public final class DailyWork {
   static {
     Invocable serializerSupplier = () -> new m80( ew4.a(FigureLabel.class), c4.t(FigureLabel.Companion.serializer()), new b32[0] );
     // Only index 3, the unit field, has a serializer entry; the others are null.
-    $childSerializers = new Lazy[]{null, null, null, ViewHelpers.lazyWith(o72.PUBLICATION, serializerSupplier), null};
+    $childSerializers = new Lazy[]{null, null, null, ViewHelpers.lazyWith(LazyThreadSafetyMode.PUBLICATION, serializerSupplier), null};
   }
 }

@@ -42,7 +42,7 @@ public final class Dashboard {
         // The three list properties get lazily created serializers.
         Invocable provider = () -> new CollectionAdapter(DoubleSerializer.INSTANCE, (byte) 0);
         // All three list serializers are created with the same lazy mode.
-        o72 mode = o72.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, ViewHelpers.lazySerializer(mode, provider), ViewHelpers.lazySerializer(mode, () -> new CollectionAdapter(DoubleSerializer.INSTANCE, (byte) 0)), ViewHelpers.lazySerializer(mode, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0)), null, null, null, null};
     }
 

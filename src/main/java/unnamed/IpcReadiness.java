@@ -24,7 +24,7 @@ public final class IpcReadiness {
 
     static {
         ApiSerializerProvider provider = new ApiSerializerProvider((byte) 12);
-        o72 mode = o72.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow constructor order. status uses case 12, next case 13, checks case 14 and
         // advisories case 15 of ApiSerializerProvider; the other fields need no extra serializer.
         serializers = new Lazy[]{null, null, ul1.I(mode, provider), null, null, ul1.I(mode, new ApiSerializerProvider((byte) 13)), null, ul1.I(mode, new ApiSerializerProvider((byte) 14)), ul1.I(mode, new ApiSerializerProvider((byte) 15))};

@@ -15,7 +15,7 @@ public enum LineStatus {
     CpLineStatusLocked("locked");
 
     public static final CpLineStatus$Companion Companion = new CpLineStatus$Companion();
-    public static final Lazy serializer = ViewHelpers.lazyOf(o72.PUBLICATION, new SerializerFactory9((byte) 13));
+    public static final Lazy serializer = ViewHelpers.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9((byte) 13));
     public final String value;
     LineStatus(String value) {
         this.value = value;

@@ -10,6 +10,6 @@ public enum MixKind {
     /**
      * The serializer is held in a Lazy2 created through ViewHelpers.I.
      */
-    public static final Lazy2 serializer = ViewHelpers.I(o72.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.SpecMix.Kind", values(), new String[]{"mix"}, new java.lang.annotation.Annotation[1][]));
+    public static final Lazy2 serializer = ViewHelpers.I(LazyThreadSafetyMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.SpecMix.Kind", values(), new String[]{"mix"}, new java.lang.annotation.Annotation[1][]));
 
 }

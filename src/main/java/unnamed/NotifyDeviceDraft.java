@@ -94,8 +94,8 @@ public final class NotifyDeviceDraft {
     static {
         Invocable serializerFactory = () -> new ClassSerializer(ClassRefs.kotlinClass(NotifyPlatform.class), NotifyPlatform.Companion.serializer(), new ModelSerializer[0]);
         // Slots follow element order. Index 2 (token) has no lazy entry.
-        childSerializers = new Lazy[]{ul1.I(o72.PUBLICATION, serializerFactory),
-                ul1.I(o72.PUBLICATION, () -> new ClassSerializer(ClassRefs.kotlinClass(NotifyDeviceChannel.class), NotifyDeviceChannel.Companion.serializer(), new ModelSerializer[0])), null,
-                ul1.I(o72.PUBLICATION, () -> new CollectionAdapter(new ClassSerializer(ClassRefs.kotlinClass(NotifyCapSerializer.class), NotifyCapSerializer.Companion.serializer(), new ModelSerializer[0]), (byte) 0))};
+        childSerializers = new Lazy[]{ul1.I(LazyThreadSafetyMode.PUBLICATION, serializerFactory),
+                ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> new ClassSerializer(ClassRefs.kotlinClass(NotifyDeviceChannel.class), NotifyDeviceChannel.Companion.serializer(), new ModelSerializer[0])), null,
+                ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(new ClassSerializer(ClassRefs.kotlinClass(NotifyCapSerializer.class), NotifyCapSerializer.Companion.serializer(), new ModelSerializer[0]), (byte) 0))};
     }
 }

@@ -45,7 +45,7 @@ public final class OrgClosure {
 
     static {
         Invocable idInit = () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
-        o72 mode = o72.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Eight slots in serial order. Only id, status and exportJobId get an entry here.
         childSerializers = new Lazy[]{ul1.I(mode, idInit), ul1.I(mode, () -> ClosureStatus.Companion.serializer()), null, null, null, null, null,
                 ul1.I(mode, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]))};

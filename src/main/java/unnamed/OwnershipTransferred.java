@@ -10,7 +10,7 @@ public final class OwnershipTransferred {
     /**
      * Lazily created serializer for the ownerId field.
      */
-    public static final Lazy[] childSerializers = {ViewHelpers.createLazy(o72.PUBLICATION, () -> new ClassSerializer(ClassRefs.getOrCreateKotlinClass(UUID.class), null, new ValueSerializer[0]))};
+    public static final Lazy[] childSerializers = {ViewHelpers.createLazy(LazyThreadSafetyMode.PUBLICATION, () -> new ClassSerializer(ClassRefs.getOrCreateKotlinClass(UUID.class), null, new ValueSerializer[0]))};
     public final UUID ownerId;
 
     /**

@@ -11,7 +11,7 @@ public final class PreviewFailed {
 
     static {
         Invocable kindSerializer = () -> PreviewFailedKind.Companion.serializer();
-        o72 mode = o72.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         $childSerializers = new Lazy[]{ul1.I(mode, kindSerializer), ul1.I(mode, () -> ImportFailure.Companion.serializer())};
     }
 

@@ -26,6 +26,6 @@ public enum PriceChange {
 
   static {
     Invocable serializerFactory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.PriceChange", values(), new String[]{"added", "changed", "archived"}, new java.lang.annotation.Annotation[3][]);
-    $cachedSerializer$delegate = ViewHelpers.lazyWith(o72.PUBLICATION, serializerFactory);
+    $cachedSerializer$delegate = ViewHelpers.lazyWith(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
   }
 }

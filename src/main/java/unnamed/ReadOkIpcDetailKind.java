@@ -18,6 +18,6 @@ public enum ReadOkIpcDetailKind {
         Invocable provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkIpcDetail.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
         // The serializer comes from ul1.I in PUBLICATION mode instead of being built at class
         // load.
-        serializerLazy = ul1.I(o72.PUBLICATION, provider);
+        serializerLazy = ul1.I(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

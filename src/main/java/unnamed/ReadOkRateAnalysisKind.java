@@ -13,7 +13,7 @@ public enum ReadOkRateAnalysisKind {
         ReadOkSerializerFactory factory = new ReadOkSerializerFactory((byte) 16);
         // The serializer comes from the factory through ul1.I rather than being built directly
         // here.
-        serializerLazy = ul1.I(o72.PUBLICATION, factory);
+        serializerLazy = ul1.I(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     ReadOkRateAnalysisKind() {}

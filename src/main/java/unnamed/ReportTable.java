@@ -24,7 +24,7 @@ public final class ReportTable {
         // contextual BigDecimal). The row model (ReportEntry) stands nowhere in the tree, so each row is kept
         // as its JSON tree.
         kotlin.jvm.functions.Function0<?> factory = () -> new CollectionAdapter(ReportColumnSerializer.INSTANCE, (byte) 0);
-        o72 mode = o72.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slot 2 is null because totalsLabel, a String, needs no extra serializer.
         serializers = new Lazy[]{ul1.I(mode, factory), ul1.I(mode, () -> new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte) 0)), null,
                 ul1.I(mode, () -> new fa2(StringSerializer.INSTANCE, new ClassSerializer(Reflection.kotlinClass(java.math.BigDecimal.class), null, new KSerializer[0])))};

@@ -38,7 +38,7 @@ public final class Settings3 {
         // Each entry is tagged with its own byte, 4 to 9. The tags follow field order, so
         // inserting a field means shifting them.
         kotlin.jvm.functions.Function0<?> densityInit = () -> Density.Companion.serializer();
-        o72 mode = o72.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{null, null, ul1.I(mode, densityInit), ul1.I(mode, () -> NumeralSystem.Companion.serializer()),
                 ul1.I(mode, () -> CalendarType.Companion.serializer()), ul1.I(mode, () -> new CollectionAdapter(new ClassSerializer(Reflection.kotlinClass(ConfigCategory.class), ConfigCategory.Companion.serializer(), new KSerializer[0]), (byte) 0)), null, null,
                 ul1.I(mode, () -> DutySeparation.Companion.serializer()), ul1.I(mode, () -> DutyRule.Companion.serializer()), null,

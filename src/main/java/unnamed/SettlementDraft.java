@@ -15,7 +15,7 @@ public final class SettlementDraft {
         Companion = new SettlementDraft$Companion();
         // Slot 0 holds the serializer for lines, wrapped by ViewHelpers.lazy. Readers take it with
         // getValue.
-        serializers = new Lazy[]{ViewHelpers.lazy(o72.PUBLICATION, new SerializerProvider3((byte) 25))};
+        serializers = new Lazy[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3((byte) 25))};
     }
 
     public SettlementDraft(final ArrayList lines) {

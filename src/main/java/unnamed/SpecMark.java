@@ -58,7 +58,7 @@ public final class SpecMark {
         // entry is null.
         childSerializers = new Lazy[]{
                 ul1.I(
-                        o72.PUBLICATION,
+                        LazyThreadSafetyMode.PUBLICATION,
                         new SerializersProvider((byte) 4)
                 ),
                 null

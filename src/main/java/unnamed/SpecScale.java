@@ -54,7 +54,7 @@ public final class SpecScale {
 
     static {
         SerializersProvider serializersProvider = new SerializersProvider((byte) 13);
-        o72 mode = o72.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // One lazy serializer per field, in field order, created in publication mode.
         lazySerializers = new Lazy[]{ViewHelpers.lazy(mode, serializersProvider), ViewHelpers.lazy(mode, new SerializersProvider((byte) 14))};
     }

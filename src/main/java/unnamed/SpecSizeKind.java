@@ -10,5 +10,5 @@ public enum SpecSizeKind {
     size;
 
     public static final SpecSize$Kind$Companion Companion = new SpecSize$Kind$Companion();
-    public static final Lazy lazySerializer = ViewHelpers.lazyOf(o72.PUBLICATION, new SerializersProvider((byte) 17));
+    public static final Lazy lazySerializer = ViewHelpers.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider((byte) 17));
 }

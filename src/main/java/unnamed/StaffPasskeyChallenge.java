@@ -12,7 +12,7 @@ public final class StaffPasskeyChallenge {
      * Entries line up with fields by position. Only challengeId, at index 0, has a lazily built
      * serializer; the other two slots are null.
      */
-    public static final Lazy[] serializers = {ComposeBlocks.lazyOf(o72.PUBLICATION, new ModelSerializerProvider((byte) 6)), null, null};
+    public static final Lazy[] serializers = {ComposeBlocks.lazyOf(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider((byte) 6)), null, null};
     public final UUID challengeId;
     public final JsonObject publicKey;
     public final int expiresIn;

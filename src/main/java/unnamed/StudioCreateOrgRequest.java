@@ -161,7 +161,7 @@ public final class StudioCreateOrgRequest {
 
   static {
     Invocable serializerSource = () -> QuotePlan.Companion.serializer();
-    o72 syncMode = o72.PUBLICATION;
+    LazyThreadSafetyMode syncMode = LazyThreadSafetyMode.PUBLICATION;
     // Only planType (2), activation (4) and months (8) have serializer entries; the rest are null.
     $childSerializers = new Lazy[]{null, null, ViewHelpers.lazyWith(syncMode, serializerSource), null, ViewHelpers.lazyWith(syncMode, () -> Activation.Companion.serializer()), null, null, null, ViewHelpers.lazyWith(syncMode, () -> Months.Companion.serializer()), null, null};
   }

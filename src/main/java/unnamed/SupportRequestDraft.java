@@ -19,7 +19,7 @@ public final class SupportRequestDraft {
 
     static {
         Invocable factory = () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(ContactTopic.class), SerializerUtils.nullable(ContactTopic.Companion.serializer()), new KSerializer[0]);
-        o72 mode = o72.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field order. message needs no extra serializer, so its slot is null.
         serializers = new Lazy[]{null, ul1.I(mode, factory), ul1.I(mode, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]))};
     }

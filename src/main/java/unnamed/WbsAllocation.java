@@ -12,7 +12,7 @@ public final class WbsAllocation {
      * One slot per field in declaration order; only source at index 1 and verdict at index 6 have
      * lazily built serializers, the rest are null.
      */
-    public static final Lazy[] childSerializers = {null, ViewHelpers.lazyOf(o72.PUBLICATION, () -> WbsAllocationSource.Companion.serializer()), null, null, null, null, ViewHelpers.lazyOf(o72.PUBLICATION, () -> AllocationVerdict.Companion.serializer())};
+    public static final Lazy[] childSerializers = {null, ViewHelpers.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> WbsAllocationSource.Companion.serializer()), null, null, null, null, ViewHelpers.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> AllocationVerdict.Companion.serializer())};
     public final String referenceValue;
     public final WbsAllocationSource source;
     public final String rolled;

@@ -20,7 +20,7 @@ public final class WeatherAlerts {
 
    static {
       kotlin.jvm.functions.Function0<?> stateFactory = () -> new ClassSerializer(Reflection.kotlinClass(WeatherFeedState.class), WeatherFeedState.Companion.serializer(), new KSerializer[0]);
-      o72 mode = o72.PUBLICATION;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // There are nine slots, one per field in declaration order. Only state (4), places (6) and
       // source (8) have entries; the rest are null.
       childSerializers = new Lazy[]{null, null, null, null, ul1.I(mode, stateFactory), null, ul1.I(mode, () -> new CollectionAdapter(WeatherPlaceSerializer.INSTANCE, (byte) 0)), null,

@@ -12,6 +12,6 @@ public enum WorkflowVersion {
   static {
     Invocable serializerLookup = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WorkflowConfig.Version", values(), new String[]{"1"}, new java.lang.annotation.Annotation[1][]);
     // The serializer delegate is set up once, in the static initializer.
-    childSerializers$delegate = ViewHelpers.lazyWith(o72.PUBLICATION, serializerLookup);
+    childSerializers$delegate = ViewHelpers.lazyWith(LazyThreadSafetyMode.PUBLICATION, serializerLookup);
   }
 }

@@ -9,7 +9,7 @@ public final class WriteOkPieceworkAgreement {
      * Entry 0 lazily supplies the kind serializer. Entry 1 is null, so value takes no serializer
      * from this array.
      */
-    public static final Lazy[] serializers = {ViewHelpers.lazy(o72.PUBLICATION, () -> WriteOkPieceworkAgreementKind.Companion.serializer()), null};
+    public static final Lazy[] serializers = {ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> WriteOkPieceworkAgreementKind.Companion.serializer()), null};
 
     public final WriteOkPieceworkAgreementKind kind;
 

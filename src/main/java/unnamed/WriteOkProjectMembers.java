@@ -55,6 +55,6 @@ public final class WriteOkProjectMembers {
    static {
       Invocable kindSerializer = () -> WriteOkProjectMembersKind.Companion.serializer();
       // Index 0 (kind) gets an entry from ul1.I. value has null here.
-      childSerializers = new Lazy[]{ul1.I(o72.PUBLICATION, kindSerializer), null};
+      childSerializers = new Lazy[]{ul1.I(LazyThreadSafetyMode.PUBLICATION, kindSerializer), null};
    }
 }

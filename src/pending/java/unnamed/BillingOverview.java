@@ -128,6 +128,6 @@ public final class BillingOverview {
     static {
         Invocable providerDefaults = () -> new CollectionAdapter(ProjectOptionSerializer.INSTANCE, (byte) 0);
         // Slots follow field order. Only projectOptions, at index 5, needs a lazy serializer.
-        lazySerializers = new Lazy[]{null, null, null, null, null, ViewHelpers.lazy(o72.PUBLICATION, providerDefaults), null, null, null};
+        lazySerializers = new Lazy[]{null, null, null, null, null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, providerDefaults), null, null, null};
     }
 }

@@ -18,7 +18,7 @@ public final class StudioAccountDetail {
     static {
         Invocable provider = () -> new CollectionAdapter(StudioMembershipSerializer.INSTANCE, (byte)0);
 
-        o72 publication = o72.PUBLICATION;
+        LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Only memberships, at index 1, has a child serializer held here. The null entries at the
         // other indexes leave those elements to the descriptor's defaults.
         childSerializers = new Lazy[]{null, ul1.I(publication, provider), null, null};

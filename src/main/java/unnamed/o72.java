@@ -1,4 +1,0 @@
-package unnamed;
-
-/** How a lazy value guards its first computation (Kotlin's LazyThreadSafetyMode); {@code ViewHelpers.lazy} maps it by name. */
-public enum o72 { SYNCHRONIZED, PUBLICATION, NONE }
