@@ -14,7 +14,7 @@ public final class AddEntryControl implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         sy composeMemo = d30.a;
-        db6 unitValue = db6.a;
+        UnitValue unitValue = UnitValue.INSTANCE;
         qu2 state = this.state;
         f30 scope = (f30) obj;
         int changedFlags = (Integer) obj2;

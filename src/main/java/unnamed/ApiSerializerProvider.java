@@ -22,8 +22,8 @@ public final class ApiSerializerProvider implements Function0 {
         Object enumDescriptor;
         switch (this.$r8$classId) {
             case 0:
-                // Case 0 returns db6.a rather than building a descriptor.
-                return db6.a;
+                // Case 0 returns UnitValue.INSTANCE rather than building a descriptor.
+                return UnitValue.INSTANCE;
             case 1:
                 enumDescriptor = new m80(ew4.a(ProjectRole.class), c4.t(ProjectRole.Companion.serializer()), new b32[0]);
                 break;

@@ -20,7 +20,7 @@ public final class AppScaffoldRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        db6 unit = db6.a;
+        UnitValue unit = UnitValue.INSTANCE;
         Object value1 = this.capture1;
         Object value3 = this.capture3;
         Object value2 = this.capture2;

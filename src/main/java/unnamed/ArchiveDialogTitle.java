@@ -6,7 +6,7 @@ public final class ArchiveDialogTitle implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        db6 unit = db6.a;
+        UnitValue unit = UnitValue.INSTANCE;
         f30 composer = (f30) obj;
         int changed = (Integer) obj2;
         boolean execute = (changed & 3) != 2;

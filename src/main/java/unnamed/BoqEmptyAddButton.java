@@ -34,6 +34,6 @@ public final class BoqEmptyAddButton implements TwoArgLambda {
         } else {
             composer.X();
         }
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 }

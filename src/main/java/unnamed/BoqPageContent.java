@@ -249,6 +249,6 @@ public final class BoqPageContent implements tj1 {
         } else {
             composer.X();
         }
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 }

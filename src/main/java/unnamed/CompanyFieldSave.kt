@@ -20,7 +20,7 @@ class CompanyFieldSave(
 
     override fun invoke(p1: Any?): Any? {
         val text = p1 as String
-        val shown = (settingsLoad.value as? Outcome<*>)?.let { Composables.unwrapOutcome(it) } as? Settings3 ?: return db6.a
+        val shown = (settingsLoad.value as? Outcome<*>)?.let { Composables.unwrapOutcome(it) } as? Settings3 ?: return UnitValue.INSTANCE
         val company = if (field == 0) text else shown.company
         val companyLine = if (field == 1) text else shown.companyLine
         settingsLoad.value = ListResult(Settings3(company, companyLine, shown.density, shown.numerals, shown.calendar,
@@ -29,6 +29,6 @@ class CompanyFieldSave(
         // Bit 0 keeps the draft's company, bit 1 its second line.
         val draft = SettingsDraft(if (field == 0) 1 else 2, company, companyLine, null, null, null, null, null, null, null)
         scope.launch { saving.withLock { client.saveOrgSettings(draft) } }
-        return db6.a
+        return UnitValue.INSTANCE
     }
 }

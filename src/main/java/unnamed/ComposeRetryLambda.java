@@ -42,7 +42,7 @@ public final class ComposeRetryLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        db6 unit = db6.a;
+        UnitValue unit = UnitValue.INSTANCE;
 
         switch (kind) {
             case 0:

@@ -673,7 +673,7 @@ public final class ContractPageContent implements tj1 {
         } else {
             composer.X();
         }
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
     @Override

@@ -53,6 +53,6 @@ public final class CostLineListContent implements tj1 {
             index = nextIndex;
         }
 
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -613,6 +613,6 @@ public final class CostStatementContent implements tj1 {
             composer2.c0(444888481);
             composer2.t();
         }
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 }

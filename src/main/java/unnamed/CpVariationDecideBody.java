@@ -80,7 +80,7 @@ public final class CpVariationDecideBody implements Function2 {
             composer.X();
          }
 
-         return db6.a;
+         return UnitValue.INSTANCE;
       }
    }
 }

@@ -32,6 +32,6 @@ public final class DailyIssueCancelButton implements Function2 {
         } else {
             composer.X();
         }
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 }

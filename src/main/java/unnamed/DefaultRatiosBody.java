@@ -43,6 +43,6 @@ public final class DefaultRatiosBody implements tj1 {
         } else {
             composerImpl.X();
         }
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 }

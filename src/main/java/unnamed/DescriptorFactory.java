@@ -318,8 +318,8 @@ public final class DescriptorFactory implements Function0 {
          );
          break;
       default:
-         // Any kind not listed, including negative bytes, returns db6.a without error.
-         descriptor = db6.a;
+         // Any kind not listed, including negative bytes, returns UnitValue.INSTANCE without error.
+         descriptor = UnitValue.INSTANCE;
       }
 
       return descriptor;

@@ -581,6 +581,6 @@ public final class EntryDetailScreen implements tj1 {
                     3120, 244);
             mk.q(false);
         }
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -37,12 +37,12 @@ public final class FinalDoneAction implements Function0, Callback {
                 ActionRecord actionRecord = new ActionRecord(this.appContext, this.primaryText, this.secondaryText, null, (byte) 1);
                 // Both states, the scope and onDone go to Coroutines.K together with the record.
                 Coroutines.K(this.scope, this.onDone, actionRecord, this.primaryState, this.secondaryState, this.appContext, string);
-                return db6.a;
+                return UnitValue.INSTANCE;
             default:
                 String string2 = TemplateStrings.format("native.final.done");
                 ActionRecord actionRecord2 = new ActionRecord(this.appContext, this.primaryText, this.secondaryText, null, (byte) 2);
                 Coroutines.K(this.scope, this.onDone, actionRecord2, this.primaryState, this.secondaryState, this.appContext, string2);
-                return db6.a;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class FinalExportRow implements ClientProvider {
     byte kind = this.tag;
     oq2 modifierBase = oq2.a;
     sy empty = d30.a;
-    db6 unit = db6.a;
+    UnitValue unit = UnitValue.INSTANCE;
     Object fourthValue = this.fourth;
     Object thirdValue = this.third;
     Object secondValue = this.second;

@@ -11,6 +11,6 @@ public final class FixedFieldChange implements OneArgLambda {
     @Override
     public Object invoke(Object value) {
         value.getClass();
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 }

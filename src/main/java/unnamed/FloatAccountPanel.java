@@ -40,7 +40,7 @@ public final class FloatAccountPanel implements tj1 {
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
         sy empty = d30.a;
-        db6 unit = db6.a;
+        UnitValue unit = UnitValue.INSTANCE;
         qu2 mutableState = this.stateFlow;
         boolean readOnly = this.readOnly;
         Object state = this.state;

@@ -27,7 +27,7 @@ public final class FrameColumnContent implements Function2 {
             scope2.X();
             // When U returns false, X runs and content and action are skipped for this
             // call.
-            return db6.a;
+            return UnitValue.INSTANCE;
         }
 
         iz columnPol = hz.a(
@@ -68,6 +68,6 @@ public final class FrameColumnContent implements Function2 {
 
         scope2.q(true);
 
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 }

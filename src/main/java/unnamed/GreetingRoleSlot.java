@@ -82,6 +82,6 @@ public final class GreetingRoleSlot implements Function2 {
          composer.X();
       }
 
-      return db6.a;
+      return UnitValue.INSTANCE;
    }
 }

@@ -28,7 +28,7 @@ public final class InboxPageContent implements Callback3 {
     List defaultList = h21.g;
     oq2 modifierBase = oq2.a;
     sy empty = d30.a;
-    db6 unit = db6.a;
+    UnitValue unit = UnitValue.INSTANCE;
     Object fourthValue = this.fourth;
     Object thirdValue = this.third;
     Object secondValue = this.second;

@@ -34,7 +34,7 @@ public final class JournalComposerContent implements tj1 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         int exitMask;
-        db6 jVar = db6.a;
+        UnitValue jVar = UnitValue.INSTANCE;
         sy composeMemoEmptyPlaceholder = d30.a;
         qu2 journalComponents = this.composerText;
         qu2 kindText = this.kindState;

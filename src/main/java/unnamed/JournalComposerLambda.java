@@ -52,7 +52,7 @@ public final class JournalComposerLambda implements tj1 {
         // Variant 0 renders the add action (the journal composer branch moved to
         // JournalComposerContent).
         int exitMask, validationState = this.variant;
-        db6 jVar = db6.a;
+        UnitValue jVar = UnitValue.INSTANCE;
         sy composeMemoEmptyPlaceholder = d30.a;
         qu2 journalComponents = this.composerText;
         qu2 kindText = this.kindState;

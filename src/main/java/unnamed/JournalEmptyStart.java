@@ -31,6 +31,6 @@ public final class JournalEmptyStart implements Function2 {
         } else {
             composer.X();
         }
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class LabeledValueComposable implements Function2 {
         ((Integer) obj2).getClass();
         int changed = tm1.O(this.scale | 1);
         RateScreens.ShowMoneyValue(this.label, this.value, this.enabled, this.amount, composer, changed, this.precision);
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 }

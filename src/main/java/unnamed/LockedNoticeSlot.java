@@ -61,6 +61,6 @@ public final class LockedNoticeSlot implements Function2 {
          composer.X();
       }
 
-      return db6.a;
+      return UnitValue.INSTANCE;
    }
 }

@@ -18,7 +18,7 @@ public final class MakeBuyInputAction implements Function0 {
          case 0:
             // Kind 0 appends the input unchanged to the route prefix.
             callback.invoke("makebuy/".concat(input));
-            return db6.a;
+            return UnitValue.INSTANCE;
          default:
             // Anything other than the two symbol keys goes to Integer.parseInt. Non-numeric input
             // throws NumberFormatException.
@@ -30,7 +30,7 @@ public final class MakeBuyInputAction implements Function0 {
                callback.invoke(new Digit(Integer.parseInt(input)));
             }
 
-            return db6.a;
+            return UnitValue.INSTANCE;
       }
    }
 }

@@ -54,6 +54,6 @@ public final class MixPage implements tj1 {
         } else {
             composer3.X();
         }
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class NavigationLambda implements Callback, Function0 {
         CostPlusTab home = CostPlusTab.HOME;
         ContentType boq = ContentType.BOQ;
         ContentType payments = ContentType.PAYMENTS;
-        db6 unit = db6.a;
+        UnitValue unit = UnitValue.INSTANCE;
         AppContext navigator = this.navigator;
         // Several ids share a destination. Ids 0 and 6 go to settings; 7, 13 and 18 to payments;
         // 11 and 12 to IPC; 15 and 17 to BOQ; 8 and 16 to the home tab; 19 and 20 pop to root. Any

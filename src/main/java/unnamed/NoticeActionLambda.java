@@ -20,7 +20,7 @@ public final class NoticeActionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         sy composeMemo = d30.a;
-        db6 unitValue = db6.a;
+        UnitValue unitValue = UnitValue.INSTANCE;
         qu2 state = this.state;
         switch (this.lambdaId) {
             // Cases 20 and 22 share the label and style and differ only in the ActionCallback id,

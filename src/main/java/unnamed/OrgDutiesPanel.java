@@ -48,7 +48,7 @@ public final class OrgDutiesPanel implements tj1 {
         var centerVertically = dl6.s;
         qu2 settingsState = this.stateFlow;
         Settings3 settings = (Settings3) settingsState.getValue();
-        db6 unit = db6.a;
+        UnitValue unit = UnitValue.INSTANCE;
         // With no settings yet nothing is drawn at all, not even the caption or the read-only
         // note.
         if (settings == null) {

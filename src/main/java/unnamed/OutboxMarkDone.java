@@ -19,7 +19,7 @@ public final class OutboxMarkDone implements OneArgLambda {
     @Override
     public final Object invoke(Object argument) {
         long time = this.time;
-        db6 unit = db6.a;
+        UnitValue unit = UnitValue.INSTANCE;
         Object payload = this.payload;
         String clientOpId = (String) payload;
         SQLiteConnection connection = (SQLiteConnection) argument;

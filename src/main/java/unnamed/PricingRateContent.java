@@ -147,9 +147,9 @@ public final class PricingRateContent implements tj1 {
                 RateScreens.ShowRow(rateItem, false, rows, 0, 2);
             }
 
-            return db6.a;
+            return UnitValue.INSTANCE;
         }
 
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 }

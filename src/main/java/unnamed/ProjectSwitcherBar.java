@@ -41,6 +41,6 @@ public final class ProjectSwitcherBar implements Function2 {
            composer.X();
         }
 
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -149,6 +149,6 @@ public final class QueueItemRow implements TriFunction {
     } else {
       mk.X();
     }
-    return db6.a;
+    return UnitValue.INSTANCE;
   }
 }

@@ -34,7 +34,7 @@ public final class RateBodyLambda implements TriFunction {
     @Override
     public final Object apply(Object scope, Object composer, Object changed) {
         sy empty = d30.a;
-        db6 unit = db6.a;
+        UnitValue unit = UnitValue.INSTANCE;
         String itemNo = this.itemNo;
         OneArgLambda onNavigate = this.onNavigate;
         co5 analysisState = this.analysisState;

@@ -28,6 +28,6 @@ public final class RenderTemplateCall implements Function2 {
       int changed = tm1.O(this.flags | 1);
       // The arguments are passed in a fixed order, with composer and changed placed before mode.
       LedgerSections.renderTemplate(this.name, this.context, this.timeout, this.params, this.dispatcher, composer, changed, this.mode);
-      return db6.a;
+      return UnitValue.INSTANCE;
    }
 }

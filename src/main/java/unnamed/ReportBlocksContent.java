@@ -36,7 +36,7 @@ public final class ReportBlocksContent implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		db6 unit = db6.a;
+		UnitValue unit = UnitValue.INSTANCE;
 		List list = this.blocks;
 		switch (variant) {
 			case 0: {

@@ -20,7 +20,7 @@ public final class RulesContent implements tj1 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        db6 unitValue = db6.a;
+        UnitValue unitValue = UnitValue.INSTANCE;
         boolean z = false;
         Object resultSource2 = obj; // StructureKt.Card passes androidx ColumnScope, not the tree's jz
         f30 layerHoly2 = (f30) obj2;

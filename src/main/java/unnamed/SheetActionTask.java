@@ -58,7 +58,7 @@ public final class SheetActionTask implements Invocable, Callback {
                 }
                 String doneMessage = ComposeUtils.getString("native.final.done");
                 SheetTaskRunner.runSheetTask(this.$scope, this.$onDone, new FinalAccountCall(this.$sheetRef, this.$sheetId, party, null, (byte) 2), this.$sheetErr$delegate, this.$sheetProgress$delegate, this.$sheetRef, doneMessage);
-                return db6.a;
+                return UnitValue.INSTANCE;
             // Variants 1-3 (the sheet screen's finish, check and approve) moved to SheetTransitionAction.
             default:
                 throw new IllegalStateException("variant " + this.variant);

@@ -170,6 +170,6 @@ public final class SheetScreenContent implements Function2 {
             // When the check fails, nothing is built and composer.X() runs instead.
             composer.X();
         }
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class SheetTransitionAction implements Invocable {
         }
         CaptureSheet.commitLine(scope, busy, errorText, session, sheetId, onDone, showEndorse, returning, action, done,
                 null);
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 }

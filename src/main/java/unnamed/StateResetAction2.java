@@ -20,11 +20,11 @@ public final class StateResetAction2 implements Function0 {
          case 0:
             this.callback.invoke(null);
             this.state.setValue(Boolean.FALSE);
-            return db6.a;
+            return UnitValue.INSTANCE;
          case 1:
             this.state.setValue(Boolean.FALSE);
             this.callback.invoke("flow/f3");
-            return db6.a;
+            return UnitValue.INSTANCE;
          case 2:
             // Unboxing throws NullPointerException if the state holds null. The callback gets
             // false only while the state is false.
@@ -35,9 +35,9 @@ public final class StateResetAction2 implements Function0 {
          default:
             this.state.setValue(Boolean.FALSE);
             this.callback.invoke(null);
-            return db6.a;
+            return UnitValue.INSTANCE;
       }
 
-      return db6.a;
+      return UnitValue.INSTANCE;
    }
 }

@@ -24,11 +24,11 @@ public final class StringStateUpdater implements Function0 {
                 boolean atOrBeforeEnd = next.compareTo(this.expected) <= 0;
                 String boundedValue = atOrBeforeEnd ? next : this.expected;
                 this.state.setValue(boundedValue);
-                return db6.a;
+                return UnitValue.INSTANCE;
             }
             case 1:
                 this.state.setValue(this.expected);
-                return db6.a;
+                return UnitValue.INSTANCE;
             // Validator: returns null to accept the input, otherwise the mismatch message. Null
             // input is treated as empty and rejected.
             default: {

@@ -24,7 +24,7 @@ public final class SupportNoticeContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte lambdaId = this.lambdaId;
-        db6 result = db6.a;
+        UnitValue result = UnitValue.INSTANCE;
         RemainingText state = this.state;
         boolean z = false;
         switch (lambdaId) {

@@ -132,6 +132,6 @@ public final class SyncHeaderActions implements Function2 {
             composer.X();
          }
 
-         return db6.a;
+         return UnitValue.INSTANCE;
    }
 }

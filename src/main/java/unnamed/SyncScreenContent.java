@@ -56,7 +56,7 @@ public final class SyncScreenContent implements tj1 {
         // Every value returned by mk.P is compared by reference with this marker. On a match the
         // value is built and handed to mk.l0, so later passes reuse it.
         sy empty = d30.a;
-        db6 unit = db6.a;
+        UnitValue unit = UnitValue.INSTANCE;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
         Object fifth = this.fifth;

@@ -59,6 +59,6 @@ public final class TermsOptionLabel implements Function2 {
          composer.X();
       }
 
-      return db6.a;
+      return UnitValue.INSTANCE;
    }
 }

@@ -36,7 +36,7 @@ public final class ThemedTextLambda implements tj1 {
     @Override
     public final Object b(Object resultSource, Object composeScope, Object changedBits) {
         byte b = variant;
-        db6 jVar = db6.a;
+        UnitValue jVar = UnitValue.INSTANCE;
         boolean z = false;
         ContentType content = this.content;
         // All four branches are identical: each reads the same text, style and color. The variant

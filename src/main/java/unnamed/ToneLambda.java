@@ -30,6 +30,6 @@ public class ToneLambda implements Function2 {
         // change value is only unboxed.
         int i = ChangeFlags.updateFlags(this.C$flags | 1);
         AppHelpers.AmountLine(C$seed, C$host, C$theme, C$tone, C$modifier, N, i, C$mode);
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 }

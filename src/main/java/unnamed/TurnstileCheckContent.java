@@ -125,6 +125,6 @@ public final class TurnstileCheckContent implements Function2 {
          composer.X();
       }
 
-      return db6.a;
+      return UnitValue.INSTANCE;
    }
 }

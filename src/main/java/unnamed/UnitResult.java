@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The one unit value ({@link UnitValue}) under the name UnitResult; {@link db6} is its class. */
+/** The one unit value ({@link UnitValue}) under the name UnitResult; {@link UnitValueImpl} is its class. */
 public interface UnitResult extends UnitValue {
-    UnitResult INSTANCE = db6.a;
+    UnitResult INSTANCE = UnitValueImpl.INSTANCE;
 }

@@ -72,6 +72,6 @@ public final class V5ButtonLambda implements Function2 {
         } else {
             composerImpl.X();
         }
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 }

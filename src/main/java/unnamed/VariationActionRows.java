@@ -38,7 +38,7 @@ public final class VariationActionRows implements tj1 {
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
         sy empty = d30.a;
-        db6 unit = db6.a;
+        UnitValue unit = UnitValue.INSTANCE;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
         Object fifth = this.fifth;

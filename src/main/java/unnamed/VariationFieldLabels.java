@@ -30,7 +30,7 @@ public final class VariationFieldLabels implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        db6 unit = db6.a;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.$id) {
             case 0: {
                 f30 composer = (f30) obj;

@@ -193,6 +193,6 @@ public final class WbsFormContent implements tj1 {
         } else {
             composer.X();
         }
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 }

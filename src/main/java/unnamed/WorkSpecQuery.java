@@ -62,8 +62,8 @@ public final class WorkSpecQuery implements OneArgLambda {
                     try {
                         statement.bindText(1, key);
                         statement.step();
-                        // Returns db6.a rather than a count.
-                        return db6.a;
+                        // Returns UnitValue.INSTANCE rather than a count.
+                        return UnitValue.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -103,7 +103,7 @@ public final class WorkSpecQuery implements OneArgLambda {
                     try {
                         statement.bindText(1, key);
                         statement.step();
-                        return db6.a;
+                        return UnitValue.INSTANCE;
                     } finally {
                         statement.close();
                     }

@@ -24,7 +24,7 @@ public final class WorkSpecUpdateAction implements OneArgLambda {
         try {
             byte kind = this.kind;
             long time = this.time;
-            db6 unit = db6.a;
+            UnitValue unit = UnitValue.INSTANCE;
             Object payload = this.payload;
             switch (kind) {
                 case 1: {

@@ -100,6 +100,6 @@ public final class ActionButton implements Function2 {
         } else {
             composerImpl.X();
         }
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ActionLambda3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         oq2 modifier = oq2.a;
-        db6 unit = db6.a;
+        UnitValue unit = UnitValue.INSTANCE;
         sy empty = d30.a;
         qu2 state = this.state;
         return switch (this.variant) {

@@ -17,7 +17,7 @@ public final class AnimationFrameCallback implements OneArgLambda {
          // Kind 0 only records the frame time as the baseline, and nothing is advanced.
          case 0:
             this.animator.m = frameTimeNanos;
-            return db6.a;
+            return UnitValue.INSTANCE;
          default:
             // Elapsed time since the last frame is divided by q. For example, 16,000,000 ns with q
             // 2.0 gives 8,000,000 before sh2.U.
@@ -85,7 +85,7 @@ public final class AnimationFrameCallback implements OneArgLambda {
                owner.C();
             }
 
-            return db6.a;
+            return UnitValue.INSTANCE;
       }
    }
 }

@@ -326,7 +326,7 @@ public final class ApiPolicy implements jq, eb0, cc0, nu0, n62, ls {
     @Override
     public Object g(Object o) {
         // Variant 8 buffers the body, 9 and 10 pass the value through cast, 11 closes it and
-        // returns db6.a, and any other variant closes it and returns null.
+        // returns UnitValue.INSTANCE, and any other variant closes it and returns null.
         switch (this.variant) {
             case 8:
                 iz4 responseBody = (iz4) o;
@@ -347,7 +347,7 @@ public final class ApiPolicy implements jq, eb0, cc0, nu0, n62, ls {
                 return (iz4) o;
             case 11:
                 ((iz4) o).close();
-                return db6.a;
+                return UnitValue.INSTANCE;
             default:
                 ((iz4) o).close();
                 return null;

@@ -60,7 +60,7 @@ public final class AutofillTextNode extends ut0 implements p85 {
         } else if (i == 4) {
             w85.f(mapSceneBuilder, y70.d);
         }
-        db6 unit = db6.a;
+        UnitValue unit = UnitValue.INSTANCE;
         if (!this.singleLine) {
             mapSceneBuilder.a(v85.j, unit);
         }

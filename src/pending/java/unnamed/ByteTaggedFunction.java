@@ -17,10 +17,10 @@ public final class ByteTaggedFunction implements Function2 {
     switch (this.tag) {
       case 0:
         TLabelScope.label(this.scope, composerValue, BaseSystemBarsController.updateFlags(1));
-        return db6.a;
+        return UnitValue.INSTANCE;
       default:
         EmbeddedLabel.label(this.scope, composerValue, BaseSystemBarsController.updateFlags(1));
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
   }
 }

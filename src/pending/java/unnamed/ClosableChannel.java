@@ -10,10 +10,10 @@ public final class ClosableChannel implements ResourceHandle {
     }
 
     /**
-     * close only sends db6.a into the channel; source is not touched here.
+     * close only sends UnitValue.INSTANCE into the channel; source is not touched here.
      */
     @Override
     public final void close() {
-        this.channel.f(db6.a);
+        this.channel.f(UnitValue.INSTANCE);
     }
 }

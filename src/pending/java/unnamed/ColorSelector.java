@@ -94,7 +94,7 @@ public final class ColorSelector extends y32 implements OneArgLambda {
          float layer = modifier.u;
          scope.f(node);
          node.j0(nw1.c(0L, node.k), layer, null);
-         return db6.a;
+         return UnitValue.INSTANCE;
       }
       }
    }

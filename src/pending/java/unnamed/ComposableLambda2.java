@@ -39,6 +39,6 @@ public final class ComposableLambda2 implements Function2 {
             }
         }
 
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 }

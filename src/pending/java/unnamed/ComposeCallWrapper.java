@@ -30,6 +30,6 @@ public final class ComposeCallWrapper implements Function2 {
         // only unboxed, never used.
         final int changed = tm1.O(this.$$changed | 0x1);
         ResultMapper.ResultView(this.$primary, this.$secondary, this.$tertiary, this.$text, this.$content, this.$modifier, composer, changed, this.$$default);
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ComposeContentLambda3 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte type = this.type;
-        db6 unit = db6.a;
+        UnitValue unit = UnitValue.INSTANCE;
         boolean changed = false;
         qu2 state = this.state;
         wn3 source = this.source;

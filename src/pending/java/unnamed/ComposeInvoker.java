@@ -32,6 +32,6 @@ public final class ComposeInvoker implements Function2 {
         // only unboxed, never used.
         final int changed = tm1.O(this.$$changed | 0x1);
         b03.b(this.$enabled, this.$nodeRange, this.$shape, this.$modifier, this.$options, this.$selected, this.$interactionSource, composer, changed, this.$$default);
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 }

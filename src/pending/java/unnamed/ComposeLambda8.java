@@ -125,25 +125,25 @@ public final class ComposeLambda8 implements Function2 {
                composer.X();
             }
 
-            return db6.a;
+            return UnitValue.INSTANCE;
          }
          case 2:
             // These delegating kinds pass arg straight through with a fixed tm1.O flag. None of
             // them read arg2.
             y40.a((ce3)this.first, (ce)this.second, (j10)this.third, (f30)arg, tm1.O(1));
-            return db6.a;
+            return UnitValue.INSTANCE;
          case 3:
             q90.b((ng6)this.second, (Function0)this.first, (Function0)this.third, (f30)arg, tm1.O(49));
-            return db6.a;
+            return UnitValue.INSTANCE;
          case 5:
             sh2.j((rq2)this.first, (l36)this.second, (j10)this.third, (f30)arg, tm1.O(385));
-            return db6.a;
+            return UnitValue.INSTANCE;
          case 6:
             fq.y((PieceworkAgreement)this.second, (Function0)this.first, (Function0)this.third, (f30)arg, tm1.O(49));
-            return db6.a;
+            return UnitValue.INSTANCE;
          // case 7 (a cost-plus variation's decision dialog body) moved to CpVariationDecideBody.
          case 8:
-            // This kind returns the callee's own result instead of db6.a. Cases 11 and 16 do the
+            // This kind returns the callee's own result instead of UnitValue.INSTANCE. Cases 11 and 16 do the
             // same.
             return DataDisplayKt.amountRow((String)this.first, (BigDecimal)this.second, (String)this.third, (f30)arg, (Integer)arg2);
          case 9: {
@@ -191,13 +191,13 @@ public final class ComposeLambda8 implements Function2 {
                composer.X();
             }
 
-            return db6.a;
+            return UnitValue.INSTANCE;
          }
          case 11:
             return InputsKt.keypadHeader((String)this.first, (String)this.second, (String)this.third, (f30)arg, (Integer)arg2);
          case 12:
             rg1.a((DocumentSource)this.first, (MiqdarColorTheme)this.second, (Numerals)this.third, (f30)arg, tm1.O(1));
-            return db6.a;
+            return UnitValue.INSTANCE;
          case 13: {
             le5 screen = (le5)this.second;
             df6 scope = (df6)this.third;
@@ -220,11 +220,11 @@ public final class ComposeLambda8 implements Function2 {
                composer.X();
             }
 
-            return db6.a;
+            return UnitValue.INSTANCE;
          }
          case 14:
             mh1.c((String)this.second, (Function0)this.first, (OneArgLambda)this.third, (f30)arg, tm1.O(1));
-            return db6.a;
+            return UnitValue.INSTANCE;
          case 15: {
             CoroutineScope scope = (CoroutineScope)this.first;
             i75 target = (i75)this.second;
@@ -232,19 +232,19 @@ public final class ComposeLambda8 implements Function2 {
             // Only arg is read, as a Float. arg2 is ignored for this kind.
             float value = (Float)arg;
             xs.r(scope, null, null, new sw2(value, target, holder, null), 3);
-            return db6.a;
+            return UnitValue.INSTANCE;
          }
          case 16:
             return NumKt.numWithUnitLabel((Function2)this.first, (String)this.second, (Tone)this.third, (f30)arg, (Integer)arg2);
          case 17:
             ul1.g((ProjectDetail)this.second, (Function0)this.first, (OneArgLambda)this.third, (f30)arg, tm1.O(1));
-            return db6.a;
+            return UnitValue.INSTANCE;
          case 18:
             wm1.e((ArrayList)this.second, (Function0)this.first, (OneArgLambda)this.third, (f30)arg, tm1.O(49));
-            return db6.a;
+            return UnitValue.INSTANCE;
          case 19:
             yh1.f((String)this.first, (String)this.second, (OneArgLambda)this.third, (f30)arg, tm1.O(1));
-            return db6.a;
+            return UnitValue.INSTANCE;
          case 20: {
             q02 screen = (q02)this.second;
             df6 scope = (df6)this.third;
@@ -266,13 +266,13 @@ public final class ComposeLambda8 implements Function2 {
                composer.X();
             }
 
-            return db6.a;
+            return UnitValue.INSTANCE;
          }
          case 23: {
             yv4 accumulated = (yv4)this.first;
             x55 converter = (x55)this.second;
             v55 target = (v55)this.third;
-            // This kind also reads only a Float from arg and returns db6.a without touching arg2.
+            // This kind also reads only a Float from arg and returns UnitValue.INSTANCE without touching arg2.
             float value = (Float)arg;
             // The delta is measured against the running total in accumulated.g, not the previous
             // value. So after partial consumption the next call asks only for what is still owed.
@@ -284,11 +284,11 @@ public final class ComposeLambda8 implements Function2 {
             // Only the amount reported back as consumed is added, never the requested amount.
             // Otherwise g would overshoot and later deltas would be lost.
             accumulated.g += consumed;
-            return db6.a;
+            return UnitValue.INSTANCE;
          }
          case 25:
             jp6.c((BillingSummary)this.first, (List)this.second, (List)this.third, (f30)arg, tm1.O(1));
-            return db6.a;
+            return UnitValue.INSTANCE;
          case 26: {
             UpdateRelease release = (UpdateRelease)this.first;
             Tally2 tally = (Tally2)this.second;
@@ -306,7 +306,7 @@ public final class ComposeLambda8 implements Function2 {
                listener.invoke(change);
             }
 
-            return db6.a;
+            return UnitValue.INSTANCE;
          }
          default: {
             yq6 composition = (yq6)this.first;
@@ -339,7 +339,7 @@ public final class ComposeLambda8 implements Function2 {
                composer.X();
             }
 
-            return db6.a;
+            return UnitValue.INSTANCE;
          }
       }
    }

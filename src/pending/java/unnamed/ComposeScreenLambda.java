@@ -26,7 +26,7 @@ public final class ComposeScreenLambda implements tj1 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        db6 unitValue = db6.a;
+        UnitValue unitValue = UnitValue.INSTANCE;
         boolean z = false;
         switch (b) {
             case 0:

@@ -21,7 +21,7 @@ public final class ComposeSetterLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.$id;
         int i = 0;
-        db6 unit = db6.a;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (b) {
             case 0: {
                 f30 composer = (f30) obj;

@@ -66,6 +66,6 @@ public final class ContentLambda4 implements Function2 {
         } else {
             c.X();
         }
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ContentLambda9 implements Function2 {
         int force = changed & 1;
         mk1 composerImpl = (mk1) composer;
         boolean executing = composerImpl.U(force, notSkipped);
-        db6 unit = db6.a;
+        UnitValue unit = UnitValue.INSTANCE;
         if (executing) {
             // The surface color is derived from backgroundColor and elevation rather than used
             // directly.

@@ -40,7 +40,7 @@ public final class ContentSlotRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         oq2 companion = oq2.a;
         sy composeMemo = d30.a;
-        db6 unitValue = db6.a;
+        UnitValue unitValue = UnitValue.INSTANCE;
         qu2 state = this.state;
         switch (this.lambdaId) {
             case 0: {
@@ -398,7 +398,7 @@ public final class ContentSlotRenderer implements Function2 {
                 break;
             }
         }
-        // Every case returns the same db6.a value, including case 1, which only writes state.
+        // Every case returns the same UnitValue.INSTANCE value, including case 1, which only writes state.
         return unitValue;
     }
 }

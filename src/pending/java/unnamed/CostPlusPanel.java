@@ -52,7 +52,7 @@ public final class CostPlusPanel implements tj1 {
         o02 nodeFactory = b52.Y;
         rq2 modifier = oq2.a;
         sy empty = d30.a;
-        db6 unit = db6.a;
+        UnitValue unit = UnitValue.INSTANCE;
         qu2 mutableState = this.stateFlow;
         boolean readOnly = this.readOnly;
         Object state = this.state;

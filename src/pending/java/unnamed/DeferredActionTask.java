@@ -28,7 +28,7 @@ public final class DeferredActionTask implements Function0 {
 		byte kind = this.kind;
 		int changed = 0;
 		mv4 noBounds = null;
-		db6 unit = db6.a;
+		UnitValue unit = UnitValue.INSTANCE;
 		Object payload = this.payload;
 		Object state = this.state;
 		Object owner = this.owner;

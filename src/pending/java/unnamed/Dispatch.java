@@ -20,7 +20,7 @@ public final class Dispatch implements OneArgLambda {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        db6 unit = db6.a;
+        UnitValue unit = UnitValue.INSTANCE;
         Object obj2 = this.target;
         boolean z = this.flag;
         switch (b) {

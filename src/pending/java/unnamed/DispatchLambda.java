@@ -26,7 +26,7 @@ public final class DispatchLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        db6 unit2 = db6.a;
+        UnitValue unit2 = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0: {
                 ItemData itemData = (ItemData) this.first;

@@ -62,10 +62,10 @@ implements OneArgLambda, SpacingAlignment {
                 return stringBuilder.append(value).toString();
             }
             // Tags 22 and 6 only check the argument's type and non-null value, then return
-            // db6.a.
+            // UnitValue.INSTANCE.
             case 22: {
                 ((Long) object).getClass();
-                return db6.a;
+                return UnitValue.INSTANCE;
             }
             case 21: {
                 String string = (String) object;
@@ -89,14 +89,14 @@ implements OneArgLambda, SpacingAlignment {
             }
             case 17: {
                 object = (AlignmentOffsetModifier) object;
-                return db6.a;
+                return UnitValue.INSTANCE;
             }
             case 16: {
                 StateFlags flags = (StateFlags) object;
                 flags.getClass();
-                // Sets pending on the given flags and returns db6.a.
+                // Sets pending on the given flags and returns UnitValue.INSTANCE.
                 flags.pending = true;
-                return db6.a;
+                return UnitValue.INSTANCE;
             }
             case 15: {
                 return NativeCrudComponents.isolateDate((String) object);
@@ -129,11 +129,11 @@ implements OneArgLambda, SpacingAlignment {
                 if (layoutNode != null && layoutNode.W) {
                     iu1.b("Apply is called on deactivated node " + node);
                 }
-                return db6.a;
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 ((Long) object).getClass();
-                return db6.a;
+                return UnitValue.INSTANCE;
             }
             // case 5 (a fixed field's change handler) moved to FixedFieldChange.
             case 4: {
@@ -147,12 +147,12 @@ implements OneArgLambda, SpacingAlignment {
             }
             case 3: {
                 object = (y85) object;
-                return db6.a;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 // Always passes 0 as the second argument.
                 w85.j((y85) object, 0);
-                return db6.a;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 bj3 locals = (bj3) object;
@@ -169,7 +169,7 @@ implements OneArgLambda, SpacingAlignment {
             }
             case 0: {
                 object = (AlignmentOffsetModifier) object;
-                return db6.a;
+                return UnitValue.INSTANCE;
             }
         }
     }

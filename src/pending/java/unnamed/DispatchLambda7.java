@@ -28,13 +28,13 @@ public final class DispatchLambda7 implements Function2 {
             // The low bit of flags is always set before tm1.O turns it into the changed value.
             int changed = tm1.O(this.flags | 1);
             om1.d(this.delay, this.context, this.next, composer, changed);
-            return db6.a;
+            return UnitValue.INSTANCE;
          }
          default: {
             f30 composer = (f30)composerArg;
             int changed = tm1.O(this.flags | 1);
             tl1.c(this.delay, this.context, this.next, composer, changed);
-            return db6.a;
+            return UnitValue.INSTANCE;
          }
       }
    }

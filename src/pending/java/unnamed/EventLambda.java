@@ -49,7 +49,7 @@ public final class EventLambda implements OneArgLambda {
                 a46 handler = ((kc) this.argument).h;
                 handler.b.set(null);
                 handler.a.g();
-                return db6.a;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 zd dispatcher = (zd) this.receiver;
@@ -57,11 +57,11 @@ public final class EventLambda implements OneArgLambda {
                 synchronized (dispatcher.k) {
                     dispatcher.m.remove(callback);
                 }
-                return db6.a;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 ((Choreographer) ((be) this.receiver).h).removeFrameCallback((ae) this.argument);
-                return db6.a;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 qu2 state = (qu2) this.argument;
@@ -102,7 +102,7 @@ public final class EventLambda implements OneArgLambda {
                 synchronized (lock) {
                     ((ArrayList) owner.c_2).remove(entry);
                 }
-                return db6.a;
+                return UnitValue.INSTANCE;
             }
             case 7: {
                 KeyEvent keyEvent = ((f32) obj).a;
@@ -145,7 +145,7 @@ public final class EventLambda implements OneArgLambda {
                     owner.c_2.compareAndSet(-256, reason);
                 }
                 ((ra2) this.argument).cancel(false);
-                return db6.a;
+                return UnitValue.INSTANCE;
             }
         }
     }

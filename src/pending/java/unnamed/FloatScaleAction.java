@@ -33,7 +33,7 @@ public final class FloatScaleAction implements OneArgLambda {
 
          layer.i(factor);
          layer.n(kq2.a);
-         return db6.a;
+         return UnitValue.INSTANCE;
       }
    }
 }

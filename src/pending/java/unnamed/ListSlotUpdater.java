@@ -29,7 +29,7 @@ public final class ListSlotUpdater implements OneArgLambda {
     @Override
     public final Object invoke(Object derived) {
         byte variant = this.variant;
-        db6 unit = db6.a;
+        UnitValue unit = UnitValue.INSTANCE;
         qu2 mutableState = this.editing;
         WriteOkWorkflowKindHolder writeKind = this.slot;
         int index = this.index;

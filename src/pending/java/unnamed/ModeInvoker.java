@@ -18,7 +18,7 @@ public ModeInvoker(MessageReceiver receiver, Database database, byte mode) {
 @Override
 public final Object invoke(Object obj) {
     byte mode = this.mode;
-	db6 unitValue = db6.a;
+	UnitValue unitValue = UnitValue.INSTANCE;
 	Database database = this.database;
 	MessageReceiver messageReceiver = this.receiver;
 	IndexedCollection indexedCollection = (IndexedCollection) obj;

@@ -19,7 +19,7 @@ public final class MoneyLabelsLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte variant = this.variant;
-        db6 unit = db6.a;
+        UnitValue unit = UnitValue.INSTANCE;
         boolean fallback = false;
         AmountSet amounts = this.amounts;
         f30 composeScope = (f30) p1;

@@ -136,7 +136,7 @@ public final class MultiScreenLambda implements ClientProvider {
     } else {
       mk.X();
     }
-    return db6.a;
+    return UnitValue.INSTANCE;
   }
 
   @Override
@@ -145,14 +145,14 @@ public final class MultiScreenLambda implements ClientProvider {
     List defaultList = h21.g;
     oq2 modifierBase = oq2.a;
     sy empty = d30.a;
-    db6 unit = db6.a;
+    UnitValue unit = UnitValue.INSTANCE;
     Object fourthValue = this.fourth;
     Object thirdValue = this.third;
     Object secondValue = this.second;
     Object firstValue = this.first;
     // tag selects the body. Values 0 to 8 have their own cases, and 7 delegates to a helper
     // method (tag 9 is now QueueItemRow). Any other value takes the default branch, which returns a modifier instead of
-    // db6.a.
+    // UnitValue.INSTANCE.
     switch (kind) {
       case 0:
         {

@@ -23,6 +23,6 @@ public final class ParamsLambda implements Function2 {
       // Bit 1 is always set before the flags go through tm1.O.
       int flags = tm1.O(this.changed | 1);
       ContractForms.ContractTermsForm(this.key, this.value, this.invoke, this.action, (f30)composer, flags);
-      return db6.a;
+      return UnitValue.INSTANCE;
    }
 }

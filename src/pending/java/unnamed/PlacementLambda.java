@@ -25,7 +25,7 @@ public final class PlacementLambda extends y32 implements OneArgLambda {
     @Override
     public final Object invoke(Object obj) {
         byte b = variant;
-        db6 jVar = db6.a;
+        UnitValue jVar = UnitValue.INSTANCE;
         nf aiCoachConfigForm = placement;
         switch (b) {
             case 0: {

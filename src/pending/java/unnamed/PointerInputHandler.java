@@ -22,10 +22,10 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         final PointerScope pointerScope = this.$scope;
         Object result = CoroutineRunner.runWith(new PointerInputHandlerBlock(pointerInputScope, pointerScope, action, null), continuation);
         // COROUTINE_SUSPENDED must be returned unchanged. Any finished result is replaced by
-        // db6.a.
+        // UnitValue.INSTANCE.
         if (result == nc0.COROUTINE_SUSPENDED) {
             return result;
         }
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 }

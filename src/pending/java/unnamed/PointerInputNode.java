@@ -80,7 +80,7 @@ public final class PointerInputNode extends qq2 implements bn3, mu0, an3 {
         // copies a half-registered list.
         synchronized (this.lock) {
             this.handlers.b(handlerCoroutine);
-            new h25(om1.t(om1.k(handlerCoroutine, handlerCoroutine, block))).resumeWith(db6.a);
+            new h25(om1.t(om1.k(handlerCoroutine, handlerCoroutine, block))).resumeWith(UnitValue.INSTANCE);
         }
         cancellableContinuation.v(new tc(handlerCoroutine, (byte) 5));
         return cancellableContinuation.r();

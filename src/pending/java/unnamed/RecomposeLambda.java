@@ -20,10 +20,10 @@ public final class RecomposeLambda implements Function2 {
         switch (variant) {
             case 0:
                 sh2.n(state, modifier, action, composer, tm1.O(1));
-                return db6.a;
+                return UnitValue.INSTANCE;
             default:
                 sh2.n(state, modifier, action, composer, tm1.O(1));
-                return db6.a;
+                return UnitValue.INSTANCE;
         }
     }
 }

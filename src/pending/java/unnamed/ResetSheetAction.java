@@ -23,11 +23,11 @@ public final class ResetSheetAction implements Function0 {
             this.isLoading.setValue(Boolean.FALSE);
             this.valueHolder.setValue(this.config.value);
             qf7.D(this.navigator, (this.initialTab != null ? this.initialTab : ContentType.OVERVIEW).route);
-            return db6.a;
+            return UnitValue.INSTANCE;
         }
         this.isLoading.setValue(Boolean.FALSE);
         this.valueHolder.setValue(this.config.value);
         qf7.D(this.navigator, (this.initialTab != null ? this.initialTab : ContentType.OVERVIEW).route);
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 }

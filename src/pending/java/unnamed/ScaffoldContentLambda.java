@@ -48,6 +48,6 @@ public final class ScaffoldContentLambda implements Function2 {
         int changedA = BaseSystemBarsController.updateChangedFlags(this.flagsA | 1);
         int changedB = BaseSystemBarsController.updateChangedFlags(this.flagsB);
         ComposeHelpers.showTextFieldLayout(this.label, this.layoutProvider, this.placeholder, this.prefix, this.suffix, this.leading, this.trailing, this.enabled, this.alignment, this.textStyle, this.onChange, this.border, this.supporting, this.floatSource, composeScope, changedA, changedB);
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -168,7 +168,7 @@ public final class ScreenContentBlock implements tj1 {
                     composer5.c0(1983632177);
                     composer5.q(false);
                 }
-                return db6.a;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -63,7 +63,7 @@ public final class SliderStore {
                         SheetPosition.Hidden,
                         this.hiddenAnimation,
                 continuation)
-                : db6.a;
+                : UnitValue.INSTANCE;
     }
 
     public final Object animateToExpanded(vx5 continuation) {
@@ -72,7 +72,7 @@ public final class SliderStore {
                         this,
                         SheetPosition.Expanded,
                         this.expandedAnimation,
-                continuation) : db6.a;
+                continuation) : UnitValue.INSTANCE;
     }
 
     public final Object animateToPreferredExpanded(vx5 continuation) {
@@ -85,14 +85,14 @@ public final class SliderStore {
             }
         }
 
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
     public final Object animateToPartiallyExpanded(vx5 continuation) {
         if (!this.skipPartiallyExpanded) {
             return (Boolean) this.confirmValueChange.invoke(SheetPosition.PartiallyExpanded)
                     ? animateTo(this, SheetPosition.PartiallyExpanded, this.hiddenAnimation, continuation)
-                    : db6.a;
+                    : UnitValue.INSTANCE;
         } else {
             c.t("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
             return null;
@@ -110,6 +110,6 @@ public final class SliderStore {
                 uu2.Default,
                 new he5(state, velocity, animationSpec, null),
                 continuation);
-        return result == nc0.COROUTINE_SUSPENDED ? result : db6.a;
+        return result == nc0.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 }

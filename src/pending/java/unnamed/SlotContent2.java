@@ -25,7 +25,7 @@ import java.util.List;
 
 /**
  * Renders one of 29 table-cell or toolbar bodies, chosen by classId. Cases that don't read
- * receiver ignore it, and every case returns db6.a.
+ * receiver ignore it, and every case returns UnitValue.INSTANCE.
  */
 public final class SlotContent2 implements tj1 {
     /**
@@ -593,6 +593,6 @@ public final class SlotContent2 implements tj1 {
                 break;
             }
         }
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 }

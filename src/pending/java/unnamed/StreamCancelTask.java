@@ -38,6 +38,6 @@ public final class StreamCancelTask implements Function0 {
             }
         } catch (IOException ignored) {
         }
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 }

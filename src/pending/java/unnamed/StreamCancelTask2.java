@@ -40,7 +40,7 @@ public final class StreamCancelTask2 implements Function0 {
                     }
                 } catch (IOException unused) {
                 }
-                return db6.a;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 zp1 connection = this.connection;
@@ -50,7 +50,7 @@ public final class StreamCancelTask2 implements Function0 {
                 synchronized (connection) {
                     connection.E.remove(streamId);
                 }
-                return db6.a;
+                return UnitValue.INSTANCE;
             }
             default: {
                 zp1 connection = this.connection;
@@ -66,7 +66,7 @@ public final class StreamCancelTask2 implements Function0 {
                     }
                 } catch (IOException unused2) {
                 }
-                return db6.a;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ implements Function2 {
                 // with 1 before going to tm1.O.
                 int updated = tm1.O(this.changed | 1);
                 bm1.r(flag, textDirection, pointerAction, composer, updated);
-                return db6.a;
+                return UnitValue.INSTANCE;
             }
             case 0: {
                 NavItem navItem = (NavItem) first;

@@ -30,7 +30,7 @@ public final class SuspendingPointerInputHandler implements PointerInputEventHan
         ip3 restartState = new ip3(event);
 
         Object result = r9.G(new GestureLambda(event, task, cancellation, restartState, null, (byte) 8), completion);
-        // The suspended marker is passed through. Any other result completes with db6.a.
-        return result == nc0.COROUTINE_SUSPENDED ? result : db6.a;
+        // The suspended marker is passed through. Any other result completes with UnitValue.INSTANCE.
+        return result == nc0.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 }

@@ -107,7 +107,7 @@ public final class SwitchingComposeLambda implements Function2 {
         // empty value, and every case returns the unit value.
         o02 nodeConstructor = b52.Y;
         sy empty = d30.a;
-        db6 unit = db6.a;
+        UnitValue unit = UnitValue.INSTANCE;
         Object value1 = this.capture1;
         Object value3 = this.capture3;
         Object value2 = this.capture2;

@@ -31,6 +31,6 @@ public final class TextComposable implements Function2 {
         ((Integer) obj2).getClass();
         int changed = tm1.O(this.maxLines | 1);
         om1.a(this.modifier, this.text, this.style, this.fontFamily, this.alignment, this.lineHeight, composer, changed, this.flags);
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 }

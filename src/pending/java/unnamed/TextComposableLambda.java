@@ -31,7 +31,7 @@ public final class TextComposableLambda implements Function2 {
         // FinalAccountContent.
         final byte variant = this.variant;
         final String text = this.text;
-        final db6 unit = db6.a;
+        final UnitValue unit = UnitValue.INSTANCE;
         // The low bits of the changed flags decide whether the content must be emitted or skipped.
         switch (variant) {
             case 12: {

@@ -33,7 +33,7 @@ public final class TraceLambda implements OneArgLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        db6 unit = db6.a;
+        UnitValue unit = UnitValue.INSTANCE;
         boolean flag = this.flag;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;

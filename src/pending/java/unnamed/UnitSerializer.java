@@ -11,7 +11,7 @@ public final class UnitSerializer implements b32 {
 
     @Override
     public final void d(p21 encoder, Object value) {
-        db6 unit = (db6) value;
+        UnitValue unit = (UnitValue) value;
         unit.getClass();
         this.delegate.d(encoder, unit);
     }
@@ -19,6 +19,6 @@ public final class UnitSerializer implements b32 {
     @Override
     public final Object a(vr0 decoder) {
         this.delegate.a(decoder);
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class UriReadCoroutine extends vx5 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        db6 unit = db6.a;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 3 return whatever their body produces. All other kinds discard the
@@ -93,7 +93,7 @@ public final class UriReadCoroutine extends vx5 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        db6 unit = db6.a;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 tl1.r0(result);

@@ -45,7 +45,7 @@ public final class ValidationLambda extends y32 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte mode = this.mode;
-        db6 unit = db6.a;
+        UnitValue unit = UnitValue.INSTANCE;
         Object scope = this.scope;
         Object defaultState = this.defaultState;
         Object arg = this.arg;

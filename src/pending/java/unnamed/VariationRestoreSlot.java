@@ -52,6 +52,6 @@ public final class VariationRestoreSlot implements Function2 {
          composer.X();
       }
 
-      return db6.a;
+      return UnitValue.INSTANCE;
    }
 }

@@ -53,6 +53,6 @@ public final class jb0 implements Function2 {
         int changed1 = tm1.O(this.x);
         sh2.i(this.g, this.h, this.i, this.j, this.k, this.l, this.m, this.n, this.o, this.p, this.q, this.r, this.s, this.t,
                 this.u, this.v, composer, changed, changed1);
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class kz0 extends zy0 {
     @Override
     public final Object S0(kb frame, yy0 completion) {
         Orientation source = this.w;
-        // Without w nothing is started and db6.a is returned. A suspended result is passed
+        // Without w nothing is started and UnitValue.INSTANCE is returned. A suspended result is passed
         // straight back.
         if (source != null) {
             Object result = P.a(new kb(frame, this, source, null, (byte) 5), completion);
@@ -24,7 +24,7 @@ public final class kz0 extends zy0 {
                 return result;
             }
         }
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
     @Override

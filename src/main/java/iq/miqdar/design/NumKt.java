@@ -13,7 +13,7 @@ import unnamed.ComposerImpl;
 import unnamed.c;
 import unnamed.c56;
 import unnamed.cq;
-import unnamed.db6;
+import unnamed.UnitValue;
 import unnamed.f30;
 import unnamed.fa3;
 import unnamed.g46;
@@ -136,7 +136,7 @@ public abstract class NumKt {
         }
     }
 
-    private static final db6 Money$lambda$0(BigDecimal value, boolean grouped, NumSize size, Tone tone, boolean bold,
+    private static final UnitValue Money$lambda$0(BigDecimal value, boolean grouped, NumSize size, Tone tone, boolean bold,
             f30 composer, int $changed) {
         mk1 $composer = (mk1) composer;
         if ($composer.U($changed & 1, ($changed & 3) != 2)) {
@@ -146,19 +146,19 @@ public abstract class NumKt {
         } else {
             $composer.X();
         }
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
-    private static final db6 Money$lambda$1(BigDecimal value, rq2 modifier, String currencyAr, boolean showLabel,
+    private static final UnitValue Money$lambda$1(BigDecimal value, rq2 modifier, String currencyAr, boolean showLabel,
             boolean grouped, NumSize size, Tone tone, boolean bold, int $changed, int $default, f30 composer, int i) {
         // Restart entry: calls Money again with the resolved arguments, bit 0 of $changed set
         // through tm1.O($changed | 1), and the original $default.
         Money(value, modifier, currencyAr, showLabel, grouped, size, tone, bold, composer, tm1.O($changed | 1), $default);
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
     /** The restart of {@link #Money} under the name ComponentRenderer2 calls. */
-    public static final db6 m(BigDecimal value, rq2 modifier, String currencyAr, boolean showLabel, boolean grouped,
+    public static final UnitValue m(BigDecimal value, rq2 modifier, String currencyAr, boolean showLabel, boolean grouped,
             NumSize size, Tone tone, boolean bold, int $changed, int $default, f30 composer, int i) {
         return Money$lambda$1(value, modifier, currencyAr, showLabel, grouped, size, tone, bold, $changed, $default,
                 composer, i);
@@ -290,12 +290,12 @@ public abstract class NumKt {
         }
     }
 
-    private static final db6 Num$lambda$0(BigDecimal value, rq2 modifier, int scale, boolean grouping,
+    private static final UnitValue Num$lambda$0(BigDecimal value, rq2 modifier, int scale, boolean grouping,
             boolean trimZeros, Numerals numerals, NumSize size, Tone tone, boolean bold, int $changed, int $default,
             f30 composer, int i) {
         Num(value, modifier, scale, grouping, trimZeros, numerals, size, tone, bold, composer, tm1.O($changed | 1),
                 $default);
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -371,10 +371,10 @@ public abstract class NumKt {
         }
     }
 
-    private static final db6 NumToken$lambda$1(String text, rq2 modifier, NumSize size, Tone tone, boolean bold,
+    private static final UnitValue NumToken$lambda$1(String text, rq2 modifier, NumSize size, Tone tone, boolean bold,
             int $changed, int $default, f30 composer, int i) {
         NumToken(text, modifier, size, tone, bold, composer, tm1.O($changed | 1), $default);
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -439,7 +439,7 @@ public abstract class NumKt {
         }
     }
 
-    private static final db6 NumWithUnit$lambda$0(Function2 content, f30 composer, int $changed) {
+    private static final UnitValue NumWithUnit$lambda$0(Function2 content, f30 composer, int $changed) {
         mk1 $composer = (mk1) composer;
         // Slot bodies use a single check: they are skipped only when bits 0-1 of $changed equal 2.
         if ($composer.U($changed & 1, ($changed & 3) != 2)) {
@@ -447,16 +447,16 @@ public abstract class NumKt {
         } else {
             $composer.X();
         }
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
-    private static final db6 NumWithUnit$lambda$1(rq2 modifier, String unitAr, Tone tone, Function2 content, int $changed,
+    private static final UnitValue NumWithUnit$lambda$1(rq2 modifier, String unitAr, Tone tone, Function2 content, int $changed,
             f30 composer, int i) {
         NumWithUnit(modifier, unitAr, tone, content, composer, tm1.O($changed | 1));
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
-    private static final db6 NumWithUnit$lambda$2(Function2 content, String unitAr, Tone tone, f30 composer, int $changed) {
+    private static final UnitValue NumWithUnit$lambda$2(Function2 content, String unitAr, Tone tone, f30 composer, int $changed) {
         mk1 $composer = (mk1) composer;
         if ($composer.U($changed & 1, ($changed & 3) != 2)) {
             content.invoke($composer, 0);
@@ -465,13 +465,13 @@ public abstract class NumKt {
         } else {
             $composer.X();
         }
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
-    private static final db6 NumWithUnit$lambda$3(rq2 modifier, String unitAr, Tone tone, Function2 content, int $changed,
+    private static final UnitValue NumWithUnit$lambda$3(rq2 modifier, String unitAr, Tone tone, Function2 content, int $changed,
             f30 composer, int i) {
         NumWithUnit(modifier, unitAr, tone, content, composer, tm1.O($changed | 1));
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -562,7 +562,7 @@ public abstract class NumKt {
         }
     }
 
-    private static final db6 Quantity$lambda$0(BigDecimal qty, int scale, boolean trimZeros, NumSize size, Tone tone,
+    private static final UnitValue Quantity$lambda$0(BigDecimal qty, int scale, boolean trimZeros, NumSize size, Tone tone,
             boolean bold, f30 composer, int $changed) {
         mk1 $composer = (mk1) composer;
         if ($composer.U($changed & 1, ($changed & 3) != 2)) {
@@ -570,13 +570,13 @@ public abstract class NumKt {
         } else {
             $composer.X();
         }
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
-    private static final db6 Quantity$lambda$1(BigDecimal qty, rq2 modifier, String labelAr, int scale,
+    private static final UnitValue Quantity$lambda$1(BigDecimal qty, rq2 modifier, String labelAr, int scale,
             boolean trimZeros, NumSize size, Tone tone, boolean bold, int $changed, int $default, f30 composer, int i) {
         Quantity(qty, modifier, labelAr, scale, trimZeros, size, tone, bold, composer, tm1.O($changed | 1), $default);
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -644,7 +644,7 @@ public abstract class NumKt {
         }
     }
 
-    private static final db6 SpecToken$lambda$0(SpecRendering r, NumSize size, Tone tone, boolean bold, f30 composer,
+    private static final UnitValue SpecToken$lambda$0(SpecRendering r, NumSize size, Tone tone, boolean bold, f30 composer,
             int $changed) {
         mk1 $composer = (mk1) composer;
         if ($composer.U($changed & 1, ($changed & 3) != 2)) {
@@ -654,13 +654,13 @@ public abstract class NumKt {
         } else {
             $composer.X();
         }
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
-    private static final db6 SpecToken$lambda$1(SpecValue value, rq2 modifier, NumSize size, Tone tone, boolean bold,
+    private static final UnitValue SpecToken$lambda$1(SpecValue value, rq2 modifier, NumSize size, Tone tone, boolean bold,
             int $changed, int $default, f30 composer, int i) {
         SpecToken(value, modifier, size, tone, bold, composer, tm1.O($changed | 1), $default);
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -713,10 +713,10 @@ public abstract class NumKt {
         }
     }
 
-    private static final db6 UnitLabel$lambda$0(String text, rq2 modifier, Tone tone, int $changed, int $default,
+    private static final UnitValue UnitLabel$lambda$0(String text, rq2 modifier, Tone tone, int $changed, int $default,
             f30 composer, int i) {
         UnitLabel(text, modifier, tone, composer, tm1.O($changed | 1), $default);
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
     /**

@@ -39,7 +39,7 @@ import unnamed.cq;
 import unnamed.cv1;
 import unnamed.d30;
 import unnamed.d96;
-import unnamed.db6;
+import unnamed.UnitValue;
 import unnamed.Function0;
 import unnamed.dj2;
 import unnamed.dl6;
@@ -157,19 +157,19 @@ public abstract class InputsKt {
      * pass every argument through in the same order. A change to a private signature must be
      * matched in its forwarder.
      */
-    public static db6 textFieldContent(String error, boolean readOnly, boolean enabled, co5 focused, String icon,
+    public static UnitValue textFieldContent(String error, boolean readOnly, boolean enabled, co5 focused, String icon,
             Function2 trailing, String value, String placeholder, boolean singleLine, OneArgLambda onChange, qt2 interactionSource,
             f30 scope, int changed) {
         return TextField$lambda$2(error, readOnly, enabled, focused, icon, trailing, value, placeholder, singleLine,
                 onChange, interactionSource, scope, changed);
     }
 
-    public static db6 selectToggleOpen(qu2 open) {
+    public static UnitValue selectToggleOpen(qu2 open) {
         return Select$lambda$6$0$0$0(open);
     }
 
     /** InputsCallback's name for {@link #numericFieldContent}: the same arguments in the same order. */
-    public static db6 numericFieldBody(String label, boolean enabled, boolean readOnly, boolean required,
+    public static UnitValue numericFieldBody(String label, boolean enabled, boolean readOnly, boolean required,
             unnamed.Invocable onAction, unnamed.ValueHolder state, String placeholder, kotlin.jvm.functions.Function1 onChange,
             unnamed.ExtendedListener interactionSource, String hint, unnamed.ComposeScope composer, int changed) {
         return numericFieldContent(label, enabled, readOnly, required, (Function0) onAction, (co5) state, placeholder,
@@ -177,14 +177,14 @@ public abstract class InputsKt {
     }
 
     /** SelectFieldRenderer's name for {@link #selectContent}: the same arguments in the same order. */
-    public static db6 selectBody(String error, boolean enabled, unnamed.ExtendedListener interactionSource,
+    public static UnitValue selectBody(String error, boolean enabled, unnamed.ExtendedListener interactionSource,
             unnamed.ValueHolder focused, unnamed.ValueSink3 open, SelectOption selected, String placeholder, List options,
             String value, kotlin.jvm.functions.Function1 onChange, unnamed.Composer composer, int changed) {
         return selectContent(error, enabled, (qt2) interactionSource, (co5) focused, open, selected, placeholder, options,
                 value, (OneArgLambda) onChange, (f30) (Object) composer, changed);
     }
 
-    public static db6 numericFieldContent(String error, boolean readOnly, boolean computed, boolean enabled,
+    public static UnitValue numericFieldContent(String error, boolean readOnly, boolean computed, boolean enabled,
             Function0 onClick, co5 focused, String value, OneArgLambda onChange, qt2 interactionSource, String unit, f30 scope,
             int changed) {
         return NumericField$lambda$3(error, readOnly, computed, enabled, onClick, focused, value, onChange,
@@ -195,14 +195,14 @@ public abstract class InputsKt {
      * Restart forwarders pass `changed` and defaultMask exactly as first recorded. The private
      * body adds bit 0 before calling back into the composable.
      */
-    public static db6 selectRestart(String value, List options, OneArgLambda onChange, rq2 modifier, String label,
+    public static UnitValue selectRestart(String value, List options, OneArgLambda onChange, rq2 modifier, String label,
             boolean required, String helper, String error, String placeholder, boolean enabled, int changed,
             int defaultMask, f30 scope, int force) {
         return Select$lambda$7(value, options, onChange, modifier, label, required, helper, error, placeholder,
                 enabled, changed, defaultMask, scope, force);
     }
 
-    public static db6 keypadBackspace(Function0 haptics, OneArgLambda onChange, String value) {
+    public static UnitValue keypadBackspace(Function0 haptics, OneArgLambda onChange, String value) {
         return NumericKeypad$lambda$1$2$0$0(haptics, onChange, value);
     }
 
@@ -472,13 +472,13 @@ public abstract class InputsKt {
         }
     }
 
-    private static final db6 FieldShell$lambda$1(rq2 modifier, String label, boolean required, String helper,
+    private static final UnitValue FieldShell$lambda$1(rq2 modifier, String label, boolean required, String helper,
             String error, Function2 labelTrailing, Function2 content, int changed, int defaultMask, f30 scope, int force) {
         // Bit 0 is ORed into `changed` before the call. Every restart path in this file does the
         // same.
         FieldShell(modifier, label, required, helper, error, labelTrailing, content, scope, tm1.O(changed | 1),
                 defaultMask);
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -728,18 +728,18 @@ public abstract class InputsKt {
         return ((ty) state.getValue()).a;
     }
 
-    private static final db6 KeypadKey$lambda$4$0(String contentDescription, y85 receiver) {
+    private static final UnitValue KeypadKey$lambda$4$0(String contentDescription, y85 receiver) {
         receiver.getClass();
         w85.e(contentDescription, receiver);
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
-    private static final db6 KeypadKey$lambda$6(String text, Function0 onClick, rq2 modifier, String icon,
+    private static final UnitValue KeypadKey$lambda$6(String text, Function0 onClick, rq2 modifier, String icon,
             String contentDescription, boolean enabled, boolean primary, boolean danger, int changed, int defaultMask,
             f30 scope, int force) {
         KeypadKey(text, onClick, modifier, icon, contentDescription, enabled, primary, danger, scope,
                 tm1.O(changed | 1), defaultMask);
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -819,10 +819,10 @@ public abstract class InputsKt {
         return (Boolean) state.getValue();
     }
 
-    private static final db6 ListRow$lambda$3(boolean selected, boolean enabled, Function0 onClick, Function2 content,
+    private static final UnitValue ListRow$lambda$3(boolean selected, boolean enabled, Function0 onClick, Function2 content,
             int changed, f30 scope, int force) {
         ListRow(selected, enabled, onClick, content, scope, tm1.O(changed | 1));
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -1028,7 +1028,7 @@ public abstract class InputsKt {
         return (Boolean) state.getValue();
     }
 
-    private static final db6 NumericField$lambda$2(String tag, f30 scope, int changed) {
+    private static final UnitValue NumericField$lambda$2(String tag, f30 scope, int changed) {
         // (changed & 3) == 2 means bit 1 set and bit 0 clear. That is the one case where this and
         // the other content lambdas pass false and take the composer.X() branch.
         boolean shouldRender = (changed & 3) != 2;
@@ -1041,10 +1041,10 @@ public abstract class InputsKt {
         } else {
             composer.X();
         }
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
-    private static final db6 NumericField$lambda$3(String error, boolean readOnly, boolean computed, boolean enabled,
+    private static final UnitValue NumericField$lambda$3(String error, boolean readOnly, boolean computed, boolean enabled,
             Function0 onClick, co5 focused, String value, OneArgLambda onChange, qt2 interactionSource, String unit, f30 scope,
             int changed) {
         boolean shouldRender = (changed & 3) != 2;
@@ -1112,16 +1112,16 @@ public abstract class InputsKt {
         } else {
             composer.X();
         }
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
-    private static final db6 NumericField$lambda$4(String value, OneArgLambda onChange, rq2 modifier, String label,
+    private static final UnitValue NumericField$lambda$4(String value, OneArgLambda onChange, rq2 modifier, String label,
             boolean required, String helper, String error, String unit, String tag, boolean computed,
             boolean readOnly, boolean enabled, Function0 onClick, int changed, int changed1, int defaultMask, f30 scope,
             int force) {
         NumericField(value, onChange, modifier, label, required, helper, error, unit, tag, computed, readOnly, enabled,
                 onClick, scope, tm1.O(changed | 1), tm1.O(changed1), defaultMask);
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -1430,13 +1430,13 @@ public abstract class InputsKt {
         }
     }
 
-    private static final db6 NumericKeypad$lambda$0$0(String label, y85 receiver) {
+    private static final UnitValue NumericKeypad$lambda$0$0(String label, y85 receiver) {
         receiver.getClass();
         w85.e(label, receiver);
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
-    private static final db6 NumericKeypad$lambda$1$0(String label, String value, String unit, f30 scope,
+    private static final UnitValue NumericKeypad$lambda$1$0(String label, String value, String unit, f30 scope,
             int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
@@ -1451,10 +1451,10 @@ public abstract class InputsKt {
         } else {
             composer.X();
         }
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
-    private static final db6 NumericKeypad$lambda$1$0$0(String value, String unit, ComposerImpl scope, int changed) {
+    private static final UnitValue NumericKeypad$lambda$1$0$0(String value, String unit, ComposerImpl scope, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
         mk1 composer = (mk1) scope;
@@ -1471,48 +1471,48 @@ public abstract class InputsKt {
         } else {
             composer.X();
         }
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
-    private static final db6 NumericKeypad$lambda$1$1$0$0(String key, Function0 haptics, OneArgLambda onChange, String value) {
+    private static final UnitValue NumericKeypad$lambda$1$1$0$0(String key, Function0 haptics, OneArgLambda onChange, String value) {
         NumericKeypad$push(haptics, onChange, value, key);
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
     /**
      * Haptics fire before onChange in every action key, including backspace on an empty value.
      */
-    private static final db6 NumericKeypad$lambda$1$2$0$0(Function0 haptics, OneArgLambda onChange, String value) {
+    private static final UnitValue NumericKeypad$lambda$1$2$0$0(Function0 haptics, OneArgLambda onChange, String value) {
         haptics.invoke();
         onChange.invoke(dp5.E0(value));
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
-    private static final db6 NumericKeypad$lambda$1$2$1$0(Function0 haptics, OneArgLambda onChange) {
+    private static final UnitValue NumericKeypad$lambda$1$2$1$0(Function0 haptics, OneArgLambda onChange) {
         haptics.invoke();
         // Clear reports "" instead of "0". The display turns that into "0" only for showing.
         onChange.invoke("");
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
-    private static final db6 NumericKeypad$lambda$1$2$2$0(Function0 haptics, OneArgLambda onNext, String value) {
+    private static final UnitValue NumericKeypad$lambda$1$2$2$0(Function0 haptics, OneArgLambda onNext, String value) {
         haptics.invoke();
         onNext.invoke(value);
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
-    private static final db6 NumericKeypad$lambda$1$2$3$0(Function0 haptics, OneArgLambda onDone, String value) {
+    private static final UnitValue NumericKeypad$lambda$1$2$3$0(Function0 haptics, OneArgLambda onDone, String value) {
         haptics.invoke();
         onDone.invoke(value);
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
-    private static final db6 NumericKeypad$lambda$2(String value, OneArgLambda onChange, OneArgLambda onNext, OneArgLambda onDone, rq2 modifier,
+    private static final UnitValue NumericKeypad$lambda$2(String value, OneArgLambda onChange, OneArgLambda onNext, OneArgLambda onDone, rq2 modifier,
             String label, String unit, String nextLabel, boolean enabled, int changed, int defaultMask, f30 scope,
             int force) {
         NumericKeypad(value, onChange, onNext, onDone, modifier, label, unit, nextLabel, enabled, scope,
                 tm1.O(changed | 1), defaultMask);
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
     // The minus key toggles a leading sign; a second decimal point is ignored.
@@ -1708,14 +1708,14 @@ public abstract class InputsKt {
         }
     }
 
-    private static final db6 PhotoAttach$lambda$0$0() {
-        return db6.a;
+    private static final UnitValue PhotoAttach$lambda$0$0() {
+        return UnitValue.INSTANCE;
     }
 
-    private static final db6 PhotoAttach$lambda$2(List photos, rq2 modifier, boolean readOnly, String buttonLabel,
+    private static final UnitValue PhotoAttach$lambda$2(List photos, rq2 modifier, boolean readOnly, String buttonLabel,
             Function0 onAdd, int changed, int defaultMask, f30 scope, int force) {
         PhotoAttach(photos, modifier, readOnly, buttonLabel, onAdd, scope, tm1.O(changed | 1), defaultMask);
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -1925,10 +1925,10 @@ public abstract class InputsKt {
         }
     }
 
-    private static final db6 SegmentedControl$lambda$0$0(String contentDescription, y85 receiver) {
+    private static final UnitValue SegmentedControl$lambda$0$0(String contentDescription, y85 receiver) {
         receiver.getClass();
         w85.e(contentDescription, receiver);
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
     private static final long SegmentedControl$lambda$1$0(co5 state) {
@@ -1939,16 +1939,16 @@ public abstract class InputsKt {
         return (Boolean) state.getValue();
     }
 
-    private static final db6 SegmentedControl$lambda$1$3$0(OneArgLambda onChange, SegmentOption option) {
+    private static final UnitValue SegmentedControl$lambda$1$3$0(OneArgLambda onChange, SegmentOption option) {
         onChange.invoke(option.getValue());
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
-    private static final db6 SegmentedControl$lambda$2(String value, List options, OneArgLambda onChange, rq2 modifier,
+    private static final UnitValue SegmentedControl$lambda$2(String value, List options, OneArgLambda onChange, rq2 modifier,
             String contentDescription, boolean enabled, int changed, int defaultMask, f30 scope, int force) {
         SegmentedControl(value, options, onChange, modifier, contentDescription, enabled, scope, tm1.O(changed | 1),
                 defaultMask);
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -2117,7 +2117,7 @@ public abstract class InputsKt {
         return (Boolean) state.getValue();
     }
 
-    private static final db6 Select$lambda$6(String error, boolean enabled, qt2 interactionSource, co5 focused,
+    private static final UnitValue Select$lambda$6(String error, boolean enabled, qt2 interactionSource, co5 focused,
             qu2 open, SelectOption selected, String placeholder, List options, String value, OneArgLambda onChange, f30 scope,
             int changed) {
         boolean shouldRender = (changed & 3) != 2;
@@ -2255,23 +2255,23 @@ public abstract class InputsKt {
         } else {
             composer.X();
         }
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
-    private static final db6 Select$lambda$6$0$0$0(qu2 open) {
+    private static final UnitValue Select$lambda$6$0$0$0(qu2 open) {
         Select$lambda$2(open, !Select$lambda$1(open));
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
-    private static final db6 Select$lambda$6$0$2$0$0(OneArgLambda onChange, SelectOption option, qu2 open) {
+    private static final UnitValue Select$lambda$6$0$2$0$0(OneArgLambda onChange, SelectOption option, qu2 open) {
         // The menu closes before onChange runs, so it is already closed if the callback throws or
         // recomposes the parent.
         Select$lambda$2(open, false);
         onChange.invoke(option.getValue());
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
-    private static final db6 Select$lambda$6$0$2$1(SelectOption option, f30 scope, int changed) {
+    private static final UnitValue Select$lambda$6$0$2$1(SelectOption option, f30 scope, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
         mk1 composer = (mk1) scope;
@@ -2281,15 +2281,15 @@ public abstract class InputsKt {
         } else {
             composer.X();
         }
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
-    private static final db6 Select$lambda$7(String value, List options, OneArgLambda onChange, rq2 modifier, String label,
+    private static final UnitValue Select$lambda$7(String value, List options, OneArgLambda onChange, rq2 modifier, String label,
             boolean required, String helper, String error, String placeholder, boolean enabled, int changed,
             int defaultMask, f30 scope, int force) {
         Select(value, options, onChange, modifier, label, required, helper, error, placeholder, enabled, scope,
                 tm1.O(changed | 1), defaultMask);
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -2473,7 +2473,7 @@ public abstract class InputsKt {
         return (Boolean) state.getValue();
     }
 
-    private static final db6 TextField$lambda$2(String error, boolean readOnly, boolean enabled, co5 focused,
+    private static final UnitValue TextField$lambda$2(String error, boolean readOnly, boolean enabled, co5 focused,
             String icon, Function2 trailing, String value, String placeholder, boolean singleLine, OneArgLambda onChange,
             qt2 interactionSource, f30 scope, int changed) {
         boolean shouldRender = (changed & 3) != 2;
@@ -2568,16 +2568,16 @@ public abstract class InputsKt {
         } else {
             composer.X();
         }
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
-    private static final db6 TextField$lambda$3(String value, OneArgLambda onChange, rq2 modifier, String label,
+    private static final UnitValue TextField$lambda$3(String value, OneArgLambda onChange, rq2 modifier, String label,
             boolean required, String helper, String error, String placeholder, String icon, boolean readOnly,
             boolean enabled, boolean singleLine, Function2 trailing, int changed, int changed1, int defaultMask, f30 scope,
             int force) {
         TextField(value, onChange, modifier, label, required, helper, error, placeholder, icon, readOnly, enabled,
                 singleLine, trailing, scope, tm1.O(changed | 1), tm1.O(changed1), defaultMask);
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -2776,43 +2776,43 @@ public abstract class InputsKt {
         return ((ty) state.getValue()).a;
     }
 
-    private static final db6 Toggle$lambda$4$0(OneArgLambda onChange, boolean checked) {
+    private static final UnitValue Toggle$lambda$4$0(OneArgLambda onChange, boolean checked) {
         // Toggle keeps no state of its own. It reports !checked, and the knob and colours change
         // only when the caller passes the new value back.
         onChange.invoke(!checked);
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
-    private static final db6 Toggle$lambda$6(boolean checked, OneArgLambda onChange, rq2 modifier, String label,
+    private static final UnitValue Toggle$lambda$6(boolean checked, OneArgLambda onChange, rq2 modifier, String label,
             boolean enabled, int changed, int defaultMask, f30 scope, int force) {
         Toggle(checked, onChange, modifier, label, enabled, scope, tm1.O(changed | 1), defaultMask);
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
-    public static db6 keypadDisplayValue(String value, String unit, ComposerImpl scope, int changed) {
+    public static UnitValue keypadDisplayValue(String value, String unit, ComposerImpl scope, int changed) {
         return NumericKeypad$lambda$1$0$0(value, unit, scope, changed);
     }
 
-    public static db6 keypadHeader(String label, String value, String unit, f30 scope, int changed) {
+    public static UnitValue keypadHeader(String label, String value, String unit, f30 scope, int changed) {
         return NumericKeypad$lambda$1$0(label, value, unit, scope, changed);
     }
 
-    public static db6 numericKeypadRestart(String value, OneArgLambda onChange, OneArgLambda onNext, OneArgLambda onDone, rq2 modifier,
+    public static UnitValue numericKeypadRestart(String value, OneArgLambda onChange, OneArgLambda onNext, OneArgLambda onDone, rq2 modifier,
             String label, String unit, String nextLabel, boolean enabled, int changed, int defaultMask, f30 scope,
             int force) {
         return NumericKeypad$lambda$2(value, onChange, onNext, onDone, modifier, label, unit, nextLabel, enabled,
                 changed, defaultMask, scope, force);
     }
 
-    public static db6 segmentedControlSemantics(String contentDescription, y85 receiver) {
+    public static UnitValue segmentedControlSemantics(String contentDescription, y85 receiver) {
         return SegmentedControl$lambda$0$0(contentDescription, receiver);
     }
 
-    public static db6 numericKeypadSemantics(String label, y85 receiver) {
+    public static UnitValue numericKeypadSemantics(String label, y85 receiver) {
         return NumericKeypad$lambda$0$0(label, receiver);
     }
 
-    public static db6 keypadPush(String key, Function0 haptics, OneArgLambda onChange, String value) {
+    public static UnitValue keypadPush(String key, Function0 haptics, OneArgLambda onChange, String value) {
         return NumericKeypad$lambda$1$1$0$0(key, haptics, onChange, value);
     }
 
@@ -2882,41 +2882,41 @@ public abstract class InputsKt {
         return ((ty) state.getValue()).a;
     }
 
-    public static db6 fieldShellRestart(rq2 modifier, String label, boolean required, String helper, String error,
+    public static UnitValue fieldShellRestart(rq2 modifier, String label, boolean required, String helper, String error,
             Function2 labelTrailing, Function2 content, int changed, int defaultMask, f30 scope, int force) {
         return FieldShell$lambda$1(modifier, label, required, helper, error, labelTrailing, content, changed,
                 defaultMask, scope, force);
     }
 
-    public static db6 numericFieldRestart(String value, OneArgLambda onChange, rq2 modifier, String label, boolean required,
+    public static UnitValue numericFieldRestart(String value, OneArgLambda onChange, rq2 modifier, String label, boolean required,
             String helper, String error, String unit, String tag, boolean computed, boolean readOnly,
             boolean enabled, Function0 onClick, int changed, int changed1, int defaultMask, f30 scope, int force) {
         return NumericField$lambda$4(value, onChange, modifier, label, required, helper, error, unit, tag, computed,
                 readOnly, enabled, onClick, changed, changed1, defaultMask, scope, force);
     }
 
-    public static db6 keypadHapticTick(dn1 haptics) {
+    public static UnitValue keypadHapticTick(dn1 haptics) {
         return rememberKeypadHaptics$lambda$0$0(haptics);
     }
 
-    public static db6 listRowRestart(boolean selected, boolean enabled, Function0 onClick, Function2 content, int changed,
+    public static UnitValue listRowRestart(boolean selected, boolean enabled, Function0 onClick, Function2 content, int changed,
             f30 scope, int force) {
         return ListRow$lambda$3(selected, enabled, onClick, content, changed, scope, force);
     }
 
-    public static db6 keypadNext(Function0 haptics, OneArgLambda onNext, String value) {
+    public static UnitValue keypadNext(Function0 haptics, OneArgLambda onNext, String value) {
         return NumericKeypad$lambda$1$2$2$0(haptics, onNext, value);
     }
 
-    public static db6 toggleFlip(OneArgLambda onChange, boolean checked) {
+    public static UnitValue toggleFlip(OneArgLambda onChange, boolean checked) {
         return Toggle$lambda$4$0(onChange, checked);
     }
 
-    public static db6 keypadKeySemantics(String contentDescription, y85 receiver) {
+    public static UnitValue keypadKeySemantics(String contentDescription, y85 receiver) {
         return KeypadKey$lambda$4$0(contentDescription, receiver);
     }
 
-    public static db6 photoAttachNoOp() {
+    public static UnitValue photoAttachNoOp() {
         return PhotoAttach$lambda$0$0();
     }
 
@@ -2930,29 +2930,29 @@ public abstract class InputsKt {
                 null, null, 0L, 1, 0L, null, 16711614);
     }
 
-    public static db6 keypadDone(Function0 haptics, OneArgLambda onDone, String value) {
+    public static UnitValue keypadDone(Function0 haptics, OneArgLambda onDone, String value) {
         return NumericKeypad$lambda$1$2$3$0(haptics, onDone, value);
     }
 
-    public static db6 segmentedControlSelect(OneArgLambda onChange, SegmentOption option) {
+    public static UnitValue segmentedControlSelect(OneArgLambda onChange, SegmentOption option) {
         return SegmentedControl$lambda$1$3$0(onChange, option);
     }
 
-    public static db6 selectContent(String error, boolean enabled, qt2 interactionSource, co5 focused, qu2 open,
+    public static UnitValue selectContent(String error, boolean enabled, qt2 interactionSource, co5 focused, qu2 open,
             SelectOption selected, String placeholder, List options, String value, OneArgLambda onChange, f30 scope,
             int changed) {
         return Select$lambda$6(error, enabled, interactionSource, focused, open, selected, placeholder, options, value,
                 onChange, scope, changed);
     }
 
-    public static db6 keypadKeyRestart(String text, Function0 onClick, rq2 modifier, String icon, String contentDescription,
+    public static UnitValue keypadKeyRestart(String text, Function0 onClick, rq2 modifier, String icon, String contentDescription,
             boolean enabled, boolean primary, boolean danger, int changed, int defaultMask, f30 scope, int force) {
         return KeypadKey$lambda$6(text, onClick, modifier, icon, contentDescription, enabled, primary, danger, changed,
                 defaultMask, scope, force);
     }
 
     /** {@link #keypadKeyRestart} under the name ComponentRenderer2 calls. */
-    public static db6 r(String text, Function0 onClick, rq2 modifier, String icon, String contentDescription,
+    public static UnitValue r(String text, Function0 onClick, rq2 modifier, String icon, String contentDescription,
             boolean enabled, boolean primary, boolean danger, int changed, int defaultMask, f30 scope, int force) {
         return keypadKeyRestart(text, onClick, modifier, icon, contentDescription, enabled, primary, danger, changed,
                 defaultMask, scope, force);
@@ -2976,48 +2976,48 @@ public abstract class InputsKt {
      * The cast requires the dn1 supplied through y40.l to be a cl3. Any other implementation
      * throws ClassCastException on the first key press, not when the keypad is composed.
      */
-    private static final db6 rememberKeypadHaptics$lambda$0$0(dn1 haptics) {
+    private static final UnitValue rememberKeypadHaptics$lambda$0$0(dn1 haptics) {
         ((cl3) haptics).a(9);
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
-    public static db6 numericFieldTag(String tag, f30 scope, int changed) {
+    public static UnitValue numericFieldTag(String tag, f30 scope, int changed) {
         return NumericField$lambda$2(tag, scope, changed);
     }
 
-    public static db6 selectPick(OneArgLambda onChange, SelectOption option, qu2 open) {
+    public static UnitValue selectPick(OneArgLambda onChange, SelectOption option, qu2 open) {
         return Select$lambda$6$0$2$0$0(onChange, option, open);
     }
 
-    public static db6 photoAttachRestart(List photos, rq2 modifier, boolean readOnly, String buttonLabel, Function0 onAdd,
+    public static UnitValue photoAttachRestart(List photos, rq2 modifier, boolean readOnly, String buttonLabel, Function0 onAdd,
             int changed, int defaultMask, f30 scope, int force) {
         return PhotoAttach$lambda$2(photos, modifier, readOnly, buttonLabel, onAdd, changed, defaultMask, scope,
                 force);
     }
 
-    public static db6 textFieldRestart(String value, OneArgLambda onChange, rq2 modifier, String label, boolean required,
+    public static UnitValue textFieldRestart(String value, OneArgLambda onChange, rq2 modifier, String label, boolean required,
             String helper, String error, String placeholder, String icon, boolean readOnly, boolean enabled,
             boolean singleLine, Function2 trailing, int changed, int changed1, int defaultMask, f30 scope, int force) {
         return TextField$lambda$3(value, onChange, modifier, label, required, helper, error, placeholder, icon,
                 readOnly, enabled, singleLine, trailing, changed, changed1, defaultMask, scope, force);
     }
 
-    public static db6 toggleRestart(boolean checked, OneArgLambda onChange, rq2 modifier, String label, boolean enabled,
+    public static UnitValue toggleRestart(boolean checked, OneArgLambda onChange, rq2 modifier, String label, boolean enabled,
             int changed, int defaultMask, f30 scope, int force) {
         return Toggle$lambda$6(checked, onChange, modifier, label, enabled, changed, defaultMask, scope, force);
     }
 
-    public static db6 keypadClear(Function0 haptics, OneArgLambda onChange) {
+    public static UnitValue keypadClear(Function0 haptics, OneArgLambda onChange) {
         return NumericKeypad$lambda$1$2$1$0(haptics, onChange);
     }
 
-    public static db6 segmentedControlRestart(String value, List options, OneArgLambda onChange, rq2 modifier,
+    public static UnitValue segmentedControlRestart(String value, List options, OneArgLambda onChange, rq2 modifier,
             String contentDescription, boolean enabled, int changed, int defaultMask, f30 scope, int force) {
         return SegmentedControl$lambda$2(value, options, onChange, modifier, contentDescription, enabled, changed,
                 defaultMask, scope, force);
     }
 
-    public static db6 selectOptionLabel(SelectOption option, f30 scope, int changed) {
+    public static UnitValue selectOptionLabel(SelectOption option, f30 scope, int changed) {
         return Select$lambda$6$0$2$1(option, scope, changed);
     }
 }

@@ -9,7 +9,7 @@ import unnamed.az;
 import unnamed.c;
 import unnamed.c56;
 import unnamed.cq;
-import unnamed.db6;
+import unnamed.UnitValue;
 import unnamed.V5ThemeRestart;
 import unnamed.f30;
 import unnamed.LayoutDirection;
@@ -199,7 +199,7 @@ public abstract class V5ThemeKt {
      * Maps the V5 colors, type and radii onto the objects passed to rh2.b. The control radius
      * fills the first two shape slots, followed by card, overlay and sheet.
      */
-    private static final db6 materialThemeContent(V5Colors v5Colors, V5ColorTheme v5ColorTheme, V5Type v5Type, V5Radii v5Radii, Function2 content, ComposerImpl composeScope, int changed) {
+    private static final UnitValue materialThemeContent(V5Colors v5Colors, V5ColorTheme v5ColorTheme, V5Type v5Type, V5Radii v5Radii, Function2 content, ComposerImpl composeScope, int changed) {
         int shouldCompose;
         // A value of 2 in the low two bits of changed is the only case that can skip the body.
         if ((changed & 3) != 2) {
@@ -216,13 +216,13 @@ public abstract class V5ThemeKt {
         } else {
             composer.X();
         }
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
-    private static final db6 v5ThemeContent(V5ColorTheme v5ColorTheme, V5Density v5Density, Numerals numerals, V5Design v5Design, Function2 content, int changed, int defaults, ComposerImpl composeScope, int innerChanged) {
+    private static final UnitValue v5ThemeContent(V5ColorTheme v5ColorTheme, V5Density v5Density, Numerals numerals, V5Design v5Design, Function2 content, int changed, int defaults, ComposerImpl composeScope, int innerChanged) {
         // Re-enters V5Theme with bit 0 of changed set. defaults passes through unchanged.
         V5Theme(v5ColorTheme, v5Density, numerals, v5Design, content, composeScope, tm1.O(changed | 1), defaults);
-        return db6.a;
+        return UnitValue.INSTANCE;
     }
 
     public static V5ThemeState getV5State() {
@@ -241,7 +241,7 @@ public abstract class V5ThemeKt {
         return defaultV5Radii();
     }
 
-    public static db6 applyMaterialTheme(V5Colors v5Colors, V5ColorTheme v5ColorTheme, V5Type v5Type, V5Radii v5Radii, Function2 content, ComposerImpl composeScope, int changed) {
+    public static UnitValue applyMaterialTheme(V5Colors v5Colors, V5ColorTheme v5ColorTheme, V5Type v5Type, V5Radii v5Radii, Function2 content, ComposerImpl composeScope, int changed) {
         return materialThemeContent(v5Colors, v5ColorTheme, v5Type, v5Radii, content, composeScope, changed);
     }
 
@@ -249,7 +249,7 @@ public abstract class V5ThemeKt {
         return defaultV5Metrics();
     }
 
-    public static db6 applyV5Theme(V5ColorTheme v5ColorTheme, V5Density v5Density, Numerals numerals, V5Design v5Design, Function2 content, int changed, int defaults, ComposerImpl composeScope, int innerChanged) {
+    public static UnitValue applyV5Theme(V5ColorTheme v5ColorTheme, V5Density v5Density, Numerals numerals, V5Design v5Design, Function2 content, int changed, int defaults, ComposerImpl composeScope, int innerChanged) {
         return v5ThemeContent(v5ColorTheme, v5Density, numerals, v5Design, content, changed, defaults, composeScope, innerChanged);
     }
 
