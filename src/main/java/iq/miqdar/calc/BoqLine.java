@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import unnamed.ComposeUtils;
 import unnamed.DiscriminatorKt;
 import unnamed.Strings2;
-import unnamed.ds0;
+import unnamed.DefaultConstructorMarker;
 
 /** One BOQ line. */
 public final class BoqLine {
@@ -144,7 +144,7 @@ public final class BoqLine {
     /** Default-argument form: bit 0x100 of mask leaves contractRate null, bit 0x200 sets rateKept to zero. */
     public BoqLine(String id, String code, String desc, String unit,
             BigDecimal contract, BigDecimal variation, BigDecimal executed, BigDecimal rate,
-            BigDecimal contractRate, BigDecimal rateKept, int mask, ds0 marker) {
+            BigDecimal contractRate, BigDecimal rateKept, int mask, DefaultConstructorMarker marker) {
         // Only bits 0x100 and 0x200 are read and marker is ignored. The other arguments still go
         // through the null checks of the main constructor. rateKept may be null only when bit
         // 0x200 is set, and with that bit set a passed rateKept is discarded.

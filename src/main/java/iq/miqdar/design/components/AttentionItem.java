@@ -3,7 +3,7 @@ package iq.miqdar.design.components;
 import iq.miqdar.design.Tone;
 
 import unnamed.ComposeUtils;
-import unnamed.ds0;
+import unnamed.DefaultConstructorMarker;
 
 public final class AttentionItem {
     private final Tone tone;
@@ -20,7 +20,7 @@ public final class AttentionItem {
      * count, 64 for scope, 128 for target). The passed value is then ignored, so mask 96 drops
      * both count and scope.
      */
-    public AttentionItem(Tone tone, String icon, String text, String meta, String goLabel, Integer count, String scope, String target, int mask, ds0 $constructor_marker) {
+    public AttentionItem(Tone tone, String icon, String text, String meta, String goLabel, Integer count, String scope, String target, int mask, DefaultConstructorMarker $constructor_marker) {
         this(tone, icon, text, meta, goLabel, (mask & 32) != 0 ? null : count, (mask & 64) != 0 ? null : scope, (mask & 128) != 0 ? null : target);
     }
 

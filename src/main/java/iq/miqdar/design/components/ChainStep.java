@@ -1,7 +1,7 @@
 package iq.miqdar.design.components;
 
 import unnamed.ComposeUtils;
-import unnamed.ds0;
+import unnamed.DefaultConstructorMarker;
 
 public final class ChainStep {
     public static final int $stable = 0;
@@ -14,7 +14,7 @@ public final class ChainStep {
      * Defaults constructor: bit 8 of mask makes at null whatever was passed. The other bits leave
      * role, name and state as given.
      */
-    public ChainStep(String role, String name, ChainState state, String at, int mask, ds0 $constructor_marker) {
+    public ChainStep(String role, String name, ChainState state, String at, int mask, DefaultConstructorMarker $constructor_marker) {
         this(role, name, state, (mask & 8) != 0 ? null : at);
     }
 

@@ -5,7 +5,7 @@ import java.util.Map;
 import unnamed.ComposeUtils;
 import unnamed.FormatUtils;
 import unnamed.TwoArgLambda;
-import unnamed.ds0;
+import unnamed.DefaultConstructorMarker;
 
 public final class ComparisonRow {
     public static final int $stable = 8;
@@ -19,7 +19,7 @@ public final class ComparisonRow {
      * Defaults constructor: mask bit 4 gives unit "", bit 8 gives total false and bit 16 gives
      * winner null. For example, mask 28 applies all three defaults.
      */
-    public ComparisonRow(TwoArgLambda label, Map values, String unit, boolean total, String winner, int mask, ds0 $constructor_marker) {
+    public ComparisonRow(TwoArgLambda label, Map values, String unit, boolean total, String winner, int mask, DefaultConstructorMarker $constructor_marker) {
         this(label, values, (mask & 4) != 0 ? "" : unit, (mask & 8) != 0 ? false : total, (mask & 16) != 0 ? null : winner);
     }
 

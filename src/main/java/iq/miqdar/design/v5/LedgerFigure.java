@@ -1,7 +1,7 @@
 package iq.miqdar.design.v5;
 
 import unnamed.TwoArgLambda;
-import unnamed.ds0;
+import unnamed.DefaultConstructorMarker;
 
 public final class LedgerFigure {
     public static final int $stable = 0;
@@ -33,7 +33,7 @@ public final class LedgerFigure {
     }
 
     // Default-argument constructor: bit 2 of the mask leaves the note unset.
-    public LedgerFigure(String label, String note, TwoArgLambda figure, int mask, ds0 marker) {
+    public LedgerFigure(String label, String note, TwoArgLambda figure, int mask, DefaultConstructorMarker marker) {
         // Only bit 2 is tested and the marker is unused. For example, mask 3 drops the note and
         // mask 1 keeps it.
         this(label, (mask & 2) != 0 ? null : note, figure);

@@ -1,6 +1,6 @@
 package iq.miqdar.design.v5;
 
-import unnamed.ds0;
+import unnamed.DefaultConstructorMarker;
 import unnamed.ha6;
 import unnamed.sg1;
 import unnamed.ty;
@@ -19,10 +19,10 @@ public final class V6Chrome {
     private final long ChromeOnAccent;
     private final long ChromeRaised;
     /**
-     * The trailing ds0 argument is ignored. It only gives this public constructor a signature
+     * The trailing DefaultConstructorMarker argument is ignored. It only gives this public constructor a signature
      * distinct from the private one.
      */
-    public /* synthetic */ V6Chrome(long chrome, long chromeRaised, long chromeActive, long chromeLine, long chromeInk, long chromeInk2, long chromeAccent, long chromeOnAccent, ds0 marker) {
+    public /* synthetic */ V6Chrome(long chrome, long chromeRaised, long chromeActive, long chromeLine, long chromeInk, long chromeInk2, long chromeAccent, long chromeOnAccent, DefaultConstructorMarker marker) {
         this(chrome, chromeRaised, chromeActive, chromeLine, chromeInk, chromeInk2, chromeAccent, chromeOnAccent);
     }
 
