@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
  * variants are held as shared constants beside unrelated layout and serialization constants. The
  * turnstile page's web message listener moved to TurnstileMessageListener.
  */
-public final class ApiPolicy implements jq, eb0, cc0, nu0, n62, ls {
+public final class ApiPolicy implements jq, eb0, ContextKey, nu0, n62, ls {
     /**
      * Selects the branch taken in c() and g(). The marker constructor leaves 0, which falls into
      * the default branches.

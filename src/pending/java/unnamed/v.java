@@ -7,9 +7,9 @@ import kotlin.coroutines.CoroutineContext;
  * element alone.
  */
 public abstract class v implements CoroutineContext.Element {
-  public final cc0 g;
+  public final ContextKey g;
 
-  public v(cc0 key) {
+  public v(ContextKey key) {
     this.g = key;
   }
 
@@ -19,12 +19,12 @@ public abstract class v implements CoroutineContext.Element {
   }
 
   @Override
-  public CoroutineContext F(cc0 key) {
+  public CoroutineContext F(ContextKey key) {
     return e15.i0(this, key);
   }
 
   @Override
-  public final cc0 getKey() {
+  public final ContextKey getKey() {
     return this.g;
   }
 
@@ -34,7 +34,7 @@ public abstract class v implements CoroutineContext.Element {
   }
 
   @Override
-  public CoroutineContext.Element u(cc0 key) {
+  public CoroutineContext.Element u(ContextKey key) {
     return e15.V(this, key);
   }
 }
