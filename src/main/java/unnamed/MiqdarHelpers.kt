@@ -170,7 +170,7 @@ MiqdarHelpers {
         fun resolveFormula(formula: String): FormulaRequest {
             val legacy = legacyFormula(formula)
             val kinds = Formula2.entries
-            val iterator = a0(kinds, 0.toByte())
+            val iterator = EnumIterator(kinds, 0.toByte())
             var match: Formula2? = null
             while (iterator.hasNext()) {
                 val candidate = iterator.next() as Formula2
@@ -250,7 +250,7 @@ MiqdarHelpers {
                 val ready = wm1.N(impl, readySlot as Function2, false)
                 val unlocked = collectValueState(da5.b, impl)
                 val presets = v05.o
-                val presetIterator = a0(presets, 0.toByte())
+                val presetIterator = EnumIterator(presets, 0.toByte())
                 var preset: v05? = null
                 while (presetIterator.hasNext()) {
                     val candidate = presetIterator.next() as v05

@@ -10,7 +10,7 @@ public final class NameLookup {
       return null;
     }
     String clean = dp5.b1(dp5.b1(path, '/'), '?');
-    a0 entries = new a0(ContentType.ENTRIES, (byte) 0);
+    EnumIterator entries = new EnumIterator(ContentType.ENTRIES, (byte) 0);
     while (entries.hasNext()) {
       ContentType t = (ContentType) entries.next();
       if (t.path.equals(clean)) {
