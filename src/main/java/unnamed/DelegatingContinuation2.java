@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class DelegatingContinuation2 extends o80 {
+public final class DelegatingContinuation2 extends ContinuationImpl {
     public CostPlusRepository spilledRepository;
     public Object result;
     public int resultState;
     public final CostPlusRepository owner;
 
-    public DelegatingContinuation2(CostPlusRepository repo, o80 cont) {
+    public DelegatingContinuation2(CostPlusRepository repo, ContinuationImpl cont) {
         super(cont);
         this.owner = repo;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class LoadBoqLineContinuation extends o80 {
+public final class LoadBoqLineContinuation extends ContinuationImpl {
   public final CostPlusRepository owner;
   public String name;
   public Object result;
   public int label;
 
-  public LoadBoqLineContinuation(CostPlusRepository owner, o80 completion) {
+  public LoadBoqLineContinuation(CostPlusRepository owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

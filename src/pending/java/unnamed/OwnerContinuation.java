@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OwnerContinuation extends o80 {
+public final class OwnerContinuation extends ContinuationImpl {
     public String text;
     public ry1 item;
     public int count;
@@ -14,7 +14,7 @@ public final class OwnerContinuation extends o80 {
      */
     public final vp2 owner;
 
-    public OwnerContinuation(vp2 owner, o80 completion) {
+    public OwnerContinuation(vp2 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

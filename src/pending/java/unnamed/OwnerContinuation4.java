@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class OwnerContinuation4 extends o80 {
+public final class OwnerContinuation4 extends ContinuationImpl {
    public Object result;
    public int label;
    public final FlowSource owner;
 
-   public OwnerContinuation4(FlowSource owner, o80 completion) {
+   public OwnerContinuation4(FlowSource owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

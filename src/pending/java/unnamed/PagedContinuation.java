@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class PagedContinuation extends o80 {
+public final class PagedContinuation extends ContinuationImpl {
     public SuspendAction action;
     public lv holder;
     public bs iterator;

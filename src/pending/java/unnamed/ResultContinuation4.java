@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation4 extends o80 {
+public final class ResultContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowRunner outer;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResumableContinuation2 extends o80 {
+public final class ResumableContinuation2 extends ContinuationImpl {
     public ProjectInput parent;
     public Object result;
     public int flags;
     public final ProjectRepository target;
 
-    public ResumableContinuation2(ProjectRepository target, o80 completion) {
+    public ResumableContinuation2(ProjectRepository target, ContinuationImpl completion) {
         super(completion);
         this.target = target;
     }

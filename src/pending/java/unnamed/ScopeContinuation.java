@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ScopeContinuation extends o80 {
+public final class ScopeContinuation extends ContinuationImpl {
 
    public Object result;
 

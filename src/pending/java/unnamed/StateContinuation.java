@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class StateContinuation extends o80 {
+public final class StateContinuation extends ContinuationImpl {
     public d15 state;
     public OneArgLambda block;
     public boolean flag;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendCallContinuation extends o80 {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public final rw0 function;
     public int label;
     public Object result;

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class SuspendContinuation13
-extends o80 {
+extends ContinuationImpl {
     public final CostPlusRepository function;
     public int label;
     public Object result;
     public CostPlusRepository owner;
 
-    public SuspendContinuation13(CostPlusRepository costPlusRepository, o80 completion) {
+    public SuspendContinuation13(CostPlusRepository costPlusRepository, ContinuationImpl completion) {
         super(completion);
         this.function = costPlusRepository;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation17 extends o80 {
+public final class SuspendContinuation17 extends ContinuationImpl {
 
     public Object result;
     public final DocumentRepository repository;
     public int label;
 
-    public SuspendContinuation17(DocumentRepository repository, o80 completion) {
+    public SuspendContinuation17(DocumentRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

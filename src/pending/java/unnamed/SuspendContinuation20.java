@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation20 extends o80 {
+public final class SuspendContinuation20 extends ContinuationImpl {
     public jy0 L$1;
     public Object result;
     public int label;
     public final zy0 this$0;
 
-    public SuspendContinuation20(final zy0 outer, final o80 completion) {
+    public SuspendContinuation20(final zy0 outer, final ContinuationImpl completion) {
         super(completion);
         this.this$0 = outer;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation23 extends o80 {
+public final class SuspendContinuation23 extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final KeyedService service;
 
-    public SuspendContinuation23(KeyedService service, o80 continuation) {
+    public SuspendContinuation23(KeyedService service, ContinuationImpl continuation) {
         super(continuation);
         this.service = service;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuationState extends o80 {
+public final class SuspendContinuationState extends ContinuationImpl {
     public final ue owner;
     public int label;
     public Object result;

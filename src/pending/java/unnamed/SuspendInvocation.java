@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendInvocation extends o80 {
+public final class SuspendInvocation extends ContinuationImpl {
     public Object result;
     public int label;
 

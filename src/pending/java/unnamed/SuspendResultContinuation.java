@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendResultContinuation extends o80 {
+public final class SuspendResultContinuation extends ContinuationImpl {
     public SheetSavePayload L$0;
     public Object result;
     public int label;
     public final SyncApiClient this$0;
 
-    public SuspendResultContinuation(SyncApiClient api, o80 continuation) {
+    public SuspendResultContinuation(SyncApiClient api, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = api;
     }

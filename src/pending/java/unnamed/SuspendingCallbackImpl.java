@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendingCallbackImpl extends o80 {
+public final class SuspendingCallbackImpl extends ContinuationImpl {
     public RequestInput receiver;
     public Object result;
     public int resultState;
     public final CostPlusRepository owner;
 
-    public SuspendingCallbackImpl(CostPlusRepository receiver, o80 cont) {
+    public SuspendingCallbackImpl(CostPlusRepository receiver, ContinuationImpl cont) {
         super(cont);
         this.owner = receiver;
     }

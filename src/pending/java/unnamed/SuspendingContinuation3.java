@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends o80 {
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public PendingRequest request;
     public bs buffer;
     public Object result;
     public int state;
     public final RequestProcessor owner;
 
-    public SuspendingContinuation3(RequestProcessor requestProcessor, o80 completion) {
+    public SuspendingContinuation3(RequestProcessor requestProcessor, ContinuationImpl completion) {
         super(completion);
         this.owner = requestProcessor;
     }

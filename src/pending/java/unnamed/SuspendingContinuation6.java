@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingContinuation6 extends o80 {
+public final class SuspendingContinuation6 extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final CostPlusRepository owner;
 
-    public SuspendingContinuation6(CostPlusRepository queryEntry, o80 cont) {
+    public SuspendingContinuation6(CostPlusRepository queryEntry, ContinuationImpl cont) {
         super(cont);
         this.owner = queryEntry;
     }

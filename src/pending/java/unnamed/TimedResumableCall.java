@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedResumableCall extends o80 {
+public final class TimedResumableCall extends ContinuationImpl {
     public long timeoutMillis;
     public Callback source;
     public bw4 session;
@@ -8,7 +8,7 @@ public final class TimedResumableCall extends o80 {
     public int flags;
     public final TimedCallOwner owner;
 
-    public TimedResumableCall(TimedCallOwner owner, o80 continuationImpl) {
+    public TimedResumableCall(TimedCallOwner owner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Stores the arity given at construction and returns it from getArity.
  */
-public abstract class vx5 extends o80 implements ck1 {
+public abstract class vx5 extends ContinuationImpl implements ck1 {
    private final int arity;
 
    public vx5(int arity, Continuation completion) {
