@@ -235,7 +235,7 @@ public abstract class CostPlusScreens {
             co5 contractResult = (co5) ResultMapper.mapWithKeys(contractKeys, (OneArgLambda) contractLoader, $composer).g;
             Outcome categoriesOutcome = (Outcome) categoriesResult.getValue();
             Iterable categoryItems = categoriesOutcome != null ? (List) Composables.dataOf(categoriesOutcome) : null;
-            h21 emptyList = h21.g;
+            EmptyList emptyList = EmptyList.INSTANCE;
             Iterable allCategories = categoryItems == null ? emptyList : categoryItems;
             // Categories with a non-null deletedAt are dropped. They cannot be picked, labelled or
             // passed to the save action. An unloaded or failed list behaves like an empty one.
@@ -1518,7 +1518,7 @@ public abstract class CostPlusScreens {
                         String text = customMessage == null || dp5.L0(customMessage) ? null : customMessage;
                         // Missing lines become an empty list. The notice can therefore show a
                         // count with no rows under it.
-                        List list = lines == null ? h21.g : lines;
+                        List list = lines == null ? EmptyList.INSTANCE : lines;
                         summary = new UnreviewedSummary(total, text, list);
                     } else {
                         summary = null;

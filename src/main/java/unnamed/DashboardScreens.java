@@ -624,9 +624,9 @@ public abstract class DashboardScreens {
             } else {
                 entries = null;
             }
-            // Falls back to h21.g so the mapping loop below always has an iterable to walk.
+            // Falls back to EmptyList.INSTANCE so the mapping loop below always has an iterable to walk.
             if (entries == null) {
-                entries = h21.g;
+                entries = EmptyList.INSTANCE;
             }
             ArrayList<ProjectChoice> choices = new ArrayList<>(ComposeUtils.collectionSizeOrDefault(entries, 10));
             for (ContractInfo priceEntry : (Iterable<ContractInfo>) entries) {

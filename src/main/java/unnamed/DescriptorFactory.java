@@ -181,8 +181,8 @@ public final class DescriptorFactory implements Function0 {
          }
 
          // A missing data object, a missing "trades" key, or a non-array value all fall back to
-         // h21.g.
-         Iterable entries = tradesArray != null ? tradesArray : h21.g;
+         // EmptyList.INSTANCE.
+         Iterable entries = tradesArray != null ? tradesArray : EmptyList.INSTANCE;
          ArrayList<KeyLabel> trades = new ArrayList<>();
 
          // File order is kept and duplicate entries are not removed.
@@ -250,7 +250,7 @@ public final class DescriptorFactory implements Function0 {
             equipmentArray = null;
          }
 
-         Iterable entries = equipmentArray != null ? equipmentArray : h21.g;
+         Iterable entries = equipmentArray != null ? equipmentArray : EmptyList.INSTANCE;
          ArrayList<String> equipment = new ArrayList<>();
 
          // Non-primitive entries, and primitives whose getContent() is null, are skipped.

@@ -400,11 +400,11 @@ public final class EntryDetailScreen implements tj1 {
             // The "add advance" button shows only when no payments notice is already listed
             advanceButton: {
                 // With no lock and the terms check passing, the button appears unless a listed
-                // notice is already PAYMENTS. A null list is replaced by h21.g first, and an empty
+                // notice is already PAYMENTS. A null list is replaced by EmptyList.INSTANCE first, and an empty
                 // list shows the button.
                 if (lock == null && Intrinsics.areEqual(MiscKt.advanceState(terms), NoAdvance.INSTANCE)) {
                     if (noticeCollection == null) {
-                        noticeCollection = h21.g;
+                        noticeCollection = EmptyList.INSTANCE;
                     }
                     noPaymentsNotice: {
                         if (!noticeCollection.isEmpty()) {

@@ -116,7 +116,7 @@ public final class FinalState {
 
     public FinalState() {
         // Defaults are status none, revision 0, a draft with fixed values, agreements and releases
-        // both set to h21.g, and both timestamps null.
-        this(FinalAccountStatus.none, 0, new FinalAccountDraft("2026-09-01", 365, 50.0d, null, null, null, null), h21.g, h21.g, (String) null, (String) null);
+        // both set to EmptyList.INSTANCE, and both timestamps null.
+        this(FinalAccountStatus.none, 0, new FinalAccountDraft("2026-09-01", 365, 50.0d, null, null, null, null), EmptyList.INSTANCE, EmptyList.INSTANCE, (String) null, (String) null);
     }
 }

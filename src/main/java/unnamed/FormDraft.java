@@ -12,5 +12,5 @@ public final class FormDraft {
     public String email;
     public String note = null;
     public CpFinalStatus source = null;
-    public List items = h21.g;
+    public List items = EmptyList.INSTANCE;
 }

@@ -25,7 +25,7 @@ public final class InboxPageContent implements Callback3 {
 
   @Override
   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-    List defaultList = h21.g;
+    List defaultList = EmptyList.INSTANCE;
     oq2 modifierBase = oq2.a;
     sy empty = d30.a;
     UnitValue unit = UnitValue.INSTANCE;
@@ -49,8 +49,8 @@ public final class InboxPageContent implements Callback3 {
       Outcome value = (Outcome) inboxState.getValue();
       InboxPage page;
       List items;
-      // items falls back to h21.g when there is no loaded value or when wm1.f0 returns null,
-      // so ItemList is given h21.g in place of null.
+      // items falls back to EmptyList.INSTANCE when there is no loaded value or when wm1.f0 returns null,
+      // so ItemList is given EmptyList.INSTANCE in place of null.
       if (value != null && (page = (InboxPage) wm1.f0(value)) != null) {
         items = page.items;
       } else {

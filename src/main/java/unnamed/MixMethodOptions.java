@@ -26,7 +26,7 @@ public final class MixMethodOptions implements Callback3 {
 
   @Override
   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-    List defaultList = h21.g;
+    List defaultList = EmptyList.INSTANCE;
     oq2 modifierBase = oq2.a;
     sy empty = d30.a;
     UnitValue unit = UnitValue.INSTANCE;
@@ -90,7 +90,7 @@ public final class MixMethodOptions implements Callback3 {
     if (methods != null) {
       defaultList = methods;
     }
-    // A null methods list falls back to h21.g. The picker appears only when there are two or
+    // A null methods list falls back to EmptyList.INSTANCE. The picker appears only when there are two or
     // more methods, so with zero or one method nothing is drawn.
     if (defaultList.size() > 1) {
       mk.c0(-414420990);

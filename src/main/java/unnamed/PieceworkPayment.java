@@ -110,7 +110,7 @@ public final class PieceworkPayment {
 
     /**
      * Direct constructor. paidOn (str8) must be non-null, and getClass throws on null. costLineId
-     * always starts null and sheetIds always starts as h21.g.
+     * always starts null and sheetIds always starts as EmptyList.INSTANCE.
      */
     public PieceworkPayment(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8) {
         str8.getClass();
@@ -123,6 +123,6 @@ public final class PieceworkPayment {
         this.net = str7;
         this.costLineId = null;
         this.paidOn = str8;
-        this.sheetIds = h21.g;
+        this.sheetIds = EmptyList.INSTANCE;
     }
 }

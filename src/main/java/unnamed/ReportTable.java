@@ -68,11 +68,11 @@ public final class ReportTable {
     }
 
     /**
-     * Builds a table from columns only. rows is taken from h21.g and totals stays null.
+     * Builds a table from columns only. rows is taken from EmptyList.INSTANCE and totals stays null.
      */
     public ReportTable(String totalsLabel, ArrayList columns) {
         this.columns = columns;
-        this.rows = h21.g;
+        this.rows = EmptyList.INSTANCE;
         this.totalsLabel = totalsLabel;
         this.totals = null;
     }

@@ -128,7 +128,7 @@ public final class ResponseParser {
     }
 
     /**
-     * Elements that are not objects are dropped. A missing or non-array field returns h21.g rather
+     * Elements that are not objects are dropped. A missing or non-array field returns EmptyList.INSTANCE rather
      * than a new list.
      */
     public static List getList(JsonObject jsonObject, String str) {
@@ -144,7 +144,7 @@ public final class ResponseParser {
             }
             return arrayList;
         }
-        return h21.g;
+        return EmptyList.INSTANCE;
     }
 
     public static JsonObject getObject(JsonObject jsonObject, String str) {

@@ -153,7 +153,7 @@ public final class SyncScreenContent implements tj1 {
                 }
                 LocalRecordStore dao = (LocalRecordStore) rememberedDao;
                 co5 entriesState = rg1.o(androidx.room.coroutines.FlowUtil.createFlow(dao.database, false, new String[]{"outbox"}, new OutboxStatement((byte) 8)),
-                        h21.g, mk, 48, 2);
+                        EmptyList.INSTANCE, mk, 48, 2);
                 Object rememberedSelection = mk.P();
                 if (rememberedSelection == empty) {
                     // Starts as null. A non-null value opens the entry dialog further

@@ -156,7 +156,7 @@ public abstract class WeatherText {
 
                     // A missing or non-array "places" value is treated like an empty list and ends
                     // in the generic notification.
-                    List places = parsed == null ? h21.g : parsed;
+                    List places = parsed == null ? EmptyList.INSTANCE : parsed;
                     if (places.isEmpty()) {
                         text = null;
                         break;

@@ -43,7 +43,7 @@ public final class BackgroundTextMeasurer implements Runnable {
                 try {
                     c56 resolvedStyle = qh1.P(textStyle, layoutDirection);
                     // The same empty list is passed for both list parameters.
-                    h21 emptyList = h21.g;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     ac measurement = new ac(str, resolvedStyle, emptyList, emptyList, density, fontFamilyResolver, z);
                     measurement.c();
                     measurement.a();

@@ -574,8 +574,8 @@ object MiqdarHelpersRest {
 
     @JvmStatic
     fun addComposableDestination(builder: hw2, route: String, arguments: List<*>?, content: j10, defaults: Int) {
-        // Bit 2 of defaults means arguments was omitted, and h21.g is used in its place.
-        val argumentList = if ((defaults and 2) != 0) h21.g else arguments
+        // Bit 2 of defaults means arguments was omitted, and EmptyList.INSTANCE is used in its place.
+        val argumentList = if ((defaults and 2) != 0) EmptyList.INSTANCE else arguments
         val provider = builder.f
         val navigator = provider.b(wm1.z(k20::class.java)) as k20
         val destination = l20(navigator, route, content)
@@ -652,7 +652,7 @@ object MiqdarHelpersRest {
                         val peerCertificates = try {
                             vf7.k(session.peerCertificates)
                         } catch (e: SSLPeerUnverifiedException) {
-                            h21.g
+                            EmptyList.INSTANCE
                         }
                         return an1(tlsVersion, suite, vf7.k(session.localCertificates), hc(peerCertificates, 21.toByte()))
                     }

@@ -142,7 +142,7 @@ public final class MultiScreenLambda implements ClientProvider {
   @Override
   public final Object apply(Object receiver, Object composerArg, Object changedArg) {
     byte kind = this.tag;
-    List defaultList = h21.g;
+    List defaultList = EmptyList.INSTANCE;
     oq2 modifierBase = oq2.a;
     sy empty = d30.a;
     UnitValue unit = UnitValue.INSTANCE;

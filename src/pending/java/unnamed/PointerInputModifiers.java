@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract class PointerInputModifiers {
-    public static final qm3 EmptyPointerEvent = new qm3(h21.g, null);
+    public static final qm3 EmptyPointerEvent = new qm3(EmptyList.INSTANCE, null);
 
     /**
      * The result of d is returned. Callers must use the returned modifier to keep the new element.

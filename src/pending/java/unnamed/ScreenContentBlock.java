@@ -95,9 +95,9 @@ public final class ScreenContentBlock implements tj1 {
                     }
                     mixTargets = new MixTargets(matchedRows, otherRows);
                 } else {
-                    // When no row carries a flag, every filtered row becomes primary and h21.g is
+                    // When no row carries a flag, every filtered row becomes primary and EmptyList.INSTANCE is
                     // used as the other list.
-                    mixTargets = new MixTargets(arrayList3, h21.g);
+                    mixTargets = new MixTargets(arrayList3, EmptyList.INSTANCE);
                 }
                 List a = mixTargets.tyConcrete;
                 boolean isEmpty = a.isEmpty();

@@ -57,7 +57,7 @@ public final class MiqdarDatabase_Impl extends MiqdarDatabase {
         LinkedHashMap map = new LinkedHashMap();
         KClass daoClass = Reflection.getOrCreateKotlinClass(LocalRecordStore.class);
         LocalRecordStore.Companion.getClass();
-        // LocalRecordStore is the single DAO class registered here, mapped to h21.g.
+        // LocalRecordStore is the single DAO class registered here, mapped to EmptyList.INSTANCE.
         map.put(daoClass, CollectionsKt.emptyList());
         return map;
     }
