@@ -1,8 +1,8 @@
 package unnamed;
 
-/** COROUTINE_SUSPENDED under the holder name SuspendMarker (see nc0). */
+/** COROUTINE_SUSPENDED under the holder name SuspendMarker (see SuspensionState). */
 public final class SuspendMarker {
-    public static final Object COROUTINE_SUSPENDED = nc0.COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED = SuspensionState.COROUTINE_SUSPENDED;
 
     private SuspendMarker() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** COROUTINE_SUSPENDED under the holder name SuspendState (see nc0). */
+/** COROUTINE_SUSPENDED under the holder name SuspendState (see SuspensionState). */
 public final class SuspendState {
-    public static final Object COROUTINE_SUSPENDED = nc0.COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED = SuspensionState.COROUTINE_SUSPENDED;
 
     private SuspendState() {
     }

@@ -17,6 +17,6 @@ public final class OwnerContinuation extends ContinuationImpl {
         // its saved state.
         this.label |= Integer.MIN_VALUE;
         this.this$0.L(null, this);
-        return nc0.COROUTINE_SUSPENDED;
+        return SuspensionState.COROUTINE_SUSPENDED;
     }
 }

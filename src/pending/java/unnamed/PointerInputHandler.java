@@ -23,7 +23,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         Object result = CoroutineRunner.runWith(new PointerInputHandlerBlock(pointerInputScope, pointerScope, action, null), continuation);
         // COROUTINE_SUSPENDED must be returned unchanged. Any finished result is replaced by
         // UnitValue.INSTANCE.
-        if (result == nc0.COROUTINE_SUSPENDED) {
+        if (result == SuspensionState.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;

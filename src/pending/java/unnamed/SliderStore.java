@@ -80,7 +80,7 @@ public final class SliderStore {
         SheetPosition target = anchors.containsKey(SheetPosition.PartiallyExpanded) ? SheetPosition.PartiallyExpanded : SheetPosition.Expanded;
         if ((Boolean) this.confirmValueChange.invoke(target)) {
             Object result = animateTo(this, target, this.expandedAnimation, continuation);
-            if (result == nc0.COROUTINE_SUSPENDED) {
+            if (result == SuspensionState.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
@@ -110,6 +110,6 @@ public final class SliderStore {
                 uu2.Default,
                 new he5(state, velocity, animationSpec, null),
                 continuation);
-        return result == nc0.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspensionState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 }

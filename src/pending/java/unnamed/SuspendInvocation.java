@@ -16,6 +16,6 @@ public final class SuspendInvocation extends ContinuationImpl {
         // Sets the sign bit of label before calling back into suspendForInput with this frame.
         this.label |= Integer.MIN_VALUE;
         TextInputSessionKt.suspendForInput(null, null, this);
-        return nc0.COROUTINE_SUSPENDED;
+        return SuspensionState.COROUTINE_SUSPENDED;
     }
 }

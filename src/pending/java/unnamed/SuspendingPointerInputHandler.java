@@ -31,6 +31,6 @@ public final class SuspendingPointerInputHandler implements PointerInputEventHan
 
         Object result = r9.G(new GestureLambda(event, task, cancellation, restartState, null, (byte) 8), completion);
         // The suspended marker is passed through. Any other result completes with UnitValue.INSTANCE.
-        return result == nc0.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspensionState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 }

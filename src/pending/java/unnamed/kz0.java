@@ -20,7 +20,7 @@ public final class kz0 extends zy0 {
         // straight back.
         if (source != null) {
             Object result = P.a(new kb(frame, this, source, null, (byte) 5), completion);
-            if (result == nc0.COROUTINE_SUSPENDED) {
+            if (result == SuspensionState.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
