@@ -104,7 +104,7 @@ public final class DescriptorFactory implements Function0 {
          // A null class loader or a missing resource gives null text, not an exception.
          if (classLoader != null
                && (stream = classLoader.getResourceAsStream("miqdar/reference/reference_p3.json")) != null) {
-            InputStreamReader streamReader = new InputStreamReader(stream, ew.a);
+            InputStreamReader streamReader = new InputStreamReader(stream, kotlin.text.Charsets.UTF_8);
             BufferedReader reader = new BufferedReader(streamReader, 8192);
 
             try {

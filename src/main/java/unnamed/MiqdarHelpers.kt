@@ -366,7 +366,7 @@ MiqdarHelpers {
         @JvmStatic
         fun collectState(flow: ed1, initial: Any?, composer: f30, changed: Int, defaults: Int): qu2<Any?> {
             val impl = composer as mk1
-            val context = f21.g
+            val context = kotlin.coroutines.EmptyCoroutineContext
             val keysChanged = impl.h(context) or impl.h(flow)
             var collector = impl.P()
             // The collector is rebuilt when the context or flow instance changes.

@@ -35,7 +35,7 @@ public final class TextTableProvider implements Invocable {
                InputStream stream = classLoader.getResourceAsStream("miqdar/v5copy/" + section + ".ar.json");
                // A missing section resource is skipped silently.
                if (stream != null) {
-                  InputStreamReader streamReader = new InputStreamReader(stream, ew.a);
+                  InputStreamReader streamReader = new InputStreamReader(stream, kotlin.text.Charsets.UTF_8);
                   BufferedReader reader = new BufferedReader(streamReader, 8192);
                   String text;
                   try {
@@ -61,7 +61,7 @@ public final class TextTableProvider implements Invocable {
          if (classLoader != null) {
             InputStream stream = classLoader.getResourceAsStream("miqdar/servercopy/copy.json");
             if (stream != null) {
-               InputStreamReader streamReader = new InputStreamReader(stream, ew.a);
+               InputStreamReader streamReader = new InputStreamReader(stream, kotlin.text.Charsets.UTF_8);
                BufferedReader reader = new BufferedReader(streamReader, 8192);
                String text;
                try {

@@ -13,7 +13,7 @@ public abstract class BaseProducer implements Producer {
       constraints.getClass();
       // constraints must be non-null, since getClass() throws first. It is not otherwise read
       // here.
-      return new au(new ProduceCoroutine(this, null, (byte) 4), f21.g, -2, as.SUSPEND);
+      return new au(new ProduceCoroutine(this, null, (byte) 4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, as.SUSPEND);
    }
 
    public boolean isUsable(final Object value) {

@@ -254,7 +254,7 @@ suspend fun ed1.collectLatestSuspend(
       tv(
         ae1(action, null),
         this,
-        f21.g,
+        kotlin.coroutines.EmptyCoroutineContext,
         -2,
         `as`.SUSPEND
       ),
