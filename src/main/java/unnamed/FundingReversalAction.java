@@ -33,7 +33,7 @@ public final class FundingReversalAction implements Invocable {
         OwnerFundingEntry input = (OwnerFundingEntry) this.input;
         Invocable callback = (Invocable) this.callback;
         ((ValueSink3) this.loading).setValue(Boolean.TRUE);
-        xs.r(this.scope, null, null,
+        BuildersKt.launch(this.scope, null, null,
                 new FundingReversalSubmit(context, payloadLabel, input, callback,
                         (ValueSink3) this.loading, this.error, null), 3);
         return UnitValue.INSTANCE;

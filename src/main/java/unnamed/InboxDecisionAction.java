@@ -31,7 +31,7 @@ public final class InboxDecisionAction implements Function0, Callback {
     @Override
     public final Object invoke() {
         busy.setValue(Boolean.TRUE);
-        xs.r(scope, null, null, new ContractStatusCoroutine(launcher, id, note, onDone, busy, null, action), 3);
+        BuildersKt.launch(scope, null, null, new ContractStatusCoroutine(launcher, id, note, onDone, busy, null, action), 3);
         return UnitValue.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class InviteLinkCheck implements Invocable {
             this.error.setValue(ComposeUtils.getString("native.r12.home.invite.notLink"));
         } else {
             busy.setValue(Boolean.TRUE);
-            xs.r(this.scope, null, null,
+            BuildersKt.launch(this.scope, null, null,
                     new InviteLinkRead(app, parsed, busy, dataLoading, screenState, this.error), 3);
         }
         return UnitValue.INSTANCE;

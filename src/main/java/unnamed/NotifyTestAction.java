@@ -23,7 +23,7 @@ public final class NotifyTestAction implements Invocable {
 		CoroutineScope scope = this.state;
 		Context context = this.payload;
 		StoreLauncher launcher = this.owner;
-		xs.r(scope, null, null, new NotifyTestTask(context, launcher), 3);
+		BuildersKt.launch(scope, null, null, new NotifyTestTask(context, launcher), 3);
 		return UnitValue.INSTANCE;
 	}
 }

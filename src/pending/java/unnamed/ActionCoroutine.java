@@ -69,7 +69,7 @@ public final class ActionCoroutine implements Invocable {
                 Invocable callback = (Invocable) this.callback;
                 ValueSink3 result = (ValueSink3) this.payload;
                 ((ValueSink3) this.loading).setValue(Boolean.TRUE);
-                xs.r(this.scope, null, null,
+                BuildersKt.launch(this.scope, null, null,
                         new TaskCoroutine(context, entry, callback, this.error, (ValueSink3) this.loading, result,
                                 null, (byte) 1), 3);
                 return UnitValue.INSTANCE;
@@ -143,7 +143,7 @@ public final class ActionCoroutine implements Invocable {
                     handover.add(new CpHandoverItem(TextHelpers.trim(row.description).toString(), qtyStr, unitOrNull, estStr));
                 }
 
-                xs.r(this.scope, null, null,
+                BuildersKt.launch(this.scope, null, null,
                         new TaskCoroutine(context, label, handover, callback,
                                 (ValueSink3) this.loading, (ValueSink3) this.error, null, (byte) 3), 3);
                 return UnitValue.INSTANCE;

@@ -179,7 +179,7 @@ public final class BackgroundWorker extends ContinuationBase implements TwoArgLa
           // previous job.
           JobHandle previous = (JobHandle) jobHolder.job.getAndSet(null);
           AtomicReference atomicReference = jobHolder.job;
-          LaunchedJob launched = xs.r(scope, null, null, new JobLaunchBlock(previous, jobHolder, null, (byte) 1), 3);
+          LaunchedJob launched = BuildersKt.launch(scope, null, null, new JobLaunchBlock(previous, jobHolder, null, (byte) 1), 3);
           // Publish the new job unless another one was stored first
           while (true) {
             // Returns true once the new job is stored; returns false if a different job already

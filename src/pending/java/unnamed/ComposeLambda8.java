@@ -231,7 +231,7 @@ public final class ComposeLambda8 implements Function2 {
             qv2 holder = (qv2)this.third;
             // Only arg is read, as a Float. arg2 is ignored for this kind.
             float value = (Float)arg;
-            xs.r(scope, null, null, new sw2(value, target, holder, null), 3);
+            BuildersKt.launch(scope, null, null, new sw2(value, target, holder, null), 3);
             return UnitValue.INSTANCE;
          }
          case 16:

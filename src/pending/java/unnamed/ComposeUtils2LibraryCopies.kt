@@ -426,10 +426,10 @@ fun handleCoroutineException(context: dc0, exception: Throwable) {
     }
   } catch (e1: Throwable) {
     // A handler that rethrows the same exception is not wrapped again. Any other handler failure
-    // is wrapped and joined with the original via xs.h before the fallback.
+    // is wrapped and joined with the original via BuildersKt.h before the fallback.
     if (error !== e1) {
       val wrapped = RuntimeException("Exception while trying to handle coroutine exception", e1)
-      xs.h(wrapped, error)
+      BuildersKt.h(wrapped, error)
       error = wrapped
     }
     jp6.U(context, error)

@@ -37,7 +37,7 @@ public final class ContentLambda4 implements Function2 {
             Modifier2 paddedModifier = LayoutModifiers.paddingDirectionAwareOptional(p, 240.0f, 0.0f, u, 10);
             // Modifiers apply in chain order: the padding first, then the palette block, and the
             // shape last.
-            Modifier2 shapedModifier = xs.B(ModifierBlocks.withBlock(paddedModifier, new PaletteBlock(C$palette, C$padding, C$enabled, (byte) 0)).then(p), C$shape);
+            Modifier2 shapedModifier = BuildersKt.B(ModifierBlocks.withBlock(paddedModifier, new PaletteBlock(C$palette, C$padding, C$enabled, (byte) 0)).then(p), C$shape);
             iz measurePolicy = Layout2.columnPolicy(bj.c, ApiPolicy.alignment, c, 0);
             int keyHash = EnumDescriptors.keyHash(c);
             bj3 localMap = c.l();

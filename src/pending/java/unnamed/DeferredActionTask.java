@@ -105,7 +105,7 @@ public final class DeferredActionTask implements Function0 {
 					reader.a(reader.c(anchor) - reader.t);
 				}
 
-				List frames = xs.i(reader, null, reader.t, null);
+				List frames = BuildersKt.i(reader, null, reader.t, null);
 				w20 first = (w20) ly.H0(frames);
 				Integer groupOffset;
 				if (first != null) {

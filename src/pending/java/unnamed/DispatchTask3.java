@@ -42,7 +42,7 @@ public final class DispatchTask3 implements Step {
                     holder.register(cancel, direct);
                 }
                 BuilderScope5 scope = CoroutineRunner.scopeOf(chain);
-                return xs.r(scope, null, start, new Task(body, completer, null, (byte) 14), 1);
+                return BuildersKt.launch(scope, null, start, new Task(body, completer, null, (byte) 14), 1);
                 
             default:
                 Executor executor = (Executor) target;

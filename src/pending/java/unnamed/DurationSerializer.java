@@ -13,7 +13,7 @@ public final class DurationSerializer implements KSerializer {
         String str = decoder.decodeString();
         long rawValue;
         try {
-            rawValue = xs.s(str);
+            rawValue = BuildersKt.s(str);
             // Only an IllegalArgumentException from parsing is rewrapped with the input text. The
             // invariant failure propagates as thrown.
             if (rawValue == Duration.k) {

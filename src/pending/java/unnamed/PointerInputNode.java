@@ -51,7 +51,7 @@ public final class PointerInputNode extends qq2 implements bn3, mu0, an3 {
         // The handler job starts lazily on the first event. UNDISPATCHED runs it in this call
         // until its first suspension, before dispatchEvent below.
         if (this.job == null) {
-            this.job = xs.r(C0(), null, CoroutineStart.UNDISPATCHED, new vf2(this, null, (byte) 2), 1);
+            this.job = BuildersKt.launch(C0(), null, CoroutineStart.UNDISPATCHED, new vf2(this, null, (byte) 2), 1);
         }
         dispatchEvent(event, pass);
         // lastEvent keeps the event only if some change fails mh1.x. If every change passes, or

@@ -77,7 +77,7 @@ public final class StateChangeHandler extends FunctionReferenceBase implements T
                   MultiStateSuspendLambda block = new MultiStateSuspendLambda(sheet, null, (byte)3);
                   // With UNDISPATCHED, the block starts running inside this call until its first
                   // suspension.
-                  xs.r(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
+                  BuildersKt.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
                   bw4 ref = new bw4();
                   AppHelpersLibrary.observeReads(sheet, new DispatchTask(ref, sheet, (byte)4));
                   PinnableItem handle = (PinnableItem)ref.g;

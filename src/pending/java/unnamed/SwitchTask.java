@@ -107,7 +107,7 @@ public final class SwitchTask implements Invocable {
                 // coroutine that emits zero, while 0.5 or exactly 1.0 falls through to the action.
                 boolean hasFling = Math.abs(value) > 1.0f;
                 if (hasFling) {
-                    xs.r(
+                    BuildersKt.launch(
                             scope,
                             null,
                             null,
@@ -271,7 +271,7 @@ public final class SwitchTask implements Invocable {
                 // The in-flight flag is raised before the save is launched, so it is already true
                 // while the launched block runs.
                 inFlight.setValue(true);
-                xs.r(
+                BuildersKt.launch(
                         scope,
                         null,
                         null,
@@ -321,7 +321,7 @@ public final class SwitchTask implements Invocable {
                 // and cancellation, because whenComplete is used.
                 boolean expanded = (SheetPosition) nextScreen.anchoredDraggableState.currentValue.getValue() == SheetPosition.Expanded;
                 if (!expanded || !nextScreen.anchoredDraggableState.anchors().positions.containsKey(SheetPosition.PartiallyExpanded)) {
-                    LaunchHandle launched = xs.r(
+                    LaunchHandle launched = BuildersKt.launch(
                             scope,
                             null,
                             null,
@@ -336,7 +336,7 @@ public final class SwitchTask implements Invocable {
                 }
                 // On the expanded path the scroll reset and the sheet state change are launched as
                 // two separate coroutines, and onBack is not called.
-                xs.r(
+                BuildersKt.launch(
                         scope,
                         null,
                         null,
@@ -347,7 +347,7 @@ public final class SwitchTask implements Invocable {
                         ),
                         3
                 );
-                xs.r(
+                BuildersKt.launch(
                         scope,
                         null,
                         null,
@@ -403,7 +403,7 @@ public final class SwitchTask implements Invocable {
                 final StoreLauncher store = (StoreLauncher) arg1;
                 final EntryDraft draft = (EntryDraft) arg2;
                 final Invocable onSuccess = (Invocable) callback;
-                xs.r(
+                BuildersKt.launch(
                         scope,
                         null,
                         null,
@@ -423,7 +423,7 @@ public final class SwitchTask implements Invocable {
                 final StoreLauncher store = (StoreLauncher) arg1;
                 final RecordUpdate update = (RecordUpdate) arg2;
                 final Invocable onSuccess = (Invocable) callback;
-                xs.r(
+                BuildersKt.launch(
                         scope,
                         null,
                         null,
@@ -443,7 +443,7 @@ public final class SwitchTask implements Invocable {
                 final LocalRecordStore screenModel = (LocalRecordStore) callback;
                 final MiqdarApplication searchQuery = (MiqdarApplication) arg1;
                 final StoreLauncher searchOptions = (StoreLauncher) arg2;
-                xs.r(
+                BuildersKt.launch(
                         scope,
                         null,
                         null,
@@ -465,7 +465,7 @@ public final class SwitchTask implements Invocable {
                 final StoreLauncher onComplete = (StoreLauncher) arg2;
                 // The selection is cleared before the delete is launched, not after it finishes.
                 selection.setValue(false);
-                xs.r(
+                BuildersKt.launch(
                         scope,
                         null,
                         null,
@@ -484,7 +484,7 @@ public final class SwitchTask implements Invocable {
                 final MiqdarApplication screenModel = (MiqdarApplication) callback;
                 final ValueSink3 clr = (ValueSink3) arg1;
                 final IntCell microInput = (IntCell) arg2;
-                xs.r(
+                BuildersKt.launch(
                         scope,
                         null,
                         null,
@@ -504,7 +504,7 @@ public final class SwitchTask implements Invocable {
                 final Context screenModel = (Context) callback;
                 final OneArgLambda voiceLauncher = (OneArgLambda) arg1;
                 final ValueSink3 err = (ValueSink3) arg2;
-                xs.r(
+                BuildersKt.launch(
                         scope,
                         null,
                         null,

@@ -159,8 +159,8 @@ public final class UriReadCoroutine extends vx5 implements Function2 {
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 // Both tasks share sheetState and scope and are launched with UNDISPATCHED start.
                 // Only the result of the second launch is returned.
-                xs.r(coroutineScope, null, start, new PhotoCaptureTask(sheetState, scope, null, (byte) 1), 1);
-                return xs.r(coroutineScope, null, start, new PhotoCaptureTask(sheetState, scope, null, (byte) 2), 1);
+                BuildersKt.launch(coroutineScope, null, start, new PhotoCaptureTask(sheetState, scope, null, (byte) 1), 1);
+                return BuildersKt.launch(coroutineScope, null, start, new PhotoCaptureTask(sheetState, scope, null, (byte) 2), 1);
             }
             case 4: {
                 qu2 formState = (qu2) this.first;

@@ -34,7 +34,7 @@ public final class kz0 extends zy0 {
         if (t && !ComposeUtils.q(R, iz0.a)) {
             CoroutineScope scope = C0();
             jz0 start = new jz0(this, offset, null);
-            xs.r(scope, null, CoroutineStart.UNDISPATCHED, start, 1);
+            BuildersKt.launch(scope, null, CoroutineStart.UNDISPATCHED, start, 1);
         }
     }
 
@@ -46,7 +46,7 @@ public final class kz0 extends zy0 {
             if (source != null) {
                 CoroutineScope scope = C0();
                 kb stop = new kb(this, velocity, source, null, (byte) 6);
-                xs.r(scope, null, CoroutineStart.UNDISPATCHED, stop, 1);
+                BuildersKt.launch(scope, null, CoroutineStart.UNDISPATCHED, stop, 1);
             }
         }
     }

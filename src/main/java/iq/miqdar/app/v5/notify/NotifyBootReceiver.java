@@ -10,7 +10,7 @@ import unnamed.BootReceiverActions;
 import unnamed.NotifyBootCompanion;
 import unnamed.BootStreamStartTask;
 import unnamed.ly;
-import unnamed.xs;
+import unnamed.BuildersKt;
 
 public final class NotifyBootReceiver extends BroadcastReceiver {
     private static final NotifyBootCompanion Companion = new NotifyBootCompanion();
@@ -30,7 +30,7 @@ public final class NotifyBootReceiver extends BroadcastReceiver {
                 // goAsync keeps the broadcast open after onReceive returns; the Task receives this
                 // pending result together with the action and application.
                 PendingResult pendingResult = goAsync();
-                xs.r(application.appScope, null, null, new BootStreamStartTask(pendingResult, action, application, null), 3);
+                BuildersKt.launch(application.appScope, null, null, new BootStreamStartTask(pendingResult, action, application, null), 3);
             }
         }
     }
