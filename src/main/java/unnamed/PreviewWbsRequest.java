@@ -18,7 +18,7 @@ public final class PreviewWbsRequest {
         // Slot 2 is null because layout needs no lazily created serializer here. shape is the
         // ProjectShape enum; dimensions map names to whole numbers.
         childSerializers = new LazySerializer[]{
-                ComposeBlocks.lazy(mode, () -> new ContextualSerializer(ew4.a(ProjectShape.class), ProjectShape.Companion.serializer(), new KSerializer[0])),
+                ComposeBlocks.lazy(mode, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(ProjectShape.class), ProjectShape.Companion.serializer(), new KSerializer[0])),
                 ComposeBlocks.lazy(mode, () -> new fa2(StringSerializer.INSTANCE, IntSerializer.INSTANCE)),
                 null
         };

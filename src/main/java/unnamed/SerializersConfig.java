@@ -13,10 +13,10 @@ public abstract class SerializersConfig {
         // BigDecimal and UUID are registered with fixed serializers. Both registrations must come
         // before the module is built from builder's maps below.
         SerializersModuleBuilder builder = new SerializersModuleBuilder();
-        kotlin.reflect.KClass decimalClass = ew4.a(BigDecimal.class);
+        kotlin.reflect.KClass decimalClass = Reflection.getOrCreateKotlinClass(BigDecimal.class);
         WireDecimalSerializer decimalSerializer = WireDecimalSerializer.INSTANCE;
         builder.contextual(decimalClass, decimalSerializer);
-        kotlin.reflect.KClass uuidClass = ew4.a(UUID.class);
+        kotlin.reflect.KClass uuidClass = Reflection.getOrCreateKotlinClass(UUID.class);
         UuidSerializer uuidSerializer = UuidSerializer.INSTANCE;
         builder.contextual(uuidClass, uuidSerializer);
         serializersModule = builder.build();

@@ -19,10 +19,10 @@ public final class StudioMemberAdded {
      */
     public static final Lazy[] childSerializers = {
             ViewHelpers.lazy(
-                    SyncMode.PUBLICATION, () -> new m80(ew4.a(UUID.class), null, new b32[0])
+                    SyncMode.PUBLICATION, () -> new m80(Reflection.getOrCreateKotlinClass(UUID.class), null, new b32[0])
             ),
             ViewHelpers.lazy(
-                    SyncMode.PUBLICATION, () -> new m80(ew4.a(UUID.class), null, new b32[0])
+                    SyncMode.PUBLICATION, () -> new m80(Reflection.getOrCreateKotlinClass(UUID.class), null, new b32[0])
             ),
             null,
             null,

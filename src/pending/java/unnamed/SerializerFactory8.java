@@ -60,7 +60,7 @@ public final class SerializerFactory8 implements Function0
             KSerializer[] typeArguments = new KSerializer[0];
             // The second ContextualSerializer argument is the fallback used when the serializers
             // module registers nothing for the class. The type argument list is empty.
-            return new ContextualSerializer(ew4.a(ContractBasis.class), c4.t(ContractBasis.Companion.serializer()), (KSerializer[]) typeArguments);
+            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ContractBasis.class), c4.t(ContractBasis.Companion.serializer()), (KSerializer[]) typeArguments);
          }
          case 10:
          {
@@ -69,7 +69,7 @@ public final class SerializerFactory8 implements Function0
          case 11:
          {
             KSerializer[] typeArguments = new KSerializer[0];
-            return new ContextualSerializer(ew4.a(ImportFailure.class), ImportFailure.Companion.serializer(), (KSerializer[]) typeArguments);
+            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ImportFailure.class), ImportFailure.Companion.serializer(), (KSerializer[]) typeArguments);
          }
          case 12:
          {
@@ -108,7 +108,7 @@ public final class SerializerFactory8 implements Function0
          case 20:
          {
             KSerializer[] typeArguments = new KSerializer[0];
-            return new ContextualSerializer(ew4.a(FigureLabel.class), c4.t(FigureLabel.Companion.serializer()), (KSerializer[]) typeArguments);
+            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(FigureLabel.class), c4.t(FigureLabel.Companion.serializer()), (KSerializer[]) typeArguments);
          }
          case 21:
          {
@@ -142,12 +142,12 @@ public final class SerializerFactory8 implements Function0
          case 27:
          {
             KSerializer[] typeArguments = new KSerializer[0];
-            return new ContextualSerializer(ew4.a(PriceChange.class), PriceChange.Companion.serializer(), (KSerializer[]) typeArguments);
+            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(PriceChange.class), PriceChange.Companion.serializer(), (KSerializer[]) typeArguments);
          }
          case 28:
          {
             KSerializer[] typeArguments = new KSerializer[0];
-            return new ContextualSerializer(ew4.a(FigureLabel.class), FigureLabel.Companion.serializer(), (KSerializer[]) typeArguments);
+            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(FigureLabel.class), FigureLabel.Companion.serializer(), (KSerializer[]) typeArguments);
          }
       }
 

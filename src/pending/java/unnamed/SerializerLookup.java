@@ -105,7 +105,7 @@ public final class SerializerLookup implements Function0 {
             // Types 12 and 13 each return a new object built the same way.
             case 12, 13 -> {
                 return new m80(
-                        ew4.a(ApprovalKind.class),
+                        Reflection.getOrCreateKotlinClass(ApprovalKind.class),
                         ApprovalKind.Companion.serializer(),
                         new b32[0]
                 );
@@ -113,7 +113,7 @@ public final class SerializerLookup implements Function0 {
 
             case 14 -> {
                 return new m80(
-                        ew4.a(FigureLabel.class),
+                        Reflection.getOrCreateKotlinClass(FigureLabel.class),
                         c4.t(FigureLabel.Companion.serializer()),
                         new b32[0]
                 );
@@ -155,7 +155,7 @@ public final class SerializerLookup implements Function0 {
 
             case 17 -> {
                 return new m80(
-                        ew4.a(WorkflowKind.class),
+                        Reflection.getOrCreateKotlinClass(WorkflowKind.class),
                         WorkflowKind.Companion.serializer(),
                         new b32[0]
                 );
@@ -204,7 +204,7 @@ public final class SerializerLookup implements Function0 {
             case 24 -> {
                 return new fj(
                         new m80(
-                                ew4.a(ProjectRole.class),
+                                Reflection.getOrCreateKotlinClass(ProjectRole.class),
                                 ProjectRole.Companion.serializer(),
                                 new b32[0]
                         ),

@@ -8,7 +8,7 @@ public abstract class WindowExtensionHelper {
    public static final String tag;
 
    static {
-      tag = ew4.a(WindowExtensionHelper.class).getSimpleName();
+      tag = Reflection.getOrCreateKotlinClass(WindowExtensionHelper.class).getSimpleName();
    }
 
    /**

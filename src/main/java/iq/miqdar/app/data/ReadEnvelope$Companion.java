@@ -14,7 +14,7 @@ import unnamed.ReadFailed;
 import unnamed.ReadEnvelopeOk;
 import unnamed.b32;
 import kotlin.reflect.KClass;
-import unnamed.ew4;
+import unnamed.Reflection;
 import unnamed.z55;
 
 public final class ReadEnvelope$Companion {
@@ -22,10 +22,10 @@ public final class ReadEnvelope$Companion {
     public final <T> b32 serializer(b32 valueSerializer) {
         // A null value serializer throws NullPointerException here.
         valueSerializer.getClass();
-        KClass baseClass = ew4.a(ReadEnvelopeBase.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(ReadEnvelopeBase.class);
         // Paired by position with the serializers below (Denied, Empty, Failed, Ok); add or
         // reorder entries in both arrays together.
-        KClass[] subclasses = new KClass[]{ew4.a(ReadDenied.class), ew4.a(ReadEnvelopeEmpty.class), ew4.a(ReadFailed.class), ew4.a(ReadEnvelopeOk.class)};
+        KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(ReadDenied.class), Reflection.getOrCreateKotlinClass(ReadEnvelopeEmpty.class), Reflection.getOrCreateKotlinClass(ReadFailed.class), Reflection.getOrCreateKotlinClass(ReadEnvelopeOk.class)};
         b32[] serializers = new b32[]{new ReadDeniedSerializer(valueSerializer), new EmptySerializer(valueSerializer), new ErrorSerializer(valueSerializer), new OkResultSerializer(valueSerializer)};
         Annotation[] annotations = new Annotation[]{new KindDiscriminator()};
         return new z55("iq.miqdar.app.data.ReadEnvelope", baseClass, subclasses, serializers, annotations);

@@ -18,7 +18,7 @@ import unnamed.WriteFailed;
 import unnamed.Queued12;
 import unnamed.b32;
 import kotlin.reflect.KClass;
-import unnamed.ew4;
+import unnamed.Reflection;
 import unnamed.z55;
 
 public final class WriteEnvelope$Companion {
@@ -26,11 +26,11 @@ public final class WriteEnvelope$Companion {
     public final <T> b32 serializer(b32 valueSerializer) {
         // A null value serializer throws NullPointerException here.
         valueSerializer.getClass();
-        KClass baseClass = ew4.a(EnvelopeBase.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(EnvelopeBase.class);
         // There are six subtypes, each paired by position with a serializer on the next line
         // (Blocked, Denied, Failed, Locked, Ok, Queued). Add or reorder entries in both arrays
         // together, since an offset pairs a subtype with the wrong serializer.
-        KClass[] subclasses = new KClass[]{ew4.a(BlockedWriteEnvelope.class), ew4.a(Denied17.class), ew4.a(WriteFailed.class), ew4.a(LockedWriteEnvelope.class), ew4.a(WriteEnvelopeOk.class), ew4.a(Queued12.class)};
+        KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(BlockedWriteEnvelope.class), Reflection.getOrCreateKotlinClass(Denied17.class), Reflection.getOrCreateKotlinClass(WriteFailed.class), Reflection.getOrCreateKotlinClass(LockedWriteEnvelope.class), Reflection.getOrCreateKotlinClass(WriteEnvelopeOk.class), Reflection.getOrCreateKotlinClass(Queued12.class)};
         b32[] serializers = new b32[]{new BlockedSerializer(valueSerializer), new DeniedSerializer(valueSerializer), new ErrorWrapperSerializer(valueSerializer), new LockedSerializer(valueSerializer), new OkWrapperSerializer(valueSerializer), new QueuedSerializer(valueSerializer)};
         Annotation[] annotations = new Annotation[]{new KindDiscriminator()};
         return new z55("iq.miqdar.app.data.WriteEnvelope", baseClass, subclasses, serializers, annotations);
