@@ -253,7 +253,7 @@ public abstract class CostPlusScreens {
             // when the contract has no approvalLimit; a null limit turns the approval-note rule
             // off.
             if (contractOutcome != null && (costPlusContract = (CostPlusContract) Composables.dataOf(contractOutcome)) != null && (limitText = costPlusContract.approvalThreshold) != null) {
-                approvalLimit = jp5.o0(limitText);
+                approvalLimit = NumberParsing.toBigDecimalOrNull(limitText);
             } else {
                 approvalLimit = null;
             }

@@ -204,7 +204,7 @@ public final class CostStatementContent implements tj1 {
         }
         composer2.q(false);
         // floatAfter is parsed once here and drives the due-to-engineer decision below.
-        BigDecimal balance = jp5.o0(floatAfter);
+        BigDecimal balance = NumberParsing.toBigDecimalOrNull(floatAfter);
         Boolean owesEngineer = totals.dueToEngineer;
         DueToEngineer dueToEngineer;
         // The server's owesEngineer flag decides whenever it is present. Only when it is
@@ -254,15 +254,15 @@ public final class CostStatementContent implements tj1 {
         BigDecimal bigDecimalOursDrift;
         // A server drift that is present but does not parse also falls through to the
         // local calculation instead of hiding the row.
-        if (reportedDrift == null || (bigDecimalOursDrift = jp5.o0(reportedDrift)) == null) {
-            BigDecimal feeToDateValue = jp5.o0(feeToDate);
+        if (reportedDrift == null || (bigDecimalOursDrift = NumberParsing.toBigDecimalOrNull(reportedDrift)) == null) {
+            BigDecimal feeToDateValue = NumberParsing.toBigDecimalOrNull(feeToDate);
             // The local drift needs all three of feeToDate, prevFee and periodFee to
             // parse. If any one is missing or unparseable, the drift row and its hint are
             // left out.
             if (feeToDateValue != null) {
-                BigDecimal prevFeeValue = jp5.o0(prevFee);
+                BigDecimal prevFeeValue = NumberParsing.toBigDecimalOrNull(prevFee);
                 if (prevFeeValue != null) {
-                    BigDecimal periodFeeValue = jp5.o0(totals.periodFee);
+                    BigDecimal periodFeeValue = NumberParsing.toBigDecimalOrNull(totals.periodFee);
                     if (periodFeeValue != null) {
                         bigDecimalOursDrift = CostPlusCalc.INSTANCE.oursDrift(feeToDateValue, prevFeeValue, periodFeeValue);
                     } else {

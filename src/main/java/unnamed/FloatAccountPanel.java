@@ -73,11 +73,11 @@ public final class FloatAccountPanel implements tj1 {
             basisNote = null;
         }
         String unbilledSpend = money.unbilledSpend;
-        // Unbilled spend is hidden when the float is closed, when jp5.o0 returns null,
+        // Unbilled spend is hidden when the float is closed, when NumberParsing.toBigDecimalOrNull returns null,
         // or when the amount is zero. Example: "0.00" has signum 0 and is hidden,
         // while "150" stays.
         if (unbilledSpend != null && !closed) {
-            BigDecimal parsed = jp5.o0(unbilledSpend);
+            BigDecimal parsed = NumberParsing.toBigDecimalOrNull(unbilledSpend);
             if ((parsed != null ? parsed.signum() : 0) == 0) {
                 unbilledSpend = null;
             }

@@ -55,7 +55,7 @@ public final class MiscKt {
     public static AdvanceState advanceState(IpcRules2 terms) {
         String text = terms.advancePaid;
         if (text != null) {
-            java.math.BigDecimal decimal = jp5.o0(text);
+            java.math.BigDecimal decimal = NumberParsing.toBigDecimalOrNull(text);
             if (decimal != null && java.math.BigDecimal.valueOf(terms.advanceRecoveryPct).signum() != 0) {
                 if (decimal.signum() == 0) {
                     return NoAdvance.INSTANCE;

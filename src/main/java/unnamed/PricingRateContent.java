@@ -70,7 +70,7 @@ public final class PricingRateContent implements tj1 {
 
                 if (tenderText != null) {
                     String trimmed = state.tenderGapPct != null ? dp5.f1(state.tenderGapPct).toString() : null;
-                    BigDecimal decimalPart = trimmed != null ? jp5.o0(trimmed) : null;
+                    BigDecimal decimalPart = trimmed != null ? NumberParsing.toBigDecimalOrNull(trimmed) : null;
 
                     rateInput = new TenderInfo(tenderText, decimalPart);
                 }

@@ -49,7 +49,7 @@ public final class ProjectEditForm {
                 BigDecimal initial;
                 // The stored amount seeds the field only when it parses to a value above zero. A
                 // missing, unparseable, zero or negative amount starts the field empty.
-                if (amount == null || (trimmed = dp5.f1(amount).toString()) == null || (initial = jp5.o0(trimmed)) == null
+                if (amount == null || (trimmed = dp5.f1(amount).toString()) == null || (initial = NumberParsing.toBigDecimalOrNull(trimmed)) == null
                         || initial.signum() <= 0) {
                     initial = null;
                 }
@@ -89,7 +89,7 @@ public final class ProjectEditForm {
                 }
                 String trimmed = amount == null ? null : dp5.f1(amount).toString();
                 BigDecimal original;
-                if (trimmed == null || (original = jp5.o0(trimmed)) == null || original.signum() <= 0) {
+                if (trimmed == null || (original = NumberParsing.toBigDecimalOrNull(trimmed)) == null || original.signum() <= 0) {
                     original = null;
                 }
                 // Amounts are compared with compareTo, so 100 and 100.00 count as equal and

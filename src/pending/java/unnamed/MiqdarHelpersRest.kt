@@ -79,7 +79,7 @@ object MiqdarHelpersRest {
         }
         // Without levels, fall back to the plain quantities when any of them is non-zero
         if (columns.isNotEmpty()) {
-            columns.firstOrNull { column -> column.f?.let { jp5.o0(it) }?.let { it.signum() != 0 } == true }?.f?.let { _ ->
+            columns.firstOrNull { column -> column.f?.let { NumberParsing.toBigDecimalOrNull(it) }?.let { it.signum() != 0 } == true }?.f?.let { _ ->
                 return listOf(TableRow(null, columns.map { it.f ?: "0" }))
             }
         }
@@ -148,14 +148,14 @@ object MiqdarHelpersRest {
         // parses non-zero and the amount is positive. Amount "5" with factor "0" drops the
         // factor; amount "0" with factor "2" drops both.
         if (label != null) {
-            val amountValue = amount?.let { jp5.o0(it) }
+            val amountValue = amount?.let { NumberParsing.toBigDecimalOrNull(it) }
             val positiveAmount = if (amount != null && amountValue != null && amountValue.signum() > 0) amount else null
-            val factorValue = factorText?.let { jp5.o0(it) }
+            val factorValue = factorText?.let { NumberParsing.toBigDecimalOrNull(it) }
             if (factorText == null || factorValue == null || factorValue.signum() == 0) {
                 factorText = null
             }
             if (amount != null) {
-                val checkedAmount = jp5.o0(amount)
+                val checkedAmount = NumberParsing.toBigDecimalOrNull(amount)
                 if (checkedAmount != null && checkedAmount.signum() > 0) {
                     confirmedFactor = factorText
                 }
@@ -531,7 +531,7 @@ object MiqdarHelpersRest {
     fun rateState(terms: AdvanceTerms): c5? {
         val text = terms.e
         if (text != null) {
-            val decimal = jp5.o0(text)
+            val decimal = NumberParsing.toBigDecimalOrNull(text)
             if (decimal != null && BigDecimal.valueOf(terms.b).signum() != 0) {
                 if (decimal.signum() == 0) {
                     return a5.a
