@@ -536,7 +536,7 @@ public abstract class ComposeHelpers {
             Iterator it = fieldKeys.iterator();
             Object next;
             String key;
-            // Takes the first key that equals the path or passes kp5.w0 against key + ".". When
+            // Takes the first key that equals the path or passes StringNumbersKt.startsWith against key + ".". When
             // several keys match, the set's iteration order decides.
             do {
                 if (!it.hasNext()) {
@@ -545,7 +545,7 @@ public abstract class ComposeHelpers {
                 }
                 next = it.next();
                 key = (String) next;
-            } while (!str.equals(key) && !kp5.w0(str, key + ".", false));
+            } while (!str.equals(key) && !StringNumbersKt.startsWith(str, key + ".", false));
             String str4 = (String) next;
             if (str4 != null) {
                 fieldErrors.put(str4, str3);

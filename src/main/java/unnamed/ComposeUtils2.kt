@@ -655,7 +655,7 @@ fun AppScaffold(
       val destination = currentEntry.destination
       if (destination != null) {
         val currentRoute = destination.route as String?
-        if (currentRoute != null && kp5.w0(currentRoute, "measure/capture", false)) {
+        if (currentRoute != null && StringNumbersKt.startsWith(currentRoute, "measure/capture", false)) {
           isCapture = true
         }
       }

@@ -30,7 +30,7 @@ public final class RefreshResultParser {
       String retryAfter = response.header("Retry-After");
       // A missing header gives null, not a failure.
       String trimmed = retryAfter != null ? dp5.f1(retryAfter).toString() : null;
-      return new RefreshFailed("HTTP 429", trimmed != null ? kp5.z0(trimmed) : null);
+      return new RefreshFailed("HTTP 429", trimmed != null ? StringNumbersKt.toLongOrNull(trimmed) : null);
     }
     return new RefreshFailed(StringFormatter.withPrefix(code, "HTTP "));
   }
