@@ -594,7 +594,7 @@ fun AppScaffold(
     // An explicit accessLevel wins. Otherwise it comes from the selected entry, and no selection
     // passes null to w05.b.
     val level = accessLevel ?: RoleTabs.roleForTitle(selectedEntry?.role)
-    val accessDestinations = gh2.j0(level, RoleTabs.tabsByRole) as List<*>
+    val accessDestinations = MapUtil.getValue(level, RoleTabs.tabsByRole) as List<*>
     val currentLevel = jh1.X(level, composerImpl)
     val clientState = rememberConnection(client, composerImpl, clientChanged)
     val backStack = navController.navigator

@@ -291,7 +291,7 @@ public abstract class CostPlusScreens {
                 if (wbsNode2 != null) {
                     CoroutineHelpers.forEachPayload(wbsLabels, wbsNode2, emptyList);
                 }
-                int capacity = gh2.l0(ComposeUtils.sizeOrDefault(categories, 10));
+                int capacity = MapUtil.mapCapacity(ComposeUtils.sizeOrDefault(categories, 10));
                 // The map is sized for the live categories, but never below 16.
                 LinkedHashMap categoryLabels = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 int size = categories.size();

@@ -11,7 +11,7 @@ public abstract class HomeStrings {
 
    static {
       // The array size must equal the number of entries. Adding an entry without raising 31 throws
-      // ArrayIndexOutOfBoundsException, and an unfilled slot reaches gh2.m0 as null.
+      // ArrayIndexOutOfBoundsException, and an unfilled slot reaches MapUtil.mapOf as null.
       bf3[] entries = new bf3[31];
       bf3 entry = new bf3("native.r12.home.placeholder", "—");
       entries[0] = entry;
@@ -77,6 +77,6 @@ public abstract class HomeStrings {
       entry = new bf3("native.r12.home.channel.costplus", "الكلفة زائداً نسبة");
       entries[30] = entry;
       // strings is assigned once here from all 31 entries, after every slot is filled.
-      strings = gh2.m0(entries);
+      strings = MapUtil.mapOf(entries);
    }
 }
