@@ -43,7 +43,7 @@ public final class ArchiveNameField implements Function2 {
                     composer.l0(onType);
                 }
                 String typedText = (String) typed.getValue();
-                if (error == null && !confirmed && !dp5.L0(typedText)) {
+                if (error == null && !confirmed && !StringUtils.isBlank(typedText)) {
                     error = ComposeUtils.getString("contract.crud.project.archiveMismatch");
                 }
                 // Defaults: modifier 4, required 0x10, helper 0x20, icon 0x100, readOnly 0x200, enabled 0x400,

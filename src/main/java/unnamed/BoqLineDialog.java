@@ -160,11 +160,11 @@ public final class BoqLineDialog {
             // The fields the form marks required (code, unit, contract quantity, rate; BoqLineFields): once a new line is
             // typed into, or on an existing line, a blank one shows the form's required message and keeps the form from
             // saving (a locked line edits only its description).
-            boolean typed = item != null || !dp5.L0((String) code.getValue()) || !dp5.L0((String) desc.getValue())
+            boolean typed = item != null || !StringUtils.isBlank((String) code.getValue()) || !StringUtils.isBlank((String) desc.getValue())
                     || ((NumberEntry) contract.getValue()).text.length() > 0 || ((NumberEntry) rate.getValue()).text.length() > 0;
             String required = typed && !locked ? ComposeUtils.translate("native.crud.form.required") : null;
-            String codeError = errors.get("code") != null ? (String) errors.get("code") : dp5.L0((String) code.getValue()) ? required : null;
-            String unitError = errors.get("unit") != null ? (String) errors.get("unit") : dp5.L0(typedUnit) ? required : null;
+            String codeError = errors.get("code") != null ? (String) errors.get("code") : StringUtils.isBlank((String) code.getValue()) ? required : null;
+            String unitError = errors.get("unit") != null ? (String) errors.get("unit") : StringUtils.isBlank(typedUnit) ? required : null;
             if (contractError == null && ((NumberEntry) contract.getValue()).text.length() == 0) {
                 contractError = required;
             }
@@ -186,7 +186,7 @@ public final class BoqLineDialog {
             }
             // For an existing item, only a description change marks the form as changed. For a new
             // item, a non-blank code or any quantity or rate text also counts.
-            boolean formChanged = !ComposeUtils.q(currentDesc, originalDesc) || item == null && (!dp5.L0((String) code.getValue())
+            boolean formChanged = !ComposeUtils.q(currentDesc, originalDesc) || item == null && (!StringUtils.isBlank((String) code.getValue())
                     || ((NumberEntry) contract.getValue()).text.length() > 0 || ((NumberEntry) rate.getValue()).text.length() > 0);
             // measureUnit, unitLabel and locked are rebuild inputs because the save action holds the
             // values from this pass.

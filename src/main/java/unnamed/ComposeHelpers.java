@@ -414,13 +414,13 @@ public abstract class ComposeHelpers {
                 // with a non-blank field path gives FIELD, not NETWORK.
                 if (ComposeUtils.nullSafeEquals(serverMessage, ComposeUtils.getString("server.state.sync.tooOld"))) {
                     errorKind = ErrorKind2.VERSION;
-                } else if (fieldPath != null && !dp5.L0(fieldPath)) {
+                } else if (fieldPath != null && !StringUtils.isBlank(fieldPath)) {
                     errorKind = ErrorKind2.FIELD;
                 } else if (code.equals("unreachable") || code.equals("timeout")) {
                     errorKind = ErrorKind2.NETWORK;
                 } else if (ComposeUtils.nullSafeEquals(serverMessage, ComposeUtils.getString("server.state.sync.conflict"))) {
                     errorKind = ErrorKind2.CONFLICT;
-                } else if (serverMessage == null || dp5.L0(serverMessage)) {
+                } else if (serverMessage == null || StringUtils.isBlank(serverMessage)) {
                     errorKind = code.equals("conflict") ? ErrorKind2.CONFLICT : ErrorKind2.SERVER_FAULT;
                 } else {
                     errorKind = ErrorKind2.REFUSAL;
@@ -442,9 +442,9 @@ public abstract class ComposeHelpers {
             String hint = errorDetail.settingsHint;
             String suffix = "";
             if (hint != null) {
-                // The hint is appended after one space only when dp5.f1 leaves it non-empty. A
+                // The hint is appended after one space only when StringUtils.trim leaves it non-empty. A
                 // null or emptied hint adds no suffix.
-                String trimmed = dp5.f1(hint).toString();
+                String trimmed = StringUtils.trim(hint).toString();
                 if (trimmed.length() > 0) {
                     suffix = " ".concat(trimmed);
                 }
@@ -524,8 +524,8 @@ public abstract class ComposeHelpers {
             errorDetail = null;
         }
         String str;
-        // A missing or blank (dp5.L0) field path counts as no field error.
-        if (errorDetail == null || (str = errorDetail.field) == null || dp5.L0(str)) {
+        // A missing or blank (StringUtils.isBlank) field path counts as no field error.
+        if (errorDetail == null || (str = errorDetail.field) == null || StringUtils.isBlank(str)) {
             str = null;
         }
         if (errorDetail != null && str != null) {

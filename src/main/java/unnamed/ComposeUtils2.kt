@@ -53,7 +53,7 @@ fun navigateTo(
   navController: kw2,
   route: String,
 ) {
-  val isTopLevel = NameLookup.findByPath(route) != null && !dp5.C0(route, '/')
+  val isTopLevel = NameLookup.findByPath(route) != null && !StringUtils.contains(route, '/')
   val options = k01(7.toByte(), isTopLevel)
 
   val controller = navController.navigator

@@ -208,9 +208,9 @@ public final class ContractPageContent implements tj1 {
             CaptionRows.captionRow(TemplateStrings.format("costplus.detail.category"),
                     cq.y(-159979814, new LineFieldContent(line, (byte) 2), composer), composer, 48);
             String phase = line.budgetLabel;
-            // A budget label for which dp5.L0 holds is treated as missing, so a single null check
+            // A budget label for which StringUtils.isBlank holds is treated as missing, so a single null check
             // decides whether the phase row appears.
-            if (phase == null || dp5.L0(phase)) {
+            if (phase == null || StringUtils.isBlank(phase)) {
                 phase = null;
             }
             if (phase == null) {
@@ -222,7 +222,7 @@ public final class ContractPageContent implements tj1 {
                         cq.y(-955017875, new TextValueContent(phase), composer), composer, 48);
                 composer.q(false);
             }
-            if (!dp5.L0(line.supplier)) {
+            if (!StringUtils.isBlank(line.supplier)) {
                 composer.c0(-903600074);
                 CaptionRows.captionRow(TemplateStrings.format("costplus.detail.supplier"),
                         cq.y(1112278592, new LineFieldContent(line, (byte) 3), composer), composer, 48);
@@ -231,9 +231,9 @@ public final class ContractPageContent implements tj1 {
             }
             composer.q(false);
             String invoiceNo = line.invoiceNo;
-            // The invoice number gets the same treatment as the phase: values that pass dp5.L0 are
+            // The invoice number gets the same treatment as the phase: values that pass StringUtils.isBlank are
             // dropped to null and hide the row.
-            if (invoiceNo == null || dp5.L0(invoiceNo)) {
+            if (invoiceNo == null || StringUtils.isBlank(invoiceNo)) {
                 invoiceNo = null;
             }
             if (invoiceNo == null) {
@@ -264,7 +264,7 @@ public final class ContractPageContent implements tj1 {
                         false, 0, 0, caption, composer, 0, 0, 131066);
                 composer.q(false);
             }
-            if (!dp5.L0(note)) {
+            if (!StringUtils.isBlank(note)) {
                 composer.c0(2053828987);
                 String noteText = UserTextKt.isolateUserText(note);
                 c56 caption = v5Theme.getType(composer, stable).getCaption();
@@ -300,9 +300,9 @@ public final class ContractPageContent implements tj1 {
                 String receiptLabel = !Intrinsics.areEqual(receipt.paper, Boolean.TRUE) && receipt.kind != CostLineReceiptKind.CpReceiptNote
                         ? TemplateStrings.format("costplus.detail.receiptPhoto") : TemplateStrings.format("costplus.detail.receiptNote");
                 String receiptCaption = receipt.note;
-                // A caption for which dp5.L0 holds is dropped, and then nothing is appended after
+                // A caption for which StringUtils.isBlank holds is dropped, and then nothing is appended after
                 // the label. Otherwise the " · " separator and the isolated caption follow it.
-                if (dp5.L0(receiptCaption)) {
+                if (StringUtils.isBlank(receiptCaption)) {
                     receiptCaption = null;
                 }
                 String receiptText = receiptLabel.concat(receiptCaption != null
@@ -385,9 +385,9 @@ public final class ContractPageContent implements tj1 {
                         null, false, null, null, null, false, 0, 2, null, null, composer, 14155824, 805306368,
                         7864120);
                 String sendLabel = TemplateStrings.format("costplus.detail.questionSend");
-                // Send is enabled only when dp5.L0 is false for the current text. The busy state
+                // Send is enabled only when StringUtils.isBlank is false for the current text. The busy state
                 // is passed separately.
-                boolean canSend = !dp5.L0((String) questionTextState.getValue());
+                boolean canSend = !StringUtils.isBlank((String) questionTextState.getValue());
                 boolean busy = (Boolean) busyState.getValue();
                 // Only these five inputs trigger a rebuild of the send action. Any other captured
                 // state stays the one first stored.

@@ -300,18 +300,18 @@ public abstract class CostPlusScreens {
                     Object element = categories.get(index);
                     index++;
                     CostCategory category = (CostCategory) element;
-                    categoryLabels.put(category.id, dp5.f1(category.label).toString());
+                    categoryLabels.put(category.id, StringUtils.trim(category.label).toString());
                 }
                 ArrayList choices = new ArrayList<>(ComposeUtils.sizeOrDefault(draftLines, 10));
                 // A line without its own label falls back to its WBS node, then to its category.
                 for (CostBudgetLine line : (List<CostBudgetLine>) draftLines) {
-                    String label = dp5.f1(line.label).toString();
+                    String label = StringUtils.trim(line.label).toString();
                     if (label.length() <= 0) {
                         label = null;
                     }
                     if (label == null) {
                         String wbsId = line.wbsNodeId;
-                        if (wbsId == null || (label = (String) wbsLabels.get(wbsId)) == null || dp5.L0(label)) {
+                        if (wbsId == null || (label = (String) wbsLabels.get(wbsId)) == null || StringUtils.isBlank(label)) {
                             label = null;
                         }
                         if (label == null) {
@@ -416,7 +416,7 @@ public abstract class CostPlusScreens {
                 String quantity;
                 String unsignedQuantity;
                 if (editing != null && (quantity = editing.quantity) != null) {
-                    unsignedQuantity = dp5.R0(quantity, "-");
+                    unsignedQuantity = StringUtils.removePrefix(quantity, "-");
                 } else {
                     unsignedQuantity = null;
                 }
@@ -615,8 +615,8 @@ public abstract class CostPlusScreens {
             boolean needsApprovalNote = !isAdjustment && (CpCreditReason) creditReasonState.getValue() == null && approvalLimit != null && amount.compareTo(approvalLimit) > 0
                     && (byte[]) photoState.getValue() == null;
             // Saving needs valid amounts and a date that passes isValidDate. When a note is
-            // required, the approval note must also fail the dp5.L0 check.
-            boolean canSave = amounts.ok && ComposeHelpers.isValidDate((String) dateState.getValue(), true) && (!needsApprovalNote || !dp5.L0((String) approvalNoteState.getValue()));
+            // required, the approval note must also fail the StringUtils.isBlank check.
+            boolean canSave = amounts.ok && ComposeHelpers.isValidDate((String) dateState.getValue(), true) && (!needsApprovalNote || !StringUtils.isBlank((String) approvalNoteState.getValue()));
             String title;
             if (isAdjustment) {
                 // A missing lineNumber is shown as 0 in the adjustment title. Its digits go
@@ -635,7 +635,7 @@ public abstract class CostPlusScreens {
             // Closing asks for confirmation when there is a description, a parsed total, a parsed
             // unit price or a photo. Quantity, payee, notes and picked references alone do not
             // trigger it.
-            boolean confirmClose = !dp5.L0((String) descriptionState.getValue()) || ((NumberEntry) totalState.getValue()).toDecimal() != null
+            boolean confirmClose = !StringUtils.isBlank((String) descriptionState.getValue()) || ((NumberEntry) totalState.getValue()).toDecimal() != null
                     || ((NumberEntry) unitPriceState.getValue()).toDecimal() != null || (byte[]) photoState.getValue() != null;
             // The save action is rebuilt when the scope, store, projectId, editing, categories,
             // isAdjustment or amounts change, or when onSaved changed (0xe000 masked to 16384).
@@ -788,8 +788,8 @@ public abstract class CostPlusScreens {
                 String statusNote;
                 String note;
                 // A status note is shown only when the summary has loaded, a draft exists, and its
-                // statusNote still has characters after dp5.f1.
-                if (draft == null || (statusNote = draft.statusNote) == null || (note = dp5.f1(statusNote).toString()) == null || note.length() <= 0) {
+                // statusNote still has characters after StringUtils.trim.
+                if (draft == null || (statusNote = draft.statusNote) == null || (note = StringUtils.trim(statusNote).toString()) == null || note.length() <= 0) {
                     note = null;
                 }
                 if (note == null) {
@@ -1338,7 +1338,7 @@ public abstract class CostPlusScreens {
                     && ComposeHelpers.isValidDate((String) dateState.getValue(), true);
             boolean saving = (Boolean) savingState.getValue();
             String errorMessage = (String) errorState.getValue();
-            boolean confirmClose = ((NumberEntry) amountState.getValue()).toDecimal() != null || !dp5.L0((String) noteState.getValue());
+            boolean confirmClose = ((NumberEntry) amountState.getValue()).toDecimal() != null || !StringUtils.isBlank((String) noteState.getValue());
             // The save action is rebuilt when projectId, the scope, the store or onSaved changes
             // (0x380 masked to 256).
             boolean invalid = ($dirty & 0xe) == 4 | ($composer.h(coroutineScope) | $composer.h(store)) | ($dirty & 0x380) == 256;
@@ -1513,9 +1513,9 @@ public abstract class CostPlusScreens {
                     int total = count;
                     if (total > 0) {
                         String customMessage = draft.unreviewedMessage;
-                        // A custom message is used only when it is non-null and fails dp5.L0;
+                        // A custom message is used only when it is non-null and fails StringUtils.isBlank;
                         // otherwise a count-based message is built below.
-                        String text = customMessage == null || dp5.L0(customMessage) ? null : customMessage;
+                        String text = customMessage == null || StringUtils.isBlank(customMessage) ? null : customMessage;
                         // Missing lines become an empty list. The notice can therefore show a
                         // count with no rows under it.
                         List list = lines == null ? EmptyList.INSTANCE : lines;
@@ -1570,7 +1570,7 @@ public abstract class CostPlusScreens {
                             formatted = "";
                         }
                         bf3[] args = new bf3[1];
-                        String countText = dp5.f1(prefix + formatted + parts.after).toString();
+                        String countText = StringUtils.trim(prefix + formatted + parts.after).toString();
                         args[0] = new bf3("count", countText);
                         message = ComposeUtils.getString("server.state.costplus.draft.unreviewed", args);
                     } else {

@@ -217,9 +217,9 @@ public final class CostStatementContent implements tj1 {
             BigDecimal owedAmount = balance.abs();
             owedAmount.getClass();
             String note = totals.dueToEngineerText;
-            // A note rejected by dp5.L0 is dropped just like a null one, so the notice
+            // A note rejected by StringUtils.isBlank is dropped just like a null one, so the notice
             // falls back to the amount template.
-            String cleanNote = note == null || dp5.L0(note) ? null : note;
+            String cleanNote = note == null || StringUtils.isBlank(note) ? null : note;
             dueToEngineer = new DueToEngineer(cleanNote, owedAmount);
         } else {
             dueToEngineer = null;
@@ -455,9 +455,9 @@ public final class CostStatementContent implements tj1 {
                     2, null, null, composer2, 14156208, 805306368, 7864120);
             String sendText = ComposeUtils.getString("native.r12.cp.replySend");
             V5ButtonKind v5ButtonKind = V5ButtonKind.Secondary;
-            // Send is enabled only while the reply text is not rejected by dp5.L0. isBusy
+            // Send is enabled only while the reply text is not rejected by StringUtils.isBlank. isBusy
             // comes from the shared busy state that the other actions also read.
-            boolean enabled = !dp5.L0((String) replyText.getValue());
+            boolean enabled = !StringUtils.isBlank((String) replyText.getValue());
             boolean isBusy = (Boolean) busy.getValue();
             // A single '|' runs every change check on each pass, where '||' would stop at
             // the first true one. When any check reports true, or the slot still holds the

@@ -297,8 +297,8 @@ public final class EntryDetailScreen implements tj1 {
                     && (warnings = report.advisories) != null) {
                 ArrayList visibleWarnings = new ArrayList<>();
                 for (Object item : warnings) {
-                    // Warnings whose message passes dp5.L0 are dropped before mapping.
-                    if (!dp5.L0(((ReadinessAdvisory) item).message)) {
+                    // Warnings whose message passes StringUtils.isBlank are dropped before mapping.
+                    if (!StringUtils.isBlank(((ReadinessAdvisory) item).message)) {
                         visibleWarnings.add(item);
                     }
                 }

@@ -61,14 +61,14 @@ public final class FloatAccountPanel implements tj1 {
         String floatAmount = closed ? "0" : money.floatAmount;
         boolean lowFloat = !closed && money.lowFloat;
         String closedText = money.closedText;
-        String closedNote = closedText != null ? dp5.f1(closedText).toString() : null;
-        // A note that comes back empty from dp5.f1 is dropped. A blank note therefore
+        String closedNote = closedText != null ? StringUtils.trim(closedText).toString() : null;
+        // A note that comes back empty from StringUtils.trim is dropped. A blank note therefore
         // never replaces the default closed text or shows as an empty caption.
         if (closedNote != null && closedNote.length() <= 0) {
             closedNote = null;
         }
         String basisText = money.basisText;
-        String basisNote = basisText != null ? dp5.f1(basisText).toString() : null;
+        String basisNote = basisText != null ? StringUtils.trim(basisText).toString() : null;
         if (basisNote != null && basisNote.length() <= 0) {
             basisNote = null;
         }
@@ -188,9 +188,9 @@ public final class FloatAccountPanel implements tj1 {
             mk2.c0(-1691924113);
             mk2.q(false);
         }
-        // The request button needs a writable panel, an open float, and dp5.L0 false
+        // The request button needs a writable panel, an open float, and StringUtils.isBlank false
         // for requestText.
-        if (!readOnly && !closed && !dp5.L0(money.requestText)) {
+        if (!readOnly && !closed && !StringUtils.isBlank(money.requestText)) {
             mk1 mk2 = (mk1) composer;
             mk2.c0(-1691737214);
             ComposeHelpers.spacer(6.0F, mk2, 6, 0);

@@ -224,9 +224,9 @@ public abstract class JournalUi {
                 composer4.l0(photosHolder);
             }
             qu2 photos$iv = flow.equals(newEntry) ? (qu2) photosHolder : null;
-            // Save stays disabled unless at least one character remains after dp5.f1 is applied to
+            // Save stays disabled unless at least one character remains after StringUtils.trim is applied to
             // the text.
-            boolean canSave = dp5.f1((String) edited$iv.getValue()).toString().length() >= 1;
+            boolean canSave = StringUtils.trim((String) edited$iv.getValue()).toString().length() >= 1;
             String title;
             if (flow.equals(newEntry)) {
                 title = ComposeUtils.localized("field.journal.composer.title");
@@ -260,7 +260,7 @@ public abstract class JournalUi {
             }
             boolean saving = (Boolean) errorShown$iv.getValue();
             String err = (String) errorState.getValue();
-            boolean visible = !dp5.L0((String) edited$iv.getValue());
+            boolean visible = !StringUtils.isBlank((String) edited$iv.getValue());
             // The save action is rebuilt when flow (32), contractorId (4) or onSaved (2048)
             // changed, or when scope or env differ. Otherwise the stored action is reused.
             boolean invalid = (dirty & 0x70) == 32 | composer4.h(scope) | composer4.h(env) | (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048;
@@ -450,8 +450,8 @@ public abstract class JournalUi {
     /** Opens the export's download link, or tells the user the download is still pending. */
     public static final void openReportDownload(AppContext env, Context context, ExportJob export) {
         String url = export.downloadUrl;
-        // A null link and one rejected by dp5.L0 both fall through to the pending message.
-        if (url != null && !dp5.L0(url)) {
+        // A null link and one rejected by StringUtils.isBlank both fall through to the pending message.
+        if (url != null && !StringUtils.isBlank(url)) {
             try {
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK. It lets the view intent start from a
                 // context that may not be an activity.

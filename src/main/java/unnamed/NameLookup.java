@@ -9,7 +9,7 @@ public final class NameLookup {
     if (path == null) {
       return null;
     }
-    String clean = dp5.b1(dp5.b1(path, '/'), '?');
+    String clean = StringUtils.substringBefore(StringUtils.substringBefore(path, '/'), '?');
     EnumIterator entries = new EnumIterator(ContentType.ENTRIES, (byte) 0);
     while (entries.hasNext()) {
       ContentType t = (ContentType) entries.next();

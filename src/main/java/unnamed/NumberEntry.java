@@ -177,7 +177,7 @@ public final class NumberEntry {
      */
     public static final NumberEntry fromText(int scale, String text) {
         // Null or blank text yields an empty entry with the given scale.
-        if (text != null && !dp5.L0(text)) {
+        if (text != null && !StringUtils.isBlank(text)) {
             NumberEntry entry = new NumberEntry(scale, 16, 5, null);
             BigDecimal decimal = new BigDecimal(text);
             // Zero in any form becomes "0" with scale 0. Other values are cut to scale decimals, as

@@ -64,12 +64,12 @@ public final class PricingRateContent implements tj1 {
             TenderInfo rateInput = null;
             if (state.tenderRate != null) {
                 String tenderText = state.tenderRate;
-                if (dp5.L0(tenderText)) {
+                if (StringUtils.isBlank(tenderText)) {
                     tenderText = null;
                 }
 
                 if (tenderText != null) {
-                    String trimmed = state.tenderGapPct != null ? dp5.f1(state.tenderGapPct).toString() : null;
+                    String trimmed = state.tenderGapPct != null ? StringUtils.trim(state.tenderGapPct).toString() : null;
                     BigDecimal decimalPart = trimmed != null ? NumberParsing.toBigDecimalOrNull(trimmed) : null;
 
                     rateInput = new TenderInfo(tenderText, decimalPart);

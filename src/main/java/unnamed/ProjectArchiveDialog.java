@@ -47,11 +47,11 @@ public final class ProjectArchiveDialog {
                 composer2.l0(saveErrorValue);
             }
             qu2 saveError = (qu2) saveErrorValue;
-            boolean nameBlank = dp5.L0(name);
+            boolean nameBlank = StringUtils.isBlank(name);
             // confirmed starts true, so a blank name needs nothing typed. Otherwise, the typed
-            // text is passed through dp5.f1 before comparison, but the stored name is compared as
+            // text is passed through StringUtils.trim before comparison, but the stored name is compared as
             // it is.
-            if (!nameBlank && !ComposeUtils.q(dp5.f1((String) typed.getValue()).toString(), name)) {
+            if (!nameBlank && !ComposeUtils.q(StringUtils.trim((String) typed.getValue()).toString(), name)) {
                 confirmed = false;
             }
             Object dismissValue = composer2.P();

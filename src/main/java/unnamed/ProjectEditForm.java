@@ -49,7 +49,7 @@ public final class ProjectEditForm {
                 BigDecimal initial;
                 // The stored amount seeds the field only when it parses to a value above zero. A
                 // missing, unparseable, zero or negative amount starts the field empty.
-                if (amount == null || (trimmed = dp5.f1(amount).toString()) == null || (initial = NumberParsing.toBigDecimalOrNull(trimmed)) == null
+                if (amount == null || (trimmed = StringUtils.trim(amount).toString()) == null || (initial = NumberParsing.toBigDecimalOrNull(trimmed)) == null
                         || initial.signum() <= 0) {
                     initial = null;
                 }
@@ -87,7 +87,7 @@ public final class ProjectEditForm {
                 if (entered == null || entered.signum() <= 0) {
                     entered = null;
                 }
-                String trimmed = amount == null ? null : dp5.f1(amount).toString();
+                String trimmed = amount == null ? null : StringUtils.trim(amount).toString();
                 BigDecimal original;
                 if (trimmed == null || (original = NumberParsing.toBigDecimalOrNull(trimmed)) == null || original.signum() <= 0) {
                     original = null;

@@ -41,7 +41,7 @@ public final class QuestionConfirmButton implements TwoArgLambda {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             String label = ComposeUtils.getString("costplus.statement.question");
             boolean isBusy = (Boolean) busy.getValue();
-            boolean typed = !dp5.L0((String) questionText.getValue());
+            boolean typed = !StringUtils.isBlank((String) questionText.getValue());
             boolean changed = composer.changedInstance(scope) | composer.changedInstance(launcher)
                     | composer.changedInstance(onReload) | composer.changedInstance(statement);
             Object action = composer.rememberedValue();

@@ -112,7 +112,7 @@ public final class QueueItemRow implements TriFunction {
       V5Theme theme = V5Theme.INSTANCE;
       int stable = V5Theme.$stable;
       V5NumKt.V5Prose_uDo3WH8(title, null, theme.getType(mk, stable).getBodyStrong(), 0L, 0, mk, 0, 26);
-      String note = dp5.f1(item.detail).toString();
+      String note = StringUtils.trim(item.detail).toString();
       // Hide the note when it only repeats the identifiers or matches the suppressed pattern.
       if (note.length() == 0 || note.equals(item.id) || note.equals(item.clientOpId) || SyncRowText.suppressed.matches(note)) {
         note = null;

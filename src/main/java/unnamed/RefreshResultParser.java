@@ -29,7 +29,7 @@ public final class RefreshResultParser {
     if (code == 429) {
       String retryAfter = response.header("Retry-After");
       // A missing header gives null, not a failure.
-      String trimmed = retryAfter != null ? dp5.f1(retryAfter).toString() : null;
+      String trimmed = retryAfter != null ? StringUtils.trim(retryAfter).toString() : null;
       return new RefreshFailed("HTTP 429", trimmed != null ? StringNumbersKt.toLongOrNull(trimmed) : null);
     }
     return new RefreshFailed(StringFormatter.withPrefix(code, "HTTP "));

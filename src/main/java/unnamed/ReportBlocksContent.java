@@ -263,10 +263,10 @@ public final class ReportBlocksContent implements Function2 {
 				charSequence.getClass();
 				bf3 found;
 				search: {
-					// A single-string list is searched through dp5.J0 instead of the loop below.
+					// A single-string list is searched through StringUtils.indexOf instead of the loop below.
 					if (list.size() == 1) {
 						String str2 = (String) ly.N0(list);
-						int index = dp5.J0(charSequence, str2, intValue4, false, 4);
+						int index = StringUtils.indexOf(charSequence, str2, intValue4, false, 4);
 						if (index >= 0) {
 							found = new bf3(Integer.valueOf(index), str2);
 						} else {
@@ -313,7 +313,7 @@ public final class ReportBlocksContent implements Function2 {
 								Iterator it5 = list.iterator();
 								while (it5.hasNext()) {
 									String str5 = (String) it5.next();
-									if (dp5.Q0(str5, 0, charSequence, intValue4, str5.length(), false)) {
+									if (kotlin.text.StringsKt.regionMatches(str5, 0, charSequence, intValue4, str5.length(), false)) {
 										str6 = str5;
 										break;
 									}

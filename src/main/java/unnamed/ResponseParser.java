@@ -85,7 +85,7 @@ public final class ResponseParser {
      * or a failure of both gives null rather than an exception.
      */
     public static Instant parseInstant(String str) {
-        if (str == null || dp5.L0(str)) {
+        if (str == null || StringUtils.isBlank(str)) {
             return null;
         }
         try {
@@ -219,7 +219,7 @@ public final class ResponseParser {
         Object l;
         JsonObject jsonObject = null;
         if (str != null) {
-            if (dp5.L0(str)) {
+            if (StringUtils.isBlank(str)) {
                 str = null;
             }
             if (str != null) {

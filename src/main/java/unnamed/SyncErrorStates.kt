@@ -26,7 +26,7 @@ object SyncErrorStates {
                 conflict -> { message = TemplateStrings.format("server.state.sync.conflict") }
                 statusCode >= 500 -> {
                     // A missing or blank reference is shown as a dash
-                    val referenceFallback = reference?.takeIf { !dp5.L0(it) } ?: "—"
+                    val referenceFallback = reference?.takeIf { !StringUtils.isBlank(it) } ?: "—"
                     message = TemplateStrings.format("server.state.sync.serverFault", bf3("ref", referenceFallback))
                 }
             }

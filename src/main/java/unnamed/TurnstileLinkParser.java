@@ -37,8 +37,8 @@ public abstract class TurnstileLinkParser {
         String rawQuery = it.getRawQuery();
         Map<String, String> params = new HashMap<>();
         if (rawQuery != null && rawQuery.length() != 0) {
-            for (String pair : dp5.U0(rawQuery, new char[]{'&'})) {
-                int idx = dp5.I0(pair, '=', 0, 6);
+            for (String pair : StringUtils.split(rawQuery, new char[]{'&'})) {
+                int idx = StringUtils.indexOf(pair, '=', 0, 6);
                 // A pair with no key before '=' is dropped silently. So is a pair whose key or
                 // value fails UTF-8 percent-decoding.
                 if (idx > 0) {

@@ -13,7 +13,7 @@ public final class UuidSerializer implements b32 {
     @Override
     public final Object a(vr0 decoder) {
         // UUID.fromString throws IllegalArgumentException for text not in UUID form.
-        UUID fromString = UUID.fromString(dp5.f1(decoder.A()).toString());
+        UUID fromString = UUID.fromString(StringUtils.trim(decoder.A()).toString());
         fromString.getClass();
         return fromString;
     }

@@ -166,11 +166,11 @@ public final class VariationActionRows implements tj1 {
             boolean canCounter = false;
             if (settled) {
                 String counterId = variation.reverses;
-                // An id passes when it is null or when dp5.L0 holds for it. Both
+                // An id passes when it is null or when StringUtils.isBlank holds for it. Both
                 // counterId and counteredId must pass for canCounter to be true.
-                if (counterId == null || dp5.L0(counterId)) {
+                if (counterId == null || StringUtils.isBlank(counterId)) {
                     String counteredId = variation.reversedBy;
-                    canCounter = counteredId == null || dp5.L0(counteredId);
+                    canCounter = counteredId == null || StringUtils.isBlank(counteredId);
                 }
             }
             // Counter is offered only to settled rows, and decide, edit and withdraw

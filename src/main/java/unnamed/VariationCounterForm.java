@@ -56,7 +56,7 @@ public final class VariationCounterForm {
             String submitLabel = ComposeUtils.translate("contract.crud.variation.counterSubmit");
             boolean saving = (Boolean) savingState.getValue();
             String error = (String) saveError.getValue();
-            boolean hasNote = !dp5.L0((String) note.getValue());
+            boolean hasNote = !StringUtils.isBlank((String) note.getValue());
             boolean invalid = composer2.h(scope) | composer2.h(appContext) | composer2.h(variation) | (dirty & 0x380) == 256;
             Object onSave = composer2.P();
             if (invalid || onSave == empty) {

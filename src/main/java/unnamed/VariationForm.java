@@ -104,7 +104,7 @@ public final class VariationForm {
                 String rawQty;
                 String qtyText;
                 if (variation != null && (rawQty = variation.qty) != null) {
-                    qtyText = dp5.R0(rawQty, "-");
+                    qtyText = StringUtils.removePrefix(rawQty, "-");
                 } else {
                     qtyText = null;
                 }
@@ -196,9 +196,9 @@ public final class VariationForm {
             String groupRefError = (String) errors.get("groupRef");
             if (groupRefError == null) {
                 String groupRefText = (String) groupRef.getValue();
-                // The group reference may be at most 80 characters after dp5.f1. An 81-character
+                // The group reference may be at most 80 characters after StringUtils.trim. An 81-character
                 // reference gives groupRefLong.
-                if (dp5.f1(groupRefText).toString().length() <= 80) {
+                if (StringUtils.trim(groupRefText).toString().length() <= 80) {
                     groupRefError = null;
                 } else {
                     groupRefError = ComposeUtils.translate("native.r12.closeout.var.groupRefLong");
@@ -207,7 +207,7 @@ public final class VariationForm {
 
             // Once the justification is typed, a line's blank figure (its quantity, a rate line's new rate) shows the
             // form's required message; it was already keeping the line from being sent.
-            String required = dp5.L0((String) justification.getValue()) ? null : ComposeUtils.translate("native.crud.form.required");
+            String required = StringUtils.isBlank((String) justification.getValue()) ? null : ComposeUtils.translate("native.crud.form.required");
 
             // Each line is validated on its own, so one bad line does not block the others.
             ArrayList rows = new ArrayList<>(ComposeUtils.w(lines, 10));
@@ -222,9 +222,9 @@ public final class VariationForm {
 
                 TableRow match = null;
                 // The match is the first item in list whose code equals the line's code after
-                // dp5.f1. Later items with the same code are ignored.
+                // StringUtils.trim. Later items with the same code are ignored.
                 for (Object candidate : list) {
-                    if (ComposeUtils.q(((TableRow) candidate).code, dp5.f1(code).toString())) {
+                    if (ComposeUtils.q(((TableRow) candidate).code, StringUtils.trim(code).toString())) {
                         match = (TableRow) candidate;
                         break;
                     }
@@ -235,7 +235,7 @@ public final class VariationForm {
                     // A blank code raises no code error but leaves the line invalid below. A new
                     // item must not reuse an existing code, and every other kind must name an
                     // existing one.
-                    if (!dp5.L0(code)) {
+                    if (!StringUtils.isBlank(code)) {
                         VariationKind newMinusItem = VariationKind.newMinusItem;
                         if (kind == newMinusItem && match != null) {
                             codeError = ComposeUtils.translate("contract.crud.variation.itemExists");
@@ -319,7 +319,7 @@ public final class VariationForm {
                 // Empty quantity or rate text raises only the required message above. The row is still invalid
                 // unless the value() it needs is non-null, so a blank line can never be saved.
                 boolean valid;
-                if (!dp5.L0(code) && codeError == null) {
+                if (!StringUtils.isBlank(code) && codeError == null) {
                     // Ordinal 3 needs a quantity with no error, a non-blank description and a rate
                     // above zero with no error. Ordinal 4 needs a rate with no error, and every other kind needs
                     // a quantity with no error. As with the preview, this depends on the enum's
@@ -331,7 +331,7 @@ public final class VariationForm {
                         } else {
                             valid = true;
                         }
-                    } else if (qty.value() == null || qtyError != null || dp5.L0((String) line.description.getValue())
+                    } else if (qty.value() == null || qtyError != null || StringUtils.isBlank((String) line.description.getValue())
                             || rate.value() == null || rateError != null) {
                         valid = false;
                     } else {
@@ -359,10 +359,10 @@ public final class VariationForm {
                 canSave = false;
             } else if (groupRefError == null) {
                 String orderedOnText = (String) orderedOn.getValue();
-                if (!dp5.L0(orderedOnText)) {
+                if (!StringUtils.isBlank(orderedOnText)) {
                     // DateChecks (not in the tree): a yyyy-MM-dd date (DateUtils.isIsoDate) not after today.
-                    canSave = DateUtils.isIsoDate(dp5.f1(orderedOnText).toString())
-                            && DateUtils.isDateOnOrBeforeToday(dp5.f1(orderedOnText).toString());
+                    canSave = DateUtils.isIsoDate(StringUtils.trim(orderedOnText).toString())
+                            && DateUtils.isDateOnOrBeforeToday(StringUtils.trim(orderedOnText).toString());
                 } else {
                     canSave = true;
                 }
@@ -391,7 +391,7 @@ public final class VariationForm {
             // The form counts as touched when the justification or group reference is non-blank,
             // or when any line has quantity or rate text. Codes, kinds and the order date on their
             // own do not count.
-            if (dp5.L0((String) justification.getValue()) && dp5.L0((String) groupRef.getValue())) {
+            if (StringUtils.isBlank((String) justification.getValue()) && StringUtils.isBlank((String) groupRef.getValue())) {
                 touched = false;
                 ListIterator touchedIterator = lines.listIterator();
                 while (touchedIterator.hasNext()) {
@@ -507,7 +507,7 @@ public final class VariationForm {
             boolean previewReady;
             // No preview is computed unless units can be matched and the code is non-blank with no
             // code error.
-            if (canMatchUnits && !dp5.L0(item.code()) && codeError == null) {
+            if (canMatchUnits && !StringUtils.isBlank(item.code()) && codeError == null) {
                 int ordinal = kind.ordinal();
                 // These branches use the kind's ordinal, so they depend on VariationKind's
                 // declaration order. Ordinal 3 needs both previews, ordinal 4 needs only the rate
@@ -522,15 +522,15 @@ public final class VariationForm {
             } else {
                 previewReady = false;
             }
-            Object[] previewKeys = {previewReady, kind, dp5.f1(item.code()).toString(), qtyPreview, ratePreview};
+            Object[] previewKeys = {previewReady, kind, StringUtils.trim(item.code()).toString(), qtyPreview, ratePreview};
             boolean keysChanged = (dirty & 0xe) == 4 | (composer2.g(previewReady) | composer2.h(appContext)) | composer2.d(kind.ordinal())
-                    | composer2.f(dp5.f1(item.code()).toString());
+                    | composer2.f(StringUtils.trim(item.code()).toString());
             int itemBits = dirty & 0x70;
             boolean invalid = keysChanged | itemBits == 32 | composer2.f(qtyPreview) | composer2.f(ratePreview);
             Object producer = composer2.P();
             sy empty = d30.a;
             if (invalid || producer == empty) {
-                producer = VariationPreviewLoader.producer(previewReady, appContext, key, kind, dp5.f1(item.code()).toString(), qtyPreview, ratePreview);
+                producer = VariationPreviewLoader.producer(previewReady, appContext, key, kind, StringUtils.trim(item.code()).toString(), qtyPreview, ratePreview);
                 composer2.l0(producer);
             }
             co5 preview = wm1.Q(previewKeys, (kotlin.jvm.functions.Function2) producer, composer2);

@@ -50,11 +50,11 @@ public abstract class WeatherText {
     }
 
     /**
-     * Returns null for null input, for input dp5.L0 accepts, and for text OffsetDateTime.parse
+     * Returns null for null input, for input StringUtils.isBlank accepts, and for text OffsetDateTime.parse
      * rejects. A value without an offset fails to parse and also yields null.
      */
     public static final Instant parseInstant(String string) {
-        if (string != null && !dp5.L0(string)) {
+        if (string != null && !StringUtils.isBlank(string)) {
             try {
                 return OffsetDateTime.parse(string).toInstant();
             } catch (DateTimeParseException e) {
@@ -83,11 +83,11 @@ public abstract class WeatherText {
     }
 
     /**
-     * Names missing from placeNames are shown unchanged. Null input, or input dp5.L0 accepts, uses
+     * Names missing from placeNames are shown unchanged. Null input, or input StringUtils.isBlank accepts, uses
      * the "native.weather.yourSite" string instead.
      */
     public static final String placeName(String place) {
-        if (place != null && !dp5.L0(place)) {
+        if (place != null && !StringUtils.isBlank(place)) {
             String translated = (String) ((Map) placeNames.getValue()).get(place);
             return translated == null ? place : translated;
         } else {

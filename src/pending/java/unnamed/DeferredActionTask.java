@@ -141,7 +141,7 @@ public final class DeferredActionTask implements Function0 {
 				try {
 					String projectId = project.projectId;
 					projectId.getClass();
-					String base = dp5.g1("https://app.example", '/');
+					String base = StringUtils.trimEnd("https://app.example", '/');
 					Charset charset = StandardCharsets.UTF_8;
 					opener.open(base + "/ar/p/" + UrlCodec.encode(projectId) + "/cost");
 				} catch (Throwable e) {

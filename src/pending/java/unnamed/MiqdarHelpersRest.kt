@@ -192,7 +192,7 @@ object MiqdarHelpersRest {
         text.selectionStart = u46.f(selection)
         text.selectionEnd = u46.e(selection)
         // Single-line text when there is no line break
-        text.flags = if (!dp5.C0(value.a.h, '\n')) 1 else 0
+        text.flags = if (!StringUtils.contains(value.a.h, '\n')) 1 else 0
         return text
     }
 

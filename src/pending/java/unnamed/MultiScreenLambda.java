@@ -288,7 +288,7 @@ public final class MultiScreenLambda implements ClientProvider {
             String label = (String) labelProvider.invoke(mk, 0);
             // The label must not be blank. A blank one reaches lu1.c before the content call
             // below.
-            if (dp5.L0(label)) {
+            if (StringUtils.isBlank(label)) {
               lu1.c("Label must not be blank");
             }
             slots.getClass();

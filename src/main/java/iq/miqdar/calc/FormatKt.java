@@ -2,8 +2,8 @@ package iq.miqdar.calc;
 
 import java.math.BigDecimal;
 
+import unnamed.StringUtils;
 import unnamed.Strings2;
-import unnamed.dp5;
 
 /**
  * Number formatting. Digits are built as ASCII; Eastern-Arabic numerals are a
@@ -31,7 +31,7 @@ public abstract class FormatKt {
         // toPlainString avoids exponent forms such as 1E+3, which would break grouping. abs() lets
         // the sign be added separately.
         String s = r.abs().toPlainString();
-        int dotIdx = dp5.I0(s, '.', 0, 6);
+        int dotIdx = StringUtils.indexOf(s, '.', 0, 6);
         String intPart = dotIdx < 0 ? s : s.substring(0, dotIdx);
         String fracPart = dotIdx < 0 ? "" : s.substring(dotIdx + 1);
         String intStr = group ? groupThousands(intPart) : intPart;

@@ -24,6 +24,7 @@ import java.util.List;
 
 import unnamed.ac1;
 import unnamed.SelectOptionLabelSlot;
+import unnamed.StringUtils;
 import unnamed.InputFieldLambda;
 import unnamed.Intrinsics;
 import unnamed.b52;
@@ -1484,7 +1485,7 @@ public abstract class InputsKt {
      */
     private static final UnitValue NumericKeypad$lambda$1$2$0$0(Function0 haptics, OneArgLambda onChange, String value) {
         haptics.invoke();
-        onChange.invoke(dp5.E0(value));
+        onChange.invoke(StringUtils.cleanDigits(value));
         return UnitValue.INSTANCE;
     }
 
@@ -1520,10 +1521,10 @@ public abstract class InputsKt {
         // Haptics fire before any check, so a rejected second "." still produces a tick.
         haptics.invoke();
         if (Intrinsics.areEqual(key, "\u2212")) {
-            onChange.invoke(dp5.W0(value, '\u2212') ? dp5.D0(1, value) : sg1.q("\u2212", value));
+            onChange.invoke(dp5.W0(value, '\u2212') ? StringUtils.drop(1, value) : sg1.q("\u2212", value));
             return;
         }
-        if (Intrinsics.areEqual(key, ".") && dp5.C0(value, '.')) {
+        if (Intrinsics.areEqual(key, ".") && StringUtils.contains(value, '.')) {
             return;
         }
         // Keys are appended without trimming or a length limit. "0" then "5" gives "05", and "."
