@@ -259,7 +259,7 @@ public final class ApiInvocationHandler implements InvocationHandler {
     /**
      * The serializer of a declared type: kotlinx's own lookup, else the type's companion method
      * serializer(...) with one argument per type argument. The app's generic envelopes
-     * (ReadEnvelope, WriteEnvelope...) declare serializer(b32) on their companions, which kotlinx's
+     * (ReadEnvelope, WriteEnvelope...) declare serializer(unnamed.KSerializer) on their companions, which kotlinx's
      * reflective lookup (parameters typed KSerializer) does not find; an argument serializer that
      * is not of the parameter's type is handed over as a {@link RealSerializer}.
      */

@@ -44,8 +44,8 @@ public final class BillingAdminRequestSerializer implements SerializerBase {
     }
 
     @Override
-    public final b32[] childSerializers() {
-        return new b32[]{ap.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ap.a};
     }
 
     @Override

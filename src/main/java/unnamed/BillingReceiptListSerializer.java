@@ -39,7 +39,7 @@ public final class BillingReceiptListSerializer implements dl1 {
                     return null;
                 }
                 // The previously decoded list is passed back in when items appears more than once.
-                list = (List) compositeDecoderBeginStructure.x(serialDescriptor, 0, (b32) kSerializerArr[0].getValue(), list);
+                list = (List) compositeDecoderBeginStructure.x(serialDescriptor, 0, (KSerializer) kSerializerArr[0].getValue(), list);
                 i2 = 1;
             }
         }
@@ -48,8 +48,8 @@ public final class BillingReceiptListSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
-        return new b32[]{(b32) BillingReceiptList.childSerializers[0].getValue()};
+    public final KSerializer[] b() {
+        return new KSerializer[]{(KSerializer) BillingReceiptList.childSerializers[0].getValue()};
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class BillingReceiptListSerializer implements dl1 {
         n95 serialDescriptor = descriptor;
         l30 compositeEncoderBeginStructure = encoder.d(serialDescriptor);
         // items is written at index 0 with the same serializer that decoding uses.
-        compositeEncoderBeginStructure.t(serialDescriptor, 0, (b32) BillingReceiptList.childSerializers[0].getValue(), billingReceiptList.items);
+        compositeEncoderBeginStructure.t(serialDescriptor, 0, (KSerializer) BillingReceiptList.childSerializers[0].getValue(), billingReceiptList.items);
         compositeEncoderBeginStructure.c(serialDescriptor);
     }
 

@@ -94,7 +94,7 @@ public final class BoqLineSerializer implements SerializerBase {
                 case 2:
                     // The value read so far is passed back in, so an element that appears twice is
                     // decoded with the earlier value as its previous value.
-                    unit = (FigureLabel) structure.decodeNullableSerializableElement(serialDescriptorLike, 2, (b32) lazy2Arr[2].getValue(), unit);
+                    unit = (FigureLabel) structure.decodeNullableSerializableElement(serialDescriptorLike, 2, (KSerializer) lazy2Arr[2].getValue(), unit);
                     mask |= 4;
                     break;
                 case 3:
@@ -142,7 +142,7 @@ public final class BoqLineSerializer implements SerializerBase {
                     mask |= 8192;
                     break;
                 case 14:
-                    nodeIds = (List) structure.decodeSerializableElement(serialDescriptorLike, 14, (b32) lazy2Arr[14].getValue(), nodeIds);
+                    nodeIds = (List) structure.decodeSerializableElement(serialDescriptorLike, 14, (KSerializer) lazy2Arr[14].getValue(), nodeIds);
                     mask |= 16384;
                     break;
                 case 15:
@@ -154,7 +154,7 @@ public final class BoqLineSerializer implements SerializerBase {
                     mask |= 65536;
                     break;
                 case 17:
-                    overrides = (List) structure.decodeSerializableElement(serialDescriptorLike, 17, (b32) lazy2Arr[17].getValue(), overrides);
+                    overrides = (List) structure.decodeSerializableElement(serialDescriptorLike, 17, (KSerializer) lazy2Arr[17].getValue(), overrides);
                     mask |= 131072;
                     break;
                 case 18:
@@ -182,12 +182,12 @@ public final class BoqLineSerializer implements SerializerBase {
     }
 
     @Override
-    public final b32[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy2[] lazy2Arr = TableRow.childSerializers;
         cp5 stringSerializer = cp5.a;
         // Entry n serializes element n. 0, 1 and 3 to 8 are plain strings. 2 is taken from
         // TableRow.childSerializers as is. 9 to 20 are wrapped in BuiltinSerializers.nullable.
-        return new b32[]{stringSerializer, stringSerializer, (b32) lazy2Arr[2].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(SheetUnitSerializer.INSTANCE), BuiltinSerializers.nullable(PendingVariationSerializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(AllowedSerializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable((b32) lazy2Arr[14].getValue()), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(tw1.a), BuiltinSerializers.nullable((b32) lazy2Arr[17].getValue()), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(ap.a)};
+        return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) lazy2Arr[2].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(SheetUnitSerializer.INSTANCE), BuiltinSerializers.nullable(PendingVariationSerializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(AllowedSerializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable((KSerializer) lazy2Arr[14].getValue()), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(tw1.a), BuiltinSerializers.nullable((KSerializer) lazy2Arr[17].getValue()), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(ap.a)};
     }
 
     @Override
@@ -206,7 +206,7 @@ public final class BoqLineSerializer implements SerializerBase {
         // Elements 0 to 10 are written unconditionally, in index order.
         encoder.p(serialDescriptorLike, 0, tableRow.code);
         encoder.p(serialDescriptorLike, 1, tableRow.desc);
-        encoder.t(serialDescriptorLike, 2, (b32) lazy2Arr[2].getValue(), tableRow.unit);
+        encoder.t(serialDescriptorLike, 2, (KSerializer) lazy2Arr[2].getValue(), tableRow.unit);
         encoder.p(serialDescriptorLike, 3, tableRow.contract);
         encoder.p(serialDescriptorLike, 4, tableRow.variation);
         encoder.p(serialDescriptorLike, 5, tableRow.effective);
@@ -230,7 +230,7 @@ public final class BoqLineSerializer implements SerializerBase {
         }
         List list = tableRow.nodeIds;
         if (encoder.f(serialDescriptorLike) || list != null) {
-            encoder.w(serialDescriptorLike, 14, (b32) lazy2Arr[14].getValue(), list);
+            encoder.w(serialDescriptorLike, 14, (KSerializer) lazy2Arr[14].getValue(), list);
         }
         String str3 = tableRow.qtyPerInstance;
         if (encoder.f(serialDescriptorLike) || str3 != null) {
@@ -242,7 +242,7 @@ public final class BoqLineSerializer implements SerializerBase {
         }
         List list2 = tableRow.overrides;
         if (encoder.f(serialDescriptorLike) || list2 != null) {
-            encoder.w(serialDescriptorLike, 17, (b32) lazy2Arr[17].getValue(), list2);
+            encoder.w(serialDescriptorLike, 17, (KSerializer) lazy2Arr[17].getValue(), list2);
         }
         String str4 = tableRow.unitLabel;
         if (encoder.f(serialDescriptorLike) || str4 != null) {

@@ -61,7 +61,7 @@ public final class BuildingFloorSerializer implements dl1 {
                 case 3:
                     // kind is the only field using a serializer from
                     // BuildingFloor.childSerializers, at position 3.
-                    objDecodeNullableSerializableElement = structureDecoderBeginStructure.x(descriptor2, 3, (b32) lazy2Arr[3].getValue(), objDecodeNullableSerializableElement);
+                    objDecodeNullableSerializableElement = structureDecoderBeginStructure.x(descriptor2, 3, (KSerializer) lazy2Arr[3].getValue(), objDecodeNullableSerializableElement);
                     iDecodeElementIndex2 |= 8;
                     break;
                 case 4:
@@ -115,7 +115,7 @@ public final class BuildingFloorSerializer implements dl1 {
         compositeEncoderBeginNode.p(descriptor2, 1, buildingFloor.nodeId);
         // k takes the index before the value and the descriptor last.
         compositeEncoderBeginNode.k(2, buildingFloor.level, descriptor2);
-        compositeEncoderBeginNode.t(descriptor2, 3, (b32) lazy2Arr[3].getValue(), buildingFloor.kind);
+        compositeEncoderBeginNode.t(descriptor2, 3, (KSerializer) lazy2Arr[3].getValue(), buildingFloor.kind);
         compositeEncoderBeginNode.p(descriptor2, 4, buildingFloor.use);
         cp5 stringSerializer = cp5.a;
         // Unlike the optional fields in other serializers, areaM2 and templateId are written
@@ -128,10 +128,10 @@ public final class BuildingFloorSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         Lazy lazy2 = BuildingFloor.childSerializers[3];
         cp5 stringSerializer = cp5.a;
         // List order matches field indices 0 through 8.
-        return new b32[]{stringSerializer, stringSerializer, tw1.a, (b32) lazy2.getValue(), stringSerializer, c4.t(stringSerializer), ap.a, c4.t(stringSerializer), tw1.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, tw1.a, (KSerializer) lazy2.getValue(), stringSerializer, c4.t(stringSerializer), ap.a, c4.t(stringSerializer), tw1.a};
     }
 }

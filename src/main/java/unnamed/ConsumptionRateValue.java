@@ -7,7 +7,7 @@ import iq.miqdar.api.models.ConsumptionRate$Companion;
 public final class ConsumptionRateValue {
     public static final ConsumptionRate$Companion Companion = new ConsumptionRate$Companion();
     /** Element serializers built on first use (slots 8); ConsumptionRateSerializer has the others. */
-    public static final Lazy2[] serializers = new Lazy2[]{null, null, null, null, null, null, null, null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(CpRateOrigin.class), CpRateOrigin.Companion.serializer(), new b32[0])), null, null, null};
+    public static final Lazy2[] serializers = new Lazy2[]{null, null, null, null, null, null, null, null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(CpRateOrigin.class), CpRateOrigin.Companion.serializer(), new KSerializer[0])), null, null, null};
     public final String id;
     public final String materialKey;
     public final String label;

@@ -8,11 +8,11 @@ public final class ConsumptionRatesEditSerializer implements SerializerBase {
     private final static SerialDescriptorLike descriptor;
 
     @Override
-    public b32[] childSerializers() {
+    public KSerializer[] childSerializers() {
         LazySerializer[] serializers = ConsumptionRatesEdit.serializers;
         // Both element serializers are wrapped as nullable, matching nullable library and links
         // fields.
-        return new b32[]{BuiltinSerializers.nullable((b32) serializers[0].getValue()), BuiltinSerializers.nullable((b32) serializers[1].getValue())};
+        return new KSerializer[]{BuiltinSerializers.nullable((KSerializer) serializers[0].getValue()), BuiltinSerializers.nullable((KSerializer) serializers[1].getValue())};
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class ConsumptionRatesEditSerializer implements SerializerBase {
 
                         // A repeated index decodes again, with the earlier value passed as the
                         // last argument.
-                        links = (List) structure.decodeNullableElement(descriptor, 1, (b32) serializers[1].getValue(), links);
+                        links = (List) structure.decodeNullableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), links);
                         seen |= 2;
                     } else {
-                        library = (List) structure.decodeNullableElement(descriptor, 0, (b32) serializers[0].getValue(), library);
+                        library = (List) structure.decodeNullableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), library);
                         seen |= 1;
                     }
                 } else {
@@ -75,11 +75,11 @@ public final class ConsumptionRatesEditSerializer implements SerializerBase {
         // An element is written if its value is non-null or f(descriptor) returns true. Otherwise
         // null fields are left out.
         if (structure.f(descriptor) || library != null) {
-            structure.w(descriptor, 0, (b32) serializers[0].getValue(), library);
+            structure.w(descriptor, 0, (KSerializer) serializers[0].getValue(), library);
         }
 
         if (structure.f(descriptor) || links != null) {
-            structure.w(descriptor, 1, (b32) serializers[1].getValue(), links);
+            structure.w(descriptor, 1, (KSerializer) serializers[1].getValue(), links);
         }
 
         structure.c(descriptor);

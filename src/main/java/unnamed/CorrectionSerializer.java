@@ -37,7 +37,7 @@ public final class CorrectionSerializer implements dl1 {
                     n |= 0x2;
                 }
                 else {
-                    kind = (CorrectionKind)input.x(descriptor, 0, (b32)serializers[0].getValue(), kind);
+                    kind = (CorrectionKind)input.x(descriptor, 0, (KSerializer)serializers[0].getValue(), kind);
                     n |= 0x1;
                 }
             }
@@ -51,8 +51,8 @@ public final class CorrectionSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
-        return new b32[] { (b32)Correction.serializers[0].getValue(), cp5.a };
+    public final KSerializer[] b() {
+        return new KSerializer[] { (KSerializer)Correction.serializers[0].getValue(), cp5.a };
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class CorrectionSerializer implements dl1 {
         correction.getClass();
         final n95 descriptor = CorrectionSerializer.descriptor;
         final l30 output = encoder.d(descriptor);
-        output.t(descriptor, 0, (b32)Correction.serializers[0].getValue(), correction.kind);
+        output.t(descriptor, 0, (KSerializer)Correction.serializers[0].getValue(), correction.kind);
         output.p(descriptor, 1, correction.text);
         output.c(descriptor);
     }

@@ -15,9 +15,9 @@ public final class CostCategoriesEditSerializer implements SerializerBase {
    }
 
    @Override
-   public final b32[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Takes the first lazy serializer from CostCategoriesEdit, which matches element 0.
-      return new b32[]{(b32) CostCategoriesEdit.childSerializers[0].getValue()};
+      return new KSerializer[]{(KSerializer) CostCategoriesEdit.childSerializers[0].getValue()};
    }
 
    @Override
@@ -46,7 +46,7 @@ public final class CostCategoriesEditSerializer implements SerializerBase {
             }
 
             // Gets the previously read categories value along with the serializer.
-            categories = (List) composite.x(descriptor, 0, (b32) serializers[0].getValue(), categories);
+            categories = (List) composite.x(descriptor, 0, (KSerializer) serializers[0].getValue(), categories);
             mask |= 1;
          } else {
             running = false;
@@ -64,7 +64,7 @@ public final class CostCategoriesEditSerializer implements SerializerBase {
       edit.getClass();
       l30 composite = encoder.beginNode(descriptor);
       // categories is always written, even when it is null.
-      composite.t(descriptor, 0, (b32) CostCategoriesEdit.childSerializers[0].getValue(), edit.categories);
+      composite.t(descriptor, 0, (KSerializer) CostCategoriesEdit.childSerializers[0].getValue(), edit.categories);
       composite.c(descriptor);
    }
 }

@@ -23,13 +23,13 @@ public final class CostExportRequestSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         // The array order must match the descriptor order. Slots 0 and 1 come from
         // CostExportRequest.serializers, and slots 2 and 3 wrap cp5.a with c4.t.
         Lazy2[] lazys = CostExportRequest.serializers;
-        return new b32[]{
-            (b32) lazys[0].getValue(),
-            (b32) lazys[1].getValue(),
+        return new KSerializer[]{
+            (KSerializer) lazys[0].getValue(),
+            (KSerializer) lazys[1].getValue(),
             c4.t(cp5.a),
             c4.t(cp5.a)
         };
@@ -61,10 +61,10 @@ public final class CostExportRequestSerializer implements dl1 {
             if (index == -1) {
                 complete = false;
             } else if (index == 0) {
-                document = structureDecoder.x(descriptor, 0, (b32) childLazys[0].getValue(), document);
+                document = structureDecoder.x(descriptor, 0, (KSerializer) childLazys[0].getValue(), document);
                 fields |= 1;
             } else if (index == 1) {
-                format = structureDecoder.x(descriptor, 1, (b32) childLazys[1].getValue(), format);
+                format = structureDecoder.x(descriptor, 1, (KSerializer) childLazys[1].getValue(), format);
                 fields |= 2;
             } else if (index == 2) {
                 statementId = structureDecoder.k(descriptor, 2, cp5.a, statementId);
@@ -91,8 +91,8 @@ public final class CostExportRequestSerializer implements dl1 {
         Lazy2[] lazys = CostExportRequest.serializers;
         String ref = req.ref;
         String statementId = req.statementId;
-        compositeEncoder.t(descriptor, 0, (b32) lazys[0].getValue(), req.document);
-        compositeEncoder.t(descriptor, 1, (b32) lazys[1].getValue(), req.format);
+        compositeEncoder.t(descriptor, 0, (KSerializer) lazys[0].getValue(), req.document);
+        compositeEncoder.t(descriptor, 1, (KSerializer) lazys[1].getValue(), req.format);
         // Optional fields are written only when set or when defaults are to be encoded
         if (compositeEncoder.f(descriptor) || statementId != null) {
             compositeEncoder.w(descriptor, 2, cp5.a, statementId);

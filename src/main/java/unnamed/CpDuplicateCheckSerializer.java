@@ -72,9 +72,9 @@ public final class CpDuplicateCheckSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         cp5 serializer = cp5.a;
-        return new b32[]{serializer, serializer, c4.t(serializer), c4.t(serializer), c4.t(serializer)};
+        return new KSerializer[]{serializer, serializer, c4.t(serializer), c4.t(serializer), c4.t(serializer)};
     }
 
     @Override

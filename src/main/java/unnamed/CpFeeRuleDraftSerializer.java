@@ -31,7 +31,7 @@ public final class CpFeeRuleDraftSerializer implements dl1 {
         value.getClass();
         l30 output = encoder.d(descriptor);
         Lazy2[] serializers = CpFeeRuleDraft.serializers;
-        b32 methodSerializer = (b32) serializers[0].getValue();
+        KSerializer methodSerializer = (KSerializer) serializers[0].getValue();
         CpFeeMethod method = value.method;
         String fixedFee = value.fixedFee;
         List tiers = value.tiers;
@@ -43,7 +43,7 @@ public final class CpFeeRuleDraftSerializer implements dl1 {
             output.w(descriptor, 1, kx0.a, rate);
         }
         if (output.f(descriptor) || tiers != null) {
-            output.w(descriptor, 2, (b32) serializers[2].getValue(), tiers);
+            output.w(descriptor, 2, (KSerializer) serializers[2].getValue(), tiers);
         }
         if (output.f(descriptor) || fixedFee != null) {
             output.w(descriptor, 3, cp5.a, fixedFee);
@@ -71,13 +71,13 @@ public final class CpFeeRuleDraftSerializer implements dl1 {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                cpFeeMethod = (CpFeeMethod) beginStructure.x(descriptor2, 0, (b32) serializers[0].getValue(), cpFeeMethod);
+                cpFeeMethod = (CpFeeMethod) beginStructure.x(descriptor2, 0, (KSerializer) serializers[0].getValue(), cpFeeMethod);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 d = (Double) beginStructure.k(descriptor2, 1, kx0.a, d);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                list = (List) beginStructure.k(descriptor2, 2, (b32) serializers[2].getValue(), list);
+                list = (List) beginStructure.k(descriptor2, 2, (KSerializer) serializers[2].getValue(), list);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
                 str = (String) beginStructure.k(descriptor2, 3, cp5.a, str);
@@ -93,10 +93,10 @@ public final class CpFeeRuleDraftSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         Lazy2[] serializers = CpFeeRuleDraft.serializers;
         // Serializers follow the descriptor order. The three elements marked true are wrapped with
         // c4.t; method is not.
-        return new b32[]{(b32) serializers[0].getValue(), c4.t(kx0.a), c4.t((b32) serializers[2].getValue()), c4.t(cp5.a)};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), c4.t(kx0.a), c4.t((KSerializer) serializers[2].getValue()), c4.t(cp5.a)};
     }
 }

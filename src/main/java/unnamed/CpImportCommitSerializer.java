@@ -38,7 +38,7 @@ public final class CpImportCommitSerializer implements SerializerBase {
             } case 1: {
                     // The previously decoded rows value is passed back in if the element appears
                     // again.
-                    rows = (List) decoded.decodeSerializableElement(descriptor, 1, (b32) lazy[1].getValue(), rows);
+                    rows = (List) decoded.decodeSerializableElement(descriptor, 1, (KSerializer) lazy[1].getValue(), rows);
                     seen |= 2;
                     break;
                 }case 2: {
@@ -64,12 +64,12 @@ public final class CpImportCommitSerializer implements SerializerBase {
     }
 
     @Override
-    public final b32[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy2[] lazy = CpImportCommit.childSerializers;
         cp5 stringSerializer = cp5.a;
         // The order must match the element indices. The optional elements use nullable
         // serializers.
-        return new b32[]{stringSerializer, (b32) lazy[1].getValue(), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(ap.a)};
+        return new KSerializer[]{stringSerializer, (KSerializer) lazy[1].getValue(), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(ap.a)};
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class CpImportCommitSerializer implements SerializerBase {
         Boolean paperReceipts = commit.paperReceipts;
         String fileName = commit.fileName;
         output.p(descriptor, 0, fileSha);
-        output.t(descriptor, 1, (b32) lazy[1].getValue(), commit.rows);
+        output.t(descriptor, 1, (KSerializer) lazy[1].getValue(), commit.rows);
         // Optional elements are written when non-null, or when output.f(descriptor) is true.
         if (output.f(descriptor) || fileName != null) {
             output.w(descriptor, 2, cp5.a, fileName);

@@ -96,12 +96,12 @@ public final class CpImportResultSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         // The order must match the element indices: four ints, two strings, then the two optional
         // numbers.
         tw1 intSerializer = tw1.a;
 
-        return new b32[]{
+        return new KSerializer[]{
                 intSerializer,
                 intSerializer,
                 intSerializer,

@@ -96,7 +96,7 @@ public final class CpImportRowSerializer implements SerializerBase {
                 case 1:
                     // The current value is passed back in, so a repeated element receives what was
                     // read before.
-                    kind = (ImportKind) input.x(descriptor, 1, (b32) childSerializers[1].getValue(), kind);
+                    kind = (ImportKind) input.x(descriptor, 1, (KSerializer) childSerializers[1].getValue(), kind);
                     seen |= 2;
                     continue;
                 case 2:
@@ -185,7 +185,7 @@ public final class CpImportRowSerializer implements SerializerBase {
                     break;
                 case 23:
                     issues = (List) input.k(
-                            descriptor, 23, (b32) childSerializers[23].getValue(), issues);
+                            descriptor, 23, (KSerializer) childSerializers[23].getValue(), issues);
                     bit = 8388608;
                     break;
                 // Any index outside 0 to 23 is rejected instead of being skipped.
@@ -212,11 +212,11 @@ public final class CpImportRowSerializer implements SerializerBase {
      * elements 0 to 2 do not, matching the names registered with false above.
      */
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         Lazy[] childSerializers = CpImportRow.childSerializers;
-        return new b32[]{
+        return new KSerializer[]{
                 tw1.a,
-                (b32) childSerializers[1].getValue(),
+                (KSerializer) childSerializers[1].getValue(),
                 cp5.a,
                 c4.t(cp5.a),
                 c4.t(cp5.a),
@@ -238,7 +238,7 @@ public final class CpImportRowSerializer implements SerializerBase {
                 c4.t(tw1.a),
                 c4.t(tw1.a),
                 c4.t(tw1.a),
-                c4.t((b32) childSerializers[23].getValue())
+                c4.t((KSerializer) childSerializers[23].getValue())
         };
     }
 
@@ -277,7 +277,7 @@ public final class CpImportRowSerializer implements SerializerBase {
         // The write order and indexes mirror the descriptor; the index passed here must match the
         // name registered at that position.
         output.k(0, row, descriptor);
-        output.t(descriptor, 1, (b32) childSerializers[1].getValue(), importRow.kind);
+        output.t(descriptor, 1, (KSerializer) childSerializers[1].getValue(), importRow.kind);
         output.p(descriptor, 2, importRow.iqd);
         if (output.f(descriptor) || date != null) {
             output.w(descriptor, 3, cp5.a, date);
@@ -360,7 +360,7 @@ public final class CpImportRowSerializer implements SerializerBase {
         }
 
         if (output.f(descriptor) || issues != null) {
-            output.w(descriptor, 23, (b32) childSerializers[23].getValue(), issues);
+            output.w(descriptor, 23, (KSerializer) childSerializers[23].getValue(), issues);
         }
 
         output.c(descriptor);

@@ -59,7 +59,7 @@ public final class CpLedgerColumnSerializer implements SerializerBase {
             } else {
                 // The list read so far is passed back in, and index 3 of childSerializers supplies
                 // the list's serializer.
-                list = (List) beginStructure.x(descriptor, 3, (b32) lazyRefArr[3].getValue(), list);
+                list = (List) beginStructure.x(descriptor, 3, (KSerializer) lazyRefArr[3].getValue(), list);
                 i |= 8;
             }
         }
@@ -69,11 +69,11 @@ public final class CpLedgerColumnSerializer implements SerializerBase {
     }
 
     @Override
-    public b32[] b() {
+    public KSerializer[] b() {
         Lazy2[] lazyRefArr = CpLedgerColumn.childSerializers;
         // Positions must match the descriptor: a string, a boolean, a string, then the headers
         // serializer.
-        return new b32[]{cp5.a, ap.a, cp5.a, (b32) lazyRefArr[3].getValue()};
+        return new KSerializer[]{cp5.a, ap.a, cp5.a, (KSerializer) lazyRefArr[3].getValue()};
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class CpLedgerColumnSerializer implements SerializerBase {
         beginNode.p(descriptor, 0, cpLedgerColumn.field);
         beginNode.q(descriptor, 1, cpLedgerColumn.required);
         beginNode.p(descriptor, 2, cpLedgerColumn.label);
-        beginNode.t(descriptor, 3, (b32) lazyRefArr[3].getValue(), cpLedgerColumn.headers);
+        beginNode.t(descriptor, 3, (KSerializer) lazyRefArr[3].getValue(), cpLedgerColumn.headers);
         beginNode.c(descriptor);
     }
 

@@ -20,9 +20,9 @@ public final class CpMonthSerializer implements dl1 {
     }
 
     @Override // unnamed.dl1
-    public b32[] b() {
+    public KSerializer[] b() {
         cp5 stringSerializer = cp5.a;
-        return new b32[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override // unnamed.dl1

@@ -100,7 +100,7 @@ public final class CpVariationSerializer implements SerializerBase {
                 case 7:
                     // Element 7 uses the serializer at slot 7 of VariationRecord.childSerializers,
                     // fetched through getValue.
-                    status = (CpVariationStatus) composite.decodeNullableSerializableElement(desc, 7, (b32) serializers[7].getValue(), status);
+                    status = (CpVariationStatus) composite.decodeNullableSerializableElement(desc, 7, (KSerializer) serializers[7].getValue(), status);
                     mask |= 128;
                     break;
                 case 8:
@@ -159,11 +159,11 @@ public final class CpVariationSerializer implements SerializerBase {
     }
 
     @Override
-    public b32[] childSerializers() {
+    public KSerializer[] childSerializers() {
         Lazy2[] serializers = VariationRecord.childSerializers;
         // This has one entry per descriptor element, in the same order. decidedBy, decidedAt,
         // orderedOn and groupRef go through c4.t.
-        b32[] result = new b32[]{cp5.a, tw1.a, cp5.a, cp5.a, cp5.a, cp5.a, cp5.a, (b32) serializers[7].getValue(), cp5.a, cp5.a, c4.t(cp5.a), c4.t(cp5.a), cp5.a, cp5.a, cp5.a, tw1.a, VariationFlagsSerializer.INSTANCE, c4.t(cp5.a), c4.t(cp5.a)};
+        KSerializer[] result = new KSerializer[]{cp5.a, tw1.a, cp5.a, cp5.a, cp5.a, cp5.a, cp5.a, (KSerializer) serializers[7].getValue(), cp5.a, cp5.a, c4.t(cp5.a), c4.t(cp5.a), cp5.a, cp5.a, cp5.a, tw1.a, VariationFlagsSerializer.INSTANCE, c4.t(cp5.a), c4.t(cp5.a)};
         return result;
     }
 
@@ -186,7 +186,7 @@ public final class CpVariationSerializer implements SerializerBase {
         output.p(desc, 4, record.estimatedCost);
         output.p(desc, 5, record.estimatedFee);
         output.p(desc, 6, record.gmpDelta);
-        output.t(desc, 7, (b32) serializers[7].getValue(), record.status);
+        output.t(desc, 7, (KSerializer) serializers[7].getValue(), record.status);
         output.p(desc, 8, record.raisedBy);
         output.p(desc, 9, record.raisedAt);
         // decidedBy and decidedAt are always handed to the writer, even when null. Only orderedOn

@@ -121,16 +121,16 @@ public final class CpWorkItemSerializer implements SerializerBase {
     }
 
     @Override
-    public final b32[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         cp5 stringSerializer = cp5.INSTANCE;
         // The three optional strings use a wrapped form of the string serializer, matching their
         // nullable decoding.
-        b32 amountSerializer = c4.t(stringSerializer);
-        b32 statementIdSerializer = c4.t(stringSerializer);
-        b32 variationIdSerializer = c4.t(stringSerializer);
+        KSerializer amountSerializer = c4.t(stringSerializer);
+        KSerializer statementIdSerializer = c4.t(stringSerializer);
+        KSerializer variationIdSerializer = c4.t(stringSerializer);
         // Array position equals element index; positions 7 and 8 hold the serializers for
         // daysWaiting and actionable.
-        return new b32[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, tw1.INSTANCE, ap.INSTANCE, amountSerializer, statementIdSerializer, variationIdSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, tw1.INSTANCE, ap.INSTANCE, amountSerializer, statementIdSerializer, variationIdSerializer};
     }
 
     @Override

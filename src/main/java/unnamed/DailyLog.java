@@ -52,7 +52,7 @@ public final class DailyLog {
       null,
       null,
       null,
-      ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> new m80( Reflection.getOrCreateKotlinClass(WeatherCondition.class), c4.t(WeatherCondition.Companion.serializer()), new b32[0] )),
+      ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> new m80( Reflection.getOrCreateKotlinClass(WeatherCondition.class), c4.t(WeatherCondition.Companion.serializer()), new KSerializer[0] )),
       null,
       null,
       null,

@@ -14,7 +14,7 @@ public final class DailyLogDraft {
      */
     public static final Lazy[] serializers = {
             null,
-            ComposeBlocks.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> new m80( Reflection.getOrCreateKotlinClass(WeatherCondition.class), c4.t(WeatherCondition.Companion.serializer()), new b32[0] )),
+            ComposeBlocks.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> new m80( Reflection.getOrCreateKotlinClass(WeatherCondition.class), c4.t(WeatherCondition.Companion.serializer()), new KSerializer[0] )),
             null,
             null,
             ComposeBlocks.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> new fj(DailyManpowerSerializer.INSTANCE, (byte)0)),

@@ -59,7 +59,7 @@ public final class DailyLogDraftSerializer implements SerializerBase {
                     mask |= 1;
                     break;
                 case 1:
-                    weather = (WeatherCondition) structureDecoder.decodeSerializableElement(desc, 1, (b32) serializers[1].getValue(), weather);
+                    weather = (WeatherCondition) structureDecoder.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), weather);
                     mask |= 2;
                     break;
                 case 2:
@@ -71,15 +71,15 @@ public final class DailyLogDraftSerializer implements SerializerBase {
                     mask |= 8;
                     break;
                 case 4:
-                    manpower = (List) structureDecoder.decodeSerializableElement(desc, 4, (b32) serializers[4].getValue(), manpower);
+                    manpower = (List) structureDecoder.decodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), manpower);
                     mask |= 16;
                     break;
                 case 5:
-                    equipment = (List) structureDecoder.decodeSerializableElement(desc, 5, (b32) serializers[5].getValue(), equipment);
+                    equipment = (List) structureDecoder.decodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), equipment);
                     mask |= 32;
                     break;
                 case 6:
-                    work = (List) structureDecoder.decodeSerializableElement(desc, 6, (b32) serializers[6].getValue(), work);
+                    work = (List) structureDecoder.decodeSerializableElement(desc, 6, (KSerializer) serializers[6].getValue(), work);
                     mask |= 64;
                     break;
                 case 7:
@@ -87,13 +87,13 @@ public final class DailyLogDraftSerializer implements SerializerBase {
                     mask |= 128;
                     break;
                 case 8:
-                    deliveries = (List) structureDecoder.decodeSerializableElement(desc, 8, (b32) serializers[8].getValue(), deliveries);
+                    deliveries = (List) structureDecoder.decodeSerializableElement(desc, 8, (KSerializer) serializers[8].getValue(), deliveries);
                     mask |= 256;
                     break;
                 case 9:
                     // Example: if only version, weather and notes were present, mask ends as
                     // 1|2|128 = 131.
-                    pours = (List) structureDecoder.decodeSerializableElement(desc, 9, (b32) serializers[9].getValue(), pours);
+                    pours = (List) structureDecoder.decodeSerializableElement(desc, 9, (KSerializer) serializers[9].getValue(), pours);
                     mask |= 512;
                     break;
                 // Any index outside 0..9 is rejected through ThrowHelper.
@@ -109,15 +109,15 @@ public final class DailyLogDraftSerializer implements SerializerBase {
     }
 
     @Override
-    public final b32[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializers = DailyLogDraft.serializers;
         // Every child serializer goes through c4.t, unlike the plain serializers passed to the
         // decode calls above.
-        b32 nullableVersion = c4.t(tw1.a);
-        b32 nullableWeather = c4.t((b32) serializers[1].getValue());
+        KSerializer nullableVersion = c4.t(tw1.a);
+        KSerializer nullableWeather = c4.t((KSerializer) serializers[1].getValue());
         cp5 stringSerializer = cp5.a;
         // Array position must equal element index 0..9. tempC, wind and notes share cp5.a.
-        return new b32[]{nullableVersion, nullableWeather, c4.t(stringSerializer), c4.t(stringSerializer), c4.t((b32) serializers[4].getValue()), c4.t((b32) serializers[5].getValue()), c4.t((b32) serializers[6].getValue()), c4.t(stringSerializer), c4.t((b32) serializers[8].getValue()), c4.t((b32) serializers[9].getValue())};
+        return new KSerializer[]{nullableVersion, nullableWeather, c4.t(stringSerializer), c4.t(stringSerializer), c4.t((KSerializer) serializers[4].getValue()), c4.t((KSerializer) serializers[5].getValue()), c4.t((KSerializer) serializers[6].getValue()), c4.t(stringSerializer), c4.t((KSerializer) serializers[8].getValue()), c4.t((KSerializer) serializers[9].getValue())};
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class DailyLogDraftSerializer implements SerializerBase {
         }
         WeatherCondition weatherCondition = self.weather;
         if (output.f(serialDesc) || weatherCondition != null) {
-            output.w(serialDesc, 1, (b32) serializers[1].getValue(), weatherCondition);
+            output.w(serialDesc, 1, (KSerializer) serializers[1].getValue(), weatherCondition);
         }
         String str = self.tempC;
         if (output.f(serialDesc) || str != null) {
@@ -149,15 +149,15 @@ public final class DailyLogDraftSerializer implements SerializerBase {
         }
         List list = self.manpower;
         if (output.f(serialDesc) || list != null) {
-            output.w(serialDesc, 4, (b32) serializers[4].getValue(), list);
+            output.w(serialDesc, 4, (KSerializer) serializers[4].getValue(), list);
         }
         List list2 = self.equipment;
         if (output.f(serialDesc) || list2 != null) {
-            output.w(serialDesc, 5, (b32) serializers[5].getValue(), list2);
+            output.w(serialDesc, 5, (KSerializer) serializers[5].getValue(), list2);
         }
         List list3 = self.work;
         if (output.f(serialDesc) || list3 != null) {
-            output.w(serialDesc, 6, (b32) serializers[6].getValue(), list3);
+            output.w(serialDesc, 6, (KSerializer) serializers[6].getValue(), list3);
         }
         String str3 = self.notes;
         if (output.f(serialDesc) || str3 != null) {
@@ -165,11 +165,11 @@ public final class DailyLogDraftSerializer implements SerializerBase {
         }
         List list4 = self.deliveries;
         if (output.f(serialDesc) || list4 != null) {
-            output.w(serialDesc, 8, (b32) serializers[8].getValue(), list4);
+            output.w(serialDesc, 8, (KSerializer) serializers[8].getValue(), list4);
         }
         List list5 = self.pours;
         if (output.f(serialDesc) || list5 != null) {
-            output.w(serialDesc, 9, (b32) serializers[9].getValue(), list5);
+            output.w(serialDesc, 9, (KSerializer) serializers[9].getValue(), list5);
         }
         output.c(serialDesc);
     }

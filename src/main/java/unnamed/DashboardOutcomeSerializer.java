@@ -20,12 +20,12 @@ public final class DashboardOutcomeSerializer extends DiscriminatedSerializer {
         switch (SerializerChecks.kindHash(json, element, kind)) {
             case 96634189:
                 if (kind.equals("empty")) {
-                    return new EmptyValue2((Value) json.a((b32) Value.Companion.serializer(), element));
+                    return new EmptyValue2((Value) json.a((KSerializer) Value.Companion.serializer(), element));
                 }
                 break;
             case -1335395429:
                 if (kind.equals("denied")) {
-                    return new DeniedOutcome3((DeniedPayload2) json.a((b32) DeniedPayload2.Companion.serializer(), element));
+                    return new DeniedOutcome3((DeniedPayload2) json.a((KSerializer) DeniedPayload2.Companion.serializer(), element));
                 }
                 break;
         }
@@ -38,9 +38,9 @@ public final class DashboardOutcomeSerializer extends DiscriminatedSerializer {
         JsonElement encoded;
         DashboardOutcome outcome = (DashboardOutcome) value;
         if (outcome instanceof EmptyValue2) {
-            encoded = json.c((b32) Value.Companion.serializer(), ((EmptyValue2) outcome).value);
+            encoded = json.c((KSerializer) Value.Companion.serializer(), ((EmptyValue2) outcome).value);
         } else if (outcome instanceof DeniedOutcome3) {
-            encoded = json.c((b32) DeniedPayload2.Companion.serializer(), ((DeniedOutcome3) outcome).value);
+            encoded = json.c((KSerializer) DeniedPayload2.Companion.serializer(), ((DeniedOutcome3) outcome).value);
         } else {
             c.e();
             encoded = null;

@@ -58,7 +58,7 @@ public final class DescriptorFactory implements Function0 {
          break;
       case 6:
          descriptor = new m80(
-            Reflection.getOrCreateKotlinClass(WeatherCondition.class), c4.t(WeatherCondition.Companion.serializer()), new b32[0]
+            Reflection.getOrCreateKotlinClass(WeatherCondition.class), c4.t(WeatherCondition.Companion.serializer()), new KSerializer[0]
          );
          break;
       case 7:
@@ -69,7 +69,7 @@ public final class DescriptorFactory implements Function0 {
          break;
       case 9:
          descriptor = new m80(
-            Reflection.getOrCreateKotlinClass(WeatherCondition.class), c4.t(WeatherCondition.Companion.serializer()), new b32[0]
+            Reflection.getOrCreateKotlinClass(WeatherCondition.class), c4.t(WeatherCondition.Companion.serializer()), new KSerializer[0]
          );
          break;
       case 10:
@@ -286,7 +286,7 @@ public final class DescriptorFactory implements Function0 {
          break;
       case 21:
          descriptor = new m80(
-            Reflection.getOrCreateKotlinClass(FigureLabel.class), c4.t(FigureLabel.Companion.serializer()), new b32[0]
+            Reflection.getOrCreateKotlinClass(FigureLabel.class), c4.t(FigureLabel.Companion.serializer()), new KSerializer[0]
          );
          break;
       case 22:

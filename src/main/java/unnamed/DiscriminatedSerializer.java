@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * A subclass overrides decodeByKind and encodeValue with either the app's codec (SerializationCodec) or the
  * real Json; each spelling calls the other, so the one a subclass overrides is reached.
  */
-public abstract class DiscriminatedSerializer implements KSerializer<Object>, b32<Object>, ValueSerializer<Object>,
+public abstract class DiscriminatedSerializer implements KSerializer<Object>, ValueSerializer<Object>,
         TypeSerializer<Object>, ElementSerializer<Object>, FieldSerializer<Object> {
 
     public final String serialName;

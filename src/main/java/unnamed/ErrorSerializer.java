@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ErrorSerializer implements dl1 {
   private final n95 descriptor;
-  public final b32 valueSerializer;
+  public final KSerializer valueSerializer;
 
   /**
    * Each instance builds its own descriptor with the single element "error" and a
    * KindDiscriminator annotation.
    */
-  public ErrorSerializer(b32 valueSerializer) {
+  public ErrorSerializer(KSerializer valueSerializer) {
     pm3 pluginGeneratedSerialDescriptor = new pm3("error", this, 1);
     pluginGeneratedSerialDescriptor.l("error", false);
     pluginGeneratedSerialDescriptor.m(new KindDiscriminator());
@@ -49,13 +49,13 @@ public final class ErrorSerializer implements dl1 {
   }
 
   @Override
-  public final b32[] b() {
-    return new b32[]{ReadErrorSerializer.INSTANCE};
+  public final KSerializer[] b() {
+    return new KSerializer[]{ReadErrorSerializer.INSTANCE};
   }
 
   @Override
-  public final b32[] c() {
-    return new b32[]{this.valueSerializer};
+  public final KSerializer[] c() {
+    return new KSerializer[]{this.valueSerializer};
   }
 
   @Override

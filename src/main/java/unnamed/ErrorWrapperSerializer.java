@@ -3,9 +3,9 @@ package unnamed;
 /** Serializer for the {@code error} wrapper, parameterised by the error payload serializer. */
 public final class ErrorWrapperSerializer implements dl1 {
     private final n95 descriptor;
-    public final b32 errorSerializer;
+    public final KSerializer errorSerializer;
 
-    public ErrorWrapperSerializer(b32 errorSerializer) {
+    public ErrorWrapperSerializer(KSerializer errorSerializer) {
         // The descriptor is named "error", has one required field "error", and is tagged with a
         // KindDiscriminator.
         pm3 builder = new pm3("error", this, 1);
@@ -43,8 +43,8 @@ public final class ErrorWrapperSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
-        return new b32[]{ReadErrorSerializer.INSTANCE};
+    public final KSerializer[] b() {
+        return new KSerializer[]{ReadErrorSerializer.INSTANCE};
     }
 
     /**
@@ -52,8 +52,8 @@ public final class ErrorWrapperSerializer implements dl1 {
      * ReadErrorSerializer.INSTANCE.
      */
     @Override
-    public final b32[] c() {
-        return new b32[]{errorSerializer};
+    public final KSerializer[] c() {
+        return new KSerializer[]{errorSerializer};
     }
 
     @Override

@@ -33,13 +33,13 @@ public final class FigureQtySerializer implements dl1 {
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                figureQtyType = (FigureQtyType) composite.x(serialDescriptor, 0, (b32) kSerializerArr[0].getValue(), figureQtyType);
+                figureQtyType = (FigureQtyType) composite.x(serialDescriptor, 0, (KSerializer) kSerializerArr[0].getValue(), figureQtyType);
                 i2 |= 1;
             } else if (index == 1) {
                 str = composite.q(serialDescriptor, 1);
                 i2 |= 2;
             } else if (index == 2) {
-                approvalInfo = (FigureLabel) composite.x(serialDescriptor, 2, (b32) kSerializerArr[2].getValue(), approvalInfo);
+                approvalInfo = (FigureLabel) composite.x(serialDescriptor, 2, (KSerializer) kSerializerArr[2].getValue(), approvalInfo);
                 i2 |= 4;
             } else {
                 // An unknown field index goes to ib3.d and decoding returns null.
@@ -52,10 +52,10 @@ public final class FigureQtySerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         Lazy2[] kSerializerArr = FigureQtyModel.childSerializers;
         // The order must match the descriptor: t, value, unit.
-        return new b32[]{(b32) kSerializerArr[0].getValue(), cp5.a, (b32) kSerializerArr[2].getValue()};
+        return new KSerializer[]{(KSerializer) kSerializerArr[0].getValue(), cp5.a, (KSerializer) kSerializerArr[2].getValue()};
     }
 
     @Override
@@ -66,9 +66,9 @@ public final class FigureQtySerializer implements dl1 {
         l30 composite = encoder.d(serialDescriptor);
         Lazy2[] kSerializerArr = FigureQtyModel.childSerializers;
         // All three fields are always written, in descriptor order.
-        composite.t(serialDescriptor, 0, (b32) kSerializerArr[0].getValue(), figureQty.type);
+        composite.t(serialDescriptor, 0, (KSerializer) kSerializerArr[0].getValue(), figureQty.type);
         composite.p(serialDescriptor, 1, figureQty.value);
-        composite.t(serialDescriptor, 2, (b32) kSerializerArr[2].getValue(), figureQty.unit);
+        composite.t(serialDescriptor, 2, (KSerializer) kSerializerArr[2].getValue(), figureQty.unit);
         composite.c(serialDescriptor);
     }
 

@@ -76,7 +76,7 @@ public final class FinalAccountSerializer implements dl1 {
             case 1:
                // The element serializer is taken from FinalAccount.serializers at the same
                // index as the element, here 1.
-               status = (FinalAccountStatus) input.x(descriptor, 1, (b32) childSerializers[1].getValue(), status);
+               status = (FinalAccountStatus) input.x(descriptor, 1, (KSerializer) childSerializers[1].getValue(), status);
                seen0 |= 2;
                break;
             case 2:
@@ -144,11 +144,11 @@ public final class FinalAccountSerializer implements dl1 {
                seen0 |= 131072;
                break;
             case 18:
-               lines = (List) input.x(descriptor, 18, (b32) childSerializers[18].getValue(), lines);
+               lines = (List) input.x(descriptor, 18, (KSerializer) childSerializers[18].getValue(), lines);
                seen0 |= 262144;
                break;
             case 19:
-               openIpcs = (List) input.x(descriptor, 19, (b32) childSerializers[19].getValue(), openIpcs);
+               openIpcs = (List) input.x(descriptor, 19, (KSerializer) childSerializers[19].getValue(), openIpcs);
                seen0 |= 524288;
                break;
             case 20:
@@ -162,7 +162,7 @@ public final class FinalAccountSerializer implements dl1 {
                seen0 |= 2097152;
                break;
             case 22:
-               agreements = (List) input.x(descriptor, 22, (b32) childSerializers[22].getValue(), agreements);
+               agreements = (List) input.x(descriptor, 22, (KSerializer) childSerializers[22].getValue(), agreements);
                seen0 |= 4194304;
                break;
             case 23:
@@ -174,15 +174,15 @@ public final class FinalAccountSerializer implements dl1 {
                seen0 |= 16777216;
                break;
             case 25:
-               releases = (List) input.x(descriptor, 25, (b32) childSerializers[25].getValue(), releases);
+               releases = (List) input.x(descriptor, 25, (KSerializer) childSerializers[25].getValue(), releases);
                seen0 |= 33554432;
                break;
             case 26:
-               checks = (List) input.x(descriptor, 26, (b32) childSerializers[26].getValue(), checks);
+               checks = (List) input.x(descriptor, 26, (KSerializer) childSerializers[26].getValue(), checks);
                seen0 |= 67108864;
                break;
             case 27:
-               next = (FinalNextStep) input.x(descriptor, 27, (b32) childSerializers[27].getValue(), next);
+               next = (FinalNextStep) input.x(descriptor, 27, (KSerializer) childSerializers[27].getValue(), next);
                seen0 |= 134217728;
                break;
             case 28:
@@ -194,7 +194,7 @@ public final class FinalAccountSerializer implements dl1 {
                seen0 |= 536870912;
                break;
             case 30:
-               advisories = (List) input.k(descriptor, 30, (b32) childSerializers[30].getValue(), advisories);
+               advisories = (List) input.k(descriptor, 30, (KSerializer) childSerializers[30].getValue(), advisories);
                seen0 |= 1073741824;
                break;
             case 31:
@@ -285,11 +285,11 @@ public final class FinalAccountSerializer implements dl1 {
    }
 
    @Override
-   public final b32[] b() {
+   public final KSerializer[] b() {
       Lazy[] childSerializers = FinalAccount.serializers;
       // There is one slot per element, in element order, so the length must equal the 38 given to
       // pm3.
-      Object[] serializers = new b32[38];
+      Object[] serializers = new KSerializer[38];
       // A single string serializer instance serves every String element.
       cp5 string = cp5.a;
       serializers[0] = string;
@@ -326,7 +326,7 @@ public final class FinalAccountSerializer implements dl1 {
       ap bool = ap.a;
       serializers[28] = bool;
       serializers[29] = c4.t(LockSerializer.INSTANCE);
-      serializers[30] = c4.t((b32) childSerializers[30].getValue());
+      serializers[30] = c4.t((KSerializer) childSerializers[30].getValue());
       serializers[31] = c4.t(string);
       serializers[32] = c4.t(string);
       serializers[33] = c4.t(string);
@@ -334,7 +334,7 @@ public final class FinalAccountSerializer implements dl1 {
       serializers[35] = c4.t(FinalActionsSerializer.INSTANCE);
       serializers[36] = c4.t(bool);
       serializers[37] = c4.t(string);
-      return (b32[]) serializers;
+      return (KSerializer[]) serializers;
    }
 
    @Override
@@ -356,7 +356,7 @@ public final class FinalAccountSerializer implements dl1 {
       // Elements 0 to 29 are always written in index order, including the nullable ones at 20, 21,
       // 23, 24 and 29.
       output.p(descriptor, 0, projectId);
-      output.t(descriptor, 1, (b32) childSerializers[1].getValue(), account.status);
+      output.t(descriptor, 1, (KSerializer) childSerializers[1].getValue(), account.status);
       output.k(2, account.revision, descriptor);
       output.p(descriptor, 3, account.asOf);
       output.t(descriptor, 4, FinalAccountDraftSerializer.INSTANCE, account.inputs);
@@ -374,23 +374,23 @@ public final class FinalAccountSerializer implements dl1 {
       output.p(descriptor, 15, account.handoverRelease);
       output.p(descriptor, 16, account.dlpRelease);
       output.p(descriptor, 17, account.dlpEndsOn);
-      output.t(descriptor, 18, (b32) childSerializers[18].getValue(), account.lines);
-      output.t(descriptor, 19, (b32) childSerializers[19].getValue(), account.openIpcs);
+      output.t(descriptor, 18, (KSerializer) childSerializers[18].getValue(), account.lines);
+      output.t(descriptor, 19, (KSerializer) childSerializers[19].getValue(), account.openIpcs);
       cp5 string = cp5.a;
       // Nullable elements use w with the bare serializer, the counterpart of k in a.
       output.w(descriptor, 20, string, account.preparedBy);
       output.w(descriptor, 21, string, account.preparedAt);
-      output.t(descriptor, 22, (b32) childSerializers[22].getValue(), account.agreements);
+      output.t(descriptor, 22, (KSerializer) childSerializers[22].getValue(), account.agreements);
       output.w(descriptor, 23, string, account.certifiedBy);
       output.w(descriptor, 24, string, account.certifiedAt);
-      output.t(descriptor, 25, (b32) childSerializers[25].getValue(), account.releases);
-      output.t(descriptor, 26, (b32) childSerializers[26].getValue(), account.checks);
-      output.t(descriptor, 27, (b32) childSerializers[27].getValue(), account.next);
+      output.t(descriptor, 25, (KSerializer) childSerializers[25].getValue(), account.releases);
+      output.t(descriptor, 26, (KSerializer) childSerializers[26].getValue(), account.checks);
+      output.t(descriptor, 27, (KSerializer) childSerializers[27].getValue(), account.next);
       output.q(descriptor, 28, account.mayAct);
       output.w(descriptor, 29, LockSerializer.INSTANCE, account.lock);
       // Optional elements are written only when set or when defaults are encoded.
       if (output.f(descriptor) || advisories != null) {
-         output.w(descriptor, 30, (b32) childSerializers[30].getValue(), advisories);
+         output.w(descriptor, 30, (KSerializer) childSerializers[30].getValue(), advisories);
       }
 
       if (output.f(descriptor) || dueNow != null) {

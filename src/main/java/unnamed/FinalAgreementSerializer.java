@@ -22,7 +22,7 @@ public final class FinalAgreementSerializer implements dl1 {
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                party = (FinalParty) compositeDecoder.x(serialDescriptor, 0, (b32) lazySerializerArr[0].getValue(), party);
+                party = (FinalParty) compositeDecoder.x(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), party);
                 seen |= 1;
             } else if (index == 1) {
                 by = compositeDecoder.q(serialDescriptor, 1);
@@ -44,11 +44,11 @@ public final class FinalAgreementSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         Lazy[] lazySerializerArr = FinalAgreement.childSerializers;
         cp5 stringSerializer = cp5.a;
         // The position in this array must match the element index: 0 party, 1 by, 2 at.
-        return new b32[]{(b32) lazySerializerArr[0].getValue(), stringSerializer, stringSerializer};
+        return new KSerializer[]{(KSerializer) lazySerializerArr[0].getValue(), stringSerializer, stringSerializer};
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class FinalAgreementSerializer implements dl1 {
         n95 serialDescriptor = descriptor;
         l30 compositeEncoder = encoder.d(serialDescriptor);
         // All three fields are always written, in index order.
-        compositeEncoder.t(serialDescriptor, 0, (b32) FinalAgreement.childSerializers[0].getValue(), value.party);
+        compositeEncoder.t(serialDescriptor, 0, (KSerializer) FinalAgreement.childSerializers[0].getValue(), value.party);
         compositeEncoder.p(serialDescriptor, 1, value.by);
         compositeEncoder.p(serialDescriptor, 2, value.at);
         compositeEncoder.c(serialDescriptor);

@@ -65,8 +65,8 @@ public final class IdentityMaintenanceSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         // Child serializers are listed in field index order: boolean first, then string.
-        return new b32[]{ap.a, cp5.a};
+        return new KSerializer[]{ap.a, cp5.a};
     }
 }

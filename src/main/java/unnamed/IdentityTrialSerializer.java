@@ -41,9 +41,9 @@ public final class IdentityTrialSerializer implements dl1 {
 	}
 
 	@Override
-	public final b32[] b() {
+	public final KSerializer[] b() {
 		cp5 stringSerializer = cp5.a;
-		return new b32[]{stringSerializer, tw1.a};
+		return new KSerializer[]{stringSerializer, tw1.a};
 	}
 
 	@Override

@@ -62,7 +62,7 @@ public final class ImportIssueSerializer implements dl1 {
                 case 1:
                     // Required fields are read with x and optional ones with k. Both get the
                     // previously decoded value.
-                    kind = (ImportIssueKind) structureDecoder.x(descriptor, 1, (b32) lazySerializers[1].getValue(), kind);
+                    kind = (ImportIssueKind) structureDecoder.x(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), kind);
                     seenMask |= 2;
                     break;
                 case 2:
@@ -74,11 +74,11 @@ public final class ImportIssueSerializer implements dl1 {
                     seenMask |= 8;
                     break;
                 case 4:
-                    choices = (List) structureDecoder.x(descriptor, 4, (b32) lazySerializers[4].getValue(), choices);
+                    choices = (List) structureDecoder.x(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), choices);
                     seenMask |= 16;
                     break;
                 case 5:
-                    cells = (List) structureDecoder.k(descriptor, 5, (b32) lazySerializers[5].getValue(), cells);
+                    cells = (List) structureDecoder.k(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), cells);
                     seenMask |= 32;
                     break;
                 case 6:
@@ -106,11 +106,11 @@ public final class ImportIssueSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         Lazy[] lazySerializers = ImportIssue.childSerializers;
         // Entries must follow descriptor index order. The optional slots 5–8 are wrapped with c4.t
         // and the required ones are not.
-        return new b32[]{tw1.a, (b32) lazySerializers[1].getValue(), cp5.a, cp5.a, (b32) lazySerializers[4].getValue(), c4.t((b32) lazySerializers[5].getValue()), c4.t(ImportSampleRowSerializer.INSTANCE), c4.t(cp5.a), c4.t(cp5.a)};
+        return new KSerializer[]{tw1.a, (KSerializer) lazySerializers[1].getValue(), cp5.a, cp5.a, (KSerializer) lazySerializers[4].getValue(), c4.t((KSerializer) lazySerializers[5].getValue()), c4.t(ImportSampleRowSerializer.INSTANCE), c4.t(cp5.a), c4.t(cp5.a)};
     }
 
     @Override
@@ -126,13 +126,13 @@ public final class ImportIssueSerializer implements dl1 {
         ImportSampleRow item = importIssue.item;
         List cells = importIssue.cells;
         structureEncoder.k(0, row, descriptor);
-        structureEncoder.t(descriptor, 1, (b32) lazySerializers[1].getValue(), importIssue.kind);
+        structureEncoder.t(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), importIssue.kind);
         structureEncoder.p(descriptor, 2, importIssue.text);
         structureEncoder.p(descriptor, 3, importIssue.raw);
-        structureEncoder.t(descriptor, 4, (b32) lazySerializers[4].getValue(), importIssue.choices);
+        structureEncoder.t(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), importIssue.choices);
         // Optional fields are written when set or when defaults must be encoded.
         if (structureEncoder.f(descriptor) || cells != null) {
-            structureEncoder.w(descriptor, 5, (b32) lazySerializers[5].getValue(), cells);
+            structureEncoder.w(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), cells);
         }
         if (structureEncoder.f(descriptor) || item != null) {
             structureEncoder.w(descriptor, 6, ImportSampleRowSerializer.INSTANCE, item);

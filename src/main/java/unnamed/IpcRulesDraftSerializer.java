@@ -57,8 +57,8 @@ public final class IpcRulesDraftSerializer implements dl1 {
    }
 
    @Override
-   public final b32[] b() {
-      return new b32[]{kx0.a, kx0.a, kx0.a, cp5.a};
+   public final KSerializer[] b() {
+      return new KSerializer[]{kx0.a, kx0.a, kx0.a, cp5.a};
    }
 
    /**

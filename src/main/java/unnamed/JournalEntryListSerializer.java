@@ -17,13 +17,13 @@ public final class JournalEntryListSerializer extends DiscriminatedSerializer {
     public final Object decodeByKind(SerializationCodec codec, JsonElement element, String kind) {
         switch (kind) {
             case "ok":
-                return new JournalOk((ReadOkJournalEntryList) codec.decodeSerializable((b32) ReadOkJournalEntryList.Companion.serializer(), element));
+                return new JournalOk((ReadOkJournalEntryList) codec.decodeSerializable((KSerializer) ReadOkJournalEntryList.Companion.serializer(), element));
             case "empty":
-                return new JournalEmpty((Value) codec.decodeSerializable((b32) Value.Companion.serializer(), element));
+                return new JournalEmpty((Value) codec.decodeSerializable((KSerializer) Value.Companion.serializer(), element));
             case "error":
-                return new ErrorOutcome((ErrorPayload) codec.decodeSerializable((b32) ErrorPayload.Companion.serializer(), element));
+                return new ErrorOutcome((ErrorPayload) codec.decodeSerializable((KSerializer) ErrorPayload.Companion.serializer(), element));
             case "denied":
-                return new JournalDenied((DeniedPayload2) codec.decodeSerializable((b32) DeniedPayload2.Companion.serializer(), element));
+                return new JournalDenied((DeniedPayload2) codec.decodeSerializable((KSerializer) DeniedPayload2.Companion.serializer(), element));
             default:
                 // An unknown kind yields null.
                 return null;
@@ -34,16 +34,16 @@ public final class JournalEntryListSerializer extends DiscriminatedSerializer {
     public final JsonElement encodeValue(SerializationCodec codec, Object value) {
         JournalEntryList outcome = (JournalEntryList) value;
         if (outcome instanceof JournalOk) {
-            return codec.encodeSerializable((b32) ReadOkJournalEntryList.Companion.serializer(), ((JournalOk) outcome).value);
+            return codec.encodeSerializable((KSerializer) ReadOkJournalEntryList.Companion.serializer(), ((JournalOk) outcome).value);
         }
         if (outcome instanceof JournalEmpty) {
-            return codec.encodeSerializable((b32) Value.Companion.serializer(), ((JournalEmpty) outcome).value);
+            return codec.encodeSerializable((KSerializer) Value.Companion.serializer(), ((JournalEmpty) outcome).value);
         }
         if (outcome instanceof ErrorOutcome) {
-            return codec.encodeSerializable((b32) ErrorPayload.Companion.serializer(), ((ErrorOutcome) outcome).value);
+            return codec.encodeSerializable((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorOutcome) outcome).value);
         }
         if (outcome instanceof JournalDenied) {
-            return codec.encodeSerializable((b32) DeniedPayload2.Companion.serializer(), ((JournalDenied) outcome).value);
+            return codec.encodeSerializable((KSerializer) DeniedPayload2.Companion.serializer(), ((JournalDenied) outcome).value);
         }
         GammaCurveAdapter.throwUnsupported();
         return null;

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class LockedSerializer implements dl1 {
     private final n95 descriptor;
-    public final b32 valueSerializer;
+    public final KSerializer valueSerializer;
 
-    public LockedSerializer(b32 valueSerializer) {
+    public LockedSerializer(KSerializer valueSerializer) {
         pm3 descriptorBuilder = new pm3("locked", this, 1);
         descriptorBuilder.l("lock", false);
         descriptorBuilder.m(new KindDiscriminator());
@@ -45,13 +45,13 @@ public final class LockedSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
-        return new b32[]{LockSerializer.INSTANCE};
+    public final KSerializer[] b() {
+        return new KSerializer[]{LockSerializer.INSTANCE};
     }
 
     @Override
-    public final b32[] c() {
-        return new b32[]{this.valueSerializer};
+    public final KSerializer[] c() {
+        return new KSerializer[]{this.valueSerializer};
     }
 
     @Override

@@ -71,9 +71,9 @@ public final class MfaAdvisorySerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         cp5 serializer = cp5.a;
-        return new b32[]{ap.a, ap.a, ap.a, c4.t(serializer), c4.t(serializer)};
+        return new KSerializer[]{ap.a, ap.a, ap.a, c4.t(serializer), c4.t(serializer)};
     }
 
     @Override

@@ -78,10 +78,10 @@ public final class MfaStatusSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         // The order must match the descriptor indices: booleans at 0, 1 and 4, the string at 2 and
         // the int at 3.
-        return new b32[]{
+        return new KSerializer[]{
                 ap.a,
                 ap.a,
                 c4.t(cp5.a),

@@ -102,11 +102,11 @@ public final class MixPlainAssumptionsSerializer implements SerializerBase {
     }
 
     @Override
-    public b32[] b() {
+    public KSerializer[] b() {
         // All nine elements share one double serializer. The array length must stay nine to match
         // the descriptor.
         kx0 doubleSerializer = kx0.a;
-        return new b32[]{doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer};
+        return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer};
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ModelSerializers implements Invocable {
                 value = CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.FigureText.T", FigureBase.values(), new String[]{"text"}, new Annotation[][]{null});
                 break;
             case 1:
-                value = new ClassSerializer(Reflection.getOrCreateKotlinClass(FinalAccountStatus.class), FinalAccountStatus.Companion.serializer(), new b32[0]);
+                value = new ClassSerializer(Reflection.getOrCreateKotlinClass(FinalAccountStatus.class), FinalAccountStatus.Companion.serializer(), new KSerializer[0]);
                 break;
             case 2:
                 value = new CollectionAdapter(FinalAccountLineSerializer.INSTANCE, (byte) 0);
@@ -47,49 +47,49 @@ public final class ModelSerializers implements Invocable {
                 value = new CollectionAdapter(FinalAccountCheckSerializer.INSTANCE, (byte) 0);
                 break;
             case 7:
-                value = new ClassSerializer(Reflection.getOrCreateKotlinClass(FinalNextStep.class), FinalNextStep.Companion.serializer(), new b32[0]);
+                value = new ClassSerializer(Reflection.getOrCreateKotlinClass(FinalNextStep.class), FinalNextStep.Companion.serializer(), new KSerializer[0]);
                 break;
             case 8:
                 // The advisory model stands nowhere in the tree: each advisory is kept as its JSON tree.
                 value = new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte) 0);
                 break;
             case 9:
-                value = new ClassSerializer(Reflection.getOrCreateKotlinClass(FinalCheckKey.class), FinalCheckKey.Companion.serializer(), new b32[0]);
+                value = new ClassSerializer(Reflection.getOrCreateKotlinClass(FinalCheckKey.class), FinalCheckKey.Companion.serializer(), new KSerializer[0]);
                 break;
             case 10:
-                value = new ClassSerializer(Reflection.getOrCreateKotlinClass(ReadinessState.class), ReadinessState.Companion.serializer(), new b32[0]);
+                value = new ClassSerializer(Reflection.getOrCreateKotlinClass(ReadinessState.class), ReadinessState.Companion.serializer(), new KSerializer[0]);
                 break;
             case 11:
                 value = new CollectionAdapter(cp5.a, (byte) 0);
                 break;
             case 12:
-                value = new ClassSerializer(Reflection.getOrCreateKotlinClass(FigureLabel.class), FigureLabel.Companion.serializer(), new b32[0]);
+                value = new ClassSerializer(Reflection.getOrCreateKotlinClass(FigureLabel.class), FigureLabel.Companion.serializer(), new KSerializer[0]);
                 break;
             case 13:
                 value = CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.FinalAccountStatus", FinalAccountStatus.values(), new String[]{"none", "draft", "agreed", "certified"}, new Annotation[][]{null, null, null, null});
                 break;
             case 14:
-                value = new ClassSerializer(Reflection.getOrCreateKotlinClass(FinalParty.class), FinalParty.Companion.serializer(), new b32[0]);
+                value = new ClassSerializer(Reflection.getOrCreateKotlinClass(FinalParty.class), FinalParty.Companion.serializer(), new KSerializer[0]);
                 break;
             case 15:
-                value = new ClassSerializer(Reflection.getOrCreateKotlinClass(FinalParty.class), FinalParty.Companion.serializer(), new b32[0]);
+                value = new ClassSerializer(Reflection.getOrCreateKotlinClass(FinalParty.class), FinalParty.Companion.serializer(), new KSerializer[0]);
                 break;
             case 16:
                 value = CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.FinalCheckKey", FinalCheckKey.values(), new String[]{"interim-certified", "basis-current", "measured-certified", "within-effective", "both-agreed", "release-due"}, new Annotation[][]{null, null, null, null, null, null});
                 break;
             case 17:
-                value = new ClassSerializer(Reflection.getOrCreateKotlinClass(ExportFormat.class), ExportFormat.Companion.serializer(), new b32[0]);
+                value = new ClassSerializer(Reflection.getOrCreateKotlinClass(ExportFormat.class), ExportFormat.Companion.serializer(), new KSerializer[0]);
                 break;
             case 18:
-                value = new ClassSerializer(Reflection.getOrCreateKotlinClass(ExportJobState.class), ExportJobState.Companion.serializer(), new b32[0]);
+                value = new ClassSerializer(Reflection.getOrCreateKotlinClass(ExportJobState.class), ExportJobState.Companion.serializer(), new KSerializer[0]);
                 break;
             case 19:
                 // The wrapping in nullable lets this field decode a null reason instead of failing
                 // on it.
-                value = new ClassSerializer(Reflection.getOrCreateKotlinClass(ExportFailureReason.class), BuiltinSerializers.nullable(ExportFailureReason.Companion.serializer()), new b32[0]);
+                value = new ClassSerializer(Reflection.getOrCreateKotlinClass(ExportFailureReason.class), BuiltinSerializers.nullable(ExportFailureReason.Companion.serializer()), new KSerializer[0]);
                 break;
             case 20:
-                value = new ClassSerializer(Reflection.getOrCreateKotlinClass(ExportFormat.class), ExportFormat.Companion.serializer(), new b32[0]);
+                value = new ClassSerializer(Reflection.getOrCreateKotlinClass(ExportFormat.class), ExportFormat.Companion.serializer(), new KSerializer[0]);
                 break;
             case 21:
                 value = CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.FinalNextStep", FinalNextStep.values(), new String[]{"prepare", "agree", "certify", "release-handover", "release-dlp", "none"}, new Annotation[][]{null, null, null, null, null, null});
@@ -108,7 +108,7 @@ public final class ModelSerializers implements Invocable {
                 value = CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.FormulaKey", Formula2.values(), new String[]{"volume", "area", "length", "column", "rebar", "endarea", "formwork"}, new Annotation[][]{null, null, null, null, null, null, null});
                 break;
             case 26:
-                value = new ClassSerializer(Reflection.getOrCreateKotlinClass(Formula2.class), Formula2.Companion.serializer(), new b32[0]);
+                value = new ClassSerializer(Reflection.getOrCreateKotlinClass(Formula2.class), Formula2.Companion.serializer(), new KSerializer[0]);
                 break;
             case 27:
                 value = FoundationKt.defaultFrameInfo();

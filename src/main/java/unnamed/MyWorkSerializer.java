@@ -11,11 +11,11 @@ public final class MyWorkSerializer implements dl1 {
     }
 
     @Override
-    public b32[] b() {
+    public KSerializer[] b() {
         Lazy[] serializers = MyWork.serializers;
         // Entries must follow element indices 0 to 6. Only the cpItems entry, the one optional
         // field, is passed through c4.t.
-        return new b32[]{(b32)serializers[0].getValue(), cp5.a, (b32)serializers[2].getValue(), (b32)serializers[3].getValue(), tw1.a, tw1.a, c4.t((b32)serializers[6].getValue())};
+        return new KSerializer[]{(KSerializer)serializers[0].getValue(), cp5.a, (KSerializer)serializers[2].getValue(), (KSerializer)serializers[3].getValue(), tw1.a, tw1.a, c4.t((KSerializer)serializers[6].getValue())};
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class MyWorkSerializer implements dl1 {
                     reading = false;
                     break;
                 case 0:
-                    role = (ProjectRole)input.x(desc, 0, (b32)serializers[0].getValue(), (Object)role);
+                    role = (ProjectRole)input.x(desc, 0, (KSerializer)serializers[0].getValue(), (Object)role);
                     seen |= 1;
                     break;
                 case 1:
@@ -50,11 +50,11 @@ public final class MyWorkSerializer implements dl1 {
                     seen |= 2;
                     break;
                 case 2:
-                    counts = (List)input.x(desc, 2, (b32)serializers[2].getValue(), (Object)counts);
+                    counts = (List)input.x(desc, 2, (KSerializer)serializers[2].getValue(), (Object)counts);
                     seen |= 4;
                     break;
                 case 3:
-                    items = (List)input.x(desc, 3, (b32)serializers[3].getValue(), (Object)items);
+                    items = (List)input.x(desc, 3, (KSerializer)serializers[3].getValue(), (Object)items);
                     seen |= 8;
                     break;
                 case 4:
@@ -66,7 +66,7 @@ public final class MyWorkSerializer implements dl1 {
                     seen |= 32;
                     break;
                 case 6:
-                    cpItems = (List)input.k(desc, 6, (b32)serializers[6].getValue(), (Object)cpItems);
+                    cpItems = (List)input.k(desc, 6, (KSerializer)serializers[6].getValue(), (Object)cpItems);
                     seen |= 64;
                     break;
                 default:
@@ -88,16 +88,16 @@ public final class MyWorkSerializer implements dl1 {
         n95 desc = this.e();
         l30 output = encoder.d(desc);
         Lazy[] serializers = MyWork.serializers;
-        output.t(desc, 0, (b32)serializers[0].getValue(), work.role);
+        output.t(desc, 0, (KSerializer)serializers[0].getValue(), work.role);
         output.p(desc, 1, work.asOf);
-        output.t(desc, 2, (b32)serializers[2].getValue(), work.counts);
-        output.t(desc, 3, (b32)serializers[3].getValue(), work.items);
+        output.t(desc, 2, (KSerializer)serializers[2].getValue(), work.counts);
+        output.t(desc, 3, (KSerializer)serializers[3].getValue(), work.items);
         output.k(4, work.measuredToday, desc);
         output.k(5, work.linesToday, desc);
         List cpItems = work.cpItems;
         // cpItems is optional and only written when present or when defaults are encoded
         if (output.f(desc) || cpItems != null) {
-            output.w(desc, 6, (b32)serializers[6].getValue(), cpItems);
+            output.w(desc, 6, (KSerializer)serializers[6].getValue(), cpItems);
         }
 
         output.c(desc);

@@ -16,7 +16,7 @@ public final class NavTargetPriceSerializer implements dl1 {
         Objects.requireNonNull(value);
         n95 serialDescriptor = descriptor;
         l30 beginStructure = encoder.d(serialDescriptor);
-        beginStructure.t(serialDescriptor, 0, (b32) NavTargetPrice.childSerializers[0].getValue(), value.screen);
+        beginStructure.t(serialDescriptor, 0, (KSerializer) NavTargetPrice.childSerializers[0].getValue(), value.screen);
         beginStructure.p(serialDescriptor, 1, value.priceId);
         beginStructure.c(serialDescriptor);
     }
@@ -41,7 +41,7 @@ public final class NavTargetPriceSerializer implements dl1 {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                screen = (NavTargetPriceScreen) structureDecoder.x(serialDescriptor, 0, (b32) NavTargetPrice.childSerializers[0].getValue(), screen);
+                screen = (NavTargetPriceScreen) structureDecoder.x(serialDescriptor, 0, (KSerializer) NavTargetPrice.childSerializers[0].getValue(), screen);
                 i |= 1;
             } else {
                 // Any index other than 0, 1 or -1 goes to ib3.d, and the method returns null.
@@ -58,9 +58,9 @@ public final class NavTargetPriceSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         // The order must match the indices used in encode and decode.
-        return new b32[]{(b32) NavTargetPrice.childSerializers[0].getValue(), cp5.a};
+        return new KSerializer[]{(KSerializer) NavTargetPrice.childSerializers[0].getValue(), cp5.a};
     }
 
     static {

@@ -21,52 +21,52 @@ public final class NavTargetSerializer extends DiscriminatedSerializer {
         switch (DiscriminatorKt.kindHash(serializationCodec, encodedValue, kind)) {
             case -1419464905:
                 if (kind.equals("journal")) {
-                    return new Journal((NavTargetJournal) serializationCodec.a((b32) NavTargetJournal.Companion.serializer(), encodedValue));
+                    return new Journal((NavTargetJournal) serializationCodec.a((KSerializer) NavTargetJournal.Companion.serializer(), encodedValue));
                 }
                 break;
             case -1289153612:
                 if (kind.equals("export")) {
-                    return new Export((NavTargetExport) serializationCodec.a((b32) NavTargetExport.Companion.serializer(), encodedValue));
+                    return new Export((NavTargetExport) serializationCodec.a((KSerializer) NavTargetExport.Companion.serializer(), encodedValue));
                 }
                 break;
             case -991716523:
                 if (kind.equals("person")) {
-                    return new Person((NavTargetPerson) serializationCodec.a((b32) NavTargetPerson.Companion.serializer(), encodedValue));
+                    return new Person((NavTargetPerson) serializationCodec.a((KSerializer) NavTargetPerson.Companion.serializer(), encodedValue));
                 }
                 break;
             case -309310695:
                 if (kind.equals("project")) {
-                    return new ProjectId((NavTargetProject) serializationCodec.a((b32) NavTargetProject.Companion.serializer(), encodedValue));
+                    return new ProjectId((NavTargetProject) serializationCodec.a((KSerializer) NavTargetProject.Companion.serializer(), encodedValue));
                 }
                 break;
             case -81944045:
                 if (kind.equals("variation")) {
-                    return new VariationSource((NavTargetVariation) serializationCodec.a((b32) NavTargetVariation.Companion.serializer(), encodedValue));
+                    return new VariationSource((NavTargetVariation) serializationCodec.a((KSerializer) NavTargetVariation.Companion.serializer(), encodedValue));
                 }
                 break;
             case 97732:
                 if (kind.equals("boq")) {
-                    return new Boq((NavTargetBoq) serializationCodec.a((b32) NavTargetBoq.Companion.serializer(), encodedValue));
+                    return new Boq((NavTargetBoq) serializationCodec.a((KSerializer) NavTargetBoq.Companion.serializer(), encodedValue));
                 }
                 break;
             case 104476:
                 if (kind.equals("ipc")) {
-                    return new IpcSource((IpcRef) serializationCodec.a((b32) IpcRef.Companion.serializer(), encodedValue));
+                    return new IpcSource((IpcRef) serializationCodec.a((KSerializer) IpcRef.Companion.serializer(), encodedValue));
                 }
                 break;
             case 3545755:
                 if (kind.equals("sync")) {
-                    return new Sync((NavTargetSync) serializationCodec.a((b32) NavTargetSync.Companion.serializer(), encodedValue));
+                    return new Sync((NavTargetSync) serializationCodec.a((KSerializer) NavTargetSync.Companion.serializer(), encodedValue));
                 }
                 break;
             case 106934601:
                 if (kind.equals("price")) {
-                    return new Price((NavTargetPrice) serializationCodec.a((b32) NavTargetPrice.Companion.serializer(), encodedValue));
+                    return new Price((NavTargetPrice) serializationCodec.a((KSerializer) NavTargetPrice.Companion.serializer(), encodedValue));
                 }
                 break;
             case 109403487:
                 if (kind.equals("sheet")) {
-                    return new Sheet((NavTargetSheet) serializationCodec.a((b32) NavTargetSheet.Companion.serializer(), encodedValue));
+                    return new Sheet((NavTargetSheet) serializationCodec.a((KSerializer) NavTargetSheet.Companion.serializer(), encodedValue));
                 }
                 break;
         }
@@ -83,34 +83,34 @@ public final class NavTargetSerializer extends DiscriminatedSerializer {
         // Every branch here must mirror a decode case, for example ProjectId with NavTargetProject
         // for "project". Adding a target means changing both methods.
         if (target instanceof ProjectId) {
-            return serializationCodec.c((b32) NavTargetProject.Companion.serializer(), ((ProjectId) target).value);
+            return serializationCodec.c((KSerializer) NavTargetProject.Companion.serializer(), ((ProjectId) target).value);
         }
         if (target instanceof Boq) {
-            return serializationCodec.c((b32) NavTargetBoq.Companion.serializer(), ((Boq) target).value);
+            return serializationCodec.c((KSerializer) NavTargetBoq.Companion.serializer(), ((Boq) target).value);
         }
         if (target instanceof Sheet) {
-            return serializationCodec.c((b32) NavTargetSheet.Companion.serializer(), ((Sheet) target).value);
+            return serializationCodec.c((KSerializer) NavTargetSheet.Companion.serializer(), ((Sheet) target).value);
         }
         if (target instanceof IpcSource) {
-            return serializationCodec.c((b32) IpcRef.Companion.serializer(), ((IpcSource) target).value);
+            return serializationCodec.c((KSerializer) IpcRef.Companion.serializer(), ((IpcSource) target).value);
         }
         if (target instanceof VariationSource) {
-            return serializationCodec.c((b32) NavTargetVariation.Companion.serializer(), ((VariationSource) target).value);
+            return serializationCodec.c((KSerializer) NavTargetVariation.Companion.serializer(), ((VariationSource) target).value);
         }
         if (target instanceof Price) {
-            return serializationCodec.c((b32) NavTargetPrice.Companion.serializer(), ((Price) target).value);
+            return serializationCodec.c((KSerializer) NavTargetPrice.Companion.serializer(), ((Price) target).value);
         }
         if (target instanceof Person) {
-            return serializationCodec.c((b32) NavTargetPerson.Companion.serializer(), ((Person) target).value);
+            return serializationCodec.c((KSerializer) NavTargetPerson.Companion.serializer(), ((Person) target).value);
         }
         if (target instanceof Journal) {
-            return serializationCodec.c((b32) NavTargetJournal.Companion.serializer(), ((Journal) target).value);
+            return serializationCodec.c((KSerializer) NavTargetJournal.Companion.serializer(), ((Journal) target).value);
         }
         if (target instanceof Export) {
-            return serializationCodec.c((b32) NavTargetExport.Companion.serializer(), ((Export) target).value);
+            return serializationCodec.c((KSerializer) NavTargetExport.Companion.serializer(), ((Export) target).value);
         }
         if (target instanceof Sync) {
-            return serializationCodec.c((b32) NavTargetSync.Companion.serializer(), ((Sync) target).value);
+            return serializationCodec.c((KSerializer) NavTargetSync.Companion.serializer(), ((Sync) target).value);
         }
         // Any other subclass is rejected. The return null is only reached if throwUnsupported
         // returns.

@@ -42,7 +42,7 @@ public final class NotifyAccessSerializer implements dl1 {
                     accessToken = beginStructure.q(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (elementIndex == 1) {
-                    tokenType = (NotifyAccessTokenTypeSerializer) beginStructure.x(serialDescriptor, 1, (b32) typeParamsSerializers[1].getValue(), tokenType);
+                    tokenType = (NotifyAccessTokenTypeSerializer) beginStructure.x(serialDescriptor, 1, (KSerializer) typeParamsSerializers[1].getValue(), tokenType);
                     seenMask |= 2;
                 } else if (elementIndex == 2) {
                     expiresIn = beginStructure.y(serialDescriptor, 2);
@@ -63,11 +63,11 @@ public final class NotifyAccessSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         Lazy2[] typeParamsSerializers = NotifyAccess.childSerializers;
         // Array order must match the descriptor: a string, then the tokenType serializer from
         // childSerializers[1], then an int.
-        return new b32[]{cp5.a, (b32) typeParamsSerializers[1].getValue(), tw1.a};
+        return new KSerializer[]{cp5.a, (KSerializer) typeParamsSerializers[1].getValue(), tw1.a};
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class NotifyAccessSerializer implements dl1 {
         l30 beginStructure = encoder.d(serialDescriptor);
         Lazy2[] typeParamsSerializers = NotifyAccess.childSerializers;
         beginStructure.p(serialDescriptor, 0, self.accessToken);
-        beginStructure.t(serialDescriptor, 1, (b32) typeParamsSerializers[1].getValue(), self.tokenType);
+        beginStructure.t(serialDescriptor, 1, (KSerializer) typeParamsSerializers[1].getValue(), self.tokenType);
         // This call takes the index first and the descriptor last, unlike p and t above.
         beginStructure.k(2, self.expiresIn, serialDescriptor);
         beginStructure.c(serialDescriptor);

@@ -41,11 +41,11 @@ public final class NotifyDeviceSerializer implements dl1 {
             seen |= 2;
             break;
          case 2:
-            platform = (NotifyPlatform)input.x(descriptor, 2, (b32)serializers[2].getValue(), platform);
+            platform = (NotifyPlatform)input.x(descriptor, 2, (KSerializer)serializers[2].getValue(), platform);
             seen |= 4;
             break;
          case 3:
-            channel = (NotifyDeviceChannel)input.x(descriptor, 3, (b32)serializers[3].getValue(), channel);
+            channel = (NotifyDeviceChannel)input.x(descriptor, 3, (KSerializer)serializers[3].getValue(), channel);
             seen |= 8;
             break;
          case 4:
@@ -74,10 +74,10 @@ public final class NotifyDeviceSerializer implements dl1 {
    }
 
    @Override
-   public final b32[] b() {
+   public final KSerializer[] b() {
       Lazy[] serializers = CartStore.SERIALIZERS;
       // Entry order must match the descriptor indices used by a and d.
-      Object[] children = new b32[7];
+      Object[] children = new KSerializer[7];
       cp5 stringSerializer = cp5.a;
       children[0] = stringSerializer;
       children[1] = stringSerializer;
@@ -88,7 +88,7 @@ public final class NotifyDeviceSerializer implements dl1 {
       // Slot 6 wraps the string serializer with c4.t, pairing with the separate k read of
       // lastOkAt.
       children[6] = c4.t(stringSerializer);
-      return (b32[])children;
+      return (KSerializer[])children;
    }
 
    @Override
@@ -99,8 +99,8 @@ public final class NotifyDeviceSerializer implements dl1 {
       Lazy[] serializers = CartStore.SERIALIZERS;
       output.p(descriptor, 0, device.id);
       output.p(descriptor, 1, device.deviceId);
-      output.t(descriptor, 2, (b32)serializers[2].getValue(), device.platform);
-      output.t(descriptor, 3, (b32)serializers[3].getValue(), device.channel);
+      output.t(descriptor, 2, (KSerializer)serializers[2].getValue(), device.platform);
+      output.t(descriptor, 3, (KSerializer)serializers[3].getValue(), device.channel);
       output.p(descriptor, 4, device.createdAt);
       output.p(descriptor, 5, device.lastSeenAt);
       // lastOkAt is written with w rather than p, matching its read path.

@@ -7,9 +7,9 @@ package unnamed;
 public final class OkResultSerializer
 implements dl1 {
     private final n95 descriptor;
-    public final b32 valueSerializer;
+    public final KSerializer valueSerializer;
 
-    public OkResultSerializer(b32 valueSerializer) {
+    public OkResultSerializer(KSerializer valueSerializer) {
         pm3 serialDescriptor = new pm3("ok", this, 1);
         serialDescriptor.l("value", false);
         serialDescriptor.m(new KindDiscriminator());
@@ -45,13 +45,13 @@ implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
-        return new b32[]{this.valueSerializer};
+    public final KSerializer[] b() {
+        return new KSerializer[]{this.valueSerializer};
     }
 
     @Override
-    public final b32[] c() {
-        return new b32[]{this.valueSerializer};
+    public final KSerializer[] c() {
+        return new KSerializer[]{this.valueSerializer};
     }
 
     @Override

@@ -44,26 +44,26 @@ public final class OpsEventRecordSerializer implements dl1 {
                     reading = false;
                     break;
                 case 0:
-                    id = (UUID) beginStructure.x(descriptor2, 0, (b32) childSerializers[0].getValue(), id);
+                    id = (UUID) beginStructure.x(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), id);
                     mask |= 1;
                     break;
                 case 1:
                     // orgId, durationMs and value are read with k, written with w, and wrapped in
                     // c4.t in b(). Every other element uses x/t or q/p, so changing one of these
                     // calls must keep all three places consistent.
-                    orgId = (UUID) beginStructure.k(descriptor2, 1, (b32) childSerializers[1].getValue(), orgId);
+                    orgId = (UUID) beginStructure.k(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), orgId);
                     mask |= 2;
                     break;
                 case 2:
-                    kind = (OpsEventKind) beginStructure.x(descriptor2, 2, (b32) childSerializers[2].getValue(), kind);
+                    kind = (OpsEventKind) beginStructure.x(descriptor2, 2, (KSerializer) childSerializers[2].getValue(), kind);
                     mask |= 4;
                     break;
                 case 3:
-                    eventLevel = (EventLevel) beginStructure.x(descriptor2, 3, (b32) childSerializers[3].getValue(), eventLevel);
+                    eventLevel = (EventLevel) beginStructure.x(descriptor2, 3, (KSerializer) childSerializers[3].getValue(), eventLevel);
                     mask |= 8;
                     break;
                 case 4:
-                    source = (OpsEventSource) beginStructure.x(descriptor2, 4, (b32) childSerializers[4].getValue(), source);
+                    source = (OpsEventSource) beginStructure.x(descriptor2, 4, (KSerializer) childSerializers[4].getValue(), source);
                     mask |= 16;
                     break;
                 case 5:
@@ -87,11 +87,11 @@ public final class OpsEventRecordSerializer implements dl1 {
                     mask |= 512;
                     break;
                 case 10:
-                    value = (BigDecimal) beginStructure.k(descriptor2, 10, (b32) childSerializers[10].getValue(), value);
+                    value = (BigDecimal) beginStructure.k(descriptor2, 10, (KSerializer) childSerializers[10].getValue(), value);
                     mask |= 1024;
                     break;
                 case 11:
-                    attrs = (Map) beginStructure.x(descriptor2, 11, (b32) childSerializers[11].getValue(), attrs);
+                    attrs = (Map) beginStructure.x(descriptor2, 11, (KSerializer) childSerializers[11].getValue(), attrs);
                     mask |= 2048;
                     break;
                 case 12:
@@ -135,11 +135,11 @@ public final class OpsEventRecordSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         Lazy2[] childSerializers = OpsEventRecord.childSerializers;
         // Entries follow element indexes 0 to 13. cp5.a serves the plain string elements 5 to 8,
         // 12 and 13.
-        return new b32[]{(b32) childSerializers[0].getValue(), c4.t((b32) childSerializers[1].getValue()), (b32) childSerializers[2].getValue(), (b32) childSerializers[3].getValue(), (b32) childSerializers[4].getValue(), cp5.a, cp5.a, cp5.a, cp5.a, c4.t(tw1.a), c4.t((b32) childSerializers[10].getValue()), (b32) childSerializers[11].getValue(), cp5.a, cp5.a};
+        return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), c4.t((KSerializer) childSerializers[1].getValue()), (KSerializer) childSerializers[2].getValue(), (KSerializer) childSerializers[3].getValue(), (KSerializer) childSerializers[4].getValue(), cp5.a, cp5.a, cp5.a, cp5.a, c4.t(tw1.a), c4.t((KSerializer) childSerializers[10].getValue()), (KSerializer) childSerializers[11].getValue(), cp5.a, cp5.a};
     }
 
     @Override
@@ -156,18 +156,18 @@ public final class OpsEventRecordSerializer implements dl1 {
         n95 serialDescriptor = descriptor;
         l30 composite = encoder.d(serialDescriptor);
         Lazy2[] childSerializers = OpsEventRecord.childSerializers;
-        composite.t(serialDescriptor, 0, (b32) childSerializers[0].getValue(), opsEventRecord.id);
-        composite.w(serialDescriptor, 1, (b32) childSerializers[1].getValue(), opsEventRecord.orgId);
-        composite.t(serialDescriptor, 2, (b32) childSerializers[2].getValue(), opsEventRecord.kind);
-        composite.t(serialDescriptor, 3, (b32) childSerializers[3].getValue(), opsEventRecord.level);
-        composite.t(serialDescriptor, 4, (b32) childSerializers[4].getValue(), opsEventRecord.source);
+        composite.t(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), opsEventRecord.id);
+        composite.w(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), opsEventRecord.orgId);
+        composite.t(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), opsEventRecord.kind);
+        composite.t(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), opsEventRecord.level);
+        composite.t(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), opsEventRecord.source);
         composite.p(serialDescriptor, 5, opsEventRecord.name);
         composite.p(serialDescriptor, 6, opsEventRecord.message);
         composite.p(serialDescriptor, 7, opsEventRecord.route);
         composite.p(serialDescriptor, 8, opsEventRecord.release);
         composite.w(serialDescriptor, 9, tw1.a, opsEventRecord.durationMs);
-        composite.w(serialDescriptor, 10, (b32) childSerializers[10].getValue(), opsEventRecord.value);
-        composite.t(serialDescriptor, 11, (b32) childSerializers[11].getValue(), opsEventRecord.attrs);
+        composite.w(serialDescriptor, 10, (KSerializer) childSerializers[10].getValue(), opsEventRecord.value);
+        composite.t(serialDescriptor, 11, (KSerializer) childSerializers[11].getValue(), opsEventRecord.attrs);
         composite.p(serialDescriptor, 12, opsEventRecord.at);
         composite.p(serialDescriptor, 13, opsEventRecord.receivedAt);
         composite.c(serialDescriptor);

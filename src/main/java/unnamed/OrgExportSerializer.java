@@ -52,7 +52,7 @@ public final class OrgExportSerializer implements dl1 {
                     reading = false;
                     continue;
                 case 0:
-                    id = (UUID) compositeDecoder.x(descriptor2, 0, (b32) lazySerializerArr[0].getValue(), id);
+                    id = (UUID) compositeDecoder.x(descriptor2, 0, (KSerializer) lazySerializerArr[0].getValue(), id);
                     seen |= 1;
                     continue;
                 case 1:
@@ -60,7 +60,7 @@ public final class OrgExportSerializer implements dl1 {
                     seen |= 2;
                     continue;
                 case 2:
-                    state = (ExportJobState) compositeDecoder.x(descriptor2, 2, (b32) lazySerializerArr[2].getValue(), state);
+                    state = (ExportJobState) compositeDecoder.x(descriptor2, 2, (KSerializer) lazySerializerArr[2].getValue(), state);
                     seen |= 4;
                     continue;
                 case 3:
@@ -100,11 +100,11 @@ public final class OrgExportSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         Lazy2[] lazySerializerArr = OrgExport.childSerializers;
         // Entries must follow descriptor order; optional slots are wrapped by c4.t so they accept
         // null.
-        Object[] serializers = new b32[9];
+        Object[] serializers = new KSerializer[9];
         serializers[0] = lazySerializerArr[0].getValue();
         cp5 stringSerializer = cp5.a;
         serializers[1] = stringSerializer;
@@ -115,7 +115,7 @@ public final class OrgExportSerializer implements dl1 {
         serializers[6] = c4.t(tw1.a);
         serializers[7] = c4.t(stringSerializer);
         serializers[8] = c4.t(stringSerializer);
-        return (b32[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
@@ -124,9 +124,9 @@ public final class OrgExportSerializer implements dl1 {
         n95 descriptor2 = descriptor;
         l30 compositeEncoder = encoder.d(descriptor2);
         Lazy2[] lazySerializerArr = OrgExport.childSerializers;
-        compositeEncoder.t(descriptor2, 0, (b32) lazySerializerArr[0].getValue(), value.id);
+        compositeEncoder.t(descriptor2, 0, (KSerializer) lazySerializerArr[0].getValue(), value.id);
         compositeEncoder.p(descriptor2, 1, value.ref);
-        compositeEncoder.t(descriptor2, 2, (b32) lazySerializerArr[2].getValue(), value.state);
+        compositeEncoder.t(descriptor2, 2, (KSerializer) lazySerializerArr[2].getValue(), value.state);
         compositeEncoder.p(descriptor2, 3, value.requestedAt);
         // Optional fields are written only when non-null, unless f(descriptor) asks for every
         // field.

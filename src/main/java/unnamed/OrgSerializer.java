@@ -36,7 +36,7 @@ public final class OrgSerializer implements dl1 {
                     seen |= 1;
                     break;
                 case 1:
-                    people = (List) compositeDecoder.x(serialDescriptor, 1, (b32) lazySerializerArr[1].getValue(), people);
+                    people = (List) compositeDecoder.x(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), people);
                     seen |= 2;
                     break;
                 case 2:
@@ -48,7 +48,7 @@ public final class OrgSerializer implements dl1 {
                     seen |= 8;
                     break;
                 case 4:
-                    approvalChain = (List) compositeDecoder.x(serialDescriptor, 4, (b32) lazySerializerArr[4].getValue(), approvalChain);
+                    approvalChain = (List) compositeDecoder.x(serialDescriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), approvalChain);
                     seen |= 16;
                     break;
                 case 5:
@@ -72,12 +72,12 @@ public final class OrgSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         Lazy[] lazySerializerArr = ResultPayload.childSerializers;
         tw1 intSerializer = tw1.a;
         // The position in this array must match the element index: 0 name, 1 people, 2 and 3 the
         // seat counts, 4 approvalChain, 5 lock, 6 breach.
-        return new b32[]{cp5.a, (b32) lazySerializerArr[1].getValue(), intSerializer, intSerializer, (b32) lazySerializerArr[4].getValue(), c4.t(LockSerializer.INSTANCE), c4.t(SheetUnitSerializer.INSTANCE)};
+        return new KSerializer[]{cp5.a, (KSerializer) lazySerializerArr[1].getValue(), intSerializer, intSerializer, (KSerializer) lazySerializerArr[4].getValue(), c4.t(LockSerializer.INSTANCE), c4.t(SheetUnitSerializer.INSTANCE)};
     }
 
     @Override
@@ -88,11 +88,11 @@ public final class OrgSerializer implements dl1 {
         l30 compositeEncoder = encoder.d(serialDescriptor);
         Lazy[] lazySerializerArr = ResultPayload.childSerializers;
         compositeEncoder.p(serialDescriptor, 0, value.name);
-        compositeEncoder.t(serialDescriptor, 1, (b32) lazySerializerArr[1].getValue(), value.people);
+        compositeEncoder.t(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), value.people);
         // k takes the index first and the descriptor last, unlike p and t.
         compositeEncoder.k(2, value.seatsUsed, serialDescriptor);
         compositeEncoder.k(3, value.seatsTotal, serialDescriptor);
-        compositeEncoder.t(serialDescriptor, 4, (b32) lazySerializerArr[4].getValue(), value.approvalChain);
+        compositeEncoder.t(serialDescriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), value.approvalChain);
         // lock and breach go through w rather than t, matching the c4.t wrapping of their
         // serializers in b().
         compositeEncoder.w(serialDescriptor, 5, LockSerializer.INSTANCE, value.lock);

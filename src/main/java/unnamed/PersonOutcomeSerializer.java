@@ -19,12 +19,12 @@ public final class PersonOutcomeSerializer extends DiscriminatedSerializer {
         switch (SerializerChecks.kindHash(json, element, kind)) {
             case -1335395429:
                 if (kind.equals("denied")) {
-                    return new DeniedState2((DeniedPayload) json.a((b32) DeniedPayload.Companion.serializer(), element));
+                    return new DeniedState2((DeniedPayload) json.a((KSerializer) DeniedPayload.Companion.serializer(), element));
                 }
                 break;
             case 96784904:
                 if (kind.equals("error")) {
-                    return new ErrorResult5((ErrorPayload2) json.a((b32) ErrorPayload2.Companion.serializer(), element));
+                    return new ErrorResult5((ErrorPayload2) json.a((KSerializer) ErrorPayload2.Companion.serializer(), element));
                 }
                 break;
         }
@@ -37,9 +37,9 @@ public final class PersonOutcomeSerializer extends DiscriminatedSerializer {
         JsonElement encoded;
         PersonOutcomeSerializable outcome = (PersonOutcomeSerializable) value;
         if (outcome instanceof DeniedState2) {
-            encoded = json.c((b32) DeniedPayload.Companion.serializer(), ((DeniedState2) outcome).value);
+            encoded = json.c((KSerializer) DeniedPayload.Companion.serializer(), ((DeniedState2) outcome).value);
         } else if (outcome instanceof ErrorResult5) {
-            encoded = json.c((b32) ErrorPayload2.Companion.serializer(), ((ErrorResult5) outcome).value);
+            encoded = json.c((KSerializer) ErrorPayload2.Companion.serializer(), ((ErrorResult5) outcome).value);
         } else {
             c.e();
             encoded = null;

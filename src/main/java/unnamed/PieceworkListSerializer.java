@@ -19,17 +19,17 @@ public final class PieceworkListSerializer extends DiscriminatedSerializer {
         switch (SerializerChecks.kindHash(json, element, kind)) {
             case 3548:
                 if (kind.equals("ok")) {
-                    return new Ok((ReadOkPieceworkList) json.a((b32) ReadOkPieceworkList.Companion.serializer(), element));
+                    return new Ok((ReadOkPieceworkList) json.a((KSerializer) ReadOkPieceworkList.Companion.serializer(), element));
                 }
                 break;
             case 96634189:
                 if (kind.equals("empty")) {
-                    return new EmptyState7((Value) json.a((b32) Value.Companion.serializer(), element));
+                    return new EmptyState7((Value) json.a((KSerializer) Value.Companion.serializer(), element));
                 }
                 break;
             case 96784904:
                 if (kind.equals("error")) {
-                    return new ErrorResult4((ErrorPayload) json.a((b32) ErrorPayload.Companion.serializer(), element));
+                    return new ErrorResult4((ErrorPayload) json.a((KSerializer) ErrorPayload.Companion.serializer(), element));
                 }
                 break;
         }
@@ -42,11 +42,11 @@ public final class PieceworkListSerializer extends DiscriminatedSerializer {
         JsonElement encoded;
         PieceworkListSerializable outcome = (PieceworkListSerializable) value;
         if (outcome instanceof Ok) {
-            encoded = json.c((b32) ReadOkPieceworkList.Companion.serializer(), ((Ok) outcome).value);
+            encoded = json.c((KSerializer) ReadOkPieceworkList.Companion.serializer(), ((Ok) outcome).value);
         } else if (outcome instanceof EmptyState7) {
-            encoded = json.c((b32) Value.Companion.serializer(), ((EmptyState7) outcome).value);
+            encoded = json.c((KSerializer) Value.Companion.serializer(), ((EmptyState7) outcome).value);
         } else if (outcome instanceof ErrorResult4) {
-            encoded = json.c((b32) ErrorPayload.Companion.serializer(), ((ErrorResult4) outcome).value);
+            encoded = json.c((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorResult4) outcome).value);
         } else {
             c.e();
             encoded = null;

@@ -76,11 +76,11 @@ public final class PlatformAnnouncementSerializer implements dl1 {
    }
 
    @Override
-   public final b32[] b() {
+   public final KSerializer[] b() {
       // Slot 0 uses the String serializer directly, while slots 1 to 5 wrap it with c4.t, matching
       // the five fields read with k and written only when non-null.
       cp5 stringSerializer = cp5.a;
-      return new b32[]{stringSerializer, c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer)};
+      return new KSerializer[]{stringSerializer, c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer)};
    }
 
    @Override

@@ -78,7 +78,7 @@ public final class PlatformPolicyUpdateSerializer implements SerializerBase {
                 case 4:
                     // Element 4 uses the serializer held at slot 4 of
                     // PlatformPolicyUpdate.childSerializers, fetched through getValue.
-                    paymentChannels = (List) composite.decodeSerializableElement(desc, 4, (b32) serializers[4].getValue(), paymentChannels);
+                    paymentChannels = (List) composite.decodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), paymentChannels);
                     mask |= 16;
                     break;
                 case 5:
@@ -125,13 +125,13 @@ public final class PlatformPolicyUpdateSerializer implements SerializerBase {
     }
 
     @Override
-    public b32[] childSerializers() {
+    public KSerializer[] childSerializers() {
         LazyRef[] serializers = PlatformPolicyUpdate.childSerializers;
         cp5 stringSerializer = cp5.a;
         ap booleanSerializer = ap.a;
         // This has one entry per descriptor element, in the same order. reason is the only entry
         // passed bare; every other entry goes through c4.t.
-        b32[] result = new b32[]{stringSerializer, c4.t(booleanSerializer), c4.t(tw1.a), c4.t(tw1.a), c4.t((b32) serializers[4].getValue()), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(PlatformAnnouncementSerializer.INSTANCE), c4.t(booleanSerializer), c4.t(PlatformMaintenanceSerializer.INSTANCE), c4.t(PriceVisibilitySerializer.INSTANCE), c4.t(booleanSerializer), c4.t(booleanSerializer)};
+        KSerializer[] result = new KSerializer[]{stringSerializer, c4.t(booleanSerializer), c4.t(tw1.a), c4.t(tw1.a), c4.t((KSerializer) serializers[4].getValue()), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(PlatformAnnouncementSerializer.INSTANCE), c4.t(booleanSerializer), c4.t(PlatformMaintenanceSerializer.INSTANCE), c4.t(PriceVisibilitySerializer.INSTANCE), c4.t(booleanSerializer), c4.t(booleanSerializer)};
         return result;
     }
 
@@ -163,7 +163,7 @@ public final class PlatformPolicyUpdateSerializer implements SerializerBase {
         }
 
         if (output.f(desc) || update.paymentChannels != null) {
-            output.w(desc, 4, (b32) serializers[4].getValue(), update.paymentChannels);
+            output.w(desc, 4, (KSerializer) serializers[4].getValue(), update.paymentChannels);
         }
 
         if (output.f(desc) || update.supportWhatsApp != null) {

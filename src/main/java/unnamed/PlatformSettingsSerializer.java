@@ -22,12 +22,12 @@ public final class PlatformSettingsSerializer implements dl1 {
     }
 
     @Override // unnamed.dl1
-    public b32[] b() {
+    public KSerializer[] b() {
         Lazy[] childSerializers = PlatformSettings.childSerializers;
         ap booleanSerializer = ap.a;
         // Indexes 1 and 3 take serializers from PlatformSettings.childSerializers through
         // getValue(); the array order must match the descriptor order.
-        return new b32[]{booleanSerializer, (b32) childSerializers[1].getValue(), booleanSerializer, (b32) childSerializers[3].getValue(), c4.t(booleanSerializer)};
+        return new KSerializer[]{booleanSerializer, (KSerializer) childSerializers[1].getValue(), booleanSerializer, (KSerializer) childSerializers[3].getValue(), c4.t(booleanSerializer)};
     }
 
     @Override // unnamed.dl1
@@ -52,13 +52,13 @@ public final class PlatformSettingsSerializer implements dl1 {
                 gatewayEnabled = structureDecoder.t(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                gatewayProvider = (GatewayProvider) structureDecoder.x(serialDescriptor, 1, (b32) childSerializers[1].getValue(), gatewayProvider);
+                gatewayProvider = (GatewayProvider) structureDecoder.x(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), gatewayProvider);
                 mask |= 2;
             } else if (index == 2) {
                 gatewayConfigured = structureDecoder.t(serialDescriptor, 2);
                 mask |= 4;
             } else if (index == 3) {
-                mailDriver = (MailDriver) structureDecoder.x(serialDescriptor, 3, (b32) childSerializers[3].getValue(), mailDriver);
+                mailDriver = (MailDriver) structureDecoder.x(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), mailDriver);
                 mask |= 8;
             } else if (index == 4) {
                 // May decode to null, hence Boolean rather than boolean.
@@ -89,9 +89,9 @@ public final class PlatformSettingsSerializer implements dl1 {
         boolean gatewayEnabled = platformSettings.gatewayEnabled;
         Boolean staffPasskeyRequired = platformSettings.staffPasskeyRequired;
         compositeEncoder.q(serialDescriptor, 0, gatewayEnabled);
-        compositeEncoder.t(serialDescriptor, 1, (b32) childSerializers[1].getValue(), platformSettings.gatewayProvider);
+        compositeEncoder.t(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), platformSettings.gatewayProvider);
         compositeEncoder.q(serialDescriptor, 2, platformSettings.gatewayConfigured);
-        compositeEncoder.t(serialDescriptor, 3, (b32) childSerializers[3].getValue(), platformSettings.mailDriver);
+        compositeEncoder.t(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), platformSettings.mailDriver);
         // Element 4 is optional: written when set or when the encoder asks for it.
         if (compositeEncoder.f(serialDescriptor) || staffPasskeyRequired != null) {
             // Index 4 is written with the same boolean serializer used to read it.

@@ -19,7 +19,7 @@ public final class PreviewOutcomeCpImportPreviewSerializer extends Discriminated
         switch (SerializerChecks.kindHash(json, element, kind)) {
             case -1281977283:
                 if (kind.equals("failed")) {
-                    return new Failed2((PreviewFailed) json.a((b32) PreviewFailed.Companion.serializer(), element));
+                    return new Failed2((PreviewFailed) json.a((KSerializer) PreviewFailed.Companion.serializer(), element));
                 }
                 break;
         }
@@ -32,7 +32,7 @@ public final class PreviewOutcomeCpImportPreviewSerializer extends Discriminated
         JsonElement encoded;
         PreviewOutcomeCpImportPreview outcome = (PreviewOutcomeCpImportPreview) value;
         if (outcome instanceof Failed2) {
-            encoded = json.c((b32) PreviewFailed.Companion.serializer(), ((Failed2) outcome).value);
+            encoded = json.c((KSerializer) PreviewFailed.Companion.serializer(), ((Failed2) outcome).value);
         } else {
             c.e();
             encoded = null;

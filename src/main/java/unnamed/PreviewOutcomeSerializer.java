@@ -19,7 +19,7 @@ public final class PreviewOutcomeSerializer extends DiscriminatedSerializer {
         switch (SerializerChecks.kindHash(json, element, kind)) {
             case -1281977283:
                 if (kind.equals("failed")) {
-                    return new FailedPreview((PreviewFailed) json.a((b32) PreviewFailed.Companion.serializer(), element));
+                    return new FailedPreview((PreviewFailed) json.a((KSerializer) PreviewFailed.Companion.serializer(), element));
                 }
                 break;
         }
@@ -32,7 +32,7 @@ public final class PreviewOutcomeSerializer extends DiscriminatedSerializer {
         JsonElement encoded;
         PreviewOutcome outcome = (PreviewOutcome) value;
         if (outcome instanceof FailedPreview) {
-            encoded = json.c((b32) PreviewFailed.Companion.serializer(), ((FailedPreview) outcome).value);
+            encoded = json.c((KSerializer) PreviewFailed.Companion.serializer(), ((FailedPreview) outcome).value);
         } else {
             c.e();
             encoded = null;

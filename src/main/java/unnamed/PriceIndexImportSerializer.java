@@ -46,7 +46,7 @@ public final class PriceIndexImportSerializer implements dl1 {
                     dryRun = (Boolean) composite.k(serialDescriptor, 2, ap.a, dryRun);
                     seen |= 4;
                 } else {
-                    rows = (List) composite.x(serialDescriptor, 1, (b32) serializers[1].getValue(), rows);
+                    rows = (List) composite.x(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), rows);
                     seen |= 2;
                 }
             } else {
@@ -59,10 +59,10 @@ public final class PriceIndexImportSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         Lazy[] serializers = PriceIndexImport.childSerializers;
         // The order must match the descriptor: a string, the rows list, then a nullable boolean.
-        return new b32[]{cp5.a, (b32) serializers[1].getValue(), c4.t(ap.a)};
+        return new KSerializer[]{cp5.a, (KSerializer) serializers[1].getValue(), c4.t(ap.a)};
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class PriceIndexImportSerializer implements dl1 {
         Boolean dryRun = priceIndexImport.dryRun;
         // reason and rows are always written.
         output.p(serialDescriptor, 0, reason);
-        output.t(serialDescriptor, 1, (b32) serializers[1].getValue(), priceIndexImport.rows);
+        output.t(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), priceIndexImport.rows);
         // dryRun is optional: written only when set or when defaults are encoded.
         if (output.f(serialDescriptor) || dryRun != null) {
             output.w(serialDescriptor, 2, ap.a, dryRun);

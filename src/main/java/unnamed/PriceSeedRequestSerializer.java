@@ -39,9 +39,9 @@ public final class PriceSeedRequestSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         // This has one entry, for region.
-        return new b32[]{cp5.a};
+        return new KSerializer[]{cp5.a};
     }
 
     @Override

@@ -57,9 +57,9 @@ public final class PriceVisibilitySerializer implements dl1 {
 	}
 
 	@Override
-	public final b32[] b() {
+	public final KSerializer[] b() {
 		ap booleanSerializer = ap.a;
-		return new b32[]{booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
+		return new KSerializer[]{booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
 	}
 
 	@Override

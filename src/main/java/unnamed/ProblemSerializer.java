@@ -44,7 +44,7 @@ public final class ProblemSerializer implements dl1 {
                 } else if (iDecodeElementIndex == 2) {
                     // type is decoded with the serializer at position 2 of
                     // Problem.childSerializers and later cast to java.net.URI.
-                    objDecodeNullableSerializableElement2 = structureDecoderBeginStructure.k(descriptor2, 2, (b32) Problem.childSerializers[2].getValue(), objDecodeNullableSerializableElement2);
+                    objDecodeNullableSerializableElement2 = structureDecoderBeginStructure.k(descriptor2, 2, (KSerializer) Problem.childSerializers[2].getValue(), objDecodeNullableSerializableElement2);
                     iDecodeElementIndex2 |= 4;
                 } else if (iDecodeElementIndex == 3) {
                     objDecodeNullableSerializableElement = structureDecoderBeginStructure.k(descriptor2, 3, cp5.a, objDecodeNullableSerializableElement);
@@ -90,7 +90,7 @@ public final class ProblemSerializer implements dl1 {
         // Each optional field is written only when it is non-null or f(descriptor2) returns true.
         // The check is repeated for each field.
         if (compositeEncoderBeginNode.f(descriptor2) || uri != null) {
-            compositeEncoderBeginNode.w(descriptor2, 2, (b32) lazy2Arr[2].getValue(), uri);
+            compositeEncoderBeginNode.w(descriptor2, 2, (KSerializer) lazy2Arr[2].getValue(), uri);
         }
         if (compositeEncoderBeginNode.f(descriptor2) || str3 != null) {
             compositeEncoderBeginNode.w(descriptor2, 3, cp5.a, str3);
@@ -102,10 +102,10 @@ public final class ProblemSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         Lazy[] lazy2Arr = Problem.childSerializers;
         cp5 stringSerializer = cp5.a;
         // Order must match field indices: title, status, type, detail, instance.
-        return new b32[]{stringSerializer, tw1.a, c4.t((b32) lazy2Arr[2].getValue()), c4.t(stringSerializer), c4.t(stringSerializer)};
+        return new KSerializer[]{stringSerializer, tw1.a, c4.t((KSerializer) lazy2Arr[2].getValue()), c4.t(stringSerializer), c4.t(stringSerializer)};
     }
 }

@@ -48,9 +48,9 @@ public final class ProjectClientInviteSerializer implements dl1 {
   }
 
   @Override
-  public final b32[] b() {
+  public final KSerializer[] b() {
     // Entries follow element indices 0 to 2. Only phone is wrapped with c4.t.
-    return new b32[] {cp5.a, cp5.a, c4.t(cp5.a)};
+    return new KSerializer[] {cp5.a, cp5.a, c4.t(cp5.a)};
   }
 
   @Override

@@ -41,15 +41,15 @@ public final class ProjectMemberSerializer implements dl1 {
             // role, projectRole and access take their serializers from
             // ProjectMember.childSerializers at the element's own index, so slots 2 to 4 must stay
             // aligned.
-            role = (ProjectRole) composite.x(descriptor, 2, (b32) receiver[2].getValue(), role);
+            role = (ProjectRole) composite.x(descriptor, 2, (KSerializer) receiver[2].getValue(), role);
             mask |= 4;
           }
           case 3 -> {
-            projectRole = (ProjectRole) composite.x(descriptor, 3, (b32) receiver[3].getValue(), projectRole);
+            projectRole = (ProjectRole) composite.x(descriptor, 3, (KSerializer) receiver[3].getValue(), projectRole);
             mask |= 8;
           }
           case 4 -> {
-            access = (ProjectMemberAccess) composite.x(descriptor, 4, (b32) receiver[4].getValue(), access);
+            access = (ProjectMemberAccess) composite.x(descriptor, 4, (KSerializer) receiver[4].getValue(), access);
             mask |= 16;
           }
           default -> {
@@ -63,10 +63,10 @@ public final class ProjectMemberSerializer implements dl1 {
   }
 
   @Override
-  public final b32[] b() {
+  public final KSerializer[] b() {
     final Lazy2[] receiver = ProjectMember.childSerializers;
     // No entry is wrapped with c4.t, unlike the optional fields in the other serializers.
-    return new b32[] {cp5.a, cp5.a, (b32) receiver[2].getValue(), (b32) receiver[3].getValue(), (b32) receiver[4].getValue()};
+    return new KSerializer[] {cp5.a, cp5.a, (KSerializer) receiver[2].getValue(), (KSerializer) receiver[3].getValue(), (KSerializer) receiver[4].getValue()};
   }
 
   @Override
@@ -79,9 +79,9 @@ public final class ProjectMemberSerializer implements dl1 {
     // false.
     composite.p(descriptor, 0, value.personId);
     composite.p(descriptor, 1, value.name);
-    composite.t(descriptor, 2, (b32) receiver[2].getValue(), value.role);
-    composite.t(descriptor, 3, (b32) receiver[3].getValue(), value.projectRole);
-    composite.t(descriptor, 4, (b32) receiver[4].getValue(), value.access);
+    composite.t(descriptor, 2, (KSerializer) receiver[2].getValue(), value.role);
+    composite.t(descriptor, 3, (KSerializer) receiver[3].getValue(), value.projectRole);
+    composite.t(descriptor, 4, (KSerializer) receiver[4].getValue(), value.access);
     composite.c(descriptor);
   }
 

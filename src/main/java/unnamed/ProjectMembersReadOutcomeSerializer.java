@@ -19,22 +19,22 @@ public final class ProjectMembersReadOutcomeSerializer extends DiscriminatedSeri
         switch (SerializerChecks.kindHash(json, element, kind)) {
             case 3548:
                 if (kind.equals("ok")) {
-                    return new Ok9((ReadOkProjectMembers) json.a((b32) ReadOkProjectMembers.Companion.serializer(), element));
+                    return new Ok9((ReadOkProjectMembers) json.a((KSerializer) ReadOkProjectMembers.Companion.serializer(), element));
                 }
                 break;
             case 96634189:
                 if (kind.equals("empty")) {
-                    return new EmptyState2((Value) json.a((b32) Value.Companion.serializer(), element));
+                    return new EmptyState2((Value) json.a((KSerializer) Value.Companion.serializer(), element));
                 }
                 break;
             case 96784904:
                 if (kind.equals("error")) {
-                    return new ErrorResult16((ErrorPayload) json.a((b32) ErrorPayload.Companion.serializer(), element));
+                    return new ErrorResult16((ErrorPayload) json.a((KSerializer) ErrorPayload.Companion.serializer(), element));
                 }
                 break;
             case -1335395429:
                 if (kind.equals("denied")) {
-                    return new Denied11((DeniedPayload) json.a((b32) DeniedPayload.Companion.serializer(), element));
+                    return new Denied11((DeniedPayload) json.a((KSerializer) DeniedPayload.Companion.serializer(), element));
                 }
                 break;
         }
@@ -47,13 +47,13 @@ public final class ProjectMembersReadOutcomeSerializer extends DiscriminatedSeri
         JsonElement encoded;
         ProjectMembersReadOutcome outcome = (ProjectMembersReadOutcome) value;
         if (outcome instanceof Ok9) {
-            encoded = json.c((b32) ReadOkProjectMembers.Companion.serializer(), ((Ok9) outcome).value);
+            encoded = json.c((KSerializer) ReadOkProjectMembers.Companion.serializer(), ((Ok9) outcome).value);
         } else if (outcome instanceof EmptyState2) {
-            encoded = json.c((b32) Value.Companion.serializer(), ((EmptyState2) outcome).value);
+            encoded = json.c((KSerializer) Value.Companion.serializer(), ((EmptyState2) outcome).value);
         } else if (outcome instanceof ErrorResult16) {
-            encoded = json.c((b32) ErrorPayload.Companion.serializer(), ((ErrorResult16) outcome).value);
+            encoded = json.c((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorResult16) outcome).value);
         } else if (outcome instanceof Denied11) {
-            encoded = json.c((b32) DeniedPayload.Companion.serializer(), ((Denied11) outcome).value);
+            encoded = json.c((KSerializer) DeniedPayload.Companion.serializer(), ((Denied11) outcome).value);
         } else {
             c.e();
             encoded = null;

@@ -39,9 +39,9 @@ public final class ProjectSummarySerializer implements dl1 {
         beginStructure.p(serialDescriptor, 2, value.contractNo);
         // Shape and status take their serializers from ContractInfo.serializers entries 3 and 5,
         // resolved through getValue() on every call.
-        beginStructure.t(serialDescriptor, 3, (b32) ContractInfo.serializers[3].getValue(), value.shape);
+        beginStructure.t(serialDescriptor, 3, (KSerializer) ContractInfo.serializers[3].getValue(), value.shape);
         beginStructure.p(serialDescriptor, 4, value.kind);
-        beginStructure.t(serialDescriptor, 5, (b32) ContractInfo.serializers[5].getValue(), value.status);
+        beginStructure.t(serialDescriptor, 5, (KSerializer) ContractInfo.serializers[5].getValue(), value.status);
         beginStructure.p(serialDescriptor, 6, value.contractValue);
         beginStructure.p(serialDescriptor, 7, value.role);
         // attention is an int. Here k takes the index before the descriptor.
@@ -143,7 +143,7 @@ public final class ProjectSummarySerializer implements dl1 {
                     i |= 4;
                     break;
                 case 3:
-                    shape = (ProjectShape) beginStructure.x(serialDescriptor, 3, (b32) serializers[3].getValue(), shape);
+                    shape = (ProjectShape) beginStructure.x(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), shape);
                     i |= 8;
                     break;
                 case 4:
@@ -151,7 +151,7 @@ public final class ProjectSummarySerializer implements dl1 {
                     i |= 16;
                     break;
                 case 5:
-                    status = (ProjectStatus) beginStructure.x(serialDescriptor, 5, (b32) serializers[5].getValue(), status);
+                    status = (ProjectStatus) beginStructure.x(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), status);
                     i |= 32;
                     break;
                 case 6:
@@ -226,9 +226,9 @@ public final class ProjectSummarySerializer implements dl1 {
      * whose values may be null on write and read.
      */
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         Lazy[] serializers = ContractInfo.serializers;
-        return new b32[]{cp5.a, cp5.a, cp5.a, (b32) serializers[3].getValue(), cp5.a, (b32) serializers[5].getValue(), cp5.a, cp5.a, tw1.a, cp5.a, c4.t(cp5.a), c4.t(AllowedSerializer.INSTANCE), c4.t(cp5.a), c4.t(cp5.a), c4.t(cp5.a), c4.t(cp5.a), c4.t(kx0.a), c4.t(cp5.a), c4.t(cp5.a), c4.t(cp5.a)};
+        return new KSerializer[]{cp5.a, cp5.a, cp5.a, (KSerializer) serializers[3].getValue(), cp5.a, (KSerializer) serializers[5].getValue(), cp5.a, cp5.a, tw1.a, cp5.a, c4.t(cp5.a), c4.t(AllowedSerializer.INSTANCE), c4.t(cp5.a), c4.t(cp5.a), c4.t(cp5.a), c4.t(cp5.a), c4.t(kx0.a), c4.t(cp5.a), c4.t(cp5.a), c4.t(cp5.a)};
     }
 
     static {

@@ -109,7 +109,7 @@ public final class ProjectTermsDraftSerializer implements SerializerBase {
                     mask |= 16384;
                     break;
                 case 15:
-                    contractBasis = (ContractBasis) compositeDecoder.k(desc, 15, (b32) serializers[15].getValue(), contractBasis);
+                    contractBasis = (ContractBasis) compositeDecoder.k(desc, 15, (KSerializer) serializers[15].getValue(), contractBasis);
                     mask |= 32768;
                     break;
                 case 16:
@@ -132,14 +132,14 @@ public final class ProjectTermsDraftSerializer implements SerializerBase {
     }
 
     @Override
-    public final b32[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy2[] serializers = ContractPayload.childSerializers;
 
         cp5 stringSerializer = cp5.a;
         // Array position equals field index. Strings sit at 0 to 6 and 13, the Integer at 7,
         // Doubles at 8 to 12 and 14, contractBasis at 15 and the Boolean at 16. Every entry is
         // wrapped the same way with c4.t.
-        return new b32[]{c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(tw1.a), c4.t(kx0.a), c4.t(kx0.a), c4.t(kx0.a), c4.t(kx0.a), c4.t(kx0.a), c4.t(stringSerializer), c4.t(kx0.a), c4.t((b32) serializers[15].getValue()), c4.t(ap.a)};
+        return new KSerializer[]{c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(tw1.a), c4.t(kx0.a), c4.t(kx0.a), c4.t(kx0.a), c4.t(kx0.a), c4.t(kx0.a), c4.t(stringSerializer), c4.t(kx0.a), c4.t((KSerializer) serializers[15].getValue()), c4.t(ap.a)};
     }
 
     @Override
@@ -200,7 +200,7 @@ public final class ProjectTermsDraftSerializer implements SerializerBase {
             compositeEncoder.w(desc, 14, kx0.a, draft.advanceRecoveryStartPct);
         }
         if (compositeEncoder.f(desc) || draft.contractBasis != null) {
-            compositeEncoder.w(desc, 15, (b32) serializers[15].getValue(), draft.contractBasis);
+            compositeEncoder.w(desc, 15, (KSerializer) serializers[15].getValue(), draft.contractBasis);
         }
         if (compositeEncoder.f(desc) || draft.requiresEndorsement != null) {
             compositeEncoder.w(desc, 16, ap.a, draft.requiresEndorsement);

@@ -57,8 +57,8 @@ public final class PublicPriceVisibilitySerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
-        return new b32[]{ap.a, ap.a};
+    public final KSerializer[] b() {
+        return new KSerializer[]{ap.a, ap.a};
     }
 
     static {

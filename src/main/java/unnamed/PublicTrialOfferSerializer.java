@@ -46,8 +46,8 @@ public final class PublicTrialOfferSerializer implements SerializerBase {
     }
 
     @Override
-    public final b32[] childSerializers() {
-        return new b32[]{ap.a, tw1.a, tw1.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ap.a, tw1.a, tw1.a};
     }
 
     @Override

@@ -57,10 +57,10 @@ public final class QueueConflictSerializer implements dl1 {
    }
 
    @Override
-   public final b32[] b() {
+   public final KSerializer[] b() {
       // The order must match the descriptor indices: string, boolean, then the two ConflictSide
       // sides.
-      return new b32[]{cp5.a, ap.a, ConflictSideSerializer.INSTANCE, ConflictSideSerializer.INSTANCE};
+      return new KSerializer[]{cp5.a, ap.a, ConflictSideSerializer.INSTANCE, ConflictSideSerializer.INSTANCE};
    }
 
    @Override

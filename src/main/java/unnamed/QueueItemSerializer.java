@@ -32,12 +32,12 @@ public final class QueueItemSerializer implements dl1 {
             descriptor = generated;
         }
         @Override
-        public final b32[] b() {
+        public final KSerializer[] b() {
             Lazy[] lazies = QueueItem.$childSerializers;
             // Entries follow element indexes 0 to 11. Indexes 1, 5 and 9 come from QueueItem's
             // shared lazy table. Indexes 7, 8, 10 and 11 are wrapped by c4.t, matching the
             // elements d() writes with w.
-            return new b32[]{cp5.a, (b32) lazies[1].getValue(), cp5.a, cp5.a, cp5.a, (b32) lazies[5].getValue(), tw1.a, c4.t(QueueConflictSerializer.INSTANCE), c4.t(QueueRejectionSerializer.INSTANCE), (b32) lazies[9].getValue(), c4.t(cp5.a), c4.t(ap.a)};
+            return new KSerializer[]{cp5.a, (KSerializer) lazies[1].getValue(), cp5.a, cp5.a, cp5.a, (KSerializer) lazies[5].getValue(), tw1.a, c4.t(QueueConflictSerializer.INSTANCE), c4.t(QueueRejectionSerializer.INSTANCE), (KSerializer) lazies[9].getValue(), c4.t(cp5.a), c4.t(ap.a)};
         }
 
         @Override
@@ -79,7 +79,7 @@ public final class QueueItemSerializer implements dl1 {
                         flags |= 0x1;
                         break;
                     case 1:
-                        kind = ((QueueKind) composite.x(descriptor, 1, (b32) lazies[1].getValue(), kind));
+                        kind = ((QueueKind) composite.x(descriptor, 1, (KSerializer) lazies[1].getValue(), kind));
                         flags |= 0x2;
                         break;
                     case 2:
@@ -95,7 +95,7 @@ public final class QueueItemSerializer implements dl1 {
                         flags |= 0x10;
                         break;
                     case 5:
-                        state = ((QueueState) composite.x(descriptor, 5, (b32) lazies[5].getValue(), state));
+                        state = ((QueueState) composite.x(descriptor, 5, (KSerializer) lazies[5].getValue(), state));
                         flags |= 0x20;
                         break;
                     case 6:
@@ -111,7 +111,7 @@ public final class QueueItemSerializer implements dl1 {
                         flags |= 0x100;
                         break;
                     case 9:
-                        discardLoses = ((List) composite.x(descriptor, 9, (b32) lazies[9].getValue(), discardLoses));
+                        discardLoses = ((List) composite.x(descriptor, 9, (KSerializer) lazies[9].getValue(), discardLoses));
                         flags |= 0x200;
                         break;
                     case 10:
@@ -149,17 +149,17 @@ public final class QueueItemSerializer implements dl1 {
             final Boolean isFinal = item.isFinal;
             final String clientOpId = item.clientOpId;
             composite.p(descriptor, 0, id);
-            composite.t(descriptor, 1, (b32) lazies[1].getValue(), item.kind);
+            composite.t(descriptor, 1, (KSerializer) lazies[1].getValue(), item.kind);
             composite.p(descriptor, 2, item.label);
             composite.p(descriptor, 3, item.detail);
             composite.p(descriptor, 4, item.at);
-            composite.t(descriptor, 5, (b32) lazies[5].getValue(), item.state);
+            composite.t(descriptor, 5, (KSerializer) lazies[5].getValue(), item.state);
             // The argument order differs from the other writes: index, then value, then
             // descriptor.
             composite.k(6, item.attempts, descriptor);
             composite.w(descriptor, 7, QueueConflictSerializer.INSTANCE, item.conflict);
             composite.w(descriptor, 8, QueueRejectionSerializer.INSTANCE, item.rejection);
-            composite.t(descriptor, 9, (b32) lazies[9].getValue(), item.discardLoses);
+            composite.t(descriptor, 9, (KSerializer) lazies[9].getValue(), item.discardLoses);
             // Optional elements are written only when set or when defaults must be encoded.
             if (composite.f(descriptor) || clientOpId != null) {
                 composite.w(descriptor, 10, cp5.a, clientOpId);

@@ -94,17 +94,17 @@ public final class RateAnalysisSerializer implements dl1 {
           updated = seen | 4;
           // The value read so far is passed along, so a repeated element is decoded with the
           // earlier result available.
-          materials = (List) input.x(descriptor, 2, (b32) serializers[2].getValue(), materials);
+          materials = (List) input.x(descriptor, 2, (KSerializer) serializers[2].getValue(), materials);
           seen = updated;
           break;
         case 3:
           updated = seen | 8;
-          labour = (List) input.x(descriptor, 3, (b32) serializers[3].getValue(), labour);
+          labour = (List) input.x(descriptor, 3, (KSerializer) serializers[3].getValue(), labour);
           seen = updated;
           break;
         case 4:
           updated = seen | 16;
-          plant = (List) input.x(descriptor, 4, (b32) serializers[4].getValue(), plant);
+          plant = (List) input.x(descriptor, 4, (KSerializer) serializers[4].getValue(), plant);
           seen = updated;
           break;
         case 5:
@@ -213,9 +213,9 @@ public final class RateAnalysisSerializer implements dl1 {
     Lazy[] serializers = RateAnalysis.childSerializers;
     output.p(serialDesc, 0, self.projectId);
     output.p(serialDesc, 1, self.itemCode);
-    output.t(serialDesc, 2, (b32) serializers[2].getValue(), self.materials);
-    output.t(serialDesc, 3, (b32) serializers[3].getValue(), self.labour);
-    output.t(serialDesc, 4, (b32) serializers[4].getValue(), self.plant);
+    output.t(serialDesc, 2, (KSerializer) serializers[2].getValue(), self.materials);
+    output.t(serialDesc, 3, (KSerializer) serializers[3].getValue(), self.labour);
+    output.t(serialDesc, 4, (KSerializer) serializers[4].getValue(), self.plant);
     output.t(serialDesc, 5, RatePctSerializer.INSTANCE, self.pct);
     output.p(serialDesc, 6, self.materialsTotal);
     output.p(serialDesc, 7, self.waste);
@@ -245,10 +245,10 @@ public final class RateAnalysisSerializer implements dl1 {
   }
 
   @Override
-  public final b32[] b() {
+  public final KSerializer[] b() {
     Lazy[] serializers = RateAnalysis.childSerializers;
     // Entry i is the serializer for element i. Index 15 uses kx0.a because markupCapPct is a
     // double.
-    return new b32[]{cp5.a, cp5.a, (b32) serializers[2].getValue(), (b32) serializers[3].getValue(), (b32) serializers[4].getValue(), RatePctSerializer.INSTANCE, cp5.a, cp5.a, cp5.a, cp5.a, cp5.a, cp5.a, cp5.a, cp5.a, cp5.a, kx0.a, c4.t(LockSerializer.INSTANCE), c4.t(SheetUnitSerializer.INSTANCE), c4.t(RateMixRefSerializer.INSTANCE), c4.t(cp5.a), c4.t(cp5.a)};
+    return new KSerializer[]{cp5.a, cp5.a, (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), RatePctSerializer.INSTANCE, cp5.a, cp5.a, cp5.a, cp5.a, cp5.a, cp5.a, cp5.a, cp5.a, cp5.a, kx0.a, c4.t(LockSerializer.INSTANCE), c4.t(SheetUnitSerializer.INSTANCE), c4.t(RateMixRefSerializer.INSTANCE), c4.t(cp5.a), c4.t(cp5.a)};
   }
 }

@@ -33,7 +33,7 @@ public final class ReadOkCostLineSerializer implements dl1 {
                value = (CostLine)input.x(descriptor, 1, CostLineSerializer.INSTANCE, value);
                seen |= 2;
             } else {
-               kind = (CostLineKind)input.x(descriptor, 0, (b32)serializers[0].getValue(), kind);
+               kind = (CostLineKind)input.x(descriptor, 0, (KSerializer)serializers[0].getValue(), kind);
                seen |= 1;
             }
          } else {
@@ -47,8 +47,8 @@ public final class ReadOkCostLineSerializer implements dl1 {
    }
 
    @Override
-   public final b32[] b() {
-      return new b32[]{(b32)ReadOkCostLine.SERIALIZERS[0].getValue(), CostLineSerializer.INSTANCE};
+   public final KSerializer[] b() {
+      return new KSerializer[]{(KSerializer)ReadOkCostLine.SERIALIZERS[0].getValue(), CostLineSerializer.INSTANCE};
    }
 
    @Override
@@ -56,7 +56,7 @@ public final class ReadOkCostLineSerializer implements dl1 {
       ReadOkCostLine line = (ReadOkCostLine)item;
       n95 descriptor = ReadOkCostLineSerializer.descriptor;
       l30 output = encoder.d(descriptor);
-      output.t(descriptor, 0, (b32)ReadOkCostLine.SERIALIZERS[0].getValue(), line.kind);
+      output.t(descriptor, 0, (KSerializer)ReadOkCostLine.SERIALIZERS[0].getValue(), line.kind);
       output.t(descriptor, 1, CostLineSerializer.INSTANCE, line.value);
       output.c(descriptor);
    }

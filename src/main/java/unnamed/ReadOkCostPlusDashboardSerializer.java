@@ -45,7 +45,7 @@ public final class ReadOkCostPlusDashboardSerializer implements SerializerBase {
             }
 
             // kind uses slot 0 of the model's own lazily resolved serializer table.
-            kind = (CostPlusDashboardKind)structure.decodeNullableSerializableElement(desc, 0, (b32)serializers[0].getValue(), kind);
+            kind = (CostPlusDashboardKind)structure.decodeNullableSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), kind);
             seen |= 1;
             continue;
          }
@@ -58,9 +58,9 @@ public final class ReadOkCostPlusDashboardSerializer implements SerializerBase {
    }
 
    @Override
-   public b32[] childSerializers() {
-      b32 kindSerializer = (b32)ReadOkCostPlusDashboard.serializers[0].getValue();
-      return new b32[]{kindSerializer, CostPlusDashboardSerializer.INSTANCE};
+   public KSerializer[] childSerializers() {
+      KSerializer kindSerializer = (KSerializer)ReadOkCostPlusDashboard.serializers[0].getValue();
+      return new KSerializer[]{kindSerializer, CostPlusDashboardSerializer.INSTANCE};
    }
 
    @Override
@@ -75,7 +75,7 @@ public final class ReadOkCostPlusDashboardSerializer implements SerializerBase {
       SerialDescriptorLike desc = descriptor;
       l30 composite = encoder.beginNode(desc);
       // Encodes both fields in descriptor order, then closes the structure.
-      b32 kindSerializer = (b32)ReadOkCostPlusDashboard.serializers[0].getValue();
+      KSerializer kindSerializer = (KSerializer)ReadOkCostPlusDashboard.serializers[0].getValue();
       composite.t(desc, 0, kindSerializer, dashboard.kind);
       composite.t(desc, 1, CostPlusDashboardSerializer.INSTANCE, dashboard.value);
       composite.c(desc);

@@ -33,7 +33,7 @@ public final class ReadOkInboxPageSerializer implements dl1 {
                value = (InboxPage)input.x(descriptor, 1, InboxPageSerializer.INSTANCE, value);
                seen |= 2;
             } else {
-               kind = (InboxPageKind)input.x(descriptor, 0, (b32)serializers[0].getValue(), kind);
+               kind = (InboxPageKind)input.x(descriptor, 0, (KSerializer)serializers[0].getValue(), kind);
                seen |= 1;
             }
          } else {
@@ -47,8 +47,8 @@ public final class ReadOkInboxPageSerializer implements dl1 {
    }
 
    @Override
-   public final b32[] b() {
-      return new b32[]{(b32)ReadOkInboxPage.SERIALIZERS[0].getValue(), InboxPageSerializer.INSTANCE};
+   public final KSerializer[] b() {
+      return new KSerializer[]{(KSerializer)ReadOkInboxPage.SERIALIZERS[0].getValue(), InboxPageSerializer.INSTANCE};
    }
 
    @Override
@@ -56,7 +56,7 @@ public final class ReadOkInboxPageSerializer implements dl1 {
       ReadOkInboxPage page = (ReadOkInboxPage)item;
       n95 descriptor = ReadOkInboxPageSerializer.descriptor;
       l30 output = encoder.d(descriptor);
-      output.t(descriptor, 0, (b32)ReadOkInboxPage.SERIALIZERS[0].getValue(), page.kind);
+      output.t(descriptor, 0, (KSerializer)ReadOkInboxPage.SERIALIZERS[0].getValue(), page.kind);
       output.t(descriptor, 1, InboxPageSerializer.INSTANCE, page.value);
       output.c(descriptor);
    }

@@ -34,7 +34,7 @@ public final class ReadOkOnboardingSerializer implements SerializerBase {
             } else if (decodeElementIndex == 0) {
                 // The previously decoded value is passed in, so a repeated element is decoded with
                 // the earlier result available.
-                onboardingKind = (OnboardingKind) beginStructure.decodeNullableSerializableElement(serialDescriptorLike, 0, (b32) lazyArr[0].getValue(), onboardingKind);
+                onboardingKind = (OnboardingKind) beginStructure.decodeNullableSerializableElement(serialDescriptorLike, 0, (KSerializer) lazyArr[0].getValue(), onboardingKind);
                 // Bit 1 records kind and bit 2 records value. For example, kind alone gives a mask
                 // of 1 and both give 3; the constructor receives this mask.
                 i |= 1;
@@ -53,10 +53,10 @@ public final class ReadOkOnboardingSerializer implements SerializerBase {
     }
 
     @Override
-    public final b32[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The kind serializer is taken lazily from the model's table. The value serializer is a
         // fixed singleton.
-        return new b32[]{(b32) ReadOkOnboarding.childSerializers[0].getValue(), BuiltinSerializers.nullable(OnboardingSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) ReadOkOnboarding.childSerializers[0].getValue(), BuiltinSerializers.nullable(OnboardingSerializer.INSTANCE)};
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class ReadOkOnboardingSerializer implements SerializerBase {
         SerialDescriptorLike serialDescriptorLike = descriptor;
         l30 beginNode = primitiveWriter.beginNode(serialDescriptorLike);
         // Both elements are always written, in index order 0 then 1.
-        beginNode.t(serialDescriptorLike, 0, (b32) ReadOkOnboarding.childSerializers[0].getValue(), readOkOnboarding.kind);
+        beginNode.t(serialDescriptorLike, 0, (KSerializer) ReadOkOnboarding.childSerializers[0].getValue(), readOkOnboarding.kind);
         beginNode.t(serialDescriptorLike, 1, BuiltinSerializers.nullable(OnboardingSerializer.INSTANCE), readOkOnboarding.value);
         beginNode.c(serialDescriptorLike);
     }

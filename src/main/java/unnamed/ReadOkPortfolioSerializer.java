@@ -34,7 +34,7 @@ public final class ReadOkPortfolioSerializer implements dl1 {
                }
             } else {
                kind = (ReadOkPortfolioKind)input.x(
-                  serialDescriptor, 0, (b32)childSerializers[0].getValue(), kind
+                  serialDescriptor, 0, (KSerializer)childSerializers[0].getValue(), kind
                );
                seenFields |= 1;
             }
@@ -49,8 +49,8 @@ public final class ReadOkPortfolioSerializer implements dl1 {
    }
 
    @Override
-   public final b32[] b() {
-      return new b32[]{(b32)ReadOkPortfolio.childSerializers[0].getValue(), PortfolioSerializer.INSTANCE};
+   public final KSerializer[] b() {
+      return new KSerializer[]{(KSerializer)ReadOkPortfolio.childSerializers[0].getValue(), PortfolioSerializer.INSTANCE};
    }
 
    @Override
@@ -58,7 +58,7 @@ public final class ReadOkPortfolioSerializer implements dl1 {
       ReadOkPortfolio read = (ReadOkPortfolio)value;
       n95 serialDescriptor = this.e();
       l30 output = encoder.d(serialDescriptor);
-      output.t(serialDescriptor, 0, (b32)ReadOkPortfolio.childSerializers[0].getValue(), read.kind);
+      output.t(serialDescriptor, 0, (KSerializer)ReadOkPortfolio.childSerializers[0].getValue(), read.kind);
       // The portfolio is written under index 1, whose registered name is "value".
       output.t(serialDescriptor, 1, PortfolioSerializer.INSTANCE, read.value);
       output.c(serialDescriptor);

@@ -35,7 +35,7 @@ public final class ReadOkProjectClientListSerializer implements SerializerBase {
             kind = (ProjectClientKind)input.decodeElement(
                (SerialDescriptorLike)descriptor,
                0,
-               (b32)serializers[0].getValue(),
+               (KSerializer)serializers[0].getValue(),
                kind
             );
             // The seen mask has bit 1 for kind and bit 2 for value. It is 3 when both arrive and 1
@@ -51,7 +51,7 @@ public final class ReadOkProjectClientListSerializer implements SerializerBase {
             value = (List)input.decodeElement(
                (SerialDescriptorLike)descriptor,
                1,
-               (b32)serializers[1].getValue(),
+               (KSerializer)serializers[1].getValue(),
                value
             );
             seen |= 2;
@@ -63,9 +63,9 @@ public final class ReadOkProjectClientListSerializer implements SerializerBase {
    }
 
    @Override
-	public b32[] childSerializers() {
+	public KSerializer[] childSerializers() {
       Lazy2[] serializers = ReadOkProjectClientList.childSerializers;
-      return new b32[]{(b32)serializers[0].getValue(), (b32)serializers[1].getValue()};
+      return new KSerializer[]{(KSerializer)serializers[0].getValue(), (KSerializer)serializers[1].getValue()};
    }
 
    @Override
@@ -76,8 +76,8 @@ public final class ReadOkProjectClientListSerializer implements SerializerBase {
       l30 output = encoder.beginStructure(desc);
       Lazy2[] serializers = ReadOkProjectClientList.childSerializers;
       // Elements are written in descriptor index order, 0 then 1.
-      output.t(desc, 0, (b32)serializers[0].getValue(), list.kind);
-      output.t(desc, 1, (b32)serializers[1].getValue(), list.value);
+      output.t(desc, 0, (KSerializer)serializers[0].getValue(), list.kind);
+      output.t(desc, 1, (KSerializer)serializers[1].getValue(), list.value);
       output.c(desc);
    }
 

@@ -31,7 +31,7 @@ public final class ReadOkProjectMembersSerializer implements dl1 {
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                projectMembersKind = (ProjectMembersKind) composite.x(serialDescriptor, 0, (b32) kSerializerArr[0].getValue(), projectMembersKind);
+                projectMembersKind = (ProjectMembersKind) composite.x(serialDescriptor, 0, (KSerializer) kSerializerArr[0].getValue(), projectMembersKind);
                 i2 |= 1;
             } else if (index == 1) {
                 entryList = (EntryList) composite.x(serialDescriptor, 1, ProjectMembersSerializer.INSTANCE, entryList);
@@ -48,9 +48,9 @@ public final class ReadOkProjectMembersSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         // The order must match the descriptor: kind first, then value.
-        return new b32[]{(b32) ReadOkProjectMembers.childSerializers[0].getValue(), ProjectMembersSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) ReadOkProjectMembers.childSerializers[0].getValue(), ProjectMembersSerializer.INSTANCE};
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class ReadOkProjectMembersSerializer implements dl1 {
         n95 serialDescriptor = ReadOkProjectMembersSerializer.descriptor;
         l30 composite = encoder.d(serialDescriptor);
         // Both fields are always written, in descriptor order.
-        composite.t(serialDescriptor, 0, (b32) ReadOkProjectMembers.childSerializers[0].getValue(), members.kind);
+        composite.t(serialDescriptor, 0, (KSerializer) ReadOkProjectMembers.childSerializers[0].getValue(), members.kind);
         composite.t(serialDescriptor, 1, ProjectMembersSerializer.INSTANCE, members.value);
         composite.c(serialDescriptor);
     }

@@ -5,9 +5,9 @@ public final class ReadOkRateMixLinesSerializer implements SerializerBase {
     public static final ReadOkRateMixLinesSerializer INSTANCE;
 
     @Override
-    public final b32[] childSerializers() {
-        return new b32[]{
-            (b32) ReadOkRateMixLines.childSerializers[0].getValue(),
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
+            (KSerializer) ReadOkRateMixLines.childSerializers[0].getValue(),
             RateMixLinesSerializer.INSTANCE,
         };
     }
@@ -32,7 +32,7 @@ public final class ReadOkRateMixLinesSerializer implements SerializerBase {
                 shouldContinue = false;
             } else if (elem == 0) {
                 kind = (ReadOkRateMixKind) compositeDecoder.decodeNullableSerializableElement(
-                        descriptorArg, 0, (b32) serializers[0].getValue(), kind);
+                        descriptorArg, 0, (KSerializer) serializers[0].getValue(), kind);
                 mask |= 1;
             } else if (elem == 1) {
                 value = (RateMixLines) compositeDecoder.decodeNullableSerializableElement(
@@ -53,7 +53,7 @@ public final class ReadOkRateMixLinesSerializer implements SerializerBase {
         value.getClass();
         SerialDescriptorLike descriptorArg = descriptor;
         l30 compositeEncoder = encoder.d(descriptorArg);
-        compositeEncoder.t(descriptorArg, 0, (b32) ReadOkRateMixLines.childSerializers[0].getValue(), value.kind);
+        compositeEncoder.t(descriptorArg, 0, (KSerializer) ReadOkRateMixLines.childSerializers[0].getValue(), value.kind);
         compositeEncoder.t(descriptorArg, 1, RateMixLinesSerializer.INSTANCE, value.value);
         compositeEncoder.c(descriptorArg);
     }

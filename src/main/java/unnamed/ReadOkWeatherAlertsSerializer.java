@@ -25,7 +25,7 @@ public final class ReadOkWeatherAlertsSerializer implements dl1 {
                running = 0;
                break;
             case 0:
-               kind = (WeatherAlertKind2) input.x(descriptor, 0, (b32) childSerializers[0].getValue(), kind);
+               kind = (WeatherAlertKind2) input.x(descriptor, 0, (KSerializer) childSerializers[0].getValue(), kind);
                seen0 |= 1;
                break;
             case 1:
@@ -46,10 +46,10 @@ public final class ReadOkWeatherAlertsSerializer implements dl1 {
    }
 
    @Override
-   public final b32[] b() {
+   public final KSerializer[] b() {
       // The order must match the element indices: the kind serializer from childSerializers[0]
       // first, then WeatherAlertsSerializer.
-      return new b32[]{(b32) ReadOkWeatherAlerts.childSerializers[0].getValue(), WeatherAlertsSerializer.INSTANCE};
+      return new KSerializer[]{(KSerializer) ReadOkWeatherAlerts.childSerializers[0].getValue(), WeatherAlertsSerializer.INSTANCE};
    }
 
    @Override
@@ -58,7 +58,7 @@ public final class ReadOkWeatherAlertsSerializer implements dl1 {
       n95 descriptor = ReadOkWeatherAlertsSerializer.descriptor;
       l30 output = encoder.d(descriptor);
       // Both elements are always written, with no null check.
-      output.t(descriptor, 0, (b32) ReadOkWeatherAlerts.childSerializers[0].getValue(), alerts.kind);
+      output.t(descriptor, 0, (KSerializer) ReadOkWeatherAlerts.childSerializers[0].getValue(), alerts.kind);
       output.t(descriptor, 1, WeatherAlertsSerializer.INSTANCE, alerts.value);
       output.c(descriptor);
    }

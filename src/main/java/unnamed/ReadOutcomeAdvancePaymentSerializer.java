@@ -21,22 +21,22 @@ public final class ReadOutcomeAdvancePaymentSerializer extends DiscriminatedSeri
         switch (DiscriminatorKt.kindHashCode(codec, element, kind)) {
             case -1335395429:
                 if (kind.equals("denied")) {
-                    return new Denied12((DeniedPayload2) codec.a((b32) DeniedPayload2.Companion.serializer(), element));
+                    return new Denied12((DeniedPayload2) codec.a((KSerializer) DeniedPayload2.Companion.serializer(), element));
                 }
                 return null;
             case 3548:
                 if (kind.equals("ok")) {
-                    return new OkOutcome((ReadOkAdvancePaymentList) codec.a((b32) ReadOkAdvancePaymentList.Companion.serializer(), element));
+                    return new OkOutcome((ReadOkAdvancePaymentList) codec.a((KSerializer) ReadOkAdvancePaymentList.Companion.serializer(), element));
                 }
                 return null;
             case 96634189:
                 if (kind.equals("empty")) {
-                    return new EmptyOutcome((Value) codec.a((b32) Value.Companion.serializer(), element));
+                    return new EmptyOutcome((Value) codec.a((KSerializer) Value.Companion.serializer(), element));
                 }
                 return null;
             case 96784904:
                 if (kind.equals("error")) {
-                    return new ErrorOutcome((ErrorPayload) codec.a((b32) ErrorPayload.Companion.serializer(), element));
+                    return new ErrorOutcome((ErrorPayload) codec.a((KSerializer) ErrorPayload.Companion.serializer(), element));
                 }
                 return null;
             default:
@@ -50,16 +50,16 @@ public final class ReadOutcomeAdvancePaymentSerializer extends DiscriminatedSeri
         codec.getClass();
         outcome.getClass();
         if (outcome instanceof OkOutcome) {
-            return codec.c((b32) ReadOkAdvancePaymentList.Companion.serializer(), ((OkOutcome) outcome).value);
+            return codec.c((KSerializer) ReadOkAdvancePaymentList.Companion.serializer(), ((OkOutcome) outcome).value);
         }
         if (outcome instanceof EmptyOutcome) {
-            return codec.c((b32) Value.Companion.serializer(), ((EmptyOutcome) outcome).value);
+            return codec.c((KSerializer) Value.Companion.serializer(), ((EmptyOutcome) outcome).value);
         }
         if (outcome instanceof ErrorOutcome) {
-            return codec.c((b32) ErrorPayload.Companion.serializer(), ((ErrorOutcome) outcome).value);
+            return codec.c((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorOutcome) outcome).value);
         }
         if (outcome instanceof Denied12) {
-            return codec.c((b32) DeniedPayload2.Companion.serializer(), ((Denied12) outcome).value);
+            return codec.c((KSerializer) DeniedPayload2.Companion.serializer(), ((Denied12) outcome).value);
         }
         GammaCurveAdapter.throwUnsupported();
         return null;

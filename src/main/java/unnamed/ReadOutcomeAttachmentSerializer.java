@@ -20,22 +20,22 @@ public final class ReadOutcomeAttachmentSerializer extends DiscriminatedSerializ
         switch (DiscriminatorKt.kindIndex(decoder, discriminator, element)) {
             case -1335395429:
                 if (element.equals("denied")) {
-                    return new ReadDeniedOutcome((DeniedPayload2) decoder.decodeSerializable((b32) DeniedPayload2.Companion.serializer(), discriminator));
+                    return new ReadDeniedOutcome((DeniedPayload2) decoder.decodeSerializable((KSerializer) DeniedPayload2.Companion.serializer(), discriminator));
                 }
                 break;
             case 3548:
                 if (element.equals("ok")) {
-                    return new OkOutcome((ReadOkAttachment) decoder.decodeSerializable((b32) ReadOkAttachment.Companion.serializer(), discriminator));
+                    return new OkOutcome((ReadOkAttachment) decoder.decodeSerializable((KSerializer) ReadOkAttachment.Companion.serializer(), discriminator));
                 }
                 break;
             case 96634189:
                 if (element.equals("empty")) {
-                    return new EmptyResult10((Value) decoder.decodeSerializable((b32) Value.Companion.serializer(), discriminator));
+                    return new EmptyResult10((Value) decoder.decodeSerializable((KSerializer) Value.Companion.serializer(), discriminator));
                 }
                 break;
             case 96784904:
                 if (element.equals("error")) {
-                    return new ErrorOutcome((ErrorPayload) decoder.decodeSerializable((b32) ErrorPayload.Companion.serializer(), discriminator));
+                    return new ErrorOutcome((ErrorPayload) decoder.decodeSerializable((KSerializer) ErrorPayload.Companion.serializer(), discriminator));
                 }
                 break;
         }
@@ -50,16 +50,16 @@ public final class ReadOutcomeAttachmentSerializer extends DiscriminatedSerializ
         encoder.getClass();
         value2.getClass();
         if (value2 instanceof OkOutcome) {
-            return encoder.encodeSerializable((b32) ReadOkAttachment.Companion.serializer(), ((OkOutcome) value2).value);
+            return encoder.encodeSerializable((KSerializer) ReadOkAttachment.Companion.serializer(), ((OkOutcome) value2).value);
         }
         if (value2 instanceof EmptyResult10) {
-            return encoder.encodeSerializable((b32) Value.Companion.serializer(), ((EmptyResult10) value2).value);
+            return encoder.encodeSerializable((KSerializer) Value.Companion.serializer(), ((EmptyResult10) value2).value);
         }
         if (value2 instanceof ErrorOutcome) {
-            return encoder.encodeSerializable((b32) ErrorPayload.Companion.serializer(), ((ErrorOutcome) value2).value);
+            return encoder.encodeSerializable((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorOutcome) value2).value);
         }
         if (value2 instanceof ReadDeniedOutcome) {
-            return encoder.encodeSerializable((b32) DeniedPayload2.Companion.serializer(), ((ReadDeniedOutcome) value2).value);
+            return encoder.encodeSerializable((KSerializer) DeniedPayload2.Companion.serializer(), ((ReadDeniedOutcome) value2).value);
         }
         GammaCurveAdapter.throwUnsupported();
         return null;

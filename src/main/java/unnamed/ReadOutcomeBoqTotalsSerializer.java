@@ -21,22 +21,22 @@ public final class ReadOutcomeBoqTotalsSerializer extends DiscriminatedSerialize
         switch (SerializerChecks.kindHash(json, element, kind)) {
             case 3548:
                 if (kind.equals("ok")) {
-                    return new OkResult20((BoqTotals3) json.a((b32) BoqTotals3.Companion.serializer(), element));
+                    return new OkResult20((BoqTotals3) json.a((KSerializer) BoqTotals3.Companion.serializer(), element));
                 }
                 break;
             case 96634189:
                 if (kind.equals("empty")) {
-                    return new EmptyOutcome((Value) json.a((b32) Value.Companion.serializer(), element));
+                    return new EmptyOutcome((Value) json.a((KSerializer) Value.Companion.serializer(), element));
                 }
                 break;
             case 96784904:
                 if (kind.equals("error")) {
-                    return new ErrorResult13((ErrorPayload) json.a((b32) ErrorPayload.Companion.serializer(), element));
+                    return new ErrorResult13((ErrorPayload) json.a((KSerializer) ErrorPayload.Companion.serializer(), element));
                 }
                 break;
             case -1335395429:
                 if (kind.equals("denied")) {
-                    return new DeniedOutcome((DeniedPayload) json.a((b32) DeniedPayload.Companion.serializer(), element));
+                    return new DeniedOutcome((DeniedPayload) json.a((KSerializer) DeniedPayload.Companion.serializer(), element));
                 }
                 break;
         }
@@ -49,13 +49,13 @@ public final class ReadOutcomeBoqTotalsSerializer extends DiscriminatedSerialize
         JsonElement encoded;
         ReadOutcomeBoqTotals outcome = (ReadOutcomeBoqTotals) value;
         if (outcome instanceof OkResult20) {
-            encoded = json.c((b32) BoqTotals3.Companion.serializer(), ((OkResult20) outcome).value);
+            encoded = json.c((KSerializer) BoqTotals3.Companion.serializer(), ((OkResult20) outcome).value);
         } else if (outcome instanceof EmptyOutcome) {
-            encoded = json.c((b32) Value.Companion.serializer(), ((EmptyOutcome) outcome).value);
+            encoded = json.c((KSerializer) Value.Companion.serializer(), ((EmptyOutcome) outcome).value);
         } else if (outcome instanceof ErrorResult13) {
-            encoded = json.c((b32) ErrorPayload.Companion.serializer(), ((ErrorResult13) outcome).value);
+            encoded = json.c((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorResult13) outcome).value);
         } else if (outcome instanceof DeniedOutcome) {
-            encoded = json.c((b32) DeniedPayload.Companion.serializer(), ((DeniedOutcome) outcome).value);
+            encoded = json.c((KSerializer) DeniedPayload.Companion.serializer(), ((DeniedOutcome) outcome).value);
         } else {
             c.e();
             encoded = null;

@@ -20,12 +20,12 @@ public final class ReadOutcomeCostBudgetSerializer extends DiscriminatedSerializ
         switch (SerializerChecks.kindHash(json, element, kind)) {
             case 96634189:
                 if (kind.equals("empty")) {
-                    return new Empty7((Value) json.a((b32) Value.Companion.serializer(), element));
+                    return new Empty7((Value) json.a((KSerializer) Value.Companion.serializer(), element));
                 }
                 break;
             case 96784904:
                 if (kind.equals("error")) {
-                    return new ErrorOutcome6((ErrorPayload) json.a((b32) ErrorPayload.Companion.serializer(), element));
+                    return new ErrorOutcome6((ErrorPayload) json.a((KSerializer) ErrorPayload.Companion.serializer(), element));
                 }
                 break;
         }
@@ -38,9 +38,9 @@ public final class ReadOutcomeCostBudgetSerializer extends DiscriminatedSerializ
         JsonElement encoded;
         ReadOutcomeCostBudget outcome = (ReadOutcomeCostBudget) value;
         if (outcome instanceof Empty7) {
-            encoded = json.c((b32) Value.Companion.serializer(), ((Empty7) outcome).value);
+            encoded = json.c((KSerializer) Value.Companion.serializer(), ((Empty7) outcome).value);
         } else if (outcome instanceof ErrorOutcome6) {
-            encoded = json.c((b32) ErrorPayload.Companion.serializer(), ((ErrorOutcome6) outcome).value);
+            encoded = json.c((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorOutcome6) outcome).value);
         } else {
             c.e();
             encoded = null;

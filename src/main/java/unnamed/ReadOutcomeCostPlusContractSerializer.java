@@ -20,7 +20,7 @@ public final class ReadOutcomeCostPlusContractSerializer extends DiscriminatedSe
         switch (SerializerChecks.kindHash(json, element, kind)) {
             case 3548:
                 if (kind.equals("ok")) {
-                    return new ReadOk((ReadOkCostPlusContract) json.a((b32) ReadOkCostPlusContract.Companion.serializer(), element));
+                    return new ReadOk((ReadOkCostPlusContract) json.a((KSerializer) ReadOkCostPlusContract.Companion.serializer(), element));
                 }
                 break;
         }
@@ -33,7 +33,7 @@ public final class ReadOutcomeCostPlusContractSerializer extends DiscriminatedSe
         JsonElement encoded;
         ReadOutcomeCostPlusContract outcome = (ReadOutcomeCostPlusContract) value;
         if (outcome instanceof ReadOk) {
-            encoded = json.c((b32) ReadOkCostPlusContract.Companion.serializer(), ((ReadOk) outcome).value);
+            encoded = json.c((KSerializer) ReadOkCostPlusContract.Companion.serializer(), ((ReadOk) outcome).value);
         } else {
             c.e();
             encoded = null;

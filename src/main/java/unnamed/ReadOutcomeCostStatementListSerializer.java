@@ -19,7 +19,7 @@ public final class ReadOutcomeCostStatementListSerializer extends DiscriminatedS
         switch (SerializerChecks.kindHash(json, element, kind)) {
             case 3548:
                 if (kind.equals("ok")) {
-                    return new OkStatementResult((ReadOkCostStatementList) json.a((b32) ReadOkCostStatementList.Companion.serializer(), element));
+                    return new OkStatementResult((ReadOkCostStatementList) json.a((KSerializer) ReadOkCostStatementList.Companion.serializer(), element));
                 }
                 break;
         }
@@ -32,7 +32,7 @@ public final class ReadOutcomeCostStatementListSerializer extends DiscriminatedS
         JsonElement encoded;
         ReadOutcomeCostStatementList outcome = (ReadOutcomeCostStatementList) value;
         if (outcome instanceof OkStatementResult) {
-            encoded = json.c((b32) ReadOkCostStatementList.Companion.serializer(), ((OkStatementResult) outcome).value);
+            encoded = json.c((KSerializer) ReadOkCostStatementList.Companion.serializer(), ((OkStatementResult) outcome).value);
         } else {
             c.e();
             encoded = null;

@@ -19,12 +19,12 @@ public final class ReadOutcomeCostStatementSerializer extends DiscriminatedSeria
         switch (SerializerChecks.kindHash(json, element, kind)) {
             case 96634189:
                 if (kind.equals("empty")) {
-                    return new EmptyState((Value) json.a((b32) Value.Companion.serializer(), element));
+                    return new EmptyState((Value) json.a((KSerializer) Value.Companion.serializer(), element));
                 }
                 break;
             case 96784904:
                 if (kind.equals("error")) {
-                    return new ErrorResult14((ErrorPayload) json.a((b32) ErrorPayload.Companion.serializer(), element));
+                    return new ErrorResult14((ErrorPayload) json.a((KSerializer) ErrorPayload.Companion.serializer(), element));
                 }
                 break;
         }
@@ -37,9 +37,9 @@ public final class ReadOutcomeCostStatementSerializer extends DiscriminatedSeria
         JsonElement encoded;
         ReadOutcomeCostStatementSerializable outcome = (ReadOutcomeCostStatementSerializable) value;
         if (outcome instanceof EmptyState) {
-            encoded = json.c((b32) Value.Companion.serializer(), ((EmptyState) outcome).value);
+            encoded = json.c((KSerializer) Value.Companion.serializer(), ((EmptyState) outcome).value);
         } else if (outcome instanceof ErrorResult14) {
-            encoded = json.c((b32) ErrorPayload.Companion.serializer(), ((ErrorResult14) outcome).value);
+            encoded = json.c((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorResult14) outcome).value);
         } else {
             c.e();
             encoded = null;

@@ -17,13 +17,13 @@ public final class ReadOutcomeInboxPageSerializer extends DiscriminatedSerialize
     public final Object decodeByKind(SerializationCodec codec, JsonElement element, String kind) {
         switch (kind) {
             case "ok":
-                return new OkInboxPage((ReadOkInboxPage) codec.decodeSerializable((b32) ReadOkInboxPage.Companion.serializer(), element));
+                return new OkInboxPage((ReadOkInboxPage) codec.decodeSerializable((KSerializer) ReadOkInboxPage.Companion.serializer(), element));
             case "empty":
-                return new EmptyInboxPage((Value) codec.decodeSerializable((b32) Value.Companion.serializer(), element));
+                return new EmptyInboxPage((Value) codec.decodeSerializable((KSerializer) Value.Companion.serializer(), element));
             case "error":
-                return new ErrorResult6((ErrorPayload) codec.decodeSerializable((b32) ErrorPayload.Companion.serializer(), element));
+                return new ErrorResult6((ErrorPayload) codec.decodeSerializable((KSerializer) ErrorPayload.Companion.serializer(), element));
             case "denied":
-                return new DeniedOutcome((DeniedPayload) codec.decodeSerializable((b32) DeniedPayload.Companion.serializer(), element));
+                return new DeniedOutcome((DeniedPayload) codec.decodeSerializable((KSerializer) DeniedPayload.Companion.serializer(), element));
             default:
                 // An unknown kind yields null.
                 return null;
@@ -34,16 +34,16 @@ public final class ReadOutcomeInboxPageSerializer extends DiscriminatedSerialize
     public final JsonElement encodeValue(SerializationCodec codec, Object value) {
         ReadOutcomeInboxPageType outcome = (ReadOutcomeInboxPageType) value;
         if (outcome instanceof OkInboxPage) {
-            return codec.encodeSerializable((b32) ReadOkInboxPage.Companion.serializer(), ((OkInboxPage) outcome).value);
+            return codec.encodeSerializable((KSerializer) ReadOkInboxPage.Companion.serializer(), ((OkInboxPage) outcome).value);
         }
         if (outcome instanceof EmptyInboxPage) {
-            return codec.encodeSerializable((b32) Value.Companion.serializer(), ((EmptyInboxPage) outcome).value);
+            return codec.encodeSerializable((KSerializer) Value.Companion.serializer(), ((EmptyInboxPage) outcome).value);
         }
         if (outcome instanceof ErrorResult6) {
-            return codec.encodeSerializable((b32) ErrorPayload.Companion.serializer(), ((ErrorResult6) outcome).value);
+            return codec.encodeSerializable((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorResult6) outcome).value);
         }
         if (outcome instanceof DeniedOutcome) {
-            return codec.encodeSerializable((b32) DeniedPayload.Companion.serializer(), ((DeniedOutcome) outcome).value);
+            return codec.encodeSerializable((KSerializer) DeniedPayload.Companion.serializer(), ((DeniedOutcome) outcome).value);
         }
         GammaCurveAdapter.throwUnsupported();
         return null;

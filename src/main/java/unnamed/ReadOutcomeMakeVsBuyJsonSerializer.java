@@ -19,17 +19,17 @@ public final class ReadOutcomeMakeVsBuyJsonSerializer extends DiscriminatedSeria
         switch (SerializerChecks.kindHash(json, element, kind)) {
             case 3548:
                 if (kind.equals("ok")) {
-                    return new OkResult12((ReadOkMakeVsBuy) json.a((b32) ReadOkMakeVsBuy.Companion.serializer(), element));
+                    return new OkResult12((ReadOkMakeVsBuy) json.a((KSerializer) ReadOkMakeVsBuy.Companion.serializer(), element));
                 }
                 break;
             case 96784904:
                 if (kind.equals("error")) {
-                    return new Failure2((ErrorPayload) json.a((b32) ErrorPayload.Companion.serializer(), element));
+                    return new Failure2((ErrorPayload) json.a((KSerializer) ErrorPayload.Companion.serializer(), element));
                 }
                 break;
             case -1335395429:
                 if (kind.equals("denied")) {
-                    return new Denied8((DeniedPayload2) json.a((b32) DeniedPayload2.Companion.serializer(), element));
+                    return new Denied8((DeniedPayload2) json.a((KSerializer) DeniedPayload2.Companion.serializer(), element));
                 }
                 break;
         }
@@ -42,11 +42,11 @@ public final class ReadOutcomeMakeVsBuyJsonSerializer extends DiscriminatedSeria
         JsonElement encoded;
         ReadOutcomeMakeVsBuySerializer outcome = (ReadOutcomeMakeVsBuySerializer) value;
         if (outcome instanceof OkResult12) {
-            encoded = json.c((b32) ReadOkMakeVsBuy.Companion.serializer(), ((OkResult12) outcome).value);
+            encoded = json.c((KSerializer) ReadOkMakeVsBuy.Companion.serializer(), ((OkResult12) outcome).value);
         } else if (outcome instanceof Failure2) {
-            encoded = json.c((b32) ErrorPayload.Companion.serializer(), ((Failure2) outcome).value);
+            encoded = json.c((KSerializer) ErrorPayload.Companion.serializer(), ((Failure2) outcome).value);
         } else if (outcome instanceof Denied8) {
-            encoded = json.c((b32) DeniedPayload2.Companion.serializer(), ((Denied8) outcome).value);
+            encoded = json.c((KSerializer) DeniedPayload2.Companion.serializer(), ((Denied8) outcome).value);
         } else {
             c.e();
             encoded = null;

@@ -19,17 +19,17 @@ public final class ReadOutcomeNotifyConfigSerializer extends DiscriminatedSerial
         switch (SerializerChecks.kindHash(json, element, kind)) {
             case 96634189:
                 if (kind.equals("empty")) {
-                    return new EmptyWrapper((Value) json.a((b32) Value.Companion.serializer(), element));
+                    return new EmptyWrapper((Value) json.a((KSerializer) Value.Companion.serializer(), element));
                 }
                 break;
             case 96784904:
                 if (kind.equals("error")) {
-                    return new ErrorResult19((ErrorPayload) json.a((b32) ErrorPayload.Companion.serializer(), element));
+                    return new ErrorResult19((ErrorPayload) json.a((KSerializer) ErrorPayload.Companion.serializer(), element));
                 }
                 break;
             case -1335395429:
                 if (kind.equals("denied")) {
-                    return new Denied13((DeniedPayload2) json.a((b32) DeniedPayload2.Companion.serializer(), element));
+                    return new Denied13((DeniedPayload2) json.a((KSerializer) DeniedPayload2.Companion.serializer(), element));
                 }
                 break;
         }
@@ -42,11 +42,11 @@ public final class ReadOutcomeNotifyConfigSerializer extends DiscriminatedSerial
         JsonElement encoded;
         ReadOutcomeNotifyConfig outcome = (ReadOutcomeNotifyConfig) value;
         if (outcome instanceof EmptyWrapper) {
-            encoded = json.c((b32) Value.Companion.serializer(), ((EmptyWrapper) outcome).value);
+            encoded = json.c((KSerializer) Value.Companion.serializer(), ((EmptyWrapper) outcome).value);
         } else if (outcome instanceof ErrorResult19) {
-            encoded = json.c((b32) ErrorPayload.Companion.serializer(), ((ErrorResult19) outcome).value);
+            encoded = json.c((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorResult19) outcome).value);
         } else if (outcome instanceof Denied13) {
-            encoded = json.c((b32) DeniedPayload2.Companion.serializer(), ((Denied13) outcome).value);
+            encoded = json.c((KSerializer) DeniedPayload2.Companion.serializer(), ((Denied13) outcome).value);
         } else {
             c.e();
             encoded = null;

@@ -18,16 +18,16 @@ public final class ReadOutcomeNotifyPolymorphicSerializer extends DiscriminatedS
             if (decodeDiscriminator != 3548) {
                 if (decodeDiscriminator != 96634189) {
                     if (decodeDiscriminator == 96784904 && bufferId.equals("error")) {
-                        return new ReadOutcomeFailure((ErrorPayload) serializationCodec.a((b32) ErrorPayload.Companion.serializer(), encodedValue));
+                        return new ReadOutcomeFailure((ErrorPayload) serializationCodec.a((KSerializer) ErrorPayload.Companion.serializer(), encodedValue));
                     }
                 } else if (bufferId.equals("empty")) {
-                    return new EmptyResult((Value) serializationCodec.a((b32) Value.Companion.serializer(), encodedValue));
+                    return new EmptyResult((Value) serializationCodec.a((KSerializer) Value.Companion.serializer(), encodedValue));
                 }
             } else if (bufferId.equals("ok")) {
-                return new OkResult49((NotifyEventPage2) serializationCodec.a((b32) NotifyEventPage2.Companion.serializer(), encodedValue));
+                return new OkResult49((NotifyEventPage2) serializationCodec.a((KSerializer) NotifyEventPage2.Companion.serializer(), encodedValue));
             }
         } else if (bufferId.equals("denied")) {
-            return new DeniedOutcome13((DeniedPayload2) serializationCodec.a((b32) DeniedPayload2.Companion.serializer(), encodedValue));
+            return new DeniedOutcome13((DeniedPayload2) serializationCodec.a((KSerializer) DeniedPayload2.Companion.serializer(), encodedValue));
         }
         return null;
     }
@@ -39,16 +39,16 @@ public final class ReadOutcomeNotifyPolymorphicSerializer extends DiscriminatedS
         ReadOutcomeNotifyEventPage readOutcome = (ReadOutcomeNotifyEventPage) obj;
         readOutcome.getClass();
         if (readOutcome instanceof OkResult49) {
-            return serializationCodec.c((b32) NotifyEventPage2.Companion.serializer(), ((OkResult49) readOutcome).value);
+            return serializationCodec.c((KSerializer) NotifyEventPage2.Companion.serializer(), ((OkResult49) readOutcome).value);
         }
         if (readOutcome instanceof EmptyResult) {
-            return serializationCodec.c((b32) Value.Companion.serializer(), ((EmptyResult) readOutcome).value);
+            return serializationCodec.c((KSerializer) Value.Companion.serializer(), ((EmptyResult) readOutcome).value);
         }
         if (readOutcome instanceof ReadOutcomeFailure) {
-            return serializationCodec.c((b32) ErrorPayload.Companion.serializer(), ((ReadOutcomeFailure) readOutcome).value);
+            return serializationCodec.c((KSerializer) ErrorPayload.Companion.serializer(), ((ReadOutcomeFailure) readOutcome).value);
         }
         if (readOutcome instanceof DeniedOutcome13) {
-            return serializationCodec.c((b32) DeniedPayload2.Companion.serializer(), ((DeniedOutcome13) readOutcome).value);
+            return serializationCodec.c((KSerializer) DeniedPayload2.Companion.serializer(), ((DeniedOutcome13) readOutcome).value);
         }
         GammaCurveAdapter.throwUnsupported();
         return null;

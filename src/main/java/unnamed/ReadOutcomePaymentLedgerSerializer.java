@@ -21,22 +21,22 @@ public final class ReadOutcomePaymentLedgerSerializer extends DiscriminatedSeria
         switch (DiscriminatorKt.keyHash(serializationCodec, encodedValue, str)) {
             case 3548:
                 if (str.equals("ok")) {
-                    return new OkResult4((OkPayload) serializationCodec.a((b32) OkPayload.Companion.serializer(), encodedValue));
+                    return new OkResult4((OkPayload) serializationCodec.a((KSerializer) OkPayload.Companion.serializer(), encodedValue));
                 }
                 return null;
             case 96634189:
                 if (str.equals("empty")) {
-                    return new EmptyOutcome((Value) serializationCodec.a((b32) Value.Companion.serializer(), encodedValue));
+                    return new EmptyOutcome((Value) serializationCodec.a((KSerializer) Value.Companion.serializer(), encodedValue));
                 }
                 return null;
             case 96784904:
                 if (str.equals("error")) {
-                    return new ErrorOutcome9((ErrorPayload) serializationCodec.a((b32) ErrorPayload.Companion.serializer(), encodedValue));
+                    return new ErrorOutcome9((ErrorPayload) serializationCodec.a((KSerializer) ErrorPayload.Companion.serializer(), encodedValue));
                 }
                 return null;
             case -1335395429:
                 if (str.equals("denied")) {
-                    return new Denied27((DeniedPayload2) serializationCodec.a((b32) DeniedPayload2.Companion.serializer(), encodedValue));
+                    return new Denied27((DeniedPayload2) serializationCodec.a((KSerializer) DeniedPayload2.Companion.serializer(), encodedValue));
                 }
                 return null;
             default:
@@ -51,16 +51,16 @@ public final class ReadOutcomePaymentLedgerSerializer extends DiscriminatedSeria
     public final JsonElement encodeValue(SerializationCodec serializationCodec, Object value) {
         ReadOutcomePaymentLedger readOutcomePaymentLedger = (ReadOutcomePaymentLedger) value;
         if (readOutcomePaymentLedger instanceof OkResult4) {
-            return serializationCodec.c((b32) OkPayload.Companion.serializer(), ((OkResult4) readOutcomePaymentLedger).value);
+            return serializationCodec.c((KSerializer) OkPayload.Companion.serializer(), ((OkResult4) readOutcomePaymentLedger).value);
         }
         if (readOutcomePaymentLedger instanceof EmptyOutcome) {
-            return serializationCodec.c((b32) Value.Companion.serializer(), ((EmptyOutcome) readOutcomePaymentLedger).value);
+            return serializationCodec.c((KSerializer) Value.Companion.serializer(), ((EmptyOutcome) readOutcomePaymentLedger).value);
         }
         if (readOutcomePaymentLedger instanceof ErrorOutcome9) {
-            return serializationCodec.c((b32) ErrorPayload.Companion.serializer(), ((ErrorOutcome9) readOutcomePaymentLedger).value);
+            return serializationCodec.c((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorOutcome9) readOutcomePaymentLedger).value);
         }
         if (readOutcomePaymentLedger instanceof Denied27) {
-            return serializationCodec.c((b32) DeniedPayload2.Companion.serializer(), ((Denied27) readOutcomePaymentLedger).value);
+            return serializationCodec.c((KSerializer) DeniedPayload2.Companion.serializer(), ((Denied27) readOutcomePaymentLedger).value);
         }
         // Reached for any subtype not listed above.
         GammaCurveAdapter.throwUnsupported();

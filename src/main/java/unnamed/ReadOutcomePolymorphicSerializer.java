@@ -32,22 +32,22 @@ public final class ReadOutcomePolymorphicSerializer extends DiscriminatedSeriali
         switch (DiscriminatorKt.discriminatorIndex(decoder, element, discriminator)) {
             case -1335395429: 
                 if (discriminator.equals("denied"))
-                    return new DeniedResult4((DeniedPayload) decoder.a((b32) DeniedPayload.Companion.serializer(),
+                    return new DeniedResult4((DeniedPayload) decoder.a((KSerializer) DeniedPayload.Companion.serializer(),
                         element));
                 break;
             case 3548: 
                 if (discriminator.equals("ok"))
-                    return new OkOutcome((OkPayload) decoder.a((b32) OkPayload.Companion.serializer(),
+                    return new OkOutcome((OkPayload) decoder.a((KSerializer) OkPayload.Companion.serializer(),
                         element));
                 break;
             case 96634189: 
                 if (discriminator.equals("empty"))
-                    return new EmptyState3((Value) decoder.a((b32) Value.Companion.serializer(),
+                    return new EmptyState3((Value) decoder.a((KSerializer) Value.Companion.serializer(),
                         element));
                 break;
             case 96784904: 
                 if (discriminator.equals("error"))
-                    return new FailureState((ErrorPayload) decoder.a((b32) ErrorPayload.Companion.serializer(),
+                    return new FailureState((ErrorPayload) decoder.a((KSerializer) ErrorPayload.Companion.serializer(),
                         element));
                 break;
         }
@@ -75,19 +75,19 @@ public final class ReadOutcomePolymorphicSerializer extends DiscriminatedSeriali
         // Only the wrapped payload is encoded here, with the serializer matching the variant; the
         // four branches mirror the four kinds accepted by decodeByKind.
         if (readOutcomeCostLineList instanceof OkOutcome) {
-            return encoder.c((b32) OkPayload.Companion.serializer(), 
+            return encoder.c((KSerializer) OkPayload.Companion.serializer(), 
                 ((OkOutcome)readOutcomeCostLineList).value);
         }
         else if (readOutcomeCostLineList instanceof EmptyState3) {
-            return encoder.c((b32) Value.Companion.serializer(), 
+            return encoder.c((KSerializer) Value.Companion.serializer(), 
                 ((EmptyState3)readOutcomeCostLineList).value);
         }
         else if (readOutcomeCostLineList instanceof FailureState) {
-            return encoder.c((b32) ErrorPayload.Companion.serializer(), 
+            return encoder.c((KSerializer) ErrorPayload.Companion.serializer(), 
                 ((FailureState)readOutcomeCostLineList).value);
         }
         else if (readOutcomeCostLineList instanceof DeniedResult4) {
-            return encoder.c((b32) DeniedPayload.Companion.serializer(), 
+            return encoder.c((KSerializer) DeniedPayload.Companion.serializer(), 
                 ((DeniedResult4)readOutcomeCostLineList).value);
         } else {
             // Any other subtype is rejected here; the null below is returned only if this call

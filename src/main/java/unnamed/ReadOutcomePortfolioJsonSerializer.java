@@ -19,17 +19,17 @@ public final class ReadOutcomePortfolioJsonSerializer extends DiscriminatedSeria
         switch (SerializerChecks.kindHash(json, element, kind)) {
             case 3548:
                 if (kind.equals("ok")) {
-                    return new PortfolioOkResult((ReadOkPortfolio) json.a((b32) ReadOkPortfolio.Companion.serializer(), element));
+                    return new PortfolioOkResult((ReadOkPortfolio) json.a((KSerializer) ReadOkPortfolio.Companion.serializer(), element));
                 }
                 break;
             case 96634189:
                 if (kind.equals("empty")) {
-                    return new EmptyValue3((Value) json.a((b32) Value.Companion.serializer(), element));
+                    return new EmptyValue3((Value) json.a((KSerializer) Value.Companion.serializer(), element));
                 }
                 break;
             case 96784904:
                 if (kind.equals("error")) {
-                    return new Error((ErrorPayload) json.a((b32) ErrorPayload.Companion.serializer(), element));
+                    return new Error((ErrorPayload) json.a((KSerializer) ErrorPayload.Companion.serializer(), element));
                 }
                 break;
         }
@@ -42,11 +42,11 @@ public final class ReadOutcomePortfolioJsonSerializer extends DiscriminatedSeria
         JsonElement encoded;
         ReadOutcomePortfolioSerializer outcome = (ReadOutcomePortfolioSerializer) value;
         if (outcome instanceof PortfolioOkResult) {
-            encoded = json.c((b32) ReadOkPortfolio.Companion.serializer(), ((PortfolioOkResult) outcome).value);
+            encoded = json.c((KSerializer) ReadOkPortfolio.Companion.serializer(), ((PortfolioOkResult) outcome).value);
         } else if (outcome instanceof EmptyValue3) {
-            encoded = json.c((b32) Value.Companion.serializer(), ((EmptyValue3) outcome).value);
+            encoded = json.c((KSerializer) Value.Companion.serializer(), ((EmptyValue3) outcome).value);
         } else if (outcome instanceof Error) {
-            encoded = json.c((b32) ErrorPayload.Companion.serializer(), ((Error) outcome).value);
+            encoded = json.c((KSerializer) ErrorPayload.Companion.serializer(), ((Error) outcome).value);
         } else {
             c.e();
             encoded = null;

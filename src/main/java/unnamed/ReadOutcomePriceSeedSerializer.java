@@ -18,16 +18,16 @@ public final class ReadOutcomePriceSeedSerializer extends TaggedUnionSerializer 
             if (hash != 3548) {
                 if (hash != 96634189) {
                     if (hash == 96784904 && kind.equals("error")) {
-                        return new ErrorOutcome((ErrorPayload) json.a((b32) ErrorPayload.Companion.serializer(), element));
+                        return new ErrorOutcome((ErrorPayload) json.a((KSerializer) ErrorPayload.Companion.serializer(), element));
                     }
                 } else if (kind.equals("empty")) {
-                    return new EmptyOutcome((Value) json.a((b32) Value.Companion.serializer(), element));
+                    return new EmptyOutcome((Value) json.a((KSerializer) Value.Companion.serializer(), element));
                 }
             } else if (kind.equals("ok")) {
-                return new OkOutcome((ReadOkPriceSeed) json.a((b32) ReadOkPriceSeed.Companion.serializer(), element));
+                return new OkOutcome((ReadOkPriceSeed) json.a((KSerializer) ReadOkPriceSeed.Companion.serializer(), element));
             }
         } else if (kind.equals("denied")) {
-            return new DeniedOutcome((DeniedPayload) json.a((b32) DeniedPayload.Companion.serializer(), element));
+            return new DeniedOutcome((DeniedPayload) json.a((KSerializer) DeniedPayload.Companion.serializer(), element));
         }
         // An unrecognised kind, or a matching hash with a different string, yields null.
         return null;
@@ -39,16 +39,16 @@ public final class ReadOutcomePriceSeedSerializer extends TaggedUnionSerializer 
         json.getClass();
         seed.getClass();
         if (seed instanceof OkOutcome) {
-            return json.c((b32) ReadOkPriceSeed.Companion.serializer(), ((OkOutcome) seed).value);
+            return json.c((KSerializer) ReadOkPriceSeed.Companion.serializer(), ((OkOutcome) seed).value);
         }
         if (seed instanceof EmptyOutcome) {
-            return json.c((b32) Value.Companion.serializer(), ((EmptyOutcome) seed).value);
+            return json.c((KSerializer) Value.Companion.serializer(), ((EmptyOutcome) seed).value);
         }
         if (seed instanceof ErrorOutcome) {
-            return json.c((b32) ErrorPayload.Companion.serializer(), ((ErrorOutcome) seed).value);
+            return json.c((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorOutcome) seed).value);
         }
         if (seed instanceof DeniedOutcome) {
-            return json.c((b32) DeniedPayload.Companion.serializer(), ((DeniedOutcome) seed).value);
+            return json.c((KSerializer) DeniedPayload.Companion.serializer(), ((DeniedOutcome) seed).value);
         }
         // Reached only by a subtype other than the four handled above.
         c.e();

@@ -20,22 +20,22 @@ public final class ReadOutcomeProjectDeductionListSerializer extends Discriminat
         switch (SerializerChecks.kindHash(json, element, kind)) {
             case 3548:
                 if (kind.equals("ok")) {
-                    return new OkResult50((ReadOkProjectDeductionList) json.a((b32) ReadOkProjectDeductionList.Companion.serializer(), element));
+                    return new OkResult50((ReadOkProjectDeductionList) json.a((KSerializer) ReadOkProjectDeductionList.Companion.serializer(), element));
                 }
                 break;
             case 96634189:
                 if (kind.equals("empty")) {
-                    return new EmptyValue7((Value) json.a((b32) Value.Companion.serializer(), element));
+                    return new EmptyValue7((Value) json.a((KSerializer) Value.Companion.serializer(), element));
                 }
                 break;
             case 96784904:
                 if (kind.equals("error")) {
-                    return new ErrorResult28((ErrorPayload) json.a((b32) ErrorPayload.Companion.serializer(), element));
+                    return new ErrorResult28((ErrorPayload) json.a((KSerializer) ErrorPayload.Companion.serializer(), element));
                 }
                 break;
             case -1335395429:
                 if (kind.equals("denied")) {
-                    return new Denied30((DeniedPayload2) json.a((b32) DeniedPayload2.Companion.serializer(), element));
+                    return new Denied30((DeniedPayload2) json.a((KSerializer) DeniedPayload2.Companion.serializer(), element));
                 }
                 break;
         }
@@ -48,13 +48,13 @@ public final class ReadOutcomeProjectDeductionListSerializer extends Discriminat
         JsonElement encoded;
         ReadOutcomeProjectDeductionList outcome = (ReadOutcomeProjectDeductionList) value;
         if (outcome instanceof OkResult50) {
-            encoded = json.c((b32) ReadOkProjectDeductionList.Companion.serializer(), ((OkResult50) outcome).value);
+            encoded = json.c((KSerializer) ReadOkProjectDeductionList.Companion.serializer(), ((OkResult50) outcome).value);
         } else if (outcome instanceof EmptyValue7) {
-            encoded = json.c((b32) Value.Companion.serializer(), ((EmptyValue7) outcome).value);
+            encoded = json.c((KSerializer) Value.Companion.serializer(), ((EmptyValue7) outcome).value);
         } else if (outcome instanceof ErrorResult28) {
-            encoded = json.c((b32) ErrorPayload.Companion.serializer(), ((ErrorResult28) outcome).value);
+            encoded = json.c((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorResult28) outcome).value);
         } else if (outcome instanceof Denied30) {
-            encoded = json.c((b32) DeniedPayload2.Companion.serializer(), ((Denied30) outcome).value);
+            encoded = json.c((KSerializer) DeniedPayload2.Companion.serializer(), ((Denied30) outcome).value);
         } else {
             c.e();
             encoded = null;

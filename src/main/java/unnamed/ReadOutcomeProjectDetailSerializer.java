@@ -19,12 +19,12 @@ public final class ReadOutcomeProjectDetailSerializer extends DiscriminatedSeria
         switch (SerializerChecks.kindHash(json, element, kind)) {
             case 3548:
                 if (kind.equals("ok")) {
-                    return new OkResult7((ReadOkProjectDetail) json.a((b32) ReadOkProjectDetail.Companion.serializer(), element));
+                    return new OkResult7((ReadOkProjectDetail) json.a((KSerializer) ReadOkProjectDetail.Companion.serializer(), element));
                 }
                 break;
             case 96784904:
                 if (kind.equals("error")) {
-                    return new ErrorOutcome2((ErrorPayload) json.a((b32) ErrorPayload.Companion.serializer(), element));
+                    return new ErrorOutcome2((ErrorPayload) json.a((KSerializer) ErrorPayload.Companion.serializer(), element));
                 }
                 break;
         }
@@ -37,9 +37,9 @@ public final class ReadOutcomeProjectDetailSerializer extends DiscriminatedSeria
         JsonElement encoded;
         ReadOutcomeProjectDetail outcome = (ReadOutcomeProjectDetail) value;
         if (outcome instanceof OkResult7) {
-            encoded = json.c((b32) ReadOkProjectDetail.Companion.serializer(), ((OkResult7) outcome).value);
+            encoded = json.c((KSerializer) ReadOkProjectDetail.Companion.serializer(), ((OkResult7) outcome).value);
         } else if (outcome instanceof ErrorOutcome2) {
-            encoded = json.c((b32) ErrorPayload.Companion.serializer(), ((ErrorOutcome2) outcome).value);
+            encoded = json.c((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorOutcome2) outcome).value);
         } else {
             c.e();
             encoded = null;

@@ -19,22 +19,22 @@ public final class ReadOutcomePushConfigSerializer extends DiscriminatedSerializ
         switch (DiscriminatorKt.discriminatorHash(json, element, kind)) {
             case -1335395429:
                 if (kind.equals("denied")) {
-                    return new ReadDeniedOutcome((DeniedPayload2) json.a((b32) DeniedPayload2.Companion.serializer(), element));
+                    return new ReadDeniedOutcome((DeniedPayload2) json.a((KSerializer) DeniedPayload2.Companion.serializer(), element));
                 }
                 break;
             case 3548:
                 if (kind.equals("ok")) {
-                    return new OkResult41((OkPayload) json.a((b32) OkPayload.Companion.serializer(), element));
+                    return new OkResult41((OkPayload) json.a((KSerializer) OkPayload.Companion.serializer(), element));
                 }
                 break;
             case 96634189:
                 if (kind.equals("empty")) {
-                    return new EmptyOutcome((Value) json.a((b32) Value.Companion.serializer(), element));
+                    return new EmptyOutcome((Value) json.a((KSerializer) Value.Companion.serializer(), element));
                 }
                 break;
             case 96784904:
                 if (kind.equals("error")) {
-                    return new ReadOutcomeError((ErrorPayload) json.a((b32) ErrorPayload.Companion.serializer(), element));
+                    return new ReadOutcomeError((ErrorPayload) json.a((KSerializer) ErrorPayload.Companion.serializer(), element));
                 }
                 break;
         }
@@ -48,16 +48,16 @@ public final class ReadOutcomePushConfigSerializer extends DiscriminatedSerializ
         ReadOutcomePushConfig config = (ReadOutcomePushConfig) value;
         if (config instanceof OkResult41) {
             // Only the payload is encoded, and the wrapper type selects its serializer.
-            return json.c((b32) OkPayload.Companion.serializer(), ((OkResult41) config).value);
+            return json.c((KSerializer) OkPayload.Companion.serializer(), ((OkResult41) config).value);
         }
         if (config instanceof EmptyOutcome) {
-            return json.c((b32) Value.Companion.serializer(), ((EmptyOutcome) config).value);
+            return json.c((KSerializer) Value.Companion.serializer(), ((EmptyOutcome) config).value);
         }
         if (config instanceof ReadOutcomeError) {
-            return json.c((b32) ErrorPayload.Companion.serializer(), ((ReadOutcomeError) config).value);
+            return json.c((KSerializer) ErrorPayload.Companion.serializer(), ((ReadOutcomeError) config).value);
         }
         if (config instanceof ReadDeniedOutcome) {
-            return json.c((b32) DeniedPayload2.Companion.serializer(), ((ReadDeniedOutcome) config).value);
+            return json.c((KSerializer) DeniedPayload2.Companion.serializer(), ((ReadDeniedOutcome) config).value);
         }
         // Any other subtype ends up here. Null is returned only if noBranchMatched returns.
         WhenHelper.noBranchMatched();

@@ -19,7 +19,7 @@ public final class ReadOutcomeQueueItemListSerializer extends DiscriminatedSeria
         switch (SerializerChecks.kindHash(json, element, kind)) {
             case 3548:
                 if (kind.equals("ok")) {
-                    return new OkResult52((QueueItemList) json.a((b32) QueueItemList.Companion.serializer(), element));
+                    return new OkResult52((QueueItemList) json.a((KSerializer) QueueItemList.Companion.serializer(), element));
                 }
                 break;
         }
@@ -32,7 +32,7 @@ public final class ReadOutcomeQueueItemListSerializer extends DiscriminatedSeria
         JsonElement encoded;
         ReadOutcomeQueueItemList outcome = (ReadOutcomeQueueItemList) value;
         if (outcome instanceof OkResult52) {
-            encoded = json.c((b32) QueueItemList.Companion.serializer(), ((OkResult52) outcome).value);
+            encoded = json.c((KSerializer) QueueItemList.Companion.serializer(), ((OkResult52) outcome).value);
         } else {
             c.e();
             encoded = null;

@@ -19,7 +19,7 @@ public final class ReadOutcomeRateAnalysisSerializer extends DiscriminatedSerial
         switch (SerializerChecks.kindHash(json, element, kind)) {
             case 3548:
                 if (kind.equals("ok")) {
-                    return new RateAnalysisOk((ReadOkRateAnalysis) json.a((b32) ReadOkRateAnalysis.Companion.serializer(), element));
+                    return new RateAnalysisOk((ReadOkRateAnalysis) json.a((KSerializer) ReadOkRateAnalysis.Companion.serializer(), element));
                 }
                 break;
         }
@@ -32,7 +32,7 @@ public final class ReadOutcomeRateAnalysisSerializer extends DiscriminatedSerial
         JsonElement encoded;
         ReadOutcomeRateAnalysis outcome = (ReadOutcomeRateAnalysis) value;
         if (outcome instanceof RateAnalysisOk) {
-            encoded = json.c((b32) ReadOkRateAnalysis.Companion.serializer(), ((RateAnalysisOk) outcome).value);
+            encoded = json.c((KSerializer) ReadOkRateAnalysis.Companion.serializer(), ((RateAnalysisOk) outcome).value);
         } else {
             c.e();
             encoded = null;

@@ -19,12 +19,12 @@ public final class ReadOutcomeRegionListSerializer extends DiscriminatedSerializ
         switch (SerializerChecks.kindHash(json, element, kind)) {
             case 96634189:
                 if (kind.equals("empty")) {
-                    return new Empty17((Value) json.a((b32) Value.Companion.serializer(), element));
+                    return new Empty17((Value) json.a((KSerializer) Value.Companion.serializer(), element));
                 }
                 break;
             case -1335395429:
                 if (kind.equals("denied")) {
-                    return new Denied23((DeniedPayload2) json.a((b32) DeniedPayload2.Companion.serializer(), element));
+                    return new Denied23((DeniedPayload2) json.a((KSerializer) DeniedPayload2.Companion.serializer(), element));
                 }
                 break;
         }
@@ -37,9 +37,9 @@ public final class ReadOutcomeRegionListSerializer extends DiscriminatedSerializ
         JsonElement encoded;
         ReadOutcomeRegionList outcome = (ReadOutcomeRegionList) value;
         if (outcome instanceof Empty17) {
-            encoded = json.c((b32) Value.Companion.serializer(), ((Empty17) outcome).value);
+            encoded = json.c((KSerializer) Value.Companion.serializer(), ((Empty17) outcome).value);
         } else if (outcome instanceof Denied23) {
-            encoded = json.c((b32) DeniedPayload2.Companion.serializer(), ((Denied23) outcome).value);
+            encoded = json.c((KSerializer) DeniedPayload2.Companion.serializer(), ((Denied23) outcome).value);
         } else {
             c.e();
             encoded = null;

@@ -21,16 +21,16 @@ public final class ReadOutcomeSerializer4 extends DiscriminatedSerializer {
         switch (DiscriminatorKt.discriminatorHash(codec, encodedValue, kind)) {
         case -1335395429:
             if (!kind.equals("denied")) break;
-            return new Denied((DeniedPayload2) codec.decodeSerializable((b32) DeniedPayload2.Companion.serializer(), encodedValue));
+            return new Denied((DeniedPayload2) codec.decodeSerializable((KSerializer) DeniedPayload2.Companion.serializer(), encodedValue));
         case 3548:
             if (!kind.equals("ok")) break;
-            return new Ok2((ReadOkBoqLineList) codec.decodeSerializable((b32) ReadOkBoqLineList.Companion.serializer(), encodedValue));
+            return new Ok2((ReadOkBoqLineList) codec.decodeSerializable((KSerializer) ReadOkBoqLineList.Companion.serializer(), encodedValue));
         case 96634189:
             if (!kind.equals("empty")) break;
-            return new EmptyValue((Value) codec.decodeSerializable((b32) Value.Companion.serializer(), encodedValue));
+            return new EmptyValue((Value) codec.decodeSerializable((KSerializer) Value.Companion.serializer(), encodedValue));
         case 96784904:
             if (!kind.equals("error")) break;
-            return new ErrorValue((ErrorPayload) codec.decodeSerializable((b32) ErrorPayload.Companion.serializer(), encodedValue));
+            return new ErrorValue((ErrorPayload) codec.decodeSerializable((KSerializer) ErrorPayload.Companion.serializer(), encodedValue));
         }
         // Reached for an unknown kind or a hash match whose text differs, and in both cases
         // returns null.
@@ -44,13 +44,13 @@ public final class ReadOutcomeSerializer4 extends DiscriminatedSerializer {
         value.getClass();
         // Writes only the wrapped payload, using the serializer that matches its subtype.
         if (value instanceof Ok2) {
-            return codec.encodeSerializable((b32) ReadOkBoqLineList.Companion.serializer(), ((Ok2) value).value);
+            return codec.encodeSerializable((KSerializer) ReadOkBoqLineList.Companion.serializer(), ((Ok2) value).value);
         } else if (value instanceof EmptyValue) {
-            return codec.encodeSerializable((b32) Value.Companion.serializer(), ((EmptyValue) value).value);
+            return codec.encodeSerializable((KSerializer) Value.Companion.serializer(), ((EmptyValue) value).value);
         } else if (value instanceof ErrorValue) {
-            return codec.encodeSerializable((b32) ErrorPayload.Companion.serializer(), ((ErrorValue) value).value);
+            return codec.encodeSerializable((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorValue) value).value);
         } else if (value instanceof Denied) {
-            return codec.encodeSerializable((b32) DeniedPayload2.Companion.serializer(), ((Denied) value).value);
+            return codec.encodeSerializable((KSerializer) DeniedPayload2.Companion.serializer(), ((Denied) value).value);
         }
         // Any other subtype is rejected.
         GammaCurveAdapter.throwUnsupported();

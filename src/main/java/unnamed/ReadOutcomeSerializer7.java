@@ -19,17 +19,17 @@ public final class ReadOutcomeSerializer7 extends DiscriminatedSerializer {
             if (iHashOf != 3548) {
                 if (iHashOf != 96634189) {
                     if (iHashOf == 96784904 && str.equals("error")) {
-                        return new ErrorOutcome((ErrorPayload) serializationCodec.a((b32) ErrorPayload.Companion.serializer(), encodedValue));
+                        return new ErrorOutcome((ErrorPayload) serializationCodec.a((KSerializer) ErrorPayload.Companion.serializer(), encodedValue));
                     }
                 } else if (str.equals("empty")) {
-                    return new EmptyOutcome((Value) serializationCodec.a((b32) Value.Companion.serializer(), encodedValue));
+                    return new EmptyOutcome((Value) serializationCodec.a((KSerializer) Value.Companion.serializer(), encodedValue));
                 }
             } else if (str.equals("ok")) {
-                okRateMixLines = new OkResult25((ReadOkRateMixLines) serializationCodec.a((b32) ReadOkRateMixLines.Companion.serializer(), encodedValue));
+                okRateMixLines = new OkResult25((ReadOkRateMixLines) serializationCodec.a((KSerializer) ReadOkRateMixLines.Companion.serializer(), encodedValue));
                 return okRateMixLines;
             }
         } else if (str.equals("denied")) {
-            return new RateMixLinesDenied((DeniedPayload2) serializationCodec.a((b32) DeniedPayload2.Companion.serializer(), encodedValue));
+            return new RateMixLinesDenied((DeniedPayload2) serializationCodec.a((KSerializer) DeniedPayload2.Companion.serializer(), encodedValue));
         }
         // An unrecognised kind yields null here rather than an exception.
         okRateMixLines = null;
@@ -43,16 +43,16 @@ public final class ReadOutcomeSerializer7 extends DiscriminatedSerializer {
         readOutcomeRateMixLines2.getClass();
         // Only the wrapped payload is encoded; this method never writes the discriminator.
         if (readOutcomeRateMixLines2 instanceof OkResult25) {
-            return serializationCodec.c((b32) ReadOkRateMixLines.Companion.serializer(), ((OkResult25) readOutcomeRateMixLines2).value);
+            return serializationCodec.c((KSerializer) ReadOkRateMixLines.Companion.serializer(), ((OkResult25) readOutcomeRateMixLines2).value);
         }
         if (readOutcomeRateMixLines2 instanceof EmptyOutcome) {
-            return serializationCodec.c((b32) Value.Companion.serializer(), ((EmptyOutcome) readOutcomeRateMixLines2).value);
+            return serializationCodec.c((KSerializer) Value.Companion.serializer(), ((EmptyOutcome) readOutcomeRateMixLines2).value);
         }
         if (readOutcomeRateMixLines2 instanceof ErrorOutcome) {
-            return serializationCodec.c((b32) ErrorPayload.Companion.serializer(), ((ErrorOutcome) readOutcomeRateMixLines2).value);
+            return serializationCodec.c((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorOutcome) readOutcomeRateMixLines2).value);
         }
         if (readOutcomeRateMixLines2 instanceof RateMixLinesDenied) {
-            return serializationCodec.c((b32) DeniedPayload2.Companion.serializer(), ((RateMixLinesDenied) readOutcomeRateMixLines2).value);
+            return serializationCodec.c((KSerializer) DeniedPayload2.Companion.serializer(), ((RateMixLinesDenied) readOutcomeRateMixLines2).value);
         }
         // Reached only for a subtype outside the four handled above.
         GammaCurveAdapter.throwUnsupported();

@@ -19,22 +19,22 @@ public final class ReadOutcomeUnitTypeListSerializer extends DiscriminatedSerial
         switch (SerializerChecks.kindHash(json, element, kind)) {
             case 3548:
                 if (kind.equals("ok")) {
-                    return new Ok12((ReadOkUnitTypeList) json.a((b32) ReadOkUnitTypeList.Companion.serializer(), element));
+                    return new Ok12((ReadOkUnitTypeList) json.a((KSerializer) ReadOkUnitTypeList.Companion.serializer(), element));
                 }
                 break;
             case 96634189:
                 if (kind.equals("empty")) {
-                    return new EmptyResult7((Value) json.a((b32) Value.Companion.serializer(), element));
+                    return new EmptyResult7((Value) json.a((KSerializer) Value.Companion.serializer(), element));
                 }
                 break;
             case 96784904:
                 if (kind.equals("error")) {
-                    return new ErrorResult24((ErrorPayload) json.a((b32) ErrorPayload.Companion.serializer(), element));
+                    return new ErrorResult24((ErrorPayload) json.a((KSerializer) ErrorPayload.Companion.serializer(), element));
                 }
                 break;
             case -1335395429:
                 if (kind.equals("denied")) {
-                    return new DeniedResult8((DeniedPayload2) json.a((b32) DeniedPayload2.Companion.serializer(), element));
+                    return new DeniedResult8((DeniedPayload2) json.a((KSerializer) DeniedPayload2.Companion.serializer(), element));
                 }
                 break;
         }
@@ -47,13 +47,13 @@ public final class ReadOutcomeUnitTypeListSerializer extends DiscriminatedSerial
         JsonElement encoded;
         ReadOutcomeUnitTypeList outcome = (ReadOutcomeUnitTypeList) value;
         if (outcome instanceof Ok12) {
-            encoded = json.c((b32) ReadOkUnitTypeList.Companion.serializer(), ((Ok12) outcome).value);
+            encoded = json.c((KSerializer) ReadOkUnitTypeList.Companion.serializer(), ((Ok12) outcome).value);
         } else if (outcome instanceof EmptyResult7) {
-            encoded = json.c((b32) Value.Companion.serializer(), ((EmptyResult7) outcome).value);
+            encoded = json.c((KSerializer) Value.Companion.serializer(), ((EmptyResult7) outcome).value);
         } else if (outcome instanceof ErrorResult24) {
-            encoded = json.c((b32) ErrorPayload.Companion.serializer(), ((ErrorResult24) outcome).value);
+            encoded = json.c((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorResult24) outcome).value);
         } else if (outcome instanceof DeniedResult8) {
-            encoded = json.c((b32) DeniedPayload2.Companion.serializer(), ((DeniedResult8) outcome).value);
+            encoded = json.c((KSerializer) DeniedPayload2.Companion.serializer(), ((DeniedResult8) outcome).value);
         } else {
             c.e();
             encoded = null;

@@ -14,7 +14,7 @@ public final class RefreshResultParser {
     }
     if (response.isSuccessful()) {
       try {
-        TokenPair tokenPair = (TokenPair) ApiServiceFactory.defaultLazy.b((b32) TokenPair.Companion.serializer(), response.body().string());
+        TokenPair tokenPair = (TokenPair) ApiServiceFactory.defaultLazy.b((KSerializer) TokenPair.Companion.serializer(), response.body().string());
         TokenPairResult tokenPairResult = new TokenPairResult(tokenPair.accessToken, tokenPair.refreshToken);
         outcome = new RenewedEvent(tokenPairResult);
       } catch (Throwable th) {

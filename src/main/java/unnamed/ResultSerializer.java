@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ResultSerializer implements dl1 {
   private final n95 descriptor;
-  public final b32 valueSerializer;
+  public final KSerializer valueSerializer;
 
-  public ResultSerializer(b32 valueSerializer) {
+  public ResultSerializer(KSerializer valueSerializer) {
     pm3 pluginGeneratedSerialDescriptor = new pm3("failed", this, 1);
     pluginGeneratedSerialDescriptor.l("failure", false);
     pluginGeneratedSerialDescriptor.m(new KindDiscriminator());
@@ -33,7 +33,7 @@ public final class ResultSerializer implements dl1 {
           DecodingErrors.unknownField(index);
           return null;
         }
-        failure = (ImportFailure) compositeDecoder.x(serialDescriptor, 0, (b32) childSerializers[0].getValue(), failure);
+        failure = (ImportFailure) compositeDecoder.x(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), failure);
         // Bit 1 records that failure was read. With no element, seen stays 0 and failure stays
         // null.
         seen |= 1;
@@ -44,15 +44,15 @@ public final class ResultSerializer implements dl1 {
   }
 
   @Override
-  public b32[] b() {
-    return new b32[]{(b32) Failed5.childSerializers[0].getValue()};
+  public KSerializer[] b() {
+    return new KSerializer[]{(KSerializer) Failed5.childSerializers[0].getValue()};
   }
 
   @Override
-  public b32[] c() {
+  public KSerializer[] c() {
     // Reports the serializer given to the constructor, which is separate from the element
     // serializer that b() returns.
-    return new b32[]{this.valueSerializer};
+    return new KSerializer[]{this.valueSerializer};
   }
 
   @Override
@@ -61,7 +61,7 @@ public final class ResultSerializer implements dl1 {
     n95 serialDescriptor = this.descriptor;
     l30 compositeEncoder = encoder.d(serialDescriptor);
     // failure is written at index 0 with the same child serializer used for decoding.
-    compositeEncoder.t(serialDescriptor, 0, (b32) Failed5.childSerializers[0].getValue(), failedOutcome.failure);
+    compositeEncoder.t(serialDescriptor, 0, (KSerializer) Failed5.childSerializers[0].getValue(), failedOutcome.failure);
     compositeEncoder.c(serialDescriptor);
   }
 

@@ -33,7 +33,7 @@ public final class SearchHitSerializer implements dl1 {
                // The previous kind is passed back in, so a repeated element is decoded with the
                // earlier value at hand.
                kind = (SearchKind)input.x(
-                  serialDescriptor, 0, (b32)childSerializers[0].getValue(), kind
+                  serialDescriptor, 0, (KSerializer)childSerializers[0].getValue(), kind
                );
                seenFields |= 1;
                break;
@@ -78,11 +78,11 @@ public final class SearchHitSerializer implements dl1 {
     * The array order must match the element indices 0..5. Slots 3 and 4 are wrapped by c4.t.
     */
    @Override
-   public final b32[] b() {
+   public final KSerializer[] b() {
       Lazy[] childSerializers = SearchHit.childSerializers;
-      b32 nullableProjectId = c4.t(cp5.a);
-      return new b32[]{
-         (b32)childSerializers[0].getValue(),
+      KSerializer nullableProjectId = c4.t(cp5.a);
+      return new KSerializer[]{
+         (KSerializer)childSerializers[0].getValue(),
          cp5.a,
          cp5.a,
          c4.t(cp5.a),
@@ -99,7 +99,7 @@ public final class SearchHitSerializer implements dl1 {
       SearchHit hit = (SearchHit)value;
       n95 serialDescriptor = this.e();
       l30 output = encoder.d(serialDescriptor);
-      output.t(serialDescriptor, 0, (b32)SearchHit.childSerializers[0].getValue(), hit.kind);
+      output.t(serialDescriptor, 0, (KSerializer)SearchHit.childSerializers[0].getValue(), hit.kind);
       output.p(serialDescriptor, 1, hit.id);
       output.p(serialDescriptor, 2, hit.title);
       output.w(serialDescriptor, 3, cp5.a, hit.subtitle);

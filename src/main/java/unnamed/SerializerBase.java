@@ -6,7 +6,7 @@ package unnamed;
  * PluginGeneratedSerialDescriptor finds its element descriptors, and every name of the app's serializer type.
  * childSerializers and its short name b (and typeParametersSerializers and c) meet each other here.
  */
-public interface SerializerBase<T> extends KSerializer<T>, b32<T>, ValueSerializer<T>, TypeSerializer<T>, ElementSerializer<T>, FieldSerializer<T>, kotlinx.serialization.internal.GeneratedSerializer<T> {
+public interface SerializerBase<T> extends KSerializer<T>, ValueSerializer<T>, TypeSerializer<T>, ElementSerializer<T>, FieldSerializer<T>, kotlinx.serialization.internal.GeneratedSerializer<T> {
     default KSerializer[] typeParametersSerializers() {
         return c();
     }

@@ -39,7 +39,7 @@ public final class SerializerProvider6 implements Invocable {
          case 2:
             return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.Connection.State", ConnectionState2.values(), new String[]{"online", "offline", "syncing"}, new Annotation[][]{null, null, null});
          case 3:
-            return new ClassSerializer(Reflection.getOrCreateKotlinClass(CpRateOrigin.class), CpRateOrigin.Companion.serializer(), new b32[0]);
+            return new ClassSerializer(Reflection.getOrCreateKotlinClass(CpRateOrigin.class), CpRateOrigin.Companion.serializer(), new KSerializer[0]);
          case 4:
             // Cases 4 and 5 build identical adapters, as do cases 6 and 7.
             return new CollectionAdapter(ConsumptionRateSerializer.INSTANCE, (byte)0);
@@ -51,13 +51,13 @@ public final class SerializerProvider6 implements Invocable {
             return new CollectionAdapter(ConsumptionRateEditSerializer.instance, (byte)0);
          case 8:
             // The nullable wrapping lets a null value be serialized for this enum.
-            return new ClassSerializer(Reflection.getOrCreateKotlinClass(ContactTopic.class), BuiltinSerializers.nullable(ContactTopic.Companion.serializer()), new b32[0]);
+            return new ClassSerializer(Reflection.getOrCreateKotlinClass(ContactTopic.class), BuiltinSerializers.nullable(ContactTopic.Companion.serializer()), new KSerializer[0]);
          case 9:
             return ContactRequestSource.Companion.serializer();
          case 10:
             return ContactKind.Companion.serializer();
          case 11:
-            return new ClassSerializer(Reflection.getOrCreateKotlinClass(QuotePlan.class), BuiltinSerializers.nullable(QuotePlan.Companion.serializer()), new b32[0]);
+            return new ClassSerializer(Reflection.getOrCreateKotlinClass(QuotePlan.class), BuiltinSerializers.nullable(QuotePlan.Companion.serializer()), new KSerializer[0]);
          case 12:
             return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.ContactRequestDraft.Kind", ContactKind.values(), new String[]{"message", "quote"}, new Annotation[][]{null, null});
          case 13:
@@ -72,11 +72,11 @@ public final class SerializerProvider6 implements Invocable {
             // The string table of TemplateStrings (see TextTableProvider).
             return new TextTableProvider().invoke();
          case 18:
-            return new ClassSerializer(Reflection.getOrCreateKotlinClass(CorrectionKind.class), CorrectionKind.Companion.serializer(), new b32[0]);
+            return new ClassSerializer(Reflection.getOrCreateKotlinClass(CorrectionKind.class), CorrectionKind.Companion.serializer(), new KSerializer[0]);
          case 19:
-            return new ClassSerializer(Reflection.getOrCreateKotlinClass(CorrectionKind.class), BuiltinSerializers.nullable(CorrectionKind.Companion.serializer()), new b32[0]);
+            return new ClassSerializer(Reflection.getOrCreateKotlinClass(CorrectionKind.class), BuiltinSerializers.nullable(CorrectionKind.Companion.serializer()), new KSerializer[0]);
          case 20:
-            return new ClassSerializer(Reflection.getOrCreateKotlinClass(GateReason.class), BuiltinSerializers.nullable(GateReason.Companion.serializer()), new b32[0]);
+            return new ClassSerializer(Reflection.getOrCreateKotlinClass(GateReason.class), BuiltinSerializers.nullable(GateReason.Companion.serializer()), new KSerializer[0]);
          case 21:
             return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.CorrectionKind", CorrectionKind.values(), new String[]{"negative-adjustment", "settlement-ipc", "dated-addendum", "new-version"}, new Annotation[][]{null, null, null, null});
          case 22:
@@ -89,13 +89,13 @@ public final class SerializerProvider6 implements Invocable {
          case 25:
             return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.CostDocument", CostDocumentType.values(), new String[]{"cost-statement", "cost-final", "receipts"}, new Annotation[][]{null, null, null});
          case 26:
-            return new ClassSerializer(Reflection.getOrCreateKotlinClass(CostDocumentType.class), CostDocumentType.Companion.serializer(), new b32[0]);
+            return new ClassSerializer(Reflection.getOrCreateKotlinClass(CostDocumentType.class), CostDocumentType.Companion.serializer(), new KSerializer[0]);
          case 27:
-            return new ClassSerializer(Reflection.getOrCreateKotlinClass(ExportFormat.class), ExportFormat.Companion.serializer(), new b32[0]);
+            return new ClassSerializer(Reflection.getOrCreateKotlinClass(ExportFormat.class), ExportFormat.Companion.serializer(), new KSerializer[0]);
          case 28:
-            return new ClassSerializer(Reflection.getOrCreateKotlinClass(ExportJobState.class), ExportJobState.Companion.serializer(), new b32[0]);
+            return new ClassSerializer(Reflection.getOrCreateKotlinClass(ExportJobState.class), ExportJobState.Companion.serializer(), new KSerializer[0]);
          default:
-            return new ClassSerializer(Reflection.getOrCreateKotlinClass(ExportFailureReason.class), BuiltinSerializers.nullable(ExportFailureReason.Companion.serializer()), new b32[0]);
+            return new ClassSerializer(Reflection.getOrCreateKotlinClass(ExportFailureReason.class), BuiltinSerializers.nullable(ExportFailureReason.Companion.serializer()), new KSerializer[0]);
          }
       } catch (Throwable error) {
          throw rethrow(error);

@@ -144,7 +144,7 @@ public final class SheetSerializer implements dl1 {
                 }
                 // stages is index 32, so its flag is bit 0 of seenHigh, that is 1 << (32 - 32).
                 case 32: {
-                    stages = (List)input.k(descriptor, 32, (b32)serializers[32].getValue(), stages);
+                    stages = (List)input.k(descriptor, 32, (KSerializer)serializers[32].getValue(), stages);
                     seenHigh |= 0x1;
                     continue;
                 }
@@ -253,7 +253,7 @@ public final class SheetSerializer implements dl1 {
                     continue;
                 }
                 case 11: {
-                    lines = (List)input.x(descriptor, 11, (b32)serializers[11].getValue(), lines);
+                    lines = (List)input.x(descriptor, 11, (KSerializer)serializers[11].getValue(), lines);
                     // Worked value: lines at index 11 sets 1 << 11 = 0x800.
                     seen |= 0x800;
                     continue;
@@ -269,12 +269,12 @@ public final class SheetSerializer implements dl1 {
                     continue;
                 }
                 case 8: {
-                    status = (SheetStatus)input.x(descriptor, 8, (b32)serializers[8].getValue(), status);
+                    status = (SheetStatus)input.x(descriptor, 8, (KSerializer)serializers[8].getValue(), status);
                     seen |= 0x100;
                     continue;
                 }
                 case 7: {
-                    formula = (Formula2)input.x(descriptor, 7, (b32)serializers[7].getValue(), formula);
+                    formula = (Formula2)input.x(descriptor, 7, (KSerializer)serializers[7].getValue(), formula);
                     seen |= 0x80;
                     continue;
                 }
@@ -284,7 +284,7 @@ public final class SheetSerializer implements dl1 {
                     continue;
                 }
                 case 5: {
-                    unit = (FigureLabel)input.x(descriptor, 5, (b32)serializers[5].getValue(), unit);
+                    unit = (FigureLabel)input.x(descriptor, 5, (KSerializer)serializers[5].getValue(), unit);
                     seen |= 0x20;
                     continue;
                 }
@@ -327,12 +327,12 @@ public final class SheetSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         final Lazy[] serializers = Sheet2.serializers;
         final cp5 stringSerializer = cp5.a;
         // Entries are positional and must line up with the descriptor indices. Entries 17, 18, 20
         // and 21 to 32 are wrapped in c4.t, matching the fields decoded with k.
-        return new b32[] { stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (b32)serializers[5].getValue(), stringSerializer, (b32)serializers[7].getValue(), (b32)serializers[8].getValue(), stringSerializer, stringSerializer, (b32)serializers[11].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, c4.t(LockSerializer.INSTANCE), c4.t(SheetUnitSerializer.INSTANCE), stringSerializer, c4.t(SheetReturnSerializer.INSTANCE), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(AllowedSerializer.INSTANCE), c4.t(stringSerializer), c4.t(SheetEndorsementSerializer.INSTANCE), c4.t(stringSerializer), c4.t(SheetDutiesSerializer.INSTANCE), c4.t(SheetUnitOverSerializer.INSTANCE), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(ap.a), c4.t((b32)serializers[32].getValue()), c4.t(SheetPlaceSerializer.INSTANCE), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer) };
+        return new KSerializer[] { stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer)serializers[5].getValue(), stringSerializer, (KSerializer)serializers[7].getValue(), (KSerializer)serializers[8].getValue(), stringSerializer, stringSerializer, (KSerializer)serializers[11].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, c4.t(LockSerializer.INSTANCE), c4.t(SheetUnitSerializer.INSTANCE), stringSerializer, c4.t(SheetReturnSerializer.INSTANCE), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(AllowedSerializer.INSTANCE), c4.t(stringSerializer), c4.t(SheetEndorsementSerializer.INSTANCE), c4.t(stringSerializer), c4.t(SheetDutiesSerializer.INSTANCE), c4.t(SheetUnitOverSerializer.INSTANCE), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(ap.a), c4.t((KSerializer)serializers[32].getValue()), c4.t(SheetPlaceSerializer.INSTANCE), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer) };
     }
 
     @Override
@@ -362,13 +362,13 @@ public final class SheetSerializer implements dl1 {
         output.p(descriptor, 2, sheet.projectId);
         output.p(descriptor, 3, sheet.itemCode);
         output.p(descriptor, 4, sheet.itemDesc);
-        output.t(descriptor, 5, (b32)serializers[5].getValue(), sheet.unit);
+        output.t(descriptor, 5, (KSerializer)serializers[5].getValue(), sheet.unit);
         output.p(descriptor, 6, sheet.node);
-        output.t(descriptor, 7, (b32)serializers[7].getValue(), sheet.formula);
-        output.t(descriptor, 8, (b32)serializers[8].getValue(), sheet.status);
+        output.t(descriptor, 7, (KSerializer)serializers[7].getValue(), sheet.formula);
+        output.t(descriptor, 8, (KSerializer)serializers[8].getValue(), sheet.status);
         output.p(descriptor, 9, sheet.measuredBy);
         output.p(descriptor, 10, sheet.measuredOn);
-        output.t(descriptor, 11, (b32)serializers[11].getValue(), sheet.lines);
+        output.t(descriptor, 11, (KSerializer)serializers[11].getValue(), sheet.lines);
         output.p(descriptor, 12, sheet.total);
         output.p(descriptor, 13, sheet.executedBefore);
         output.p(descriptor, 14, sheet.cumulative);
@@ -416,7 +416,7 @@ public final class SheetSerializer implements dl1 {
             output.w(descriptor, 31, ap.a, selfApproved);
         }
         if (output.f(descriptor) || stages != null) {
-            output.w(descriptor, 32, (b32)serializers[32].getValue(), stages);
+            output.w(descriptor, 32, (KSerializer)serializers[32].getValue(), stages);
         }
         if (output.f(descriptor) || sheet.place != null) {
             output.w(descriptor, 33, SheetPlaceSerializer.INSTANCE, sheet.place);

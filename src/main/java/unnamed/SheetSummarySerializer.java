@@ -14,9 +14,9 @@ public final class SheetSummarySerializer implements dl1 {
      * c4.t.
      */
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         Lazy2[] serializers = SheetSummary.serializers;
-        return new b32[]{cp5.a, cp5.a, cp5.a, cp5.a, cp5.a, (b32) serializers[5].getValue(), cp5.a, (b32) serializers[7].getValue(), (b32) serializers[8].getValue(), cp5.a, cp5.a, tw1.a, cp5.a, cp5.a, ap.a, ap.a, c4.t(cp5.a), c4.t(cp5.a), c4.t(AllowedSerializer.INSTANCE), c4.t(cp5.a), c4.t(cp5.a)};
+        return new KSerializer[]{cp5.a, cp5.a, cp5.a, cp5.a, cp5.a, (KSerializer) serializers[5].getValue(), cp5.a, (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(), cp5.a, cp5.a, tw1.a, cp5.a, cp5.a, ap.a, ap.a, c4.t(cp5.a), c4.t(cp5.a), c4.t(AllowedSerializer.INSTANCE), c4.t(cp5.a), c4.t(cp5.a)};
     }
 
     /**
@@ -82,7 +82,7 @@ public final class SheetSummarySerializer implements dl1 {
                     seen |= 16;
                     continue;
                 case 5:
-                    unit = (FigureLabel) input.x(descriptor2, 5, (b32) serializers[5].getValue(), unit);
+                    unit = (FigureLabel) input.x(descriptor2, 5, (KSerializer) serializers[5].getValue(), unit);
                     seen |= 32;
                     continue;
                 case 6:
@@ -90,11 +90,11 @@ public final class SheetSummarySerializer implements dl1 {
                     seen |= 64;
                     continue;
                 case 7:
-                    formula = (Formula2) input.x(descriptor2, 7, (b32) serializers[7].getValue(), formula);
+                    formula = (Formula2) input.x(descriptor2, 7, (KSerializer) serializers[7].getValue(), formula);
                     seen |= 128;
                     continue;
                 case 8:
-                    status = (SheetStatus) input.x(descriptor2, 8, (b32) serializers[8].getValue(), status);
+                    status = (SheetStatus) input.x(descriptor2, 8, (KSerializer) serializers[8].getValue(), status);
                     seen |= 256;
                     continue;
                 case 9:
@@ -180,10 +180,10 @@ public final class SheetSummarySerializer implements dl1 {
         output.p(descriptor2, 2, sheetSummary.projectId);
         output.p(descriptor2, 3, sheetSummary.itemCode);
         output.p(descriptor2, 4, sheetSummary.itemDesc);
-        output.t(descriptor2, 5, (b32) serializers[5].getValue(), sheetSummary.unit);
+        output.t(descriptor2, 5, (KSerializer) serializers[5].getValue(), sheetSummary.unit);
         output.p(descriptor2, 6, sheetSummary.node);
-        output.t(descriptor2, 7, (b32) serializers[7].getValue(), sheetSummary.formula);
-        output.t(descriptor2, 8, (b32) serializers[8].getValue(), sheetSummary.status);
+        output.t(descriptor2, 7, (KSerializer) serializers[7].getValue(), sheetSummary.formula);
+        output.t(descriptor2, 8, (KSerializer) serializers[8].getValue(), sheetSummary.status);
         output.p(descriptor2, 9, sheetSummary.measuredBy);
         output.p(descriptor2, 10, sheetSummary.measuredOn);
         output.k(11, sheetSummary.lineCount, descriptor2);

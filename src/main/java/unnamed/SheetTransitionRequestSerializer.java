@@ -40,7 +40,7 @@ public final class SheetTransitionRequestSerializer implements dl1 {
                 switch (elmIndex) {
                     case 0: {
                         action = (SheetAction) decoderStruct.x(
-                                s, 0, (b32)lazyArr[0].getValue(), action);
+                                s, 0, (KSerializer)lazyArr[0].getValue(), action);
                         idx |= 1;
                         break;
                     }
@@ -74,10 +74,10 @@ public final class SheetTransitionRequestSerializer implements dl1 {
      * @return An array of serializers for the class fields.
      */
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         // The array order must match the descriptor indices: action at 0 and reason at 1.
-        return new b32[] {
-                (b32)SheetTransitionRequest.serializers[0].getValue(), 
+        return new KSerializer[] {
+                (KSerializer)SheetTransitionRequest.serializers[0].getValue(), 
                 c4.t(cp5.a)
         };
     }
@@ -95,7 +95,7 @@ public final class SheetTransitionRequestSerializer implements dl1 {
         sheetTransitionRequest.getClass();
         n95 s = SheetTransitionRequestSerializer.descriptor;
         l30 out = encoder.d(s);
-        b32 kserializer = (b32)SheetTransitionRequest.serializers[0].getValue();
+        KSerializer kserializer = (KSerializer)SheetTransitionRequest.serializers[0].getValue();
         SheetAction a = sheetTransitionRequest.action;
         String str = sheetTransitionRequest.reason;
         // "action" is required, so it is always written.

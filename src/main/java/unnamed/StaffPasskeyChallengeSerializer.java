@@ -55,7 +55,7 @@ public final class StaffPasskeyChallengeSerializer implements SerializerBase {
             } else {
                 // Index 0 is handled in the final else branch. It uses the serializer resolved
                 // lazily from StaffPasskeyChallenge.serializers.
-                challengeId = (UUID) structureDecoder.decodeNullableSerializableElement(desc, 0, (b32) serializers[0].getValue(), challengeId);
+                challengeId = (UUID) structureDecoder.decodeNullableSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), challengeId);
                 mask |= 1;
             }
         }
@@ -66,8 +66,8 @@ public final class StaffPasskeyChallengeSerializer implements SerializerBase {
     }
 
     @Override
-    public final b32[] childSerializers() {
-        return new b32[]{(b32) StaffPasskeyChallenge.serializers[0].getValue(), e22.a, tw1.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) StaffPasskeyChallenge.serializers[0].getValue(), e22.a, tw1.a};
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class StaffPasskeyChallengeSerializer implements SerializerBase {
         self.getClass();
         SerialDescriptorLike serialDesc = descriptor;
         l30 output = encoder.beginNode(serialDesc);
-        output.t(serialDesc, 0, (b32) StaffPasskeyChallenge.serializers[0].getValue(), self.challengeId);
+        output.t(serialDesc, 0, (KSerializer) StaffPasskeyChallenge.serializers[0].getValue(), self.challengeId);
         output.t(serialDesc, 1, e22.a, self.publicKey);
         output.k(2, self.expiresIn, serialDesc);
         output.c(serialDesc);

@@ -43,9 +43,9 @@ public final class StaffStepUpRequestSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         // Child serializers in element order, with one entry for code.
-        return new b32[]{cp5.a};
+        return new KSerializer[]{cp5.a};
     }
 
     @Override

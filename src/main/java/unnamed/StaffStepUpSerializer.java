@@ -47,9 +47,9 @@ public final class StaffStepUpSerializer implements dl1 {
    }
 
    @Override
-   public b32[] b() {
+   public KSerializer[] b() {
       // One child serializer, matching the single element.
-      return new b32[]{cp5.a};
+      return new KSerializer[]{cp5.a};
    }
 
    @Override

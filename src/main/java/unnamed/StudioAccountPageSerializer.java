@@ -29,7 +29,7 @@ public final class StudioAccountPageSerializer implements dl1 {
                     break;
                 case 0:
                     // The earlier value is passed back to the reader in case the field repeats.
-                    accounts = (List) reader.x(descriptor, 0, (b32) serializers[0].getValue(), accounts);
+                    accounts = (List) reader.x(descriptor, 0, (KSerializer) serializers[0].getValue(), accounts);
                     seenFields |= 1;
                     break;
                 case 1:
@@ -48,9 +48,9 @@ public final class StudioAccountPageSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         // Order must match indices 0 and 1. next uses a c4.t-wrapped string serializer.
-        return new b32[]{(b32) StudioAccountPage.$childSerializers[0].getValue(), c4.t(cp5.a)};
+        return new KSerializer[]{(KSerializer) StudioAccountPage.$childSerializers[0].getValue(), c4.t(cp5.a)};
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class StudioAccountPageSerializer implements dl1 {
         StudioAccountPage page = (StudioAccountPage) value;
         n95 descriptor = StudioAccountPageSerializer.descriptor;
         l30 writer = encoder.d(descriptor);
-        writer.t(descriptor, 0, (b32) StudioAccountPage.$childSerializers[0].getValue(), page.accounts);
+        writer.t(descriptor, 0, (KSerializer) StudioAccountPage.$childSerializers[0].getValue(), page.accounts);
         // Both fields are always written, including next.
         writer.w(descriptor, 1, cp5.a, page.next);
         writer.c(descriptor);

@@ -104,11 +104,11 @@ public final class StudioDashboardOffices implements dl1 {
 	}
 
 	@Override
-	public final b32[] b() {
+	public final KSerializer[] b() {
 		tw1 intSerializer = tw1.a;
 		// Nine plain int serializers, then the int serializer wrapped by c4.t for unsubscribed at
 		// index 9.
-		return new b32[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, c4.t(intSerializer)};
+		return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, c4.t(intSerializer)};
 	}
 
 	@Override

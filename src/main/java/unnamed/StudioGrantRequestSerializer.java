@@ -38,7 +38,7 @@ public final class StudioGrantRequestSerializer implements dl1 {
                     break;
                 case 0:
                     objDecodeNullableSerializableElement = structureDecoderBeginStructure.x(
-                        descriptor2, 0, (b32) lazy2Arr[0].getValue(), objDecodeNullableSerializableElement);
+                        descriptor2, 0, (KSerializer) lazy2Arr[0].getValue(), objDecodeNullableSerializableElement);
                     // Presence bits 1, 2, 4 and 8 follow indices 0 to 3. A request without
                     // projects gives mask 7, and a full request gives 15.
                     iDecodeElementIndex2 |= 1;
@@ -83,7 +83,7 @@ public final class StudioGrantRequestSerializer implements dl1 {
         l30 compositeEncoderBeginNode = encoder.d(descriptor2);
         Lazy[] lazy2Arr = StudioGrantRequest.childSerializers;
 
-        compositeEncoderBeginNode.t(descriptor2, 0, (b32) lazy2Arr[0].getValue(), studioGrantRequest.planType);
+        compositeEncoderBeginNode.t(descriptor2, 0, (KSerializer) lazy2Arr[0].getValue(), studioGrantRequest.planType);
         // k takes the index first, the value second and the descriptor last, unlike the other
         // write calls.
         compositeEncoderBeginNode.k(1, studioGrantRequest.seats, descriptor2);
@@ -96,8 +96,8 @@ public final class StudioGrantRequestSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         // Order must match field indices: planType, seats, periodEnd, projects.
-        return new b32[]{(b32) StudioGrantRequest.childSerializers[0].getValue(), tw1.a, c4.t(cp5.a), c4.t(StudioGrantProjectsSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) StudioGrantRequest.childSerializers[0].getValue(), tw1.a, c4.t(cp5.a), c4.t(StudioGrantProjectsSerializer.INSTANCE)};
     }
 }

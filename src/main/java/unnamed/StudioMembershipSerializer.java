@@ -35,7 +35,7 @@ public final class StudioMembershipSerializer implements dl1 {
 				case 0:
 					// orgId and role go through the child serializers and get the previous value
 					// back. orgName is read as a plain string.
-					orgId = (UUID) reader.x(descriptor, 0, (b32) serializers[0].getValue(), orgId);
+					orgId = (UUID) reader.x(descriptor, 0, (KSerializer) serializers[0].getValue(), orgId);
 					seen |= 1;
 					continue;
 				case 1:
@@ -43,7 +43,7 @@ public final class StudioMembershipSerializer implements dl1 {
 					seen |= 2;
 					continue;
 				case 2:
-					role = (ProjectRole) reader.x(descriptor, 2, (b32) serializers[2].getValue(), role);
+					role = (ProjectRole) reader.x(descriptor, 2, (KSerializer) serializers[2].getValue(), role);
 					seen |= 4;
 					continue;
 				case 3:
@@ -70,11 +70,11 @@ public final class StudioMembershipSerializer implements dl1 {
 	}
 
 	@Override
-	public final b32[] b() {
+	public final KSerializer[] b() {
 		Lazy[] serializers = StudioMembership.childSerializers;
 		ap booleanSerializer = ap.a;
 		// This array must list serializers in the same index order as the descriptor names.
-		return new b32[]{(b32) serializers[0].getValue(), cp5.a, (b32) serializers[2].getValue(), booleanSerializer, booleanSerializer, booleanSerializer};
+		return new KSerializer[]{(KSerializer) serializers[0].getValue(), cp5.a, (KSerializer) serializers[2].getValue(), booleanSerializer, booleanSerializer, booleanSerializer};
 	}
 
 	@Override
@@ -84,9 +84,9 @@ public final class StudioMembershipSerializer implements dl1 {
 		n95 descriptor = StudioMembershipSerializer.descriptor;
 		l30 writer = encoder.d(descriptor);
 		Lazy[] serializers = StudioMembership.childSerializers;
-		writer.t(descriptor, 0, (b32) serializers[0].getValue(), membership.orgId);
+		writer.t(descriptor, 0, (KSerializer) serializers[0].getValue(), membership.orgId);
 		writer.p(descriptor, 1, membership.orgName);
-		writer.t(descriptor, 2, (b32) serializers[2].getValue(), membership.role);
+		writer.t(descriptor, 2, (KSerializer) serializers[2].getValue(), membership.role);
 		writer.q(descriptor, 3, membership.hasSeat);
 		writer.q(descriptor, 4, membership.billingAdmin);
 		writer.q(descriptor, 5, membership.archived);

@@ -134,7 +134,7 @@ public final class StudioMetrics implements dl1 {
 				case 16:
 					// revenue uses the serializer at childSerializers[16], the same lookup that
 					// b() and the encoder use, and receives the previous value.
-					revenue = (List) input.x(desc, 16, (b32) serializers[16].getValue(), revenue);
+					revenue = (List) input.x(desc, 16, (KSerializer) serializers[16].getValue(), revenue);
 					bit = 65536;
 					break;
 				// Any index outside 0..16 aborts decoding with an unknown-field error.
@@ -151,11 +151,11 @@ public final class StudioMetrics implements dl1 {
 	}
 
 	@Override
-	public final b32[] b() {
+	public final KSerializer[] b() {
 		Lazy[] serializers = StudioMetricsData.childSerializers;
 		// Entry 0 is for asOf, entries 1 to 15 are int serializers, and entry 16 comes from
 		// childSerializers.
-		return new b32[]{cp5.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, (b32) serializers[16].getValue()};
+		return new KSerializer[]{cp5.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, (KSerializer) serializers[16].getValue()};
 	}
 
 	@Override
@@ -181,7 +181,7 @@ public final class StudioMetrics implements dl1 {
 		output.k(13, studioMetricsData.churned30, desc);
 		output.k(14, studioMetricsData.trialsEnded, desc);
 		output.k(15, studioMetricsData.trialsConverted, desc);
-		output.t(desc, 16, (b32) serializers[16].getValue(), studioMetricsData.revenue);
+		output.t(desc, 16, (KSerializer) serializers[16].getValue(), studioMetricsData.revenue);
 		output.c(desc);
 	}
 

@@ -57,7 +57,7 @@ public final class StudioOrgBillingSerializer implements dl1 {
                     running = false;
                     break;
                 case 0:
-                    orgId = (UUID) structureDecoder.x(descriptor, 0, (b32) lazySerializers[0].getValue(), orgId);
+                    orgId = (UUID) structureDecoder.x(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), orgId);
                     seenMask |= 1;
                     break;
                 case 1:
@@ -65,19 +65,19 @@ public final class StudioOrgBillingSerializer implements dl1 {
                     seenMask |= 2;
                     break;
                 case 2:
-                    payments = (List) structureDecoder.x(descriptor, 2, (b32) lazySerializers[2].getValue(), payments);
+                    payments = (List) structureDecoder.x(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), payments);
                     seenMask |= 4;
                     break;
                 case 3:
-                    codes = (List) structureDecoder.x(descriptor, 3, (b32) lazySerializers[3].getValue(), codes);
+                    codes = (List) structureDecoder.x(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), codes);
                     seenMask |= 8;
                     break;
                 case 4:
-                    orders = (List) structureDecoder.x(descriptor, 4, (b32) lazySerializers[4].getValue(), orders);
+                    orders = (List) structureDecoder.x(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), orders);
                     seenMask |= 16;
                     break;
                 case 5:
-                    notices = (List) structureDecoder.x(descriptor, 5, (b32) lazySerializers[5].getValue(), notices);
+                    notices = (List) structureDecoder.x(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), notices);
                     seenMask |= 32;
                     break;
                 case 6:
@@ -106,10 +106,10 @@ public final class StudioOrgBillingSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         Lazy[] lazySerializers = StudioOrgBilling.childSerializers;
         // Must match the descriptor order. The cp5.a slots (1, 6, 7, 8) are the string fields.
-        return new b32[]{(b32) lazySerializers[0].getValue(), cp5.a, (b32) lazySerializers[2].getValue(), (b32) lazySerializers[3].getValue(), (b32) lazySerializers[4].getValue(), (b32) lazySerializers[5].getValue(), cp5.a, cp5.a, cp5.a};
+        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), cp5.a, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), (KSerializer) lazySerializers[5].getValue(), cp5.a, cp5.a, cp5.a};
     }
 
     @Override
@@ -120,12 +120,12 @@ public final class StudioOrgBillingSerializer implements dl1 {
         Lazy[] lazySerializers = StudioOrgBilling.childSerializers;
         // Fields are written in index order. A reader that relies on positions depends on this
         // order.
-        structureEncoder.t(descriptor, 0, (b32) lazySerializers[0].getValue(), studioOrgBilling.orgId);
+        structureEncoder.t(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), studioOrgBilling.orgId);
         structureEncoder.p(descriptor, 1, studioOrgBilling.orgName);
-        structureEncoder.t(descriptor, 2, (b32) lazySerializers[2].getValue(), studioOrgBilling.payments);
-        structureEncoder.t(descriptor, 3, (b32) lazySerializers[3].getValue(), studioOrgBilling.codes);
-        structureEncoder.t(descriptor, 4, (b32) lazySerializers[4].getValue(), studioOrgBilling.orders);
-        structureEncoder.t(descriptor, 5, (b32) lazySerializers[5].getValue(), studioOrgBilling.notices);
+        structureEncoder.t(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), studioOrgBilling.payments);
+        structureEncoder.t(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), studioOrgBilling.codes);
+        structureEncoder.t(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), studioOrgBilling.orders);
+        structureEncoder.t(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), studioOrgBilling.notices);
         structureEncoder.p(descriptor, 6, studioOrgBilling.received);
         structureEncoder.p(descriptor, 7, studioOrgBilling.returned);
         structureEncoder.p(descriptor, 8, studioOrgBilling.net);

@@ -42,7 +42,7 @@ public final class StudioTicketPatchSerializer implements dl1 {
           case 2 -> {
             // The UUID serializers come from StudioTicketPatch.childSerializers slots 2 and 4,
             // which must stay aligned with the element indices.
-            assignee = (UUID) composite.k(descriptor, 2, (b32) receiver[2].getValue(), assignee);
+            assignee = (UUID) composite.k(descriptor, 2, (KSerializer) receiver[2].getValue(), assignee);
             mask |= 4;
           }
           case 3 -> {
@@ -50,7 +50,7 @@ public final class StudioTicketPatchSerializer implements dl1 {
             mask |= 8;
           }
           case 4 -> {
-            orgId = (UUID) composite.k(descriptor, 4, (b32) receiver[4].getValue(), orgId);
+            orgId = (UUID) composite.k(descriptor, 4, (KSerializer) receiver[4].getValue(), orgId);
             mask |= 16;
           }
           default -> {
@@ -64,10 +64,10 @@ public final class StudioTicketPatchSerializer implements dl1 {
   }
 
   @Override
-  public final b32[] b() {
+  public final KSerializer[] b() {
     final Lazy2[] receiver = StudioTicketPatch.childSerializers;
     // Every entry is wrapped with c4.t, so each element accepts null.
-    return new b32[] {c4.t(cp5.a), c4.t(cp5.a), c4.t((b32) receiver[2].getValue()), c4.t(ap.a), c4.t((b32) receiver[4].getValue())};
+    return new KSerializer[] {c4.t(cp5.a), c4.t(cp5.a), c4.t((KSerializer) receiver[2].getValue()), c4.t(ap.a), c4.t((KSerializer) receiver[4].getValue())};
   }
 
   @Override
@@ -86,13 +86,13 @@ public final class StudioTicketPatchSerializer implements dl1 {
       composite.w(descriptor, 1, cp5.a, value.priority);
     }
     if (composite.f(descriptor) || (value.assignee) != null) {
-      composite.w(descriptor, 2, (b32) receiver[2].getValue(), value.assignee);
+      composite.w(descriptor, 2, (KSerializer) receiver[2].getValue(), value.assignee);
     }
     if (composite.f(descriptor) || (value.unassign) != null) {
       composite.w(descriptor, 3, ap.a, value.unassign);
     }
     if (composite.f(descriptor) || (value.orgId) != null) {
-      composite.w(descriptor, 4, (b32) receiver[4].getValue(), value.orgId);
+      composite.w(descriptor, 4, (KSerializer) receiver[4].getValue(), value.orgId);
     }
     composite.c(descriptor);
   }

@@ -10,11 +10,11 @@ public final class StudioTodayItemSerializer implements dl1 {
     private static final n95 descriptor;
 
     @Override
-    public b32[] b() {
+    public KSerializer[] b() {
         cp5 strings = cp5.a;
         // Order follows element indices. orgId, orgName and daysLeft (2, 3, 6) go through c4.t,
         // and the rest are plain strings.
-        return new b32[]{strings, strings, c4.t(strings), c4.t(strings), strings, strings, c4.t(tw1.a)};
+        return new KSerializer[]{strings, strings, c4.t(strings), c4.t(strings), strings, strings, c4.t(tw1.a)};
     }
 
     @Override

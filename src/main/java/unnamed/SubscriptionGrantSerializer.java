@@ -31,7 +31,7 @@ public final class SubscriptionGrantSerializer implements SerializerBase {
                 if (index == 0) {
                     // grantedBy (index 0) is a UUID, read through the lazily supplied serializer
                     // at position 0. The remaining strings use q.
-                    uuid = (UUID) compositeDecoder.x(desc, 0, (b32) serializers[0].getValue(), uuid);
+                    uuid = (UUID) compositeDecoder.x(desc, 0, (KSerializer) serializers[0].getValue(), uuid);
                     mask |= 1;
                 } else if (index == 1) {
                     grantedByName = compositeDecoder.q(desc, 1);
@@ -58,11 +58,11 @@ public final class SubscriptionGrantSerializer implements SerializerBase {
     }
 
     @Override
-    public final b32[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy2[] serializers = SubscriptionGrant.childSerializers;
 
         // Order matches the descriptor: grantedBy, grantedByName, grantedAt, reason, openEnded.
-        return new b32[]{(b32) serializers[0].getValue(), cp5.a, cp5.a, cp5.a, ap.a};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), cp5.a, cp5.a, cp5.a, ap.a};
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class SubscriptionGrantSerializer implements SerializerBase {
         SerialDescriptorLike desc = descriptor;
         l30 compositeEncoder = encoder.d(desc);
         // Index 0 writes grantedBy, which deserialize reads into the local uuid.
-        compositeEncoder.t(desc, 0, (b32) SubscriptionGrant.childSerializers[0].getValue(), subscriptionGrant.grantedBy);
+        compositeEncoder.t(desc, 0, (KSerializer) SubscriptionGrant.childSerializers[0].getValue(), subscriptionGrant.grantedBy);
         compositeEncoder.p(desc, 1, subscriptionGrant.grantedByName);
         compositeEncoder.p(desc, 2, subscriptionGrant.grantedAt);
         compositeEncoder.p(desc, 3, subscriptionGrant.reason);

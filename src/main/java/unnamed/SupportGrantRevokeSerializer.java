@@ -39,8 +39,8 @@ public final class SupportGrantRevokeSerializer implements dl1 {
    }
 
    @Override
-   public final b32[] b() {
-      return new b32[]{c4.t(cp5.a)};
+   public final KSerializer[] b() {
+      return new KSerializer[]{c4.t(cp5.a)};
    }
 
    @Override

@@ -44,11 +44,11 @@ public final class SupportGrantSerializer implements dl1 {
                 case 0:
                     // Elements 0, 1 and 10 take their serializers from
                     // SupportGrant.childSerializers. The rest use cp5.a or ap.a directly.
-                    id = (UUID) decoderBegin.x(descriptor, 0, (b32) lazyArr[0].getValue(), id);
+                    id = (UUID) decoderBegin.x(descriptor, 0, (KSerializer) lazyArr[0].getValue(), id);
                     mask |= 1;
                     break;
                 case 1:
-                    orgId = (UUID) decoderBegin.x(descriptor, 1, (b32) lazyArr[1].getValue(), orgId);
+                    orgId = (UUID) decoderBegin.x(descriptor, 1, (KSerializer) lazyArr[1].getValue(), orgId);
                     mask |= 2;
                     break;
                 case 2:
@@ -86,7 +86,7 @@ public final class SupportGrantSerializer implements dl1 {
                     mask |= 512;
                     break;
                 case 10:
-                    ticketId = (UUID) decoderBegin.k(descriptor, 10, (b32) lazyArr[10].getValue(), ticketId);
+                    ticketId = (UUID) decoderBegin.k(descriptor, 10, (KSerializer) lazyArr[10].getValue(), ticketId);
                     mask |= 1024;
                     break;
                 case 11:
@@ -119,11 +119,11 @@ public final class SupportGrantSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         Lazy[] lazyArr = SupportGrant.childSerializers;
-        b32 nullableString = c4.t(cp5.a);
+        KSerializer nullableString = c4.t(cp5.a);
         cp5 stringSerializer = cp5.a;
-        return new b32[]{(b32) lazyArr[0].getValue(), (b32) lazyArr[1].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, ap.a, stringSerializer, stringSerializer, nullableString, c4.t((b32) lazyArr[10].getValue()), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer)};
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, ap.a, stringSerializer, stringSerializer, nullableString, c4.t((KSerializer) lazyArr[10].getValue()), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer)};
     }
 
     @Override
@@ -139,9 +139,9 @@ public final class SupportGrantSerializer implements dl1 {
         String decidedAt = supportGrant.decidedAt;
         String startsAt = supportGrant.startsAt;
         String revokedAt = supportGrant.revokedAt;
-        compositeEncoder.t(descriptor, 0, (b32) lazyArr[0].getValue(), supportGrant.id);
+        compositeEncoder.t(descriptor, 0, (KSerializer) lazyArr[0].getValue(), supportGrant.id);
         cp5 stringSerializer = cp5.a;
-        compositeEncoder.t(descriptor, 1, (b32) lazyArr[1].getValue(), supportGrant.orgId);
+        compositeEncoder.t(descriptor, 1, (KSerializer) lazyArr[1].getValue(), supportGrant.orgId);
         compositeEncoder.p(descriptor, 2, supportGrant.orgName);
         compositeEncoder.p(descriptor, 3, supportGrant.status);
         compositeEncoder.p(descriptor, 4, supportGrant.scope);
@@ -154,7 +154,7 @@ public final class SupportGrantSerializer implements dl1 {
         compositeEncoder.w(descriptor, 9, stringSerializer, supportGrant.expiresAt);
         // Optional elements are written only when set or when defaults must be encoded
         if (compositeEncoder.f(descriptor) || ticketId != null) {
-            compositeEncoder.w(descriptor, 10, (b32) lazyArr[10].getValue(), ticketId);
+            compositeEncoder.w(descriptor, 10, (KSerializer) lazyArr[10].getValue(), ticketId);
         }
         if (compositeEncoder.f(descriptor) || requestedBy != null) {
             compositeEncoder.w(descriptor, 11, stringSerializer, requestedBy);

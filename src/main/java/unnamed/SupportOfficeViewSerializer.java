@@ -20,8 +20,8 @@ public final class SupportOfficeViewSerializer implements dl1 {
         l30 beginStructure = encoder.d(serialDescriptor);
         // grantId and orgId use the lazily resolved entries 0 and 1 of
         // SupportOfficeView.serializers, while data uses e22.a.
-        beginStructure.t(serialDescriptor, 0, (b32) SupportOfficeView.serializers[0].getValue(), value.grantId);
-        beginStructure.t(serialDescriptor, 1, (b32) SupportOfficeView.serializers[1].getValue(), value.orgId);
+        beginStructure.t(serialDescriptor, 0, (KSerializer) SupportOfficeView.serializers[0].getValue(), value.grantId);
+        beginStructure.t(serialDescriptor, 1, (KSerializer) SupportOfficeView.serializers[1].getValue(), value.orgId);
         beginStructure.p(serialDescriptor, 2, value.view);
         beginStructure.p(serialDescriptor, 3, value.scope);
         beginStructure.p(serialDescriptor, 4, value.expiresAt);
@@ -58,11 +58,11 @@ public final class SupportOfficeViewSerializer implements dl1 {
                     decoding = false;
                     break;
                 case 0:
-                    grantId = (UUID) beginStructure.x(serialDescriptor, 0, (b32) serializers[0].getValue(), grantId);
+                    grantId = (UUID) beginStructure.x(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), grantId);
                     i |= 1;
                     break;
                 case 1:
-                    orgId = (UUID) beginStructure.x(serialDescriptor, 1, (b32) serializers[1].getValue(), orgId);
+                    orgId = (UUID) beginStructure.x(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), orgId);
                     i |= 2;
                     break;
                 case 2:
@@ -91,11 +91,11 @@ public final class SupportOfficeViewSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         // The same element serializers used in encode and decode, in index order; position n must
         // stay element n.
         Lazy[] serializers = SupportOfficeView.serializers;
-        return new b32[]{(b32) serializers[0].getValue(), (b32) serializers[1].getValue(), cp5.a, cp5.a, cp5.a, e22.a};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), cp5.a, cp5.a, cp5.a, e22.a};
     }
 
     static {

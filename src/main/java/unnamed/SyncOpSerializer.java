@@ -49,7 +49,7 @@ public final class SyncOpSerializer implements dl1 {
                      mask |= 4;
                   }
                } else {
-                  kind = (SyncOpKind)beginStructure.x(descriptor, 1, (b32)SyncOp.serializers[1].getValue(), kind);
+                  kind = (SyncOpKind)beginStructure.x(descriptor, 1, (KSerializer)SyncOp.serializers[1].getValue(), kind);
                   mask |= 2;
                }
             } else {
@@ -66,10 +66,10 @@ public final class SyncOpSerializer implements dl1 {
    }
 
    @Override
-   public final b32[] b() {
+   public final KSerializer[] b() {
       // Element order must match descriptor indices 0..4. Only projectId is wrapped as nullable.
       Lazy2 kindSerializer = SyncOp.serializers[1];
-      return new b32[]{cp5.a, (b32)kindSerializer.getValue(), cp5.a, e22.a, c4.t(cp5.a)};
+      return new KSerializer[]{cp5.a, (KSerializer)kindSerializer.getValue(), cp5.a, e22.a, c4.t(cp5.a)};
    }
 
    @Override
@@ -81,7 +81,7 @@ public final class SyncOpSerializer implements dl1 {
       String clientOpId = value.clientOpId;
       String projectId = value.projectId;
       beginStructure.p(descriptor, 0, clientOpId);
-      beginStructure.t(descriptor, 1, (b32)serializers[1].getValue(), value.kind);
+      beginStructure.t(descriptor, 1, (KSerializer)serializers[1].getValue(), value.kind);
       beginStructure.p(descriptor, 2, value.at);
       beginStructure.t(descriptor, 3, e22.a, value.payload);
       // The optional project id is written only when set or when defaults are encoded

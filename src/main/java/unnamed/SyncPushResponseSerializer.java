@@ -33,7 +33,7 @@ public final class SyncPushResponseSerializer implements dl1 {
                seen |= 2;
             } else {
                // The results list is decoded with the shared childSerializers entry at index 0.
-               results = (List)composite.x(descriptor, 0, (b32)serializers[0].getValue(), results);
+               results = (List)composite.x(descriptor, 0, (KSerializer)serializers[0].getValue(), results);
                seen |= 1;
             }
          } else {
@@ -48,8 +48,8 @@ public final class SyncPushResponseSerializer implements dl1 {
    }
 
    @Override
-   public final b32[] b() {
-      return new b32[]{(b32)SyncPushResponse.childSerializers[0].getValue(), cp5.a};
+   public final KSerializer[] b() {
+      return new KSerializer[]{(KSerializer)SyncPushResponse.childSerializers[0].getValue(), cp5.a};
    }
 
    @Override
@@ -58,7 +58,7 @@ public final class SyncPushResponseSerializer implements dl1 {
       n95 descriptor = SyncPushResponseSerializer.descriptor;
       l30 composite = encoder.d(descriptor);
       // Writes results, then cursor, in index order.
-      composite.t(descriptor, 0, (b32)SyncPushResponse.childSerializers[0].getValue(), response.results);
+      composite.t(descriptor, 0, (KSerializer)SyncPushResponse.childSerializers[0].getValue(), response.results);
       composite.p(descriptor, 1, response.cursor);
       composite.c(descriptor);
    }

@@ -47,7 +47,7 @@ public final class UnitEntrySerializer implements dl1 {
                     seen |= 1;
                     break;
                 case 1:
-                    base = (FigureLabel) composite.x(descriptor, 1, (b32) childSerializers[1].getValue(), base);
+                    base = (FigureLabel) composite.x(descriptor, 1, (KSerializer) childSerializers[1].getValue(), base);
                     seen |= 2;
                     break;
                 case 2:
@@ -55,7 +55,7 @@ public final class UnitEntrySerializer implements dl1 {
                     seen |= 4;
                     break;
                 case 3:
-                    aliases = (List) composite.x(descriptor, 3, (b32) childSerializers[3].getValue(), aliases);
+                    aliases = (List) composite.x(descriptor, 3, (KSerializer) childSerializers[3].getValue(), aliases);
                     seen |= 8;
                     break;
                 default:
@@ -69,15 +69,15 @@ public final class UnitEntrySerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         Lazy[] childSerializers = UnitEntryDto.childSerializers;
-        b32[] serializers = new b32[4];
+        KSerializer[] serializers = new KSerializer[4];
         // Slots follow descriptor order: plain strings at 0 and 2, and the child serializers for
         // base and aliases at 1 and 3.
         serializers[0] = cp5.a;
-        serializers[1] = (b32) childSerializers[1].getValue();
+        serializers[1] = (KSerializer) childSerializers[1].getValue();
         serializers[2] = cp5.a;
-        serializers[3] = (b32) childSerializers[3].getValue();
+        serializers[3] = (KSerializer) childSerializers[3].getValue();
         return serializers;
     }
 
@@ -94,9 +94,9 @@ public final class UnitEntrySerializer implements dl1 {
         Lazy[] childSerializers = UnitEntryDto.childSerializers;
 
         composite.p(descriptor, 0, entry.unit);
-        composite.t(descriptor, 1, (b32) childSerializers[1].getValue(), entry.base);
+        composite.t(descriptor, 1, (KSerializer) childSerializers[1].getValue(), entry.base);
         composite.p(descriptor, 2, entry.group);
-        composite.t(descriptor, 3, (b32) childSerializers[3].getValue(), entry.aliases);
+        composite.t(descriptor, 3, (KSerializer) childSerializers[3].getValue(), entry.aliases);
         composite.c(descriptor);
     }
 }

@@ -16,9 +16,9 @@ public final class UpliftRequestSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         // The order must match the descriptor: cp5.a for projectId, then kx0.a for pct.
-        return new b32[]{cp5.a, kx0.a};
+        return new KSerializer[]{cp5.a, kx0.a};
     }
 
     @Override

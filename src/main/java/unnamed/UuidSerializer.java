@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /** A UUID on the wire (contextual UUID of the API Json, see SerializersConfig): its 36-character text form. */
-public final class UuidSerializer implements b32 {
+public final class UuidSerializer implements KSerializer {
     public static final UuidSerializer INSTANCE = new UuidSerializer();
     public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("iq.miqdar.WireUuid", PrimitiveKind.STRING.INSTANCE);
 

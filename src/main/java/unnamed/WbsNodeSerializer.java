@@ -76,7 +76,7 @@ public final class WbsNodeSerializer implements dl1 {
                 case 1:
                     // k is used where b() lists a c4.t-wrapped serializer. x and q are used where
                     // it lists the plain one.
-                    type = (NodeTypeSerializer) composite.x(serialDescriptor, 1, (b32) lazyArr[1].getValue(), type);
+                    type = (NodeTypeSerializer) composite.x(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), type);
                     i7 |= 2;
                     break;
                 case 2:
@@ -102,7 +102,7 @@ public final class WbsNodeSerializer implements dl1 {
                     i7 |= 64;
                     break;
                 case 7:
-                    children = (List) composite.x(serialDescriptor, 7, (b32) lazyArr[7].getValue(), children);
+                    children = (List) composite.x(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), children);
                     i7 |= 128;
                     break;
                 case 8:
@@ -150,11 +150,11 @@ public final class WbsNodeSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         Lazy2[] lazyArr = WbsNode2.childSerializers;
         // Sixteen slots in element order. The nullable elements (4 and 8–15) are wrapped with
         // c4.t.
-        Object[] objArr = new b32[16];
+        Object[] objArr = new KSerializer[16];
         cp5 serializer = cp5.a;
         objArr[0] = serializer;
         objArr[1] = lazyArr[1].getValue();
@@ -174,7 +174,7 @@ public final class WbsNodeSerializer implements dl1 {
         objArr[13] = c4.t(serializer);
         objArr[14] = c4.t(booleanSerializer);
         objArr[15] = c4.t(WbsAllocationSerializer.INSTANCE);
-        return (b32[]) objArr;
+        return (KSerializer[]) objArr;
     }
 
     @Override
@@ -193,7 +193,7 @@ public final class WbsNodeSerializer implements dl1 {
         AmountValue amountValue = value2.allowed;
         String str4 = value2.archivedAt;
         composite.p(serialDescriptor, 0, str);
-        composite.t(serialDescriptor, 1, (b32) lazyArr[1].getValue(), value2.type);
+        composite.t(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), value2.type);
         composite.p(serialDescriptor, 2, value2.name);
         // This k call takes the index first, then the value, then the descriptor, unlike the other
         // write calls.
@@ -204,7 +204,7 @@ public final class WbsNodeSerializer implements dl1 {
         composite.w(serialDescriptor, 4, serializer, value2.unitValue);
         composite.p(serialDescriptor, 5, value2.rolled);
         composite.q(serialDescriptor, 6, value2.active);
-        composite.t(serialDescriptor, 7, (b32) lazyArr[7].getValue(), value2.children);
+        composite.t(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), value2.children);
         composite.w(serialDescriptor, 8, SheetUnitSerializer.INSTANCE, value2.breach);
         // An optional element that is null is left out unless composite.f asks for defaults. The
         // decoder then keeps null.

@@ -29,9 +29,9 @@ public final class WeatherPlaceSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         // Child serializers are listed in element index order.
-        return new b32[]{cp5.a, ap.a, tw1.a};
+        return new KSerializer[]{cp5.a, ap.a, tw1.a};
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class WeatherTarget {
 
    static {
       // Moved here from SerializerLookup's kinds 2 to 6.
-      Invocable typeLookup = () -> new m80(Reflection.getOrCreateKotlinClass(WeatherAlertType.class), WeatherAlertType.Companion.serializer(), new b32[0]);
+      Invocable typeLookup = () -> new m80(Reflection.getOrCreateKotlinClass(WeatherAlertType.class), WeatherAlertType.Companion.serializer(), new KSerializer[0]);
       LazyType mode = LazyType.PUBLICATION;
       // There is one slot per field in declaration order (13 in all). Only type, source, places,
       // projectIds and screen get a lazily built serializer; the rest stay null.

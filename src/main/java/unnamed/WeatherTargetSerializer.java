@@ -66,11 +66,11 @@ public final class WeatherTargetSerializer implements dl1 {
                     reading = false;
                     break;
                 case 0:
-                    weatherAlertType = (WeatherAlertType) beginStructure.x(serialDescriptor, 0, (b32) serializers[0].getValue(), weatherAlertType);
+                    weatherAlertType = (WeatherAlertType) beginStructure.x(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), weatherAlertType);
                     seen |= 1;
                     break;
                 case 1:
-                    metPeriod = (MetPeriod) beginStructure.x(serialDescriptor, 1, (b32) serializers[1].getValue(), metPeriod);
+                    metPeriod = (MetPeriod) beginStructure.x(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), metPeriod);
                     seen |= 2;
                     break;
                 case 2:
@@ -102,15 +102,15 @@ public final class WeatherTargetSerializer implements dl1 {
                     seen |= 256;
                     break;
                 case 9:
-                    places = (List) beginStructure.k(serialDescriptor, 9, (b32) serializers[9].getValue(), places);
+                    places = (List) beginStructure.k(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), places);
                     seen |= 512;
                     break;
                 case 10:
-                    projectIds = (List) beginStructure.k(serialDescriptor, 10, (b32) serializers[10].getValue(), projectIds);
+                    projectIds = (List) beginStructure.k(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), projectIds);
                     seen |= 1024;
                     break;
                 case 11:
-                    screen = (WeatherTargetScreen) beginStructure.k(serialDescriptor, 11, (b32) serializers[11].getValue(), screen);
+                    screen = (WeatherTargetScreen) beginStructure.k(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), screen);
                     seen |= 2048;
                     break;
                 case 12:
@@ -133,11 +133,11 @@ public final class WeatherTargetSerializer implements dl1 {
      * the optional ten are wrapped nullable.
      */
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         Lazy2[] serializers = WeatherTarget.childSerializers;
         cp5 stringSerializer = cp5.a;
         ap booleanSerializer = ap.a;
-        return new b32[]{(b32) serializers[0].getValue(), (b32) serializers[1].getValue(), stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(booleanSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(tw1.a), BuiltinSerializers.nullable(booleanSerializer), BuiltinSerializers.nullable((b32) serializers[9].getValue()), BuiltinSerializers.nullable((b32) serializers[10].getValue()), BuiltinSerializers.nullable((b32) serializers[11].getValue()), BuiltinSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(booleanSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(tw1.a), BuiltinSerializers.nullable(booleanSerializer), BuiltinSerializers.nullable((KSerializer) serializers[9].getValue()), BuiltinSerializers.nullable((KSerializer) serializers[10].getValue()), BuiltinSerializers.nullable((KSerializer) serializers[11].getValue()), BuiltinSerializers.nullable(stringSerializer)};
     }
 
     @Override
@@ -158,8 +158,8 @@ public final class WeatherTargetSerializer implements dl1 {
         Boolean pin = weatherTarget.pin;
         String place = weatherTarget.place;
         // The three required fields are always written.
-        beginNode.t(serialDescriptor, 0, (b32) serializers[0].getValue(), weatherTarget.type);
-        beginNode.t(serialDescriptor, 1, (b32) serializers[1].getValue(), weatherTarget.source);
+        beginNode.t(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), weatherTarget.type);
+        beginNode.t(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), weatherTarget.source);
         beginNode.p(serialDescriptor, 2, weatherTarget.validUntil);
         // An optional field is written when it is non-null or when the f check on the descriptor
         // returns true; otherwise it is left out.
@@ -182,13 +182,13 @@ public final class WeatherTargetSerializer implements dl1 {
             beginNode.w(serialDescriptor, 8, ap.a, thunder);
         }
         if (beginNode.f(serialDescriptor) || places != null) {
-            beginNode.w(serialDescriptor, 9, (b32) serializers[9].getValue(), places);
+            beginNode.w(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), places);
         }
         if (beginNode.f(serialDescriptor) || projectIds != null) {
-            beginNode.w(serialDescriptor, 10, (b32) serializers[10].getValue(), projectIds);
+            beginNode.w(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), projectIds);
         }
         if (beginNode.f(serialDescriptor) || weatherScreen != null) {
-            beginNode.w(serialDescriptor, 11, (b32) serializers[11].getValue(), weatherScreen);
+            beginNode.w(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), weatherScreen);
         }
         if (beginNode.f(serialDescriptor) || projectId != null) {
             beginNode.w(serialDescriptor, 12, cp5.a, projectId);

@@ -29,7 +29,7 @@ public final class WorkCountSerializer implements dl1 {
             int index = composite.l(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    approvalKind = (ApprovalKind) composite.x(serialDescriptor, 0, (b32) serializers[0].getValue(), approvalKind);
+                    approvalKind = (ApprovalKind) composite.x(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), approvalKind);
                     // Bit 0 of seen marks kind and bit 1 marks count. The WorkCount constructor
                     // receives the mask.
                     seen |= 1;
@@ -52,10 +52,10 @@ public final class WorkCountSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         // Child serializers are listed in element order: the one held in WorkCount.$childSerializers for
         // kind, then tw1.a for count.
-        return new b32[]{(b32) WorkCount.$childSerializers[0].getValue(), tw1.a};
+        return new KSerializer[]{(KSerializer) WorkCount.$childSerializers[0].getValue(), tw1.a};
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class WorkCountSerializer implements dl1 {
         workCount.getClass();
         n95 serialDescriptor = descriptor;
         l30 output = encoder.d(serialDescriptor);
-        output.t(serialDescriptor, 0, (b32) WorkCount.$childSerializers[0].getValue(), workCount.kind);
+        output.t(serialDescriptor, 0, (KSerializer) WorkCount.$childSerializers[0].getValue(), workCount.kind);
         // Unlike t, k takes the element index before the descriptor.
         output.k(1, workCount.count, serialDescriptor);
         output.c(serialDescriptor);

@@ -33,7 +33,7 @@ public final class WorkflowConfigSerializer implements dl1 {
             int iDecodeElementIndex2 = structureDecoderBeginStructure.l(descriptor2);
             if (iDecodeElementIndex2 != -1) {
                 if (iDecodeElementIndex2 == 0) {
-                    objDecodeNullableSerializableElement2 = structureDecoderBeginStructure.x(descriptor2, 0, (b32) lazy2Arr[0].getValue(), objDecodeNullableSerializableElement2);
+                    objDecodeNullableSerializableElement2 = structureDecoderBeginStructure.x(descriptor2, 0, (KSerializer) lazy2Arr[0].getValue(), objDecodeNullableSerializableElement2);
                     // Each field sets one presence bit: version 1, steps 2. A complete config
                     // passes mask 3; a missing field leaves its bit clear.
                     i |= 1;
@@ -43,7 +43,7 @@ public final class WorkflowConfigSerializer implements dl1 {
                         ThrowHelper.throwUnknownField(iDecodeElementIndex2);
                         return null;
                     }
-                    objDecodeNullableSerializableElement = structureDecoderBeginStructure.x(descriptor2, 1, (b32) lazy2Arr[1].getValue(), objDecodeNullableSerializableElement);
+                    objDecodeNullableSerializableElement = structureDecoderBeginStructure.x(descriptor2, 1, (KSerializer) lazy2Arr[1].getValue(), objDecodeNullableSerializableElement);
                     i |= 2;
                 }
             } else {
@@ -66,15 +66,15 @@ public final class WorkflowConfigSerializer implements dl1 {
         n95 descriptor2 = descriptor;
         l30 compositeEncoderBeginNode = encoder.d(descriptor2);
         Lazy[] lazy2Arr = WorkflowConfig.serializers;
-        compositeEncoderBeginNode.t(descriptor2, 0, (b32) lazy2Arr[0].getValue(), workflowConfig.version);
-        compositeEncoderBeginNode.t(descriptor2, 1, (b32) lazy2Arr[1].getValue(), workflowConfig.steps);
+        compositeEncoderBeginNode.t(descriptor2, 0, (KSerializer) lazy2Arr[0].getValue(), workflowConfig.version);
+        compositeEncoderBeginNode.t(descriptor2, 1, (KSerializer) lazy2Arr[1].getValue(), workflowConfig.steps);
         compositeEncoderBeginNode.c(descriptor2);
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         Lazy[] lazy2Arr = WorkflowConfig.serializers;
         // Order must match the field indices: version, then steps.
-        return new b32[]{(b32) lazy2Arr[0].getValue(), (b32) lazy2Arr[1].getValue()};
+        return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue(), (KSerializer) lazy2Arr[1].getValue()};
     }
 }

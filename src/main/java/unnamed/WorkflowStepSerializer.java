@@ -35,10 +35,10 @@ public final class WorkflowStepSerializer implements dl1 {
 
 					// The previous value goes back to the reader, so a repeated field is read
 					// against what was read earlier.
-					roles = (Set) reader.x(descriptor, 1, (b32) serializers[1].getValue(), roles);
+					roles = (Set) reader.x(descriptor, 1, (KSerializer) serializers[1].getValue(), roles);
 					seen |= 2;
 				} else {
-					key = (WorkflowStepKey) reader.x(descriptor, 0, (b32) serializers[0].getValue(), key);
+					key = (WorkflowStepKey) reader.x(descriptor, 0, (KSerializer) serializers[0].getValue(), key);
 					seen |= 1;
 				}
 			} else {
@@ -51,9 +51,9 @@ public final class WorkflowStepSerializer implements dl1 {
 	}
 
 	@Override
-	public final b32[] b() {
+	public final KSerializer[] b() {
 		Lazy[] serializers = WorkflowStep.childSerializers;
-		return new b32[]{(b32) serializers[0].getValue(), (b32) serializers[1].getValue()};
+		return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
 	}
 
 	@Override
@@ -63,8 +63,8 @@ public final class WorkflowStepSerializer implements dl1 {
 		n95 descriptor = WorkflowStepSerializer.descriptor;
 		l30 writer = encoder.d(descriptor);
 		Lazy[] serializers = WorkflowStep.childSerializers;
-		writer.t(descriptor, 0, (b32) serializers[0].getValue(), step.key);
-		writer.t(descriptor, 1, (b32) serializers[1].getValue(), step.roles);
+		writer.t(descriptor, 0, (KSerializer) serializers[0].getValue(), step.key);
+		writer.t(descriptor, 1, (KSerializer) serializers[1].getValue(), step.roles);
 		writer.c(descriptor);
 	}
 

@@ -30,10 +30,10 @@ public final class WriteOkProjectDeductionListSerializer implements dl1 {
                         ThrowHelper.throwUnknownField(index);
                         return null;
                     }
-                    list = (List) decoderBegin.x(descriptor, 1, (b32) lazyArr[1].getValue(), list);
+                    list = (List) decoderBegin.x(descriptor, 1, (KSerializer) lazyArr[1].getValue(), list);
                     mask |= 2;
                 } else {
-                    writeOkKind = (WriteOkProjectDeductionListKind) decoderBegin.x(descriptor, 0, (b32) lazyArr[0].getValue(), writeOkKind);
+                    writeOkKind = (WriteOkProjectDeductionListKind) decoderBegin.x(descriptor, 0, (KSerializer) lazyArr[0].getValue(), writeOkKind);
                     mask |= 1;
                 }
             } else {
@@ -47,9 +47,9 @@ public final class WriteOkProjectDeductionListSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         LazySerializer[] lazyArr = WriteOkProjectDeductionList.childSerializers;
-        return new b32[]{(b32) lazyArr[0].getValue(), (b32) lazyArr[1].getValue()};
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue()};
     }
 
     @Override
@@ -60,8 +60,8 @@ public final class WriteOkProjectDeductionListSerializer implements dl1 {
         n95 descriptor = WriteOkProjectDeductionListSerializer.descriptor;
         l30 compositeEncoder = encoder.d(descriptor);
         LazySerializer[] lazyArr = WriteOkProjectDeductionList.childSerializers;
-        compositeEncoder.t(descriptor, 0, (b32) lazyArr[0].getValue(), writeOkProjectDeductionList.kind);
-        b32 valueSerializer = (b32) lazyArr[1].getValue();
+        compositeEncoder.t(descriptor, 0, (KSerializer) lazyArr[0].getValue(), writeOkProjectDeductionList.kind);
+        KSerializer valueSerializer = (KSerializer) lazyArr[1].getValue();
         List list = writeOkProjectDeductionList.value;
         compositeEncoder.t(descriptor, 1, valueSerializer, list);
         compositeEncoder.c(descriptor);

@@ -34,7 +34,7 @@ public final class WriteOkSheetSerializer implements dl1 {
                sheet = (Sheet2)composite.x(descriptor, 1, SheetSerializer.INSTANCE, sheet);
                seen |= 2;
             } else {
-               kind = (WriteOkSheetKind)composite.x(descriptor, 0, (b32)serializers[0].getValue(), kind);
+               kind = (WriteOkSheetKind)composite.x(descriptor, 0, (KSerializer)serializers[0].getValue(), kind);
                seen |= 1;
             }
          } else {
@@ -48,8 +48,8 @@ public final class WriteOkSheetSerializer implements dl1 {
    }
 
    @Override
-   public final b32[] b() {
-      return new b32[]{(b32)WriteOkSheet.$childSerializers[0].getValue(), SheetSerializer.INSTANCE};
+   public final KSerializer[] b() {
+      return new KSerializer[]{(KSerializer)WriteOkSheet.$childSerializers[0].getValue(), SheetSerializer.INSTANCE};
    }
 
    @Override
@@ -58,7 +58,7 @@ public final class WriteOkSheetSerializer implements dl1 {
       n95 descriptor = WriteOkSheetSerializer.descriptor;
       l30 composite = encoder.d(descriptor);
       // Writes kind and then value, in index order, with the same serializers used for reading.
-      composite.t(descriptor, 0, (b32)WriteOkSheet.$childSerializers[0].getValue(), writeOk.kind);
+      composite.t(descriptor, 0, (KSerializer)WriteOkSheet.$childSerializers[0].getValue(), writeOk.kind);
       composite.t(descriptor, 1, SheetSerializer.INSTANCE, writeOk.value);
       composite.c(descriptor);
    }

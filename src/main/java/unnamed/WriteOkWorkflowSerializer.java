@@ -34,7 +34,7 @@ public final class WriteOkWorkflowSerializer implements dl1 {
                 continue;
             }
             if (index == 0) {
-                kind = (WriteOkWorkflowKind) decoder2.x(serialDescriptor, 0, (b32) serializers[0].getValue(), kind);
+                kind = (WriteOkWorkflowKind) decoder2.x(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), kind);
                 seenMask |= 1;
                 continue;
             }
@@ -51,9 +51,9 @@ public final class WriteOkWorkflowSerializer implements dl1 {
     }
 
     @Override
-    public final b32[] b() {
+    public final KSerializer[] b() {
         // Entries must stay in descriptor index order.
-        return new b32[]{(b32) WriteOkWorkflow.serializers[0].getValue(), WorkflowSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) WriteOkWorkflow.serializers[0].getValue(), WorkflowSerializer.INSTANCE};
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class WriteOkWorkflowSerializer implements dl1 {
         self.getClass();
         n95 serialDescriptor = WriteOkWorkflowSerializer.descriptor;
         l30 output = encoder.d(serialDescriptor);
-        output.t(serialDescriptor, 0, (b32) WriteOkWorkflow.serializers[0].getValue(), self.kind);
+        output.t(serialDescriptor, 0, (KSerializer) WriteOkWorkflow.serializers[0].getValue(), self.kind);
         output.t(serialDescriptor, 1, WorkflowSerializer.INSTANCE, self.value);
         output.c(serialDescriptor);
     }

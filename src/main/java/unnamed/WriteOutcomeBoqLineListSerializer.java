@@ -19,12 +19,12 @@ public final class WriteOutcomeBoqLineListSerializer extends DiscriminatedSerial
         switch (SerializerChecks.kindHash(json, element, kind)) {
             case 3548:
                 if (kind.equals("ok")) {
-                    return new BoqLineListOk((WriteOkBoqLineList) json.a((b32) WriteOkBoqLineList.Companion.serializer(), element));
+                    return new BoqLineListOk((WriteOkBoqLineList) json.a((KSerializer) WriteOkBoqLineList.Companion.serializer(), element));
                 }
                 break;
             case 96784904:
                 if (kind.equals("error")) {
-                    return new BoqLineListWriteError((ErrorPayload2) json.a((b32) ErrorPayload2.Companion.serializer(), element));
+                    return new BoqLineListWriteError((ErrorPayload2) json.a((KSerializer) ErrorPayload2.Companion.serializer(), element));
                 }
                 break;
         }
@@ -37,9 +37,9 @@ public final class WriteOutcomeBoqLineListSerializer extends DiscriminatedSerial
         JsonElement encoded;
         WriteOutcomeBoqLineList outcome = (WriteOutcomeBoqLineList) value;
         if (outcome instanceof BoqLineListOk) {
-            encoded = json.c((b32) WriteOkBoqLineList.Companion.serializer(), ((BoqLineListOk) outcome).value);
+            encoded = json.c((KSerializer) WriteOkBoqLineList.Companion.serializer(), ((BoqLineListOk) outcome).value);
         } else if (outcome instanceof BoqLineListWriteError) {
-            encoded = json.c((b32) ErrorPayload2.Companion.serializer(), ((BoqLineListWriteError) outcome).value);
+            encoded = json.c((KSerializer) ErrorPayload2.Companion.serializer(), ((BoqLineListWriteError) outcome).value);
         } else {
             c.e();
             encoded = null;

@@ -29,32 +29,32 @@ public final class WriteOutcomeCpAnomalySerializer extends DiscriminatedSerializ
                 // The equals check stops hash collisions. A matching hash with a different string
                 // returns null, as an unknown kind does.
                 if (!kind.equals("denied")) return null;
-                decoded = decoder.a((b32) DeniedPayload.Companion.serializer(), element);
+                decoded = decoder.a((KSerializer) DeniedPayload.Companion.serializer(), element);
                 return new DeniedOutcome((DeniedPayload) decoded);
 
             case -1097452790:
                 if (!kind.equals("locked")) return null;
-                decoded = decoder.a((b32) WriteLocked.Companion.serializer(), element);
+                decoded = decoder.a((KSerializer) WriteLocked.Companion.serializer(), element);
                 return new LockedOutcome((WriteLocked) decoded);
 
             case -948696717:
                 if (!kind.equals("queued")) return null;
-                decoded = decoder.a((b32) QueueValueType.Companion.serializer(), element);
+                decoded = decoder.a((KSerializer) QueueValueType.Companion.serializer(), element);
                 return new QueuedOutcome((QueueValueType) decoded);
 
             case -21437972:
                 if (!kind.equals("blocked")) return null;
-                decoded = decoder.a((b32) BlockReason.Companion.serializer(), element);
+                decoded = decoder.a((KSerializer) BlockReason.Companion.serializer(), element);
                 return new BlockedOutcome((BlockReason) decoded);
 
             case 3548:
                 if (!kind.equals("ok")) return null;
-                decoded = decoder.a((b32) WriteOkCpAnomaly.Companion.serializer(), element);
+                decoded = decoder.a((KSerializer) WriteOkCpAnomaly.Companion.serializer(), element);
                 return new OkOutcome((WriteOkCpAnomaly) decoded);
 
             case 96784904:
                 if (!kind.equals("error")) return null;
-                decoded = decoder.a((b32) ErrorPayload2.Companion.serializer(), element);
+                decoded = decoder.a((KSerializer) ErrorPayload2.Companion.serializer(), element);
                 return new WriteErrorOutcome((ErrorPayload2) decoded);
 
             // Unknown kinds return null here instead of throwing.
@@ -70,22 +70,22 @@ public final class WriteOutcomeCpAnomalySerializer extends DiscriminatedSerializ
         value.getClass();
 
         if (value instanceof OkOutcome) {
-            return encoder.c((b32) WriteOkCpAnomaly.Companion.serializer(), ((OkOutcome) value).value);
+            return encoder.c((KSerializer) WriteOkCpAnomaly.Companion.serializer(), ((OkOutcome) value).value);
         }
         if (value instanceof QueuedOutcome) {
-            return encoder.c((b32) QueueValueType.Companion.serializer(), ((QueuedOutcome) value).value);
+            return encoder.c((KSerializer) QueueValueType.Companion.serializer(), ((QueuedOutcome) value).value);
         }
         if (value instanceof LockedOutcome) {
-            return encoder.c((b32) WriteLocked.Companion.serializer(), ((LockedOutcome) value).value);
+            return encoder.c((KSerializer) WriteLocked.Companion.serializer(), ((LockedOutcome) value).value);
         }
         if (value instanceof BlockedOutcome) {
-            return encoder.c((b32) BlockReason.Companion.serializer(), ((BlockedOutcome) value).value);
+            return encoder.c((KSerializer) BlockReason.Companion.serializer(), ((BlockedOutcome) value).value);
         }
         if (value instanceof DeniedOutcome) {
-            return encoder.c((b32) DeniedPayload.Companion.serializer(), ((DeniedOutcome) value).value);
+            return encoder.c((KSerializer) DeniedPayload.Companion.serializer(), ((DeniedOutcome) value).value);
         }
         if (value instanceof WriteErrorOutcome) {
-            return encoder.c((b32) ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome) value).value);
+            return encoder.c((KSerializer) ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome) value).value);
         }
 
         // Any other subtype reaches GammaCurveAdapter.throwUnsupported. The null return runs only

@@ -31,32 +31,32 @@ public final class WriteOutcomeCpFinalAccountSerializer extends DiscriminatedSer
                      }
 
                      if (kind.equals("error")) {
-                        return new WriteErrorOutcome((ErrorPayload2)codec.decodeSerializable((b32)ErrorPayload2.Companion.serializer(), element));
+                        return new WriteErrorOutcome((ErrorPayload2)codec.decodeSerializable((KSerializer)ErrorPayload2.Companion.serializer(), element));
                      } else {
                         return null;
                      }
                   } else if (kind.equals("ok")) {
-                     return new OkValue((WriteOkCpFinalAccount)codec.decodeSerializable((b32)WriteOkCpFinalAccount.Companion.serializer(), element));
+                     return new OkValue((WriteOkCpFinalAccount)codec.decodeSerializable((KSerializer)WriteOkCpFinalAccount.Companion.serializer(), element));
                   } else {
                      return null;
                   }
                } else if (kind.equals("blocked")) {
-                  return new BlockedOutcome((BlockReason)codec.decodeSerializable((b32)BlockReason.Companion.serializer(), element));
+                  return new BlockedOutcome((BlockReason)codec.decodeSerializable((KSerializer)BlockReason.Companion.serializer(), element));
                } else {
                   return null;
                }
             } else if (kind.equals("queued")) {
-               return new Queued4((QueueValueType)codec.decodeSerializable((b32)QueueValueType.Companion.serializer(), element));
+               return new Queued4((QueueValueType)codec.decodeSerializable((KSerializer)QueueValueType.Companion.serializer(), element));
             } else {
                return null;
             }
          } else if (kind.equals("locked")) {
-            return new LockedState3((WriteLocked)codec.decodeSerializable((b32)WriteLocked.Companion.serializer(), element));
+            return new LockedState3((WriteLocked)codec.decodeSerializable((KSerializer)WriteLocked.Companion.serializer(), element));
          } else {
             return null;
          }
       } else if (kind.equals("denied")) {
-         return new Denied5((DeniedPayload)codec.decodeSerializable((b32)DeniedPayload.Companion.serializer(), element));
+         return new Denied5((DeniedPayload)codec.decodeSerializable((KSerializer)DeniedPayload.Companion.serializer(), element));
       } else {
          return null;
       }
@@ -70,17 +70,17 @@ public final class WriteOutcomeCpFinalAccountSerializer extends DiscriminatedSer
       codec.getClass();
       outcome.getClass();
       if (outcome instanceof OkValue) {
-         return codec.encodeSerializable((b32)WriteOkCpFinalAccount.Companion.serializer(), ((OkValue)outcome).value);
+         return codec.encodeSerializable((KSerializer)WriteOkCpFinalAccount.Companion.serializer(), ((OkValue)outcome).value);
       } else if (outcome instanceof Queued4) {
-         return codec.encodeSerializable((b32)QueueValueType.Companion.serializer(), ((Queued4)outcome).value);
+         return codec.encodeSerializable((KSerializer)QueueValueType.Companion.serializer(), ((Queued4)outcome).value);
       } else if (outcome instanceof LockedState3) {
-         return codec.encodeSerializable((b32)WriteLocked.Companion.serializer(), ((LockedState3)outcome).value);
+         return codec.encodeSerializable((KSerializer)WriteLocked.Companion.serializer(), ((LockedState3)outcome).value);
       } else if (outcome instanceof BlockedOutcome) {
-         return codec.encodeSerializable((b32)BlockReason.Companion.serializer(), ((BlockedOutcome)outcome).value);
+         return codec.encodeSerializable((KSerializer)BlockReason.Companion.serializer(), ((BlockedOutcome)outcome).value);
       } else if (outcome instanceof Denied5) {
-         return codec.encodeSerializable((b32)DeniedPayload.Companion.serializer(), ((Denied5)outcome).value);
+         return codec.encodeSerializable((KSerializer)DeniedPayload.Companion.serializer(), ((Denied5)outcome).value);
       } else if (outcome instanceof WriteErrorOutcome) {
-         return codec.encodeSerializable((b32)ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome)outcome).value);
+         return codec.encodeSerializable((KSerializer)ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome)outcome).value);
       } else {
          // Reached only by a subtype outside the six that mirror the six decoded kinds.
          Logger2.unreachable();

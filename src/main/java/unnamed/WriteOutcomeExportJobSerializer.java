@@ -19,17 +19,17 @@ public final class WriteOutcomeExportJobSerializer extends DiscriminatedSerializ
         switch (SerializerChecks.kindHash(json, element, kind)) {
             case 3548:
                 if (kind.equals("ok")) {
-                    return new OkResult27((WriteOkExportJob) json.a((b32) WriteOkExportJob.Companion.serializer(), element));
+                    return new OkResult27((WriteOkExportJob) json.a((KSerializer) WriteOkExportJob.Companion.serializer(), element));
                 }
                 break;
             case 96784904:
                 if (kind.equals("error")) {
-                    return new ErrorResult17((ErrorPayload2) json.a((b32) ErrorPayload2.Companion.serializer(), element));
+                    return new ErrorResult17((ErrorPayload2) json.a((KSerializer) ErrorPayload2.Companion.serializer(), element));
                 }
                 break;
             case -21437972:
                 if (kind.equals("blocked")) {
-                    return new Blocked7((BlockReason) json.a((b32) BlockReason.Companion.serializer(), element));
+                    return new Blocked7((BlockReason) json.a((KSerializer) BlockReason.Companion.serializer(), element));
                 }
                 break;
         }
@@ -42,11 +42,11 @@ public final class WriteOutcomeExportJobSerializer extends DiscriminatedSerializ
         JsonElement encoded;
         WriteOutcomeExportJob outcome = (WriteOutcomeExportJob) value;
         if (outcome instanceof OkResult27) {
-            encoded = json.c((b32) WriteOkExportJob.Companion.serializer(), ((OkResult27) outcome).value);
+            encoded = json.c((KSerializer) WriteOkExportJob.Companion.serializer(), ((OkResult27) outcome).value);
         } else if (outcome instanceof ErrorResult17) {
-            encoded = json.c((b32) ErrorPayload2.Companion.serializer(), ((ErrorResult17) outcome).value);
+            encoded = json.c((KSerializer) ErrorPayload2.Companion.serializer(), ((ErrorResult17) outcome).value);
         } else if (outcome instanceof Blocked7) {
-            encoded = json.c((b32) BlockReason.Companion.serializer(), ((Blocked7) outcome).value);
+            encoded = json.c((KSerializer) BlockReason.Companion.serializer(), ((Blocked7) outcome).value);
         } else {
             c.e();
             encoded = null;

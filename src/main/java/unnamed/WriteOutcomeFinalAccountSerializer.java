@@ -17,32 +17,32 @@ public final class WriteOutcomeFinalAccountSerializer extends DiscriminatedSeria
       switch(DiscriminatorKt.hashDiscriminator(json, element, kind)) {
       case -1335395429:
          if(kind.equals("denied")) {
-            return new DeniedResult11((DeniedPayload)json.a((b32)DeniedPayload.Companion.serializer(), element));
+            return new DeniedResult11((DeniedPayload)json.a((KSerializer)DeniedPayload.Companion.serializer(), element));
          }
          break;
       case -1097452790:
          if(kind.equals("locked")) {
-            return new LockedResult((WriteLocked)json.a((b32)WriteLocked.Companion.serializer(), element));
+            return new LockedResult((WriteLocked)json.a((KSerializer)WriteLocked.Companion.serializer(), element));
          }
          break;
       case -948696717:
          if(kind.equals("queued")) {
-            return new QueuedOutcome((QueueValueType)json.a((b32)QueueValueType.Companion.serializer(), element));
+            return new QueuedOutcome((QueueValueType)json.a((KSerializer)QueueValueType.Companion.serializer(), element));
          }
          break;
       case -21437972:
          if(kind.equals("blocked")) {
-            return new BlockedResult((BlockReason)json.a((b32)BlockReason.Companion.serializer(), element));
+            return new BlockedResult((BlockReason)json.a((KSerializer)BlockReason.Companion.serializer(), element));
          }
          break;
       case 3548:
          if(kind.equals("ok")) {
-            return new OkOutcome((WriteOkFinalAccount)json.a((b32)WriteOkFinalAccount.Companion.serializer(), element));
+            return new OkOutcome((WriteOkFinalAccount)json.a((KSerializer)WriteOkFinalAccount.Companion.serializer(), element));
          }
          break;
       case 96784904:
          if(kind.equals("error")) {
-            return new WriteErrorOutcome((ErrorPayload2)json.a((b32)ErrorPayload2.Companion.serializer(), element));
+            return new WriteErrorOutcome((ErrorPayload2)json.a((KSerializer)ErrorPayload2.Companion.serializer(), element));
          }
       }
 
@@ -56,17 +56,17 @@ public final class WriteOutcomeFinalAccountSerializer extends DiscriminatedSeria
       // These branches must cover the same six classes as decodeByKind. Any other WriteOutcome
       // goes to throwUnsupported.
       if(outcome instanceof OkOutcome) {
-         return json.c((b32)WriteOkFinalAccount.Companion.serializer(), ((OkOutcome)outcome).value);
+         return json.c((KSerializer)WriteOkFinalAccount.Companion.serializer(), ((OkOutcome)outcome).value);
       } else if(outcome instanceof QueuedOutcome) {
-         return json.c((b32)QueueValueType.Companion.serializer(), ((QueuedOutcome)outcome).value);
+         return json.c((KSerializer)QueueValueType.Companion.serializer(), ((QueuedOutcome)outcome).value);
       } else if(outcome instanceof LockedResult) {
-         return json.c((b32)WriteLocked.Companion.serializer(), ((LockedResult)outcome).value);
+         return json.c((KSerializer)WriteLocked.Companion.serializer(), ((LockedResult)outcome).value);
       } else if(outcome instanceof BlockedResult) {
-         return json.c((b32)BlockReason.Companion.serializer(), ((BlockedResult)outcome).value);
+         return json.c((KSerializer)BlockReason.Companion.serializer(), ((BlockedResult)outcome).value);
       } else if(outcome instanceof DeniedResult11) {
-         return json.c((b32)DeniedPayload.Companion.serializer(), ((DeniedResult11)outcome).value);
+         return json.c((KSerializer)DeniedPayload.Companion.serializer(), ((DeniedResult11)outcome).value);
       } else if(outcome instanceof WriteErrorOutcome) {
-         return json.c((b32)ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome)outcome).value);
+         return json.c((KSerializer)ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome)outcome).value);
       } else {
          GammaCurveAdapter.throwUnsupported();
          return null;

@@ -20,42 +20,42 @@ public final class WriteOutcomeNotifyTestResultSerializer extends DiscriminatedS
          case -1335395429:
             if (kind.equals("denied")) {
                return new DeniedOutcome(
-                  (DeniedPayload)json.a((b32)DeniedPayload.Companion.serializer(), element)
+                  (DeniedPayload)json.a((KSerializer)DeniedPayload.Companion.serializer(), element)
                );
             }
             break;
          case -1097452790:
             if (kind.equals("locked")) {
                return new LockedOutcome(
-                  (WriteLocked)json.a((b32)WriteLocked.Companion.serializer(), element)
+                  (WriteLocked)json.a((KSerializer)WriteLocked.Companion.serializer(), element)
                );
             }
             break;
          case -948696717:
             if (kind.equals("queued")) {
                return new QueuedOutcome(
-                  (QueueValueType)json.a((b32)QueueValueType.Companion.serializer(), element)
+                  (QueueValueType)json.a((KSerializer)QueueValueType.Companion.serializer(), element)
                );
             }
             break;
          case -21437972:
             if (kind.equals("blocked")) {
                return new BlockedOutcome(
-                  (BlockReason)json.a((b32)BlockReason.Companion.serializer(), element)
+                  (BlockReason)json.a((KSerializer)BlockReason.Companion.serializer(), element)
                );
             }
             break;
          case 3548:
             if (kind.equals("ok")) {
                return new OkOutcome(
-                  (WriteOkNotifyTestResult)json.a((b32)WriteOkNotifyTestResult.Companion.serializer(), element)
+                  (WriteOkNotifyTestResult)json.a((KSerializer)WriteOkNotifyTestResult.Companion.serializer(), element)
                );
             }
             break;
          case 96784904:
             if (kind.equals("error")) {
                return new WriteErrorOutcome(
-                  (ErrorPayload2)json.a((b32)ErrorPayload2.Companion.serializer(), element)
+                  (ErrorPayload2)json.a((KSerializer)ErrorPayload2.Companion.serializer(), element)
                );
             }
       }
@@ -73,19 +73,19 @@ public final class WriteOutcomeNotifyTestResultSerializer extends DiscriminatedS
       if (result instanceof OkOutcome) {
          return
             json.c(
-               (b32)WriteOkNotifyTestResult.Companion.serializer(),
+               (KSerializer)WriteOkNotifyTestResult.Companion.serializer(),
                (WriteOkNotifyTestResult)((OkOutcome)result).value
             );
       } else if (result instanceof QueuedOutcome) {
-         return json.c((b32)QueueValueType.Companion.serializer(), (QueueValueType)((QueuedOutcome)result).value);
+         return json.c((KSerializer)QueueValueType.Companion.serializer(), (QueueValueType)((QueuedOutcome)result).value);
       } else if (result instanceof LockedOutcome) {
-         return json.c((b32)WriteLocked.Companion.serializer(), (WriteLocked)((LockedOutcome)result).value);
+         return json.c((KSerializer)WriteLocked.Companion.serializer(), (WriteLocked)((LockedOutcome)result).value);
       } else if (result instanceof BlockedOutcome) {
-         return json.c((b32)BlockReason.Companion.serializer(), (BlockReason)((BlockedOutcome)result).value);
+         return json.c((KSerializer)BlockReason.Companion.serializer(), (BlockReason)((BlockedOutcome)result).value);
       } else if (result instanceof DeniedOutcome) {
-         return json.c((b32)DeniedPayload.Companion.serializer(), (DeniedPayload)((DeniedOutcome)result).value);
+         return json.c((KSerializer)DeniedPayload.Companion.serializer(), (DeniedPayload)((DeniedOutcome)result).value);
       } else if (result instanceof WriteErrorOutcome) {
-         return json.c((b32)ErrorPayload2.Companion.serializer(), (ErrorPayload2)((WriteErrorOutcome)result).value);
+         return json.c((KSerializer)ErrorPayload2.Companion.serializer(), (ErrorPayload2)((WriteErrorOutcome)result).value);
       } else {
          // Any other subtype goes to throwUnsupported. The null return is reached only if that
          // call returns.

@@ -19,12 +19,12 @@ public final class WriteOutcomeNullSerializer extends DiscriminatedSerializer {
         switch (SerializerChecks.kindHash(json, element, kind)) {
             case -21437972:
                 if (kind.equals("blocked")) {
-                    return new Blocked3((BlockReason) json.a((b32) BlockReason.Companion.serializer(), element));
+                    return new Blocked3((BlockReason) json.a((KSerializer) BlockReason.Companion.serializer(), element));
                 }
                 break;
             case 96784904:
                 if (kind.equals("error")) {
-                    return new ErrorState((ErrorPayload) json.a((b32) ErrorPayload.Companion.serializer(), element));
+                    return new ErrorState((ErrorPayload) json.a((KSerializer) ErrorPayload.Companion.serializer(), element));
                 }
                 break;
         }
@@ -37,9 +37,9 @@ public final class WriteOutcomeNullSerializer extends DiscriminatedSerializer {
         JsonElement encoded;
         WriteOutcomeNull outcome = (WriteOutcomeNull) value;
         if (outcome instanceof Blocked3) {
-            encoded = json.c((b32) BlockReason.Companion.serializer(), ((Blocked3) outcome).value);
+            encoded = json.c((KSerializer) BlockReason.Companion.serializer(), ((Blocked3) outcome).value);
         } else if (outcome instanceof ErrorState) {
-            encoded = json.c((b32) ErrorPayload.Companion.serializer(), ((ErrorState) outcome).value);
+            encoded = json.c((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorState) outcome).value);
         } else {
             c.e();
             encoded = null;

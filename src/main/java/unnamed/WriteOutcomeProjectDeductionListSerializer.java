@@ -19,32 +19,32 @@ public final class WriteOutcomeProjectDeductionListSerializer extends Discrimina
         switch (SerializerChecks.kindHash(json, element, kind)) {
             case 3548:
                 if (kind.equals("ok")) {
-                    return new OkResult18((WriteOkProjectDeductionList) json.a((b32) WriteOkProjectDeductionList.Companion.serializer(), element));
+                    return new OkResult18((WriteOkProjectDeductionList) json.a((KSerializer) WriteOkProjectDeductionList.Companion.serializer(), element));
                 }
                 break;
             case -948696717:
                 if (kind.equals("queued")) {
-                    return new QueuedBlockedResult((QueueValueType) json.a((b32) QueueValueType.Companion.serializer(), element));
+                    return new QueuedBlockedResult((QueueValueType) json.a((KSerializer) QueueValueType.Companion.serializer(), element));
                 }
                 break;
             case -1097452790:
                 if (kind.equals("locked")) {
-                    return new Locked5((WriteLocked) json.a((b32) WriteLocked.Companion.serializer(), element));
+                    return new Locked5((WriteLocked) json.a((KSerializer) WriteLocked.Companion.serializer(), element));
                 }
                 break;
             case -21437972:
                 if (kind.equals("blocked")) {
-                    return new Blocked5((BlockReason) json.a((b32) BlockReason.Companion.serializer(), element));
+                    return new Blocked5((BlockReason) json.a((KSerializer) BlockReason.Companion.serializer(), element));
                 }
                 break;
             case -1335395429:
                 if (kind.equals("denied")) {
-                    return new ProjectDeductionListDenied((DeniedPayload) json.a((b32) DeniedPayload.Companion.serializer(), element));
+                    return new ProjectDeductionListDenied((DeniedPayload) json.a((KSerializer) DeniedPayload.Companion.serializer(), element));
                 }
                 break;
             case 96784904:
                 if (kind.equals("error")) {
-                    return new ErrorResult9((ErrorPayload2) json.a((b32) ErrorPayload2.Companion.serializer(), element));
+                    return new ErrorResult9((ErrorPayload2) json.a((KSerializer) ErrorPayload2.Companion.serializer(), element));
                 }
                 break;
         }
@@ -57,17 +57,17 @@ public final class WriteOutcomeProjectDeductionListSerializer extends Discrimina
         JsonElement encoded;
         WriteOutcomeProjectDeductionList outcome = (WriteOutcomeProjectDeductionList) value;
         if (outcome instanceof OkResult18) {
-            encoded = json.c((b32) WriteOkProjectDeductionList.Companion.serializer(), ((OkResult18) outcome).value);
+            encoded = json.c((KSerializer) WriteOkProjectDeductionList.Companion.serializer(), ((OkResult18) outcome).value);
         } else if (outcome instanceof QueuedBlockedResult) {
-            encoded = json.c((b32) QueueValueType.Companion.serializer(), ((QueuedBlockedResult) outcome).value);
+            encoded = json.c((KSerializer) QueueValueType.Companion.serializer(), ((QueuedBlockedResult) outcome).value);
         } else if (outcome instanceof Locked5) {
-            encoded = json.c((b32) WriteLocked.Companion.serializer(), ((Locked5) outcome).value);
+            encoded = json.c((KSerializer) WriteLocked.Companion.serializer(), ((Locked5) outcome).value);
         } else if (outcome instanceof Blocked5) {
-            encoded = json.c((b32) BlockReason.Companion.serializer(), ((Blocked5) outcome).value);
+            encoded = json.c((KSerializer) BlockReason.Companion.serializer(), ((Blocked5) outcome).value);
         } else if (outcome instanceof ProjectDeductionListDenied) {
-            encoded = json.c((b32) DeniedPayload.Companion.serializer(), ((ProjectDeductionListDenied) outcome).payload);
+            encoded = json.c((KSerializer) DeniedPayload.Companion.serializer(), ((ProjectDeductionListDenied) outcome).payload);
         } else if (outcome instanceof ErrorResult9) {
-            encoded = json.c((b32) ErrorPayload2.Companion.serializer(), ((ErrorResult9) outcome).value);
+            encoded = json.c((KSerializer) ErrorPayload2.Companion.serializer(), ((ErrorResult9) outcome).value);
         } else {
             c.e();
             encoded = null;

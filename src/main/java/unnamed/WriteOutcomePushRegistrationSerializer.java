@@ -20,32 +20,32 @@ public final class WriteOutcomePushRegistrationSerializer extends DiscriminatedS
         switch (DiscriminatorKt.kindIndex(decoder, discriminator, element)) {
             case -1335395429:
                 if (element.equals("denied")) {
-                    return new DeniedOutcome((DeniedPayload) decoder.decodeSerializable((b32) DeniedPayload.Companion.serializer(), discriminator));
+                    return new DeniedOutcome((DeniedPayload) decoder.decodeSerializable((KSerializer) DeniedPayload.Companion.serializer(), discriminator));
                 }
                 break;
             case -1097452790:
                 if (element.equals("locked")) {
-                    return new LockedResult3((WriteLocked) decoder.decodeSerializable((b32) WriteLocked.Companion.serializer(), discriminator));
+                    return new LockedResult3((WriteLocked) decoder.decodeSerializable((KSerializer) WriteLocked.Companion.serializer(), discriminator));
                 }
                 break;
             case -948696717:
                 if (element.equals("queued")) {
-                    return new QueuedOutcome((QueueValueType) decoder.decodeSerializable((b32) QueueValueType.Companion.serializer(), discriminator));
+                    return new QueuedOutcome((QueueValueType) decoder.decodeSerializable((KSerializer) QueueValueType.Companion.serializer(), discriminator));
                 }
                 break;
             case -21437972:
                 if (element.equals("blocked")) {
-                    return new BlockedOutcome((BlockReason) decoder.decodeSerializable((b32) BlockReason.Companion.serializer(), discriminator));
+                    return new BlockedOutcome((BlockReason) decoder.decodeSerializable((KSerializer) BlockReason.Companion.serializer(), discriminator));
                 }
                 break;
             case 3548:
                 if (element.equals("ok")) {
-                    return new OkOutcome((WriteOkPushRegistration) decoder.decodeSerializable((b32) WriteOkPushRegistration.Companion.serializer(), discriminator));
+                    return new OkOutcome((WriteOkPushRegistration) decoder.decodeSerializable((KSerializer) WriteOkPushRegistration.Companion.serializer(), discriminator));
                 }
                 break;
             case 96784904:
                 if (element.equals("error")) {
-                    return new WriteErrorOutcome((ErrorPayload2) decoder.decodeSerializable((b32) ErrorPayload2.Companion.serializer(), discriminator));
+                    return new WriteErrorOutcome((ErrorPayload2) decoder.decodeSerializable((KSerializer) ErrorPayload2.Companion.serializer(), discriminator));
                 }
                 break;
         }
@@ -62,22 +62,22 @@ public final class WriteOutcomePushRegistrationSerializer extends DiscriminatedS
         // Both arguments are checked for null before any encoding starts.
         value2.getClass();
         if (value2 instanceof OkOutcome) {
-            return encoder.encodeSerializable((b32) WriteOkPushRegistration.Companion.serializer(), ((OkOutcome) value2).value);
+            return encoder.encodeSerializable((KSerializer) WriteOkPushRegistration.Companion.serializer(), ((OkOutcome) value2).value);
         }
         if (value2 instanceof QueuedOutcome) {
-            return encoder.encodeSerializable((b32) QueueValueType.Companion.serializer(), ((QueuedOutcome) value2).value);
+            return encoder.encodeSerializable((KSerializer) QueueValueType.Companion.serializer(), ((QueuedOutcome) value2).value);
         }
         if (value2 instanceof LockedResult3) {
-            return encoder.encodeSerializable((b32) WriteLocked.Companion.serializer(), ((LockedResult3) value2).value);
+            return encoder.encodeSerializable((KSerializer) WriteLocked.Companion.serializer(), ((LockedResult3) value2).value);
         }
         if (value2 instanceof BlockedOutcome) {
-            return encoder.encodeSerializable((b32) BlockReason.Companion.serializer(), ((BlockedOutcome) value2).value);
+            return encoder.encodeSerializable((KSerializer) BlockReason.Companion.serializer(), ((BlockedOutcome) value2).value);
         }
         if (value2 instanceof DeniedOutcome) {
-            return encoder.encodeSerializable((b32) DeniedPayload.Companion.serializer(), ((DeniedOutcome) value2).value);
+            return encoder.encodeSerializable((KSerializer) DeniedPayload.Companion.serializer(), ((DeniedOutcome) value2).value);
         }
         if (value2 instanceof WriteErrorOutcome) {
-            return encoder.encodeSerializable((b32) ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome) value2).value);
+            return encoder.encodeSerializable((KSerializer) ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome) value2).value);
         }
         GammaCurveAdapter.throwUnsupported();
         return null;

@@ -20,7 +20,7 @@ public final class WriteOutcomeSeatAssignmentSerializer extends DiscriminatedSer
         switch (SerializerChecks.kindHash(json, element, kind)) {
             case 96784904:
                 if (kind.equals("error")) {
-                    return new ErrorResult3((ErrorPayload2) json.a((b32) ErrorPayload2.Companion.serializer(), element));
+                    return new ErrorResult3((ErrorPayload2) json.a((KSerializer) ErrorPayload2.Companion.serializer(), element));
                 }
                 break;
         }
@@ -33,7 +33,7 @@ public final class WriteOutcomeSeatAssignmentSerializer extends DiscriminatedSer
         JsonElement encoded;
         WriteOutcomeSeatAssignment outcome = (WriteOutcomeSeatAssignment) value;
         if (outcome instanceof ErrorResult3) {
-            encoded = json.c((b32) ErrorPayload2.Companion.serializer(), ((ErrorResult3) outcome).value);
+            encoded = json.c((KSerializer) ErrorPayload2.Companion.serializer(), ((ErrorResult3) outcome).value);
         } else {
             c.e();
             encoded = null;

@@ -20,32 +20,32 @@ public final class WriteOutcomeSerializer2 extends DiscriminatedSerializer {
       switch(KindDispatch.kindHashCode(codec, element, kind)) {
       case -1335395429:
          if (kind.equals("denied")) {
-            return new DeniedOutcome((DeniedPayload)codec.a((b32)DeniedPayload.Companion.serializer(), element));
+            return new DeniedOutcome((DeniedPayload)codec.a((KSerializer)DeniedPayload.Companion.serializer(), element));
          }
          break;
       case -1097452790:
          if (kind.equals("locked")) {
-            return new Locked10((WriteLocked)codec.a((b32)WriteLocked.Companion.serializer(), element));
+            return new Locked10((WriteLocked)codec.a((KSerializer)WriteLocked.Companion.serializer(), element));
          }
          break;
       case -948696717:
          if (kind.equals("queued")) {
-            return new QueuedOutcome((QueueValueType)codec.a((b32)QueueValueType.Companion.serializer(), element));
+            return new QueuedOutcome((QueueValueType)codec.a((KSerializer)QueueValueType.Companion.serializer(), element));
          }
          break;
       case -21437972:
          if (kind.equals("blocked")) {
-            return new Blocked17((BlockReason)codec.a((b32)BlockReason.Companion.serializer(), element));
+            return new Blocked17((BlockReason)codec.a((KSerializer)BlockReason.Companion.serializer(), element));
          }
          break;
       case 3548:
          if (kind.equals("ok")) {
-            return new OkOutcome((WriteOkWeatherAlerts)codec.a((b32)WriteOkWeatherAlerts.Companion.serializer(), element));
+            return new OkOutcome((WriteOkWeatherAlerts)codec.a((KSerializer)WriteOkWeatherAlerts.Companion.serializer(), element));
          }
          break;
       case 96784904:
          if (kind.equals("error")) {
-            return new WriteErrorOutcome((ErrorPayload2)codec.a((b32)ErrorPayload2.Companion.serializer(), element));
+            return new WriteErrorOutcome((ErrorPayload2)codec.a((KSerializer)ErrorPayload2.Companion.serializer(), element));
          }
       }
 
@@ -63,17 +63,17 @@ public final class WriteOutcomeSerializer2 extends DiscriminatedSerializer {
       // Only the payload is encoded here; no kind is written. Each branch must use the same
       // payload serializer as its decodeByKind case, or a round trip changes type.
       if (outcome instanceof OkOutcome) {
-         return codec.c((b32)WriteOkWeatherAlerts.Companion.serializer(), ((OkOutcome)outcome).value);
+         return codec.c((KSerializer)WriteOkWeatherAlerts.Companion.serializer(), ((OkOutcome)outcome).value);
       } else if (outcome instanceof QueuedOutcome) {
-         return codec.c((b32)QueueValueType.Companion.serializer(), ((QueuedOutcome)outcome).value);
+         return codec.c((KSerializer)QueueValueType.Companion.serializer(), ((QueuedOutcome)outcome).value);
       } else if (outcome instanceof Locked10) {
-         return codec.c((b32)WriteLocked.Companion.serializer(), ((Locked10)outcome).value);
+         return codec.c((KSerializer)WriteLocked.Companion.serializer(), ((Locked10)outcome).value);
       } else if (outcome instanceof Blocked17) {
-         return codec.c((b32)BlockReason.Companion.serializer(), ((Blocked17)outcome).value);
+         return codec.c((KSerializer)BlockReason.Companion.serializer(), ((Blocked17)outcome).value);
       } else if (outcome instanceof DeniedOutcome) {
-         return codec.c((b32)DeniedPayload.Companion.serializer(), ((DeniedOutcome)outcome).value);
+         return codec.c((KSerializer)DeniedPayload.Companion.serializer(), ((DeniedOutcome)outcome).value);
       } else if (outcome instanceof WriteErrorOutcome) {
-         return codec.c((b32)ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome)outcome).value);
+         return codec.c((KSerializer)ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome)outcome).value);
       } else {
          // Reached only for a WeatherAlertsOutcome subtype that is not listed above.
          GammaCurveAdapter.throwUnsupported();

@@ -20,32 +20,32 @@ public final class WriteOutcomeSerializer9 extends DiscriminatedSerializer {
         switch (DiscriminatorKt.kindHashCode(codec, element, kind)) {
             case -1335395429:
                 if (kind.equals("denied")) {
-                    return new DeniedState((DeniedPayload) codec.a((b32) DeniedPayload.Companion.serializer(), element));
+                    return new DeniedState((DeniedPayload) codec.a((KSerializer) DeniedPayload.Companion.serializer(), element));
                 }
                 return null;
             case -1097452790:
                 if (kind.equals("locked")) {
-                    return new LockedState4((WriteLocked) codec.a((b32) WriteLocked.Companion.serializer(), element));
+                    return new LockedState4((WriteLocked) codec.a((KSerializer) WriteLocked.Companion.serializer(), element));
                 }
                 return null;
             case -948696717:
                 if (kind.equals("queued")) {
-                    return new QueuedOutcome((QueueValueType) codec.a((b32) QueueValueType.Companion.serializer(), element));
+                    return new QueuedOutcome((QueueValueType) codec.a((KSerializer) QueueValueType.Companion.serializer(), element));
                 }
                 return null;
             case -21437972:
                 if (kind.equals("blocked")) {
-                    return new Blocked6((BlockReason) codec.a((b32) BlockReason.Companion.serializer(), element));
+                    return new Blocked6((BlockReason) codec.a((KSerializer) BlockReason.Companion.serializer(), element));
                 }
                 return null;
             case 3548:
                 if (kind.equals("ok")) {
-                    return new OkState((WriteOkSettings) codec.a((b32) WriteOkSettings.Companion.serializer(), element));
+                    return new OkState((WriteOkSettings) codec.a((KSerializer) WriteOkSettings.Companion.serializer(), element));
                 }
                 return null;
             case 96784904:
                 if (kind.equals("error")) {
-                    return new WriteErrorOutcome((ErrorPayload2) codec.a((b32) ErrorPayload2.Companion.serializer(), element));
+                    return new WriteErrorOutcome((ErrorPayload2) codec.a((KSerializer) ErrorPayload2.Companion.serializer(), element));
                 }
                 return null;
             default:
@@ -59,22 +59,22 @@ public final class WriteOutcomeSerializer9 extends DiscriminatedSerializer {
         codec.getClass();
         outcome.getClass();
         if (outcome instanceof OkState) {
-            return codec.c((b32) WriteOkSettings.Companion.serializer(), ((OkState) outcome).value);
+            return codec.c((KSerializer) WriteOkSettings.Companion.serializer(), ((OkState) outcome).value);
         }
         if (outcome instanceof QueuedOutcome) {
-            return codec.c((b32) QueueValueType.Companion.serializer(), ((QueuedOutcome) outcome).value);
+            return codec.c((KSerializer) QueueValueType.Companion.serializer(), ((QueuedOutcome) outcome).value);
         }
         if (outcome instanceof LockedState4) {
-            return codec.c((b32) WriteLocked.Companion.serializer(), ((LockedState4) outcome).value);
+            return codec.c((KSerializer) WriteLocked.Companion.serializer(), ((LockedState4) outcome).value);
         }
         if (outcome instanceof Blocked6) {
-            return codec.c((b32) BlockReason.Companion.serializer(), ((Blocked6) outcome).value);
+            return codec.c((KSerializer) BlockReason.Companion.serializer(), ((Blocked6) outcome).value);
         }
         if (outcome instanceof DeniedState) {
-            return codec.c((b32) DeniedPayload.Companion.serializer(), ((DeniedState) outcome).value);
+            return codec.c((KSerializer) DeniedPayload.Companion.serializer(), ((DeniedState) outcome).value);
         }
         if (outcome instanceof WriteErrorOutcome) {
-            return codec.c((b32) ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome) outcome).value);
+            return codec.c((KSerializer) ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome) outcome).value);
         }
         GammaCurveAdapter.throwUnsupported();
         return null;

@@ -12,7 +12,7 @@ public final class CollectionAdapter extends ky {
     public final oa2 wrapper;
     public final byte mode;
 
-    public CollectionAdapter(b32 element, byte mode) {
+    public CollectionAdapter(KSerializer element, byte mode) {
         super(element);
         this.mode = mode;
         // Mode 1 wraps the element descriptor with dj byte 2. Every other mode, including 0, uses

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ListSerializer implements b32 {
+public final class ListSerializer implements KSerializer {
     public static final ListSerializer INSTANCE = new ListSerializer();
     public static final ListDescriptor descriptor = ListDescriptor.INSTANCE;
 
@@ -27,7 +27,7 @@ public final class ListSerializer implements b32 {
     public final void d(p21 encoder, Object obj) {
         b12 jsonArray = (b12) obj;
         MiqdarHelpers.asJsonEncoder(encoder);
-        b32 serializer = o12.a;
+        KSerializer serializer = o12.a;
         // The descriptor is built from the element serializer's descriptor, and the same one
         // opens, writes and closes the structure.
         DescriptorRef elementDescriptor = new DescriptorRef(serializer.e(), (byte) 1);

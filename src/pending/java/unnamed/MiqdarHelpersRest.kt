@@ -168,7 +168,7 @@ object MiqdarHelpersRest {
     }
 
     @JvmStatic
-    fun decodeWithJson(json: z02, text: String, reader: c22, continuation: b32): Any? {
+    fun decodeWithJson(json: z02, text: String, reader: c22, continuation: KSerializer): Any? {
         return l22(json, reader, text, continuation.e()).e(continuation)
     }
 

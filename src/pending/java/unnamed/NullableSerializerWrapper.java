@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Adds null handling around serializer. The descriptor wraps the inner descriptor.
  */
-public final class NullableSerializerWrapper implements b32 {
+public final class NullableSerializerWrapper implements KSerializer {
 
-    public final b32 serializer;
+    public final KSerializer serializer;
     public final o95 descriptor;
 
-    public NullableSerializerWrapper(b32 serializer) {
+    public NullableSerializerWrapper(KSerializer serializer) {
         serializer.getClass();
 
         this.serializer = serializer;

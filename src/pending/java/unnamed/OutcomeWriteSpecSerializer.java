@@ -19,7 +19,7 @@ public final class OutcomeWriteSpecSerializer extends DiscriminatedSerializer {
         switch (SerializerChecks.kindHash(json, element, kind)) {
             case 3548:
                 if (kind.equals("ok")) {
-                    return new OkResult3((WriteOkProjectClientInvited) json.a((b32) WriteOkProjectClientInvited.Companion.serializer(), element));
+                    return new OkResult3((WriteOkProjectClientInvited) json.a((KSerializer) WriteOkProjectClientInvited.Companion.serializer(), element));
                 }
                 break;
         }
@@ -32,7 +32,7 @@ public final class OutcomeWriteSpecSerializer extends DiscriminatedSerializer {
         JsonElement encoded;
         OutcomeWriteSpec outcome = (OutcomeWriteSpec) value;
         if (outcome instanceof OkResult3) {
-            encoded = json.c((b32) WriteOkProjectClientInvited.Companion.serializer(), ((OkResult3) outcome).value);
+            encoded = json.c((KSerializer) WriteOkProjectClientInvited.Companion.serializer(), ((OkResult3) outcome).value);
         } else {
             c.e();
             encoded = null;

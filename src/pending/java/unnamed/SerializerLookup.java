@@ -107,7 +107,7 @@ public final class SerializerLookup implements Function0 {
                 return new m80(
                         Reflection.getOrCreateKotlinClass(ApprovalKind.class),
                         ApprovalKind.Companion.serializer(),
-                        new b32[0]
+                        new KSerializer[0]
                 );
             }
 
@@ -115,7 +115,7 @@ public final class SerializerLookup implements Function0 {
                 return new m80(
                         Reflection.getOrCreateKotlinClass(FigureLabel.class),
                         c4.t(FigureLabel.Companion.serializer()),
-                        new b32[0]
+                        new KSerializer[0]
                 );
             }
 
@@ -157,7 +157,7 @@ public final class SerializerLookup implements Function0 {
                 return new m80(
                         Reflection.getOrCreateKotlinClass(WorkflowKind.class),
                         WorkflowKind.Companion.serializer(),
-                        new b32[0]
+                        new KSerializer[0]
                 );
             }
 
@@ -206,7 +206,7 @@ public final class SerializerLookup implements Function0 {
                         new m80(
                                 Reflection.getOrCreateKotlinClass(ProjectRole.class),
                                 ProjectRole.Companion.serializer(),
-                                new b32[0]
+                                new KSerializer[0]
                         ),
                         (byte) 1
                 );

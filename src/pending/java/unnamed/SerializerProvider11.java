@@ -17,20 +17,20 @@ public final class SerializerProvider11 implements Function0 {
             case 0:
                 // Variants 12 to 16 cover the same classes as 0 to 4, but pass the serializer
                 // through c4.t first.
-                return new m80(Reflection.getOrCreateKotlinClass(ApprovalMode.class), ApprovalMode.Companion.serializer(), new b32[0]);
+                return new m80(Reflection.getOrCreateKotlinClass(ApprovalMode.class), ApprovalMode.Companion.serializer(), new KSerializer[0]);
             case 1:
-                return new m80(Reflection.getOrCreateKotlinClass(Period.class), Period.Companion.serializer(), new b32[0]);
+                return new m80(Reflection.getOrCreateKotlinClass(Period.class), Period.Companion.serializer(), new KSerializer[0]);
             case 2:
-                return new m80(Reflection.getOrCreateKotlinClass(CpFeeTiming.class), CpFeeTiming.Companion.serializer(), new b32[0]);
+                return new m80(Reflection.getOrCreateKotlinClass(CpFeeTiming.class), CpFeeTiming.Companion.serializer(), new KSerializer[0]);
             case 3:
-                return new m80(Reflection.getOrCreateKotlinClass(OverrunRule.class), OverrunRule.Companion.serializer(), new b32[0]);
+                return new m80(Reflection.getOrCreateKotlinClass(OverrunRule.class), OverrunRule.Companion.serializer(), new KSerializer[0]);
             case 4:
-                return new m80(Reflection.getOrCreateKotlinClass(CpGmpScope.class), CpGmpScope.Companion.serializer(), new b32[0]);
+                return new m80(Reflection.getOrCreateKotlinClass(CpGmpScope.class), CpGmpScope.Companion.serializer(), new KSerializer[0]);
             case 5:
                 // Variants 5, 6 and 11 also go through c4.t.
-                return new m80(Reflection.getOrCreateKotlinClass(ContractBasis.class), c4.t(ContractBasis.Companion.serializer()), new b32[0]);
+                return new m80(Reflection.getOrCreateKotlinClass(ContractBasis.class), c4.t(ContractBasis.Companion.serializer()), new KSerializer[0]);
             case 6:
-                return new m80(Reflection.getOrCreateKotlinClass(CpSummary.class), c4.t(CpSummary.Companion.serializer()), new b32[0]);
+                return new m80(Reflection.getOrCreateKotlinClass(CpSummary.class), c4.t(CpSummary.Companion.serializer()), new KSerializer[0]);
             case 7:
                 return new fj(cp5.a, (byte) 0);
             case 8:
@@ -40,22 +40,22 @@ public final class SerializerProvider11 implements Function0 {
             case 10:
                 return new fj(CpAreaRuleSerializer.INSTANCE, (byte) 0);
             case 11:
-                return new m80(Reflection.getOrCreateKotlinClass(AreaRules.class), c4.t(AreaRules.Companion.serializer()), new b32[0]);
+                return new m80(Reflection.getOrCreateKotlinClass(AreaRules.class), c4.t(AreaRules.Companion.serializer()), new KSerializer[0]);
             case 12:
-                return new m80(Reflection.getOrCreateKotlinClass(ApprovalMode.class), c4.t(ApprovalMode.Companion.serializer()), new b32[0]);
+                return new m80(Reflection.getOrCreateKotlinClass(ApprovalMode.class), c4.t(ApprovalMode.Companion.serializer()), new KSerializer[0]);
             case 13:
-                return new m80(Reflection.getOrCreateKotlinClass(Period.class), c4.t(Period.Companion.serializer()), new b32[0]);
+                return new m80(Reflection.getOrCreateKotlinClass(Period.class), c4.t(Period.Companion.serializer()), new KSerializer[0]);
             case 14:
-                return new m80(Reflection.getOrCreateKotlinClass(CpFeeTiming.class), c4.t(CpFeeTiming.Companion.serializer()), new b32[0]);
+                return new m80(Reflection.getOrCreateKotlinClass(CpFeeTiming.class), c4.t(CpFeeTiming.Companion.serializer()), new KSerializer[0]);
             case 15:
-                return new m80(Reflection.getOrCreateKotlinClass(OverrunRule.class), c4.t(OverrunRule.Companion.serializer()), new b32[0]);
+                return new m80(Reflection.getOrCreateKotlinClass(OverrunRule.class), c4.t(OverrunRule.Companion.serializer()), new KSerializer[0]);
             case 16:
-                return new m80(Reflection.getOrCreateKotlinClass(CpGmpScope.class), c4.t(CpGmpScope.Companion.serializer()), new b32[0]);
+                return new m80(Reflection.getOrCreateKotlinClass(CpGmpScope.class), c4.t(CpGmpScope.Companion.serializer()), new KSerializer[0]);
             case 17:
                 return new fj(CostPlusConversionPhaseSerializer.INSTANCE, (byte) 0);
             case 18:
                 // Variants 18 and 24 build identical results.
-                return new m80(Reflection.getOrCreateKotlinClass(PartyType.class), PartyType.Companion.serializer(), new b32[0]);
+                return new m80(Reflection.getOrCreateKotlinClass(PartyType.class), PartyType.Companion.serializer(), new KSerializer[0]);
             case 19:
                 return new fj(SerialDescriptorProvider.INSTANCE, (byte) 0);
             case 20:
@@ -65,11 +65,11 @@ public final class SerializerProvider11 implements Function0 {
             case 22:
                 return new fj(CpMonthSerializer.INSTANCE, (byte) 0);
             case 24:
-                return new m80(Reflection.getOrCreateKotlinClass(PartyType.class), PartyType.Companion.serializer(), new b32[0]);
+                return new m80(Reflection.getOrCreateKotlinClass(PartyType.class), PartyType.Companion.serializer(), new KSerializer[0]);
             case 25:
-                return new m80(Reflection.getOrCreateKotlinClass(CpReviewDecision.class), CpReviewDecision.Companion.serializer(), new b32[0]);
+                return new m80(Reflection.getOrCreateKotlinClass(CpReviewDecision.class), CpReviewDecision.Companion.serializer(), new KSerializer[0]);
             case 26:
-                return new m80(Reflection.getOrCreateKotlinClass(CpEntry.class), CpEntry.Companion.serializer(), new b32[0]);
+                return new m80(Reflection.getOrCreateKotlinClass(CpEntry.class), CpEntry.Companion.serializer(), new KSerializer[0]);
             case 27:
                 return new fj(CostStatementLineSerializer.INSTANCE, (byte) 0);
             case 28:

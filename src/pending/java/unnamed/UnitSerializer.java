@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnitSerializer implements b32 {
+public final class UnitSerializer implements KSerializer {
     public static final UnitSerializer INSTANCE = new UnitSerializer();
     public final s53 delegate = new s53();
 

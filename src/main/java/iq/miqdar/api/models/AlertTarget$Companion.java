@@ -6,7 +6,7 @@ import unnamed.*;
 public final class AlertTarget$Companion {
     public static final AlertTarget$Companion INSTANCE = new AlertTarget$Companion();
 
-    public final b32 serializer() {
+    public final KSerializer serializer() {
         return AlertTargetSerializer.INSTANCE;
     }
 }

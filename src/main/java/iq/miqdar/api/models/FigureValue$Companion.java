@@ -6,7 +6,7 @@ import unnamed.*;
 public final class FigureValue$Companion {
     public static final FigureValue$Companion INSTANCE = new FigureValue$Companion();
 
-    public final b32 serializer() {
+    public final KSerializer serializer() {
         return FigureValueSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import unnamed.*;
 public final class LayoutDraft$Companion {
     public static final LayoutDraft$Companion INSTANCE = new LayoutDraft$Companion();
 
-    public final b32 serializer() {
+    public final KSerializer serializer() {
         return LayoutDraftSerializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class ReadOutcomeCostBudget$Companion {
     public static final ReadOutcomeCostBudget$Companion INSTANCE = new ReadOutcomeCostBudget$Companion();
     public static final ReadOutcomeCostBudget$Companion $$INSTANCE = INSTANCE;
 
-    public final b32 serializer() {
-        return (b32) ReadOutcomeCostBudgetSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return (KSerializer) ReadOutcomeCostBudgetSerializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class Spec$Companion {
     public static final Spec$Companion INSTANCE = new Spec$Companion();
     public static final Spec$Companion instance = INSTANCE;
 
-    public final b32 serializer() {
+    public final KSerializer serializer() {
         return SpecPolymorphicSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import unnamed.*;
 public final class WriteOutcomePriceRow$Companion {
     public static final WriteOutcomePriceRow$Companion INSTANCE = new WriteOutcomePriceRow$Companion();
 
-    public final b32 serializer() {
+    public final KSerializer serializer() {
         return WriteOutcomePriceRowSerializer.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package iq.miqdar.app.data;
 
 import unnamed.IpcOpSerializer;
-import unnamed.b32;
+import unnamed.KSerializer;
 
 public final class LiveDataClient$IpcOp$Companion {
 
     /**
      * Returns the shared IpcOpSerializer instance, so every caller gets the same object.
      */
-    public final b32 serializer() {
+    public final KSerializer serializer() {
         return IpcOpSerializer.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package iq.miqdar.app.data;
 
 import unnamed.QueueOpSerializer;
-import unnamed.b32;
+import unnamed.KSerializer;
 
 public final class LiveDataClient$QueueOp$Companion {
 
     /**
      * Returns the shared QueueOpSerializer instance, so every caller gets the same object.
      */
-    public final b32 serializer() {
+    public final KSerializer serializer() {
         return QueueOpSerializer.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package iq.miqdar.app.data;
 
 import unnamed.ResolveOpSerializer;
-import unnamed.b32;
+import unnamed.KSerializer;
 
 public final class LiveDataClient$ResolveOp$Companion {
 
     /**
      * Returns the shared ResolveOpSerializer instance, so every caller gets the same object.
      */
-    public final b32 serializer() {
+    public final KSerializer serializer() {
         return ResolveOpSerializer.INSTANCE;
     }
 }

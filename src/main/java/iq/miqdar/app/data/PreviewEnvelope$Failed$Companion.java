@@ -1,7 +1,7 @@
 package iq.miqdar.app.data;
 
 import unnamed.ResultSerializer;
-import unnamed.b32;
+import unnamed.KSerializer;
 
 public final class PreviewEnvelope$Failed$Companion {
 
@@ -9,7 +9,7 @@ public final class PreviewEnvelope$Failed$Companion {
      * Uses the same ResultSerializer that the PreviewEnvelope union pairs with PreviewFailed; a
      * null argument throws.
      */
-    public final <T> b32 serializer(b32 valueSerializer) {
+    public final <T> KSerializer serializer(KSerializer valueSerializer) {
         valueSerializer.getClass();
         return new ResultSerializer(valueSerializer);
     }

@@ -12,21 +12,21 @@ import unnamed.ReadEnvelopeEmpty;
 import unnamed.ReadEnvelopeBase;
 import unnamed.ReadFailed;
 import unnamed.ReadEnvelopeOk;
-import unnamed.b32;
+import unnamed.KSerializer;
 import kotlin.reflect.KClass;
 import unnamed.Reflection;
 import unnamed.z55;
 
 public final class ReadEnvelope$Companion {
 
-    public final <T> b32 serializer(b32 valueSerializer) {
+    public final <T> KSerializer serializer(KSerializer valueSerializer) {
         // A null value serializer throws NullPointerException here.
         valueSerializer.getClass();
         KClass baseClass = Reflection.getOrCreateKotlinClass(ReadEnvelopeBase.class);
         // Paired by position with the serializers below (Denied, Empty, Failed, Ok); add or
         // reorder entries in both arrays together.
         KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(ReadDenied.class), Reflection.getOrCreateKotlinClass(ReadEnvelopeEmpty.class), Reflection.getOrCreateKotlinClass(ReadFailed.class), Reflection.getOrCreateKotlinClass(ReadEnvelopeOk.class)};
-        b32[] serializers = new b32[]{new ReadDeniedSerializer(valueSerializer), new EmptySerializer(valueSerializer), new ErrorSerializer(valueSerializer), new OkResultSerializer(valueSerializer)};
+        KSerializer[] serializers = new KSerializer[]{new ReadDeniedSerializer(valueSerializer), new EmptySerializer(valueSerializer), new ErrorSerializer(valueSerializer), new OkResultSerializer(valueSerializer)};
         Annotation[] annotations = new Annotation[]{new KindDiscriminator()};
         return new z55("iq.miqdar.app.data.ReadEnvelope", baseClass, subclasses, serializers, annotations);
     }

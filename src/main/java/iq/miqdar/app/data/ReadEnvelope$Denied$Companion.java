@@ -1,7 +1,7 @@
 package iq.miqdar.app.data;
 
 import unnamed.ReadDeniedSerializer;
-import unnamed.b32;
+import unnamed.KSerializer;
 
 public final class ReadEnvelope$Denied$Companion {
 
@@ -9,7 +9,7 @@ public final class ReadEnvelope$Denied$Companion {
      * Uses the same ReadDeniedSerializer that the ReadEnvelope union pairs with ReadDenied; a null
      * argument throws.
      */
-    public final <T> b32 serializer(b32 valueSerializer) {
+    public final <T> KSerializer serializer(KSerializer valueSerializer) {
         valueSerializer.getClass();
         return new ReadDeniedSerializer(valueSerializer);
     }

@@ -1,7 +1,7 @@
 package iq.miqdar.app.data;
 
 import unnamed.EmptySerializer;
-import unnamed.b32;
+import unnamed.KSerializer;
 
 public final class ReadEnvelope$Empty$Companion {
 
@@ -9,7 +9,7 @@ public final class ReadEnvelope$Empty$Companion {
      * Uses the same EmptySerializer that the ReadEnvelope union pairs with ReadEmpty; a null
      * argument throws.
      */
-    public final <T> b32 serializer(b32 valueSerializer) {
+    public final <T> KSerializer serializer(KSerializer valueSerializer) {
         valueSerializer.getClass();
         return new EmptySerializer(valueSerializer);
     }

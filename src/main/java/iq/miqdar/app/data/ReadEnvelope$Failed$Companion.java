@@ -1,7 +1,7 @@
 package iq.miqdar.app.data;
 
 import unnamed.ErrorSerializer;
-import unnamed.b32;
+import unnamed.KSerializer;
 
 public final class ReadEnvelope$Failed$Companion {
 
@@ -9,7 +9,7 @@ public final class ReadEnvelope$Failed$Companion {
      * Uses the same ErrorSerializer that the ReadEnvelope union pairs with ReadFailed; a null
      * argument throws.
      */
-    public final <T> b32 serializer(b32 valueSerializer) {
+    public final <T> KSerializer serializer(KSerializer valueSerializer) {
         valueSerializer.getClass();
         return new ErrorSerializer(valueSerializer);
     }

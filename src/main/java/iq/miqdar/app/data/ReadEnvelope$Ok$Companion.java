@@ -1,7 +1,7 @@
 package iq.miqdar.app.data;
 
 import unnamed.OkResultSerializer;
-import unnamed.b32;
+import unnamed.KSerializer;
 
 public final class ReadEnvelope$Ok$Companion {
 
@@ -9,7 +9,7 @@ public final class ReadEnvelope$Ok$Companion {
      * Uses the same OkSerializer that the ReadEnvelope union pairs with ReadOk; a null argument
      * throws.
      */
-    public final <T> b32 serializer(b32 valueSerializer) {
+    public final <T> KSerializer serializer(KSerializer valueSerializer) {
         valueSerializer.getClass();
         return new OkResultSerializer(valueSerializer);
     }

@@ -1,7 +1,7 @@
 package iq.miqdar.app.data;
 
 import unnamed.BlockedSerializer;
-import unnamed.b32;
+import unnamed.KSerializer;
 
 public final class WriteEnvelope$Blocked$Companion {
 
@@ -9,7 +9,7 @@ public final class WriteEnvelope$Blocked$Companion {
      * Uses the same BlockedSerializer that the WriteEnvelope union pairs with
      * BlockedWriteEnvelope; a null argument throws.
      */
-    public final <T> b32 serializer(b32 valueSerializer) {
+    public final <T> KSerializer serializer(KSerializer valueSerializer) {
         valueSerializer.getClass();
         return new BlockedSerializer(valueSerializer);
     }

@@ -16,14 +16,14 @@ import unnamed.Denied17;
 import unnamed.WriteEnvelopeOk;
 import unnamed.WriteFailed;
 import unnamed.Queued12;
-import unnamed.b32;
+import unnamed.KSerializer;
 import kotlin.reflect.KClass;
 import unnamed.Reflection;
 import unnamed.z55;
 
 public final class WriteEnvelope$Companion {
 
-    public final <T> b32 serializer(b32 valueSerializer) {
+    public final <T> KSerializer serializer(KSerializer valueSerializer) {
         // A null value serializer throws NullPointerException here.
         valueSerializer.getClass();
         KClass baseClass = Reflection.getOrCreateKotlinClass(EnvelopeBase.class);
@@ -31,7 +31,7 @@ public final class WriteEnvelope$Companion {
         // (Blocked, Denied, Failed, Locked, Ok, Queued). Add or reorder entries in both arrays
         // together, since an offset pairs a subtype with the wrong serializer.
         KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(BlockedWriteEnvelope.class), Reflection.getOrCreateKotlinClass(Denied17.class), Reflection.getOrCreateKotlinClass(WriteFailed.class), Reflection.getOrCreateKotlinClass(LockedWriteEnvelope.class), Reflection.getOrCreateKotlinClass(WriteEnvelopeOk.class), Reflection.getOrCreateKotlinClass(Queued12.class)};
-        b32[] serializers = new b32[]{new BlockedSerializer(valueSerializer), new DeniedSerializer(valueSerializer), new ErrorWrapperSerializer(valueSerializer), new LockedSerializer(valueSerializer), new OkWrapperSerializer(valueSerializer), new QueuedSerializer(valueSerializer)};
+        KSerializer[] serializers = new KSerializer[]{new BlockedSerializer(valueSerializer), new DeniedSerializer(valueSerializer), new ErrorWrapperSerializer(valueSerializer), new LockedSerializer(valueSerializer), new OkWrapperSerializer(valueSerializer), new QueuedSerializer(valueSerializer)};
         Annotation[] annotations = new Annotation[]{new KindDiscriminator()};
         return new z55("iq.miqdar.app.data.WriteEnvelope", baseClass, subclasses, serializers, annotations);
     }

@@ -1,7 +1,7 @@
 package iq.miqdar.app.data;
 
 import unnamed.ErrorWrapperSerializer;
-import unnamed.b32;
+import unnamed.KSerializer;
 
 public final class WriteEnvelope$Failed$Companion {
 
@@ -9,7 +9,7 @@ public final class WriteEnvelope$Failed$Companion {
      * Uses the same ErrorWrapperSerializer that the WriteEnvelope union pairs with WriteFailed; a
      * null argument throws.
      */
-    public final <T> b32 serializer(b32 valueSerializer) {
+    public final <T> KSerializer serializer(KSerializer valueSerializer) {
         valueSerializer.getClass();
         return new ErrorWrapperSerializer(valueSerializer);
     }

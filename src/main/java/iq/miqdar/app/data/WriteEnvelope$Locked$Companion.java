@@ -1,7 +1,7 @@
 package iq.miqdar.app.data;
 
 import unnamed.LockedSerializer;
-import unnamed.b32;
+import unnamed.KSerializer;
 
 public final class WriteEnvelope$Locked$Companion {
 
@@ -9,7 +9,7 @@ public final class WriteEnvelope$Locked$Companion {
      * Uses the same LockedSerializer that the WriteEnvelope union pairs with LockedWriteEnvelope;
      * a null argument throws.
      */
-    public final <T> b32 serializer(b32 valueSerializer) {
+    public final <T> KSerializer serializer(KSerializer valueSerializer) {
         valueSerializer.getClass();
         return new LockedSerializer(valueSerializer);
     }

@@ -1,7 +1,7 @@
 package iq.miqdar.app.data;
 
 import unnamed.OkWrapperSerializer;
-import unnamed.b32;
+import unnamed.KSerializer;
 
 public final class WriteEnvelope$Ok$Companion {
 
@@ -9,7 +9,7 @@ public final class WriteEnvelope$Ok$Companion {
      * Uses the same OkWrapperSerializer that the WriteEnvelope union pairs with WriteEnvelopeOk; a
      * null argument throws.
      */
-    public final <T> b32 serializer(b32 valueSerializer) {
+    public final <T> KSerializer serializer(KSerializer valueSerializer) {
         valueSerializer.getClass();
         return new OkWrapperSerializer(valueSerializer);
     }

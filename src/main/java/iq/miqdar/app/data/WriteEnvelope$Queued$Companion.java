@@ -1,7 +1,7 @@
 package iq.miqdar.app.data;
 
 import unnamed.QueuedSerializer;
-import unnamed.b32;
+import unnamed.KSerializer;
 
 public final class WriteEnvelope$Queued$Companion {
 
@@ -9,7 +9,7 @@ public final class WriteEnvelope$Queued$Companion {
      * Uses the same QueuedSerializer that the WriteEnvelope union pairs with WriteQueued; a null
      * argument throws.
      */
-    public final <T> b32 serializer(b32 valueSerializer) {
+    public final <T> KSerializer serializer(KSerializer valueSerializer) {
         valueSerializer.getClass();
         return new QueuedSerializer(valueSerializer);
     }
