@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class BillingReceiptListSerializer implements dl1 {
     public static final BillingReceiptListSerializer instance;
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BillingReceiptListSerializer billingReceiptListSerializer = new BillingReceiptListSerializer();
@@ -21,7 +21,7 @@ public final class BillingReceiptListSerializer implements dl1 {
      */
     @Override
     public final Object a(vr0 decoder) {
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         k30 compositeDecoderBeginStructure = decoder.d(serialDescriptor);
         // Decode, encode and b() all take the serializer from
         // BillingReceiptList.childSerializers[0], so all three use the same lazily built instance.
@@ -56,7 +56,7 @@ public final class BillingReceiptListSerializer implements dl1 {
     public final void d(p21 encoder, Object obj) {
         BillingReceiptList billingReceiptList = (BillingReceiptList) obj;
         billingReceiptList.getClass();
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         l30 compositeEncoderBeginStructure = encoder.d(serialDescriptor);
         // items is written at index 0 with the same serializer that decoding uses.
         compositeEncoderBeginStructure.t(serialDescriptor, 0, (KSerializer) BillingReceiptList.childSerializers[0].getValue(), billingReceiptList.items);
@@ -64,7 +64,7 @@ public final class BillingReceiptListSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class BuildingFloorSerializer implements dl1 {
     public static final BuildingFloorSerializer INSTANCE;
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BuildingFloorSerializer buildingFloorSerializer = new BuildingFloorSerializer();
@@ -24,7 +24,7 @@ public final class BuildingFloorSerializer implements dl1 {
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         k30 structureDecoderBeginStructure = decoder.d(descriptor2);
         Lazy[] lazy2Arr = BuildingFloor.childSerializers;
         String strDecodeStringElement = null;
@@ -100,7 +100,7 @@ public final class BuildingFloorSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
@@ -108,7 +108,7 @@ public final class BuildingFloorSerializer implements dl1 {
     public final void d(p21 encoder, Object oldValue) {
         BuildingFloor buildingFloor = (BuildingFloor) oldValue;
         buildingFloor.getClass();
-        n95 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         l30 compositeEncoderBeginNode = encoder.d(descriptor2);
         Lazy[] lazy2Arr = BuildingFloor.childSerializers;
         compositeEncoderBeginNode.p(descriptor2, 0, buildingFloor.id);

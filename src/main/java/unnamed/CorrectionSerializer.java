@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CorrectionSerializer implements dl1 {
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final CorrectionSerializer INSTANCE;
 
     static {
@@ -16,7 +16,7 @@ public final class CorrectionSerializer implements dl1 {
 
     @Override
     public final Object a(final vr0 decoder) {
-        final n95 descriptor = CorrectionSerializer.descriptor;
+        final SerialDescriptor descriptor = CorrectionSerializer.descriptor;
         final k30 input = decoder.d(descriptor);
         final Lazy2[] serializers = Correction.serializers;
         int i = 1;
@@ -59,7 +59,7 @@ public final class CorrectionSerializer implements dl1 {
     public final void d(final p21 encoder, final Object o) {
         final Correction correction = (Correction)o;
         correction.getClass();
-        final n95 descriptor = CorrectionSerializer.descriptor;
+        final SerialDescriptor descriptor = CorrectionSerializer.descriptor;
         final l30 output = encoder.d(descriptor);
         output.t(descriptor, 0, (KSerializer)Correction.serializers[0].getValue(), correction.kind);
         output.p(descriptor, 1, correction.text);
@@ -67,7 +67,7 @@ public final class CorrectionSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return CorrectionSerializer.descriptor;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class CostExportRequestSerializer implements dl1 {
     public static final CostExportRequestSerializer INSTANCE;
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CostExportRequestSerializer serializer = new CostExportRequestSerializer();
@@ -36,7 +36,7 @@ public final class CostExportRequestSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
@@ -50,7 +50,7 @@ public final class CostExportRequestSerializer implements dl1 {
         Object statementId = null;
         Object ref = null;
 
-        n95 descriptor = e();
+        SerialDescriptor descriptor = e();
         k30 structureDecoder = decoder.d(descriptor);
         Lazy2[] childLazys = CostExportRequest.serializers;
 
@@ -86,7 +86,7 @@ public final class CostExportRequestSerializer implements dl1 {
     @Override
     public final void d(p21 encoder, Object value) {
         CostExportRequest req = (CostExportRequest) value;
-        n95 descriptor = e();
+        SerialDescriptor descriptor = e();
         l30 compositeEncoder = encoder.d(descriptor);
         Lazy2[] lazys = CostExportRequest.serializers;
         String ref = req.ref;

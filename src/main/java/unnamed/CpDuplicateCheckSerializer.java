@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class CpDuplicateCheckSerializer implements dl1 {
     public static final CpDuplicateCheckSerializer INSTANCE = new CpDuplicateCheckSerializer();
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The boolean marks an element as optional. supplier and invoiceNo must be present;
@@ -22,7 +22,7 @@ public final class CpDuplicateCheckSerializer implements dl1 {
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         k30 composite = decoder.d(serialDescriptor);
         // Bit n is set once element n is read. For example, reading supplier, invoiceNo and iqd
         // gives 1|2|8 = 11. The constructor receives this mask.
@@ -81,7 +81,7 @@ public final class CpDuplicateCheckSerializer implements dl1 {
     public final void d(p21 encoder, Object value) {
         CpDuplicateCheck value2 = (CpDuplicateCheck) value;
         value2.getClass();
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         l30 composite = encoder.d(serialDescriptor);
         String str = value2.supplier;
         String str2 = value2.excludeLineId;
@@ -105,7 +105,7 @@ public final class CpDuplicateCheckSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

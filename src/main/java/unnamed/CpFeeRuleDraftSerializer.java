@@ -4,10 +4,10 @@ import java.util.List;
 
 public final class CpFeeRuleDraftSerializer implements dl1 {
     public static final CpFeeRuleDraftSerializer INSTANCE;
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
@@ -53,7 +53,7 @@ public final class CpFeeRuleDraftSerializer implements dl1 {
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 descriptor2 = e();
+        SerialDescriptor descriptor2 = e();
         k30 beginStructure = decoder.d(descriptor2);
         Lazy2[] serializers = CpFeeRuleDraft.serializers;
         CpFeeMethod cpFeeMethod = null;

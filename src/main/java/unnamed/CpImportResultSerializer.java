@@ -2,11 +2,11 @@ package unnamed;
 
 public final class CpImportResultSerializer implements dl1 {
     public static final CpImportResultSerializer INSTANCE = new CpImportResultSerializer();
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 descriptor = CpImportResultSerializer.descriptor;
+        SerialDescriptor descriptor = CpImportResultSerializer.descriptor;
         k30 decodeStructure = decoder.d(descriptor);
 
         String fileSha = null;
@@ -91,7 +91,7 @@ public final class CpImportResultSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return CpImportResultSerializer.descriptor;
     }
 
@@ -116,7 +116,7 @@ public final class CpImportResultSerializer implements dl1 {
     @Override
     public final void d(p21 encoder, Object obj) {
         CpImportResult self = (CpImportResult) obj;
-        n95 descriptor = CpImportResultSerializer.descriptor;
+        SerialDescriptor descriptor = CpImportResultSerializer.descriptor;
         l30 encoder2 = encoder.d(descriptor);
 
         encoder2.k(0, self.created, descriptor);

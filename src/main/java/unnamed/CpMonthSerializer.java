@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class CpMonthSerializer implements dl1 {
     public static final CpMonthSerializer INSTANCE = new CpMonthSerializer();
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CpMonthSerializer cpMonthSerializer = INSTANCE;
@@ -27,7 +27,7 @@ public final class CpMonthSerializer implements dl1 {
 
     @Override // unnamed.dl1
     public CpMonth a(vr0 decoder) {
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         k30 structureDecoder = decoder.d(serialDescriptor);
         int decoding = 1;
         int mask = 0;
@@ -64,14 +64,14 @@ public final class CpMonthSerializer implements dl1 {
     }
 
     @Override // unnamed.dl1
-    public n95 e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 
     @Override // unnamed.dl1
     public void d(p21 encoder, Object value) {
         CpMonth cpMonth = (CpMonth) value;
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         l30 compositeEncoder = encoder.d(serialDescriptor);
         compositeEncoder.p(serialDescriptor, 0, cpMonth.month);
         compositeEncoder.p(serialDescriptor, 1, cpMonth.spent);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ErrorSerializer implements dl1 {
-  private final n95 descriptor;
+  private final SerialDescriptor descriptor;
   public final KSerializer valueSerializer;
 
   /**
@@ -17,13 +17,13 @@ public final class ErrorSerializer implements dl1 {
   }
 
   @Override
-  public final n95 e() {
+  public final SerialDescriptor e() {
     return this.descriptor;
   }
 
   @Override
   public final Object a(vr0 decoder) {
-    n95 serialDesc = this.descriptor;
+    SerialDescriptor serialDesc = this.descriptor;
     k30 input = decoder.d(serialDesc);
     int seen = 0;
     ErrorDetail errInfo = null;
@@ -61,7 +61,7 @@ public final class ErrorSerializer implements dl1 {
   @Override
   public final void d(p21 encoder, Object value) {
     ReadFailed self = (ReadFailed) value;
-    n95 serialDesc = this.descriptor;
+    SerialDescriptor serialDesc = this.descriptor;
     l30 output = encoder.d(serialDesc);
     // Always written, even when null, because element 0 is not optional.
     output.t(serialDesc, 0, ReadErrorSerializer.INSTANCE, self.error);

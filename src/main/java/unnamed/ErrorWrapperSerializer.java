@@ -2,7 +2,7 @@ package unnamed;
 
 /** Serializer for the {@code error} wrapper, parameterised by the error payload serializer. */
 public final class ErrorWrapperSerializer implements dl1 {
-    private final n95 descriptor;
+    private final SerialDescriptor descriptor;
     public final KSerializer errorSerializer;
 
     public ErrorWrapperSerializer(KSerializer errorSerializer) {
@@ -17,7 +17,7 @@ public final class ErrorWrapperSerializer implements dl1 {
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 descriptor = this.descriptor;
+        SerialDescriptor descriptor = this.descriptor;
         k30 input = decoder.d(descriptor);
         int reading = 1;
         int seen = 0;
@@ -61,14 +61,14 @@ public final class ErrorWrapperSerializer implements dl1 {
         WriteFailed failed = (WriteFailed) value;
         // A null value throws NullPointerException before encoding starts.
         failed.getClass();
-        n95 descriptor = this.descriptor;
+        SerialDescriptor descriptor = this.descriptor;
         l30 output = encoder.d(descriptor);
         output.t(descriptor, 0, ReadErrorSerializer.INSTANCE, failed.error);
         output.c(descriptor);
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class FigureQtySerializer implements dl1 {
     public static final FigureQtySerializer INSTANCE = new FigureQtySerializer();
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         pm3 f = new pm3("iq.miqdar.api.models.FigureQty", INSTANCE, 3);
@@ -18,7 +18,7 @@ public final class FigureQtySerializer implements dl1 {
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 serialDescriptor = FigureQtySerializer.descriptor;
+        SerialDescriptor serialDescriptor = FigureQtySerializer.descriptor;
         k30 composite = decoder.d(serialDescriptor);
         Lazy2[] kSerializerArr = FigureQtyModel.childSerializers;
         boolean z = true;
@@ -62,7 +62,7 @@ public final class FigureQtySerializer implements dl1 {
     public final void d(p21 encoder, Object obj) {
         FigureQtyModel figureQty = (FigureQtyModel) obj;
         figureQty.getClass();
-        n95 serialDescriptor = FigureQtySerializer.descriptor;
+        SerialDescriptor serialDescriptor = FigureQtySerializer.descriptor;
         l30 composite = encoder.d(serialDescriptor);
         Lazy2[] kSerializerArr = FigureQtyModel.childSerializers;
         // All three fields are always written, in descriptor order.
@@ -73,7 +73,7 @@ public final class FigureQtySerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -9,11 +9,11 @@ import java.util.List;
  */
 public final class FinalAccountSerializer implements dl1 {
    public static final FinalAccountSerializer INSTANCE = new FinalAccountSerializer();
-   private static final n95 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
    public final Object a(vr0 decoder) {
-      n95 descriptor = FinalAccountSerializer.descriptor;
+      SerialDescriptor descriptor = FinalAccountSerializer.descriptor;
       k30 input = decoder.d(descriptor);
       Lazy[] childSerializers = FinalAccount.serializers;
       String projectId = null;
@@ -342,7 +342,7 @@ public final class FinalAccountSerializer implements dl1 {
       // The cast throws ClassCastException for any value that is not a FinalAccount.
       FinalAccount account = (FinalAccount) value;
       String needsConsultantText = account.needsConsultantText;
-      n95 descriptor = FinalAccountSerializer.descriptor;
+      SerialDescriptor descriptor = FinalAccountSerializer.descriptor;
       l30 output = encoder.d(descriptor);
       Lazy[] childSerializers = FinalAccount.serializers;
       String projectId = account.projectId;
@@ -426,7 +426,7 @@ public final class FinalAccountSerializer implements dl1 {
    }
 
    @Override
-   public final n95 e() {
+   public final SerialDescriptor e() {
       return descriptor;
    }
 

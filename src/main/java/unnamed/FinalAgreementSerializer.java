@@ -2,11 +2,11 @@ package unnamed;
 
 public final class FinalAgreementSerializer implements dl1 {
     public static final FinalAgreementSerializer INSTANCE;
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         k30 compositeDecoder = decoder.d(serialDescriptor);
         Lazy[] lazySerializerArr = FinalAgreement.childSerializers;
         boolean running = true;
@@ -55,7 +55,7 @@ public final class FinalAgreementSerializer implements dl1 {
     public final void d(p21 encoder, Object obj) {
         FinalAgreement value = (FinalAgreement) obj;
         value.getClass();
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         l30 compositeEncoder = encoder.d(serialDescriptor);
         // All three fields are always written, in index order.
         compositeEncoder.t(serialDescriptor, 0, (KSerializer) FinalAgreement.childSerializers[0].getValue(), value.party);
@@ -65,7 +65,7 @@ public final class FinalAgreementSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class IdentityMaintenanceSerializer implements dl1 {
     public static final IdentityMaintenanceSerializer INSTANCE;
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         IdentityMaintenanceSerializer identityMaintenanceSerializer = new IdentityMaintenanceSerializer();
@@ -16,7 +16,7 @@ public final class IdentityMaintenanceSerializer implements dl1 {
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         k30 structureDecoderBeginStructure = decoder.d(descriptor2);
         String strDecodeStringElement = null;
         int iDecodeElementIndex2 = 0;
@@ -49,7 +49,7 @@ public final class IdentityMaintenanceSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
@@ -57,7 +57,7 @@ public final class IdentityMaintenanceSerializer implements dl1 {
     public final void d(p21 encoder, Object oldValue) {
         IdentityMaintenance identityMaintenance = (IdentityMaintenance) oldValue;
         identityMaintenance.getClass();
-        n95 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         l30 compositeEncoderBeginNode = encoder.d(descriptor2);
         compositeEncoderBeginNode.q(descriptor2, 0, identityMaintenance.on);
         compositeEncoderBeginNode.p(descriptor2, 1, identityMaintenance.message);

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class IdentityTrialSerializer implements dl1 {
 	public static final IdentityTrialSerializer INSTANCE;
-	private static final n95 descriptor;
+	private static final SerialDescriptor descriptor;
 
 	@Override
 	public final Object a(vr0 decoder) {
-		n95 descriptor = IdentityTrialSerializer.descriptor;
+		SerialDescriptor descriptor = IdentityTrialSerializer.descriptor;
 		k30 reader = decoder.d(descriptor);
 		// A missing "seats" stays 0 here. Only bit 2 of seen tells the constructor whether it was
 		// actually read.
@@ -50,7 +50,7 @@ public final class IdentityTrialSerializer implements dl1 {
 	public final void d(p21 encoder, Object value) {
 		TrialState trial = (TrialState) value;
 		trial.getClass();
-		n95 descriptor = IdentityTrialSerializer.descriptor;
+		SerialDescriptor descriptor = IdentityTrialSerializer.descriptor;
 		l30 writer = encoder.d(descriptor);
 		writer.p(descriptor, 0, trial.endsAt);
 		// This writer call takes index, value, descriptor, a different order from the string write
@@ -60,7 +60,7 @@ public final class IdentityTrialSerializer implements dl1 {
 	}
 
 	@Override
-	public final n95 e() {
+	public final SerialDescriptor e() {
 		return descriptor;
 	}
 

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ImportIssueSerializer implements dl1 {
     public static final ImportIssueSerializer INSTANCE;
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ImportIssueSerializer serializer = new ImportIssueSerializer();
@@ -32,7 +32,7 @@ public final class ImportIssueSerializer implements dl1 {
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 descriptor = ImportIssueSerializer.descriptor;
+        SerialDescriptor descriptor = ImportIssueSerializer.descriptor;
         k30 structureDecoder = decoder.d(descriptor);
         // kind, choices and cells take their serializers from ImportIssue's lazy table. Only slots
         // 1, 4 and 5 are read.
@@ -116,7 +116,7 @@ public final class ImportIssueSerializer implements dl1 {
     @Override
     public final void d(p21 encoder, Object value) {
         ImportIssue importIssue = (ImportIssue) value;
-        n95 descriptor = ImportIssueSerializer.descriptor;
+        SerialDescriptor descriptor = ImportIssueSerializer.descriptor;
         l30 structureEncoder = encoder.d(descriptor);
         Lazy[] lazySerializers = ImportIssue.childSerializers;
         // The optional values are copied into locals for the null checks before they are written.
@@ -147,7 +147,7 @@ public final class ImportIssueSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

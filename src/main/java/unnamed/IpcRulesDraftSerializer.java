@@ -2,7 +2,7 @@ package unnamed;
 
 public final class IpcRulesDraftSerializer implements dl1 {
    public static final IpcRulesDraftSerializer INSTANCE = new IpcRulesDraftSerializer();
-   private static final n95 descriptor;
+   private static final SerialDescriptor descriptor;
 
    /**
     * Absent numeric fields stay 0.0 and advance stays null. The mask bits (retentionPct 1,
@@ -11,7 +11,7 @@ public final class IpcRulesDraftSerializer implements dl1 {
     */
    @Override
    public final Object a(vr0 decoder) {
-      n95 descriptor = IpcRulesDraftSerializer.descriptor;
+      SerialDescriptor descriptor = IpcRulesDraftSerializer.descriptor;
       k30 beginStructure = decoder.d(descriptor);
       double retentionPct = 0.0D;
       String advance = null;
@@ -67,7 +67,7 @@ public final class IpcRulesDraftSerializer implements dl1 {
    @Override
    public final void d(p21 encoder, Object obj) {
       IpcRulesDraft value = (IpcRulesDraft)obj;
-      n95 descriptor = IpcRulesDraftSerializer.descriptor;
+      SerialDescriptor descriptor = IpcRulesDraftSerializer.descriptor;
       l30 beginStructure = encoder.d(descriptor);
       beginStructure.v(descriptor, 0, value.retentionPct);
       beginStructure.v(descriptor, 1, value.advanceRecoveryPct);
@@ -77,7 +77,7 @@ public final class IpcRulesDraftSerializer implements dl1 {
    }
 
    @Override
-   public final n95 e() {
+   public final SerialDescriptor e() {
       return descriptor;
    }
 

@@ -5,7 +5,7 @@ package unnamed;
  * reported through c() and is never used to encode or decode.
  */
 public final class LockedSerializer implements dl1 {
-    private final n95 descriptor;
+    private final SerialDescriptor descriptor;
     public final KSerializer valueSerializer;
 
     public LockedSerializer(KSerializer valueSerializer) {
@@ -18,7 +18,7 @@ public final class LockedSerializer implements dl1 {
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 descriptor = this.descriptor;
+        SerialDescriptor descriptor = this.descriptor;
         k30 structureDecoder = decoder.d(descriptor);
         Lock certificationDto = null;
         boolean running = true;
@@ -57,7 +57,7 @@ public final class LockedSerializer implements dl1 {
     @Override
     public final void d(p21 encoder, Object value) {
         LockedWriteEnvelope lockedWriteEnvelope = (LockedWriteEnvelope) value;
-        n95 descriptor = this.descriptor;
+        SerialDescriptor descriptor = this.descriptor;
         l30 structureEncoder = encoder.d(descriptor);
         // Only the lock is written, so valueSerializer has no effect on the output.
         structureEncoder.t(descriptor, 0, LockSerializer.INSTANCE, lockedWriteEnvelope.lock);
@@ -65,7 +65,7 @@ public final class LockedSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return this.descriptor;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MfaAdvisorySerializer implements dl1 {
     public static final MfaAdvisorySerializer INSTANCE = new MfaAdvisorySerializer();
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // All five elements are marked required. graceUntil and message use a nullable serializer,
@@ -20,7 +20,7 @@ public final class MfaAdvisorySerializer implements dl1 {
     public final Object a(vr0 decoder) {
         int i2;
         int i3;
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         k30 composite = decoder.d(serialDescriptor);
         // Bit n is set when element n is read. With nothing optional, a complete input sets all
         // five bits (31), and MfaAdvisory receives the mask.
@@ -80,7 +80,7 @@ public final class MfaAdvisorySerializer implements dl1 {
     public final void d(p21 encoder, Object value) {
         MfaAdvisory value2 = (MfaAdvisory) value;
         value2.getClass();
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         l30 composite = encoder.d(serialDescriptor);
         // Every element is written on each call, even a null graceUntil or message, because the
         // descriptor marks none of them optional.
@@ -94,7 +94,7 @@ public final class MfaAdvisorySerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class MfaStatusSerializer implements dl1 {
     public static final MfaStatusSerializer INSTANCE = new MfaStatusSerializer();
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 descriptor = MfaStatusSerializer.descriptor;
+        SerialDescriptor descriptor = MfaStatusSerializer.descriptor;
         k30 decodeStructure = decoder.d(descriptor);
         int decode;
         boolean decodeBooleanElement = false;
@@ -73,7 +73,7 @@ public final class MfaStatusSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return MfaStatusSerializer.descriptor;
     }
 
@@ -93,7 +93,7 @@ public final class MfaStatusSerializer implements dl1 {
     @Override
     public final void d(p21 encoder, Object obj) {
         MfaStatus self = (MfaStatus) obj;
-        n95 descriptor = MfaStatusSerializer.descriptor;
+        SerialDescriptor descriptor = MfaStatusSerializer.descriptor;
         l30 encoder2 = encoder.d(descriptor);
 
         // All five elements are written unconditionally, in index order.

@@ -98,7 +98,7 @@ MiqdarHelpers {
         fun isUniform(rect: k15): Boolean = (rect.topLeftCornerRadius ushr 32) == (rect.topLeftCornerRadius and 4294967295L) && rect.topLeftCornerRadius == rect.topRightCornerRadius && rect.topLeftCornerRadius == rect.bottomRightCornerRadius && rect.topLeftCornerRadius == rect.bottomLeftCornerRadius
 
         @JvmStatic
-        fun throwMissingFieldsForArray(seen: IntArray, goldenMask: IntArray, descriptor: n95) {
+        fun throwMissingFieldsForArray(seen: IntArray, goldenMask: IntArray, descriptor: SerialDescriptor) {
             val missingFields = ArrayList<String>()
             val size = goldenMask.size
             for (index in 0 until size) {
@@ -121,7 +121,7 @@ MiqdarHelpers {
         }
 
         @JvmStatic
-        fun throwMissingFields(seen: Int, goldenMask: Int, descriptor: n95) {
+        fun throwMissingFields(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) {
             val missingFields = ArrayList<String>()
             // Each bit required by goldenMask but absent from seen names one element. goldenMask
             // 0b101 with seen 0b001 reports element 2.

@@ -5,7 +5,7 @@ import java.util.List;
 public final class MyWorkSerializer implements dl1 {
 
     public static final MyWorkSerializer INSTANCE;
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public MyWorkSerializer() {
     }
@@ -20,7 +20,7 @@ public final class MyWorkSerializer implements dl1 {
 
     @Override
     public Object a(vr0 decoder) {
-        n95 desc = this.e();
+        SerialDescriptor desc = this.e();
         k30 input = decoder.d(desc);
         Lazy[] serializers = MyWork.serializers;
         boolean reading = true;
@@ -85,7 +85,7 @@ public final class MyWorkSerializer implements dl1 {
     @Override
     public void d(p21 encoder, Object value) {
         MyWork work = (MyWork)value;
-        n95 desc = this.e();
+        SerialDescriptor desc = this.e();
         l30 output = encoder.d(desc);
         Lazy[] serializers = MyWork.serializers;
         output.t(desc, 0, (KSerializer)serializers[0].getValue(), work.role);
@@ -104,7 +104,7 @@ public final class MyWorkSerializer implements dl1 {
     }
 
     @Override
-    public n95 e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 

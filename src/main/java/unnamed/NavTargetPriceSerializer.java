@@ -8,13 +8,13 @@ import java.util.Objects;
  */
 public final class NavTargetPriceSerializer implements dl1 {
     public static final NavTargetPriceSerializer INSTANCE;
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final void d(p21 encoder, Object obj) {
         NavTargetPrice value = (NavTargetPrice) obj;
         Objects.requireNonNull(value);
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         l30 beginStructure = encoder.d(serialDescriptor);
         beginStructure.t(serialDescriptor, 0, (KSerializer) NavTargetPrice.childSerializers[0].getValue(), value.screen);
         beginStructure.p(serialDescriptor, 1, value.priceId);
@@ -22,13 +22,13 @@ public final class NavTargetPriceSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         k30 structureDecoder = decoder.d(serialDescriptor);
         boolean decoding = true;
         // Bit 1 marks screen and bit 2 marks priceId, so reading both gives 3. Either may arrive

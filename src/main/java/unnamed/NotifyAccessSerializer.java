@@ -7,7 +7,7 @@ package unnamed;
 public final class NotifyAccessSerializer implements dl1 {
 
     public static final NotifyAccessSerializer INSTANCE;
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NotifyAccessSerializer notifyAccessSerializer = new NotifyAccessSerializer();
@@ -23,7 +23,7 @@ public final class NotifyAccessSerializer implements dl1 {
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         k30 beginStructure = decoder.d(serialDescriptor);
         Lazy2[] typeParamsSerializers = NotifyAccess.childSerializers;
 
@@ -74,7 +74,7 @@ public final class NotifyAccessSerializer implements dl1 {
     public final void d(p21 encoder, Object value) {
         NotifyAccess self = (NotifyAccess) value;
         self.getClass();
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         l30 beginStructure = encoder.d(serialDescriptor);
         Lazy2[] typeParamsSerializers = NotifyAccess.childSerializers;
         beginStructure.p(serialDescriptor, 0, self.accessToken);
@@ -85,7 +85,7 @@ public final class NotifyAccessSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class NotifyDeviceSerializer implements dl1 {
    public static final NotifyDeviceSerializer INSTANCE = new NotifyDeviceSerializer();
-   private static final n95 descriptor;
+   private static final SerialDescriptor descriptor;
 
 
    @Override
    public final Object a(vr0 decoder) {
-      n95 descriptor = NotifyDeviceSerializer.descriptor;
+      SerialDescriptor descriptor = NotifyDeviceSerializer.descriptor;
       k30 input = decoder.d(descriptor);
       Lazy[] serializers = CartStore.SERIALIZERS;
       boolean reading = true;
@@ -94,7 +94,7 @@ public final class NotifyDeviceSerializer implements dl1 {
    @Override
    public final void d(p21 encoder, Object item) {
       CartStore device = (CartStore)item;
-      n95 descriptor = NotifyDeviceSerializer.descriptor;
+      SerialDescriptor descriptor = NotifyDeviceSerializer.descriptor;
       l30 output = encoder.d(descriptor);
       Lazy[] serializers = CartStore.SERIALIZERS;
       output.p(descriptor, 0, device.id);
@@ -109,7 +109,7 @@ public final class NotifyDeviceSerializer implements dl1 {
    }
 
    @Override
-   public final n95 e() {
+   public final SerialDescriptor e() {
       return descriptor;
    }
 

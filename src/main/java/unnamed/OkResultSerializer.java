@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class OkResultSerializer
 implements dl1 {
-    private final n95 descriptor;
+    private final SerialDescriptor descriptor;
     public final KSerializer valueSerializer;
 
     public OkResultSerializer(KSerializer valueSerializer) {
@@ -19,7 +19,7 @@ implements dl1 {
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 descriptor = this.descriptor;
+        SerialDescriptor descriptor = this.descriptor;
         k30 composite = decoder.d(descriptor);
         int decoding = 1;
         Object value = null;
@@ -58,14 +58,14 @@ implements dl1 {
     public final void d(p21 encoder, Object object) {
         ReadEnvelopeOk result = (ReadEnvelopeOk) object;
         result.getClass();
-        n95 descriptor = this.descriptor;
+        SerialDescriptor descriptor = this.descriptor;
         l30 composite = encoder.d(descriptor);
         composite.t(descriptor, 0, this.valueSerializer, result.value);
         composite.c(descriptor);
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return this.descriptor;
     }
 }

@@ -10,11 +10,11 @@ import java.util.UUID;
  */
 public final class OpsEventRecordSerializer implements dl1 {
     public static final OpsEventRecordSerializer INSTANCE = new OpsEventRecordSerializer();
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 descriptor2 = OpsEventRecordSerializer.descriptor;
+        SerialDescriptor descriptor2 = OpsEventRecordSerializer.descriptor;
         k30 beginStructure = decoder.d(descriptor2);
         Lazy2[] childSerializers = OpsEventRecord.childSerializers;
         boolean reading = true;
@@ -143,7 +143,7 @@ public final class OpsEventRecordSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
@@ -153,7 +153,7 @@ public final class OpsEventRecordSerializer implements dl1 {
     @Override
     public final void d(p21 encoder, Object value) {
         OpsEventRecord opsEventRecord = (OpsEventRecord) value;
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         l30 composite = encoder.d(serialDescriptor);
         Lazy2[] childSerializers = OpsEventRecord.childSerializers;
         composite.t(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), opsEventRecord.id);

@@ -7,7 +7,7 @@ import java.util.UUID;
  */
 public final class OrgExportSerializer implements dl1 {
     public static final OrgExportSerializer INSTANCE = new OrgExportSerializer();
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of the l calls fixes indices 0 to 8 used below. The first four fields are
@@ -27,7 +27,7 @@ public final class OrgExportSerializer implements dl1 {
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         k30 compositeDecoder = decoder.d(descriptor2);
         Lazy2[] lazySerializerArr = OrgExport.childSerializers;
         String failureText = null;
@@ -121,7 +121,7 @@ public final class OrgExportSerializer implements dl1 {
     @Override
     public final void d(p21 encoder, Object obj) {
         OrgExport value = (OrgExport) obj;
-        n95 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         l30 compositeEncoder = encoder.d(descriptor2);
         Lazy2[] lazySerializerArr = OrgExport.childSerializers;
         compositeEncoder.t(descriptor2, 0, (KSerializer) lazySerializerArr[0].getValue(), value.id);
@@ -149,7 +149,7 @@ public final class OrgExportSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

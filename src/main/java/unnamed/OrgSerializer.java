@@ -4,11 +4,11 @@ import java.util.List;
 
 public final class OrgSerializer implements dl1 {
     public static final OrgSerializer INSTANCE;
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         k30 compositeDecoder = decoder.d(serialDescriptor);
         Lazy[] lazySerializerArr = ResultPayload.childSerializers;
         boolean running = true;
@@ -84,7 +84,7 @@ public final class OrgSerializer implements dl1 {
     public final void d(p21 encoder, Object obj) {
         ResultPayload value = (ResultPayload) obj;
         value.getClass();
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         l30 compositeEncoder = encoder.d(serialDescriptor);
         Lazy[] lazySerializerArr = ResultPayload.childSerializers;
         compositeEncoder.p(serialDescriptor, 0, value.name);
@@ -101,7 +101,7 @@ public final class OrgSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 

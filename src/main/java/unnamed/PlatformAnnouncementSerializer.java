@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PlatformAnnouncementSerializer implements dl1 {
    public static final PlatformAnnouncementSerializer INSTANCE = new PlatformAnnouncementSerializer();
-   private static final n95 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The declaration order of these calls fixes the indices 0 to 5 that a and d use, so
@@ -20,7 +20,7 @@ public final class PlatformAnnouncementSerializer implements dl1 {
    @Override
    public final Object a(final vr0 decoder) {
       String audience = null;
-      n95 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       k30 input = decoder.d(desc);
       boolean reading = true;
       // Each field read sets bit 1 << index. For example, reading textAr and severity gives 1 | 4
@@ -87,7 +87,7 @@ public final class PlatformAnnouncementSerializer implements dl1 {
    public final void d(final p21 encoder, final Object value) {
       PlatformAnnouncement announcement = (PlatformAnnouncement)value;
       announcement.getClass();
-      n95 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       l30 output = encoder.d(desc);
       String textAr = announcement.textAr;
       String audience = announcement.audience;
@@ -122,7 +122,7 @@ public final class PlatformAnnouncementSerializer implements dl1 {
    }
 
    @Override
-   public final n95 e() {
+   public final SerialDescriptor e() {
       return descriptor;
    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PlatformSettingsSerializer implements dl1 {
     public static final PlatformSettingsSerializer INSTANCE = new PlatformSettingsSerializer();
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlatformSettingsSerializer platformSettingsSerializer = INSTANCE;
@@ -32,7 +32,7 @@ public final class PlatformSettingsSerializer implements dl1 {
 
     @Override // unnamed.dl1
     public PlatformSettings a(vr0 decoder) {
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         k30 structureDecoder = decoder.d(serialDescriptor);
         Lazy[] childSerializers = PlatformSettings.childSerializers;
         boolean decoding = true;
@@ -76,14 +76,14 @@ public final class PlatformSettingsSerializer implements dl1 {
     }
 
     @Override // unnamed.dl1
-    public n95 e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 
     @Override // unnamed.dl1
     public void d(p21 encoder, Object value) {
         PlatformSettings platformSettings = (PlatformSettings) value;
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         l30 compositeEncoder = encoder.d(serialDescriptor);
         Lazy[] childSerializers = PlatformSettings.childSerializers;
         boolean gatewayEnabled = platformSettings.gatewayEnabled;

@@ -7,7 +7,7 @@ import java.lang.annotation.Annotation;
  * app's descriptor type under all its names. l is addElement, m is pushClassAnnotation.
  */
 public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-        implements n95, ModelDescriptor, TypeDescriptor, StructureDescriptor, ElementDescriptor {
+        implements SerialDescriptor, ModelDescriptor, TypeDescriptor, StructureDescriptor, ElementDescriptor {
 
     public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);

@@ -6,7 +6,7 @@ public final class PriceIndexImportSerializer implements dl1 {
 
     public static final PriceIndexImportSerializer INSTANCE = new PriceIndexImportSerializer();
 
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Three elements. reason and rows are required, and dryRun is optional because its second
@@ -20,7 +20,7 @@ public final class PriceIndexImportSerializer implements dl1 {
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         k30 composite = decoder.d(serialDescriptor);
         Lazy[] serializers = PriceIndexImport.childSerializers;
         int seen = 0;
@@ -69,7 +69,7 @@ public final class PriceIndexImportSerializer implements dl1 {
     public final void d(p21 encoder, Object obj) {
         PriceIndexImport priceIndexImport = (PriceIndexImport) obj;
         priceIndexImport.getClass();
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         l30 output = encoder.d(serialDescriptor);
         Lazy[] serializers = PriceIndexImport.childSerializers;
         String reason = priceIndexImport.reason;
@@ -85,7 +85,7 @@ public final class PriceIndexImportSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Serializer for the price-seed request, which carries a single required {@code region} field. */
 public final class PriceSeedRequestSerializer implements dl1 {
     public static final PriceSeedRequestSerializer INSTANCE = new PriceSeedRequestSerializer();
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         pm3 builder = new pm3("iq.miqdar.api.models.PriceSeedRequest", INSTANCE, 1);
@@ -13,7 +13,7 @@ public final class PriceSeedRequestSerializer implements dl1 {
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 descriptor = PriceSeedRequestSerializer.descriptor;
+        SerialDescriptor descriptor = PriceSeedRequestSerializer.descriptor;
         k30 input = decoder.d(descriptor);
         // Field indices are read until -1. Index 0 is region and sets bit 0 of seen. Any other
         // index goes to ib3.d, and decoding returns null.
@@ -49,14 +49,14 @@ public final class PriceSeedRequestSerializer implements dl1 {
         PriceSeedRequest request = (PriceSeedRequest) value;
         // A null value throws NullPointerException before encoding starts.
         request.getClass();
-        n95 descriptor = PriceSeedRequestSerializer.descriptor;
+        SerialDescriptor descriptor = PriceSeedRequestSerializer.descriptor;
         l30 output = encoder.d(descriptor);
         output.p(descriptor, 0, request.region);
         output.c(descriptor);
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class PriceVisibilitySerializer implements dl1 {
 	public static final PriceVisibilitySerializer INSTANCE;
-	private static final n95 descriptor;
+	private static final SerialDescriptor descriptor;
 
 	@Override
 	public final Object a(vr0 decoder) {
-		n95 descriptor = PriceVisibilitySerializer.descriptor;
+		SerialDescriptor descriptor = PriceVisibilitySerializer.descriptor;
 		k30 reader = decoder.d(descriptor);
 		boolean nativeChannel = false;
 		boolean signup = false;
@@ -66,7 +66,7 @@ public final class PriceVisibilitySerializer implements dl1 {
 	public final void d(p21 encoder, Object value) {
 		PriceVisibility visibility = (PriceVisibility) value;
 		visibility.getClass();
-		n95 descriptor = PriceVisibilitySerializer.descriptor;
+		SerialDescriptor descriptor = PriceVisibilitySerializer.descriptor;
 		l30 writer = encoder.d(descriptor);
 		// Written in index order, matching the descriptor.
 		writer.q(descriptor, 0, visibility.site);
@@ -77,7 +77,7 @@ public final class PriceVisibilitySerializer implements dl1 {
 	}
 
 	@Override
-	public final n95 e() {
+	public final SerialDescriptor e() {
 		return descriptor;
 	}
 

@@ -4,7 +4,7 @@ import java.net.URI;
 
 public final class ProblemSerializer implements dl1 {
     public static final ProblemSerializer INSTANCE;
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ProblemSerializer problemSerializer = new ProblemSerializer();
@@ -21,7 +21,7 @@ public final class ProblemSerializer implements dl1 {
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         k30 structureDecoderBeginStructure = decoder.d(descriptor2);
         Object objDecodeStringElement = null;
         int iDecodeElementIndex2 = 0;
@@ -70,7 +70,7 @@ public final class ProblemSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
@@ -78,7 +78,7 @@ public final class ProblemSerializer implements dl1 {
     public final void d(p21 encoder, Object oldValue) {
         Problem problem = (Problem) oldValue;
         problem.getClass();
-        n95 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         l30 compositeEncoderBeginNode = encoder.d(descriptor2);
         Lazy[] lazy2Arr = Problem.childSerializers;
         String str = problem.title;

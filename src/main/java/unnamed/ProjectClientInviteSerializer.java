@@ -17,7 +17,7 @@ public final class ProjectClientInviteSerializer implements dl1 {
     String name = null;
     String email = null;
     String phone = null;
-    final n95 descriptor = ProjectClientInviteSerializer.descriptor;
+    final SerialDescriptor descriptor = ProjectClientInviteSerializer.descriptor;
     final k30 composite = decoder.d(descriptor);
     while (more) {
       int index = composite.l(descriptor);
@@ -56,7 +56,7 @@ public final class ProjectClientInviteSerializer implements dl1 {
   @Override
   public final void d(p21 encoder, Object obj) {
     final ProjectClientInvite value = (ProjectClientInvite) obj;
-    final n95 descriptor = ProjectClientInviteSerializer.descriptor;
+    final SerialDescriptor descriptor = ProjectClientInviteSerializer.descriptor;
     final l30 composite = encoder.d(descriptor);
     composite.p(descriptor, 0, value.name);
     composite.p(descriptor, 1, value.email);
@@ -69,11 +69,11 @@ public final class ProjectClientInviteSerializer implements dl1 {
   }
 
   @Override
-  public final n95 e() {
+  public final SerialDescriptor e() {
     return descriptor;
   }
 
-  private static final n95 descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     // The element count 3 must equal the number of l calls. Only phone is flagged true.

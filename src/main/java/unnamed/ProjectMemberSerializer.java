@@ -20,7 +20,7 @@ public final class ProjectMemberSerializer implements dl1 {
     ProjectRole role = null;
     ProjectRole projectRole = null;
     ProjectMemberAccess access = null;
-    final n95 descriptor = ProjectMemberSerializer.descriptor;
+    final SerialDescriptor descriptor = ProjectMemberSerializer.descriptor;
     final k30 composite = decoder.d(descriptor);
     final Lazy2[] receiver = ProjectMember.childSerializers;
     while (more) {
@@ -72,7 +72,7 @@ public final class ProjectMemberSerializer implements dl1 {
   @Override
   public final void d(p21 encoder, Object obj) {
     final ProjectMember value = (ProjectMember) obj;
-    final n95 descriptor = ProjectMemberSerializer.descriptor;
+    final SerialDescriptor descriptor = ProjectMemberSerializer.descriptor;
     final l30 composite = encoder.d(descriptor);
     final Lazy2[] receiver = ProjectMember.childSerializers;
     // Every field is written unconditionally, matching the descriptor, where all five are flagged
@@ -86,11 +86,11 @@ public final class ProjectMemberSerializer implements dl1 {
   }
 
   @Override
-  public final n95 e() {
+  public final SerialDescriptor e() {
     return descriptor;
   }
 
-  private static final n95 descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     final pm3 generated = new pm3("iq.miqdar.api.models.ProjectMember", INSTANCE, 5);

@@ -9,7 +9,7 @@ import java.util.Objects;
  */
 public final class ProjectSummarySerializer implements dl1 {
     public static final ProjectSummarySerializer INSTANCE;
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
      * Fields 0–9 are always written. Fields 10–19 are written only when the test before each one
@@ -19,7 +19,7 @@ public final class ProjectSummarySerializer implements dl1 {
     public final void d(p21 encoder, Object obj) {
         ContractInfo value = (ContractInfo) obj;
         Objects.requireNonNull(value);
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         l30 beginStructure = encoder.d(serialDescriptor);
         // Fields 10–19 are copied to locals so that each null test and its write use the same
         // value.
@@ -85,7 +85,7 @@ public final class ProjectSummarySerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
@@ -95,7 +95,7 @@ public final class ProjectSummarySerializer implements dl1 {
      */
     @Override
     public final Object a(vr0 decoder) {
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         k30 beginStructure = decoder.d(serialDescriptor);
         Lazy[] serializers = ContractInfo.serializers;
         String id = null;

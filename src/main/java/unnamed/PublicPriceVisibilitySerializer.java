@@ -7,13 +7,13 @@ import java.util.Objects;
  */
 public final class PublicPriceVisibilitySerializer implements dl1 {
     public static final PublicPriceVisibilitySerializer INSTANCE;
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final void d(p21 encoder, Object obj) {
         PublicPriceVisibility value = (PublicPriceVisibility) obj;
         Objects.requireNonNull(value);
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         l30 beginStructure = encoder.d(serialDescriptor);
         beginStructure.q(serialDescriptor, 0, value.site);
         beginStructure.q(serialDescriptor, 1, value.signup);
@@ -21,13 +21,13 @@ public final class PublicPriceVisibilitySerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         k30 beginStructure = decoder.d(serialDescriptor);
         int i = 0;
         // Both start false. Bits 1 (site) and 2 (signup) record which were actually read, so a

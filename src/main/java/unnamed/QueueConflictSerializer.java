@@ -2,14 +2,14 @@ package unnamed;
 
 public final class QueueConflictSerializer implements dl1 {
    public static final QueueConflictSerializer INSTANCE = new QueueConflictSerializer();
-   private static final n95 descriptor;
+   private static final SerialDescriptor descriptor;
 
    /**
     * Reads the four required elements. Bits 1, 2, 4 and 8 mark field, monetary, mine and theirs.
     */
    @Override
    public final Object a(vr0 decoder) {
-      n95 descriptor = QueueConflictSerializer.descriptor;
+      SerialDescriptor descriptor = QueueConflictSerializer.descriptor;
       k30 composite = decoder.d(descriptor);
       boolean reading = true;
       int seen = 0;
@@ -66,7 +66,7 @@ public final class QueueConflictSerializer implements dl1 {
    @Override
    public final void d(p21 encoder, Object value) {
       QueueConflict conflict = (QueueConflict)value;
-      n95 descriptor = QueueConflictSerializer.descriptor;
+      SerialDescriptor descriptor = QueueConflictSerializer.descriptor;
       l30 composite = encoder.d(descriptor);
       // Elements are written in index order, and none are skipped.
       composite.p(descriptor, 0, conflict.field);
@@ -77,7 +77,7 @@ public final class QueueConflictSerializer implements dl1 {
    }
 
    @Override
-   public final n95 e() {
+   public final SerialDescriptor e() {
       return descriptor;
    }
 

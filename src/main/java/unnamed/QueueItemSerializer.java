@@ -9,7 +9,7 @@ import java.util.List;
 public final class QueueItemSerializer implements dl1 {
 
         public static final QueueItemSerializer INSTANCE = new QueueItemSerializer();
-        private static final n95 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The declared count of 12 must equal the number of names listed below. The listing
@@ -43,7 +43,7 @@ public final class QueueItemSerializer implements dl1 {
         @Override
         public final Object a(final vr0 decoder) {
             // Elements can arrive in any index order, so the loop runs until index -1 ends it.
-            final n95 descriptor = QueueItemSerializer.descriptor;
+            final SerialDescriptor descriptor = QueueItemSerializer.descriptor;
             final k30 composite = decoder.d(descriptor);
             final Lazy[] lazies = QueueItem.$childSerializers;
             boolean reading = true;
@@ -131,7 +131,7 @@ public final class QueueItemSerializer implements dl1 {
         }
 
         @Override
-        public final n95 e() {
+        public final SerialDescriptor e() {
             return QueueItemSerializer.descriptor;
         }
 
@@ -140,7 +140,7 @@ public final class QueueItemSerializer implements dl1 {
             final QueueItem item = (QueueItem) value;
             // A null value fails here with a NullPointerException, before anything is written.
             item.getClass();
-            final n95 descriptor = QueueItemSerializer.descriptor;
+            final SerialDescriptor descriptor = QueueItemSerializer.descriptor;
             final l30 composite = encoder.d(descriptor);
             final Lazy[] lazies = QueueItem.$childSerializers;
             // The optional fields are read once into locals, so each check and its following write

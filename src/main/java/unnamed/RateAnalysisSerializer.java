@@ -10,7 +10,7 @@ import java.util.List;
 public final class RateAnalysisSerializer implements dl1 {
   public static final RateAnalysisSerializer INSTANCE = new RateAnalysisSerializer();
 
-  private static final n95 descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     pm3 pluginGeneratedSerialDescriptor =
@@ -201,14 +201,14 @@ public final class RateAnalysisSerializer implements dl1 {
   }
 
   @Override
-  public final n95 e() {
+  public final SerialDescriptor e() {
     return descriptor;
   }
 
   @Override
   public final void d(p21 encoder, Object obj) {
     RateAnalysis self = (RateAnalysis) obj;
-    n95 serialDesc = descriptor;
+    SerialDescriptor serialDesc = descriptor;
     l30 output = encoder.d(serialDesc);
     Lazy[] serializers = RateAnalysis.childSerializers;
     output.p(serialDesc, 0, self.projectId);

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class ReadOkCostLineSerializer implements dl1 {
    public static final ReadOkCostLineSerializer INSTANCE = new ReadOkCostLineSerializer();
-   private static final n95 descriptor;
+   private static final SerialDescriptor descriptor;
 
 
    @Override
    public final Object a(vr0 decoder) {
-      n95 descriptor = ReadOkCostLineSerializer.descriptor;
+      SerialDescriptor descriptor = ReadOkCostLineSerializer.descriptor;
       k30 input = decoder.d(descriptor);
       Lazy[] serializers = ReadOkCostLine.SERIALIZERS;
       boolean reading = true;
@@ -54,7 +54,7 @@ public final class ReadOkCostLineSerializer implements dl1 {
    @Override
    public final void d(p21 encoder, Object item) {
       ReadOkCostLine line = (ReadOkCostLine)item;
-      n95 descriptor = ReadOkCostLineSerializer.descriptor;
+      SerialDescriptor descriptor = ReadOkCostLineSerializer.descriptor;
       l30 output = encoder.d(descriptor);
       output.t(descriptor, 0, (KSerializer)ReadOkCostLine.SERIALIZERS[0].getValue(), line.kind);
       output.t(descriptor, 1, CostLineSerializer.INSTANCE, line.value);
@@ -62,7 +62,7 @@ public final class ReadOkCostLineSerializer implements dl1 {
    }
 
    @Override
-   public final n95 e() {
+   public final SerialDescriptor e() {
       return descriptor;
    }
 

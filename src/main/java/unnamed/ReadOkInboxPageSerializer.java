@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class ReadOkInboxPageSerializer implements dl1 {
    public static final ReadOkInboxPageSerializer INSTANCE = new ReadOkInboxPageSerializer();
-   private static final n95 descriptor;
+   private static final SerialDescriptor descriptor;
 
 
    @Override
    public final Object a(vr0 decoder) {
-      n95 descriptor = ReadOkInboxPageSerializer.descriptor;
+      SerialDescriptor descriptor = ReadOkInboxPageSerializer.descriptor;
       k30 input = decoder.d(descriptor);
       Lazy[] serializers = ReadOkInboxPage.SERIALIZERS;
       boolean reading = true;
@@ -54,7 +54,7 @@ public final class ReadOkInboxPageSerializer implements dl1 {
    @Override
    public final void d(p21 encoder, Object item) {
       ReadOkInboxPage page = (ReadOkInboxPage)item;
-      n95 descriptor = ReadOkInboxPageSerializer.descriptor;
+      SerialDescriptor descriptor = ReadOkInboxPageSerializer.descriptor;
       l30 output = encoder.d(descriptor);
       output.t(descriptor, 0, (KSerializer)ReadOkInboxPage.SERIALIZERS[0].getValue(), page.kind);
       output.t(descriptor, 1, InboxPageSerializer.INSTANCE, page.value);
@@ -62,7 +62,7 @@ public final class ReadOkInboxPageSerializer implements dl1 {
    }
 
    @Override
-   public final n95 e() {
+   public final SerialDescriptor e() {
       return descriptor;
    }
 

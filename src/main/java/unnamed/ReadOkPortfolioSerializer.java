@@ -3,7 +3,7 @@ package unnamed;
 public final class ReadOkPortfolioSerializer implements dl1 {
 
    public static final ReadOkPortfolioSerializer INSTANCE = new ReadOkPortfolioSerializer();
-   private static final n95 descriptor;
+   private static final SerialDescriptor descriptor;
 
    /**
     * Bit 1 marks kind and bit 2 marks value. ReadOkPortfolio receives the mask, and 3 means both
@@ -11,7 +11,7 @@ public final class ReadOkPortfolioSerializer implements dl1 {
     */
    @Override
    public final Object a(vr0 decoder) {
-      n95 serialDescriptor = this.e();
+      SerialDescriptor serialDescriptor = this.e();
       k30 input = decoder.d(serialDescriptor);
       Lazy2[] childSerializers = ReadOkPortfolio.childSerializers;
       int reading = 1;
@@ -56,7 +56,7 @@ public final class ReadOkPortfolioSerializer implements dl1 {
    @Override
    public final void d(p21 encoder, Object value) {
       ReadOkPortfolio read = (ReadOkPortfolio)value;
-      n95 serialDescriptor = this.e();
+      SerialDescriptor serialDescriptor = this.e();
       l30 output = encoder.d(serialDescriptor);
       output.t(serialDescriptor, 0, (KSerializer)ReadOkPortfolio.childSerializers[0].getValue(), read.kind);
       // The portfolio is written under index 1, whose registered name is "value".
@@ -65,7 +65,7 @@ public final class ReadOkPortfolioSerializer implements dl1 {
    }
 
    @Override
-   public final n95 e() {
+   public final SerialDescriptor e() {
       return descriptor;
    }
 

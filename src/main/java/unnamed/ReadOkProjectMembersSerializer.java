@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ReadOkProjectMembersSerializer implements dl1 {
     public static final ReadOkProjectMembersSerializer INSTANCE = new ReadOkProjectMembersSerializer();
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         pm3 f = new pm3("iq.miqdar.api.models.ReadOkProjectMembers", INSTANCE, 2);
@@ -17,7 +17,7 @@ public final class ReadOkProjectMembersSerializer implements dl1 {
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 serialDescriptor = ReadOkProjectMembersSerializer.descriptor;
+        SerialDescriptor serialDescriptor = ReadOkProjectMembersSerializer.descriptor;
         k30 composite = decoder.d(serialDescriptor);
         Lazy[] kSerializerArr = ReadOkProjectMembers.childSerializers;
         boolean z = true;
@@ -57,7 +57,7 @@ public final class ReadOkProjectMembersSerializer implements dl1 {
     public final void d(p21 encoder, Object obj) {
         ReadOkProjectMembers members = (ReadOkProjectMembers) obj;
         members.getClass();
-        n95 serialDescriptor = ReadOkProjectMembersSerializer.descriptor;
+        SerialDescriptor serialDescriptor = ReadOkProjectMembersSerializer.descriptor;
         l30 composite = encoder.d(serialDescriptor);
         // Both fields are always written, in descriptor order.
         composite.t(serialDescriptor, 0, (KSerializer) ReadOkProjectMembers.childSerializers[0].getValue(), members.kind);
@@ -66,7 +66,7 @@ public final class ReadOkProjectMembersSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class ReadOkWeatherAlertsSerializer implements dl1 {
    public static final ReadOkWeatherAlertsSerializer INSTANCE = new ReadOkWeatherAlertsSerializer();
-   private static final n95 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
    public final Object a(vr0 decoder) {
-      n95 descriptor = ReadOkWeatherAlertsSerializer.descriptor;
+      SerialDescriptor descriptor = ReadOkWeatherAlertsSerializer.descriptor;
       k30 input = decoder.d(descriptor);
       Lazy2[] childSerializers = ReadOkWeatherAlerts.childSerializers;
       int running = 1;
@@ -55,7 +55,7 @@ public final class ReadOkWeatherAlertsSerializer implements dl1 {
    @Override
    public final void d(p21 encoder, Object value) {
       ReadOkWeatherAlerts alerts = (ReadOkWeatherAlerts) value;
-      n95 descriptor = ReadOkWeatherAlertsSerializer.descriptor;
+      SerialDescriptor descriptor = ReadOkWeatherAlertsSerializer.descriptor;
       l30 output = encoder.d(descriptor);
       // Both elements are always written, with no null check.
       output.t(descriptor, 0, (KSerializer) ReadOkWeatherAlerts.childSerializers[0].getValue(), alerts.kind);
@@ -64,7 +64,7 @@ public final class ReadOkWeatherAlertsSerializer implements dl1 {
    }
 
    @Override
-   public final n95 e() {
+   public final SerialDescriptor e() {
       return descriptor;
    }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Serializer of {@link Failed5}: a single "failure" element.
  */
 public final class ResultSerializer implements dl1 {
-  private final n95 descriptor;
+  private final SerialDescriptor descriptor;
   public final KSerializer valueSerializer;
 
   public ResultSerializer(KSerializer valueSerializer) {
@@ -17,7 +17,7 @@ public final class ResultSerializer implements dl1 {
 
   @Override
   public Object a(vr0 decoder) {
-    n95 serialDescriptor = this.descriptor;
+    SerialDescriptor serialDescriptor = this.descriptor;
     k30 compositeDecoder = decoder.d(serialDescriptor);
     Lazy2[] childSerializers = Failed5.childSerializers;
     boolean decoding = true;
@@ -58,7 +58,7 @@ public final class ResultSerializer implements dl1 {
   @Override
   public void d(p21 encoder, Object value) {
     Failed5 failedOutcome = (Failed5) value;
-    n95 serialDescriptor = this.descriptor;
+    SerialDescriptor serialDescriptor = this.descriptor;
     l30 compositeEncoder = encoder.d(serialDescriptor);
     // failure is written at index 0 with the same child serializer used for decoding.
     compositeEncoder.t(serialDescriptor, 0, (KSerializer) Failed5.childSerializers[0].getValue(), failedOutcome.failure);
@@ -66,7 +66,7 @@ public final class ResultSerializer implements dl1 {
   }
 
   @Override
-  public n95 e() {
+  public SerialDescriptor e() {
     return this.descriptor;
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class SearchHitSerializer implements dl1 {
 
    public static final SearchHitSerializer INSTANCE = new SearchHitSerializer();
-   private static final n95 descriptor;
+   private static final SerialDescriptor descriptor;
 
    /**
     * Reads elements until index -1. Each field sets one bit: kind 1, id 2, title 4, subtitle 8,
@@ -11,7 +11,7 @@ public final class SearchHitSerializer implements dl1 {
     */
    @Override
    public final Object a(vr0 decoder) {
-      n95 serialDescriptor = this.e();
+      SerialDescriptor serialDescriptor = this.e();
       k30 input = decoder.d(serialDescriptor);
       Lazy[] childSerializers = SearchHit.childSerializers;
       int reading = 1;
@@ -97,7 +97,7 @@ public final class SearchHitSerializer implements dl1 {
    @Override
    public final void d(p21 encoder, Object value) {
       SearchHit hit = (SearchHit)value;
-      n95 serialDescriptor = this.e();
+      SerialDescriptor serialDescriptor = this.e();
       l30 output = encoder.d(serialDescriptor);
       output.t(serialDescriptor, 0, (KSerializer)SearchHit.childSerializers[0].getValue(), hit.kind);
       output.p(serialDescriptor, 1, hit.id);
@@ -109,7 +109,7 @@ public final class SearchHitSerializer implements dl1 {
    }
 
    @Override
-   public final n95 e() {
+   public final SerialDescriptor e() {
       return descriptor;
    }
 

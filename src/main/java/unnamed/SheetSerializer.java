@@ -7,7 +7,7 @@ import java.util.List;
  * left out by the encoder.
  */
 public final class SheetSerializer implements dl1 {
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final SheetSerializer INSTANCE;
 
     static {
@@ -61,7 +61,7 @@ public final class SheetSerializer implements dl1 {
 
     @Override
     public final Object a(final vr0 decoder) {
-        final n95 descriptor = SheetSerializer.descriptor;
+        final SerialDescriptor descriptor = SheetSerializer.descriptor;
         final k30 input = decoder.d(descriptor);
         // Sheet.serializers is indexed by field number. Only slots 5, 7, 8, 11 and 32 are read
         // from it.
@@ -343,7 +343,7 @@ public final class SheetSerializer implements dl1 {
         final Boolean selfApproved = sheet.selfApproved;
         final String unitLabel = sheet.unitLabel;
         final String formulaKey = sheet.formulaKey;
-        final n95 descriptor = SheetSerializer.descriptor;
+        final SerialDescriptor descriptor = SheetSerializer.descriptor;
         final l30 output = encoder.d(descriptor);
         final Lazy[] serializers = Sheet2.serializers;
         final String id = sheet.id;
@@ -437,7 +437,7 @@ public final class SheetSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return SheetSerializer.descriptor;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SheetSummarySerializer implements dl1 {
     public static final SheetSummarySerializer INSTANCE;
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
      * Returns one serializer per element in index order. Entries 5, 7 and 8 come from
@@ -26,7 +26,7 @@ public final class SheetSummarySerializer implements dl1 {
      */
     @Override
     public final Object a(vr0 decoder) {
-        n95 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         k30 input = decoder.d(descriptor2);
         Lazy2[] serializers = SheetSummary.serializers;
         int seen = 0;
@@ -166,7 +166,7 @@ public final class SheetSummarySerializer implements dl1 {
     @Override
     public final void d(p21 encoder, Object obj) {
         SheetSummary sheetSummary = (SheetSummary) obj;
-        n95 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         l30 output = encoder.d(descriptor2);
         Lazy2[] serializers = SheetSummary.serializers;
         String id = sheetSummary.id;
@@ -211,7 +211,7 @@ public final class SheetSummarySerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 

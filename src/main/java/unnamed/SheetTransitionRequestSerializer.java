@@ -12,7 +12,7 @@ public final class SheetTransitionRequestSerializer implements dl1 {
     /**
      * Built once in the static block with two elements, in the index order used by a() and d().
      */
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
      * Reads the elements of a {@link SheetTransitionRequest}, tracking which of them were present.
@@ -26,7 +26,7 @@ public final class SheetTransitionRequestSerializer implements dl1 {
         // when "reason" was read. For example, only action gives 1 and both give 3.
         int idx = 0;
         boolean lock = true;
-        n95 s = SheetTransitionRequestSerializer.descriptor;
+        SerialDescriptor s = SheetTransitionRequestSerializer.descriptor;
         k30 decoderStruct = decoder.d(s);
         Lazy[] lazyArr = SheetTransitionRequest.serializers;
 
@@ -93,7 +93,7 @@ public final class SheetTransitionRequestSerializer implements dl1 {
     public final void d(p21 encoder, Object value) {
         SheetTransitionRequest sheetTransitionRequest = (SheetTransitionRequest)value;
         sheetTransitionRequest.getClass();
-        n95 s = SheetTransitionRequestSerializer.descriptor;
+        SerialDescriptor s = SheetTransitionRequestSerializer.descriptor;
         l30 out = encoder.d(s);
         KSerializer kserializer = (KSerializer)SheetTransitionRequest.serializers[0].getValue();
         SheetAction a = sheetTransitionRequest.action;
@@ -114,7 +114,7 @@ public final class SheetTransitionRequestSerializer implements dl1 {
      * @return The descriptor instance.
      */
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return SheetTransitionRequestSerializer.descriptor;
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class StaffMfaVerifyRequestSerializer implements dl1 {
     public static final StaffMfaVerifyRequestSerializer INSTANCE = new StaffMfaVerifyRequestSerializer();
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         StaffMfaVerifyRequestSerializer staffMfaVerifyRequestSerializer = INSTANCE;
@@ -24,7 +24,7 @@ public final class StaffMfaVerifyRequestSerializer implements dl1 {
 
     @Override // unnamed.dl1
     public StaffMfaVerifyRequest a(vr0 decoder) {
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         k30 structureDecoder = decoder.d(serialDescriptor);
         int decoding = 1;
         int mask = 0;
@@ -54,14 +54,14 @@ public final class StaffMfaVerifyRequestSerializer implements dl1 {
     }
 
     @Override // unnamed.dl1
-    public n95 e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 
     @Override // unnamed.dl1
     public void d(p21 encoder, Object value) {
         StaffMfaVerifyRequest request = (StaffMfaVerifyRequest) value;
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         l30 compositeEncoder = encoder.d(serialDescriptor);
         // Both elements are always written, in index order.
         compositeEncoder.p(serialDescriptor, 0, request.mfaToken);

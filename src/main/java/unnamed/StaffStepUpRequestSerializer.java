@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StaffStepUpRequestSerializer implements dl1 {
     public static final StaffStepUpRequestSerializer instance;
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         StaffStepUpRequestSerializer staffStepUpRequestSerializer = new StaffStepUpRequestSerializer();
@@ -20,7 +20,7 @@ public final class StaffStepUpRequestSerializer implements dl1 {
      */
     @Override
     public final Object a(vr0 decoder) {
-        n95 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         k30 compositeDecoderBeginStructure = decoder.d(descriptor2);
         boolean z2 = true;
         int i = 0;
@@ -52,7 +52,7 @@ public final class StaffStepUpRequestSerializer implements dl1 {
     public final void d(p21 encoder, Object obj) {
         StaffStepUpRequest staffStepUpRequest = (StaffStepUpRequest) obj;
         staffStepUpRequest.getClass();
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         l30 compositeEncoderBeginStructure = encoder.d(serialDescriptor);
         // code is always written at index 0. There is no presence check on encode.
         compositeEncoderBeginStructure.p(serialDescriptor, 0, staffStepUpRequest.code);
@@ -60,7 +60,7 @@ public final class StaffStepUpRequestSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class StaffStepUpSerializer implements dl1 {
    public static final StaffStepUpSerializer INSTANCE;
-   private static final n95 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       StaffStepUpSerializer instance = new StaffStepUpSerializer();
@@ -17,7 +17,7 @@ public final class StaffStepUpSerializer implements dl1 {
 
    @Override
    public Object a(vr0 decoder) {
-      n95 descriptor = StaffStepUpSerializer.descriptor;
+      SerialDescriptor descriptor = StaffStepUpSerializer.descriptor;
       k30 composite = decoder.d(descriptor);
       boolean reading = true;
       int seen = 0;
@@ -55,7 +55,7 @@ public final class StaffStepUpSerializer implements dl1 {
    @Override
    public void d(p21 encoder, Object value) {
       StaffStepUp stepUp = (StaffStepUp)value;
-      n95 descriptor = StaffStepUpSerializer.descriptor;
+      SerialDescriptor descriptor = StaffStepUpSerializer.descriptor;
       l30 composite = encoder.d(descriptor);
       // Always writes element 0, even when steppedUpUntil is null.
       composite.p(descriptor, 0, stepUp.steppedUpUntil);
@@ -63,7 +63,7 @@ public final class StaffStepUpSerializer implements dl1 {
    }
 
    @Override
-   public n95 e() {
+   public SerialDescriptor e() {
       return descriptor;
    }
 }

@@ -4,14 +4,14 @@ import java.util.List;
 
 public final class StudioAccountPageSerializer implements dl1 {
     public static final StudioAccountPageSerializer INSTANCE = new StudioAccountPageSerializer();
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public StudioAccountPageSerializer() {
     }
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 descriptor = StudioAccountPageSerializer.descriptor;
+        SerialDescriptor descriptor = StudioAccountPageSerializer.descriptor;
         k30 reader = decoder.d(descriptor);
         Lazy[] serializers = StudioAccountPage.$childSerializers;
         boolean reading = true;
@@ -56,7 +56,7 @@ public final class StudioAccountPageSerializer implements dl1 {
     @Override
     public final void d(p21 encoder, Object value) {
         StudioAccountPage page = (StudioAccountPage) value;
-        n95 descriptor = StudioAccountPageSerializer.descriptor;
+        SerialDescriptor descriptor = StudioAccountPageSerializer.descriptor;
         l30 writer = encoder.d(descriptor);
         writer.t(descriptor, 0, (KSerializer) StudioAccountPage.$childSerializers[0].getValue(), page.accounts);
         // Both fields are always written, including next.
@@ -65,7 +65,7 @@ public final class StudioAccountPageSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 

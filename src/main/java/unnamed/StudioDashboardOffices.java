@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class StudioDashboardOffices implements dl1 {
 	public static final StudioDashboardOffices INSTANCE = new StudioDashboardOffices();
-	private static final n95 descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
 		pm3 pm = new pm3("iq.miqdar.api.models.StudioDashboardOffices", INSTANCE, 10);
@@ -26,7 +26,7 @@ public final class StudioDashboardOffices implements dl1 {
 
 	@Override
 	public final Object a(vr0 decoder) {
-		n95 desc = descriptor;
+		SerialDescriptor desc = descriptor;
 		k30 input = decoder.d(desc);
 		Integer unsubscribed = null;
 		boolean reading = true;
@@ -115,7 +115,7 @@ public final class StudioDashboardOffices implements dl1 {
 	public final void d(p21 encoder, Object obj) {
 		DashboardOffices dashboardOffices = (DashboardOffices) obj;
 		dashboardOffices.getClass();
-		n95 desc = descriptor;
+		SerialDescriptor desc = descriptor;
 		l30 output = encoder.d(desc);
 		int total = dashboardOffices.total;
 		Integer unsubscribed = dashboardOffices.unsubscribed;
@@ -136,7 +136,7 @@ public final class StudioDashboardOffices implements dl1 {
 	}
 
 	@Override
-	public final n95 e() {
+	public final SerialDescriptor e() {
 		return descriptor;
 	}
 

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class StudioDashboardRevenueThisMonthSerializer implements dl1 {
     public static final StudioDashboardRevenueThisMonthSerializer INSTANCE;
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        n95 serial = StudioDashboardRevenueThisMonthSerializer.descriptor;
+        SerialDescriptor serial = StudioDashboardRevenueThisMonthSerializer.descriptor;
         k30 decoder2 = decoder.d(serial);
         boolean decoding = true;
         String str = null;
@@ -72,7 +72,7 @@ public final class StudioDashboardRevenueThisMonthSerializer implements dl1 {
         StudioDashboardRevenueThisMonth toEncode = (StudioDashboardRevenueThisMonth) value;
         // A null value fails here, before anything is written.
         toEncode.getClass();
-        n95 serial = StudioDashboardRevenueThisMonthSerializer.descriptor;
+        SerialDescriptor serial = StudioDashboardRevenueThisMonthSerializer.descriptor;
         CompositeEncoder output = encoder.d(serial);
         output.p(serial, 0, toEncode.month);
         output.p(serial, 1, toEncode.received);
@@ -97,7 +97,7 @@ public final class StudioDashboardRevenueThisMonthSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

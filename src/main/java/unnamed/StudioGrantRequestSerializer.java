@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StudioGrantRequestSerializer implements dl1 {
     public static final StudioGrantRequestSerializer INSTANCE;
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         StudioGrantRequestSerializer studioGrantRequestSerializer = new StudioGrantRequestSerializer();
@@ -19,7 +19,7 @@ public final class StudioGrantRequestSerializer implements dl1 {
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         k30 structureDecoderBeginStructure = decoder.d(descriptor2);
         Lazy[] lazy2Arr = StudioGrantRequest.childSerializers;
 
@@ -71,7 +71,7 @@ public final class StudioGrantRequestSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
@@ -79,7 +79,7 @@ public final class StudioGrantRequestSerializer implements dl1 {
     public final void d(p21 encoder, Object oldValue) {
         StudioGrantRequest studioGrantRequest = (StudioGrantRequest) oldValue;
         studioGrantRequest.getClass();
-        n95 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         l30 compositeEncoderBeginNode = encoder.d(descriptor2);
         Lazy[] lazy2Arr = StudioGrantRequest.childSerializers;
 

@@ -7,11 +7,11 @@ import java.util.UUID;
  */
 public final class StudioMembershipSerializer implements dl1 {
 	public static final StudioMembershipSerializer INSTANCE;
-	private static final n95 descriptor;
+	private static final SerialDescriptor descriptor;
 
 	@Override
 	public final Object a(vr0 decoder) {
-		n95 descriptor = StudioMembershipSerializer.descriptor;
+		SerialDescriptor descriptor = StudioMembershipSerializer.descriptor;
 		k30 reader = decoder.d(descriptor);
 		Lazy[] serializers = StudioMembership.childSerializers;
 		boolean reading = true;
@@ -81,7 +81,7 @@ public final class StudioMembershipSerializer implements dl1 {
 	public final void d(p21 encoder, Object value) {
 		StudioMembership membership = (StudioMembership) value;
 		membership.getClass();
-		n95 descriptor = StudioMembershipSerializer.descriptor;
+		SerialDescriptor descriptor = StudioMembershipSerializer.descriptor;
 		l30 writer = encoder.d(descriptor);
 		Lazy[] serializers = StudioMembership.childSerializers;
 		writer.t(descriptor, 0, (KSerializer) serializers[0].getValue(), membership.orgId);
@@ -94,7 +94,7 @@ public final class StudioMembershipSerializer implements dl1 {
 	}
 
 	@Override
-	public final n95 e() {
+	public final SerialDescriptor e() {
 		return descriptor;
 	}
 

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class StudioMetrics implements dl1 {
 	public static final StudioMetrics INSTANCE = new StudioMetrics();
-	private static final n95 descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
 		pm3 pm = new pm3("iq.miqdar.api.models.StudioMetrics", INSTANCE, 17);
@@ -35,7 +35,7 @@ public final class StudioMetrics implements dl1 {
 
 	@Override
 	public final Object a(vr0 decoder) {
-		n95 desc = descriptor;
+		SerialDescriptor desc = descriptor;
 		k30 input = decoder.d(desc);
 		Lazy[] serializers = StudioMetricsData.childSerializers;
 		List revenue = null;
@@ -162,7 +162,7 @@ public final class StudioMetrics implements dl1 {
 	public final void d(p21 encoder, Object obj) {
 		StudioMetricsData studioMetricsData = (StudioMetricsData) obj;
 		studioMetricsData.getClass();
-		n95 desc = descriptor;
+		SerialDescriptor desc = descriptor;
 		l30 output = encoder.d(desc);
 		Lazy[] serializers = StudioMetricsData.childSerializers;
 		output.p(desc, 0, studioMetricsData.asOf);
@@ -186,7 +186,7 @@ public final class StudioMetrics implements dl1 {
 	}
 
 	@Override
-	public final n95 e() {
+	public final SerialDescriptor e() {
 		return descriptor;
 	}
 }

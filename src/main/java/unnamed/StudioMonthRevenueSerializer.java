@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class StudioMonthRevenueSerializer implements dl1 {
     public static final StudioMonthRevenueSerializer INSTANCE;
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        n95 serial = StudioMonthRevenueSerializer.descriptor;
+        SerialDescriptor serial = StudioMonthRevenueSerializer.descriptor;
         k30 decoder2 = decoder.d(serial);
         boolean decoding = true;
         String str = null;
@@ -69,7 +69,7 @@ public final class StudioMonthRevenueSerializer implements dl1 {
         StudioMonthRevenue toEncode = (StudioMonthRevenue) value;
         // A null value fails here, before the encoder is opened.
         toEncode.getClass();
-        n95 serial = StudioMonthRevenueSerializer.descriptor;
+        SerialDescriptor serial = StudioMonthRevenueSerializer.descriptor;
         CompositeEncoder output = encoder.d(serial);
         output.p(serial, 0, toEncode.month);
         output.p(serial, 1, toEncode.received);
@@ -92,7 +92,7 @@ public final class StudioMonthRevenueSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -9,7 +9,7 @@ import java.util.UUID;
  */
 public final class StudioOrgBillingSerializer implements dl1 {
     public static final StudioOrgBillingSerializer INSTANCE;
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         StudioOrgBillingSerializer serializer = new StudioOrgBillingSerializer();
@@ -33,7 +33,7 @@ public final class StudioOrgBillingSerializer implements dl1 {
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 descriptor = StudioOrgBillingSerializer.descriptor;
+        SerialDescriptor descriptor = StudioOrgBillingSerializer.descriptor;
         k30 structureDecoder = decoder.d(descriptor);
         // orgId and the four lists use serializers from StudioOrgBilling's lazy table. The other
         // fields are strings.
@@ -115,7 +115,7 @@ public final class StudioOrgBillingSerializer implements dl1 {
     @Override
     public final void d(p21 encoder, Object value) {
         StudioOrgBilling studioOrgBilling = (StudioOrgBilling) value;
-        n95 descriptor = StudioOrgBillingSerializer.descriptor;
+        SerialDescriptor descriptor = StudioOrgBillingSerializer.descriptor;
         l30 structureEncoder = encoder.d(descriptor);
         Lazy[] lazySerializers = StudioOrgBilling.childSerializers;
         // Fields are written in index order. A reader that relies on positions depends on this
@@ -133,7 +133,7 @@ public final class StudioOrgBillingSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -15,7 +15,7 @@ public final class StudioReasonSerializer implements dl1 {
     boolean more = true;
     int mask = 0;
     String reason = null;
-    final n95 descriptor = StudioReasonSerializer.descriptor;
+    final SerialDescriptor descriptor = StudioReasonSerializer.descriptor;
     final k30 composite = decoder.d(descriptor);
     while (more) {
       int index = composite.l(descriptor);
@@ -45,7 +45,7 @@ public final class StudioReasonSerializer implements dl1 {
   @Override
   public final void d(p21 encoder, Object obj) {
     final StudioReason value = (StudioReason) obj;
-    final n95 descriptor = StudioReasonSerializer.descriptor;
+    final SerialDescriptor descriptor = StudioReasonSerializer.descriptor;
     final l30 composite = encoder.d(descriptor);
     // reason is skipped when null unless composite.f(descriptor) is true, so a null reason can
     // produce no elements at all.
@@ -56,11 +56,11 @@ public final class StudioReasonSerializer implements dl1 {
   }
 
   @Override
-  public final n95 e() {
+  public final SerialDescriptor e() {
     return descriptor;
   }
 
-  private static final n95 descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     final pm3 generated = new pm3("iq.miqdar.api.models.StudioReason", INSTANCE, 1);

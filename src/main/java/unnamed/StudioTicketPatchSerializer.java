@@ -22,7 +22,7 @@ public final class StudioTicketPatchSerializer implements dl1 {
     UUID assignee = null;
     Boolean unassign = null;
     UUID orgId = null;
-    final n95 descriptor = StudioTicketPatchSerializer.descriptor;
+    final SerialDescriptor descriptor = StudioTicketPatchSerializer.descriptor;
     final k30 composite = decoder.d(descriptor);
     final Lazy2[] receiver = StudioTicketPatch.childSerializers;
     while (more) {
@@ -73,7 +73,7 @@ public final class StudioTicketPatchSerializer implements dl1 {
   @Override
   public final void d(p21 encoder, Object obj) {
     final StudioTicketPatch value = (StudioTicketPatch) obj;
-    final n95 descriptor = StudioTicketPatchSerializer.descriptor;
+    final SerialDescriptor descriptor = StudioTicketPatchSerializer.descriptor;
     final l30 composite = encoder.d(descriptor);
     final Lazy2[] receiver = StudioTicketPatch.childSerializers;
     // Each field is skipped when null unless composite.f(descriptor) is true. In that case an
@@ -98,11 +98,11 @@ public final class StudioTicketPatchSerializer implements dl1 {
   }
 
   @Override
-  public final n95 e() {
+  public final SerialDescriptor e() {
     return descriptor;
   }
 
-  private static final n95 descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     // All five are flagged true, matching the conditional writes in d.

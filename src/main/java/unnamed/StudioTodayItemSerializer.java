@@ -7,7 +7,7 @@ public final class StudioTodayItemSerializer implements dl1 {
      * below is built.
      */
     public static final StudioTodayItemSerializer INSTANCE = new StudioTodayItemSerializer();
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public KSerializer[] b() {
@@ -19,7 +19,7 @@ public final class StudioTodayItemSerializer implements dl1 {
 
     @Override
     public Object a(vr0 decoder) {
-        n95 desc = this.e();
+        SerialDescriptor desc = this.e();
         k30 input = decoder.d(desc);
         boolean reading = true;
         // Bit n of seen marks element n as read, so a payload with all seven gives 127. The mask
@@ -84,7 +84,7 @@ public final class StudioTodayItemSerializer implements dl1 {
     @Override
     public void d(p21 encoder, Object value) {
         StudioTodayItem item = (StudioTodayItem)value;
-        n95 desc = this.e();
+        SerialDescriptor desc = this.e();
         l30 output = encoder.d(desc);
         output.p(desc, 0, item.kind);
         output.p(desc, 1, item.id);
@@ -99,7 +99,7 @@ public final class StudioTodayItemSerializer implements dl1 {
     }
 
     @Override
-    public n95 e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 

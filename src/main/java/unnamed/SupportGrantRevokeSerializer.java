@@ -2,14 +2,14 @@ package unnamed;
 
 public final class SupportGrantRevokeSerializer implements dl1 {
    public static final SupportGrantRevokeSerializer INSTANCE = new SupportGrantRevokeSerializer();
-   private static final n95 descriptor;
+   private static final SerialDescriptor descriptor;
 
    /**
     * Reads SupportGrantRevoke from the single element reason.
     */
    @Override
    public final Object a(vr0 decoder) {
-      n95 descriptor = SupportGrantRevokeSerializer.descriptor;
+      SerialDescriptor descriptor = SupportGrantRevokeSerializer.descriptor;
       k30 composite = decoder.d(descriptor);
       boolean reading = true;
       String reason = null;
@@ -46,7 +46,7 @@ public final class SupportGrantRevokeSerializer implements dl1 {
    @Override
    public final void d(p21 encoder, Object value) {
       String reason = ((SupportGrantRevoke)value).reason;
-      n95 descriptor = SupportGrantRevokeSerializer.descriptor;
+      SerialDescriptor descriptor = SupportGrantRevokeSerializer.descriptor;
       l30 composite = encoder.d(descriptor);
       // reason is written when it is non-null or when composite.f asks for it anyway. Otherwise a
       // null reason is left out.
@@ -58,7 +58,7 @@ public final class SupportGrantRevokeSerializer implements dl1 {
    }
 
    @Override
-   public final n95 e() {
+   public final SerialDescriptor e() {
       return descriptor;
    }
 

@@ -9,11 +9,11 @@ import java.util.UUID;
 public final class SupportGrantSerializer implements dl1 {
     public static final SupportGrantSerializer INSTANCE;
 
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 descriptor = SupportGrantSerializer.descriptor;
+        SerialDescriptor descriptor = SupportGrantSerializer.descriptor;
         k30 decoderBegin = decoder.d(descriptor);
         Lazy[] lazyArr = SupportGrant.childSerializers;
         // Bit n is set once element n has been read
@@ -131,7 +131,7 @@ public final class SupportGrantSerializer implements dl1 {
         SupportGrant supportGrant = (SupportGrant) value;
         // Throws NullPointerException when value is null, before anything is written.
         supportGrant.getClass();
-        n95 descriptor = SupportGrantSerializer.descriptor;
+        SerialDescriptor descriptor = SupportGrantSerializer.descriptor;
         l30 compositeEncoder = encoder.d(descriptor);
         Lazy[] lazyArr = SupportGrant.childSerializers;
         UUID ticketId = supportGrant.ticketId;
@@ -172,7 +172,7 @@ public final class SupportGrantSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 

@@ -10,13 +10,13 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class SupportOfficeViewSerializer implements dl1 {
     public static final SupportOfficeViewSerializer INSTANCE;
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final void d(p21 encoder, Object obj) {
         SupportOfficeView value = (SupportOfficeView) obj;
         Objects.requireNonNull(value);
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         l30 beginStructure = encoder.d(serialDescriptor);
         // grantId and orgId use the lazily resolved entries 0 and 1 of
         // SupportOfficeView.serializers, while data uses e22.a.
@@ -30,13 +30,13 @@ public final class SupportOfficeViewSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         k30 beginStructure = decoder.d(serialDescriptor);
         Lazy[] serializers = SupportOfficeView.serializers;
         boolean decoding = true;

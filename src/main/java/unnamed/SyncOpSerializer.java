@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonObject;
 
 public final class SyncOpSerializer implements dl1 {
    public static final SyncOpSerializer INSTANCE = new SyncOpSerializer();
-   private static final n95 descriptor;
+   private static final SerialDescriptor descriptor;
 
    /**
     * Fields are read in whatever order the decoder yields them, until index -1. Each field sets
@@ -13,7 +13,7 @@ public final class SyncOpSerializer implements dl1 {
     */
    @Override
    public final Object a(vr0 decoder) {
-      n95 descriptor = SyncOpSerializer.descriptor;
+      SerialDescriptor descriptor = SyncOpSerializer.descriptor;
       k30 beginStructure = decoder.d(descriptor);
       String clientOpId = null;
       SyncOpKind kind = null;
@@ -75,7 +75,7 @@ public final class SyncOpSerializer implements dl1 {
    @Override
    public final void d(p21 encoder, Object obj) {
       SyncOp value = (SyncOp)obj;
-      n95 descriptor = SyncOpSerializer.descriptor;
+      SerialDescriptor descriptor = SyncOpSerializer.descriptor;
       l30 beginStructure = encoder.d(descriptor);
       Lazy2[] serializers = SyncOp.serializers;
       String clientOpId = value.clientOpId;
@@ -93,7 +93,7 @@ public final class SyncOpSerializer implements dl1 {
    }
 
    @Override
-   public final n95 e() {
+   public final SerialDescriptor e() {
       return descriptor;
    }
 

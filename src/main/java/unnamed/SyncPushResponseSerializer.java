@@ -4,14 +4,14 @@ import java.util.List;
 
 public final class SyncPushResponseSerializer implements dl1 {
    public static final SyncPushResponseSerializer INSTANCE = new SyncPushResponseSerializer();
-   private static final n95 descriptor;
+   private static final SerialDescriptor descriptor;
 
    /**
     * Reads results (index 0) and cursor (index 1). Both are required.
     */
    @Override
    public final Object a(vr0 decoder) {
-      n95 descriptor = SyncPushResponseSerializer.descriptor;
+      SerialDescriptor descriptor = SyncPushResponseSerializer.descriptor;
       k30 composite = decoder.d(descriptor);
       LazySerializer[] serializers = SyncPushResponse.childSerializers;
       boolean reading = true;
@@ -55,7 +55,7 @@ public final class SyncPushResponseSerializer implements dl1 {
    @Override
    public final void d(p21 encoder, Object value) {
       SyncPushResponse response = (SyncPushResponse)value;
-      n95 descriptor = SyncPushResponseSerializer.descriptor;
+      SerialDescriptor descriptor = SyncPushResponseSerializer.descriptor;
       l30 composite = encoder.d(descriptor);
       // Writes results, then cursor, in index order.
       composite.t(descriptor, 0, (KSerializer)SyncPushResponse.childSerializers[0].getValue(), response.results);
@@ -64,7 +64,7 @@ public final class SyncPushResponseSerializer implements dl1 {
    }
 
    @Override
-   public final n95 e() {
+   public final SerialDescriptor e() {
       return descriptor;
    }
 

@@ -9,7 +9,7 @@ import java.util.List;
 public final class UnitEntrySerializer implements dl1 {
     public static final UnitEntrySerializer INSTANCE = new UnitEntrySerializer();
 
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         pm3 builder = new pm3("iq.miqdar.api.models.UnitEntry", INSTANCE, 4);
@@ -22,7 +22,7 @@ public final class UnitEntrySerializer implements dl1 {
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 descriptor = UnitEntrySerializer.descriptor;
+        SerialDescriptor descriptor = UnitEntrySerializer.descriptor;
         k30 composite = decoder.d(descriptor);
         Lazy[] childSerializers = UnitEntryDto.childSerializers;
         boolean reading = true;
@@ -82,14 +82,14 @@ public final class UnitEntrySerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
     public final void d(p21 encoder, Object value) {
         UnitEntryDto entry = (UnitEntryDto) value;
-        n95 descriptor = UnitEntrySerializer.descriptor;
+        SerialDescriptor descriptor = UnitEntrySerializer.descriptor;
         l30 composite = encoder.d(descriptor);
         Lazy[] childSerializers = UnitEntryDto.childSerializers;
 

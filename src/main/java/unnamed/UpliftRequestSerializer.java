@@ -2,7 +2,7 @@ package unnamed;
 
 public final class UpliftRequestSerializer implements dl1 {
     public static final UpliftRequestSerializer INSTANCE;
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UpliftRequestSerializer serializer = new UpliftRequestSerializer();
@@ -22,7 +22,7 @@ public final class UpliftRequestSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
@@ -35,7 +35,7 @@ public final class UpliftRequestSerializer implements dl1 {
         boolean complete = true;
         int fields = 0;
 
-        n95 descriptor = e();
+        SerialDescriptor descriptor = e();
         k30 structureDecoder = decoder.d(descriptor);
 
         while (complete) {
@@ -63,7 +63,7 @@ public final class UpliftRequestSerializer implements dl1 {
     public final void d(p21 encoder, Object value) {
         UpliftRequest request = (UpliftRequest) value;
 
-        n95 descriptor = e();
+        SerialDescriptor descriptor = e();
         l30 compositeEncoder = encoder.d(descriptor);
 
         // Both fields are always written in index order, with no check for default values.

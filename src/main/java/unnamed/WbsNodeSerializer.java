@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class WbsNodeSerializer implements dl1 {
     public static final WbsNodeSerializer INSTANCE = new WbsNodeSerializer();
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // An element's index is its position here. The switch cases, the slots in b(), the write
@@ -36,7 +36,7 @@ public final class WbsNodeSerializer implements dl1 {
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         k30 composite = decoder.d(serialDescriptor);
         // type (1) and children (7) take their serializers from WbsNode2.childSerializers, fetched
         // with getValue where used. The other elements use fixed serializers.
@@ -181,7 +181,7 @@ public final class WbsNodeSerializer implements dl1 {
     public final void d(p21 encoder, Object value) {
         WbsNode2 value2 = (WbsNode2) value;
         value2.getClass();
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         l30 composite = encoder.d(serialDescriptor);
         Lazy2[] lazyArr = WbsNode2.childSerializers;
         String str = value2.id;
@@ -233,7 +233,7 @@ public final class WbsNodeSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class WeatherPlaceSerializer implements dl1 {
     public static final WeatherPlaceSerializer INSTANCE = new WeatherPlaceSerializer();
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // All three elements are declared non-optional.
@@ -20,7 +20,7 @@ public final class WeatherPlaceSerializer implements dl1 {
     @Override
     public final void d(p21 encoder, Object value) {
         WeatherPlace weatherPlace = (WeatherPlace) value;
-        n95 descriptor = WeatherPlaceSerializer.descriptor;
+        SerialDescriptor descriptor = WeatherPlaceSerializer.descriptor;
         l30 output = encoder.d(descriptor);
         output.p(descriptor, 0, weatherPlace.place);
         output.q(descriptor, 1, weatherPlace.pin);
@@ -36,7 +36,7 @@ public final class WeatherPlaceSerializer implements dl1 {
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 descriptor = WeatherPlaceSerializer.descriptor;
+        SerialDescriptor descriptor = WeatherPlaceSerializer.descriptor;
         k30 input = decoder.d(descriptor);
         boolean pin = false;
         int projects = 0;
@@ -72,7 +72,7 @@ public final class WeatherPlaceSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * match in a, b and d.
  */
 public final class WeatherTargetSerializer implements dl1 {
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
     /**
      * INSTANCE must stay initialized before the static block, which passes it to the descriptor;
      * placed after the block, it would still be null there.
@@ -38,7 +38,7 @@ public final class WeatherTargetSerializer implements dl1 {
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         k30 beginStructure = decoder.d(serialDescriptor);
         Lazy2[] serializers = WeatherTarget.childSerializers;
         WeatherTargetScreen screen = null;
@@ -144,7 +144,7 @@ public final class WeatherTargetSerializer implements dl1 {
     public final void d(p21 encoder, Object value) {
         WeatherTarget weatherTarget = (WeatherTarget) value;
         weatherTarget.getClass();
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         l30 beginNode = encoder.d(serialDescriptor);
         Lazy2[] serializers = WeatherTarget.childSerializers;
         String projectId = weatherTarget.projectId;
@@ -198,7 +198,7 @@ public final class WeatherTargetSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

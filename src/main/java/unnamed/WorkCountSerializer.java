@@ -4,7 +4,7 @@ public final class WorkCountSerializer implements dl1 {
 
     public static final WorkCountSerializer INSTANCE = new WorkCountSerializer();
 
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two elements, both required. Their indexes 0 and 1 follow the order of the l calls, and
@@ -17,7 +17,7 @@ public final class WorkCountSerializer implements dl1 {
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         k30 composite = decoder.d(serialDescriptor);
         Lazy[] serializers = WorkCount.$childSerializers;
         int seen = 0;
@@ -62,7 +62,7 @@ public final class WorkCountSerializer implements dl1 {
     public final void d(p21 encoder, Object obj) {
         WorkCount workCount = (WorkCount) obj;
         workCount.getClass();
-        n95 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         l30 output = encoder.d(serialDescriptor);
         output.t(serialDescriptor, 0, (KSerializer) WorkCount.$childSerializers[0].getValue(), workCount.kind);
         // Unlike t, k takes the element index before the descriptor.
@@ -71,7 +71,7 @@ public final class WorkCountSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

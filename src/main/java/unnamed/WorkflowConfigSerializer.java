@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class WorkflowConfigSerializer implements dl1 {
     public static final WorkflowConfigSerializer INSTANCE;
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WorkflowConfigSerializer workflowConfigSerializer = new WorkflowConfigSerializer();
@@ -19,7 +19,7 @@ public final class WorkflowConfigSerializer implements dl1 {
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         k30 structureDecoderBeginStructure = decoder.d(descriptor2);
         // Element serializers come from WorkflowConfig.serializers and are resolved through
         // getValue on each use.
@@ -55,7 +55,7 @@ public final class WorkflowConfigSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
@@ -63,7 +63,7 @@ public final class WorkflowConfigSerializer implements dl1 {
     public final void d(p21 encoder, Object oldValue) {
         WorkflowConfig workflowConfig = (WorkflowConfig) oldValue;
         workflowConfig.getClass();
-        n95 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         l30 compositeEncoderBeginNode = encoder.d(descriptor2);
         Lazy[] lazy2Arr = WorkflowConfig.serializers;
         compositeEncoderBeginNode.t(descriptor2, 0, (KSerializer) lazy2Arr[0].getValue(), workflowConfig.version);

@@ -8,11 +8,11 @@ import java.util.Set;
  */
 public final class WorkflowStepSerializer implements dl1 {
 	public static final WorkflowStepSerializer INSTANCE;
-	private static final n95 descriptor;
+	private static final SerialDescriptor descriptor;
 
 	@Override
 	public final Object a(vr0 decoder) {
-		n95 descriptor = WorkflowStepSerializer.descriptor;
+		SerialDescriptor descriptor = WorkflowStepSerializer.descriptor;
 		k30 reader = decoder.d(descriptor);
 		Lazy[] serializers = WorkflowStep.childSerializers;
 		Set roles = null;
@@ -60,7 +60,7 @@ public final class WorkflowStepSerializer implements dl1 {
 	public final void d(p21 encoder, Object value) {
 		WorkflowStep step = (WorkflowStep) value;
 		step.getClass();
-		n95 descriptor = WorkflowStepSerializer.descriptor;
+		SerialDescriptor descriptor = WorkflowStepSerializer.descriptor;
 		l30 writer = encoder.d(descriptor);
 		Lazy[] serializers = WorkflowStep.childSerializers;
 		writer.t(descriptor, 0, (KSerializer) serializers[0].getValue(), step.key);
@@ -69,7 +69,7 @@ public final class WorkflowStepSerializer implements dl1 {
 	}
 
 	@Override
-	public final n95 e() {
+	public final SerialDescriptor e() {
 		return descriptor;
 	}
 

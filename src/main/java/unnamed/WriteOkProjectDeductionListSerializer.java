@@ -9,11 +9,11 @@ import java.util.List;
 public final class WriteOkProjectDeductionListSerializer implements dl1 {
     public static final WriteOkProjectDeductionListSerializer INSTANCE;
 
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 descriptor = WriteOkProjectDeductionListSerializer.descriptor;
+        SerialDescriptor descriptor = WriteOkProjectDeductionListSerializer.descriptor;
         k30 decoderBegin = decoder.d(descriptor);
         LazySerializer[] lazyArr = WriteOkProjectDeductionList.childSerializers;
         boolean reading = true;
@@ -57,7 +57,7 @@ public final class WriteOkProjectDeductionListSerializer implements dl1 {
         WriteOkProjectDeductionList writeOkProjectDeductionList = (WriteOkProjectDeductionList) value;
         // Throws NullPointerException for a null value before encoding starts.
         writeOkProjectDeductionList.getClass();
-        n95 descriptor = WriteOkProjectDeductionListSerializer.descriptor;
+        SerialDescriptor descriptor = WriteOkProjectDeductionListSerializer.descriptor;
         l30 compositeEncoder = encoder.d(descriptor);
         LazySerializer[] lazyArr = WriteOkProjectDeductionList.childSerializers;
         compositeEncoder.t(descriptor, 0, (KSerializer) lazyArr[0].getValue(), writeOkProjectDeductionList.kind);
@@ -68,7 +68,7 @@ public final class WriteOkProjectDeductionListSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 

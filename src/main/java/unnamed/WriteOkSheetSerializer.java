@@ -2,14 +2,14 @@ package unnamed;
 
 public final class WriteOkSheetSerializer implements dl1 {
    public static final WriteOkSheetSerializer INSTANCE = new WriteOkSheetSerializer();
-   private static final n95 descriptor;
+   private static final SerialDescriptor descriptor;
 
    /**
     * Reads kind (index 0) and value (index 1). Both are required.
     */
    @Override
    public final Object a(vr0 decoder) {
-      n95 descriptor = WriteOkSheetSerializer.descriptor;
+      SerialDescriptor descriptor = WriteOkSheetSerializer.descriptor;
       k30 composite = decoder.d(descriptor);
       // The kind serializer comes from the shared childSerializers entry. b() and d() use the same
       // entry.
@@ -55,7 +55,7 @@ public final class WriteOkSheetSerializer implements dl1 {
    @Override
    public final void d(p21 encoder, Object value) {
       WriteOkSheet writeOk = (WriteOkSheet)value;
-      n95 descriptor = WriteOkSheetSerializer.descriptor;
+      SerialDescriptor descriptor = WriteOkSheetSerializer.descriptor;
       l30 composite = encoder.d(descriptor);
       // Writes kind and then value, in index order, with the same serializers used for reading.
       composite.t(descriptor, 0, (KSerializer)WriteOkSheet.$childSerializers[0].getValue(), writeOk.kind);
@@ -64,7 +64,7 @@ public final class WriteOkSheetSerializer implements dl1 {
    }
 
    @Override
-   public final n95 e() {
+   public final SerialDescriptor e() {
       return descriptor;
    }
 

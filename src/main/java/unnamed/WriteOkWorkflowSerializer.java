@@ -4,7 +4,7 @@ public final class WriteOkWorkflowSerializer implements dl1 {
 
     public static final WriteOkWorkflowSerializer INSTANCE = new WriteOkWorkflowSerializer();
 
-    private static final n95 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element indices follow the order added: kind is 0 and value is 1. Decoding, encoding and
@@ -17,7 +17,7 @@ public final class WriteOkWorkflowSerializer implements dl1 {
 
     @Override
     public final Object a(vr0 decoder) {
-        n95 serialDescriptor = WriteOkWorkflowSerializer.descriptor;
+        SerialDescriptor serialDescriptor = WriteOkWorkflowSerializer.descriptor;
         k30 decoder2 = decoder.d(serialDescriptor);
         Lazy[] serializers = WriteOkWorkflow.serializers;
         boolean reading = true;
@@ -60,7 +60,7 @@ public final class WriteOkWorkflowSerializer implements dl1 {
     public final void d(p21 encoder, Object value) {
         WriteOkWorkflow self = (WriteOkWorkflow) value;
         self.getClass();
-        n95 serialDescriptor = WriteOkWorkflowSerializer.descriptor;
+        SerialDescriptor serialDescriptor = WriteOkWorkflowSerializer.descriptor;
         l30 output = encoder.d(serialDescriptor);
         output.t(serialDescriptor, 0, (KSerializer) WriteOkWorkflow.serializers[0].getValue(), self.kind);
         output.t(serialDescriptor, 1, WorkflowSerializer.INSTANCE, self.value);
@@ -68,7 +68,7 @@ public final class WriteOkWorkflowSerializer implements dl1 {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 

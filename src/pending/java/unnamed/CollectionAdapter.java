@@ -28,7 +28,7 @@ public final class CollectionAdapter extends ky {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         switch (this.mode) {
             case 0:
                 return (dj) this.wrapper;

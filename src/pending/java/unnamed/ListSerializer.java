@@ -19,7 +19,7 @@ public final class ListSerializer implements KSerializer {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 

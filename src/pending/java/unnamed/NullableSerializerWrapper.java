@@ -31,7 +31,7 @@ public final class NullableSerializerWrapper implements KSerializer {
     }
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 

@@ -128,7 +128,7 @@ public final class StateChangeHandler extends FunctionReferenceBase implements T
          return unit;
       }
       case 2: {
-         n95 descriptor = (n95)first;
+         SerialDescriptor descriptor = (SerialDescriptor)first;
          int index = ((Number)second).intValue();
          descriptor.getClass();
          SerialFieldReader reader = (SerialFieldReader)receiver;

@@ -5,7 +5,7 @@ public final class UnitSerializer implements KSerializer {
     public final s53 delegate = new s53();
 
     @Override
-    public final n95 e() {
+    public final SerialDescriptor e() {
         return this.delegate.e();
     }
 

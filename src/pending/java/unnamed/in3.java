@@ -15,8 +15,8 @@ public final class in3 extends l0 {
    }
 
    @Override
-   public n95 e() {
-      return (n95)this.b.getValue();
+   public SerialDescriptor e() {
+      return (SerialDescriptor)this.b.getValue();
    }
 
    @Override

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of the app's descriptor type (SerialDescriptorLike). */
-public interface n95 extends SerialDescriptor {
-}
