@@ -10,7 +10,7 @@ public final class BillingAdminRequestSerializer implements SerializerBase {
     static {
         BillingAdminRequestSerializer billingAdminRequestSerializer = new BillingAdminRequestSerializer();
         INSTANCE = billingAdminRequestSerializer;
-        pm3 generatedDescriptor = new pm3("iq.miqdar.api.models.BillingAdminRequest", billingAdminRequestSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.BillingAdminRequest", billingAdminRequestSerializer, 1);
         generatedDescriptor.l("billingAdmin", false);
         descriptor = generatedDescriptor;
     }

@@ -10,7 +10,7 @@ public final class BillingReceiptListSerializer implements dl1 {
         BillingReceiptListSerializer billingReceiptListSerializer = new BillingReceiptListSerializer();
         instance = billingReceiptListSerializer;
         // One element, "items", registered with false (not optional).
-        pm3 pluginGeneratedSerialDescriptor = new pm3("iq.miqdar.api.models.BillingReceiptList", billingReceiptListSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.BillingReceiptList", billingReceiptListSerializer, 1);
         pluginGeneratedSerialDescriptor.l("items", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }

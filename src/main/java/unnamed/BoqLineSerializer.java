@@ -15,7 +15,7 @@ public final class BoqLineSerializer implements SerializerBase {
         INSTANCE = boqLineSerializer;
         // The 21 must equal the number of elements added below. Each element's position is also
         // its index in a, childSerializers and d.
-        pm3 pluginGeneratedSerialDescriptor = new pm3("iq.miqdar.api.models.BoqLine", boqLineSerializer, 21);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.BoqLine", boqLineSerializer, 21);
         // Elements 0 to 10 are added with false and 11 to 20 with true. d writes the first group
         // always and the second group only conditionally.
         pluginGeneratedSerialDescriptor.l("code", false);

@@ -9,7 +9,7 @@ public final class BuildingFloorSerializer implements dl1 {
         INSTANCE = buildingFloorSerializer;
         // Nine fields, all marked required. Their index order 0 to 8 must match the decode switch,
         // the encode sequence and b().
-        pm3 pluginGeneratedSerialDescriptor = new pm3("iq.miqdar.api.models.BuildingFloor", buildingFloorSerializer, 9);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.BuildingFloor", buildingFloorSerializer, 9);
         pluginGeneratedSerialDescriptor.l("id", false);
         pluginGeneratedSerialDescriptor.l("nodeId", false);
         pluginGeneratedSerialDescriptor.l("level", false);

@@ -88,7 +88,7 @@ public final class ConsumptionRatesEditSerializer implements SerializerBase {
     static {
         // Registration order fixes the indices: library is 0 and links is 1. deserialize and
         // serialize depend on this order.
-        pm3 generated = new pm3("iq.miqdar.api.models.ConsumptionRatesEdit", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.ConsumptionRatesEdit", INSTANCE, 2);
         generated.l("library", true);
         generated.l("links", true);
         descriptor = (SerialDescriptorLike) generated;

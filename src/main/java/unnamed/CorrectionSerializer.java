@@ -8,7 +8,7 @@ public final class CorrectionSerializer implements dl1 {
         INSTANCE = new CorrectionSerializer();
         // Fields are indexed in declaration order: kind is 0 and text is 1. Decode, encode and b()
         // all depend on these positions.
-        final pm3 builder = new pm3("iq.miqdar.api.models.Correction", CorrectionSerializer.INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.Correction", CorrectionSerializer.INSTANCE, 2);
         builder.l("kind", false);
         builder.l("text", false);
         descriptor = builder;

@@ -9,7 +9,7 @@ public final class CostCategoriesEditSerializer implements SerializerBase {
    static {
       // The descriptor has one element, "categories", at index 0. Both deserialize and serialize
       // depend on that index.
-      pm3 generated = new pm3("iq.miqdar.api.models.CostCategoriesEdit", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.CostCategoriesEdit", INSTANCE, 1);
       generated.l("categories", false);
       descriptor = generated;
    }

@@ -12,7 +12,7 @@ public final class CostExportRequestSerializer implements dl1 {
         CostExportRequestSerializer serializer = new CostExportRequestSerializer();
         INSTANCE = serializer;
         // The count 4 must match the number of l(...) calls below.
-        pm3 descriptorDef = new pm3("iq.miqdar.api.models.CostExportRequest", serializer, 4);
+        PluginGeneratedSerialDescriptor descriptorDef = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.CostExportRequest", serializer, 4);
         descriptorDef.l("document", false);
         descriptorDef.l("format", false);
         // Passing true marks statementId and ref as optional, while document and format are

@@ -11,7 +11,7 @@ public final class CpDuplicateCheckSerializer implements dl1 {
     static {
         // The boolean marks an element as optional. supplier and invoiceNo must be present;
         // occurredOn, iqd and excludeLineId may be absent.
-        pm3 lm = new pm3("iq.miqdar.api.models.CpDuplicateCheck", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor lm = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.CpDuplicateCheck", INSTANCE, 5);
         lm.l("supplier", false);
         lm.l("invoiceNo", false);
         lm.l("occurredOn", true);

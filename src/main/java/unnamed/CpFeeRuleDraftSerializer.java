@@ -16,7 +16,7 @@ public final class CpFeeRuleDraftSerializer implements dl1 {
         INSTANCE = cpFeeRuleDraftSerializer;
         // This order fixes the element indices 0 to 3 used by encode, decode and b(). Only method
         // is marked false here; the other three are true.
-        pm3 pluginGeneratedSerialDescriptor = new pm3("iq.miqdar.api.models.CpFeeRuleDraft", cpFeeRuleDraftSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.CpFeeRuleDraft", cpFeeRuleDraftSerializer, 4);
         pluginGeneratedSerialDescriptor.l("method", false);
         pluginGeneratedSerialDescriptor.l("rate", true);
         pluginGeneratedSerialDescriptor.l("tiers", true);

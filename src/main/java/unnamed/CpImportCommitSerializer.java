@@ -106,7 +106,7 @@ public final class CpImportCommitSerializer implements SerializerBase {
     static {
         // Element names and order here define indices 0 to 3 used above. The flag marks the
         // element as optional.
-        pm3 generatedDescriptor = new pm3("iq.miqdar.api.models.CpImportCommit", ((SerializerBase) INSTANCE), 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.CpImportCommit", ((SerializerBase) INSTANCE), 4);
         generatedDescriptor.l("fileSha", false);
         generatedDescriptor.l("rows", false);
         generatedDescriptor.l("fileName", true);

@@ -142,7 +142,7 @@ public final class CpImportResultSerializer implements dl1 {
     }
 
     static {
-        pm3 pluginDescriptor = new pm3(
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                 "iq.miqdar.api.models.CpImportResult",
                 INSTANCE,
                 8

@@ -13,7 +13,7 @@ public final class CpImportRowSerializer implements SerializerBase {
         // The order of these calls fixes the element indexes used by a(), b() and d() and by the
         // seen bits. Reordering or inserting a name means updating all of them and the CpImportRow
         // constructor call.
-        pm3 rowDescriptor = new pm3(
+        PluginGeneratedSerialDescriptor rowDescriptor = new PluginGeneratedSerialDescriptor(
                 "iq.miqdar.api.models.CpImportRow", INSTANCE, 24);
         rowDescriptor.l("row", false);
         rowDescriptor.l("kind", false);

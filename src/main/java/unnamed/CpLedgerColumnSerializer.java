@@ -13,7 +13,7 @@ public final class CpLedgerColumnSerializer implements SerializerBase {
     static {
         CpLedgerColumnSerializer cpLedgerColumnSerializer = new CpLedgerColumnSerializer();
         INSTANCE = cpLedgerColumnSerializer;
-        pm3 pluginGeneratedSerialDescriptor = new pm3("iq.miqdar.api.models.CpLedgerColumn", cpLedgerColumnSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.CpLedgerColumn", cpLedgerColumnSerializer, 4);
         pluginGeneratedSerialDescriptor.l("field", false);
         pluginGeneratedSerialDescriptor.l("required", false);
         pluginGeneratedSerialDescriptor.l("label", false);

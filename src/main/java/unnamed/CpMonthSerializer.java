@@ -11,7 +11,7 @@ public final class CpMonthSerializer implements dl1 {
         CpMonthSerializer cpMonthSerializer = INSTANCE;
         // Element indexes follow the order of the l() calls; the decode and encode paths depend on
         // indexes 0 to 3 matching it.
-        pm3 pluginGeneratedSerialDescriptor = new pm3("iq.miqdar.api.models.CpMonth", cpMonthSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.CpMonth", cpMonthSerializer, 4);
         pluginGeneratedSerialDescriptor.l("month", false);
         pluginGeneratedSerialDescriptor.l("spent", false);
         pluginGeneratedSerialDescriptor.l("fee", false);

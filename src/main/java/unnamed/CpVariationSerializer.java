@@ -7,7 +7,7 @@ public final class CpVariationSerializer implements SerializerBase {
     static {
         // Names are registered in index order, 19 in all. Each position is the index used by
         // deserialize, serialize and childSerializers, so reordering a name shifts all three.
-        pm3 serialDescriptor = new pm3("iq.miqdar.api.models.CpVariation", INSTANCE, 19);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.CpVariation", INSTANCE, 19);
         serialDescriptor.l("id", false);
         serialDescriptor.l("no", false);
         serialDescriptor.l("title", false);

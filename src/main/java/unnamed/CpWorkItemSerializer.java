@@ -11,7 +11,7 @@ public final class CpWorkItemSerializer implements SerializerBase {
     static {
         // The order of the l calls fixes each element's index. The count of 12 must equal the
         // number of calls.
-        pm3 pluginGeneratedSerialDescriptor = new pm3("iq.miqdar.api.models.CpWorkItem", INSTANCE, 12);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.CpWorkItem", INSTANCE, 12);
         pluginGeneratedSerialDescriptor.l("id", false);
         pluginGeneratedSerialDescriptor.l("kind", false);
         pluginGeneratedSerialDescriptor.l("projectId", false);

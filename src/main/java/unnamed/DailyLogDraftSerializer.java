@@ -15,7 +15,7 @@ public final class DailyLogDraftSerializer implements SerializerBase {
         INSTANCE = dailyLogDraftSerializer;
         // Every name is registered with true. Because serialize can leave null fields out, any
         // subset of the ten may be missing from the input.
-        pm3 generatedDescriptor = new pm3("iq.miqdar.api.models.DailyLogDraft", dailyLogDraftSerializer, 10);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.DailyLogDraft", dailyLogDraftSerializer, 10);
         generatedDescriptor.l("version", true);
         generatedDescriptor.l("weather", true);
         generatedDescriptor.l("tempC", true);

@@ -8,12 +8,12 @@ public final class Denied17<T> extends EnvelopeBase<T> {
     public final DenialDetails denial;
 
     public static final WriteEnvelope$Denied$Companion Companion = new WriteEnvelope$Denied$Companion();
-    public static final pm3 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The descriptor is named "denied", is built with no serializer argument, and has one
         // required field, denial.
-        pm3 pluginGeneratedSerialDescriptor = new pm3("denied", null, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("denied", null, 1);
         pluginGeneratedSerialDescriptor.l("denial", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }

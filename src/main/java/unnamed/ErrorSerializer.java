@@ -9,7 +9,7 @@ public final class ErrorSerializer implements dl1 {
    * KindDiscriminator annotation.
    */
   public ErrorSerializer(KSerializer valueSerializer) {
-    pm3 pluginGeneratedSerialDescriptor = new pm3("error", this, 1);
+    PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("error", this, 1);
     pluginGeneratedSerialDescriptor.l("error", false);
     pluginGeneratedSerialDescriptor.m(new KindDiscriminator());
     this.descriptor = pluginGeneratedSerialDescriptor;

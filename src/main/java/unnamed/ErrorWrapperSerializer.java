@@ -8,7 +8,7 @@ public final class ErrorWrapperSerializer implements dl1 {
     public ErrorWrapperSerializer(KSerializer errorSerializer) {
         // The descriptor is named "error", has one required field "error", and is tagged with a
         // KindDiscriminator.
-        pm3 builder = new pm3("error", this, 1);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("error", this, 1);
         builder.l("error", false);
         builder.m(new KindDiscriminator());
         descriptor = builder;

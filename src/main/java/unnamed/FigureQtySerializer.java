@@ -9,7 +9,7 @@ public final class FigureQtySerializer implements dl1 {
     private static final SerialDescriptor descriptor;
 
     static {
-        pm3 f = new pm3("iq.miqdar.api.models.FigureQty", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor f = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.FigureQty", INSTANCE, 3);
         f.l("t", false);
         f.l("value", false);
         f.l("unit", false);

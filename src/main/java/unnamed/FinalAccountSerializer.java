@@ -288,7 +288,7 @@ public final class FinalAccountSerializer implements dl1 {
    public final KSerializer[] b() {
       Lazy[] childSerializers = FinalAccount.serializers;
       // There is one slot per element, in element order, so the length must equal the 38 given to
-      // pm3.
+      // PluginGeneratedSerialDescriptor.
       Object[] serializers = new KSerializer[38];
       // A single string serializer instance serves every String element.
       cp5 string = cp5.a;
@@ -433,7 +433,7 @@ public final class FinalAccountSerializer implements dl1 {
    static {
       // The first argument is the serial name, which is separate from this class's package. The
       // count 38 must equal the number of l calls below.
-      pm3 serialDescriptor = new pm3("iq.miqdar.api.models.FinalAccount", INSTANCE, 38);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.FinalAccount", INSTANCE, 38);
       // The second argument is false for elements 0 to 29 and true for 30 to 37. Elements 30 to 37
       // are the same ones d writes only when non-null or when defaults are encoded.
       serialDescriptor.l("projectId", false);

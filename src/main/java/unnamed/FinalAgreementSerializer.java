@@ -73,7 +73,7 @@ public final class FinalAgreementSerializer implements dl1 {
         FinalAgreementSerializer finalAgreementSerializer = new FinalAgreementSerializer();
         INSTANCE = finalAgreementSerializer;
         // The order of these calls fixes each name's index, which both a and d rely on.
-        pm3 pluginGeneratedSerialDescriptor = new pm3("iq.miqdar.api.models.FinalAgreement", finalAgreementSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.FinalAgreement", finalAgreementSerializer, 3);
         pluginGeneratedSerialDescriptor.l("party", false);
         pluginGeneratedSerialDescriptor.l("by", false);
         pluginGeneratedSerialDescriptor.l("at", false);

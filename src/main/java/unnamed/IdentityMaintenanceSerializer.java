@@ -8,7 +8,7 @@ public final class IdentityMaintenanceSerializer implements dl1 {
         IdentityMaintenanceSerializer identityMaintenanceSerializer = new IdentityMaintenanceSerializer();
         INSTANCE = identityMaintenanceSerializer;
         // Two required fields: index 0 "on" is a boolean, and index 1 "message" is a string.
-        pm3 pluginGeneratedSerialDescriptor = new pm3("iq.miqdar.api.models.IdentityMaintenance", identityMaintenanceSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.IdentityMaintenance", identityMaintenanceSerializer, 2);
         pluginGeneratedSerialDescriptor.l("on", false);
         pluginGeneratedSerialDescriptor.l("message", false);
         descriptor = pluginGeneratedSerialDescriptor;

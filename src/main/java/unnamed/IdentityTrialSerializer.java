@@ -67,7 +67,7 @@ public final class IdentityTrialSerializer implements dl1 {
 	static {
 		IdentityTrialSerializer serializer = new IdentityTrialSerializer();
 		INSTANCE = serializer;
-		pm3 serialDescriptor = new pm3("iq.miqdar.api.models.IdentityTrial", serializer, 2);
+		PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.IdentityTrial", serializer, 2);
 		serialDescriptor.l("endsAt", false);
 		serialDescriptor.l("seats", false);
 		descriptor = serialDescriptor;

@@ -15,7 +15,7 @@ public final class ImportIssueSerializer implements dl1 {
         INSTANCE = serializer;
         // This order sets each field's index and its seenMask bit (index n gives bit 1 << n).
         // Reordering breaks decoding, encoding and the presence check.
-        pm3 descriptorBuilder = new pm3("iq.miqdar.api.models.ImportIssue", serializer, 9);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.ImportIssue", serializer, 9);
         descriptorBuilder.l("row", false);
         descriptorBuilder.l("kind", false);
         descriptorBuilder.l("text", false);

@@ -84,7 +84,7 @@ public final class IpcRulesDraftSerializer implements dl1 {
    static {
       // Element names are registered in index order, which the decoder and encoder indices depend
       // on.
-      pm3 generatedDescriptor = new pm3("iq.miqdar.api.models.IpcRulesDraft", INSTANCE, 4);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.IpcRulesDraft", INSTANCE, 4);
       generatedDescriptor.l("retentionPct", false);
       generatedDescriptor.l("advanceRecoveryPct", false);
       generatedDescriptor.l("taxPct", false);

@@ -9,7 +9,7 @@ public final class LockedSerializer implements dl1 {
     public final KSerializer valueSerializer;
 
     public LockedSerializer(KSerializer valueSerializer) {
-        pm3 descriptorBuilder = new pm3("locked", this, 1);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("locked", this, 1);
         descriptorBuilder.l("lock", false);
         descriptorBuilder.m(new KindDiscriminator());
         this.descriptor = descriptorBuilder;

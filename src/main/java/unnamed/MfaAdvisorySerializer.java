@@ -7,7 +7,7 @@ public final class MfaAdvisorySerializer implements dl1 {
     static {
         // All five elements are marked required. graceUntil and message use a nullable serializer,
         // so they must appear but may hold null.
-        pm3 lm = new pm3("iq.miqdar.api.models.MfaAdvisory", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor lm = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.MfaAdvisory", INSTANCE, 5);
         lm.l("required", false);
         lm.l("enrolled", false);
         lm.l("enforced", false);

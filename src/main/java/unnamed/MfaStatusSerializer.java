@@ -109,7 +109,7 @@ public final class MfaStatusSerializer implements dl1 {
     }
 
     static {
-        pm3 pluginDescriptor = new pm3(
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                 "iq.miqdar.api.models.MfaStatus",
                 INSTANCE,
                 5

@@ -11,7 +11,7 @@ public final class MixPlainAssumptionsSerializer implements SerializerBase {
     static {
         MixPlainAssumptionsSerializer mixPlainAssumptionsSerializer = new MixPlainAssumptionsSerializer();
         INSTANCE = mixPlainAssumptionsSerializer;
-        pm3 pluginGeneratedSerialDescriptor = new pm3("iq.miqdar.api.models.MixPlainAssumptions", mixPlainAssumptionsSerializer, 9);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.MixPlainAssumptions", mixPlainAssumptionsSerializer, 9);
         pluginGeneratedSerialDescriptor.l("nmsaMm", false);
         pluginGeneratedSerialDescriptor.l("slumpMinMm", false);
         pluginGeneratedSerialDescriptor.l("slumpMaxMm", false);

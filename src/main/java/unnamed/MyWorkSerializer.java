@@ -114,7 +114,7 @@ public final class MyWorkSerializer implements dl1 {
         // 7 is the element count. Names must be added in index order, because their position is
         // the index read in a and written in d. Only cpItems is flagged true, matching its
         // conditional write.
-        pm3 generated = new pm3("iq.miqdar.api.models.MyWork", serializer, 7);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.MyWork", serializer, 7);
         generated.l("role", false);
         generated.l("asOf", false);
         generated.l("counts", false);

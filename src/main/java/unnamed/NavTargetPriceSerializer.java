@@ -66,7 +66,7 @@ public final class NavTargetPriceSerializer implements dl1 {
     static {
         NavTargetPriceSerializer navTargetPriceSerializer = new NavTargetPriceSerializer();
         INSTANCE = navTargetPriceSerializer;
-        pm3 pluginGeneratedSerialDescriptor = new pm3("iq.miqdar.api.models.NavTargetPrice", navTargetPriceSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.NavTargetPrice", navTargetPriceSerializer, 2);
         pluginGeneratedSerialDescriptor.l("screen", false);
         pluginGeneratedSerialDescriptor.l("priceId", false);
         descriptor = pluginGeneratedSerialDescriptor;

@@ -14,7 +14,7 @@ public final class NotifyAccessSerializer implements dl1 {
         INSTANCE = notifyAccessSerializer;
         // The order of the l calls fixes the element indices that a, b and d rely on. Reordering
         // them remaps every index.
-        pm3 serialDescriptor = new pm3("iq.miqdar.api.models.NotifyAccess", notifyAccessSerializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.NotifyAccess", notifyAccessSerializer, 3);
         serialDescriptor.l("accessToken", false);
         serialDescriptor.l("tokenType", false);
         serialDescriptor.l("expiresIn", false);

@@ -115,7 +115,7 @@ public final class NotifyDeviceSerializer implements dl1 {
 
     static {
       // These names fix indices 0 to 6 for a, b and d, so reordering them shifts all three.
-      pm3 builder = new pm3("iq.miqdar.api.models.NotifyDevice", INSTANCE, 7);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.NotifyDevice", INSTANCE, 7);
       builder.l("id", false);
       builder.l("deviceId", false);
       builder.l("platform", false);

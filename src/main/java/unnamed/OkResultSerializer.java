@@ -10,7 +10,7 @@ implements dl1 {
     public final KSerializer valueSerializer;
 
     public OkResultSerializer(KSerializer valueSerializer) {
-        pm3 serialDescriptor = new pm3("ok", this, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ok", this, 1);
         serialDescriptor.l("value", false);
         serialDescriptor.m(new KindDiscriminator());
         this.descriptor = serialDescriptor;

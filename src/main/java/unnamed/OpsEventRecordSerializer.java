@@ -116,7 +116,7 @@ public final class OpsEventRecordSerializer implements dl1 {
     static {
         // Element 3 is registered as "level", which the decoder stores in eventLevel. All 14 names
         // are registered with false.
-        pm3 obj = new pm3("iq.miqdar.api.models.OpsEventRecord", INSTANCE, 14);
+        PluginGeneratedSerialDescriptor obj = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.OpsEventRecord", INSTANCE, 14);
         obj.l("id", false);
         obj.l("orgId", false);
         obj.l("kind", false);

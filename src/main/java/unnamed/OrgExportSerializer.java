@@ -12,7 +12,7 @@ public final class OrgExportSerializer implements dl1 {
     static {
         // The order of the l calls fixes indices 0 to 8 used below. The first four fields are
         // required; the other five may be absent.
-        pm3 pluginGeneratedSerialDescriptor = new pm3("iq.miqdar.api.models.OrgExport", INSTANCE, 9);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.OrgExport", INSTANCE, 9);
         pluginGeneratedSerialDescriptor.l("id", false);
         pluginGeneratedSerialDescriptor.l("ref", false);
         pluginGeneratedSerialDescriptor.l("state", false);

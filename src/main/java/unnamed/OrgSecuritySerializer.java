@@ -7,7 +7,7 @@ public final class OrgSecuritySerializer implements SerializerBase {
     static {
         // The descriptor declares a single element, and index 0 means requireMfa in both
         // deserialize and serialize.
-        pm3 descr = new pm3("iq.miqdar.api.models.OrgSecurity", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor descr = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.OrgSecurity", INSTANCE, 1);
         descr.l("requireMfa", false);
         descriptor = descr;
     }

@@ -110,7 +110,7 @@ public final class OrgSerializer implements dl1 {
         INSTANCE = orgSerializer;
         // The order of these calls sets indices 0 to 6, which the decoder switch and the encoder
         // both use.
-        pm3 pluginGeneratedSerialDescriptor = new pm3("iq.miqdar.api.models.Org", orgSerializer, 7);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.Org", orgSerializer, 7);
         pluginGeneratedSerialDescriptor.l("name", false);
         pluginGeneratedSerialDescriptor.l("people", false);
         pluginGeneratedSerialDescriptor.l("seatsUsed", false);

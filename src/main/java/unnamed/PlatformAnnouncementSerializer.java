@@ -7,7 +7,7 @@ public final class PlatformAnnouncementSerializer implements dl1 {
    static {
       // The declaration order of these calls fixes the indices 0 to 5 that a and d use, so
       // reordering them shifts every index. Only textAr is registered with false.
-      pm3 generatedDescriptor = new pm3("iq.miqdar.api.models.PlatformAnnouncement", INSTANCE, 6);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.PlatformAnnouncement", INSTANCE, 6);
       generatedDescriptor.l("textAr", false);
       generatedDescriptor.l("textEn", true);
       generatedDescriptor.l("severity", true);

@@ -10,7 +10,7 @@ public final class PlatformPolicyUpdateSerializer implements SerializerBase {
         // Names are registered in index order, 13 in all. Each position is the element index used
         // by deserialize, serialize and childSerializers, so reordering or inserting a name shifts
         // all three.
-        pm3 serialDescriptor = new pm3("iq.miqdar.api.models.PlatformPolicyUpdate", INSTANCE, 13);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.PlatformPolicyUpdate", INSTANCE, 13);
         serialDescriptor.l("reason", false);
         serialDescriptor.l("trialEnabled", true);
         serialDescriptor.l("trialDays", true);

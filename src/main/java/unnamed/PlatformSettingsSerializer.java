@@ -10,7 +10,7 @@ public final class PlatformSettingsSerializer implements dl1 {
 
     static {
         PlatformSettingsSerializer platformSettingsSerializer = INSTANCE;
-        pm3 pluginGeneratedSerialDescriptor = new pm3("iq.miqdar.api.models.PlatformSettings", platformSettingsSerializer, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.PlatformSettings", platformSettingsSerializer, 5);
         pluginGeneratedSerialDescriptor.l("gatewayEnabled", false);
         pluginGeneratedSerialDescriptor.l("gatewayProvider", false);
         pluginGeneratedSerialDescriptor.l("gatewayConfigured", false);

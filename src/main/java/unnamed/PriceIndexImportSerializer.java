@@ -11,7 +11,7 @@ public final class PriceIndexImportSerializer implements dl1 {
     static {
         // Three elements. reason and rows are required, and dryRun is optional because its second
         // argument is true. Indexes follow the order of the l calls.
-        pm3 generatedDescriptor = new pm3("iq.miqdar.api.models.PriceIndexImport", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.PriceIndexImport", INSTANCE, 3);
         generatedDescriptor.l("reason", false);
         generatedDescriptor.l("rows", false);
         generatedDescriptor.l("dryRun", true);

@@ -6,7 +6,7 @@ public final class PriceSeedRequestSerializer implements dl1 {
     private static final SerialDescriptor descriptor;
 
     static {
-        pm3 builder = new pm3("iq.miqdar.api.models.PriceSeedRequest", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.PriceSeedRequest", INSTANCE, 1);
         builder.l("region", false);
         descriptor = builder;
     }

@@ -84,7 +84,7 @@ public final class PriceVisibilitySerializer implements dl1 {
 	static {
 		PriceVisibilitySerializer serializer = new PriceVisibilitySerializer();
 		INSTANCE = serializer;
-		pm3 serialDescriptor = new pm3("iq.miqdar.api.models.PriceVisibility", serializer, 4);
+		PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.PriceVisibility", serializer, 4);
 		serialDescriptor.l("site", false);
 		serialDescriptor.l("signup", false);
 		serialDescriptor.l("billing", false);

@@ -10,7 +10,7 @@ public final class ProblemSerializer implements dl1 {
         ProblemSerializer problemSerializer = new ProblemSerializer();
         INSTANCE = problemSerializer;
         // title and status are required. type, detail and instance are marked optional.
-        pm3 pluginGeneratedSerialDescriptor = new pm3("iq.miqdar.api.models.Problem", problemSerializer, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.Problem", problemSerializer, 5);
         pluginGeneratedSerialDescriptor.l("title", false);
         pluginGeneratedSerialDescriptor.l("status", false);
         pluginGeneratedSerialDescriptor.l("type", true);

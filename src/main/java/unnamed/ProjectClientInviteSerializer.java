@@ -77,7 +77,7 @@ public final class ProjectClientInviteSerializer implements dl1 {
 
   static {
     // The element count 3 must equal the number of l calls. Only phone is flagged true.
-    final pm3 generated = new pm3("iq.miqdar.api.models.ProjectClientInvite", INSTANCE, 3);
+    final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.ProjectClientInvite", INSTANCE, 3);
     generated.l("name", false);
     generated.l("email", false);
     generated.l("phone", true);

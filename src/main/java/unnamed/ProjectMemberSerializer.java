@@ -93,7 +93,7 @@ public final class ProjectMemberSerializer implements dl1 {
   private static final SerialDescriptor descriptor;
 
   static {
-    final pm3 generated = new pm3("iq.miqdar.api.models.ProjectMember", INSTANCE, 5);
+    final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.ProjectMember", INSTANCE, 5);
     generated.l("personId", false);
     generated.l("name", false);
     generated.l("role", false);

@@ -237,7 +237,7 @@ public final class ProjectSummarySerializer implements dl1 {
         ProjectSummarySerializer projectSummarySerializer = new ProjectSummarySerializer();
         INSTANCE = projectSummarySerializer;
         // 20 is the element count and must equal the number of l(...) registrations below.
-        pm3 pluginGeneratedSerialDescriptor = new pm3("iq.miqdar.api.models.ProjectSummary", projectSummarySerializer, 20);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.ProjectSummary", projectSummarySerializer, 20);
         pluginGeneratedSerialDescriptor.l("id", false);
         pluginGeneratedSerialDescriptor.l("name", false);
         pluginGeneratedSerialDescriptor.l("contractNo", false);

@@ -216,7 +216,7 @@ public final class ProjectTermsDraftSerializer implements SerializerBase {
     static {
         // The count 17 must equal the number of names registered below. Registration order fixes
         // each field's index.
-        pm3 builder = new pm3("iq.miqdar.api.models.ProjectTermsDraft", INSTANCE, 17);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.ProjectTermsDraft", INSTANCE, 17);
         builder.l("employerName", true);
         builder.l("consultantName", true);
         builder.l("residentEngineerName", true);

@@ -64,7 +64,7 @@ public final class PublicPriceVisibilitySerializer implements dl1 {
     static {
         PublicPriceVisibilitySerializer publicPriceVisibilitySerializer = new PublicPriceVisibilitySerializer();
         INSTANCE = publicPriceVisibilitySerializer;
-        pm3 pluginGeneratedSerialDescriptor = new pm3("iq.miqdar.api.models.PublicPriceVisibility", publicPriceVisibilitySerializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.PublicPriceVisibility", publicPriceVisibilitySerializer, 2);
         pluginGeneratedSerialDescriptor.l("site", false);
         pluginGeneratedSerialDescriptor.l("signup", false);
         descriptor = pluginGeneratedSerialDescriptor;

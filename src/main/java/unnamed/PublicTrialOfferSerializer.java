@@ -70,7 +70,7 @@ public final class PublicTrialOfferSerializer implements SerializerBase {
 
     static {
         // Registration order fixes indices 0 to 2: enabled, days, seats.
-        pm3 builder = new pm3("iq.miqdar.api.models.PublicTrialOffer", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.PublicTrialOffer", INSTANCE, 3);
         builder.l("enabled", false);
         builder.l("days", false);
         builder.l("seats", false);

@@ -82,7 +82,7 @@ public final class QueueConflictSerializer implements dl1 {
    }
 
    static {
-      pm3 generated = new pm3("iq.miqdar.api.models.QueueConflict", INSTANCE, 4);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.QueueConflict", INSTANCE, 4);
       // All four elements are registered with the flag false.
       generated.l("field", false);
       generated.l("monetary", false);

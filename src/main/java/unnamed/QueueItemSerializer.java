@@ -14,7 +14,7 @@ public final class QueueItemSerializer implements dl1 {
         static {
             // The declared count of 12 must equal the number of names listed below. The listing
             // order fixes each element's index.
-            final pm3 generated = new pm3("iq.miqdar.api.models.QueueItem", INSTANCE, 12);
+            final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.QueueItem", INSTANCE, 12);
             generated.l("id", false);
             generated.l("kind", false);
             generated.l("label", false);

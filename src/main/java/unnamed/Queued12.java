@@ -5,13 +5,13 @@ import iq.miqdar.app.data.WriteEnvelope$Queued$Companion;
 @t95
 public final class Queued12<T> extends WriteEnvelope<T> {
 	public static final WriteEnvelope$Queued$Companion Companion = new WriteEnvelope$Queued$Companion();
-	public static final pm3 descriptor;
+	public static final PluginGeneratedSerialDescriptor descriptor;
 	public final String localId;
 
 	static {
 		// A descriptor named "queued" with one element, localId. The constructor reports against
 		// it when a field is missing.
-		pm3 pm = new pm3("queued", null, 1);
+		PluginGeneratedSerialDescriptor pm = new PluginGeneratedSerialDescriptor("queued", null, 1);
 		pm.l("localId", false);
 		descriptor = pm;
 	}

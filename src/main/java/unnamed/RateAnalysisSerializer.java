@@ -13,8 +13,8 @@ public final class RateAnalysisSerializer implements dl1 {
   private static final SerialDescriptor descriptor;
 
   static {
-    pm3 pluginGeneratedSerialDescriptor =
-        new pm3("iq.miqdar.api.models.RateAnalysis", INSTANCE, 21);
+    PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+        new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.RateAnalysis", INSTANCE, 21);
     pluginGeneratedSerialDescriptor.l("projectId", false);
     pluginGeneratedSerialDescriptor.l("itemCode", false);
     pluginGeneratedSerialDescriptor.l("materials", false);

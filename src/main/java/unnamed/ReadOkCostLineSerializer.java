@@ -68,7 +68,7 @@ public final class ReadOkCostLineSerializer implements dl1 {
 
     static {
       // The names and their order fix indices 0 and 1 used by a, b and d.
-      pm3 builder = new pm3("iq.miqdar.api.models.ReadOkCostLine", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.ReadOkCostLine", INSTANCE, 2);
       builder.l("kind", false);
       builder.l("value", false);
       descriptor = builder;

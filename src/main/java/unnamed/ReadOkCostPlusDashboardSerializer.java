@@ -9,7 +9,7 @@ public final class ReadOkCostPlusDashboardSerializer implements SerializerBase {
       INSTANCE = serializer;
       // The order of elements here fixes the indices that both deserialize and serialize use: kind
       // is 0 and value is 1.
-      pm3 generated = new pm3("iq.miqdar.api.models.ReadOkCostPlusDashboard", serializer, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.ReadOkCostPlusDashboard", serializer, 2);
       generated.l("kind", false);
       generated.l("value", false);
       descriptor = generated;

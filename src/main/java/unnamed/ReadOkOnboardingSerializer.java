@@ -11,7 +11,7 @@ public final class ReadOkOnboardingSerializer implements SerializerBase {
     static {
         // The element order here must match the indices used in deserialize, serialize and
         // childSerializers.
-        pm3 pm = new pm3("iq.miqdar.api.models.ReadOkOnboarding", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pm = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.ReadOkOnboarding", INSTANCE, 2);
         pm.l("kind", false);
         pm.l("value", false);
         descriptor = pm;

@@ -71,7 +71,7 @@ public final class ReadOkPortfolioSerializer implements dl1 {
 
    static {
       ReadOkPortfolioSerializer serializer = INSTANCE;
-      pm3 pluginDescriptor = new pm3(
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
          "iq.miqdar.api.models.ReadOkPortfolio", serializer, 2
       );
       // Names must stay at indices 0 and 1 to match the decode branches and encode calls.

@@ -9,7 +9,7 @@ public final class ReadOkProjectClientListSerializer implements SerializerBase {
    static {
       // Element order is fixed: index 0 is "kind" and index 1 is "value". Both are added with
       // false, so neither is optional. Encode and decode rely on these indices.
-      pm3 builder = new pm3(
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
          "iq.miqdar.api.models.ReadOkProjectClientList", INSTANCE, 2
       );
       builder.l("kind", false);

@@ -9,7 +9,7 @@ public final class ReadOkProjectMembersSerializer implements dl1 {
     private static final SerialDescriptor descriptor;
 
     static {
-        pm3 f = new pm3("iq.miqdar.api.models.ReadOkProjectMembers", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor f = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.ReadOkProjectMembers", INSTANCE, 2);
         f.l("kind", false);
         f.l("value", false);
         descriptor = f;

@@ -61,7 +61,7 @@ public final class ReadOkRateMixLinesSerializer implements SerializerBase {
     static {
         ReadOkRateMixLinesSerializer instance = new ReadOkRateMixLinesSerializer();
         INSTANCE = instance;
-        pm3 desc = new pm3(
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
                 "iq.miqdar.api.models.ReadOkRateMixLines", instance, 2);
         desc.l("kind", false);
         desc.l("value", false);

@@ -69,7 +69,7 @@ public final class ReadOkWeatherAlertsSerializer implements dl1 {
    }
 
    static {
-      pm3 serialDescriptor = new pm3("iq.miqdar.api.models.ReadOkWeatherAlerts", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.ReadOkWeatherAlerts", INSTANCE, 2);
       serialDescriptor.l("kind", false);
       serialDescriptor.l("value", false);
       descriptor = serialDescriptor;

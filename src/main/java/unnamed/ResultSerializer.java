@@ -8,7 +8,7 @@ public final class ResultSerializer implements dl1 {
   public final KSerializer valueSerializer;
 
   public ResultSerializer(KSerializer valueSerializer) {
-    pm3 pluginGeneratedSerialDescriptor = new pm3("failed", this, 1);
+    PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("failed", this, 1);
     pluginGeneratedSerialDescriptor.l("failure", false);
     pluginGeneratedSerialDescriptor.m(new KindDiscriminator());
     this.descriptor = pluginGeneratedSerialDescriptor;

@@ -115,7 +115,7 @@ public final class SearchHitSerializer implements dl1 {
 
    static {
       SearchHitSerializer serializer = INSTANCE;
-      pm3 pluginDescriptor = new pm3(
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
          "iq.miqdar.api.models.SearchHit", serializer, 6
       );
       // Names are registered in index order. Renaming or reordering them breaks the matching

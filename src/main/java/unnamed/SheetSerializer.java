@@ -15,7 +15,7 @@ public final class SheetSerializer implements dl1 {
         // Declaration order fixes the field indices 0 to 32. The decode switch, b() and d all
         // address fields by these numbers, so inserting a field would shift every later index in
         // all three places.
-        final pm3 builder = new pm3("iq.miqdar.api.models.Sheet", SheetSerializer.INSTANCE, 38);
+        final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.Sheet", SheetSerializer.INSTANCE, 38);
         builder.l("id", false);
         builder.l("ref", false);
         builder.l("projectId", false);

@@ -216,12 +216,12 @@ public final class SheetSummarySerializer implements dl1 {
     }
 
     static {
-        // INSTANCE is assigned before the descriptor is built because pm3 receives the serializer
+        // INSTANCE is assigned before the descriptor is built because PluginGeneratedSerialDescriptor receives the serializer
         // itself.
         SheetSummarySerializer serializer = new SheetSummarySerializer();
         INSTANCE = serializer;
         // 21 must equal the number of l() calls below and the length of the array from b().
-        pm3 generated = new pm3("iq.miqdar.api.models.SheetSummary", serializer, 21);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.SheetSummary", serializer, 21);
         generated.l("id", false);
         generated.l("ref", false);
         generated.l("projectId", false);

@@ -127,7 +127,7 @@ public final class SheetTransitionRequestSerializer implements dl1 {
     static {
         // Element order fixes the indices: "action" is 0 and required, "reason" is 1 and optional
         // (true).
-        pm3 pluginGenDesc = new pm3(
+        PluginGeneratedSerialDescriptor pluginGenDesc = new PluginGeneratedSerialDescriptor(
                 "iq.miqdar.api.models.SheetTransitionRequest", INSTANCE, 2);
         pluginGenDesc.l("action", false);
         pluginGenDesc.l("reason", true);

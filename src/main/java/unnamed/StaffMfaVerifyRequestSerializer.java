@@ -10,7 +10,7 @@ public final class StaffMfaVerifyRequestSerializer implements dl1 {
 
     static {
         StaffMfaVerifyRequestSerializer staffMfaVerifyRequestSerializer = INSTANCE;
-        pm3 pluginGeneratedSerialDescriptor = new pm3("iq.miqdar.api.models.StaffMfaVerifyRequest", staffMfaVerifyRequestSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.StaffMfaVerifyRequest", staffMfaVerifyRequestSerializer, 2);
         pluginGeneratedSerialDescriptor.l("mfaToken", false);
         pluginGeneratedSerialDescriptor.l("code", false);
         descriptor = pluginGeneratedSerialDescriptor;

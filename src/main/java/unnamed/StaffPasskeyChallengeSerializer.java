@@ -17,7 +17,7 @@ public final class StaffPasskeyChallengeSerializer implements SerializerBase {
         INSTANCE = staffPasskeyChallengeSerializer;
         // Indices follow the order of the l calls below, so reordering them changes which branch
         // of deserialize reads each field.
-        pm3 generatedDescriptor = new pm3("iq.miqdar.api.models.StaffPasskeyChallenge", staffPasskeyChallengeSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.StaffPasskeyChallenge", staffPasskeyChallengeSerializer, 3);
         generatedDescriptor.l("challengeId", false);
         generatedDescriptor.l("publicKey", false);
         generatedDescriptor.l("expiresIn", false);

@@ -8,7 +8,7 @@ public final class StaffStepUpRequestSerializer implements dl1 {
         StaffStepUpRequestSerializer staffStepUpRequestSerializer = new StaffStepUpRequestSerializer();
         instance = staffStepUpRequestSerializer;
         // Describes one element, "code", registered with false (not optional).
-        pm3 pluginGeneratedSerialDescriptor = new pm3("iq.miqdar.api.models.StaffStepUpRequest", staffStepUpRequestSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.StaffStepUpRequest", staffStepUpRequestSerializer, 1);
         pluginGeneratedSerialDescriptor.l("code", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }

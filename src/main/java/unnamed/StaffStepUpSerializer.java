@@ -10,7 +10,7 @@ public final class StaffStepUpSerializer implements dl1 {
    static {
       StaffStepUpSerializer instance = new StaffStepUpSerializer();
       INSTANCE = instance;
-      pm3 generated = new pm3("iq.miqdar.api.models.StaffStepUp", instance, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.StaffStepUp", instance, 1);
       generated.l("steppedUpUntil", false);
       descriptor = generated;
    }

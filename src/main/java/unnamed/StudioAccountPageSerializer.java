@@ -70,7 +70,7 @@ public final class StudioAccountPageSerializer implements dl1 {
     }
 
     static {
-        pm3 pluginDescriptor = new pm3("iq.miqdar.api.models.StudioAccountPage", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.StudioAccountPage", INSTANCE, 2);
         pluginDescriptor.l("accounts", false);
         pluginDescriptor.l("next", false);
         descriptor = pluginDescriptor;

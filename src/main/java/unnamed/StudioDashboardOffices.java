@@ -9,7 +9,7 @@ public final class StudioDashboardOffices implements dl1 {
 	private static final SerialDescriptor descriptor;
 
 	static {
-		pm3 pm = new pm3("iq.miqdar.api.models.StudioDashboardOffices", INSTANCE, 10);
+		PluginGeneratedSerialDescriptor pm = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.StudioDashboardOffices", INSTANCE, 10);
 		pm.l("total", false);
 		pm.l("trial", false);
 		pm.l("active", false);

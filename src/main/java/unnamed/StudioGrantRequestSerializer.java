@@ -9,7 +9,7 @@ public final class StudioGrantRequestSerializer implements dl1 {
         INSTANCE = studioGrantRequestSerializer;
         // Four fields. Only projects, at index 3, is marked optional; the other three are
         // required.
-        pm3 pluginGeneratedSerialDescriptor = new pm3("iq.miqdar.api.models.StudioGrantRequest", studioGrantRequestSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.StudioGrantRequest", studioGrantRequestSerializer, 4);
         pluginGeneratedSerialDescriptor.l("planType", false);
         pluginGeneratedSerialDescriptor.l("seats", false);
         pluginGeneratedSerialDescriptor.l("periodEnd", false);

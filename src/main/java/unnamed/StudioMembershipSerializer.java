@@ -101,7 +101,7 @@ public final class StudioMembershipSerializer implements dl1 {
 	static {
 		StudioMembershipSerializer serializer = new StudioMembershipSerializer();
 		INSTANCE = serializer;
-		pm3 serialDescriptor = new pm3("iq.miqdar.api.models.StudioMembership", serializer, 6);
+		PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.StudioMembership", serializer, 6);
 		serialDescriptor.l("orgId", false);
 		serialDescriptor.l("orgName", false);
 		serialDescriptor.l("role", false);

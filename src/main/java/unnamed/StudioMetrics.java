@@ -11,7 +11,7 @@ public final class StudioMetrics implements dl1 {
 	private static final SerialDescriptor descriptor;
 
 	static {
-		pm3 pm = new pm3("iq.miqdar.api.models.StudioMetrics", INSTANCE, 17);
+		PluginGeneratedSerialDescriptor pm = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.StudioMetrics", INSTANCE, 17);
 		// All 17 fields are flagged false, and the encoder writes every one of them.
 		pm.l("asOf", false);
 		pm.l("signups", false);

@@ -16,7 +16,7 @@ public final class StudioOrgBillingSerializer implements dl1 {
         INSTANCE = serializer;
         // This order sets each index and seenMask bit. A complete record has mask 511 (2^9 − 1),
         // so adding a field changes that value.
-        pm3 descriptorBuilder = new pm3("iq.miqdar.api.models.StudioOrgBilling", serializer, 9);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.StudioOrgBilling", serializer, 9);
         descriptorBuilder.l("orgId", false);
         descriptorBuilder.l("orgName", false);
         descriptorBuilder.l("payments", false);

@@ -63,7 +63,7 @@ public final class StudioReasonSerializer implements dl1 {
   private static final SerialDescriptor descriptor;
 
   static {
-    final pm3 generated = new pm3("iq.miqdar.api.models.StudioReason", INSTANCE, 1);
+    final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.StudioReason", INSTANCE, 1);
     generated.l("reason", true);
     descriptor = generated;
   }

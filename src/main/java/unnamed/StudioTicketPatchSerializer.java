@@ -106,7 +106,7 @@ public final class StudioTicketPatchSerializer implements dl1 {
 
   static {
     // All five are flagged true, matching the conditional writes in d.
-    final pm3 generated = new pm3("iq.miqdar.api.models.StudioTicketPatch", INSTANCE, 5);
+    final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.StudioTicketPatch", INSTANCE, 5);
     generated.l("status", true);
     generated.l("priority", true);
     generated.l("assignee", true);

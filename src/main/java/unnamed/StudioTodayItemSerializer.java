@@ -106,7 +106,7 @@ public final class StudioTodayItemSerializer implements dl1 {
     static {
         // Names must be added in index order, since position is the index used by a and d. All
         // seven are flagged false, including the three written through w.
-        pm3 generated = new pm3("iq.miqdar.api.models.StudioTodayItem", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.StudioTodayItem", INSTANCE, 7);
         generated.l("kind", false);
         generated.l("id", false);
         generated.l("orgId", false);

@@ -87,7 +87,7 @@ public final class SubscriptionGrantSerializer implements SerializerBase {
 
     static {
         // Registration order defines indices 0 to 4, used by both deserialize and serialize.
-        pm3 builder = new pm3("iq.miqdar.api.models.SubscriptionGrant", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.SubscriptionGrant", INSTANCE, 5);
         builder.l("grantedBy", false);
         builder.l("grantedByName", false);
         builder.l("grantedAt", false);

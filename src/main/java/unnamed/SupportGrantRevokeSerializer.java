@@ -63,7 +63,7 @@ public final class SupportGrantRevokeSerializer implements dl1 {
    }
 
    static {
-      pm3 generated = new pm3("iq.miqdar.api.models.SupportGrantRevoke", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.SupportGrantRevoke", INSTANCE, 1);
       // reason is registered with the flag true. Every other element in these serializers is
       // registered with false.
       generated.l("reason", true);

@@ -181,7 +181,7 @@ public final class SupportGrantSerializer implements dl1 {
         INSTANCE = supportGrantSerializer;
         // The element names here are the serialized keys. The second argument is true only for
         // ticketId, requestedBy, decidedAt, startsAt and revokedAt.
-        pm3 serialDescriptor = new pm3("iq.miqdar.api.models.SupportGrant", supportGrantSerializer, 15);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.SupportGrant", supportGrantSerializer, 15);
         serialDescriptor.l("id", false);
         serialDescriptor.l("orgId", false);
         serialDescriptor.l("orgName", false);

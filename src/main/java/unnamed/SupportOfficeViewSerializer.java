@@ -101,7 +101,7 @@ public final class SupportOfficeViewSerializer implements dl1 {
     static {
         SupportOfficeViewSerializer supportOfficeViewSerializer = new SupportOfficeViewSerializer();
         INSTANCE = supportOfficeViewSerializer;
-        pm3 pluginGeneratedSerialDescriptor = new pm3("iq.miqdar.api.models.SupportOfficeView", supportOfficeViewSerializer, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.SupportOfficeView", supportOfficeViewSerializer, 6);
         pluginGeneratedSerialDescriptor.l("grantId", false);
         pluginGeneratedSerialDescriptor.l("orgId", false);
         pluginGeneratedSerialDescriptor.l("view", false);

@@ -98,7 +98,7 @@ public final class SyncOpSerializer implements dl1 {
    }
 
    static {
-      pm3 generatedDescriptor = new pm3("iq.miqdar.api.models.SyncOp", INSTANCE, 5);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.SyncOp", INSTANCE, 5);
       generatedDescriptor.l("clientOpId", false);
       generatedDescriptor.l("kind", false);
       generatedDescriptor.l("at", false);

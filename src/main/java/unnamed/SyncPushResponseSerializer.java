@@ -69,7 +69,7 @@ public final class SyncPushResponseSerializer implements dl1 {
    }
 
    static {
-      pm3 generated = new pm3("iq.miqdar.api.models.SyncPushResponse", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.SyncPushResponse", INSTANCE, 2);
       // Both elements are registered with the flag false.
       generated.l("results", false);
       generated.l("cursor", false);

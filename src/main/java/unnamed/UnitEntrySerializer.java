@@ -12,7 +12,7 @@ public final class UnitEntrySerializer implements dl1 {
     private static final SerialDescriptor descriptor;
 
     static {
-        pm3 builder = new pm3("iq.miqdar.api.models.UnitEntry", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.UnitEntry", INSTANCE, 4);
         builder.l("unit", false);
         builder.l("base", false);
         builder.l("group", false);

@@ -9,7 +9,7 @@ public final class UpliftRequestSerializer implements dl1 {
         INSTANCE = serializer;
         // Two fields are declared and both are required. projectId is index 0 (bit 1) and pct is
         // index 1 (bit 2).
-        pm3 descriptorDef = new pm3("iq.miqdar.api.models.UpliftRequest", serializer, 2);
+        PluginGeneratedSerialDescriptor descriptorDef = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.UpliftRequest", serializer, 2);
         descriptorDef.l("projectId", false);
         descriptorDef.l("pct", false);
         descriptor = descriptorDef;

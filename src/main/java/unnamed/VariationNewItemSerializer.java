@@ -13,11 +13,11 @@ public final class VariationNewItemSerializer implements SerializerBase {
 	private static SerialDescriptorLike serialDescriptor() {
 		// Element count 4 and the order desc, unit, rate, unitLabel fix indices 0 to 3 used by
 		// deserialize, serialize and childSerializers.
-		pm3 generated = new pm3("iq.miqdar.api.models.VariationNewItem", INSTANCE, 4);
-		((pm3) generated).l("desc", true);
-		((pm3) generated).l("unit", true);
-		((pm3) generated).l("rate", true);
-		((pm3) generated).l("unitLabel", true);
+		PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.VariationNewItem", INSTANCE, 4);
+		((PluginGeneratedSerialDescriptor) generated).l("desc", true);
+		((PluginGeneratedSerialDescriptor) generated).l("unit", true);
+		((PluginGeneratedSerialDescriptor) generated).l("rate", true);
+		((PluginGeneratedSerialDescriptor) generated).l("unitLabel", true);
 		return generated;
 	}
 

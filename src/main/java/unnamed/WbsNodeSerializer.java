@@ -14,7 +14,7 @@ public final class WbsNodeSerializer implements dl1 {
         // An element's index is its position here. The switch cases, the slots in b(), the write
         // order in d() and the mask bit 1<<index all depend on it, so insert or reorder in all
         // four together.
-        pm3 lm = new pm3("iq.miqdar.api.models.WbsNode", INSTANCE, 16);
+        PluginGeneratedSerialDescriptor lm = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.WbsNode", INSTANCE, 16);
         lm.l("id", false);
         lm.l("type", false);
         lm.l("name", false);

@@ -10,7 +10,7 @@ public final class WeatherPlaceSerializer implements dl1 {
 
     static {
         // All three elements are declared non-optional.
-        pm3 pluginGeneratedSerialDescriptor = new pm3("iq.miqdar.api.models.WeatherPlace", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.WeatherPlace", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.l("place", false);
         pluginGeneratedSerialDescriptor.l("pin", false);
         pluginGeneratedSerialDescriptor.l("projects", false);

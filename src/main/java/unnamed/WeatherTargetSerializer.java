@@ -17,7 +17,7 @@ public final class WeatherTargetSerializer implements dl1 {
     static {
         WeatherTargetSerializer weatherTargetSerializer = INSTANCE;
         // 13 is the element count and must change whenever an element is added or removed.
-        pm3 pluginGeneratedSerialDescriptor = new pm3("iq.miqdar.api.models.WeatherTarget", weatherTargetSerializer, 13);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.WeatherTarget", weatherTargetSerializer, 13);
         // The false flag marks type, source and validUntil as required; the ten elements after
         // them are passed true and may be missing.
         pluginGeneratedSerialDescriptor.l("type", false);

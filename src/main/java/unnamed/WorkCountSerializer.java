@@ -9,7 +9,7 @@ public final class WorkCountSerializer implements dl1 {
     static {
         // Two elements, both required. Their indexes 0 and 1 follow the order of the l calls, and
         // the decode and encode paths below depend on that order.
-        pm3 generatedDescriptor = new pm3("iq.miqdar.api.models.WorkCount", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.WorkCount", INSTANCE, 2);
         generatedDescriptor.l("kind", false);
         generatedDescriptor.l("count", false);
         descriptor = generatedDescriptor;

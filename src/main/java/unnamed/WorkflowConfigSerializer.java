@@ -11,7 +11,7 @@ public final class WorkflowConfigSerializer implements dl1 {
         INSTANCE = workflowConfigSerializer;
         // Two required fields in fixed index order: 0 is version and 1 is steps. Decode, encode
         // and b() all rely on these indices.
-        pm3 pluginGeneratedSerialDescriptor = new pm3("iq.miqdar.api.models.WorkflowConfig", workflowConfigSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.WorkflowConfig", workflowConfigSerializer, 2);
         pluginGeneratedSerialDescriptor.l("version", false);
         pluginGeneratedSerialDescriptor.l("steps", false);
         descriptor = pluginGeneratedSerialDescriptor;

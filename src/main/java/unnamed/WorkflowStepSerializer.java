@@ -76,7 +76,7 @@ public final class WorkflowStepSerializer implements dl1 {
 	static {
 		WorkflowStepSerializer serializer = new WorkflowStepSerializer();
 		INSTANCE = serializer;
-		pm3 serialDescriptor = new pm3("iq.miqdar.api.models.WorkflowStep", serializer, 2);
+		PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.WorkflowStep", serializer, 2);
 		serialDescriptor.l("key", false);
 		serialDescriptor.l("roles", false);
 		descriptor = serialDescriptor;

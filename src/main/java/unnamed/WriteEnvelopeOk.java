@@ -5,7 +5,7 @@ import iq.miqdar.app.data.WriteEnvelope$Ok$Companion;
 @t95
 public final class WriteEnvelopeOk<T> extends EnvelopeBase<T> {
 	public static final WriteEnvelope$Ok$Companion Companion = new WriteEnvelope$Ok$Companion();
-	public static final pm3 descriptor;
+	public static final PluginGeneratedSerialDescriptor descriptor;
 	public final Object value;
 
 	@Override
@@ -46,7 +46,7 @@ public final class WriteEnvelopeOk<T> extends EnvelopeBase<T> {
 
 	static {
 		// The descriptor is named "ok" and has no serializer attached.
-		pm3 serialDescriptor = new pm3("ok", null, 1);
+		PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ok", null, 1);
 		serialDescriptor.l("value", false);
 		descriptor = serialDescriptor;
 	}

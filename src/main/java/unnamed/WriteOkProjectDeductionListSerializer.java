@@ -75,7 +75,7 @@ public final class WriteOkProjectDeductionListSerializer implements dl1 {
     static {
         WriteOkProjectDeductionListSerializer writeOkProjectDeductionListSerializer = new WriteOkProjectDeductionListSerializer();
         INSTANCE = writeOkProjectDeductionListSerializer;
-        pm3 serialDescriptor = new pm3("iq.miqdar.api.models.WriteOkProjectDeductionList", writeOkProjectDeductionListSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.WriteOkProjectDeductionList", writeOkProjectDeductionListSerializer, 2);
         // Neither element is optional, so both are always written by d().
         serialDescriptor.l("kind", false);
         serialDescriptor.l("value", false);

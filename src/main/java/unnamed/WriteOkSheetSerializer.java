@@ -69,7 +69,7 @@ public final class WriteOkSheetSerializer implements dl1 {
    }
 
    static {
-      pm3 generated = new pm3("iq.miqdar.api.models.WriteOkSheet", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.WriteOkSheet", INSTANCE, 2);
       generated.l("kind", false);
       generated.l("value", false);
       descriptor = generated;

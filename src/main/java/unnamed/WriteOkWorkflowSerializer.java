@@ -9,7 +9,7 @@ public final class WriteOkWorkflowSerializer implements dl1 {
     static {
         // Element indices follow the order added: kind is 0 and value is 1. Decoding, encoding and
         // b() all use these indices.
-        pm3 serializer = new pm3("iq.miqdar.api.models.WriteOkWorkflow", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serializer = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.WriteOkWorkflow", INSTANCE, 2);
         serializer.l("kind", false);
         serializer.l("value", false);
         descriptor = serializer;
