@@ -53,7 +53,7 @@ public final class BillingAdminRequestSerializer implements SerializerBase {
         BillingAdminRequest self = (BillingAdminRequest) serialValue;
         self.getClass();
         SerialDescriptorLike serialDesc = descriptor;
-        l30 output = encoder.beginNode(serialDesc);
+        CompositeEncoder output = encoder.beginNode(serialDesc);
         output.q(serialDesc, 0, self.billingAdmin);
         output.c(serialDesc);
     }

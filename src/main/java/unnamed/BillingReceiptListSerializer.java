@@ -22,7 +22,7 @@ public final class BillingReceiptListSerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        k30 compositeDecoderBeginStructure = decoder.d(serialDescriptor);
+        CompositeDecoder compositeDecoderBeginStructure = decoder.d(serialDescriptor);
         // Decode, encode and b() all take the serializer from
         // BillingReceiptList.childSerializers[0], so all three use the same lazily built instance.
         Lazy2[] kSerializerArr = BillingReceiptList.childSerializers;
@@ -57,7 +57,7 @@ public final class BillingReceiptListSerializer implements dl1 {
         BillingReceiptList billingReceiptList = (BillingReceiptList) obj;
         billingReceiptList.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        l30 compositeEncoderBeginStructure = encoder.d(serialDescriptor);
+        CompositeEncoder compositeEncoderBeginStructure = encoder.d(serialDescriptor);
         // items is written at index 0 with the same serializer that decoding uses.
         compositeEncoderBeginStructure.t(serialDescriptor, 0, (KSerializer) BillingReceiptList.childSerializers[0].getValue(), billingReceiptList.items);
         compositeEncoderBeginStructure.c(serialDescriptor);

@@ -201,7 +201,7 @@ public final class BoqLineSerializer implements SerializerBase {
         // A null row fails here with NullPointerException before anything is written.
         tableRow.getClass();
         SerialDescriptorLike serialDescriptorLike = descriptor;
-        l30 encoder = primitiveWriter.begin(serialDescriptorLike);
+        CompositeEncoder encoder = primitiveWriter.begin(serialDescriptorLike);
         Lazy2[] lazy2Arr = TableRow.childSerializers;
         // Elements 0 to 10 are written unconditionally, in index order.
         encoder.p(serialDescriptorLike, 0, tableRow.code);

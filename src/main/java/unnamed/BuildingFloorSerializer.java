@@ -25,7 +25,7 @@ public final class BuildingFloorSerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        k30 structureDecoderBeginStructure = decoder.d(descriptor2);
+        CompositeDecoder structureDecoderBeginStructure = decoder.d(descriptor2);
         Lazy[] lazy2Arr = BuildingFloor.childSerializers;
         String strDecodeStringElement = null;
         Object objDecodeSerializableElement = null;
@@ -109,7 +109,7 @@ public final class BuildingFloorSerializer implements dl1 {
         BuildingFloor buildingFloor = (BuildingFloor) oldValue;
         buildingFloor.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        l30 compositeEncoderBeginNode = encoder.d(descriptor2);
+        CompositeEncoder compositeEncoderBeginNode = encoder.d(descriptor2);
         Lazy[] lazy2Arr = BuildingFloor.childSerializers;
         compositeEncoderBeginNode.p(descriptor2, 0, buildingFloor.id);
         compositeEncoderBeginNode.p(descriptor2, 1, buildingFloor.nodeId);

@@ -70,7 +70,7 @@ public final class ConsumptionRatesEditSerializer implements SerializerBase {
         List library = edit.library;
 
         SerialDescriptorLike descriptor = ConsumptionRatesEditSerializer.descriptor;
-        l30 structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         LazySerializer[] serializers = ConsumptionRatesEdit.serializers;
         // An element is written if its value is non-null or f(descriptor) returns true. Otherwise
         // null fields are left out.

@@ -17,7 +17,7 @@ public final class CorrectionSerializer implements dl1 {
     @Override
     public final Object a(final vr0 decoder) {
         final SerialDescriptor descriptor = CorrectionSerializer.descriptor;
-        final k30 input = decoder.d(descriptor);
+        final CompositeDecoder input = decoder.d(descriptor);
         final Lazy2[] serializers = Correction.serializers;
         int i = 1;
         int n = 0;
@@ -60,7 +60,7 @@ public final class CorrectionSerializer implements dl1 {
         final Correction correction = (Correction)o;
         correction.getClass();
         final SerialDescriptor descriptor = CorrectionSerializer.descriptor;
-        final l30 output = encoder.d(descriptor);
+        final CompositeEncoder output = encoder.d(descriptor);
         output.t(descriptor, 0, (KSerializer)Correction.serializers[0].getValue(), correction.kind);
         output.p(descriptor, 1, correction.text);
         output.c(descriptor);

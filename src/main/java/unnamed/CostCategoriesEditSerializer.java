@@ -27,7 +27,7 @@ public final class CostCategoriesEditSerializer implements SerializerBase {
 
    @Override
    public final Object deserialize(vr0 decoder) {
-      k30 composite = decoder.d(descriptor);
+      CompositeDecoder composite = decoder.d(descriptor);
       Lazy2[] serializers = CostCategoriesEdit.childSerializers;
       boolean running = true;
       // Bit 0 is set only when categories is read. If the field is absent, mask stays 0 and
@@ -62,7 +62,7 @@ public final class CostCategoriesEditSerializer implements SerializerBase {
    public final void serialize(PrimitiveWriter encoder, Object value) {
       CostCategoriesEdit edit = (CostCategoriesEdit) value;
       edit.getClass();
-      l30 composite = encoder.beginNode(descriptor);
+      CompositeEncoder composite = encoder.beginNode(descriptor);
       // categories is always written, even when it is null.
       composite.t(descriptor, 0, (KSerializer) CostCategoriesEdit.childSerializers[0].getValue(), edit.categories);
       composite.c(descriptor);

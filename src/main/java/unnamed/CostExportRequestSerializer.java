@@ -51,7 +51,7 @@ public final class CostExportRequestSerializer implements dl1 {
         Object ref = null;
 
         SerialDescriptor descriptor = e();
-        k30 structureDecoder = decoder.d(descriptor);
+        CompositeDecoder structureDecoder = decoder.d(descriptor);
         Lazy2[] childLazys = CostExportRequest.serializers;
 
         // Indices are read until -1. Each decoded field sets its bit, so document plus ref gives
@@ -87,7 +87,7 @@ public final class CostExportRequestSerializer implements dl1 {
     public final void d(p21 encoder, Object value) {
         CostExportRequest req = (CostExportRequest) value;
         SerialDescriptor descriptor = e();
-        l30 compositeEncoder = encoder.d(descriptor);
+        CompositeEncoder compositeEncoder = encoder.d(descriptor);
         Lazy2[] lazys = CostExportRequest.serializers;
         String ref = req.ref;
         String statementId = req.statementId;

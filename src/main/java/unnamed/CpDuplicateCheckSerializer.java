@@ -23,7 +23,7 @@ public final class CpDuplicateCheckSerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        k30 composite = decoder.d(serialDescriptor);
+        CompositeDecoder composite = decoder.d(serialDescriptor);
         // Bit n is set once element n is read. For example, reading supplier, invoiceNo and iqd
         // gives 1|2|8 = 11. The constructor receives this mask.
         int i4 = 0;
@@ -82,7 +82,7 @@ public final class CpDuplicateCheckSerializer implements dl1 {
         CpDuplicateCheck value2 = (CpDuplicateCheck) value;
         value2.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        l30 composite = encoder.d(serialDescriptor);
+        CompositeEncoder composite = encoder.d(serialDescriptor);
         String str = value2.supplier;
         String str2 = value2.excludeLineId;
         String str3 = value2.iqd;

@@ -29,7 +29,7 @@ public final class CpFeeRuleDraftSerializer implements dl1 {
         CpFeeRuleDraft value = (CpFeeRuleDraft) obj;
         // A null value fails here with NullPointerException before anything is written.
         value.getClass();
-        l30 output = encoder.d(descriptor);
+        CompositeEncoder output = encoder.d(descriptor);
         Lazy2[] serializers = CpFeeRuleDraft.serializers;
         KSerializer methodSerializer = (KSerializer) serializers[0].getValue();
         CpFeeMethod method = value.method;
@@ -54,7 +54,7 @@ public final class CpFeeRuleDraftSerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor descriptor2 = e();
-        k30 beginStructure = decoder.d(descriptor2);
+        CompositeDecoder beginStructure = decoder.d(descriptor2);
         Lazy2[] serializers = CpFeeRuleDraft.serializers;
         CpFeeMethod cpFeeMethod = null;
         Double d = null;

@@ -82,7 +82,7 @@ public final class CpImportCommitSerializer implements SerializerBase {
         CpImportCommit commit = (CpImportCommit)aggregate;
 
         SerialDescriptorLike descriptor = CpImportCommitSerializer.descriptor;
-        l30 output = encoder.beginNode(descriptor);
+        CompositeEncoder output = encoder.beginNode(descriptor);
         Lazy2[] lazy = CpImportCommit.childSerializers;
         String fileSha = commit.fileSha;
         Boolean paperReceipts = commit.paperReceipts;

@@ -7,7 +7,7 @@ public final class CpImportResultSerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor descriptor = CpImportResultSerializer.descriptor;
-        k30 decodeStructure = decoder.d(descriptor);
+        CompositeDecoder decodeStructure = decoder.d(descriptor);
 
         String fileSha = null;
         String iqd = null;
@@ -117,7 +117,7 @@ public final class CpImportResultSerializer implements dl1 {
     public final void d(p21 encoder, Object obj) {
         CpImportResult self = (CpImportResult) obj;
         SerialDescriptor descriptor = CpImportResultSerializer.descriptor;
-        l30 encoder2 = encoder.d(descriptor);
+        CompositeEncoder encoder2 = encoder.d(descriptor);
 
         encoder2.k(0, self.created, descriptor);
         encoder2.k(1, self.alreadyImported, descriptor);

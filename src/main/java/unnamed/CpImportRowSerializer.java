@@ -261,7 +261,7 @@ public final class CpImportRowSerializer implements SerializerBase {
         String supplier = importRow.supplier;
         Boolean feeExpected = importRow.feeExpected;
         SerialDescriptorLike descriptor = CpImportRowSerializer.descriptor;
-        l30 output = encoder.beginNode(descriptor);
+        CompositeEncoder output = encoder.beginNode(descriptor);
         Lazy[] childSerializers = CpImportRow.childSerializers;
         int row = importRow.row;
         Boolean feeApplies = importRow.feeApplies;

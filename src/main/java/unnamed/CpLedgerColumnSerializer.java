@@ -28,7 +28,7 @@ public final class CpLedgerColumnSerializer implements SerializerBase {
 
     @Override
     public Object a(vr0 decoder) {
-        k30 beginStructure = decoder.d(descriptor);
+        CompositeDecoder beginStructure = decoder.d(descriptor);
         Lazy2[] lazyRefArr = CpLedgerColumn.childSerializers;
         String str = null;
         List list = null;
@@ -81,7 +81,7 @@ public final class CpLedgerColumnSerializer implements SerializerBase {
         CpLedgerColumn cpLedgerColumn = (CpLedgerColumn) obj;
         // A null value fails here, before any output is begun.
         cpLedgerColumn.getClass();
-        l30 beginNode = primitiveWriter.beginNode(descriptor);
+        CompositeEncoder beginNode = primitiveWriter.beginNode(descriptor);
         Lazy2[] lazyRefArr = CpLedgerColumn.childSerializers;
         beginNode.p(descriptor, 0, cpLedgerColumn.field);
         beginNode.q(descriptor, 1, cpLedgerColumn.required);

@@ -28,7 +28,7 @@ public final class CpMonthSerializer implements dl1 {
     @Override // unnamed.dl1
     public CpMonth a(vr0 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        k30 structureDecoder = decoder.d(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.d(serialDescriptor);
         int decoding = 1;
         int mask = 0;
         String month = null;
@@ -72,7 +72,7 @@ public final class CpMonthSerializer implements dl1 {
     public void d(p21 encoder, Object value) {
         CpMonth cpMonth = (CpMonth) value;
         SerialDescriptor serialDescriptor = descriptor;
-        l30 compositeEncoder = encoder.d(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.d(serialDescriptor);
         compositeEncoder.p(serialDescriptor, 0, cpMonth.month);
         compositeEncoder.p(serialDescriptor, 1, cpMonth.spent);
         compositeEncoder.p(serialDescriptor, 2, cpMonth.fee);

@@ -176,7 +176,7 @@ public final class CpVariationSerializer implements SerializerBase {
     public void serialize(PrimitiveWriter encoder, Object value) {
         VariationRecord record = (VariationRecord) value;
         SerialDescriptorLike desc = getDescriptor();
-        l30 output = encoder.beginNode(desc);
+        CompositeEncoder output = encoder.beginNode(desc);
         Lazy2[] serializers = VariationRecord.childSerializers;
         // Elements 0 to 16 are always written, in index order.
         output.p(desc, 0, record.id);

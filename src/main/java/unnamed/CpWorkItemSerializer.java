@@ -137,7 +137,7 @@ public final class CpWorkItemSerializer implements SerializerBase {
     public final void serialize(PrimitiveWriter encoder, Object value) {
         ItemState itemState = (ItemState) value;
         SerialDescriptorLike serialDescriptorLike = descriptor;
-        l30 compositeEncoder = encoder.beginNode(serialDescriptorLike);
+        CompositeEncoder compositeEncoder = encoder.beginNode(serialDescriptorLike);
         String id = itemState.id;
         String variationId = itemState.variationId;
         String statementId = itemState.statementId;

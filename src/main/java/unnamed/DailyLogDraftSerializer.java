@@ -125,7 +125,7 @@ public final class DailyLogDraftSerializer implements SerializerBase {
         DailyLogDraft self = (DailyLogDraft) serialValue;
         self.getClass();
         SerialDescriptorLike serialDesc = descriptor;
-        l30 output = encoder.beginNode(serialDesc);
+        CompositeEncoder output = encoder.beginNode(serialDesc);
         // Only slots 1, 4, 5, 6, 8 and 9 are resolved from serializers. The other indices use
         // fixed serializers.
         Lazy[] serializers = DailyLogDraft.serializers;

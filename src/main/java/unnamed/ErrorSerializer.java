@@ -24,7 +24,7 @@ public final class ErrorSerializer implements dl1 {
   @Override
   public final Object a(vr0 decoder) {
     SerialDescriptor serialDesc = this.descriptor;
-    k30 input = decoder.d(serialDesc);
+    CompositeDecoder input = decoder.d(serialDesc);
     int seen = 0;
     ErrorDetail errInfo = null;
     boolean decode = true;
@@ -62,7 +62,7 @@ public final class ErrorSerializer implements dl1 {
   public final void d(p21 encoder, Object value) {
     ReadFailed self = (ReadFailed) value;
     SerialDescriptor serialDesc = this.descriptor;
-    l30 output = encoder.d(serialDesc);
+    CompositeEncoder output = encoder.d(serialDesc);
     // Always written, even when null, because element 0 is not optional.
     output.t(serialDesc, 0, ReadErrorSerializer.INSTANCE, self.error);
     output.c(serialDesc);

@@ -18,7 +18,7 @@ public final class ErrorWrapperSerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor descriptor = this.descriptor;
-        k30 input = decoder.d(descriptor);
+        CompositeDecoder input = decoder.d(descriptor);
         int reading = 1;
         int seen = 0;
         ErrorDetail error = null;
@@ -62,7 +62,7 @@ public final class ErrorWrapperSerializer implements dl1 {
         // A null value throws NullPointerException before encoding starts.
         failed.getClass();
         SerialDescriptor descriptor = this.descriptor;
-        l30 output = encoder.d(descriptor);
+        CompositeEncoder output = encoder.d(descriptor);
         output.t(descriptor, 0, ReadErrorSerializer.INSTANCE, failed.error);
         output.c(descriptor);
     }

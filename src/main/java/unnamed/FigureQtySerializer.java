@@ -19,7 +19,7 @@ public final class FigureQtySerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor serialDescriptor = FigureQtySerializer.descriptor;
-        k30 composite = decoder.d(serialDescriptor);
+        CompositeDecoder composite = decoder.d(serialDescriptor);
         Lazy2[] kSerializerArr = FigureQtyModel.childSerializers;
         boolean z = true;
         int i2 = 0;
@@ -63,7 +63,7 @@ public final class FigureQtySerializer implements dl1 {
         FigureQtyModel figureQty = (FigureQtyModel) obj;
         figureQty.getClass();
         SerialDescriptor serialDescriptor = FigureQtySerializer.descriptor;
-        l30 composite = encoder.d(serialDescriptor);
+        CompositeEncoder composite = encoder.d(serialDescriptor);
         Lazy2[] kSerializerArr = FigureQtyModel.childSerializers;
         // All three fields are always written, in descriptor order.
         composite.t(serialDescriptor, 0, (KSerializer) kSerializerArr[0].getValue(), figureQty.type);

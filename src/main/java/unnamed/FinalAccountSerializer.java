@@ -14,7 +14,7 @@ public final class FinalAccountSerializer implements dl1 {
    @Override
    public final Object a(vr0 decoder) {
       SerialDescriptor descriptor = FinalAccountSerializer.descriptor;
-      k30 input = decoder.d(descriptor);
+      CompositeDecoder input = decoder.d(descriptor);
       Lazy[] childSerializers = FinalAccount.serializers;
       String projectId = null;
       FinalAccountStatus status = null;
@@ -343,7 +343,7 @@ public final class FinalAccountSerializer implements dl1 {
       FinalAccount account = (FinalAccount) value;
       String needsConsultantText = account.needsConsultantText;
       SerialDescriptor descriptor = FinalAccountSerializer.descriptor;
-      l30 output = encoder.d(descriptor);
+      CompositeEncoder output = encoder.d(descriptor);
       Lazy[] childSerializers = FinalAccount.serializers;
       String projectId = account.projectId;
       Boolean needsConsultant = account.needsConsultant;

@@ -7,7 +7,7 @@ public final class FinalAgreementSerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        k30 compositeDecoder = decoder.d(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.d(serialDescriptor);
         Lazy[] lazySerializerArr = FinalAgreement.childSerializers;
         boolean running = true;
         // bit mask of the elements that were read
@@ -56,7 +56,7 @@ public final class FinalAgreementSerializer implements dl1 {
         FinalAgreement value = (FinalAgreement) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        l30 compositeEncoder = encoder.d(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.d(serialDescriptor);
         // All three fields are always written, in index order.
         compositeEncoder.t(serialDescriptor, 0, (KSerializer) FinalAgreement.childSerializers[0].getValue(), value.party);
         compositeEncoder.p(serialDescriptor, 1, value.by);

@@ -17,7 +17,7 @@ public final class IdentityMaintenanceSerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        k30 structureDecoderBeginStructure = decoder.d(descriptor2);
+        CompositeDecoder structureDecoderBeginStructure = decoder.d(descriptor2);
         String strDecodeStringElement = null;
         int iDecodeElementIndex2 = 0;
         boolean zDecodeBooleanElement = false;
@@ -58,7 +58,7 @@ public final class IdentityMaintenanceSerializer implements dl1 {
         IdentityMaintenance identityMaintenance = (IdentityMaintenance) oldValue;
         identityMaintenance.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        l30 compositeEncoderBeginNode = encoder.d(descriptor2);
+        CompositeEncoder compositeEncoderBeginNode = encoder.d(descriptor2);
         compositeEncoderBeginNode.q(descriptor2, 0, identityMaintenance.on);
         compositeEncoderBeginNode.p(descriptor2, 1, identityMaintenance.message);
         compositeEncoderBeginNode.c(descriptor2);

@@ -7,7 +7,7 @@ public final class IdentityTrialSerializer implements dl1 {
 	@Override
 	public final Object a(vr0 decoder) {
 		SerialDescriptor descriptor = IdentityTrialSerializer.descriptor;
-		k30 reader = decoder.d(descriptor);
+		CompositeDecoder reader = decoder.d(descriptor);
 		// A missing "seats" stays 0 here. Only bit 2 of seen tells the constructor whether it was
 		// actually read.
 		int seats = 0;
@@ -51,7 +51,7 @@ public final class IdentityTrialSerializer implements dl1 {
 		TrialState trial = (TrialState) value;
 		trial.getClass();
 		SerialDescriptor descriptor = IdentityTrialSerializer.descriptor;
-		l30 writer = encoder.d(descriptor);
+		CompositeEncoder writer = encoder.d(descriptor);
 		writer.p(descriptor, 0, trial.endsAt);
 		// This writer call takes index, value, descriptor, a different order from the string write
 		// above.

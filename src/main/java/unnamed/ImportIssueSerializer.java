@@ -33,7 +33,7 @@ public final class ImportIssueSerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor descriptor = ImportIssueSerializer.descriptor;
-        k30 structureDecoder = decoder.d(descriptor);
+        CompositeDecoder structureDecoder = decoder.d(descriptor);
         // kind, choices and cells take their serializers from ImportIssue's lazy table. Only slots
         // 1, 4 and 5 are read.
         Lazy[] lazySerializers = ImportIssue.childSerializers;
@@ -117,7 +117,7 @@ public final class ImportIssueSerializer implements dl1 {
     public final void d(p21 encoder, Object value) {
         ImportIssue importIssue = (ImportIssue) value;
         SerialDescriptor descriptor = ImportIssueSerializer.descriptor;
-        l30 structureEncoder = encoder.d(descriptor);
+        CompositeEncoder structureEncoder = encoder.d(descriptor);
         Lazy[] lazySerializers = ImportIssue.childSerializers;
         // The optional values are copied into locals for the null checks before they are written.
         int row = importIssue.row;

@@ -12,7 +12,7 @@ public final class IpcRulesDraftSerializer implements dl1 {
    @Override
    public final Object a(vr0 decoder) {
       SerialDescriptor descriptor = IpcRulesDraftSerializer.descriptor;
-      k30 beginStructure = decoder.d(descriptor);
+      CompositeDecoder beginStructure = decoder.d(descriptor);
       double retentionPct = 0.0D;
       String advance = null;
       double taxPct = 0.0D;
@@ -68,7 +68,7 @@ public final class IpcRulesDraftSerializer implements dl1 {
    public final void d(p21 encoder, Object obj) {
       IpcRulesDraft value = (IpcRulesDraft)obj;
       SerialDescriptor descriptor = IpcRulesDraftSerializer.descriptor;
-      l30 beginStructure = encoder.d(descriptor);
+      CompositeEncoder beginStructure = encoder.d(descriptor);
       beginStructure.v(descriptor, 0, value.retentionPct);
       beginStructure.v(descriptor, 1, value.advanceRecoveryPct);
       beginStructure.v(descriptor, 2, value.taxPct);

@@ -19,7 +19,7 @@ public final class LockedSerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor descriptor = this.descriptor;
-        k30 structureDecoder = decoder.d(descriptor);
+        CompositeDecoder structureDecoder = decoder.d(descriptor);
         Lock certificationDto = null;
         boolean running = true;
         int seenMask = 0;
@@ -58,7 +58,7 @@ public final class LockedSerializer implements dl1 {
     public final void d(p21 encoder, Object value) {
         LockedWriteEnvelope lockedWriteEnvelope = (LockedWriteEnvelope) value;
         SerialDescriptor descriptor = this.descriptor;
-        l30 structureEncoder = encoder.d(descriptor);
+        CompositeEncoder structureEncoder = encoder.d(descriptor);
         // Only the lock is written, so valueSerializer has no effect on the output.
         structureEncoder.t(descriptor, 0, LockSerializer.INSTANCE, lockedWriteEnvelope.lock);
         structureEncoder.c(descriptor);

@@ -21,7 +21,7 @@ public final class MfaAdvisorySerializer implements dl1 {
         int i2;
         int i3;
         SerialDescriptor serialDescriptor = descriptor;
-        k30 composite = decoder.d(serialDescriptor);
+        CompositeDecoder composite = decoder.d(serialDescriptor);
         // Bit n is set when element n is read. With nothing optional, a complete input sets all
         // five bits (31), and MfaAdvisory receives the mask.
         int i4 = 0;
@@ -81,7 +81,7 @@ public final class MfaAdvisorySerializer implements dl1 {
         MfaAdvisory value2 = (MfaAdvisory) value;
         value2.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        l30 composite = encoder.d(serialDescriptor);
+        CompositeEncoder composite = encoder.d(serialDescriptor);
         // Every element is written on each call, even a null graceUntil or message, because the
         // descriptor marks none of them optional.
         composite.q(serialDescriptor, 0, value2.required);

@@ -7,7 +7,7 @@ public final class MfaStatusSerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor descriptor = MfaStatusSerializer.descriptor;
-        k30 decodeStructure = decoder.d(descriptor);
+        CompositeDecoder decodeStructure = decoder.d(descriptor);
         int decode;
         boolean decodeBooleanElement = false;
         boolean decodeBooleanElement2 = false;
@@ -94,7 +94,7 @@ public final class MfaStatusSerializer implements dl1 {
     public final void d(p21 encoder, Object obj) {
         MfaStatus self = (MfaStatus) obj;
         SerialDescriptor descriptor = MfaStatusSerializer.descriptor;
-        l30 encoder2 = encoder.d(descriptor);
+        CompositeEncoder encoder2 = encoder.d(descriptor);
 
         // All five elements are written unconditionally, in index order.
         encoder2.q(descriptor, 0, self.enabled);

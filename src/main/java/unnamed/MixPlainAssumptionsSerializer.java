@@ -31,7 +31,7 @@ public final class MixPlainAssumptionsSerializer implements SerializerBase {
 
     @Override
     public Object a(vr0 decoder) {
-        k30 beginStructure = decoder.d(descriptor);
+        CompositeDecoder beginStructure = decoder.d(descriptor);
         // Unread fields stay 0.0. Only the mask i tells the constructor which fields were present,
         // so a real 0.0 is distinguishable from a missing one.
         double d = 0.0d;
@@ -113,7 +113,7 @@ public final class MixPlainAssumptionsSerializer implements SerializerBase {
     public void d(PrimitiveWriter primitiveWriter, Object obj) {
         MixPlainAssumptions mixPlainAssumptions = (MixPlainAssumptions) obj;
         mixPlainAssumptions.getClass();
-        l30 beginNode = primitiveWriter.beginNode(descriptor);
+        CompositeEncoder beginNode = primitiveWriter.beginNode(descriptor);
         // Every field is written unconditionally, in index order 0 to 8.
         beginNode.v(descriptor, 0, mixPlainAssumptions.nmsaMm);
         beginNode.v(descriptor, 1, mixPlainAssumptions.slumpMinMm);

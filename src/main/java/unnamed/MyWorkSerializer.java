@@ -21,7 +21,7 @@ public final class MyWorkSerializer implements dl1 {
     @Override
     public Object a(vr0 decoder) {
         SerialDescriptor desc = this.e();
-        k30 input = decoder.d(desc);
+        CompositeDecoder input = decoder.d(desc);
         Lazy[] serializers = MyWork.serializers;
         boolean reading = true;
         int measuredToday = 0;
@@ -86,7 +86,7 @@ public final class MyWorkSerializer implements dl1 {
     public void d(p21 encoder, Object value) {
         MyWork work = (MyWork)value;
         SerialDescriptor desc = this.e();
-        l30 output = encoder.d(desc);
+        CompositeEncoder output = encoder.d(desc);
         Lazy[] serializers = MyWork.serializers;
         output.t(desc, 0, (KSerializer)serializers[0].getValue(), work.role);
         output.p(desc, 1, work.asOf);

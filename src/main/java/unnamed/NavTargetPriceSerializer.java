@@ -15,7 +15,7 @@ public final class NavTargetPriceSerializer implements dl1 {
         NavTargetPrice value = (NavTargetPrice) obj;
         Objects.requireNonNull(value);
         SerialDescriptor serialDescriptor = descriptor;
-        l30 beginStructure = encoder.d(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.d(serialDescriptor);
         beginStructure.t(serialDescriptor, 0, (KSerializer) NavTargetPrice.childSerializers[0].getValue(), value.screen);
         beginStructure.p(serialDescriptor, 1, value.priceId);
         beginStructure.c(serialDescriptor);
@@ -29,7 +29,7 @@ public final class NavTargetPriceSerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        k30 structureDecoder = decoder.d(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.d(serialDescriptor);
         boolean decoding = true;
         // Bit 1 marks screen and bit 2 marks priceId, so reading both gives 3. Either may arrive
         // first.

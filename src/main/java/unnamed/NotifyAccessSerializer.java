@@ -24,7 +24,7 @@ public final class NotifyAccessSerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        k30 beginStructure = decoder.d(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.d(serialDescriptor);
         Lazy2[] typeParamsSerializers = NotifyAccess.childSerializers;
 
         String accessToken = null;
@@ -75,7 +75,7 @@ public final class NotifyAccessSerializer implements dl1 {
         NotifyAccess self = (NotifyAccess) value;
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        l30 beginStructure = encoder.d(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.d(serialDescriptor);
         Lazy2[] typeParamsSerializers = NotifyAccess.childSerializers;
         beginStructure.p(serialDescriptor, 0, self.accessToken);
         beginStructure.t(serialDescriptor, 1, (KSerializer) typeParamsSerializers[1].getValue(), self.tokenType);

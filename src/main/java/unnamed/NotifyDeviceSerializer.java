@@ -12,7 +12,7 @@ public final class NotifyDeviceSerializer implements dl1 {
    @Override
    public final Object a(vr0 decoder) {
       SerialDescriptor descriptor = NotifyDeviceSerializer.descriptor;
-      k30 input = decoder.d(descriptor);
+      CompositeDecoder input = decoder.d(descriptor);
       Lazy[] serializers = CartStore.SERIALIZERS;
       boolean reading = true;
       // Each field sets bit 1 << index, so reading all seven gives 127. CartStore receives this
@@ -95,7 +95,7 @@ public final class NotifyDeviceSerializer implements dl1 {
    public final void d(p21 encoder, Object item) {
       CartStore device = (CartStore)item;
       SerialDescriptor descriptor = NotifyDeviceSerializer.descriptor;
-      l30 output = encoder.d(descriptor);
+      CompositeEncoder output = encoder.d(descriptor);
       Lazy[] serializers = CartStore.SERIALIZERS;
       output.p(descriptor, 0, device.id);
       output.p(descriptor, 1, device.deviceId);

@@ -20,7 +20,7 @@ implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor descriptor = this.descriptor;
-        k30 composite = decoder.d(descriptor);
+        CompositeDecoder composite = decoder.d(descriptor);
         int decoding = 1;
         Object value = null;
         int seen = 0;
@@ -59,7 +59,7 @@ implements dl1 {
         ReadEnvelopeOk result = (ReadEnvelopeOk) object;
         result.getClass();
         SerialDescriptor descriptor = this.descriptor;
-        l30 composite = encoder.d(descriptor);
+        CompositeEncoder composite = encoder.d(descriptor);
         composite.t(descriptor, 0, this.valueSerializer, result.value);
         composite.c(descriptor);
     }

@@ -15,7 +15,7 @@ public final class OpsEventRecordSerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor descriptor2 = OpsEventRecordSerializer.descriptor;
-        k30 beginStructure = decoder.d(descriptor2);
+        CompositeDecoder beginStructure = decoder.d(descriptor2);
         Lazy2[] childSerializers = OpsEventRecord.childSerializers;
         boolean reading = true;
         // One bit per element read. A record carrying all 14 elements gives 0x3FFF (16383). The
@@ -154,7 +154,7 @@ public final class OpsEventRecordSerializer implements dl1 {
     public final void d(p21 encoder, Object value) {
         OpsEventRecord opsEventRecord = (OpsEventRecord) value;
         SerialDescriptor serialDescriptor = descriptor;
-        l30 composite = encoder.d(serialDescriptor);
+        CompositeEncoder composite = encoder.d(serialDescriptor);
         Lazy2[] childSerializers = OpsEventRecord.childSerializers;
         composite.t(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), opsEventRecord.id);
         composite.w(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), opsEventRecord.orgId);

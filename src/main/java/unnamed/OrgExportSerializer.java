@@ -28,7 +28,7 @@ public final class OrgExportSerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        k30 compositeDecoder = decoder.d(descriptor2);
+        CompositeDecoder compositeDecoder = decoder.d(descriptor2);
         Lazy2[] lazySerializerArr = OrgExport.childSerializers;
         String failureText = null;
         boolean reading = true;
@@ -122,7 +122,7 @@ public final class OrgExportSerializer implements dl1 {
     public final void d(p21 encoder, Object obj) {
         OrgExport value = (OrgExport) obj;
         SerialDescriptor descriptor2 = descriptor;
-        l30 compositeEncoder = encoder.d(descriptor2);
+        CompositeEncoder compositeEncoder = encoder.d(descriptor2);
         Lazy2[] lazySerializerArr = OrgExport.childSerializers;
         compositeEncoder.t(descriptor2, 0, (KSerializer) lazySerializerArr[0].getValue(), value.id);
         compositeEncoder.p(descriptor2, 1, value.ref);

@@ -50,7 +50,7 @@ public final class OrgSecuritySerializer implements SerializerBase {
         OrgSecurity value = (OrgSecurity) obj;
         value.getClass();
         SerialDescriptorLike descriptor2 = descriptor;
-        l30 composite = encoder.beginNode(descriptor2);
+        CompositeEncoder composite = encoder.beginNode(descriptor2);
         composite.q(descriptor2, 0, value.requireMfa);
         composite.c(descriptor2);
     }

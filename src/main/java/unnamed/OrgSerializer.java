@@ -9,7 +9,7 @@ public final class OrgSerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        k30 compositeDecoder = decoder.d(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.d(serialDescriptor);
         Lazy[] lazySerializerArr = ResultPayload.childSerializers;
         boolean running = true;
         // bit mask of the elements that were read
@@ -85,7 +85,7 @@ public final class OrgSerializer implements dl1 {
         ResultPayload value = (ResultPayload) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        l30 compositeEncoder = encoder.d(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.d(serialDescriptor);
         Lazy[] lazySerializerArr = ResultPayload.childSerializers;
         compositeEncoder.p(serialDescriptor, 0, value.name);
         compositeEncoder.t(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), value.people);

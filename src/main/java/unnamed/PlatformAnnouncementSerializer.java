@@ -21,7 +21,7 @@ public final class PlatformAnnouncementSerializer implements dl1 {
    public final Object a(final vr0 decoder) {
       String audience = null;
       SerialDescriptor desc = descriptor;
-      k30 input = decoder.d(desc);
+      CompositeDecoder input = decoder.d(desc);
       boolean reading = true;
       // Each field read sets bit 1 << index. For example, reading textAr and severity gives 1 | 4
       // = 5. The PlatformAnnouncement constructor receives this mask.
@@ -88,7 +88,7 @@ public final class PlatformAnnouncementSerializer implements dl1 {
       PlatformAnnouncement announcement = (PlatformAnnouncement)value;
       announcement.getClass();
       SerialDescriptor desc = descriptor;
-      l30 output = encoder.d(desc);
+      CompositeEncoder output = encoder.d(desc);
       String textAr = announcement.textAr;
       String audience = announcement.audience;
       String endsAt = announcement.endsAt;

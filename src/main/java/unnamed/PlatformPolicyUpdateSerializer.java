@@ -144,7 +144,7 @@ public final class PlatformPolicyUpdateSerializer implements SerializerBase {
     public void serialize(PrimitiveWriter encoder, Object value) {
         PlatformPolicyUpdate update = (PlatformPolicyUpdate) value;
         SerialDescriptorLike desc = getDescriptor();
-        l30 output = encoder.beginNode(desc);
+        CompositeEncoder output = encoder.beginNode(desc);
         LazyRef[] serializers = PlatformPolicyUpdate.childSerializers;
         // reason is always written, whatever its value. The remaining twelve elements are gated
         // below.

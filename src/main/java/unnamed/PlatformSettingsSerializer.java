@@ -33,7 +33,7 @@ public final class PlatformSettingsSerializer implements dl1 {
     @Override // unnamed.dl1
     public PlatformSettings a(vr0 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        k30 structureDecoder = decoder.d(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.d(serialDescriptor);
         Lazy[] childSerializers = PlatformSettings.childSerializers;
         boolean decoding = true;
         int mask = 0;
@@ -84,7 +84,7 @@ public final class PlatformSettingsSerializer implements dl1 {
     public void d(p21 encoder, Object value) {
         PlatformSettings platformSettings = (PlatformSettings) value;
         SerialDescriptor serialDescriptor = descriptor;
-        l30 compositeEncoder = encoder.d(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.d(serialDescriptor);
         Lazy[] childSerializers = PlatformSettings.childSerializers;
         boolean gatewayEnabled = platformSettings.gatewayEnabled;
         Boolean staffPasskeyRequired = platformSettings.staffPasskeyRequired;

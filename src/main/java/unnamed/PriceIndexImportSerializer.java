@@ -21,7 +21,7 @@ public final class PriceIndexImportSerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        k30 composite = decoder.d(serialDescriptor);
+        CompositeDecoder composite = decoder.d(serialDescriptor);
         Lazy[] serializers = PriceIndexImport.childSerializers;
         int seen = 0;
         boolean decoding = true;
@@ -70,7 +70,7 @@ public final class PriceIndexImportSerializer implements dl1 {
         PriceIndexImport priceIndexImport = (PriceIndexImport) obj;
         priceIndexImport.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        l30 output = encoder.d(serialDescriptor);
+        CompositeEncoder output = encoder.d(serialDescriptor);
         Lazy[] serializers = PriceIndexImport.childSerializers;
         String reason = priceIndexImport.reason;
         Boolean dryRun = priceIndexImport.dryRun;

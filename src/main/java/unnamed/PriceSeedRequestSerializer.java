@@ -14,7 +14,7 @@ public final class PriceSeedRequestSerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor descriptor = PriceSeedRequestSerializer.descriptor;
-        k30 input = decoder.d(descriptor);
+        CompositeDecoder input = decoder.d(descriptor);
         // Field indices are read until -1. Index 0 is region and sets bit 0 of seen. Any other
         // index goes to ib3.d, and decoding returns null.
         int reading = 1;
@@ -50,7 +50,7 @@ public final class PriceSeedRequestSerializer implements dl1 {
         // A null value throws NullPointerException before encoding starts.
         request.getClass();
         SerialDescriptor descriptor = PriceSeedRequestSerializer.descriptor;
-        l30 output = encoder.d(descriptor);
+        CompositeEncoder output = encoder.d(descriptor);
         output.p(descriptor, 0, request.region);
         output.c(descriptor);
     }

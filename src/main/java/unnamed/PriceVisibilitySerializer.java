@@ -11,7 +11,7 @@ public final class PriceVisibilitySerializer implements dl1 {
 	@Override
 	public final Object a(vr0 decoder) {
 		SerialDescriptor descriptor = PriceVisibilitySerializer.descriptor;
-		k30 reader = decoder.d(descriptor);
+		CompositeDecoder reader = decoder.d(descriptor);
 		boolean nativeChannel = false;
 		boolean signup = false;
 		boolean billing = false;
@@ -67,7 +67,7 @@ public final class PriceVisibilitySerializer implements dl1 {
 		PriceVisibility visibility = (PriceVisibility) value;
 		visibility.getClass();
 		SerialDescriptor descriptor = PriceVisibilitySerializer.descriptor;
-		l30 writer = encoder.d(descriptor);
+		CompositeEncoder writer = encoder.d(descriptor);
 		// Written in index order, matching the descriptor.
 		writer.q(descriptor, 0, visibility.site);
 		writer.q(descriptor, 1, visibility.signup);

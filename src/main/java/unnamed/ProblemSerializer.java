@@ -22,7 +22,7 @@ public final class ProblemSerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        k30 structureDecoderBeginStructure = decoder.d(descriptor2);
+        CompositeDecoder structureDecoderBeginStructure = decoder.d(descriptor2);
         Object objDecodeStringElement = null;
         int iDecodeElementIndex2 = 0;
         Object objDecodeNullableSerializableElement = null;
@@ -79,7 +79,7 @@ public final class ProblemSerializer implements dl1 {
         Problem problem = (Problem) oldValue;
         problem.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        l30 compositeEncoderBeginNode = encoder.d(descriptor2);
+        CompositeEncoder compositeEncoderBeginNode = encoder.d(descriptor2);
         Lazy[] lazy2Arr = Problem.childSerializers;
         String str = problem.title;
         String str2 = problem.instance;

@@ -18,7 +18,7 @@ public final class ProjectClientInviteSerializer implements dl1 {
     String email = null;
     String phone = null;
     final SerialDescriptor descriptor = ProjectClientInviteSerializer.descriptor;
-    final k30 composite = decoder.d(descriptor);
+    final CompositeDecoder composite = decoder.d(descriptor);
     while (more) {
       int index = composite.l(descriptor);
       switch (index) {
@@ -57,7 +57,7 @@ public final class ProjectClientInviteSerializer implements dl1 {
   public final void d(p21 encoder, Object obj) {
     final ProjectClientInvite value = (ProjectClientInvite) obj;
     final SerialDescriptor descriptor = ProjectClientInviteSerializer.descriptor;
-    final l30 composite = encoder.d(descriptor);
+    final CompositeEncoder composite = encoder.d(descriptor);
     composite.p(descriptor, 0, value.name);
     composite.p(descriptor, 1, value.email);
     // phone is omitted when null unless composite.f(descriptor) is true. name and email are always

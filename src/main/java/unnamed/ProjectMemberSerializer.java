@@ -21,7 +21,7 @@ public final class ProjectMemberSerializer implements dl1 {
     ProjectRole projectRole = null;
     ProjectMemberAccess access = null;
     final SerialDescriptor descriptor = ProjectMemberSerializer.descriptor;
-    final k30 composite = decoder.d(descriptor);
+    final CompositeDecoder composite = decoder.d(descriptor);
     final Lazy2[] receiver = ProjectMember.childSerializers;
     while (more) {
       int index = composite.l(descriptor);
@@ -73,7 +73,7 @@ public final class ProjectMemberSerializer implements dl1 {
   public final void d(p21 encoder, Object obj) {
     final ProjectMember value = (ProjectMember) obj;
     final SerialDescriptor descriptor = ProjectMemberSerializer.descriptor;
-    final l30 composite = encoder.d(descriptor);
+    final CompositeEncoder composite = encoder.d(descriptor);
     final Lazy2[] receiver = ProjectMember.childSerializers;
     // Every field is written unconditionally, matching the descriptor, where all five are flagged
     // false.

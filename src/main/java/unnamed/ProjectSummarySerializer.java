@@ -20,7 +20,7 @@ public final class ProjectSummarySerializer implements dl1 {
         ContractInfo value = (ContractInfo) obj;
         Objects.requireNonNull(value);
         SerialDescriptor serialDescriptor = descriptor;
-        l30 beginStructure = encoder.d(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.d(serialDescriptor);
         // Fields 10–19 are copied to locals so that each null test and its write use the same
         // value.
         String id = value.id;
@@ -96,7 +96,7 @@ public final class ProjectSummarySerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        k30 beginStructure = decoder.d(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.d(serialDescriptor);
         Lazy[] serializers = ContractInfo.serializers;
         String id = null;
         String name = null;

@@ -149,7 +149,7 @@ public final class ProjectTermsDraftSerializer implements SerializerBase {
         // any output is written.
         draft.getClass();
         SerialDescriptorLike desc = descriptor;
-        l30 compositeEncoder = encoder.d(desc);
+        CompositeEncoder compositeEncoder = encoder.d(desc);
         Lazy2[] serializers = ContractPayload.childSerializers;
 
         // A null field is written only when f(desc) returns true. Otherwise it is left out, and

@@ -14,7 +14,7 @@ public final class PublicPriceVisibilitySerializer implements dl1 {
         PublicPriceVisibility value = (PublicPriceVisibility) obj;
         Objects.requireNonNull(value);
         SerialDescriptor serialDescriptor = descriptor;
-        l30 beginStructure = encoder.d(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.d(serialDescriptor);
         beginStructure.q(serialDescriptor, 0, value.site);
         beginStructure.q(serialDescriptor, 1, value.signup);
         beginStructure.c(serialDescriptor);
@@ -28,7 +28,7 @@ public final class PublicPriceVisibilitySerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        k30 beginStructure = decoder.d(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.d(serialDescriptor);
         int i = 0;
         // Both start false. Bits 1 (site) and 2 (signup) record which were actually read, so a
         // full read gives mask 3.

@@ -55,7 +55,7 @@ public final class PublicTrialOfferSerializer implements SerializerBase {
         PublicTrialOffer publicTrialOffer = (PublicTrialOffer) obj;
         publicTrialOffer.getClass();
         SerialDescriptorLike desc = descriptor;
-        l30 compositeEncoder = encoder.d(desc);
+        CompositeEncoder compositeEncoder = encoder.d(desc);
         compositeEncoder.q(desc, 0, publicTrialOffer.enabled);
         // k takes the index first and the descriptor last, unlike q on the line above.
         compositeEncoder.k(1, publicTrialOffer.days, desc);

@@ -10,7 +10,7 @@ public final class QueueConflictSerializer implements dl1 {
    @Override
    public final Object a(vr0 decoder) {
       SerialDescriptor descriptor = QueueConflictSerializer.descriptor;
-      k30 composite = decoder.d(descriptor);
+      CompositeDecoder composite = decoder.d(descriptor);
       boolean reading = true;
       int seen = 0;
       boolean monetary = false;
@@ -67,7 +67,7 @@ public final class QueueConflictSerializer implements dl1 {
    public final void d(p21 encoder, Object value) {
       QueueConflict conflict = (QueueConflict)value;
       SerialDescriptor descriptor = QueueConflictSerializer.descriptor;
-      l30 composite = encoder.d(descriptor);
+      CompositeEncoder composite = encoder.d(descriptor);
       // Elements are written in index order, and none are skipped.
       composite.p(descriptor, 0, conflict.field);
       composite.q(descriptor, 1, conflict.monetary);

@@ -44,7 +44,7 @@ public final class QueueItemSerializer implements dl1 {
         public final Object a(final vr0 decoder) {
             // Elements can arrive in any index order, so the loop runs until index -1 ends it.
             final SerialDescriptor descriptor = QueueItemSerializer.descriptor;
-            final k30 composite = decoder.d(descriptor);
+            final CompositeDecoder composite = decoder.d(descriptor);
             final Lazy[] lazies = QueueItem.$childSerializers;
             boolean reading = true;
             // Each decoded element sets its bit in this presence mask.
@@ -141,7 +141,7 @@ public final class QueueItemSerializer implements dl1 {
             // A null value fails here with a NullPointerException, before anything is written.
             item.getClass();
             final SerialDescriptor descriptor = QueueItemSerializer.descriptor;
-            final l30 composite = encoder.d(descriptor);
+            final CompositeEncoder composite = encoder.d(descriptor);
             final Lazy[] lazies = QueueItem.$childSerializers;
             // The optional fields are read once into locals, so each check and its following write
             // see the same value.

@@ -44,7 +44,7 @@ public final class RateAnalysisSerializer implements dl1 {
   @Override
   public final Object a(vr0 decoder) {
     int updated;
-    k30 input = decoder.d(descriptor);
+    CompositeDecoder input = decoder.d(descriptor);
     Lazy[] serializers = RateAnalysis.childSerializers;
     String projectId = null;
     String itemCode = null;
@@ -209,7 +209,7 @@ public final class RateAnalysisSerializer implements dl1 {
   public final void d(p21 encoder, Object obj) {
     RateAnalysis self = (RateAnalysis) obj;
     SerialDescriptor serialDesc = descriptor;
-    l30 output = encoder.d(serialDesc);
+    CompositeEncoder output = encoder.d(serialDesc);
     Lazy[] serializers = RateAnalysis.childSerializers;
     output.p(serialDesc, 0, self.projectId);
     output.p(serialDesc, 1, self.itemCode);

@@ -11,7 +11,7 @@ public final class ReadOkCostLineSerializer implements dl1 {
    @Override
    public final Object a(vr0 decoder) {
       SerialDescriptor descriptor = ReadOkCostLineSerializer.descriptor;
-      k30 input = decoder.d(descriptor);
+      CompositeDecoder input = decoder.d(descriptor);
       Lazy[] serializers = ReadOkCostLine.SERIALIZERS;
       boolean reading = true;
       // Bit 0 records kind and bit 1 records value. The constructor gets this mask, e.g. 3 when
@@ -55,7 +55,7 @@ public final class ReadOkCostLineSerializer implements dl1 {
    public final void d(p21 encoder, Object item) {
       ReadOkCostLine line = (ReadOkCostLine)item;
       SerialDescriptor descriptor = ReadOkCostLineSerializer.descriptor;
-      l30 output = encoder.d(descriptor);
+      CompositeEncoder output = encoder.d(descriptor);
       output.t(descriptor, 0, (KSerializer)ReadOkCostLine.SERIALIZERS[0].getValue(), line.kind);
       output.t(descriptor, 1, CostLineSerializer.INSTANCE, line.value);
       output.c(descriptor);

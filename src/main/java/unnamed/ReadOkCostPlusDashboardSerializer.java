@@ -73,7 +73,7 @@ public final class ReadOkCostPlusDashboardSerializer implements SerializerBase {
       ReadOkCostPlusDashboard dashboard = (ReadOkCostPlusDashboard)value;
       dashboard.getClass();
       SerialDescriptorLike desc = descriptor;
-      l30 composite = encoder.beginNode(desc);
+      CompositeEncoder composite = encoder.beginNode(desc);
       // Encodes both fields in descriptor order, then closes the structure.
       KSerializer kindSerializer = (KSerializer)ReadOkCostPlusDashboard.serializers[0].getValue();
       composite.t(desc, 0, kindSerializer, dashboard.kind);

@@ -11,7 +11,7 @@ public final class ReadOkInboxPageSerializer implements dl1 {
    @Override
    public final Object a(vr0 decoder) {
       SerialDescriptor descriptor = ReadOkInboxPageSerializer.descriptor;
-      k30 input = decoder.d(descriptor);
+      CompositeDecoder input = decoder.d(descriptor);
       Lazy[] serializers = ReadOkInboxPage.SERIALIZERS;
       boolean reading = true;
       // Bit 0 records kind and bit 1 records value. The constructor gets this mask, e.g. 3 when
@@ -55,7 +55,7 @@ public final class ReadOkInboxPageSerializer implements dl1 {
    public final void d(p21 encoder, Object item) {
       ReadOkInboxPage page = (ReadOkInboxPage)item;
       SerialDescriptor descriptor = ReadOkInboxPageSerializer.descriptor;
-      l30 output = encoder.d(descriptor);
+      CompositeEncoder output = encoder.d(descriptor);
       output.t(descriptor, 0, (KSerializer)ReadOkInboxPage.SERIALIZERS[0].getValue(), page.kind);
       output.t(descriptor, 1, InboxPageSerializer.INSTANCE, page.value);
       output.c(descriptor);

@@ -65,7 +65,7 @@ public final class ReadOkOnboardingSerializer implements SerializerBase {
         // Fails on a null object before anything is written.
         readOkOnboarding.getClass();
         SerialDescriptorLike serialDescriptorLike = descriptor;
-        l30 beginNode = primitiveWriter.beginNode(serialDescriptorLike);
+        CompositeEncoder beginNode = primitiveWriter.beginNode(serialDescriptorLike);
         // Both elements are always written, in index order 0 then 1.
         beginNode.t(serialDescriptorLike, 0, (KSerializer) ReadOkOnboarding.childSerializers[0].getValue(), readOkOnboarding.kind);
         beginNode.t(serialDescriptorLike, 1, BuiltinSerializers.nullable(OnboardingSerializer.INSTANCE), readOkOnboarding.value);

@@ -12,7 +12,7 @@ public final class ReadOkPortfolioSerializer implements dl1 {
    @Override
    public final Object a(vr0 decoder) {
       SerialDescriptor serialDescriptor = this.e();
-      k30 input = decoder.d(serialDescriptor);
+      CompositeDecoder input = decoder.d(serialDescriptor);
       Lazy2[] childSerializers = ReadOkPortfolio.childSerializers;
       int reading = 1;
       ReadOkPortfolioKind kind = null;
@@ -57,7 +57,7 @@ public final class ReadOkPortfolioSerializer implements dl1 {
    public final void d(p21 encoder, Object value) {
       ReadOkPortfolio read = (ReadOkPortfolio)value;
       SerialDescriptor serialDescriptor = this.e();
-      l30 output = encoder.d(serialDescriptor);
+      CompositeEncoder output = encoder.d(serialDescriptor);
       output.t(serialDescriptor, 0, (KSerializer)ReadOkPortfolio.childSerializers[0].getValue(), read.kind);
       // The portfolio is written under index 1, whose registered name is "value".
       output.t(serialDescriptor, 1, PortfolioSerializer.INSTANCE, read.value);

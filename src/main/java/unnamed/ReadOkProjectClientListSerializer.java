@@ -73,7 +73,7 @@ public final class ReadOkProjectClientListSerializer implements SerializerBase {
       ReadOkProjectClientList list = (ReadOkProjectClientList)value;
       list.getClass();
       SerialDescriptorLike desc = (SerialDescriptorLike)descriptor;
-      l30 output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       Lazy2[] serializers = ReadOkProjectClientList.childSerializers;
       // Elements are written in descriptor index order, 0 then 1.
       output.t(desc, 0, (KSerializer)serializers[0].getValue(), list.kind);

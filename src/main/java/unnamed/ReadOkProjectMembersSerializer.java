@@ -18,7 +18,7 @@ public final class ReadOkProjectMembersSerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor serialDescriptor = ReadOkProjectMembersSerializer.descriptor;
-        k30 composite = decoder.d(serialDescriptor);
+        CompositeDecoder composite = decoder.d(serialDescriptor);
         Lazy[] kSerializerArr = ReadOkProjectMembers.childSerializers;
         boolean z = true;
         int i2 = 0;
@@ -58,7 +58,7 @@ public final class ReadOkProjectMembersSerializer implements dl1 {
         ReadOkProjectMembers members = (ReadOkProjectMembers) obj;
         members.getClass();
         SerialDescriptor serialDescriptor = ReadOkProjectMembersSerializer.descriptor;
-        l30 composite = encoder.d(serialDescriptor);
+        CompositeEncoder composite = encoder.d(serialDescriptor);
         // Both fields are always written, in descriptor order.
         composite.t(serialDescriptor, 0, (KSerializer) ReadOkProjectMembers.childSerializers[0].getValue(), members.kind);
         composite.t(serialDescriptor, 1, ProjectMembersSerializer.INSTANCE, members.value);

@@ -52,7 +52,7 @@ public final class ReadOkRateMixLinesSerializer implements SerializerBase {
         ReadOkRateMixLines value = (ReadOkRateMixLines) obj;
         value.getClass();
         SerialDescriptorLike descriptorArg = descriptor;
-        l30 compositeEncoder = encoder.d(descriptorArg);
+        CompositeEncoder compositeEncoder = encoder.d(descriptorArg);
         compositeEncoder.t(descriptorArg, 0, (KSerializer) ReadOkRateMixLines.childSerializers[0].getValue(), value.kind);
         compositeEncoder.t(descriptorArg, 1, RateMixLinesSerializer.INSTANCE, value.value);
         compositeEncoder.c(descriptorArg);

@@ -10,7 +10,7 @@ public final class ReadOkWeatherAlertsSerializer implements dl1 {
    @Override
    public final Object a(vr0 decoder) {
       SerialDescriptor descriptor = ReadOkWeatherAlertsSerializer.descriptor;
-      k30 input = decoder.d(descriptor);
+      CompositeDecoder input = decoder.d(descriptor);
       Lazy2[] childSerializers = ReadOkWeatherAlerts.childSerializers;
       int running = 1;
       int seen0 = 0;
@@ -56,7 +56,7 @@ public final class ReadOkWeatherAlertsSerializer implements dl1 {
    public final void d(p21 encoder, Object value) {
       ReadOkWeatherAlerts alerts = (ReadOkWeatherAlerts) value;
       SerialDescriptor descriptor = ReadOkWeatherAlertsSerializer.descriptor;
-      l30 output = encoder.d(descriptor);
+      CompositeEncoder output = encoder.d(descriptor);
       // Both elements are always written, with no null check.
       output.t(descriptor, 0, (KSerializer) ReadOkWeatherAlerts.childSerializers[0].getValue(), alerts.kind);
       output.t(descriptor, 1, WeatherAlertsSerializer.INSTANCE, alerts.value);

@@ -18,7 +18,7 @@ public final class ResultSerializer implements dl1 {
   @Override
   public Object a(vr0 decoder) {
     SerialDescriptor serialDescriptor = this.descriptor;
-    k30 compositeDecoder = decoder.d(serialDescriptor);
+    CompositeDecoder compositeDecoder = decoder.d(serialDescriptor);
     Lazy2[] childSerializers = Failed5.childSerializers;
     boolean decoding = true;
     int seen = 0;
@@ -59,7 +59,7 @@ public final class ResultSerializer implements dl1 {
   public void d(p21 encoder, Object value) {
     Failed5 failedOutcome = (Failed5) value;
     SerialDescriptor serialDescriptor = this.descriptor;
-    l30 compositeEncoder = encoder.d(serialDescriptor);
+    CompositeEncoder compositeEncoder = encoder.d(serialDescriptor);
     // failure is written at index 0 with the same child serializer used for decoding.
     compositeEncoder.t(serialDescriptor, 0, (KSerializer) Failed5.childSerializers[0].getValue(), failedOutcome.failure);
     compositeEncoder.c(serialDescriptor);

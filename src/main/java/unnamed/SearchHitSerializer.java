@@ -12,7 +12,7 @@ public final class SearchHitSerializer implements dl1 {
    @Override
    public final Object a(vr0 decoder) {
       SerialDescriptor serialDescriptor = this.e();
-      k30 input = decoder.d(serialDescriptor);
+      CompositeDecoder input = decoder.d(serialDescriptor);
       Lazy[] childSerializers = SearchHit.childSerializers;
       int reading = 1;
       SearchKind kind = null;
@@ -98,7 +98,7 @@ public final class SearchHitSerializer implements dl1 {
    public final void d(p21 encoder, Object value) {
       SearchHit hit = (SearchHit)value;
       SerialDescriptor serialDescriptor = this.e();
-      l30 output = encoder.d(serialDescriptor);
+      CompositeEncoder output = encoder.d(serialDescriptor);
       output.t(serialDescriptor, 0, (KSerializer)SearchHit.childSerializers[0].getValue(), hit.kind);
       output.p(serialDescriptor, 1, hit.id);
       output.p(serialDescriptor, 2, hit.title);

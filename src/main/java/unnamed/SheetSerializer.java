@@ -62,7 +62,7 @@ public final class SheetSerializer implements dl1 {
     @Override
     public final Object a(final vr0 decoder) {
         final SerialDescriptor descriptor = SheetSerializer.descriptor;
-        final k30 input = decoder.d(descriptor);
+        final CompositeDecoder input = decoder.d(descriptor);
         // Sheet.serializers is indexed by field number. Only slots 5, 7, 8, 11 and 32 are read
         // from it.
         final Lazy[] serializers = Sheet2.serializers;
@@ -344,7 +344,7 @@ public final class SheetSerializer implements dl1 {
         final String unitLabel = sheet.unitLabel;
         final String formulaKey = sheet.formulaKey;
         final SerialDescriptor descriptor = SheetSerializer.descriptor;
-        final l30 output = encoder.d(descriptor);
+        final CompositeEncoder output = encoder.d(descriptor);
         final Lazy[] serializers = Sheet2.serializers;
         final String id = sheet.id;
         final SheetUnitOver unitOver = sheet.unitOver;

@@ -27,7 +27,7 @@ public final class SheetSummarySerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        k30 input = decoder.d(descriptor2);
+        CompositeDecoder input = decoder.d(descriptor2);
         Lazy2[] serializers = SheetSummary.serializers;
         int seen = 0;
         String id = null;
@@ -167,7 +167,7 @@ public final class SheetSummarySerializer implements dl1 {
     public final void d(p21 encoder, Object obj) {
         SheetSummary sheetSummary = (SheetSummary) obj;
         SerialDescriptor descriptor2 = descriptor;
-        l30 output = encoder.d(descriptor2);
+        CompositeEncoder output = encoder.d(descriptor2);
         Lazy2[] serializers = SheetSummary.serializers;
         String id = sheetSummary.id;
         String unitLabel = sheetSummary.unitLabel;

@@ -27,7 +27,7 @@ public final class SheetTransitionRequestSerializer implements dl1 {
         int idx = 0;
         boolean lock = true;
         SerialDescriptor s = SheetTransitionRequestSerializer.descriptor;
-        k30 decoderStruct = decoder.d(s);
+        CompositeDecoder decoderStruct = decoder.d(s);
         Lazy[] lazyArr = SheetTransitionRequest.serializers;
 
         SheetAction action = null;
@@ -94,7 +94,7 @@ public final class SheetTransitionRequestSerializer implements dl1 {
         SheetTransitionRequest sheetTransitionRequest = (SheetTransitionRequest)value;
         sheetTransitionRequest.getClass();
         SerialDescriptor s = SheetTransitionRequestSerializer.descriptor;
-        l30 out = encoder.d(s);
+        CompositeEncoder out = encoder.d(s);
         KSerializer kserializer = (KSerializer)SheetTransitionRequest.serializers[0].getValue();
         SheetAction a = sheetTransitionRequest.action;
         String str = sheetTransitionRequest.reason;

@@ -25,7 +25,7 @@ public final class StaffMfaVerifyRequestSerializer implements dl1 {
     @Override // unnamed.dl1
     public StaffMfaVerifyRequest a(vr0 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        k30 structureDecoder = decoder.d(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.d(serialDescriptor);
         int decoding = 1;
         int mask = 0;
         String mfaToken = null;
@@ -62,7 +62,7 @@ public final class StaffMfaVerifyRequestSerializer implements dl1 {
     public void d(p21 encoder, Object value) {
         StaffMfaVerifyRequest request = (StaffMfaVerifyRequest) value;
         SerialDescriptor serialDescriptor = descriptor;
-        l30 compositeEncoder = encoder.d(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.d(serialDescriptor);
         // Both elements are always written, in index order.
         compositeEncoder.p(serialDescriptor, 0, request.mfaToken);
         compositeEncoder.p(serialDescriptor, 1, request.code);

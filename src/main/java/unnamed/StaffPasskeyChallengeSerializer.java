@@ -76,7 +76,7 @@ public final class StaffPasskeyChallengeSerializer implements SerializerBase {
         // Throws NullPointerException when serialValue is null, before anything is written.
         self.getClass();
         SerialDescriptorLike serialDesc = descriptor;
-        l30 output = encoder.beginNode(serialDesc);
+        CompositeEncoder output = encoder.beginNode(serialDesc);
         output.t(serialDesc, 0, (KSerializer) StaffPasskeyChallenge.serializers[0].getValue(), self.challengeId);
         output.t(serialDesc, 1, e22.a, self.publicKey);
         output.k(2, self.expiresIn, serialDesc);

@@ -21,7 +21,7 @@ public final class StaffStepUpRequestSerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        k30 compositeDecoderBeginStructure = decoder.d(descriptor2);
+        CompositeDecoder compositeDecoderBeginStructure = decoder.d(descriptor2);
         boolean z2 = true;
         int i = 0;
         String str = null;
@@ -53,7 +53,7 @@ public final class StaffStepUpRequestSerializer implements dl1 {
         StaffStepUpRequest staffStepUpRequest = (StaffStepUpRequest) obj;
         staffStepUpRequest.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        l30 compositeEncoderBeginStructure = encoder.d(serialDescriptor);
+        CompositeEncoder compositeEncoderBeginStructure = encoder.d(serialDescriptor);
         // code is always written at index 0. There is no presence check on encode.
         compositeEncoderBeginStructure.p(serialDescriptor, 0, staffStepUpRequest.code);
         compositeEncoderBeginStructure.c(serialDescriptor);

@@ -18,7 +18,7 @@ public final class StaffStepUpSerializer implements dl1 {
    @Override
    public Object a(vr0 decoder) {
       SerialDescriptor descriptor = StaffStepUpSerializer.descriptor;
-      k30 composite = decoder.d(descriptor);
+      CompositeDecoder composite = decoder.d(descriptor);
       boolean reading = true;
       int seen = 0;
       String steppedUpUntil = null;
@@ -56,7 +56,7 @@ public final class StaffStepUpSerializer implements dl1 {
    public void d(p21 encoder, Object value) {
       StaffStepUp stepUp = (StaffStepUp)value;
       SerialDescriptor descriptor = StaffStepUpSerializer.descriptor;
-      l30 composite = encoder.d(descriptor);
+      CompositeEncoder composite = encoder.d(descriptor);
       // Always writes element 0, even when steppedUpUntil is null.
       composite.p(descriptor, 0, stepUp.steppedUpUntil);
       composite.c(descriptor);

@@ -8,7 +8,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * The app's structure reader/writer under all its names: hands each call on to the real kotlinx
  * CompositeDecoder (reading) or CompositeEncoder (writing) that beginStructure returned.
  */
-public final class StructureCodec implements CompositeEncoder, StructureDecoder, StructureEncoder, StructureWriter, StructureReader, CompositeNode, k30, l30, StructureCoder {
+public final class StructureCodec implements CompositeEncoder, StructureDecoder, StructureEncoder, StructureWriter, StructureReader, CompositeNode, StructureCoder {
     public final kotlinx.serialization.encoding.CompositeDecoder reader;
     public final kotlinx.serialization.encoding.CompositeEncoder writer;
 

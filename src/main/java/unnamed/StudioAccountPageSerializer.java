@@ -12,7 +12,7 @@ public final class StudioAccountPageSerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor descriptor = StudioAccountPageSerializer.descriptor;
-        k30 reader = decoder.d(descriptor);
+        CompositeDecoder reader = decoder.d(descriptor);
         Lazy[] serializers = StudioAccountPage.$childSerializers;
         boolean reading = true;
         // Bit 0 marks accounts and bit 1 marks next. The mask is handed to the StudioAccountPage
@@ -57,7 +57,7 @@ public final class StudioAccountPageSerializer implements dl1 {
     public final void d(p21 encoder, Object value) {
         StudioAccountPage page = (StudioAccountPage) value;
         SerialDescriptor descriptor = StudioAccountPageSerializer.descriptor;
-        l30 writer = encoder.d(descriptor);
+        CompositeEncoder writer = encoder.d(descriptor);
         writer.t(descriptor, 0, (KSerializer) StudioAccountPage.$childSerializers[0].getValue(), page.accounts);
         // Both fields are always written, including next.
         writer.w(descriptor, 1, cp5.a, page.next);

@@ -27,7 +27,7 @@ public final class StudioDashboardOffices implements dl1 {
 	@Override
 	public final Object a(vr0 decoder) {
 		SerialDescriptor desc = descriptor;
-		k30 input = decoder.d(desc);
+		CompositeDecoder input = decoder.d(desc);
 		Integer unsubscribed = null;
 		boolean reading = true;
 		// bit set of the fields decoded so far
@@ -116,7 +116,7 @@ public final class StudioDashboardOffices implements dl1 {
 		DashboardOffices dashboardOffices = (DashboardOffices) obj;
 		dashboardOffices.getClass();
 		SerialDescriptor desc = descriptor;
-		l30 output = encoder.d(desc);
+		CompositeEncoder output = encoder.d(desc);
 		int total = dashboardOffices.total;
 		Integer unsubscribed = dashboardOffices.unsubscribed;
 		output.k(0, total, desc);

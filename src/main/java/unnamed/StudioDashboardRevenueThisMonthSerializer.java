@@ -11,7 +11,7 @@ public final class StudioDashboardRevenueThisMonthSerializer implements dl1 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serial = StudioDashboardRevenueThisMonthSerializer.descriptor;
-        k30 decoder2 = decoder.d(serial);
+        CompositeDecoder decoder2 = decoder.d(serial);
         boolean decoding = true;
         String str = null;
         String str3 = null;

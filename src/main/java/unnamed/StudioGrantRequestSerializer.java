@@ -20,7 +20,7 @@ public final class StudioGrantRequestSerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        k30 structureDecoderBeginStructure = decoder.d(descriptor2);
+        CompositeDecoder structureDecoderBeginStructure = decoder.d(descriptor2);
         Lazy[] lazy2Arr = StudioGrantRequest.childSerializers;
 
         boolean z = true;
@@ -80,7 +80,7 @@ public final class StudioGrantRequestSerializer implements dl1 {
         StudioGrantRequest studioGrantRequest = (StudioGrantRequest) oldValue;
         studioGrantRequest.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        l30 compositeEncoderBeginNode = encoder.d(descriptor2);
+        CompositeEncoder compositeEncoderBeginNode = encoder.d(descriptor2);
         Lazy[] lazy2Arr = StudioGrantRequest.childSerializers;
 
         compositeEncoderBeginNode.t(descriptor2, 0, (KSerializer) lazy2Arr[0].getValue(), studioGrantRequest.planType);

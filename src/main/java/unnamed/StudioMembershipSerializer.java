@@ -12,7 +12,7 @@ public final class StudioMembershipSerializer implements dl1 {
 	@Override
 	public final Object a(vr0 decoder) {
 		SerialDescriptor descriptor = StudioMembershipSerializer.descriptor;
-		k30 reader = decoder.d(descriptor);
+		CompositeDecoder reader = decoder.d(descriptor);
 		Lazy[] serializers = StudioMembership.childSerializers;
 		boolean reading = true;
 		// Bits 1, 2, 4, 8, 16 and 32 follow the indexes, so a complete record gives 63. Booleans
@@ -82,7 +82,7 @@ public final class StudioMembershipSerializer implements dl1 {
 		StudioMembership membership = (StudioMembership) value;
 		membership.getClass();
 		SerialDescriptor descriptor = StudioMembershipSerializer.descriptor;
-		l30 writer = encoder.d(descriptor);
+		CompositeEncoder writer = encoder.d(descriptor);
 		Lazy[] serializers = StudioMembership.childSerializers;
 		writer.t(descriptor, 0, (KSerializer) serializers[0].getValue(), membership.orgId);
 		writer.p(descriptor, 1, membership.orgName);

@@ -36,7 +36,7 @@ public final class StudioMetrics implements dl1 {
 	@Override
 	public final Object a(vr0 decoder) {
 		SerialDescriptor desc = descriptor;
-		k30 input = decoder.d(desc);
+		CompositeDecoder input = decoder.d(desc);
 		Lazy[] serializers = StudioMetricsData.childSerializers;
 		List revenue = null;
 		String asOf = null;
@@ -163,7 +163,7 @@ public final class StudioMetrics implements dl1 {
 		StudioMetricsData studioMetricsData = (StudioMetricsData) obj;
 		studioMetricsData.getClass();
 		SerialDescriptor desc = descriptor;
-		l30 output = encoder.d(desc);
+		CompositeEncoder output = encoder.d(desc);
 		Lazy[] serializers = StudioMetricsData.childSerializers;
 		output.p(desc, 0, studioMetricsData.asOf);
 		output.k(1, studioMetricsData.signups, desc);

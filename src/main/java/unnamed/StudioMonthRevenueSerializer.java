@@ -10,7 +10,7 @@ public final class StudioMonthRevenueSerializer implements dl1 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serial = StudioMonthRevenueSerializer.descriptor;
-        k30 decoder2 = decoder.d(serial);
+        CompositeDecoder decoder2 = decoder.d(serial);
         boolean decoding = true;
         String str = null;
         String str3 = null;

@@ -34,7 +34,7 @@ public final class StudioOrgBillingSerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor descriptor = StudioOrgBillingSerializer.descriptor;
-        k30 structureDecoder = decoder.d(descriptor);
+        CompositeDecoder structureDecoder = decoder.d(descriptor);
         // orgId and the four lists use serializers from StudioOrgBilling's lazy table. The other
         // fields are strings.
         Lazy[] lazySerializers = StudioOrgBilling.childSerializers;
@@ -116,7 +116,7 @@ public final class StudioOrgBillingSerializer implements dl1 {
     public final void d(p21 encoder, Object value) {
         StudioOrgBilling studioOrgBilling = (StudioOrgBilling) value;
         SerialDescriptor descriptor = StudioOrgBillingSerializer.descriptor;
-        l30 structureEncoder = encoder.d(descriptor);
+        CompositeEncoder structureEncoder = encoder.d(descriptor);
         Lazy[] lazySerializers = StudioOrgBilling.childSerializers;
         // Fields are written in index order. A reader that relies on positions depends on this
         // order.

@@ -16,7 +16,7 @@ public final class StudioReasonSerializer implements dl1 {
     int mask = 0;
     String reason = null;
     final SerialDescriptor descriptor = StudioReasonSerializer.descriptor;
-    final k30 composite = decoder.d(descriptor);
+    final CompositeDecoder composite = decoder.d(descriptor);
     while (more) {
       int index = composite.l(descriptor);
       switch (index) {
@@ -46,7 +46,7 @@ public final class StudioReasonSerializer implements dl1 {
   public final void d(p21 encoder, Object obj) {
     final StudioReason value = (StudioReason) obj;
     final SerialDescriptor descriptor = StudioReasonSerializer.descriptor;
-    final l30 composite = encoder.d(descriptor);
+    final CompositeEncoder composite = encoder.d(descriptor);
     // reason is skipped when null unless composite.f(descriptor) is true, so a null reason can
     // produce no elements at all.
     if (composite.f(descriptor) || (value.reason) != null) {

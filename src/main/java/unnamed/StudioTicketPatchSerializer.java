@@ -23,7 +23,7 @@ public final class StudioTicketPatchSerializer implements dl1 {
     Boolean unassign = null;
     UUID orgId = null;
     final SerialDescriptor descriptor = StudioTicketPatchSerializer.descriptor;
-    final k30 composite = decoder.d(descriptor);
+    final CompositeDecoder composite = decoder.d(descriptor);
     final Lazy2[] receiver = StudioTicketPatch.childSerializers;
     while (more) {
       int index = composite.l(descriptor);
@@ -74,7 +74,7 @@ public final class StudioTicketPatchSerializer implements dl1 {
   public final void d(p21 encoder, Object obj) {
     final StudioTicketPatch value = (StudioTicketPatch) obj;
     final SerialDescriptor descriptor = StudioTicketPatchSerializer.descriptor;
-    final l30 composite = encoder.d(descriptor);
+    final CompositeEncoder composite = encoder.d(descriptor);
     final Lazy2[] receiver = StudioTicketPatch.childSerializers;
     // Each field is skipped when null unless composite.f(descriptor) is true. In that case an
     // all-null patch writes no elements, and the absent-versus-null distinction the decoder keeps

@@ -20,7 +20,7 @@ public final class StudioTodayItemSerializer implements dl1 {
     @Override
     public Object a(vr0 decoder) {
         SerialDescriptor desc = this.e();
-        k30 input = decoder.d(desc);
+        CompositeDecoder input = decoder.d(desc);
         boolean reading = true;
         // Bit n of seen marks element n as read, so a payload with all seven gives 127. The mask
         // is passed on to the StudioTodayItem constructor.
@@ -85,7 +85,7 @@ public final class StudioTodayItemSerializer implements dl1 {
     public void d(p21 encoder, Object value) {
         StudioTodayItem item = (StudioTodayItem)value;
         SerialDescriptor desc = this.e();
-        l30 output = encoder.d(desc);
+        CompositeEncoder output = encoder.d(desc);
         output.p(desc, 0, item.kind);
         output.p(desc, 1, item.id);
         // orgId, orgName and daysLeft are written through w on every call, with no check of their

@@ -70,7 +70,7 @@ public final class SubscriptionGrantSerializer implements SerializerBase {
         SubscriptionGrant subscriptionGrant = (SubscriptionGrant) obj;
         subscriptionGrant.getClass();
         SerialDescriptorLike desc = descriptor;
-        l30 compositeEncoder = encoder.d(desc);
+        CompositeEncoder compositeEncoder = encoder.d(desc);
         // Index 0 writes grantedBy, which deserialize reads into the local uuid.
         compositeEncoder.t(desc, 0, (KSerializer) SubscriptionGrant.childSerializers[0].getValue(), subscriptionGrant.grantedBy);
         compositeEncoder.p(desc, 1, subscriptionGrant.grantedByName);

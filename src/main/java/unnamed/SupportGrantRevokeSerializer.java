@@ -10,7 +10,7 @@ public final class SupportGrantRevokeSerializer implements dl1 {
    @Override
    public final Object a(vr0 decoder) {
       SerialDescriptor descriptor = SupportGrantRevokeSerializer.descriptor;
-      k30 composite = decoder.d(descriptor);
+      CompositeDecoder composite = decoder.d(descriptor);
       boolean reading = true;
       String reason = null;
       int seen = 0;
@@ -47,7 +47,7 @@ public final class SupportGrantRevokeSerializer implements dl1 {
    public final void d(p21 encoder, Object value) {
       String reason = ((SupportGrantRevoke)value).reason;
       SerialDescriptor descriptor = SupportGrantRevokeSerializer.descriptor;
-      l30 composite = encoder.d(descriptor);
+      CompositeEncoder composite = encoder.d(descriptor);
       // reason is written when it is non-null or when composite.f asks for it anyway. Otherwise a
       // null reason is left out.
       if (composite.f(descriptor) || reason != null) {

@@ -14,7 +14,7 @@ public final class SupportGrantSerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor descriptor = SupportGrantSerializer.descriptor;
-        k30 decoderBegin = decoder.d(descriptor);
+        CompositeDecoder decoderBegin = decoder.d(descriptor);
         Lazy[] lazyArr = SupportGrant.childSerializers;
         // Bit n is set once element n has been read
         int mask = 0;
@@ -132,7 +132,7 @@ public final class SupportGrantSerializer implements dl1 {
         // Throws NullPointerException when value is null, before anything is written.
         supportGrant.getClass();
         SerialDescriptor descriptor = SupportGrantSerializer.descriptor;
-        l30 compositeEncoder = encoder.d(descriptor);
+        CompositeEncoder compositeEncoder = encoder.d(descriptor);
         Lazy[] lazyArr = SupportGrant.childSerializers;
         UUID ticketId = supportGrant.ticketId;
         String requestedBy = supportGrant.requestedBy;

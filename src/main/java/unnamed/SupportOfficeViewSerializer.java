@@ -17,7 +17,7 @@ public final class SupportOfficeViewSerializer implements dl1 {
         SupportOfficeView value = (SupportOfficeView) obj;
         Objects.requireNonNull(value);
         SerialDescriptor serialDescriptor = descriptor;
-        l30 beginStructure = encoder.d(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.d(serialDescriptor);
         // grantId and orgId use the lazily resolved entries 0 and 1 of
         // SupportOfficeView.serializers, while data uses e22.a.
         beginStructure.t(serialDescriptor, 0, (KSerializer) SupportOfficeView.serializers[0].getValue(), value.grantId);
@@ -37,7 +37,7 @@ public final class SupportOfficeViewSerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        k30 beginStructure = decoder.d(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.d(serialDescriptor);
         Lazy[] serializers = SupportOfficeView.serializers;
         boolean decoding = true;
         // Bits 1, 2, 4, 8, 16 and 32 mark elements 0–5. Reading all six gives mask 63, which the

@@ -14,7 +14,7 @@ public final class SyncOpSerializer implements dl1 {
    @Override
    public final Object a(vr0 decoder) {
       SerialDescriptor descriptor = SyncOpSerializer.descriptor;
-      k30 beginStructure = decoder.d(descriptor);
+      CompositeDecoder beginStructure = decoder.d(descriptor);
       String clientOpId = null;
       SyncOpKind kind = null;
       String at = null;
@@ -76,7 +76,7 @@ public final class SyncOpSerializer implements dl1 {
    public final void d(p21 encoder, Object obj) {
       SyncOp value = (SyncOp)obj;
       SerialDescriptor descriptor = SyncOpSerializer.descriptor;
-      l30 beginStructure = encoder.d(descriptor);
+      CompositeEncoder beginStructure = encoder.d(descriptor);
       Lazy2[] serializers = SyncOp.serializers;
       String clientOpId = value.clientOpId;
       String projectId = value.projectId;

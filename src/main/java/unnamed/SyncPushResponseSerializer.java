@@ -12,7 +12,7 @@ public final class SyncPushResponseSerializer implements dl1 {
    @Override
    public final Object a(vr0 decoder) {
       SerialDescriptor descriptor = SyncPushResponseSerializer.descriptor;
-      k30 composite = decoder.d(descriptor);
+      CompositeDecoder composite = decoder.d(descriptor);
       LazySerializer[] serializers = SyncPushResponse.childSerializers;
       boolean reading = true;
       int seen = 0;
@@ -56,7 +56,7 @@ public final class SyncPushResponseSerializer implements dl1 {
    public final void d(p21 encoder, Object value) {
       SyncPushResponse response = (SyncPushResponse)value;
       SerialDescriptor descriptor = SyncPushResponseSerializer.descriptor;
-      l30 composite = encoder.d(descriptor);
+      CompositeEncoder composite = encoder.d(descriptor);
       // Writes results, then cursor, in index order.
       composite.t(descriptor, 0, (KSerializer)SyncPushResponse.childSerializers[0].getValue(), response.results);
       composite.p(descriptor, 1, response.cursor);

@@ -23,7 +23,7 @@ public final class UnitEntrySerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor descriptor = UnitEntrySerializer.descriptor;
-        k30 composite = decoder.d(descriptor);
+        CompositeDecoder composite = decoder.d(descriptor);
         Lazy[] childSerializers = UnitEntryDto.childSerializers;
         boolean reading = true;
         // Bit i is set once element i is read: unit 1, base 2, group 4, aliases 8. A record with
@@ -90,7 +90,7 @@ public final class UnitEntrySerializer implements dl1 {
     public final void d(p21 encoder, Object value) {
         UnitEntryDto entry = (UnitEntryDto) value;
         SerialDescriptor descriptor = UnitEntrySerializer.descriptor;
-        l30 composite = encoder.d(descriptor);
+        CompositeEncoder composite = encoder.d(descriptor);
         Lazy[] childSerializers = UnitEntryDto.childSerializers;
 
         composite.p(descriptor, 0, entry.unit);

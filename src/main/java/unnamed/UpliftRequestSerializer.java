@@ -36,7 +36,7 @@ public final class UpliftRequestSerializer implements dl1 {
         int fields = 0;
 
         SerialDescriptor descriptor = e();
-        k30 structureDecoder = decoder.d(descriptor);
+        CompositeDecoder structureDecoder = decoder.d(descriptor);
 
         while (complete) {
             int index = structureDecoder.l(descriptor);
@@ -64,7 +64,7 @@ public final class UpliftRequestSerializer implements dl1 {
         UpliftRequest request = (UpliftRequest) value;
 
         SerialDescriptor descriptor = e();
-        l30 compositeEncoder = encoder.d(descriptor);
+        CompositeEncoder compositeEncoder = encoder.d(descriptor);
 
         // Both fields are always written in index order, with no check for default values.
         compositeEncoder.p(descriptor, 0, request.projectId);

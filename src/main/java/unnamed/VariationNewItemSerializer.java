@@ -83,7 +83,7 @@ public final class VariationNewItemSerializer implements SerializerBase {
 		String str3 = item.desc;
 
 		SerialDescriptorLike serialDescriptor = descriptor;
-		l30 encoder = primitiveWriter.begin(serialDescriptor);
+		CompositeEncoder encoder = primitiveWriter.begin(serialDescriptor);
 		Lazy[] serializers = VariationNewItem.$childSerializers;
 
 		// Null fields are written only when defaults must be encoded

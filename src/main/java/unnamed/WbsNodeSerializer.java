@@ -37,7 +37,7 @@ public final class WbsNodeSerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        k30 composite = decoder.d(serialDescriptor);
+        CompositeDecoder composite = decoder.d(serialDescriptor);
         // type (1) and children (7) take their serializers from WbsNode2.childSerializers, fetched
         // with getValue where used. The other elements use fixed serializers.
         Lazy2[] lazyArr = WbsNode2.childSerializers;
@@ -182,7 +182,7 @@ public final class WbsNodeSerializer implements dl1 {
         WbsNode2 value2 = (WbsNode2) value;
         value2.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        l30 composite = encoder.d(serialDescriptor);
+        CompositeEncoder composite = encoder.d(serialDescriptor);
         Lazy2[] lazyArr = WbsNode2.childSerializers;
         String str = value2.id;
         WbsAllocation wbsAllocation = value2.allocation;

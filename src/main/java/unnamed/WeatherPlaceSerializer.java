@@ -21,7 +21,7 @@ public final class WeatherPlaceSerializer implements dl1 {
     public final void d(p21 encoder, Object value) {
         WeatherPlace weatherPlace = (WeatherPlace) value;
         SerialDescriptor descriptor = WeatherPlaceSerializer.descriptor;
-        l30 output = encoder.d(descriptor);
+        CompositeEncoder output = encoder.d(descriptor);
         output.p(descriptor, 0, weatherPlace.place);
         output.q(descriptor, 1, weatherPlace.pin);
         output.k(2, weatherPlace.projects, descriptor);
@@ -37,7 +37,7 @@ public final class WeatherPlaceSerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor descriptor = WeatherPlaceSerializer.descriptor;
-        k30 input = decoder.d(descriptor);
+        CompositeDecoder input = decoder.d(descriptor);
         boolean pin = false;
         int projects = 0;
         // Records which fields arrived: 1 for place, 2 for pin, 4 for projects. A complete read

@@ -39,7 +39,7 @@ public final class WeatherTargetSerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        k30 beginStructure = decoder.d(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.d(serialDescriptor);
         Lazy2[] serializers = WeatherTarget.childSerializers;
         WeatherTargetScreen screen = null;
         List projectIds = null;
@@ -145,7 +145,7 @@ public final class WeatherTargetSerializer implements dl1 {
         WeatherTarget weatherTarget = (WeatherTarget) value;
         weatherTarget.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        l30 beginNode = encoder.d(serialDescriptor);
+        CompositeEncoder beginNode = encoder.d(serialDescriptor);
         Lazy2[] serializers = WeatherTarget.childSerializers;
         String projectId = weatherTarget.projectId;
         WeatherTargetScreen weatherScreen = weatherTarget.screen;

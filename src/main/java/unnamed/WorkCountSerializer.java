@@ -18,7 +18,7 @@ public final class WorkCountSerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        k30 composite = decoder.d(serialDescriptor);
+        CompositeDecoder composite = decoder.d(serialDescriptor);
         Lazy[] serializers = WorkCount.$childSerializers;
         int seen = 0;
         boolean decoding = true;
@@ -63,7 +63,7 @@ public final class WorkCountSerializer implements dl1 {
         WorkCount workCount = (WorkCount) obj;
         workCount.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        l30 output = encoder.d(serialDescriptor);
+        CompositeEncoder output = encoder.d(serialDescriptor);
         output.t(serialDescriptor, 0, (KSerializer) WorkCount.$childSerializers[0].getValue(), workCount.kind);
         // Unlike t, k takes the element index before the descriptor.
         output.k(1, workCount.count, serialDescriptor);

@@ -20,7 +20,7 @@ public final class WorkflowConfigSerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        k30 structureDecoderBeginStructure = decoder.d(descriptor2);
+        CompositeDecoder structureDecoderBeginStructure = decoder.d(descriptor2);
         // Element serializers come from WorkflowConfig.serializers and are resolved through
         // getValue on each use.
         Lazy[] lazy2Arr = WorkflowConfig.serializers;
@@ -64,7 +64,7 @@ public final class WorkflowConfigSerializer implements dl1 {
         WorkflowConfig workflowConfig = (WorkflowConfig) oldValue;
         workflowConfig.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        l30 compositeEncoderBeginNode = encoder.d(descriptor2);
+        CompositeEncoder compositeEncoderBeginNode = encoder.d(descriptor2);
         Lazy[] lazy2Arr = WorkflowConfig.serializers;
         compositeEncoderBeginNode.t(descriptor2, 0, (KSerializer) lazy2Arr[0].getValue(), workflowConfig.version);
         compositeEncoderBeginNode.t(descriptor2, 1, (KSerializer) lazy2Arr[1].getValue(), workflowConfig.steps);

@@ -13,7 +13,7 @@ public final class WorkflowStepSerializer implements dl1 {
 	@Override
 	public final Object a(vr0 decoder) {
 		SerialDescriptor descriptor = WorkflowStepSerializer.descriptor;
-		k30 reader = decoder.d(descriptor);
+		CompositeDecoder reader = decoder.d(descriptor);
 		Lazy[] serializers = WorkflowStep.childSerializers;
 		Set roles = null;
 		WorkflowStepKey key = null;
@@ -61,7 +61,7 @@ public final class WorkflowStepSerializer implements dl1 {
 		WorkflowStep step = (WorkflowStep) value;
 		step.getClass();
 		SerialDescriptor descriptor = WorkflowStepSerializer.descriptor;
-		l30 writer = encoder.d(descriptor);
+		CompositeEncoder writer = encoder.d(descriptor);
 		Lazy[] serializers = WorkflowStep.childSerializers;
 		writer.t(descriptor, 0, (KSerializer) serializers[0].getValue(), step.key);
 		writer.t(descriptor, 1, (KSerializer) serializers[1].getValue(), step.roles);

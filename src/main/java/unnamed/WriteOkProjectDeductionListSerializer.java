@@ -14,7 +14,7 @@ public final class WriteOkProjectDeductionListSerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor descriptor = WriteOkProjectDeductionListSerializer.descriptor;
-        k30 decoderBegin = decoder.d(descriptor);
+        CompositeDecoder decoderBegin = decoder.d(descriptor);
         LazySerializer[] lazyArr = WriteOkProjectDeductionList.childSerializers;
         boolean reading = true;
         // Bit n is set once element n has been read
@@ -58,7 +58,7 @@ public final class WriteOkProjectDeductionListSerializer implements dl1 {
         // Throws NullPointerException for a null value before encoding starts.
         writeOkProjectDeductionList.getClass();
         SerialDescriptor descriptor = WriteOkProjectDeductionListSerializer.descriptor;
-        l30 compositeEncoder = encoder.d(descriptor);
+        CompositeEncoder compositeEncoder = encoder.d(descriptor);
         LazySerializer[] lazyArr = WriteOkProjectDeductionList.childSerializers;
         compositeEncoder.t(descriptor, 0, (KSerializer) lazyArr[0].getValue(), writeOkProjectDeductionList.kind);
         KSerializer valueSerializer = (KSerializer) lazyArr[1].getValue();

@@ -10,7 +10,7 @@ public final class WriteOkSheetSerializer implements dl1 {
    @Override
    public final Object a(vr0 decoder) {
       SerialDescriptor descriptor = WriteOkSheetSerializer.descriptor;
-      k30 composite = decoder.d(descriptor);
+      CompositeDecoder composite = decoder.d(descriptor);
       // The kind serializer comes from the shared childSerializers entry. b() and d() use the same
       // entry.
       Lazy[] serializers = WriteOkSheet.$childSerializers;
@@ -56,7 +56,7 @@ public final class WriteOkSheetSerializer implements dl1 {
    public final void d(p21 encoder, Object value) {
       WriteOkSheet writeOk = (WriteOkSheet)value;
       SerialDescriptor descriptor = WriteOkSheetSerializer.descriptor;
-      l30 composite = encoder.d(descriptor);
+      CompositeEncoder composite = encoder.d(descriptor);
       // Writes kind and then value, in index order, with the same serializers used for reading.
       composite.t(descriptor, 0, (KSerializer)WriteOkSheet.$childSerializers[0].getValue(), writeOk.kind);
       composite.t(descriptor, 1, SheetSerializer.INSTANCE, writeOk.value);

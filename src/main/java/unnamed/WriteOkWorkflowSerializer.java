@@ -18,7 +18,7 @@ public final class WriteOkWorkflowSerializer implements dl1 {
     @Override
     public final Object a(vr0 decoder) {
         SerialDescriptor serialDescriptor = WriteOkWorkflowSerializer.descriptor;
-        k30 decoder2 = decoder.d(serialDescriptor);
+        CompositeDecoder decoder2 = decoder.d(serialDescriptor);
         Lazy[] serializers = WriteOkWorkflow.serializers;
         boolean reading = true;
         // Bit 1 is set once kind is read and bit 2 once value is read. The mask goes to the
@@ -61,7 +61,7 @@ public final class WriteOkWorkflowSerializer implements dl1 {
         WriteOkWorkflow self = (WriteOkWorkflow) value;
         self.getClass();
         SerialDescriptor serialDescriptor = WriteOkWorkflowSerializer.descriptor;
-        l30 output = encoder.d(serialDescriptor);
+        CompositeEncoder output = encoder.d(serialDescriptor);
         output.t(serialDescriptor, 0, (KSerializer) WriteOkWorkflow.serializers[0].getValue(), self.kind);
         output.t(serialDescriptor, 1, WorkflowSerializer.INSTANCE, self.value);
         output.c(serialDescriptor);

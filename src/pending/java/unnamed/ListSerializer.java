@@ -32,7 +32,7 @@ public final class ListSerializer implements KSerializer {
         // opens, writes and closes the structure.
         DescriptorRef elementDescriptor = new DescriptorRef(serializer.e(), (byte) 1);
         int size = jsonArray.size();
-        l30 composite = encoder.d(elementDescriptor);
+        CompositeEncoder composite = encoder.d(elementDescriptor);
         Iterator elements = jsonArray.iterator();
         // size is read once before the loop, so the iterator must yield exactly that many
         // elements.

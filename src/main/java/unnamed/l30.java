@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of the app's structure reader/writer (CompositeDecoder). */
-public interface l30 extends CompositeDecoder {
-}
