@@ -53,7 +53,7 @@ public final class BillingReceiptListSerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         BillingReceiptList billingReceiptList = (BillingReceiptList) obj;
         billingReceiptList.getClass();
         SerialDescriptor serialDescriptor = descriptor;

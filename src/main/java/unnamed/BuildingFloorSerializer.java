@@ -105,7 +105,7 @@ public final class BuildingFloorSerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object oldValue) {
+    public final void d(Encoder encoder, Object oldValue) {
         BuildingFloor buildingFloor = (BuildingFloor) oldValue;
         buildingFloor.getClass();
         SerialDescriptor descriptor2 = descriptor;

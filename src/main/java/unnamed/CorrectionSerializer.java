@@ -56,7 +56,7 @@ public final class CorrectionSerializer implements dl1 {
     }
 
     @Override
-    public final void d(final p21 encoder, final Object o) {
+    public final void d(final Encoder encoder, final Object o) {
         final Correction correction = (Correction)o;
         correction.getClass();
         final SerialDescriptor descriptor = CorrectionSerializer.descriptor;

@@ -84,7 +84,7 @@ public final class CostExportRequestSerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         CostExportRequest req = (CostExportRequest) value;
         SerialDescriptor descriptor = e();
         CompositeEncoder compositeEncoder = encoder.d(descriptor);

@@ -78,7 +78,7 @@ public final class CpDuplicateCheckSerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         CpDuplicateCheck value2 = (CpDuplicateCheck) value;
         value2.getClass();
         SerialDescriptor serialDescriptor = descriptor;

@@ -25,7 +25,7 @@ public final class CpFeeRuleDraftSerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         CpFeeRuleDraft value = (CpFeeRuleDraft) obj;
         // A null value fails here with NullPointerException before anything is written.
         value.getClass();

@@ -114,7 +114,7 @@ public final class CpImportResultSerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         CpImportResult self = (CpImportResult) obj;
         SerialDescriptor descriptor = CpImportResultSerializer.descriptor;
         CompositeEncoder encoder2 = encoder.d(descriptor);

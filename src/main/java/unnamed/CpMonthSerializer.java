@@ -69,7 +69,7 @@ public final class CpMonthSerializer implements dl1 {
     }
 
     @Override // unnamed.dl1
-    public void d(p21 encoder, Object value) {
+    public void d(Encoder encoder, Object value) {
         CpMonth cpMonth = (CpMonth) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.d(serialDescriptor);

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
 /** Hands every call of the app's Encoder (under all its names, PrimitiveWriter's too) on to a real kotlinx Encoder. */
-public class EncoderBridge implements PrimitiveWriter, p21, ValueEncoder, ModelEncoder, PrimitiveEncoder {
+public class EncoderBridge implements PrimitiveWriter, Encoder, ValueEncoder, ModelEncoder, PrimitiveEncoder {
     public final kotlinx.serialization.encoding.Encoder real;
 
     EncoderBridge(kotlinx.serialization.encoding.Encoder real) {

@@ -59,7 +59,7 @@ public final class ErrorSerializer implements dl1 {
   }
 
   @Override
-  public final void d(p21 encoder, Object value) {
+  public final void d(Encoder encoder, Object value) {
     ReadFailed self = (ReadFailed) value;
     SerialDescriptor serialDesc = this.descriptor;
     CompositeEncoder output = encoder.d(serialDesc);

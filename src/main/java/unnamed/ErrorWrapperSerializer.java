@@ -57,7 +57,7 @@ public final class ErrorWrapperSerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         WriteFailed failed = (WriteFailed) value;
         // A null value throws NullPointerException before encoding starts.
         failed.getClass();

@@ -59,7 +59,7 @@ public final class FigureQtySerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         FigureQtyModel figureQty = (FigureQtyModel) obj;
         figureQty.getClass();
         SerialDescriptor serialDescriptor = FigureQtySerializer.descriptor;

@@ -338,7 +338,7 @@ public final class FinalAccountSerializer implements dl1 {
    }
 
    @Override
-   public final void d(p21 encoder, Object value) {
+   public final void d(Encoder encoder, Object value) {
       // The cast throws ClassCastException for any value that is not a FinalAccount.
       FinalAccount account = (FinalAccount) value;
       String needsConsultantText = account.needsConsultantText;

@@ -52,7 +52,7 @@ public final class FinalAgreementSerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         FinalAgreement value = (FinalAgreement) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;

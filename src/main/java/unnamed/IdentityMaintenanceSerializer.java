@@ -54,7 +54,7 @@ public final class IdentityMaintenanceSerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object oldValue) {
+    public final void d(Encoder encoder, Object oldValue) {
         IdentityMaintenance identityMaintenance = (IdentityMaintenance) oldValue;
         identityMaintenance.getClass();
         SerialDescriptor descriptor2 = descriptor;

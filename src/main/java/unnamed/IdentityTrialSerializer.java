@@ -47,7 +47,7 @@ public final class IdentityTrialSerializer implements dl1 {
 	}
 
 	@Override
-	public final void d(p21 encoder, Object value) {
+	public final void d(Encoder encoder, Object value) {
 		TrialState trial = (TrialState) value;
 		trial.getClass();
 		SerialDescriptor descriptor = IdentityTrialSerializer.descriptor;

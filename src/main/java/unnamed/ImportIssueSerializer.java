@@ -114,7 +114,7 @@ public final class ImportIssueSerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         ImportIssue importIssue = (ImportIssue) value;
         SerialDescriptor descriptor = ImportIssueSerializer.descriptor;
         CompositeEncoder structureEncoder = encoder.d(descriptor);

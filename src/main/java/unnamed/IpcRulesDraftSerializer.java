@@ -65,7 +65,7 @@ public final class IpcRulesDraftSerializer implements dl1 {
     * All four fields are always written, and none is skipped as a default.
     */
    @Override
-   public final void d(p21 encoder, Object obj) {
+   public final void d(Encoder encoder, Object obj) {
       IpcRulesDraft value = (IpcRulesDraft)obj;
       SerialDescriptor descriptor = IpcRulesDraftSerializer.descriptor;
       CompositeEncoder beginStructure = encoder.d(descriptor);

@@ -53,10 +53,10 @@ public interface KSerializer<T> extends kotlinx.serialization.KSerializer<T> {
     }
 
     default void serialize(PrimitiveWriter encoder, Object value) {
-        d((p21) encoder, value);
+        d((Encoder) encoder, value);
     }
 
-    default void d(p21 encoder, Object value) {
+    default void d(Encoder encoder, Object value) {
         d((PrimitiveWriter) encoder, value);
     }
 

@@ -55,7 +55,7 @@ public final class LockedSerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         LockedWriteEnvelope lockedWriteEnvelope = (LockedWriteEnvelope) value;
         SerialDescriptor descriptor = this.descriptor;
         CompositeEncoder structureEncoder = encoder.d(descriptor);

@@ -77,7 +77,7 @@ public final class MfaAdvisorySerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         MfaAdvisory value2 = (MfaAdvisory) value;
         value2.getClass();
         SerialDescriptor serialDescriptor = descriptor;

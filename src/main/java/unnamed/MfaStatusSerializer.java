@@ -91,7 +91,7 @@ public final class MfaStatusSerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         MfaStatus self = (MfaStatus) obj;
         SerialDescriptor descriptor = MfaStatusSerializer.descriptor;
         CompositeEncoder encoder2 = encoder.d(descriptor);

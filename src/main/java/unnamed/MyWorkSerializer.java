@@ -83,7 +83,7 @@ public final class MyWorkSerializer implements dl1 {
     }
 
     @Override
-    public void d(p21 encoder, Object value) {
+    public void d(Encoder encoder, Object value) {
         MyWork work = (MyWork)value;
         SerialDescriptor desc = this.e();
         CompositeEncoder output = encoder.d(desc);

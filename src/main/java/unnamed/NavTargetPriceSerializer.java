@@ -11,7 +11,7 @@ public final class NavTargetPriceSerializer implements dl1 {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final void d(p21 encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         NavTargetPrice value = (NavTargetPrice) obj;
         Objects.requireNonNull(value);
         SerialDescriptor serialDescriptor = descriptor;

@@ -71,7 +71,7 @@ public final class NotifyAccessSerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         NotifyAccess self = (NotifyAccess) value;
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;

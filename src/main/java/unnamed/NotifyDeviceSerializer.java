@@ -92,7 +92,7 @@ public final class NotifyDeviceSerializer implements dl1 {
    }
 
    @Override
-   public final void d(p21 encoder, Object item) {
+   public final void d(Encoder encoder, Object item) {
       CartStore device = (CartStore)item;
       SerialDescriptor descriptor = NotifyDeviceSerializer.descriptor;
       CompositeEncoder output = encoder.d(descriptor);

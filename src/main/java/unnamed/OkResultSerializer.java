@@ -55,7 +55,7 @@ implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object object) {
+    public final void d(Encoder encoder, Object object) {
         ReadEnvelopeOk result = (ReadEnvelopeOk) object;
         result.getClass();
         SerialDescriptor descriptor = this.descriptor;

@@ -151,7 +151,7 @@ public final class OpsEventRecordSerializer implements dl1 {
      * Writes every element in index order, nullable ones included, then closes the structure.
      */
     @Override
-    public final void d(p21 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         OpsEventRecord opsEventRecord = (OpsEventRecord) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.d(serialDescriptor);

@@ -81,7 +81,7 @@ public final class OrgSerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         ResultPayload value = (ResultPayload) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;

@@ -84,7 +84,7 @@ public final class PlatformAnnouncementSerializer implements dl1 {
    }
 
    @Override
-   public final void d(final p21 encoder, final Object value) {
+   public final void d(final Encoder encoder, final Object value) {
       PlatformAnnouncement announcement = (PlatformAnnouncement)value;
       announcement.getClass();
       SerialDescriptor desc = descriptor;

@@ -81,7 +81,7 @@ public final class PlatformSettingsSerializer implements dl1 {
     }
 
     @Override // unnamed.dl1
-    public void d(p21 encoder, Object value) {
+    public void d(Encoder encoder, Object value) {
         PlatformSettings platformSettings = (PlatformSettings) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.d(serialDescriptor);

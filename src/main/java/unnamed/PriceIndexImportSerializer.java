@@ -66,7 +66,7 @@ public final class PriceIndexImportSerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         PriceIndexImport priceIndexImport = (PriceIndexImport) obj;
         priceIndexImport.getClass();
         SerialDescriptor serialDescriptor = descriptor;

@@ -45,7 +45,7 @@ public final class PriceSeedRequestSerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         PriceSeedRequest request = (PriceSeedRequest) value;
         // A null value throws NullPointerException before encoding starts.
         request.getClass();

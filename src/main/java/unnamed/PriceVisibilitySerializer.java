@@ -63,7 +63,7 @@ public final class PriceVisibilitySerializer implements dl1 {
 	}
 
 	@Override
-	public final void d(p21 encoder, Object value) {
+	public final void d(Encoder encoder, Object value) {
 		PriceVisibility visibility = (PriceVisibility) value;
 		visibility.getClass();
 		SerialDescriptor descriptor = PriceVisibilitySerializer.descriptor;

@@ -75,7 +75,7 @@ public final class ProblemSerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object oldValue) {
+    public final void d(Encoder encoder, Object oldValue) {
         Problem problem = (Problem) oldValue;
         problem.getClass();
         SerialDescriptor descriptor2 = descriptor;

@@ -54,7 +54,7 @@ public final class ProjectClientInviteSerializer implements dl1 {
   }
 
   @Override
-  public final void d(p21 encoder, Object obj) {
+  public final void d(Encoder encoder, Object obj) {
     final ProjectClientInvite value = (ProjectClientInvite) obj;
     final SerialDescriptor descriptor = ProjectClientInviteSerializer.descriptor;
     final CompositeEncoder composite = encoder.d(descriptor);

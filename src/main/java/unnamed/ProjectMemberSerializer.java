@@ -70,7 +70,7 @@ public final class ProjectMemberSerializer implements dl1 {
   }
 
   @Override
-  public final void d(p21 encoder, Object obj) {
+  public final void d(Encoder encoder, Object obj) {
     final ProjectMember value = (ProjectMember) obj;
     final SerialDescriptor descriptor = ProjectMemberSerializer.descriptor;
     final CompositeEncoder composite = encoder.d(descriptor);

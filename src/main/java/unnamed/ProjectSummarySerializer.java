@@ -16,7 +16,7 @@ public final class ProjectSummarySerializer implements dl1 {
      * passes.
      */
     @Override
-    public final void d(p21 encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         ContractInfo value = (ContractInfo) obj;
         Objects.requireNonNull(value);
         SerialDescriptor serialDescriptor = descriptor;

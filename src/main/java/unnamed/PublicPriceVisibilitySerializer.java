@@ -10,7 +10,7 @@ public final class PublicPriceVisibilitySerializer implements dl1 {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final void d(p21 encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         PublicPriceVisibility value = (PublicPriceVisibility) obj;
         Objects.requireNonNull(value);
         SerialDescriptor serialDescriptor = descriptor;

@@ -64,7 +64,7 @@ public final class QueueConflictSerializer implements dl1 {
    }
 
    @Override
-   public final void d(p21 encoder, Object value) {
+   public final void d(Encoder encoder, Object value) {
       QueueConflict conflict = (QueueConflict)value;
       SerialDescriptor descriptor = QueueConflictSerializer.descriptor;
       CompositeEncoder composite = encoder.d(descriptor);

@@ -136,7 +136,7 @@ public final class QueueItemSerializer implements dl1 {
         }
 
         @Override
-        public final void d(final p21 encoder, final Object value) {
+        public final void d(final Encoder encoder, final Object value) {
             final QueueItem item = (QueueItem) value;
             // A null value fails here with a NullPointerException, before anything is written.
             item.getClass();

@@ -206,7 +206,7 @@ public final class RateAnalysisSerializer implements dl1 {
   }
 
   @Override
-  public final void d(p21 encoder, Object obj) {
+  public final void d(Encoder encoder, Object obj) {
     RateAnalysis self = (RateAnalysis) obj;
     SerialDescriptor serialDesc = descriptor;
     CompositeEncoder output = encoder.d(serialDesc);

@@ -52,7 +52,7 @@ public final class ReadOkCostLineSerializer implements dl1 {
    }
 
    @Override
-   public final void d(p21 encoder, Object item) {
+   public final void d(Encoder encoder, Object item) {
       ReadOkCostLine line = (ReadOkCostLine)item;
       SerialDescriptor descriptor = ReadOkCostLineSerializer.descriptor;
       CompositeEncoder output = encoder.d(descriptor);

@@ -52,7 +52,7 @@ public final class ReadOkInboxPageSerializer implements dl1 {
    }
 
    @Override
-   public final void d(p21 encoder, Object item) {
+   public final void d(Encoder encoder, Object item) {
       ReadOkInboxPage page = (ReadOkInboxPage)item;
       SerialDescriptor descriptor = ReadOkInboxPageSerializer.descriptor;
       CompositeEncoder output = encoder.d(descriptor);

@@ -54,7 +54,7 @@ public final class ReadOkPortfolioSerializer implements dl1 {
    }
 
    @Override
-   public final void d(p21 encoder, Object value) {
+   public final void d(Encoder encoder, Object value) {
       ReadOkPortfolio read = (ReadOkPortfolio)value;
       SerialDescriptor serialDescriptor = this.e();
       CompositeEncoder output = encoder.d(serialDescriptor);

@@ -54,7 +54,7 @@ public final class ReadOkProjectMembersSerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         ReadOkProjectMembers members = (ReadOkProjectMembers) obj;
         members.getClass();
         SerialDescriptor serialDescriptor = ReadOkProjectMembersSerializer.descriptor;

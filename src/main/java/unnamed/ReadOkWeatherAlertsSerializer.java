@@ -53,7 +53,7 @@ public final class ReadOkWeatherAlertsSerializer implements dl1 {
    }
 
    @Override
-   public final void d(p21 encoder, Object value) {
+   public final void d(Encoder encoder, Object value) {
       ReadOkWeatherAlerts alerts = (ReadOkWeatherAlerts) value;
       SerialDescriptor descriptor = ReadOkWeatherAlertsSerializer.descriptor;
       CompositeEncoder output = encoder.d(descriptor);

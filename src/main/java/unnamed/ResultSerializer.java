@@ -56,7 +56,7 @@ public final class ResultSerializer implements dl1 {
   }
 
   @Override
-  public void d(p21 encoder, Object value) {
+  public void d(Encoder encoder, Object value) {
     Failed5 failedOutcome = (Failed5) value;
     SerialDescriptor serialDescriptor = this.descriptor;
     CompositeEncoder compositeEncoder = encoder.d(serialDescriptor);

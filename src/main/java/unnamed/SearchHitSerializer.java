@@ -95,7 +95,7 @@ public final class SearchHitSerializer implements dl1 {
     * Every field is written in index order. The nullable ones use w so that null can be written.
     */
    @Override
-   public final void d(p21 encoder, Object value) {
+   public final void d(Encoder encoder, Object value) {
       SearchHit hit = (SearchHit)value;
       SerialDescriptor serialDescriptor = this.e();
       CompositeEncoder output = encoder.d(serialDescriptor);

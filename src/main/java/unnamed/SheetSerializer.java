@@ -336,7 +336,7 @@ public final class SheetSerializer implements dl1 {
     }
 
     @Override
-    public final void d(final p21 encoder, final Object o) {
+    public final void d(final Encoder encoder, final Object o) {
         final Sheet2 sheet = (Sheet2)o;
         sheet.getClass();
         final List stages = sheet.stages;

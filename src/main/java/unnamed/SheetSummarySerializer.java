@@ -164,7 +164,7 @@ public final class SheetSummarySerializer implements dl1 {
      * because each is used in both its guard and its write.
      */
     @Override
-    public final void d(p21 encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         SheetSummary sheetSummary = (SheetSummary) obj;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.d(descriptor2);

@@ -90,7 +90,7 @@ public final class SheetTransitionRequestSerializer implements dl1 {
      * @param value The {@link SheetTransitionRequest} object to be serialized.
      */
     @Override
-    public final void d(p21 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         SheetTransitionRequest sheetTransitionRequest = (SheetTransitionRequest)value;
         sheetTransitionRequest.getClass();
         SerialDescriptor s = SheetTransitionRequestSerializer.descriptor;

@@ -59,7 +59,7 @@ public final class StaffMfaVerifyRequestSerializer implements dl1 {
     }
 
     @Override // unnamed.dl1
-    public void d(p21 encoder, Object value) {
+    public void d(Encoder encoder, Object value) {
         StaffMfaVerifyRequest request = (StaffMfaVerifyRequest) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.d(serialDescriptor);

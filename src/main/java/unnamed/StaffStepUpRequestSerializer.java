@@ -49,7 +49,7 @@ public final class StaffStepUpRequestSerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         StaffStepUpRequest staffStepUpRequest = (StaffStepUpRequest) obj;
         staffStepUpRequest.getClass();
         SerialDescriptor serialDescriptor = descriptor;

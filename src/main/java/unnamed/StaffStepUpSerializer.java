@@ -53,7 +53,7 @@ public final class StaffStepUpSerializer implements dl1 {
    }
 
    @Override
-   public void d(p21 encoder, Object value) {
+   public void d(Encoder encoder, Object value) {
       StaffStepUp stepUp = (StaffStepUp)value;
       SerialDescriptor descriptor = StaffStepUpSerializer.descriptor;
       CompositeEncoder composite = encoder.d(descriptor);

@@ -54,7 +54,7 @@ public final class StudioAccountPageSerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         StudioAccountPage page = (StudioAccountPage) value;
         SerialDescriptor descriptor = StudioAccountPageSerializer.descriptor;
         CompositeEncoder writer = encoder.d(descriptor);

@@ -112,7 +112,7 @@ public final class StudioDashboardOffices implements dl1 {
 	}
 
 	@Override
-	public final void d(p21 encoder, Object obj) {
+	public final void d(Encoder encoder, Object obj) {
 		DashboardOffices dashboardOffices = (DashboardOffices) obj;
 		dashboardOffices.getClass();
 		SerialDescriptor desc = descriptor;

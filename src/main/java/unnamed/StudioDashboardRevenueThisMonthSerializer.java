@@ -68,7 +68,7 @@ public final class StudioDashboardRevenueThisMonthSerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         StudioDashboardRevenueThisMonth toEncode = (StudioDashboardRevenueThisMonth) value;
         // A null value fails here, before anything is written.
         toEncode.getClass();

@@ -76,7 +76,7 @@ public final class StudioGrantRequestSerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object oldValue) {
+    public final void d(Encoder encoder, Object oldValue) {
         StudioGrantRequest studioGrantRequest = (StudioGrantRequest) oldValue;
         studioGrantRequest.getClass();
         SerialDescriptor descriptor2 = descriptor;

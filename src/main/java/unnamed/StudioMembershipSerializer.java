@@ -78,7 +78,7 @@ public final class StudioMembershipSerializer implements dl1 {
 	}
 
 	@Override
-	public final void d(p21 encoder, Object value) {
+	public final void d(Encoder encoder, Object value) {
 		StudioMembership membership = (StudioMembership) value;
 		membership.getClass();
 		SerialDescriptor descriptor = StudioMembershipSerializer.descriptor;

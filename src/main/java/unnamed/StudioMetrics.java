@@ -159,7 +159,7 @@ public final class StudioMetrics implements dl1 {
 	}
 
 	@Override
-	public final void d(p21 encoder, Object obj) {
+	public final void d(Encoder encoder, Object obj) {
 		StudioMetricsData studioMetricsData = (StudioMetricsData) obj;
 		studioMetricsData.getClass();
 		SerialDescriptor desc = descriptor;

@@ -65,7 +65,7 @@ public final class StudioMonthRevenueSerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         StudioMonthRevenue toEncode = (StudioMonthRevenue) value;
         // A null value fails here, before the encoder is opened.
         toEncode.getClass();

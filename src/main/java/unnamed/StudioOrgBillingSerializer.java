@@ -113,7 +113,7 @@ public final class StudioOrgBillingSerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         StudioOrgBilling studioOrgBilling = (StudioOrgBilling) value;
         SerialDescriptor descriptor = StudioOrgBillingSerializer.descriptor;
         CompositeEncoder structureEncoder = encoder.d(descriptor);

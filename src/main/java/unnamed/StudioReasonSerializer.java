@@ -43,7 +43,7 @@ public final class StudioReasonSerializer implements dl1 {
   }
 
   @Override
-  public final void d(p21 encoder, Object obj) {
+  public final void d(Encoder encoder, Object obj) {
     final StudioReason value = (StudioReason) obj;
     final SerialDescriptor descriptor = StudioReasonSerializer.descriptor;
     final CompositeEncoder composite = encoder.d(descriptor);

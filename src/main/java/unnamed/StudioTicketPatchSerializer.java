@@ -71,7 +71,7 @@ public final class StudioTicketPatchSerializer implements dl1 {
   }
 
   @Override
-  public final void d(p21 encoder, Object obj) {
+  public final void d(Encoder encoder, Object obj) {
     final StudioTicketPatch value = (StudioTicketPatch) obj;
     final SerialDescriptor descriptor = StudioTicketPatchSerializer.descriptor;
     final CompositeEncoder composite = encoder.d(descriptor);

@@ -82,7 +82,7 @@ public final class StudioTodayItemSerializer implements dl1 {
     }
 
     @Override
-    public void d(p21 encoder, Object value) {
+    public void d(Encoder encoder, Object value) {
         StudioTodayItem item = (StudioTodayItem)value;
         SerialDescriptor desc = this.e();
         CompositeEncoder output = encoder.d(desc);

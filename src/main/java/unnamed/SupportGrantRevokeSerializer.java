@@ -44,7 +44,7 @@ public final class SupportGrantRevokeSerializer implements dl1 {
    }
 
    @Override
-   public final void d(p21 encoder, Object value) {
+   public final void d(Encoder encoder, Object value) {
       String reason = ((SupportGrantRevoke)value).reason;
       SerialDescriptor descriptor = SupportGrantRevokeSerializer.descriptor;
       CompositeEncoder composite = encoder.d(descriptor);

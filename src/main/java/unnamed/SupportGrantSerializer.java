@@ -127,7 +127,7 @@ public final class SupportGrantSerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         SupportGrant supportGrant = (SupportGrant) value;
         // Throws NullPointerException when value is null, before anything is written.
         supportGrant.getClass();

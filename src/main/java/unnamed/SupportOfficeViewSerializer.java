@@ -13,7 +13,7 @@ public final class SupportOfficeViewSerializer implements dl1 {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final void d(p21 encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         SupportOfficeView value = (SupportOfficeView) obj;
         Objects.requireNonNull(value);
         SerialDescriptor serialDescriptor = descriptor;

@@ -73,7 +73,7 @@ public final class SyncOpSerializer implements dl1 {
    }
 
    @Override
-   public final void d(p21 encoder, Object obj) {
+   public final void d(Encoder encoder, Object obj) {
       SyncOp value = (SyncOp)obj;
       SerialDescriptor descriptor = SyncOpSerializer.descriptor;
       CompositeEncoder beginStructure = encoder.d(descriptor);

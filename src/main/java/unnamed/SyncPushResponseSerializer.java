@@ -53,7 +53,7 @@ public final class SyncPushResponseSerializer implements dl1 {
    }
 
    @Override
-   public final void d(p21 encoder, Object value) {
+   public final void d(Encoder encoder, Object value) {
       SyncPushResponse response = (SyncPushResponse)value;
       SerialDescriptor descriptor = SyncPushResponseSerializer.descriptor;
       CompositeEncoder composite = encoder.d(descriptor);

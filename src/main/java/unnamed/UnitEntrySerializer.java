@@ -87,7 +87,7 @@ public final class UnitEntrySerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         UnitEntryDto entry = (UnitEntryDto) value;
         SerialDescriptor descriptor = UnitEntrySerializer.descriptor;
         CompositeEncoder composite = encoder.d(descriptor);

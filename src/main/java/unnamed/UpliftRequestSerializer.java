@@ -60,7 +60,7 @@ public final class UpliftRequestSerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         UpliftRequest request = (UpliftRequest) value;
 
         SerialDescriptor descriptor = e();

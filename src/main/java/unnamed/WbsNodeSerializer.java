@@ -178,7 +178,7 @@ public final class WbsNodeSerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         WbsNode2 value2 = (WbsNode2) value;
         value2.getClass();
         SerialDescriptor serialDescriptor = descriptor;

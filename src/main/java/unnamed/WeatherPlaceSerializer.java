@@ -18,7 +18,7 @@ public final class WeatherPlaceSerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         WeatherPlace weatherPlace = (WeatherPlace) value;
         SerialDescriptor descriptor = WeatherPlaceSerializer.descriptor;
         CompositeEncoder output = encoder.d(descriptor);

@@ -141,7 +141,7 @@ public final class WeatherTargetSerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         WeatherTarget weatherTarget = (WeatherTarget) value;
         weatherTarget.getClass();
         SerialDescriptor serialDescriptor = descriptor;

@@ -59,7 +59,7 @@ public final class WorkCountSerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         WorkCount workCount = (WorkCount) obj;
         workCount.getClass();
         SerialDescriptor serialDescriptor = descriptor;

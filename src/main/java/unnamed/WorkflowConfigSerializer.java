@@ -60,7 +60,7 @@ public final class WorkflowConfigSerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object oldValue) {
+    public final void d(Encoder encoder, Object oldValue) {
         WorkflowConfig workflowConfig = (WorkflowConfig) oldValue;
         workflowConfig.getClass();
         SerialDescriptor descriptor2 = descriptor;

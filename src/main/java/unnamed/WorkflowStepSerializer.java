@@ -57,7 +57,7 @@ public final class WorkflowStepSerializer implements dl1 {
 	}
 
 	@Override
-	public final void d(p21 encoder, Object value) {
+	public final void d(Encoder encoder, Object value) {
 		WorkflowStep step = (WorkflowStep) value;
 		step.getClass();
 		SerialDescriptor descriptor = WorkflowStepSerializer.descriptor;

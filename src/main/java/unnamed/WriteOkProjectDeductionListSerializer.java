@@ -53,7 +53,7 @@ public final class WriteOkProjectDeductionListSerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         WriteOkProjectDeductionList writeOkProjectDeductionList = (WriteOkProjectDeductionList) value;
         // Throws NullPointerException for a null value before encoding starts.
         writeOkProjectDeductionList.getClass();

@@ -53,7 +53,7 @@ public final class WriteOkSheetSerializer implements dl1 {
    }
 
    @Override
-   public final void d(p21 encoder, Object value) {
+   public final void d(Encoder encoder, Object value) {
       WriteOkSheet writeOk = (WriteOkSheet)value;
       SerialDescriptor descriptor = WriteOkSheetSerializer.descriptor;
       CompositeEncoder composite = encoder.d(descriptor);

@@ -57,7 +57,7 @@ public final class WriteOkWorkflowSerializer implements dl1 {
     }
 
     @Override
-    public final void d(p21 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         WriteOkWorkflow self = (WriteOkWorkflow) value;
         self.getClass();
         SerialDescriptor serialDescriptor = WriteOkWorkflowSerializer.descriptor;

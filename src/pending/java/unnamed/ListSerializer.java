@@ -24,7 +24,7 @@ public final class ListSerializer implements KSerializer {
     }
 
     @Override
-    public final void d(p21 encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         b12 jsonArray = (b12) obj;
         MiqdarHelpers.asJsonEncoder(encoder);
         KSerializer serializer = o12.a;

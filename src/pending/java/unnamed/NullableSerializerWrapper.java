@@ -22,7 +22,7 @@ public final class NullableSerializerWrapper implements KSerializer {
     }
 
     @Override
-    public final void d(p21 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         if (value != null) {
             encoder.g(serializer, value);
         } else {

@@ -10,7 +10,7 @@ public final class UnitSerializer implements KSerializer {
     }
 
     @Override
-    public final void d(p21 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         UnitValue unit = (UnitValue) value;
         unit.getClass();
         this.delegate.d(encoder, unit);
