@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class BillingReceiptListSerializer implements dl1 {
+public final class BillingReceiptListSerializer implements ModelSerializer {
     public static final BillingReceiptListSerializer instance;
     private static final SerialDescriptor descriptor;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BuildingFloorSerializer implements dl1 {
+public final class BuildingFloorSerializer implements ModelSerializer {
     public static final BuildingFloorSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CorrectionSerializer implements dl1 {
+public final class CorrectionSerializer implements ModelSerializer {
     private static final SerialDescriptor descriptor;
     public static final CorrectionSerializer INSTANCE;
 

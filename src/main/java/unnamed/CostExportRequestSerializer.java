@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for CostExportRequest. The field order document, format, statementId, ref sets the
  * index used in decode, encode and the presence mask, where index i is bit 1 << i.
  */
-public final class CostExportRequestSerializer implements dl1 {
+public final class CostExportRequestSerializer implements ModelSerializer {
     public static final CostExportRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

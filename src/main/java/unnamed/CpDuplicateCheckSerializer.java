@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for CpDuplicateCheck. The element order in the descriptor, the switch cases, b() and
  * d() must all match, because each element is addressed by its position.
  */
-public final class CpDuplicateCheckSerializer implements dl1 {
+public final class CpDuplicateCheckSerializer implements ModelSerializer {
     public static final CpDuplicateCheckSerializer INSTANCE = new CpDuplicateCheckSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class CpFeeRuleDraftSerializer implements dl1 {
+public final class CpFeeRuleDraftSerializer implements ModelSerializer {
     public static final CpFeeRuleDraftSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CpImportResultSerializer implements dl1 {
+public final class CpImportResultSerializer implements ModelSerializer {
     public static final CpImportResultSerializer INSTANCE = new CpImportResultSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializer for CpMonth with four string elements: month, spent, fee and funding.
  */
-public final class CpMonthSerializer implements dl1 {
+public final class CpMonthSerializer implements ModelSerializer {
     public static final CpMonthSerializer INSTANCE = new CpMonthSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -19,13 +19,13 @@ public final class CpMonthSerializer implements dl1 {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // unnamed.dl1
+    @Override // unnamed.ModelSerializer
     public KSerializer[] b() {
         cp5 stringSerializer = cp5.a;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
-    @Override // unnamed.dl1
+    @Override // unnamed.ModelSerializer
     public CpMonth a(vr0 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structureDecoder = decoder.d(serialDescriptor);
@@ -63,12 +63,12 @@ public final class CpMonthSerializer implements dl1 {
         return new CpMonth(month, mask, spent, fee, funding);
     }
 
-    @Override // unnamed.dl1
+    @Override // unnamed.ModelSerializer
     public SerialDescriptor e() {
         return descriptor;
     }
 
-    @Override // unnamed.dl1
+    @Override // unnamed.ModelSerializer
     public void d(Encoder encoder, Object value) {
         CpMonth cpMonth = (CpMonth) value;
         SerialDescriptor serialDescriptor = descriptor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorSerializer implements dl1 {
+public final class ErrorSerializer implements ModelSerializer {
   private final SerialDescriptor descriptor;
   public final KSerializer valueSerializer;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Serializer for the {@code error} wrapper, parameterised by the error payload serializer. */
-public final class ErrorWrapperSerializer implements dl1 {
+public final class ErrorWrapperSerializer implements ModelSerializer {
     private final SerialDescriptor descriptor;
     public final KSerializer errorSerializer;
 

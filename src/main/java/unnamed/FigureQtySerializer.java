@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for three required fields: t, value and unit. value is a plain string, read with q,
  * written with p, and listed as cp5.a in b.
  */
-public final class FigureQtySerializer implements dl1 {
+public final class FigureQtySerializer implements ModelSerializer {
     public static final FigureQtySerializer INSTANCE = new FigureQtySerializer();
     private static final SerialDescriptor descriptor;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * in the static block, and the decode switch, the serializer array and the write calls must all
  * use those same indices.
  */
-public final class FinalAccountSerializer implements dl1 {
+public final class FinalAccountSerializer implements ModelSerializer {
    public static final FinalAccountSerializer INSTANCE = new FinalAccountSerializer();
    private static final SerialDescriptor descriptor;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FinalAgreementSerializer implements dl1 {
+public final class FinalAgreementSerializer implements ModelSerializer {
     public static final FinalAgreementSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IdentityMaintenanceSerializer implements dl1 {
+public final class IdentityMaintenanceSerializer implements ModelSerializer {
     public static final IdentityMaintenanceSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IdentityTrialSerializer implements dl1 {
+public final class IdentityTrialSerializer implements ModelSerializer {
 	public static final IdentityTrialSerializer INSTANCE;
 	private static final SerialDescriptor descriptor;
 

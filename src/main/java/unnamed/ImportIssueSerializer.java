@@ -6,7 +6,7 @@ import java.util.List;
  * Serializer for ImportIssue. It has nine fields in fixed index order: 0–4 are required and 5–8
  * are optional.
  */
-public final class ImportIssueSerializer implements dl1 {
+public final class ImportIssueSerializer implements ModelSerializer {
     public static final ImportIssueSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

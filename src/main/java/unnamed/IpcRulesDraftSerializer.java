@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IpcRulesDraftSerializer implements dl1 {
+public final class IpcRulesDraftSerializer implements ModelSerializer {
    public static final IpcRulesDraftSerializer INSTANCE = new IpcRulesDraftSerializer();
    private static final SerialDescriptor descriptor;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for the "locked" structure, which has one field, "lock". valueSerializer is only
  * reported through c() and is never used to encode or decode.
  */
-public final class LockedSerializer implements dl1 {
+public final class LockedSerializer implements ModelSerializer {
     private final SerialDescriptor descriptor;
     public final KSerializer valueSerializer;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MfaAdvisorySerializer implements dl1 {
+public final class MfaAdvisorySerializer implements ModelSerializer {
     public static final MfaAdvisorySerializer INSTANCE = new MfaAdvisorySerializer();
     private static final SerialDescriptor descriptor;
 

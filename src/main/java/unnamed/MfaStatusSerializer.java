@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MfaStatusSerializer implements dl1 {
+public final class MfaStatusSerializer implements ModelSerializer {
     public static final MfaStatusSerializer INSTANCE = new MfaStatusSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class MyWorkSerializer implements dl1 {
+public final class MyWorkSerializer implements ModelSerializer {
 
     public static final MyWorkSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

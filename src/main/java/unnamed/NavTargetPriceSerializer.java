@@ -6,7 +6,7 @@ import java.util.Objects;
  * Two required elements: screen at index 0 through the lazy childSerializers[0], and priceId at
  * index 1 as a string.
  */
-public final class NavTargetPriceSerializer implements dl1 {
+public final class NavTargetPriceSerializer implements ModelSerializer {
     public static final NavTargetPriceSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

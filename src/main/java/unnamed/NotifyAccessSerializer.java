@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for NotifyAccess with three required elements, at indices 0 accessToken, 1 tokenType
  * and 2 expiresIn.
  */
-public final class NotifyAccessSerializer implements dl1 {
+public final class NotifyAccessSerializer implements ModelSerializer {
 
     public static final NotifyAccessSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

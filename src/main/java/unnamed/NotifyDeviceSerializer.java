@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for CartStore under the NotifyDevice serial name, with seven fields at indices 0 to
  * 6.
  */
-public final class NotifyDeviceSerializer implements dl1 {
+public final class NotifyDeviceSerializer implements ModelSerializer {
    public static final NotifyDeviceSerializer INSTANCE = new NotifyDeviceSerializer();
    private static final SerialDescriptor descriptor;
 

@@ -5,7 +5,7 @@ package unnamed;
  * value serializer.
  */
 public final class OkResultSerializer
-implements dl1 {
+implements ModelSerializer {
     private final SerialDescriptor descriptor;
     public final KSerializer valueSerializer;
 

@@ -8,7 +8,7 @@ import java.util.UUID;
  * Reads and writes OpsEventRecord as a 14-element structure. Element order here, in b() and in d()
  * must stay aligned, because element index i is tied to bit 1 << i of the presence mask.
  */
-public final class OpsEventRecordSerializer implements dl1 {
+public final class OpsEventRecordSerializer implements ModelSerializer {
     public static final OpsEventRecordSerializer INSTANCE = new OpsEventRecordSerializer();
     private static final SerialDescriptor descriptor;
 

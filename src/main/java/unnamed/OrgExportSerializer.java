@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * Reads and writes OrgExport by the descriptor's nine field indices.
  */
-public final class OrgExportSerializer implements dl1 {
+public final class OrgExportSerializer implements ModelSerializer {
     public static final OrgExportSerializer INSTANCE = new OrgExportSerializer();
     private static final SerialDescriptor descriptor;
 

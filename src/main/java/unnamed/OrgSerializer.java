@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class OrgSerializer implements dl1 {
+public final class OrgSerializer implements ModelSerializer {
     public static final OrgSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

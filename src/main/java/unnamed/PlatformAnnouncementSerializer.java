@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlatformAnnouncementSerializer implements dl1 {
+public final class PlatformAnnouncementSerializer implements ModelSerializer {
    public static final PlatformAnnouncementSerializer INSTANCE = new PlatformAnnouncementSerializer();
    private static final SerialDescriptor descriptor;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for PlatformSettings with five elements; only staffPasskeyRequired is marked
  * optional.
  */
-public final class PlatformSettingsSerializer implements dl1 {
+public final class PlatformSettingsSerializer implements ModelSerializer {
     public static final PlatformSettingsSerializer INSTANCE = new PlatformSettingsSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -21,7 +21,7 @@ public final class PlatformSettingsSerializer implements dl1 {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // unnamed.dl1
+    @Override // unnamed.ModelSerializer
     public KSerializer[] b() {
         Lazy[] childSerializers = PlatformSettings.childSerializers;
         ap booleanSerializer = ap.a;
@@ -30,7 +30,7 @@ public final class PlatformSettingsSerializer implements dl1 {
         return new KSerializer[]{booleanSerializer, (KSerializer) childSerializers[1].getValue(), booleanSerializer, (KSerializer) childSerializers[3].getValue(), c4.t(booleanSerializer)};
     }
 
-    @Override // unnamed.dl1
+    @Override // unnamed.ModelSerializer
     public PlatformSettings a(vr0 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structureDecoder = decoder.d(serialDescriptor);
@@ -75,12 +75,12 @@ public final class PlatformSettingsSerializer implements dl1 {
         return new PlatformSettings(mask, gatewayEnabled, gatewayProvider, gatewayConfigured, mailDriver, staffPasskeyRequired);
     }
 
-    @Override // unnamed.dl1
+    @Override // unnamed.ModelSerializer
     public SerialDescriptor e() {
         return descriptor;
     }
 
-    @Override // unnamed.dl1
+    @Override // unnamed.ModelSerializer
     public void d(Encoder encoder, Object value) {
         PlatformSettings platformSettings = (PlatformSettings) value;
         SerialDescriptor serialDescriptor = descriptor;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PriceIndexImportSerializer implements dl1 {
+public final class PriceIndexImportSerializer implements ModelSerializer {
 
     public static final PriceIndexImportSerializer INSTANCE = new PriceIndexImportSerializer();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Serializer for the price-seed request, which carries a single required {@code region} field. */
-public final class PriceSeedRequestSerializer implements dl1 {
+public final class PriceSeedRequestSerializer implements ModelSerializer {
     public static final PriceSeedRequestSerializer INSTANCE = new PriceSeedRequestSerializer();
     private static final SerialDescriptor descriptor;
 

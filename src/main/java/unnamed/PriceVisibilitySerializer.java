@@ -4,7 +4,7 @@ package unnamed;
  * The fields are site, signup, billing and "native" at indexes 0 to 3. The wire name "native" is
  * stored as nativeChannel.
  */
-public final class PriceVisibilitySerializer implements dl1 {
+public final class PriceVisibilitySerializer implements ModelSerializer {
 	public static final PriceVisibilitySerializer INSTANCE;
 	private static final SerialDescriptor descriptor;
 

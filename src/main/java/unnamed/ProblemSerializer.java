@@ -2,7 +2,7 @@ package unnamed;
 
 import java.net.URI;
 
-public final class ProblemSerializer implements dl1 {
+public final class ProblemSerializer implements ModelSerializer {
     public static final ProblemSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Generated serializer for [ProjectClientInvite].
  */
-public final class ProjectClientInviteSerializer implements dl1 {
+public final class ProjectClientInviteSerializer implements ModelSerializer {
   public static final ProjectClientInviteSerializer INSTANCE = new ProjectClientInviteSerializer();
 
   /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Generated serializer for [ProjectMember].
  */
-public final class ProjectMemberSerializer implements dl1 {
+public final class ProjectMemberSerializer implements ModelSerializer {
   public static final ProjectMemberSerializer INSTANCE = new ProjectMemberSerializer();
 
   /**

@@ -7,7 +7,7 @@ import java.util.Objects;
  * both work on ContractInfo. Element indices 0–19 are shared by the descriptor, the writes, the
  * decode switch and b(), so all four must change together.
  */
-public final class ProjectSummarySerializer implements dl1 {
+public final class ProjectSummarySerializer implements ModelSerializer {
     public static final ProjectSummarySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Both elements are booleans, and both are registered as required.
  */
-public final class PublicPriceVisibilitySerializer implements dl1 {
+public final class PublicPriceVisibilitySerializer implements ModelSerializer {
     public static final PublicPriceVisibilitySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

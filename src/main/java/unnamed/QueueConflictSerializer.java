@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QueueConflictSerializer implements dl1 {
+public final class QueueConflictSerializer implements ModelSerializer {
    public static final QueueConflictSerializer INSTANCE = new QueueConflictSerializer();
    private static final SerialDescriptor descriptor;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Serializer for QueueItem. Element indexes 0 to 11 must stay in step across the descriptor names,
  * the b() array, the cases in a(), the writes in d() and the constructor argument order.
  */
-public final class QueueItemSerializer implements dl1 {
+public final class QueueItemSerializer implements ModelSerializer {
 
         public static final QueueItemSerializer INSTANCE = new QueueItemSerializer();
         private static final SerialDescriptor descriptor;

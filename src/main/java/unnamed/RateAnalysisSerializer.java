@@ -7,7 +7,7 @@ import java.util.List;
  * l(...) calls below, and the decoder switch, the encoder calls and b() must all use that same
  * order.
  */
-public final class RateAnalysisSerializer implements dl1 {
+public final class RateAnalysisSerializer implements ModelSerializer {
   public static final RateAnalysisSerializer INSTANCE = new RateAnalysisSerializer();
 
   private static final SerialDescriptor descriptor;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializer for ReadOkCostLine with two fields: kind at index 0 and value at index 1.
  */
-public final class ReadOkCostLineSerializer implements dl1 {
+public final class ReadOkCostLineSerializer implements ModelSerializer {
    public static final ReadOkCostLineSerializer INSTANCE = new ReadOkCostLineSerializer();
    private static final SerialDescriptor descriptor;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializer for ReadOkInboxPage with two fields: kind at index 0 and value at index 1.
  */
-public final class ReadOkInboxPageSerializer implements dl1 {
+public final class ReadOkInboxPageSerializer implements ModelSerializer {
    public static final ReadOkInboxPageSerializer INSTANCE = new ReadOkInboxPageSerializer();
    private static final SerialDescriptor descriptor;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReadOkPortfolioSerializer implements dl1 {
+public final class ReadOkPortfolioSerializer implements ModelSerializer {
 
    public static final ReadOkPortfolioSerializer INSTANCE = new ReadOkPortfolioSerializer();
    private static final SerialDescriptor descriptor;

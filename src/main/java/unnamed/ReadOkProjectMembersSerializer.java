@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for two required fields, "kind" and "value". Indexes 0 and 1 in a, b and d must
  * follow the order of the l calls below.
  */
-public final class ReadOkProjectMembersSerializer implements dl1 {
+public final class ReadOkProjectMembersSerializer implements ModelSerializer {
     public static final ReadOkProjectMembersSerializer INSTANCE = new ReadOkProjectMembersSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializer for ReadOkWeatherAlerts with two required elements: kind at 0 and value at 1.
  */
-public final class ReadOkWeatherAlertsSerializer implements dl1 {
+public final class ReadOkWeatherAlertsSerializer implements ModelSerializer {
    public static final ReadOkWeatherAlertsSerializer INSTANCE = new ReadOkWeatherAlertsSerializer();
    private static final SerialDescriptor descriptor;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializer of {@link Failed5}: a single "failure" element.
  */
-public final class ResultSerializer implements dl1 {
+public final class ResultSerializer implements ModelSerializer {
   private final SerialDescriptor descriptor;
   public final KSerializer valueSerializer;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SearchHitSerializer implements dl1 {
+public final class SearchHitSerializer implements ModelSerializer {
 
    public static final SearchHitSerializer INSTANCE = new SearchHitSerializer();
    private static final SerialDescriptor descriptor;

@@ -6,7 +6,7 @@ import java.util.List;
  * Serializer for Sheet with 38 fields. Indices 0 to 20 are always written. Indices 21 to 37 may be
  * left out by the encoder.
  */
-public final class SheetSerializer implements dl1 {
+public final class SheetSerializer implements ModelSerializer {
     private static final SerialDescriptor descriptor;
     public static final SheetSerializer INSTANCE;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for SheetSummary with 21 elements. Element index i means the same field in b(), a(),
  * d() and the static descriptor, so those four places must be reordered together.
  */
-public final class SheetSummarySerializer implements dl1 {
+public final class SheetSummarySerializer implements ModelSerializer {
     public static final SheetSummarySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for the {@link SheetTransitionRequest} data class, with the required
  * element "action" and the optional, nullable element "reason".
  */
-public final class SheetTransitionRequestSerializer implements dl1 {
+public final class SheetTransitionRequestSerializer implements ModelSerializer {
     /**
      * Singleton instance of the serializer.
      */

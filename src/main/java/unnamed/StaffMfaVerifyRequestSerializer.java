@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for StaffMfaVerifyRequest with two string elements, mfaToken and code, indexed 0 and
  * 1.
  */
-public final class StaffMfaVerifyRequestSerializer implements dl1 {
+public final class StaffMfaVerifyRequestSerializer implements ModelSerializer {
     public static final StaffMfaVerifyRequestSerializer INSTANCE = new StaffMfaVerifyRequestSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -16,13 +16,13 @@ public final class StaffMfaVerifyRequestSerializer implements dl1 {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // unnamed.dl1
+    @Override // unnamed.ModelSerializer
     public KSerializer[] b() {
         cp5 stringSerializer = cp5.a;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
-    @Override // unnamed.dl1
+    @Override // unnamed.ModelSerializer
     public StaffMfaVerifyRequest a(vr0 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structureDecoder = decoder.d(serialDescriptor);
@@ -53,12 +53,12 @@ public final class StaffMfaVerifyRequestSerializer implements dl1 {
         return new StaffMfaVerifyRequest(mask, mfaToken, code);
     }
 
-    @Override // unnamed.dl1
+    @Override // unnamed.ModelSerializer
     public SerialDescriptor e() {
         return descriptor;
     }
 
-    @Override // unnamed.dl1
+    @Override // unnamed.ModelSerializer
     public void d(Encoder encoder, Object value) {
         StaffMfaVerifyRequest request = (StaffMfaVerifyRequest) value;
         SerialDescriptor serialDescriptor = descriptor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StaffStepUpRequestSerializer implements dl1 {
+public final class StaffStepUpRequestSerializer implements ModelSerializer {
     public static final StaffStepUpRequestSerializer instance;
     private static final SerialDescriptor descriptor;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializer for StaffStepUp with one element, steppedUpUntil, at index 0.
  */
-public final class StaffStepUpSerializer implements dl1 {
+public final class StaffStepUpSerializer implements ModelSerializer {
    public static final StaffStepUpSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

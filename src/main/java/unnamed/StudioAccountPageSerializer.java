@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class StudioAccountPageSerializer implements dl1 {
+public final class StudioAccountPageSerializer implements ModelSerializer {
     public static final StudioAccountPageSerializer INSTANCE = new StudioAccountPageSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for DashboardOffices. Index positions must agree across the descriptor, the decode
  * switch, b() and the encoder.
  */
-public final class StudioDashboardOffices implements dl1 {
+public final class StudioDashboardOffices implements ModelSerializer {
 	public static final StudioDashboardOffices INSTANCE = new StudioDashboardOffices();
 	private static final SerialDescriptor descriptor;
 

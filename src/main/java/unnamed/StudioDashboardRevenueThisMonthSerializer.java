@@ -4,7 +4,7 @@ package unnamed;
  * Writes and reads the five string fields by index 0 to 4, in the order they are named in the
  * descriptor.
  */
-public final class StudioDashboardRevenueThisMonthSerializer implements dl1 {
+public final class StudioDashboardRevenueThisMonthSerializer implements ModelSerializer {
     public static final StudioDashboardRevenueThisMonthSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StudioGrantRequestSerializer implements dl1 {
+public final class StudioGrantRequestSerializer implements ModelSerializer {
     public static final StudioGrantRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * Six fields, indexes 0 to 5: orgId, orgName, role, hasSeat, billingAdmin, archived.
  */
-public final class StudioMembershipSerializer implements dl1 {
+public final class StudioMembershipSerializer implements ModelSerializer {
 	public static final StudioMembershipSerializer INSTANCE;
 	private static final SerialDescriptor descriptor;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Serializer for StudioMetricsData with 17 fields. The indices in the descriptor, the decode
  * switch, b() and the encoder must stay aligned.
  */
-public final class StudioMetrics implements dl1 {
+public final class StudioMetrics implements ModelSerializer {
 	public static final StudioMetrics INSTANCE = new StudioMetrics();
 	private static final SerialDescriptor descriptor;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The five string fields are written in descriptor order and read back by the same indices.
  */
-public final class StudioMonthRevenueSerializer implements dl1 {
+public final class StudioMonthRevenueSerializer implements ModelSerializer {
     public static final StudioMonthRevenueSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -7,7 +7,7 @@ import java.util.UUID;
  * Serializer for StudioOrgBilling. All nine fields are required, and every one is written without
  * a null check.
  */
-public final class StudioOrgBillingSerializer implements dl1 {
+public final class StudioOrgBillingSerializer implements ModelSerializer {
     public static final StudioOrgBillingSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Generated serializer for [StudioReason].
  */
-public final class StudioReasonSerializer implements dl1 {
+public final class StudioReasonSerializer implements ModelSerializer {
   public static final StudioReasonSerializer INSTANCE = new StudioReasonSerializer();
 
   /**

@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * Generated serializer for [StudioTicketPatch].
  */
-public final class StudioTicketPatchSerializer implements dl1 {
+public final class StudioTicketPatchSerializer implements ModelSerializer {
   public static final StudioTicketPatchSerializer INSTANCE = new StudioTicketPatchSerializer();
 
   /**

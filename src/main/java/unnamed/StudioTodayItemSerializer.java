@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StudioTodayItemSerializer implements dl1 {
+public final class StudioTodayItemSerializer implements ModelSerializer {
 
     /**
      * The initializer precedes the static block, so INSTANCE is already set when the descriptor

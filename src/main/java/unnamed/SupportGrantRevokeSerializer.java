@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SupportGrantRevokeSerializer implements dl1 {
+public final class SupportGrantRevokeSerializer implements ModelSerializer {
    public static final SupportGrantRevokeSerializer INSTANCE = new SupportGrantRevokeSerializer();
    private static final SerialDescriptor descriptor;
 

@@ -6,7 +6,7 @@ import java.util.UUID;
  * Serializer for SupportGrant with 15 elements, indexed 0–14 in the order the static block
  * declares them. The decoder, b() and d() must all use that same index order.
  */
-public final class SupportGrantSerializer implements dl1 {
+public final class SupportGrantSerializer implements ModelSerializer {
     public static final SupportGrantSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;

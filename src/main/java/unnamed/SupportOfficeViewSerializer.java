@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
  * Six elements, all required and all written unconditionally. Indices 0–5 must match across the
  * descriptor, the writes, the decode switch and b().
  */
-public final class SupportOfficeViewSerializer implements dl1 {
+public final class SupportOfficeViewSerializer implements ModelSerializer {
     public static final SupportOfficeViewSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
 
-public final class SyncOpSerializer implements dl1 {
+public final class SyncOpSerializer implements ModelSerializer {
    public static final SyncOpSerializer INSTANCE = new SyncOpSerializer();
    private static final SerialDescriptor descriptor;
 

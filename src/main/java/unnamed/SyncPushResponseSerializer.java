@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SyncPushResponseSerializer implements dl1 {
+public final class SyncPushResponseSerializer implements ModelSerializer {
    public static final SyncPushResponseSerializer INSTANCE = new SyncPushResponseSerializer();
    private static final SerialDescriptor descriptor;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Reads and writes UnitEntryDto under the serial name "iq.miqdar.api.models.UnitEntry". Element
  * indices 0 unit, 1 base, 2 group and 3 aliases must stay the same in the builder, a, b and d.
  */
-public final class UnitEntrySerializer implements dl1 {
+public final class UnitEntrySerializer implements ModelSerializer {
     public static final UnitEntrySerializer INSTANCE = new UnitEntrySerializer();
 
     private static final SerialDescriptor descriptor;

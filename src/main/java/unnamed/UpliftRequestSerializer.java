@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UpliftRequestSerializer implements dl1 {
+public final class UpliftRequestSerializer implements ModelSerializer {
     public static final UpliftRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

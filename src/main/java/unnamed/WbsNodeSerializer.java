@@ -6,7 +6,7 @@ import java.util.List;
  * Serializer for WbsNode2 with 16 elements. The first nine are required and the last seven are
  * optional.
  */
-public final class WbsNodeSerializer implements dl1 {
+public final class WbsNodeSerializer implements ModelSerializer {
     public static final WbsNodeSerializer INSTANCE = new WbsNodeSerializer();
     private static final SerialDescriptor descriptor;
 

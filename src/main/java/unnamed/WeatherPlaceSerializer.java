@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for WeatherPlace. Element indices 0 to 2 (place, pin, projects) must stay the same in
  * the descriptor, d, b and a.
  */
-public final class WeatherPlaceSerializer implements dl1 {
+public final class WeatherPlaceSerializer implements ModelSerializer {
     public static final WeatherPlaceSerializer INSTANCE = new WeatherPlaceSerializer();
     private static final SerialDescriptor descriptor;
 

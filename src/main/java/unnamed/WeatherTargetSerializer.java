@@ -6,7 +6,7 @@ import java.util.List;
  * Serializer for WeatherTarget; element indices 0 to 12 follow the descriptor order below and must
  * match in a, b and d.
  */
-public final class WeatherTargetSerializer implements dl1 {
+public final class WeatherTargetSerializer implements ModelSerializer {
     private static final SerialDescriptor descriptor;
     /**
      * INSTANCE must stay initialized before the static block, which passes it to the descriptor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WorkCountSerializer implements dl1 {
+public final class WorkCountSerializer implements ModelSerializer {
 
     public static final WorkCountSerializer INSTANCE = new WorkCountSerializer();
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class WorkflowConfigSerializer implements dl1 {
+public final class WorkflowConfigSerializer implements ModelSerializer {
     public static final WorkflowConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

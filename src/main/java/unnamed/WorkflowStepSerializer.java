@@ -6,7 +6,7 @@ import java.util.Set;
  * Reads and writes WorkflowStep as two fields, "key" at index 0 and "roles" at index 1. The index
  * order must match the names registered in the static block.
  */
-public final class WorkflowStepSerializer implements dl1 {
+public final class WorkflowStepSerializer implements ModelSerializer {
 	public static final WorkflowStepSerializer INSTANCE;
 	private static final SerialDescriptor descriptor;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Serializer for WriteOkProjectDeductionList with two required elements: kind (index 0) and value
  * (index 1).
  */
-public final class WriteOkProjectDeductionListSerializer implements dl1 {
+public final class WriteOkProjectDeductionListSerializer implements ModelSerializer {
     public static final WriteOkProjectDeductionListSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WriteOkSheetSerializer implements dl1 {
+public final class WriteOkSheetSerializer implements ModelSerializer {
    public static final WriteOkSheetSerializer INSTANCE = new WriteOkSheetSerializer();
    private static final SerialDescriptor descriptor;
 

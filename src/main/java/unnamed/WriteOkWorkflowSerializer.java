@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WriteOkWorkflowSerializer implements dl1 {
+public final class WriteOkWorkflowSerializer implements ModelSerializer {
 
     public static final WriteOkWorkflowSerializer INSTANCE = new WriteOkWorkflowSerializer();
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class BooleanArraySerializerBase extends ky {
+public abstract class BooleanArraySerializerBase extends SerializerBase {
     public final ArrayDescriptor descriptor;
 
     public BooleanArraySerializerBase(KSerializer kSerializer) {

@@ -8,7 +8,7 @@ import java.util.Objects;
  * Mode 0 builds into an ArrayList. Any other mode builds into a LinkedHashSet, which drops
  * duplicates and keeps first-insertion order.
  */
-public final class CollectionAdapter extends ky {
+public final class CollectionAdapter extends SerializerBase {
     public final oa2 wrapper;
     public final byte mode;
 
