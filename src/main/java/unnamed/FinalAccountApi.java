@@ -10,39 +10,39 @@ public interface FinalAccountApi {
    /**
     * The projectId argument fills the {projectId} placeholder in every path.
     */
-   @fk1("projects/{projectId}/final-account")
+   @HttpGet("projects/{projectId}/final-account")
    Object getFinalAccount(@eh3("projectId") String projectId, Continuation<? super fz4<FinalAccountOutcome>> continuation);
 
    /**
     * Shares its path with getFinalAccount and differs only by annotation and body.
     */
-   @oe3("projects/{projectId}/final-account")
+   @HttpPost("projects/{projectId}/final-account")
    Object submitFinalAccount(@eh3("projectId") String projectId, @hn1("Idempotency-Key") String idempotencyKey, @vo FinalAccountDraft draft, Continuation<? super fz4<WriteOutcomeFinalAccount>> continuation);
 
-   @oe3("projects/{projectId}/final-account/certify")
+   @HttpPost("projects/{projectId}/final-account/certify")
    Object certifyFinalAccount(@eh3("projectId") String projectId, @hn1("Idempotency-Key") String idempotencyKey, Continuation<? super fz4<WriteOutcomeFinalAccount>> continuation);
 
    /**
     * Unlike submit and certify, agree sends no Idempotency-Key.
     */
-   @oe3("projects/{projectId}/final-account/agree")
+   @HttpPost("projects/{projectId}/final-account/agree")
    Object agreeFinalAccount(@eh3("projectId") String projectId, @vo FinalAgreeRequest request, Continuation<? super fz4<WriteOutcomeFinalAccount>> continuation);
 
    /**
     * Addresses one release under projects/{projectId}/retention-releases, not under final-account.
     */
-   @oe3("projects/{projectId}/retention-releases/{releaseId}/reverse")
+   @HttpPost("projects/{projectId}/retention-releases/{releaseId}/reverse")
    Object reverseRetentionRelease(@eh3("projectId") String projectId, @eh3("releaseId") String releaseId, @hn1("Idempotency-Key") String idempotencyKey, @vo RetentionReversalRequest request, Continuation<? super fz4<WriteOutcomeRetentionRelease>> continuation);
 
    /**
     * Sends no Idempotency-Key. It shares its path with getFinalAccountExports.
     */
-   @oe3("projects/{projectId}/final-account/exports")
+   @HttpPost("projects/{projectId}/final-account/exports")
    Object createFinalAccountExport(@eh3("projectId") String projectId, @vo SaverWrapper request, Continuation<? super fz4<WriteOutcomeFinalExportJob>> continuation);
 
-   @oe3("projects/{projectId}/final-account/retention-releases")
+   @HttpPost("projects/{projectId}/final-account/retention-releases")
    Object createRetentionRelease(@eh3("projectId") String projectId, @hn1("Idempotency-Key") String idempotencyKey, @vo RetentionReleaseRequest request, Continuation<? super fz4<WriteOutcomeRetentionRelease>> continuation);
 
-   @fk1("projects/{projectId}/final-account/exports")
+   @HttpGet("projects/{projectId}/final-account/exports")
    Object getFinalAccountExports(@eh3("projectId") String projectId, Continuation<? super fz4<ReadEnvelopeBase<java.util.List<FinalExportJob>>>> continuation);
 }

@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Meta-annotation on the API interfaces' method annotations (HttpGet, fk1, ApiCall...): the HTTP
+ * Meta-annotation on the API interfaces' method annotations (HttpGet, HttpPost, ApiCall...): the HTTP
  * method that annotation stands for. {@link ApiInvocationHandler} reads it; the annotation's own
  * value() is the path relative to the base URL.
  */

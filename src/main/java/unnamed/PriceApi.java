@@ -7,6 +7,6 @@ public interface PriceApi {
 	 * The priceId argument fills the {priceId} placeholder in the path. The history is kept as the server's JSON
 	 * tree (no PriceHistory model is in the tree; PriceHistorySection shows it through outcomeContent).
 	 */
-	@fk1("prices/{priceId}/history")
+	@HttpGet("prices/{priceId}/history")
 	Object getPriceHistory(@eh3("priceId") String priceId, Continuation<? super fz4<kotlinx.serialization.json.JsonElement>> continuation);
 }
