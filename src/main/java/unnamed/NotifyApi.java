@@ -10,13 +10,13 @@ public interface NotifyApi {
     Object getPreferences(Continuation<? super HttpResponse<ReadOutcomeNotifyPrefs>> continuation);
 
     @HttpPost("notify/devices")
-    Object registerDevice(@vo NotifyDeviceDraft notifyDeviceDraft, Continuation<? super HttpResponse<WriteOutcomeNotifyDevice>> continuation);
+    Object registerDevice(@JsonBody NotifyDeviceDraft notifyDeviceDraft, Continuation<? super HttpResponse<WriteOutcomeNotifyDevice>> continuation);
 
     @HttpDelete("notify/devices/{deviceId}")
-    Object deleteDevice(@eh3("deviceId") String str, Continuation<? super HttpResponse<WriteOutcomeNotifyDevice>> continuation);
+    Object deleteDevice(@PathParam("deviceId") String str, Continuation<? super HttpResponse<WriteOutcomeNotifyDevice>> continuation);
 
     @HttpPut("notify/preferences")
-    Object updatePreferences(@vo NotifyPrefs notifyPrefs, Continuation<? super HttpResponse<VerificationResult>> continuation);
+    Object updatePreferences(@JsonBody NotifyPrefs notifyPrefs, Continuation<? super HttpResponse<VerificationResult>> continuation);
 
     @HttpPost("notify/test")
     Object sendTestNotification(Continuation<? super HttpResponse<WriteOutcomeNotifyTestResult>> continuation);
@@ -25,5 +25,5 @@ public interface NotifyApi {
      * after, limit and caps are reference types, so any of them can be passed as null.
      */
     @HttpGet("notify/events")
-    Object listEvents(@sx3("after") Long l, @sx3("limit") Integer num, @sx3("caps") String str, Continuation<? super HttpResponse<ReadOutcomeNotifyEventPage>> continuation);
+    Object listEvents(@QueryParam("after") Long l, @QueryParam("limit") Integer num, @QueryParam("caps") String str, Continuation<? super HttpResponse<ReadOutcomeNotifyEventPage>> continuation);
 }
