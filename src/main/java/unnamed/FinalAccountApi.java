@@ -11,38 +11,38 @@ public interface FinalAccountApi {
     * The projectId argument fills the {projectId} placeholder in every path.
     */
    @HttpGet("projects/{projectId}/final-account")
-   Object getFinalAccount(@PathParam("projectId") String projectId, Continuation<? super fz4<FinalAccountOutcome>> continuation);
+   Object getFinalAccount(@PathParam("projectId") String projectId, Continuation<? super HttpResponse<FinalAccountOutcome>> continuation);
 
    /**
     * Shares its path with getFinalAccount and differs only by annotation and body.
     */
    @HttpPost("projects/{projectId}/final-account")
-   Object submitFinalAccount(@PathParam("projectId") String projectId, @HeaderParam("Idempotency-Key") String idempotencyKey, @JsonBody FinalAccountDraft draft, Continuation<? super fz4<WriteOutcomeFinalAccount>> continuation);
+   Object submitFinalAccount(@PathParam("projectId") String projectId, @HeaderParam("Idempotency-Key") String idempotencyKey, @JsonBody FinalAccountDraft draft, Continuation<? super HttpResponse<WriteOutcomeFinalAccount>> continuation);
 
    @HttpPost("projects/{projectId}/final-account/certify")
-   Object certifyFinalAccount(@PathParam("projectId") String projectId, @HeaderParam("Idempotency-Key") String idempotencyKey, Continuation<? super fz4<WriteOutcomeFinalAccount>> continuation);
+   Object certifyFinalAccount(@PathParam("projectId") String projectId, @HeaderParam("Idempotency-Key") String idempotencyKey, Continuation<? super HttpResponse<WriteOutcomeFinalAccount>> continuation);
 
    /**
     * Unlike submit and certify, agree sends no Idempotency-Key.
     */
    @HttpPost("projects/{projectId}/final-account/agree")
-   Object agreeFinalAccount(@PathParam("projectId") String projectId, @JsonBody FinalAgreeRequest request, Continuation<? super fz4<WriteOutcomeFinalAccount>> continuation);
+   Object agreeFinalAccount(@PathParam("projectId") String projectId, @JsonBody FinalAgreeRequest request, Continuation<? super HttpResponse<WriteOutcomeFinalAccount>> continuation);
 
    /**
     * Addresses one release under projects/{projectId}/retention-releases, not under final-account.
     */
    @HttpPost("projects/{projectId}/retention-releases/{releaseId}/reverse")
-   Object reverseRetentionRelease(@PathParam("projectId") String projectId, @PathParam("releaseId") String releaseId, @HeaderParam("Idempotency-Key") String idempotencyKey, @JsonBody RetentionReversalRequest request, Continuation<? super fz4<WriteOutcomeRetentionRelease>> continuation);
+   Object reverseRetentionRelease(@PathParam("projectId") String projectId, @PathParam("releaseId") String releaseId, @HeaderParam("Idempotency-Key") String idempotencyKey, @JsonBody RetentionReversalRequest request, Continuation<? super HttpResponse<WriteOutcomeRetentionRelease>> continuation);
 
    /**
     * Sends no Idempotency-Key. It shares its path with getFinalAccountExports.
     */
    @HttpPost("projects/{projectId}/final-account/exports")
-   Object createFinalAccountExport(@PathParam("projectId") String projectId, @JsonBody SaverWrapper request, Continuation<? super fz4<WriteOutcomeFinalExportJob>> continuation);
+   Object createFinalAccountExport(@PathParam("projectId") String projectId, @JsonBody SaverWrapper request, Continuation<? super HttpResponse<WriteOutcomeFinalExportJob>> continuation);
 
    @HttpPost("projects/{projectId}/final-account/retention-releases")
-   Object createRetentionRelease(@PathParam("projectId") String projectId, @HeaderParam("Idempotency-Key") String idempotencyKey, @JsonBody RetentionReleaseRequest request, Continuation<? super fz4<WriteOutcomeRetentionRelease>> continuation);
+   Object createRetentionRelease(@PathParam("projectId") String projectId, @HeaderParam("Idempotency-Key") String idempotencyKey, @JsonBody RetentionReleaseRequest request, Continuation<? super HttpResponse<WriteOutcomeRetentionRelease>> continuation);
 
    @HttpGet("projects/{projectId}/final-account/exports")
-   Object getFinalAccountExports(@PathParam("projectId") String projectId, Continuation<? super fz4<ReadEnvelopeBase<java.util.List<FinalExportJob>>>> continuation);
+   Object getFinalAccountExports(@PathParam("projectId") String projectId, Continuation<? super HttpResponse<ReadEnvelopeBase<java.util.List<FinalExportJob>>>> continuation);
 }

@@ -7,7 +7,7 @@ import okhttp3.ResponseBody;
  * The answer of one API call as the callers read it: the decoded body ({@code value}, also
  * {@code body}) on success, the status line and headers ({@code http}) and, on a refusal, the
  * unread error body. {@link ApiInvocationHandler} builds it for methods whose continuation
- * takes an HttpResponse (or a subclass such as fz4).
+ * takes an HttpResponse (or a subclass such as ApiResponse).
  */
 public class HttpResponse<T> {
     public final T value;

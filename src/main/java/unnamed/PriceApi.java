@@ -8,5 +8,5 @@ public interface PriceApi {
 	 * tree (no PriceHistory model is in the tree; PriceHistorySection shows it through outcomeContent).
 	 */
 	@HttpGet("prices/{priceId}/history")
-	Object getPriceHistory(@PathParam("priceId") String priceId, Continuation<? super fz4<kotlinx.serialization.json.JsonElement>> continuation);
+	Object getPriceHistory(@PathParam("priceId") String priceId, Continuation<? super HttpResponse<kotlinx.serialization.json.JsonElement>> continuation);
 }
