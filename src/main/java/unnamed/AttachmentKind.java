@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.AttachmentKind$Companion;
 
-@t95
+@Serializable
 public enum AttachmentKind {
     photo("photo"),
     voice("voice");

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.BillingAdminRequest$Companion;
 
-@t95
+@Serializable
 public final class BillingAdminRequest {
     public static final BillingAdminRequest$Companion Companion = new BillingAdminRequest$Companion();
     public final boolean billingAdmin;

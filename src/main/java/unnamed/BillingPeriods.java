@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.BillingPlan$Periods$Companion;
 
-@t95
+@Serializable
 public enum BillingPeriods {
     /**
      * Leading underscores make the numeric period values legal Java identifiers.

@@ -5,7 +5,7 @@ import iq.miqdar.api.models.BillingReceipt$Companion;
 import java.util.List;
 import java.util.UUID;
 
-@t95
+@Serializable
 public final class BillingReceipt {
    public final UUID id;
    public final String kind;

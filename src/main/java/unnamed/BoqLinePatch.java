@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * One BOQ line edit; any field may be absent (null).
  */
-@t95
+@Serializable
 public final class BoqLinePatch {
   public static final BoqLinePatch$Companion Companion = new BoqLinePatch$Companion();
 

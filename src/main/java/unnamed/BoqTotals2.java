@@ -6,7 +6,7 @@ import iq.miqdar.api.models.BoqTotals$Companion;
  * Value type for BOQ totals. The first constructor takes a bit mask of present properties and the
  * second builds an instance directly.
  */
-@t95
+@Serializable
 public final class BoqTotals2 {
     public static final BoqTotals$Companion Companion = new BoqTotals$Companion();
     public final String contractValue;

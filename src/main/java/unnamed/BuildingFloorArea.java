@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.BuildingFloorArea$Companion;
 
-@t95
+@Serializable
 public final class BuildingFloorArea {
     public static final BuildingFloorArea$Companion Companion = new BuildingFloorArea$Companion();
     public final int floor;

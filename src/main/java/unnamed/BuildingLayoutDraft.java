@@ -8,7 +8,7 @@ import java.util.List;
  * A model with 16 fields. kind, basements and typicalCount are required; every other field is null
  * unless its seen bit is set.
  */
-@t95
+@Serializable
 public final class BuildingLayoutDraft {
 
 	public static final BuildingLayoutDraft$Companion Companion = new BuildingLayoutDraft$Companion();

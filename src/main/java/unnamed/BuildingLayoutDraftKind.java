@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.BuildingLayoutDraft$Kind$Companion;
 
-@t95
+@Serializable
 public enum BuildingLayoutDraftKind {
 	buildingMinusFloors;
 

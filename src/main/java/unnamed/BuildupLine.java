@@ -8,7 +8,7 @@ import java.util.UUID;
  * name, unit, qty and rate are always set. The other nine fields are optional and are null when
  * absent.
  */
-@t95
+@Serializable
 public final class BuildupLine {
     public static final Lazy[] $childSerializers;
     public static final BuildupLine$Companion Companion = new BuildupLine$Companion();

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.SettingsDraft$Calendar$Companion;
 
-@t95
+@Serializable
 public enum Calendar {
    /**
     * Declaration order sets the ordinals: gregorian is 0 and hijri is 1.

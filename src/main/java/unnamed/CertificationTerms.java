@@ -8,7 +8,7 @@ import java.util.List;
  * Wire model: the first eight properties are required, and other, others and advancePaid are
  * optional.
  */
-@t95
+@Serializable
 public final class CertificationTerms {
 
     public final int no;

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.ChainStepKey$Companion;
 
-@t95
+@Serializable
 public enum ChainStepKey {
     measure("measure"),
     check("check"),

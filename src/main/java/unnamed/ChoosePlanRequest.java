@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.ChoosePlanRequest$Companion;
 
-@t95
+@Serializable
 public final class ChoosePlanRequest {
     public static final ChoosePlanRequest$Companion Companion = new ChoosePlanRequest$Companion();
     public static final Lazy[] serializers = {ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(QuotePlan.class), QuotePlan.Companion.serializer(), new KSerializer[0]))};

@@ -3,7 +3,7 @@ package unnamed;
 import iq.miqdar.api.models.OrgClosureStatusValue$Companion;
 
 /** Wire values of an organisation closure status. */
-@t95
+@Serializable
 public enum ClosureStatus {
     requested("requested"),
     approved("approved"),

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.CompoundLayoutDraft$Kind$Companion;
 
-@t95
+@Serializable
 public enum CompoundLayoutKind {
     compoundMinusTypes;
 

@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 import iq.miqdar.api.models.CorrectionKind$Companion;
 
-@t95
+@Serializable
 public enum CorrectionKind {
     negativeMinusAdjustment("negative-adjustment"),
     settlementMinusIpc("settlement-ipc"),

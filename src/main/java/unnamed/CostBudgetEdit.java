@@ -4,7 +4,7 @@ import iq.miqdar.api.models.CostBudgetEdit$Companion;
 
 import java.util.List;
 
-@t95
+@Serializable
 public final class CostBudgetEdit {
     public static final CostBudgetEdit$Companion Companion = new CostBudgetEdit$Companion();
     /**

@@ -5,7 +5,7 @@ import iq.miqdar.api.models.CostCategory$Companion;
 /**
  * Serializable cost category. The nullable fields are parentId, materialKey and archivedAt.
  */
-@t95
+@Serializable
 public final class CostCategory {
     public static final CostCategory$Companion Companion = new CostCategory$Companion();
     public final String archivedAt;

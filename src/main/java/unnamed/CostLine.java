@@ -9,7 +9,7 @@ import java.util.List;
  * $childSerializers, by the seen masks of the deserialization constructor and by the masks of
  * copy$default.
  */
-@t95
+@Serializable
 public final class CostLine {
 	public static final CostLine$Companion Companion = new CostLine$Companion();
 

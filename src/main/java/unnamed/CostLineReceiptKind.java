@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.CostLineReceipt$Kind$Companion;
 
-@t95
+@Serializable
 public enum CostLineReceiptKind {
     CpReceiptPhoto,
     CpReceiptNote;

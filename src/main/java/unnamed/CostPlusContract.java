@@ -8,7 +8,7 @@ import java.util.List;
  * There are 37 fields in a fixed order, and indices 0 to 36 follow declaration order. The first
  * constructor takes two decode masks, and the last one assigns the fields directly without checks.
  */
-@t95
+@Serializable
 public final class CostPlusContract {
     public static final CostPlusContract$Companion Companion;
     public static final Lazy[] CHILD_SERIALIZERS;

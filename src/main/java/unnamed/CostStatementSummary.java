@@ -5,7 +5,7 @@ import iq.miqdar.api.models.CostStatementSummary$Companion;
 /**
  * Twelve properties are required. Only statusText may be absent and then defaults to null.
  */
-@t95
+@Serializable
 public final class CostStatementSummary {
     public static final CostStatementSummary$Companion Companion = new CostStatementSummary$Companion();
     public static final Lazy[] childSerializers;

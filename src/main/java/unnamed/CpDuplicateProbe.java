@@ -6,7 +6,7 @@ import iq.miqdar.api.models.CpDuplicateProbe$Companion;
  * Only found is required. lineId, lineNo, occurredOn, iqd and text are optional and default to
  * null.
  */
-@t95
+@Serializable
 public final class CpDuplicateProbe {
     public static final CpDuplicateProbe$Companion Companion = new CpDuplicateProbe$Companion();
     public final boolean found;

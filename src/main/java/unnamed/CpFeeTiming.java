@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.CpFeeTiming$Companion;
 
-@t95
+@Serializable
 public enum CpFeeTiming {
     /**
      * toString returns these strings rather than the constant names.

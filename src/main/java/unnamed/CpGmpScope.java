@@ -6,7 +6,7 @@ import iq.miqdar.api.models.CpGmpScope$Companion;
  * toString returns the string below rather than the constant name, so CpGmpScopeCostsOnly prints
  * as costs-only.
  */
-@t95
+@Serializable
 public enum CpGmpScope {
     CpGmpScopeCostsAndFee("costs-and-fee"),
     CpGmpScopeCostsOnly("costs-only");

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.CpHandoverItem$Companion;
 
-@t95
+@Serializable
 public final class CpHandoverItem {
     public static final CpHandoverItem$Companion Companion = new CpHandoverItem$Companion();
     public final String description;

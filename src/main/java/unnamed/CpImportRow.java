@@ -4,7 +4,7 @@ import iq.miqdar.api.models.CpImportRow$Companion;
 
 import java.util.List;
 
-@t95
+@Serializable
 public final class CpImportRow {
    public static final CpImportRow$Companion Companion = new CpImportRow$Companion();
    public static final Lazy[] childSerializers;

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Serializable wrapper around the ledger's column list.
  */
-@t95
+@Serializable
 public final class CpLedgerColumns {
 
     public static final Lazy[] lazySerializers;

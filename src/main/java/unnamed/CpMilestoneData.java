@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.CpMilestone$Companion;
 
-@t95
+@Serializable
 public final class CpMilestoneData {
     public static final CpMilestone$Companion Companion = new CpMilestone$Companion();
     public final String id;

@@ -5,7 +5,7 @@ import iq.miqdar.api.models.CpVariationDecision$Companion;
 /**
  * Serializable decision with an optional note.
  */
-@t95
+@Serializable
 public final class CpVariationDecision {
 
     public static final Lazy[] lazySerializers;

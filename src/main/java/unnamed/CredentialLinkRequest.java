@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.CredentialLinkRequest$Companion;
 
-@t95
+@Serializable
 public final class CredentialLinkRequest {
     public static final CredentialLinkRequest$Companion Companion = new CredentialLinkRequest$Companion();
     /**

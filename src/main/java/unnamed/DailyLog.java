@@ -4,7 +4,7 @@ import iq.miqdar.api.models.DailyLog$Companion;
 
 import java.util.List;
 
-@t95
+@Serializable
 public final class DailyLog {
    public final String id;
    public final String projectId;

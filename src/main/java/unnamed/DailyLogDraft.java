@@ -5,7 +5,7 @@ import iq.miqdar.api.models.DailyLogDraft$Companion;
 import java.util.ArrayList;
 import java.util.List;
 
-@t95
+@Serializable
 public final class DailyLogDraft {
     public static final DailyLogDraft$Companion Companion = new DailyLogDraft$Companion();
     /**

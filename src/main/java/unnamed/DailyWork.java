@@ -5,7 +5,7 @@ import iq.miqdar.api.models.DailyWork$Companion;
 /**
  * A work entry. Every field is optional and stays null when its bit is clear.
  */
-@t95
+@Serializable
 public final class DailyWork {
   public static final DailyWork$Companion Companion = new DailyWork$Companion();
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Dashboard figures for one project. It uses the same presence mask scheme as the other serialized
  * models.
  */
-@t95
+@Serializable
 public final class Dashboard {
     public static final Dashboard$Companion Companion = new Dashboard$Companion();
     /**

@@ -5,7 +5,7 @@ import iq.miqdar.api.models.ImportDecidedRow$As$Companion;
 /**
  * Declaration order fixes the ordinals: DecidedTitle 0, DecidedSection 1, DecidedTotal 2.
  */
-@t95
+@Serializable
 public enum DecidedRowKind {
     DecidedTitle,
     DecidedSection,

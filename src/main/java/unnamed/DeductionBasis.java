@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.DeductionBasis$Companion;
 
-@t95
+@Serializable
 public enum DeductionBasis {
     pctMinusOfMinusGross("pct-of-gross"),
     fixedMinusPerMinusIpc("fixed-per-ipc");

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.app.data.WriteEnvelope$Denied$Companion;
 
-@t95
+@Serializable
 public final class Denied17<T> extends EnvelopeBase<T> {
 
     public final DenialDetails denial;

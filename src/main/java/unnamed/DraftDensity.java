@@ -6,7 +6,7 @@ import iq.miqdar.api.models.SettingsDraft$Density$Companion;
  * Two constants, field and office. Companion and $values$delegate are created when the class
  * initializes.
  */
-@t95
+@Serializable
 public enum DraftDensity {
     field,
     office;

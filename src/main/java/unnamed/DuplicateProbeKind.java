@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.ReadOkCpDuplicateProbe$Kind$Companion;
 
-@t95
+@Serializable
 public enum DuplicateProbeKind {
    ok;
 

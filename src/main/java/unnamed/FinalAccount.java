@@ -5,7 +5,7 @@ import iq.miqdar.api.models.FinalAccount$Companion;
 import java.util.ArrayList;
 import java.util.List;
 
-@t95
+@Serializable
 public final class FinalAccount {
     /**
      * Fields 0 to 29 (projectId through lock) are required when deserializing. mask1 must have

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.FinalActionGate$Companion;
 
-@t95
+@Serializable
 public final class FinalActionGate {
     public static final FinalActionGate$Companion Companion = new FinalActionGate$Companion();
     public final boolean allowed;

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.IdentityMaintenance$Companion;
 
-@t95
+@Serializable
 public final class IdentityMaintenance {
   public static final IdentityMaintenance$Companion Companion = new IdentityMaintenance$Companion();
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.CpImportKind$Companion;
 
-@t95
+@Serializable
 public enum ImportKind {
     material("material"),
     labour("labour"),

@@ -5,7 +5,7 @@ import iq.miqdar.api.models.InstanceOverrideDraft$Companion;
 /**
  * Wire model with two required string properties, qty and reason.
  */
-@t95
+@Serializable
 public final class InstanceOverrideDraft {
 
     public final String qty;

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.IpcLine$Companion;
 
-@t95
+@Serializable
 public final class IpcLine {
    public static final IpcLine$Companion Companion = new IpcLine$Companion();
    public final String code;

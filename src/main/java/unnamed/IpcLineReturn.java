@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.IpcLineReturn$Companion;
 
-@t95
+@Serializable
 public final class IpcLineReturn {
     public static final IpcLineReturn$Companion Companion = new IpcLineReturn$Companion();
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.app.data.LiveDataClient$IpcOp$Companion;
 
-@t95
+@Serializable
 public final class IpcOp {
     public static final LiveDataClient$IpcOp$Companion Companion = new LiveDataClient$IpcOp$Companion();
     public final String projectId;

@@ -8,7 +8,7 @@ import java.util.List;
  * Eight fields are required when deserializing (mask 255, bits 1 to 128). advisories, bit 256, is
  * the only optional one and is null when absent.
  */
-@t95
+@Serializable
 public final class IpcReadiness {
     public static final IpcReadiness$Companion Companion = new IpcReadiness$Companion();
     public static final Lazy[] serializers;

@@ -4,7 +4,7 @@ import iq.miqdar.api.models.IpcRules$Companion;
 
 import java.util.List;
 
-@t95
+@Serializable
 public final class IpcRules2 {
 
     public static final IpcRules$Companion Companion = new IpcRules$Companion();

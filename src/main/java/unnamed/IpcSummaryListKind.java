@@ -3,7 +3,7 @@ package unnamed;
 import iq.miqdar.api.models.ReadOkIpcSummaryList$Kind$Companion;
 
 /** API model ReadOkIpcSummaryList.Kind: the one-constant kind of an ok IPC summary list (SerializerProvider10 hands out its serializer). */
-@t95
+@Serializable
 public enum IpcSummaryListKind {
     ok;
 

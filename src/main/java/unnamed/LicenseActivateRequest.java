@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.LicenseActivateRequest$Companion;
 
-@t95
+@Serializable
 public final class LicenseActivateRequest {
 
     public static final LicenseActivateRequest$Companion Companion = new LicenseActivateRequest$Companion();

@@ -6,7 +6,7 @@ import iq.miqdar.api.models.CpLineStatus$Companion;
  * toString returns the hyphenated string, not the constant name, so CpLineStatusInStatement prints
  * as in-statement.
  */
-@t95
+@Serializable
 public enum LineStatus {
     CpLineStatusSubmitted("submitted"),
     CpLineStatusQuestioned("questioned"),

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.WeatherTarget$Source$Companion;
 
-@t95
+@Serializable
 public enum MetPeriod {
     metPeriodNo;
 

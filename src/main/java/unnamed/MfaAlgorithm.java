@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.MfaEnrollment$Algorithm$Companion;
 
-@t95
+@Serializable
 public enum MfaAlgorithm {
     /**
      * SHA1 is the only constant, so no other algorithm can be represented.

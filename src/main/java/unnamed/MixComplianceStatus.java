@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.MixCompliance$Companion;
 
-@t95
+@Serializable
 public final class MixComplianceStatus {
     public static final MixCompliance$Companion Companion = new MixCompliance$Companion();
     public final boolean cement;

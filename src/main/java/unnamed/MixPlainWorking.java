@@ -5,7 +5,7 @@ import iq.miqdar.api.models.MixPlainWorking$Companion;
 /**
  * Serializable mix-design working values plus the assumptions behind them.
  */
-@t95
+@Serializable
 public final class MixPlainWorking {
     public static final MixPlainWorking$Companion Companion = new MixPlainWorking$Companion();
     public final MixPlainAssumptions assumptions;

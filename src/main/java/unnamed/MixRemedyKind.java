@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.MixRemedy$Kind$Companion;
 
-@t95
+@Serializable
 public enum MixRemedyKind {
     raiseMinusGrade,
     addMinusCement,

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.StudioCreateOrgRequest$Months$Companion;
 
-@t95
+@Serializable
 public enum Months {
     /**
      * Underscores make the digit names legal identifiers. _1 has ordinal 0 and _12 has ordinal 3.

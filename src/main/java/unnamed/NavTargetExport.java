@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.NavTargetExport$Companion;
 
-@t95
+@Serializable
 public final class NavTargetExport {
     public final String jobId;
     public final NavTargetExportScreen screen;

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.NavTargetPerson$Screen$Companion;
 
-@t95
+@Serializable
 public enum NavTargetPersonScreen {
    /**
     * The only constant.

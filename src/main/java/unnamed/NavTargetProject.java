@@ -5,7 +5,7 @@ import iq.miqdar.api.models.NavTargetProject$Companion;
 /**
  * Both screen and projectId are required when deserializing, so seen must contain bits 1 and 2.
  */
-@t95
+@Serializable
 public final class NavTargetProject {
     public static final NavTargetProject$Companion Companion = new NavTargetProject$Companion();
     public static final Lazy[] serializers;

@@ -4,7 +4,7 @@ import iq.miqdar.api.models.NotifyDeviceDraft$Companion;
 
 import java.util.List;
 
-@t95
+@Serializable
 public final class NotifyDeviceDraft {
 
     public static final NotifyDeviceDraft$Companion Companion = new NotifyDeviceDraft$Companion();

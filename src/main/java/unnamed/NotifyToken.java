@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.NotifyToken$Companion;
 
-@t95
+@Serializable
 public final class NotifyToken {
    public static final NotifyToken$Companion Companion = new NotifyToken$Companion();
    public final String token;

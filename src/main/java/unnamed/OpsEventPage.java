@@ -4,7 +4,7 @@ import iq.miqdar.api.models.OpsEventPage$Companion;
 
 import java.util.List;
 
-@t95
+@Serializable
 public final class OpsEventPage {
    public final List events;
    public final String next;

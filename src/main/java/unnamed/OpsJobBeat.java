@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.OpsJobBeat$Companion;
 
-@t95
+@Serializable
 public final class OpsJobBeat {
     public static final OpsJobBeat$Companion Companion = new OpsJobBeat$Companion();
     public final String name;

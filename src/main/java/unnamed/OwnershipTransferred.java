@@ -4,7 +4,7 @@ import iq.miqdar.api.models.OwnershipTransferred$Companion;
 
 import java.util.UUID;
 
-@t95
+@Serializable
 public final class OwnershipTransferred {
     public static final OwnershipTransferred$Companion Companion = new OwnershipTransferred$Companion();
     /**

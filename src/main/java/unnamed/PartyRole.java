@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.CpParty$Companion;
 
-@t95
+@Serializable
 public enum PartyRole {
     CpPartyContractor("contractor"),
     CpPartyClient("client"),

@@ -6,7 +6,7 @@ import iq.miqdar.api.models.PieceworkDraft$Companion;
  * Draft of a piecework line; the four leading strings are required and the six fields after them
  * may be absent and then stay null.
  */
-@t95
+@Serializable
 public final class PieceworkDraft {
     public static final PieceworkDraft$Companion Companion = new PieceworkDraft$Companion();
     public final String crewName;

@@ -3,9 +3,9 @@ package unnamed;
 import iq.miqdar.api.models.ReadOutcomePieceworkList$Companion;
 
 /**
- * Serialization goes through PieceworkListSerializer, as the t95 annotation names it.
+ * Serialization goes through PieceworkListSerializer, as the Serializable annotation names it.
  */
-@t95(with = PieceworkListSerializer.class)
+@Serializable(with = PieceworkListSerializer.class)
 public interface PieceworkListSerializable {
     public static final ReadOutcomePieceworkList$Companion Companion = ReadOutcomePieceworkList$Companion.$$INSTANCE;
 }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Serializable model with ten properties, all required when it is deserialized.
  */
-@t95
+@Serializable
 public final class PieceworkPayment {
     public static final PieceworkPayment$Companion Companion = new PieceworkPayment$Companion();
     /**

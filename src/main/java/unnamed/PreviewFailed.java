@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.PreviewFailed$Companion;
 
-@t95
+@Serializable
 public final class PreviewFailed {
     public static final PreviewFailed$Companion Companion = new PreviewFailed$Companion();
     public static final Lazy[] $childSerializers;

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.PreviewFailed$Kind$Companion;
 
-@t95
+@Serializable
 public enum PreviewFailedKind {
     failed;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.PriceChange$Companion;
 
-@t95
+@Serializable
 public enum PriceChange {
   added("added"),
   changed("changed"),

@@ -4,7 +4,7 @@ import iq.miqdar.api.models.PriceIndexImport$Companion;
 
 import java.util.List;
 
-@t95
+@Serializable
 public final class PriceIndexImport {
 	public static final PriceIndexImport$Companion Companion = new PriceIndexImport$Companion();
 	/**

@@ -4,7 +4,7 @@ import iq.miqdar.api.models.PriceIndexImportResult$Companion;
 
 import java.util.List;
 
-@t95
+@Serializable
 public final class PriceIndexImportResult {
     public static final PriceIndexImportResult$Companion Companion = new PriceIndexImportResult$Companion();
     public static final Lazy[] childSerializers;

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.PriceSeed$Companion;
 
-@t95
+@Serializable
 public final class PriceSeed {
 
     public final String asOf;

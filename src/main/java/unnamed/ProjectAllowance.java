@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.ProjectAllowance$Companion;
 
-@t95
+@Serializable
 public final class ProjectAllowance {
     public static final ProjectAllowance$Companion Companion = new ProjectAllowance$Companion();
 

@@ -5,7 +5,7 @@ import iq.miqdar.api.models.ProjectLayout$Companion;
 /**
  * Wire model: kind is required, and the five other properties are optional and default to null.
  */
-@t95
+@Serializable
 public final class ProjectLayout {
 
     public final LayoutKind kind;

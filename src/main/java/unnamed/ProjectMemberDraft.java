@@ -4,7 +4,7 @@ import iq.miqdar.api.models.ProjectMemberDraft$Companion;
 
 import java.util.UUID;
 
-@t95
+@Serializable
 public final class ProjectMemberDraft {
     public final UUID personId;
     public final ProjectRole projectRole;

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.ReadOkProjectSite$Kind$Companion;
 
-@t95
+@Serializable
 public enum ProjectSiteKind {
     ok;
 

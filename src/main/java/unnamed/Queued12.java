@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.app.data.WriteEnvelope$Queued$Companion;
 
-@t95
+@Serializable
 public final class Queued12<T> extends WriteEnvelope<T> {
 	public static final WriteEnvelope$Queued$Companion Companion = new WriteEnvelope$Queued$Companion();
 	public static final PluginGeneratedSerialDescriptor descriptor;

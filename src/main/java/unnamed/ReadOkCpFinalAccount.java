@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.ReadOkCpFinalAccount$Companion;
 
-@t95
+@Serializable
 public final class ReadOkCpFinalAccount {
 
     public static final ReadOkCpFinalAccount$Companion Companion = new ReadOkCpFinalAccount$Companion();

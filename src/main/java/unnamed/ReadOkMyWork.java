@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.ReadOkMyWork$Companion;
 
-@t95
+@Serializable
 public final class ReadOkMyWork {
 
    public static final ReadOkMyWork$Companion Companion = new ReadOkMyWork$Companion();

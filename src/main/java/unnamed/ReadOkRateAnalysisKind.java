@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.ReadOkRateAnalysis$Kind$Companion;
 
-@t95
+@Serializable
 public enum ReadOkRateAnalysisKind {
     ok;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.ReadOkUnitCatalogue$Companion;
 
-@t95
+@Serializable
 public final class ReadOkUnitCatalogue {
     public static final ReadOkUnitCatalogue$Companion Companion = new ReadOkUnitCatalogue$Companion();
     public static final Lazy2[] childSerializers;

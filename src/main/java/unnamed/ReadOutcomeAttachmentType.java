@@ -5,7 +5,7 @@ import iq.miqdar.api.models.ReadOutcomeAttachment$Companion;
 /**
  * The annotation routes serialization through ReadOutcomeAttachmentSerializer.
  */
-@t95(with = ReadOutcomeAttachmentSerializer.class)
+@Serializable(with = ReadOutcomeAttachmentSerializer.class)
 public interface ReadOutcomeAttachmentType extends ReadOutcome {
     ReadOutcomeAttachment$Companion Companion = ReadOutcomeAttachment$Companion.INSTANCE;
 }

@@ -6,7 +6,7 @@ import iq.miqdar.api.models.ReadOutcomeCostLineThread$Companion;
  * Serialized through ReadOutcomeCostLineThreadSerializer. Companion is the shared
  * ReadOutcomeCostLineThread companion instance.
  */
-@t95(with = ReadOutcomeCostLineThreadSerializer.class)
+@Serializable(with = ReadOutcomeCostLineThreadSerializer.class)
 public interface ReadOutcomeCostLine extends ReadOutcome {
    ReadOutcomeCostLineThread$Companion Companion = ReadOutcomeCostLineThread$Companion.INSTANCE;
 }

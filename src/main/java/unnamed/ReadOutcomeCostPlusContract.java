@@ -7,7 +7,7 @@ import iq.miqdar.api.models.ReadOutcomeCostPlusContract$Companion;
  * Its name follows the payload ReadOkCostPlusContract, as the outcome of each ReadOk/WriteOk payload in the tree does.
  * Encoding and decoding go through ReadOutcomeCostPlusContractSerializer, for every implementation of this interface.
  */
-@t95(with = ReadOutcomeCostPlusContractSerializer.class)
+@Serializable(with = ReadOutcomeCostPlusContractSerializer.class)
 public interface ReadOutcomeCostPlusContract {
     public static final ReadOutcomeCostPlusContract$Companion Companion = ReadOutcomeCostPlusContract$Companion.INSTANCE;
 }

@@ -7,7 +7,7 @@ import iq.miqdar.api.models.ReadOutcomeCostStatementList$Companion;
  * Its name follows the payload ReadOkCostStatementList, as the outcome of each ReadOk/WriteOk payload in the tree does.
  * Encoding and decoding go through ReadOutcomeCostStatementListSerializer, for every implementation of this interface.
  */
-@t95(with = ReadOutcomeCostStatementListSerializer.class)
+@Serializable(with = ReadOutcomeCostStatementListSerializer.class)
 public interface ReadOutcomeCostStatementList {
     public static final ReadOutcomeCostStatementList$Companion Companion = ReadOutcomeCostStatementList$Companion.INSTANCE;
 }

@@ -5,7 +5,7 @@ import iq.miqdar.api.models.ReadOutcomeInboxPage$Companion;
 /**
  * The annotation names ReadOutcomeInboxPageSerializer as this type's serializer.
  */
-@t95(
+@Serializable(
     with = ReadOutcomeInboxPageSerializer.class
 )
 public interface ReadOutcomeInboxPageType {

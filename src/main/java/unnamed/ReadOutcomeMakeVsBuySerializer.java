@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.ReadOutcomeMakeVsBuy$Companion;
 
-@t95(with = ReadOutcomeMakeVsBuyJsonSerializer.class)
+@Serializable(with = ReadOutcomeMakeVsBuyJsonSerializer.class)
 public interface ReadOutcomeMakeVsBuySerializer {
     /**
      * Companion points at the existing INSTANCE rather than a new object.

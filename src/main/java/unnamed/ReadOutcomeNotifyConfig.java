@@ -5,7 +5,7 @@ import iq.miqdar.api.models.ReadOutcomeNotifyConfig$Companion;
 /**
  * Serialization goes through ReadOutcomeNotifyConfigSerializer, named in the annotation.
  */
-@t95(with = ReadOutcomeNotifyConfigSerializer.class)
+@Serializable(with = ReadOutcomeNotifyConfigSerializer.class)
 public interface ReadOutcomeNotifyConfig {
     ReadOutcomeNotifyConfig$Companion Companion = ReadOutcomeNotifyConfig$Companion.INSTANCE;
 }

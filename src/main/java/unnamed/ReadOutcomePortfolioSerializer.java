@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.ReadOutcomePortfolio$Companion;
 
-@t95(with = ReadOutcomePortfolioJsonSerializer.class)
+@Serializable(with = ReadOutcomePortfolioJsonSerializer.class)
 public interface ReadOutcomePortfolioSerializer {
     /**
      * Companion points at the existing INSTANCE rather than a new object.

@@ -7,7 +7,7 @@ import iq.miqdar.api.models.ReadOutcomeProjectDeductionList$Companion;
  * Its name follows the payload ReadOkProjectDeductionList, as the outcome of each ReadOk/WriteOk payload in the tree does.
  * Encoding and decoding go through ReadOutcomeProjectDeductionListSerializer, for every implementation of this interface.
  */
-@t95(with = ReadOutcomeProjectDeductionListSerializer.class)
+@Serializable(with = ReadOutcomeProjectDeductionListSerializer.class)
 public interface ReadOutcomeProjectDeductionList {
     public static final ReadOutcomeProjectDeductionList$Companion Companion = ReadOutcomeProjectDeductionList$Companion.INSTANCE;
 }

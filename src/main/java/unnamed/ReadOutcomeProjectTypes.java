@@ -5,7 +5,7 @@ import iq.miqdar.api.models.ReadOutcomeProjectTypeList$Companion;
 /**
  * Serialized through ReadOutcomeProjectTypeListSerializer rather than a generated serializer.
  */
-@t95(with = ReadOutcomeProjectTypeListSerializer.class)
+@Serializable(with = ReadOutcomeProjectTypeListSerializer.class)
 public interface ReadOutcomeProjectTypes extends ReadOutcome {
     public static final ReadOutcomeProjectTypeList$Companion Companion = ReadOutcomeProjectTypeList$Companion.INSTANCE;
 }

@@ -7,7 +7,7 @@ import iq.miqdar.api.models.ReadOutcomeRateAnalysis$Companion;
  * Its name follows the payload ReadOkRateAnalysis, as the outcome of each ReadOk/WriteOk payload in the tree does.
  * Encoding and decoding go through ReadOutcomeRateAnalysisSerializer, for every implementation of this interface.
  */
-@t95(with = ReadOutcomeRateAnalysisSerializer.class)
+@Serializable(with = ReadOutcomeRateAnalysisSerializer.class)
 public interface ReadOutcomeRateAnalysis {
     public static final ReadOutcomeRateAnalysis$Companion Companion = ReadOutcomeRateAnalysis$Companion.INSTANCE;
 }

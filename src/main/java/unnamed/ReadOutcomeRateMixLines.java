@@ -5,7 +5,7 @@ import iq.miqdar.api.models.ReadOutcomeRateMixLines$Companion;
 /**
  * All implementations are serialized through RateMixLinesSerializer.
  */
-@t95(with = RateMixLinesSerializer.class)
+@Serializable(with = RateMixLinesSerializer.class)
 public interface ReadOutcomeRateMixLines extends ReadOutcome {
   ReadOutcomeRateMixLines$Companion Companion = ReadOutcomeRateMixLines$Companion.INSTANCE;
 }

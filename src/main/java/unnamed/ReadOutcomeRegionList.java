@@ -5,7 +5,7 @@ import iq.miqdar.api.models.ReadOutcomeRegionList$Companion;
 /**
  * Uses the serializer named in the annotation instead of a generated one.
  */
-@t95(with = ReadOutcomeRegionListSerializer.class)
+@Serializable(with = ReadOutcomeRegionListSerializer.class)
 public interface ReadOutcomeRegionList {
     ReadOutcomeRegionList$Companion Companion = ReadOutcomeRegionList$Companion.INSTANCE;
 }

@@ -6,7 +6,7 @@ import iq.miqdar.api.models.ReadOutcomeUnitTypeList$Companion;
  * Encoding and decoding go through ReadOutcomeUnitTypeListSerializer, for every implementation of
  * this interface.
  */
-@t95(with = ReadOutcomeUnitTypeListSerializer.class)
+@Serializable(with = ReadOutcomeUnitTypeListSerializer.class)
 public interface ReadOutcomeUnitTypeList {
     public static final ReadOutcomeUnitTypeList$Companion Companion = ReadOutcomeUnitTypeList$Companion.instance;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.ReadinessState$Companion;
 
-@t95
+@Serializable
 public enum ReadinessState {
   pass("pass"),
   warn("warn"),

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.ReportColumn$Companion;
 
-@t95
+@Serializable
 public final class ReportColumn {
    public static final ReportColumn$Companion Companion = new ReportColumn$Companion();
    public final String key;

@@ -5,7 +5,7 @@ import iq.miqdar.api.models.ReportField$Companion;
 /**
  * Serializable value with four fields, compared and hashed in declaration order.
  */
-@t95
+@Serializable
 public final class ReportField {
     public final String key;
     public final String label;

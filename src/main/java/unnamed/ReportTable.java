@@ -10,7 +10,7 @@ import java.util.Map;
  * Deserialization requires all four fields. Mask 15 covers columns, rows, totalsLabel and totals,
  * so totals must be present in the input even when its value is null.
  */
-@t95
+@Serializable
 public final class ReportTable {
     public static final ReportTable$Companion Companion = new ReportTable$Companion();
     public static final Lazy[] serializers;

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.ResetPasswordRequest$Companion;
 
-@t95
+@Serializable
 public final class ResetPasswordRequest {
    public static final ResetPasswordRequest$Companion Companion = new ResetPasswordRequest$Companion();
    public final String token;

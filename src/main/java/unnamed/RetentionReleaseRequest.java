@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.RetentionReleaseRequest$Companion;
 
-@t95
+@Serializable
 public final class RetentionReleaseRequest {
   public static final RetentionReleaseRequest$Companion Companion = new RetentionReleaseRequest$Companion();
 

@@ -8,7 +8,7 @@ import java.util.Set;
  * Holds nine nullable settings fields. Both constructors leave any field they are not given as
  * null.
  */
-@t95
+@Serializable
 public final class SettingsDraft {
     public static final SettingsDraft$Companion Companion = new SettingsDraft$Companion();
     /**

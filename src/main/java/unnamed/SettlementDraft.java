@@ -5,7 +5,7 @@ import iq.miqdar.api.models.SettlementDraft$Companion;
 import java.util.ArrayList;
 import java.util.List;
 
-@t95
+@Serializable
 public final class SettlementDraft {
     public static final SettlementDraft$Companion Companion;
     public static final Lazy[] serializers;

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.SheetPageSummary$Companion;
 
-@t95
+@Serializable
 public final class SheetPageSummary {
     public static final SheetPageSummary$Companion Companion = new SheetPageSummary$Companion();
     public final int overItems;

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.SpecBand$Kind$Companion;
 
-@t95
+@Serializable
 public enum SpecBandKind {
     /**
      * The only constant. Its serializer is created once and held in cachedSerializer.

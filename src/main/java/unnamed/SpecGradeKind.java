@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.SpecGrade$Kind$Companion;
 
-@t95
+@Serializable
 public enum SpecGradeKind {
     /**
      * grade is the single constant this kind can take.

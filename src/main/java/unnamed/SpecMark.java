@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.SpecMark$Companion;
 
-@t95
+@Serializable
 public final class SpecMark {
     public final SpecMarkKind kind;
     public final String text;

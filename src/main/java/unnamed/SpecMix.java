@@ -4,7 +4,7 @@ import iq.miqdar.api.models.SpecMix$Companion;
 
 import java.util.List;
 
-@t95
+@Serializable
 public final class SpecMix {
    public static final SpecMix$Companion Companion = new SpecMix$Companion();
    public static final Lazy[] childSerializers;

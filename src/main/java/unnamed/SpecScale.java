@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 /**
  * Serializable model holding a scale kind and a denominator. Equality and hash use both fields.
  */
-@t95
+@Serializable
 public final class SpecScale {
 
     public static final Lazy[] lazySerializers;

@@ -5,7 +5,7 @@ import iq.miqdar.api.models.SpecSize$Kind$Companion;
 /**
  * Has a single constant, size; its serializer is held through lazyOf rather than built here.
  */
-@t95
+@Serializable
 public enum SpecSizeKind {
     size;
 

@@ -5,7 +5,7 @@ import iq.miqdar.api.models.StaffLinkRequest$Companion;
 /**
  * Serializable request with an optional reason.
  */
-@t95
+@Serializable
 public final class StaffLinkRequest {
     public static final StaffLinkRequest$Companion Companion = new StaffLinkRequest$Companion();
 

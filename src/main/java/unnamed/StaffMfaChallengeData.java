@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.StaffMfaChallenge$Companion;
 
-@t95
+@Serializable
 public final class StaffMfaChallengeData {
     public static final StaffMfaChallenge$Companion Companion = new StaffMfaChallenge$Companion();
     public final String mfaToken;

@@ -5,7 +5,7 @@ import iq.miqdar.api.models.StaffPasskeyChallenge$Companion;
 import java.util.UUID;
 import kotlinx.serialization.json.JsonObject;
 
-@t95
+@Serializable
 public final class StaffPasskeyChallenge {
     public static final StaffPasskeyChallenge$Companion Companion = new StaffPasskeyChallenge$Companion();
     /**

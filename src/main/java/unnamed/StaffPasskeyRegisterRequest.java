@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject;
  * Request body with three required fields. The serial constructor takes them in reverse order:
  * credential, name, challengeId.
  */
-@t95
+@Serializable
 public final class StaffPasskeyRegisterRequest {
     public static final StaffPasskeyRegisterRequest$Companion Companion = new StaffPasskeyRegisterRequest$Companion();
     public static final Lazy[] $childSerializers;

@@ -5,7 +5,7 @@ import iq.miqdar.api.models.StaffPasskeyRenameRequest$Companion;
 /**
  * Serializable request carrying a passkey's new name.
  */
-@t95
+@Serializable
 public final class StaffPasskeyRenameRequest {
     public static final StaffPasskeyRenameRequest$Companion Companion = new StaffPasskeyRenameRequest$Companion();
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.StaffPatch$Companion;
 
-@t95
+@Serializable
 public final class StaffPatch {
     public static final StaffPatch$Companion Companion = new StaffPatch$Companion();
     public static final Lazy[] childSerializerCache;

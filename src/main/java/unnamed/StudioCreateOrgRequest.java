@@ -5,7 +5,7 @@ import iq.miqdar.api.models.StudioCreateOrgRequest$Companion;
 /**
  * Every field is final. Through the seen constructor, the first six fields are required.
  */
-@t95
+@Serializable
 public final class StudioCreateOrgRequest {
   public static final StudioCreateOrgRequest$Companion Companion = new StudioCreateOrgRequest$Companion();
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.StudioDashboardMrr$Companion;
 
-@t95
+@Serializable
 public final class StudioDashboardMrr {
 
     /**

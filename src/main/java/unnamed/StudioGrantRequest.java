@@ -3,7 +3,7 @@ package unnamed;
 import iq.miqdar.api.models.StudioGrantRequest$Companion;
 
 /** Library grant request; {@code projects} is optional and defaults to null. */
-@t95
+@Serializable
 public final class StudioGrantRequest {
     public static final StudioGrantRequest$Companion Companion = new StudioGrantRequest$Companion();
     public static final Lazy[] childSerializers;

@@ -7,7 +7,7 @@ import java.util.UUID;
 /**
  * Wire model whose seven properties are all required (mask 127).
  */
-@t95
+@Serializable
 public final class StudioTicketMessage {
 
     public static final Lazy2[] childSerializers;

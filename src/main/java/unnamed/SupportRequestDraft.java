@@ -8,7 +8,7 @@ import java.util.UUID;
  * Deserialized model. seen is a bit mask of the fields present in the input: 1 is message, 2 is
  * topic, 4 is orderId.
  */
-@t95
+@Serializable
 public final class SupportRequestDraft {
     public static final SupportRequestDraft$Companion Companion = new SupportRequestDraft$Companion();
     public static final Lazy[] serializers;

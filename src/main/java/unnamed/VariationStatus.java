@@ -5,7 +5,7 @@ import iq.miqdar.api.models.VariationStatus$Companion;
 /**
  * The review status of a variation.
  */
-@t95
+@Serializable
 public enum VariationStatus {
     draft("draft"),
     pending("pending"),

@@ -5,7 +5,7 @@ import iq.miqdar.api.models.WbsAllocation$Companion;
 /**
  * Allocation summary whose six leading fields are required and whose verdict may be absent.
  */
-@t95
+@Serializable
 public final class WbsAllocation {
     public static final WbsAllocation$Companion Companion = new WbsAllocation$Companion();
     /**

@@ -5,7 +5,7 @@ import iq.miqdar.api.models.ReadOkWeatherAlerts$Kind$Companion;
 /**
  * Single constant, ok. Companion and $values$delegate are created when the class initializes.
  */
-@t95
+@Serializable
 public enum WeatherAlertKind2 {
     ok;
 

@@ -4,7 +4,7 @@ import iq.miqdar.api.models.WeatherAlerts$Companion;
 
 import java.util.List;
 
-@t95
+@Serializable
 public final class WeatherAlerts {
    public static final WeatherAlerts$Companion Companion = new WeatherAlerts$Companion();
    public static final Lazy[] childSerializers;

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.WorkCount$Companion;
 
-@t95
+@Serializable
 public final class WorkCount {
     public static final WorkCount$Companion Companion = new WorkCount$Companion();
     public static final Lazy[] $childSerializers;

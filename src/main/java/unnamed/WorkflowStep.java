@@ -4,7 +4,7 @@ import iq.miqdar.api.models.WorkflowStep$Companion;
 
 import java.util.Set;
 
-@t95
+@Serializable
 public final class WorkflowStep {
 	public static final WorkflowStep$Companion Companion = new WorkflowStep$Companion();
 	/**

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.WorkflowStep$Key$Companion;
 
-@t95
+@Serializable
 public enum WorkflowStepKey {
     measure,
     check,

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.WorkflowConfig$Version$Companion;
 
-@t95
+@Serializable
 public enum WorkflowVersion {
   _1;
 

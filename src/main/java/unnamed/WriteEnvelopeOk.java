@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.app.data.WriteEnvelope$Ok$Companion;
 
-@t95
+@Serializable
 public final class WriteEnvelopeOk<T> extends EnvelopeBase<T> {
 	public static final WriteEnvelope$Ok$Companion Companion = new WriteEnvelope$Ok$Companion();
 	public static final PluginGeneratedSerialDescriptor descriptor;

@@ -4,7 +4,7 @@ import iq.miqdar.api.models.WriteOkBoqLineList$Companion;
 
 import java.util.List;
 
-@t95
+@Serializable
 public final class WriteOkBoqLineList {
     public static final WriteOkBoqLineList$Companion Companion;
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.WriteOkCpImportResult$Companion;
 
-@t95
+@Serializable
 public final class WriteOkCpImportResult {
   public final WriteOkCpImportResultKind kind;
   public final CpImportResult value;

@@ -5,7 +5,7 @@ import iq.miqdar.api.models.WriteOkCpImportResult$Kind$Companion;
 /**
  * Single-constant enum whose serializer is created lazily on first use.
  */
-@t95
+@Serializable
 public enum WriteOkCpImportResultKind {
 
     ok;

@@ -6,7 +6,7 @@ import iq.miqdar.api.models.WriteOkDailyLog$Companion;
  * Decoding goes through the seen-mask constructor. WriteOkDailyLogSerializer.INSTANCE supplies the
  * descriptor used when a required field is absent.
  */
-@t95
+@Serializable
 public final class WriteOkDailyLog {
 
     public static final WriteOkDailyLog$Companion Companion = new WriteOkDailyLog$Companion();

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.WriteOkNotifyDevice$Kind$Companion;
 
-@t95
+@Serializable
 public enum WriteOkNotifyDeviceKind {
   /**
    * ok is the only constant. With no value field, toString() returns the name.

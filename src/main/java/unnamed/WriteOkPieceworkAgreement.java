@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.WriteOkPieceworkAgreement$Companion;
 
-@t95
+@Serializable
 public final class WriteOkPieceworkAgreement {
     public static final WriteOkPieceworkAgreement$Companion Companion = new WriteOkPieceworkAgreement$Companion();
     /**

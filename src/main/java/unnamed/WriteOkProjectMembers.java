@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.WriteOkProjectMembers$Companion;
 
-@t95
+@Serializable
 public final class WriteOkProjectMembers {
    public static final WriteOkProjectMembers$Companion Companion = new WriteOkProjectMembers$Companion();
    public final WriteOkProjectMembersKind kind;

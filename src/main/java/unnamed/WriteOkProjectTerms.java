@@ -6,7 +6,7 @@ import iq.miqdar.api.models.WriteOkProjectTerms$Companion;
  * Both kind and value are required when deserializing, so seen must have bits 1 and 2 set (mask
  * 3).
  */
-@t95
+@Serializable
 public final class WriteOkProjectTerms {
     public static final WriteOkProjectTerms$Companion Companion = new WriteOkProjectTerms$Companion();
     public static final Lazy[] serializers;

@@ -5,7 +5,7 @@ import iq.miqdar.api.models.WriteOkRetentionRelease$Kind$Companion;
 /**
  * Single-value enum: ok is the only kind this type can hold.
  */
-@t95
+@Serializable
 public enum WriteOkRetentionReleaseKind {
     ok;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.WriteOkSheet$Companion;
 
-@t95
+@Serializable
 public final class WriteOkSheet {
     public final WriteOkSheetKind kind;
     public final Sheet2 value;

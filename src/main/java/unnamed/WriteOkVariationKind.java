@@ -5,7 +5,7 @@ import iq.miqdar.api.models.WriteOkVariation$Kind$Companion;
 /**
  * Single-constant enum: ok is the only value a kind can hold.
  */
-@t95
+@Serializable
 public enum WriteOkVariationKind {
     ok;
 

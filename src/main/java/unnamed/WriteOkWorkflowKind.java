@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.WriteOkWorkflow$Kind$Companion;
 
-@t95
+@Serializable
 public enum WriteOkWorkflowKind {
    /**
     * This is the sole constant, so a serialized kind can only be ok.

@@ -7,7 +7,7 @@ import iq.miqdar.api.models.WriteOutcomeExportJob$Companion;
  * Its name follows the payload WriteOkExportJob, as the outcome of each ReadOk/WriteOk payload in the tree does.
  * Encoding and decoding go through WriteOutcomeExportJobSerializer, for every implementation of this interface.
  */
-@t95(with = WriteOutcomeExportJobSerializer.class)
+@Serializable(with = WriteOutcomeExportJobSerializer.class)
 public interface WriteOutcomeExportJob {
     public static final WriteOutcomeExportJob$Companion Companion = WriteOutcomeExportJob$Companion.INSTANCE;
 }

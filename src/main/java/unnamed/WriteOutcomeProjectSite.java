@@ -5,7 +5,7 @@ import iq.miqdar.api.models.WriteOutcomeProjectSite$Companion;
 /**
  * Instances of any implementation are serialized through WriteOutcomeProjectSiteSerializer.
  */
-@t95(with = WriteOutcomeProjectSiteSerializer.class)
+@Serializable(with = WriteOutcomeProjectSiteSerializer.class)
 public interface WriteOutcomeProjectSite extends WriteOutcome {
     WriteOutcomeProjectSite$Companion Companion = WriteOutcomeProjectSite$Companion.INSTANCE;
 }

@@ -5,7 +5,7 @@ import iq.miqdar.api.models.WriteOutcomePushRegistration$Companion;
 /**
  * The annotation routes serialization through WriteOutcomePushRegistrationSerializer.
  */
-@t95(with = WriteOutcomePushRegistrationSerializer.class)
+@Serializable(with = WriteOutcomePushRegistrationSerializer.class)
 public interface WriteOutcomePushRegistrationType extends WriteOutcome {
     WriteOutcomePushRegistration$Companion Companion = WriteOutcomePushRegistration$Companion.INSTANCE;
 }

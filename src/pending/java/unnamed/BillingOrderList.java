@@ -4,7 +4,7 @@ import iq.miqdar.api.models.BillingOrderList$Companion;
 
 import java.util.List;
 
-@t95
+@Serializable
 public final class BillingOrderList {
     public static final BillingOrderList$Companion Companion = new BillingOrderList$Companion();
     public static final Lazy[] $childSerializers;

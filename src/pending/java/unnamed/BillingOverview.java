@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Serializable billing summary. Four fields are always present, and five may be null.
  */
-@t95
+@Serializable
 public final class BillingOverview {
 
     public static final Lazy[] lazySerializers;

@@ -4,7 +4,7 @@ import iq.miqdar.api.models.StudioAccountDetail$Companion;
 
 import java.util.List;
 
-@t95
+@Serializable
 public final class StudioAccountDetail {
 
     public final StudioAccount account;

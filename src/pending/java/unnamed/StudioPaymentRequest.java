@@ -8,7 +8,7 @@ import java.util.UUID;
  * Wire model with seven properties: method and amount must both be present when decoded, and the
  * other five default to null when absent.
  */
-@t95
+@Serializable
 public final class StudioPaymentRequest {
 
     public static final StudioPaymentRequest$Companion Companion = new StudioPaymentRequest$Companion();

@@ -4,7 +4,7 @@ import iq.miqdar.api.models.UnitCatalogue$Companion;
 
 import java.util.List;
 
-@t95
+@Serializable
 public final class UnitCatalogue {
     public static final UnitCatalogue$Companion Companion = new UnitCatalogue$Companion();
     public static final Lazy[] childSerializers = {ul1.I(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier((byte) 11))};
