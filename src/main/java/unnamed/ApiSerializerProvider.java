@@ -25,33 +25,33 @@ public final class ApiSerializerProvider implements Function0 {
                 // Case 0 returns UnitValue.INSTANCE rather than building a descriptor.
                 return UnitValue.INSTANCE;
             case 1:
-                enumDescriptor = new m80(Reflection.getOrCreateKotlinClass(ProjectRole.class), c4.t(ProjectRole.Companion.serializer()), new KSerializer[0]);
+                enumDescriptor = new ContextualSerializer(Reflection.getOrCreateKotlinClass(ProjectRole.class), c4.t(ProjectRole.Companion.serializer()), new KSerializer[0]);
                 break;
             case 2:
-                enumDescriptor = new fj(cp5.a, (byte) 1);
+                enumDescriptor = new CollectionAdapter(cp5.a, (byte) 1);
                 break;
             case 3:
                 // Cases 3, 11, 12 and 20 build the same IpcStatus wrapper; each caller keeps its
                 // own byte.
-                enumDescriptor = new m80(Reflection.getOrCreateKotlinClass(IpcStatus.class), IpcStatus.Companion.serializer(), new KSerializer[0]);
+                enumDescriptor = new ContextualSerializer(Reflection.getOrCreateKotlinClass(IpcStatus.class), IpcStatus.Companion.serializer(), new KSerializer[0]);
                 break;
             case 4:
-                enumDescriptor = new fj(ApprovalStepSerializer.INSTANCE, (byte) 0);
+                enumDescriptor = new CollectionAdapter(ApprovalStepSerializer.INSTANCE, (byte) 0);
                 break;
             case 5:
-                enumDescriptor = new fj(SignatureRowSerializer.INSTANCE, (byte) 0);
+                enumDescriptor = new CollectionAdapter(SignatureRowSerializer.INSTANCE, (byte) 0);
                 break;
             case 6:
-                enumDescriptor = new fj(IpcLineSerializer.INSTANCE, (byte) 0);
+                enumDescriptor = new CollectionAdapter(IpcLineSerializer.INSTANCE, (byte) 0);
                 break;
             case 7:
-                enumDescriptor = new fj(IpcRejectionSerializer.INSTANCE, (byte) 0);
+                enumDescriptor = new CollectionAdapter(IpcRejectionSerializer.INSTANCE, (byte) 0);
                 break;
             case 8:
-                enumDescriptor = new fj(cp5.a, (byte) 0);
+                enumDescriptor = new CollectionAdapter(cp5.a, (byte) 0);
                 break;
             case 9:
-                enumDescriptor = new m80(Reflection.getOrCreateKotlinClass(FigureLabel.class), FigureLabel.Companion.serializer(), new KSerializer[0]);
+                enumDescriptor = new ContextualSerializer(Reflection.getOrCreateKotlinClass(FigureLabel.class), FigureLabel.Companion.serializer(), new KSerializer[0]);
                 break;
             case 10:
                 // Wire names are matched to IpcNextStep.values() by position, so the first
@@ -60,28 +60,28 @@ public final class ApiSerializerProvider implements Function0 {
                 enumDescriptor = fq.M("iq.miqdar.api.models.IpcNextStep", IpcNextStep.values(), new String[]{"submit", "approve", "certify", "record-payment", "none"}, new Annotation[][]{null, null, null, null, null});
                 break;
             case 11:
-                enumDescriptor = new m80(Reflection.getOrCreateKotlinClass(IpcStatus.class), IpcStatus.Companion.serializer(), new KSerializer[0]);
+                enumDescriptor = new ContextualSerializer(Reflection.getOrCreateKotlinClass(IpcStatus.class), IpcStatus.Companion.serializer(), new KSerializer[0]);
                 break;
             case 12:
-                enumDescriptor = new m80(Reflection.getOrCreateKotlinClass(IpcStatus.class), IpcStatus.Companion.serializer(), new KSerializer[0]);
+                enumDescriptor = new ContextualSerializer(Reflection.getOrCreateKotlinClass(IpcStatus.class), IpcStatus.Companion.serializer(), new KSerializer[0]);
                 break;
             case 13:
-                enumDescriptor = new m80(Reflection.getOrCreateKotlinClass(IpcNextStep.class), IpcNextStep.Companion.serializer(), new KSerializer[0]);
+                enumDescriptor = new ContextualSerializer(Reflection.getOrCreateKotlinClass(IpcNextStep.class), IpcNextStep.Companion.serializer(), new KSerializer[0]);
                 break;
             case 14:
-                enumDescriptor = new fj(ReadinessCheckSerializer.INSTANCE, (byte) 0);
+                enumDescriptor = new CollectionAdapter(ReadinessCheckSerializer.INSTANCE, (byte) 0);
                 break;
             case 15:
-                enumDescriptor = new fj(ReadinessAdvisorySerializer.INSTANCE, (byte) 0);
+                enumDescriptor = new CollectionAdapter(ReadinessAdvisorySerializer.INSTANCE, (byte) 0);
                 break;
             case 16:
-                enumDescriptor = new fj(IpcLineReturnSerializer.INSTANCE, (byte) 0);
+                enumDescriptor = new CollectionAdapter(IpcLineReturnSerializer.INSTANCE, (byte) 0);
                 break;
             case 17:
-                enumDescriptor = new m80(Reflection.getOrCreateKotlinClass(DeductionBasis.class), DeductionBasis.Companion.serializer(), new KSerializer[0]);
+                enumDescriptor = new ContextualSerializer(Reflection.getOrCreateKotlinClass(DeductionBasis.class), DeductionBasis.Companion.serializer(), new KSerializer[0]);
                 break;
             case 18:
-                enumDescriptor = new fj(IpcRuleDeductionSerializer.INSTANCE, (byte) 0);
+                enumDescriptor = new CollectionAdapter(IpcRuleDeductionSerializer.INSTANCE, (byte) 0);
                 break;
             case 19:
                 // The same rule applies to IpcStatus: six constants, six names and six null
@@ -89,13 +89,13 @@ public final class ApiSerializerProvider implements Function0 {
                 enumDescriptor = fq.M("iq.miqdar.api.models.IpcStatus", IpcStatus.values(), new String[]{"draft", "submitted", "approved", "certified", "paid", "rejected"}, new Annotation[][]{null, null, null, null, null, null});
                 break;
             case 20:
-                enumDescriptor = new m80(Reflection.getOrCreateKotlinClass(IpcStatus.class), IpcStatus.Companion.serializer(), new KSerializer[0]);
+                enumDescriptor = new ContextualSerializer(Reflection.getOrCreateKotlinClass(IpcStatus.class), IpcStatus.Companion.serializer(), new KSerializer[0]);
                 break;
             case 21:
-                enumDescriptor = new m80(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
+                enumDescriptor = new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
                 break;
             case 22:
-                enumDescriptor = new m80(Reflection.getOrCreateKotlinClass(QuotePlan.class), QuotePlan.Companion.serializer(), new KSerializer[0]);
+                enumDescriptor = new ContextualSerializer(Reflection.getOrCreateKotlinClass(QuotePlan.class), QuotePlan.Companion.serializer(), new KSerializer[0]);
                 break;
             case 23:
                 // Case 23 returns the companion serializer directly instead of assigning
@@ -107,20 +107,20 @@ public final class ApiSerializerProvider implements Function0 {
                 enumDescriptor = fq.M("iq.miqdar.api.models.IssueCodeRequest.Months", IssueCodeRequestMonths.values(), new String[]{"1", "3", "6", "12"}, new Annotation[][]{null, null, null, null});
                 break;
             case 25:
-                enumDescriptor = new m80(Reflection.getOrCreateKotlinClass(JournalKind.class), c4.t(JournalKind.Companion.serializer()), new KSerializer[0]);
+                enumDescriptor = new ContextualSerializer(Reflection.getOrCreateKotlinClass(JournalKind.class), c4.t(JournalKind.Companion.serializer()), new KSerializer[0]);
                 break;
             case 26:
-                enumDescriptor = new m80(Reflection.getOrCreateKotlinClass(FigureLabel.class), c4.t(FigureLabel.Companion.serializer()), new KSerializer[0]);
+                enumDescriptor = new ContextualSerializer(Reflection.getOrCreateKotlinClass(FigureLabel.class), c4.t(FigureLabel.Companion.serializer()), new KSerializer[0]);
                 break;
             case 27:
-                enumDescriptor = new m80(Reflection.getOrCreateKotlinClass(JournalKind.class), JournalKind.Companion.serializer(), new KSerializer[0]);
+                enumDescriptor = new ContextualSerializer(Reflection.getOrCreateKotlinClass(JournalKind.class), JournalKind.Companion.serializer(), new KSerializer[0]);
                 break;
             case 28:
-                enumDescriptor = new m80(Reflection.getOrCreateKotlinClass(FigureLabel.class), c4.t(FigureLabel.Companion.serializer()), new KSerializer[0]);
+                enumDescriptor = new ContextualSerializer(Reflection.getOrCreateKotlinClass(FigureLabel.class), c4.t(FigureLabel.Companion.serializer()), new KSerializer[0]);
                 break;
             // Any byte above 28 falls back to the same result as case 2.
             default:
-                enumDescriptor = new fj(cp5.a, (byte) 1);
+                enumDescriptor = new CollectionAdapter(cp5.a, (byte) 1);
                 break;
         }
         return enumDescriptor;

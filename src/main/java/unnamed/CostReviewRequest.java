@@ -10,7 +10,7 @@ public final class CostReviewRequest {
     public final String comment;
 
     static {
-        Invocable serializerProvider11 = () -> new m80(Reflection.getOrCreateKotlinClass(CpReviewDecision.class), CpReviewDecision.Companion.serializer(), new KSerializer[0]);
+        Invocable serializerProvider11 = () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(CpReviewDecision.class), CpReviewDecision.Companion.serializer(), new KSerializer[0]);
         // Slots follow field order. Decision's serializer is created lazily, and comment's slot is
         // left null.
         $childSerializers = new Lazy2[]{ViewHelpers.lazy(SyncMode.PUBLICATION, serializerProvider11), null};

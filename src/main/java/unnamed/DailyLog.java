@@ -36,15 +36,15 @@ public final class DailyLog {
       null,
       ul1.I(
          LazyThreadSafetyMode.PUBLICATION,
-         () -> new fj(DailyManpowerSerializer.INSTANCE, (byte)0)
+         () -> new CollectionAdapter(DailyManpowerSerializer.INSTANCE, (byte)0)
       ),
       ul1.I(
          LazyThreadSafetyMode.PUBLICATION,
-         () -> new fj(DailyEquipmentSerializer.INSTANCE, (byte)0)
+         () -> new CollectionAdapter(DailyEquipmentSerializer.INSTANCE, (byte)0)
       ),
       ul1.I(
          LazyThreadSafetyMode.PUBLICATION,
-         () -> new fj(DailyWorkSerializer.INSTANCE, (byte)0)
+         () -> new CollectionAdapter(DailyWorkSerializer.INSTANCE, (byte)0)
       ),
       null,
       null,
@@ -52,18 +52,18 @@ public final class DailyLog {
       null,
       null,
       null,
-      ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> new m80( Reflection.getOrCreateKotlinClass(WeatherCondition.class), c4.t(WeatherCondition.Companion.serializer()), new KSerializer[0] )),
+      ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> new ContextualSerializer( Reflection.getOrCreateKotlinClass(WeatherCondition.class), c4.t(WeatherCondition.Companion.serializer()), new KSerializer[0] )),
       null,
       null,
       null,
       null,
       ul1.I(
          LazyThreadSafetyMode.PUBLICATION,
-         () -> new fj(DailyDeliverySerializer.INSTANCE, (byte)0)
+         () -> new CollectionAdapter(DailyDeliverySerializer.INSTANCE, (byte)0)
       ),
       ul1.I(
          LazyThreadSafetyMode.PUBLICATION,
-         () -> new fj(DailyPourSerializer.INSTANCE, (byte)0)
+         () -> new CollectionAdapter(DailyPourSerializer.INSTANCE, (byte)0)
       )
    };
    public static final DailyLog$Companion Companion = new DailyLog$Companion();

@@ -14,15 +14,15 @@ public final class DailyLogDraft {
      */
     public static final Lazy[] serializers = {
             null,
-            ComposeBlocks.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> new m80( Reflection.getOrCreateKotlinClass(WeatherCondition.class), c4.t(WeatherCondition.Companion.serializer()), new KSerializer[0] )),
+            ComposeBlocks.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> new ContextualSerializer( Reflection.getOrCreateKotlinClass(WeatherCondition.class), c4.t(WeatherCondition.Companion.serializer()), new KSerializer[0] )),
             null,
             null,
-            ComposeBlocks.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> new fj(DailyManpowerSerializer.INSTANCE, (byte)0)),
-            ComposeBlocks.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> new fj(DailyEquipmentSerializer.INSTANCE, (byte)0)),
-            ComposeBlocks.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> new fj(DailyWorkSerializer.INSTANCE, (byte)0)),
+            ComposeBlocks.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(DailyManpowerSerializer.INSTANCE, (byte)0)),
+            ComposeBlocks.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(DailyEquipmentSerializer.INSTANCE, (byte)0)),
+            ComposeBlocks.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(DailyWorkSerializer.INSTANCE, (byte)0)),
             null,
-            ComposeBlocks.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> new fj(DailyDeliverySerializer.INSTANCE, (byte)0)),
-            ComposeBlocks.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> new fj(DailyPourSerializer.INSTANCE, (byte)0))
+            ComposeBlocks.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(DailyDeliverySerializer.INSTANCE, (byte)0)),
+            ComposeBlocks.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(DailyPourSerializer.INSTANCE, (byte)0))
     };
     public final Integer version;
     public final WeatherCondition weather;

@@ -48,52 +48,52 @@ public final class DescriptorFactory implements Function0 {
       case 3:
          // DailyLog's child serializer table asks for kinds 3 to 8 by number, so renumbering a
          // case means changing that table too.
-         descriptor = new fj(DailyManpowerSerializer.INSTANCE, (byte)0);
+         descriptor = new CollectionAdapter(DailyManpowerSerializer.INSTANCE, (byte)0);
          break;
       case 4:
-         descriptor = new fj(DailyEquipmentSerializer.INSTANCE, (byte)0);
+         descriptor = new CollectionAdapter(DailyEquipmentSerializer.INSTANCE, (byte)0);
          break;
       case 5:
-         descriptor = new fj(DailyWorkSerializer.INSTANCE, (byte)0);
+         descriptor = new CollectionAdapter(DailyWorkSerializer.INSTANCE, (byte)0);
          break;
       case 6:
-         descriptor = new m80(
+         descriptor = new ContextualSerializer(
             Reflection.getOrCreateKotlinClass(WeatherCondition.class), c4.t(WeatherCondition.Companion.serializer()), new KSerializer[0]
          );
          break;
       case 7:
-         descriptor = new fj(DailyDeliverySerializer.INSTANCE, (byte)0);
+         descriptor = new CollectionAdapter(DailyDeliverySerializer.INSTANCE, (byte)0);
          break;
       case 8:
-         descriptor = new fj(DailyPourSerializer.INSTANCE, (byte)0);
+         descriptor = new CollectionAdapter(DailyPourSerializer.INSTANCE, (byte)0);
          break;
       case 9:
-         descriptor = new m80(
+         descriptor = new ContextualSerializer(
             Reflection.getOrCreateKotlinClass(WeatherCondition.class), c4.t(WeatherCondition.Companion.serializer()), new KSerializer[0]
          );
          break;
       case 10:
          // Kinds 10 to 14 build the same values as 3, 4, 5, 7 and 8, and kind 9 the same as 6.
          // Editing one kind of a pair does not change the other.
-         descriptor = new fj(DailyManpowerSerializer.INSTANCE, (byte)0);
+         descriptor = new CollectionAdapter(DailyManpowerSerializer.INSTANCE, (byte)0);
          break;
       case 11:
-         descriptor = new fj(DailyEquipmentSerializer.INSTANCE, (byte)0);
+         descriptor = new CollectionAdapter(DailyEquipmentSerializer.INSTANCE, (byte)0);
          break;
       case 12:
-         descriptor = new fj(DailyWorkSerializer.INSTANCE, (byte)0);
+         descriptor = new CollectionAdapter(DailyWorkSerializer.INSTANCE, (byte)0);
          break;
       case 13:
-         descriptor = new fj(DailyDeliverySerializer.INSTANCE, (byte)0);
+         descriptor = new CollectionAdapter(DailyDeliverySerializer.INSTANCE, (byte)0);
          break;
       case 14:
-         descriptor = new fj(DailyPourSerializer.INSTANCE, (byte)0);
+         descriptor = new CollectionAdapter(DailyPourSerializer.INSTANCE, (byte)0);
          break;
       case 15:
-         descriptor = new fj(RegionSerializer.INSTANCE, (byte)0);
+         descriptor = new CollectionAdapter(RegionSerializer.INSTANCE, (byte)0);
          break;
       case 16:
-         descriptor = new fj(cp5.a, (byte)0);
+         descriptor = new CollectionAdapter(cp5.a, (byte)0);
          break;
       case 17: {
          // Kind 17 returns the DAILY_LOG object from the bundled reference file, or null if any
@@ -285,18 +285,18 @@ public final class DescriptorFactory implements Function0 {
          );
          break;
       case 21:
-         descriptor = new m80(
+         descriptor = new ContextualSerializer(
             Reflection.getOrCreateKotlinClass(FigureLabel.class), c4.t(FigureLabel.Companion.serializer()), new KSerializer[0]
          );
          break;
       case 22:
-         descriptor = new fj(kx0.a, (byte)0);
+         descriptor = new CollectionAdapter(kx0.a, (byte)0);
          break;
       case 23:
-         descriptor = new fj(kx0.a, (byte)0);
+         descriptor = new CollectionAdapter(kx0.a, (byte)0);
          break;
       case 24:
-         descriptor = new fj(cp5.a, (byte)0);
+         descriptor = new CollectionAdapter(cp5.a, (byte)0);
          break;
       case 25:
          descriptor = fq.M(

@@ -60,7 +60,7 @@ public final class Portfolio {
    }
 
    static {
-      Invocable factory = () -> new fj(PortfolioProjectSerializer.INSTANCE, (byte) 0);
+      Invocable factory = () -> new CollectionAdapter(PortfolioProjectSerializer.INSTANCE, (byte) 0);
       serializers = new Lazy2[]{null, ViewHelpers.createLazySerializer(SyncMode.PUBLICATION, factory), null};
    }
 

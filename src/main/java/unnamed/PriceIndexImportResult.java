@@ -13,7 +13,7 @@ public final class PriceIndexImportResult {
     public final List refused;
 
     static {
-        Invocable factory8 = () -> new fj(PriceIndexRefusedSerializer.INSTANCE, (byte) 0);
+        Invocable factory8 = () -> new CollectionAdapter(PriceIndexRefusedSerializer.INSTANCE, (byte) 0);
         // Only the third property, refused, has a child serializer entry; accepted and dryRun use
         // null.
         childSerializers = new Lazy[]{null, null, ul1.I(LazyThreadSafetyMode.PUBLICATION, factory8)};

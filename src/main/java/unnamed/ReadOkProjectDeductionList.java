@@ -54,6 +54,6 @@ public final class ReadOkProjectDeductionList {
         Invocable kindSerializer = () -> ProjectDeductionKind.Companion.serializer();
         LazyMode mode = LazyMode.PUBLICATION;
         // Both slots are built lazily; the factory byte is 20 for kind and 21 for value.
-        childSerializers = new LazySerializer[]{ComposeBlocks.lazyValue(mode, kindSerializer), ComposeBlocks.lazyValue(mode, () -> new fj(JsonElementSerializer.INSTANCE, (byte) 0))};
+        childSerializers = new LazySerializer[]{ComposeBlocks.lazyValue(mode, kindSerializer), ComposeBlocks.lazyValue(mode, () -> new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte) 0))};
     }
 }

@@ -19,7 +19,7 @@ public final class ReadOkSerializerFactory implements Function0 {
         // serializer.
         switch (this.kind) {
             case 0:
-                return new fj(ProjectSummarySerializer.INSTANCE, (byte) 0);
+                return new CollectionAdapter(ProjectSummarySerializer.INSTANCE, (byte) 0);
             case 1:
                 // Every Kind enum here has exactly one constant, written as "ok". The name and
                 // annotation arrays each hold one entry for it.
@@ -34,7 +34,7 @@ public final class ReadOkSerializerFactory implements Function0 {
                 // The matching name-based enum serializer is built in a later case.
                 return ProjectTemplateListKind.Companion.serializer();
             case 3:
-                return new fj(ProjectTemplateSerializer.INSTANCE, (byte) 0);
+                return new CollectionAdapter(ProjectTemplateSerializer.INSTANCE, (byte) 0);
             case 4:
                 return fq.M(
                         "iq.miqdar.api.models.ReadOkProjectTemplateList.Kind",
@@ -55,7 +55,7 @@ public final class ReadOkSerializerFactory implements Function0 {
                 return ProjectTypeKind.Companion.serializer();
             case 8:
                 // The project type model stands nowhere in the tree: each element is kept as its JSON tree.
-                return new fj(JsonElementSerializer.INSTANCE, (byte) 0);
+                return new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte) 0);
             case 9:
                 return fq.M(
                         "iq.miqdar.api.models.ReadOkProjectTypeList.Kind",
@@ -75,7 +75,7 @@ public final class ReadOkSerializerFactory implements Function0 {
             case 12:
                 return QueueItemKind.Companion.serializer();
             case 13:
-                return new fj(QueueItemSerializer.INSTANCE, (byte) 0);
+                return new CollectionAdapter(QueueItemSerializer.INSTANCE, (byte) 0);
             case 14:
                 return fq.M(
                         "iq.miqdar.api.models.ReadOkQueueItemList.Kind",
@@ -106,7 +106,7 @@ public final class ReadOkSerializerFactory implements Function0 {
                 // serializerLazy holds.
                 return RegionListResultKind.Companion.serializer();
             case 20:
-                return new fj(RegionSerializer.INSTANCE, (byte) 0);
+                return new CollectionAdapter(RegionSerializer.INSTANCE, (byte) 0);
             case 21:
                 return fq.M(
                         "iq.miqdar.api.models.ReadOkRegionList.Kind",
@@ -128,7 +128,7 @@ public final class ReadOkSerializerFactory implements Function0 {
                 // 26, ReadOkSearchHitList.Kind.
                 return PublicationKind.Companion.serializer();
             case 25:
-                return new fj(SearchHitSerializer.INSTANCE, (byte) 0);
+                return new CollectionAdapter(SearchHitSerializer.INSTANCE, (byte) 0);
             case 26:
                 return fq.M(
                         "iq.miqdar.api.models.ReadOkSearchHitList.Kind",

@@ -59,8 +59,8 @@ public final class SerializerFactory10 implements Function0 {
                 return WriteOkUnitTypeListKind.Companion.serializer();
             case 18:
                 // This is the only case that wraps another serializer,
-                // UnitTypeSerializer.INSTANCE, in fj.
-                return new fj(UnitTypeSerializer.INSTANCE, (byte) 0);
+                // UnitTypeSerializer.INSTANCE, in CollectionAdapter.
+                return new CollectionAdapter(UnitTypeSerializer.INSTANCE, (byte) 0);
             case 19:
                 return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.WriteOkUnitTypeList.Kind", WriteOkUnitTypeListKind.values(), new String[]{"ok"}, new Annotation[][]{null});
             case 20:

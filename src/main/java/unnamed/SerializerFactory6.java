@@ -21,7 +21,7 @@ public final class SerializerFactory6 implements Function0 {
         // instead of failing.
         switch (this.kind) {
             case 0:
-                return new fj(new ContextualSerializer(Reflection.getOrCreateKotlinClass(OnboardingStep.class), OnboardingStep.Companion.serializer(), new KSerializer[0]), (byte) 0);
+                return new CollectionAdapter(new ContextualSerializer(Reflection.getOrCreateKotlinClass(OnboardingStep.class), OnboardingStep.Companion.serializer(), new KSerializer[0]), (byte) 0);
             case 1:
                 // The names pair by position with OnboardingStep.values(): the first constant is
                 // written as "account". A new constant needs an entry in both arrays.
@@ -33,7 +33,7 @@ public final class SerializerFactory6 implements Function0 {
                 );
             case 2:
                 // The element model stands nowhere in the tree: each entry is kept as its JSON tree.
-                return new fj(JsonElementSerializer.INSTANCE, (byte) 0);
+                return new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte) 0);
             case 3:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OpsEventKind.class), OpsEventKind.Companion.serializer(), new KSerializer[0]);
             case 4:
@@ -49,7 +49,7 @@ public final class SerializerFactory6 implements Function0 {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new fa2(stringSerializer, stringSerializer);
             case 8:
-                return new fj(OpsEventSerializer.INSTANCE, (byte) 0);
+                return new CollectionAdapter(OpsEventSerializer.INSTANCE, (byte) 0);
             case 9:
                 return fq.M(
                         "iq.miqdar.api.models.OpsEventKind",
@@ -65,7 +65,7 @@ public final class SerializerFactory6 implements Function0 {
                         new Annotation[][]{null, null, null, null, null}
                 );
             case 11:
-                return new fj(OpsEventRecordSerializer.INSTANCE, (byte) 0);
+                return new CollectionAdapter(OpsEventRecordSerializer.INSTANCE, (byte) 0);
             case 12:
                 // Like case 6, UUID has no fallback and needs a contextual registration. Cases 13,
                 // 28 and the default build the same serializer.
@@ -94,9 +94,9 @@ public final class SerializerFactory6 implements Function0 {
             case 20:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OpsHealthStatus.class), OpsHealthStatus.Companion.serializer(), new KSerializer[0]);
             case 21:
-                return new fj(OpsJobBeatSerializer.INSTANCE, (byte) 0);
+                return new CollectionAdapter(OpsJobBeatSerializer.INSTANCE, (byte) 0);
             case 22:
-                return new fj(StringSerializer.INSTANCE, (byte) 0);
+                return new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0);
             case 23:
                 return fq.M(
                         "iq.miqdar.api.models.OpsHealthStatus",
@@ -114,11 +114,11 @@ public final class SerializerFactory6 implements Function0 {
             case 25:
                 // The member and invite models stand nowhere in the tree: each entry is kept as its
                 // JSON tree.
-                return new fj(JsonElementSerializer.INSTANCE, (byte) 0);
+                return new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte) 0);
             case 26:
-                return new fj(JsonElementSerializer.INSTANCE, (byte) 0);
+                return new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte) 0);
             case 27:
-                return new fj(OrgAuditRowSerializer.INSTANCE, (byte) 0);
+                return new CollectionAdapter(OrgAuditRowSerializer.INSTANCE, (byte) 0);
             case 28:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
             default:

@@ -15,7 +15,7 @@ public final class SerializerProvider14 implements Function0 {
     @Override
     public final Object invoke() {
         // For each Kind enum, the cases come in pairs: its companion serializer, then the enum
-        // serializer built with its wire name. Cases 5, 12 and 21 wrap an element serializer in fj
+        // serializer built with its wire name. Cases 5, 12 and 21 wrap an element serializer in CollectionAdapter
         // for list payloads.
         switch (this.index) {
             case 0:
@@ -31,7 +31,7 @@ public final class SerializerProvider14 implements Function0 {
             case 4:
                 return WriteOkAdvancePaymentListKind.Companion.serializer();
             case 5:
-                return new fj(AdvancePaymentSerializer.INSTANCE, (byte) 0);
+                return new CollectionAdapter(AdvancePaymentSerializer.INSTANCE, (byte) 0);
             case 6:
                 return fq.M("iq.miqdar.api.models.WriteOkAdvancePaymentList.Kind", WriteOkAdvancePaymentListKind.values(), new String[]{"ok"}, new Annotation[][]{null});
             case 7:
@@ -45,7 +45,7 @@ public final class SerializerProvider14 implements Function0 {
             case 11:
                 return WriteOkBoqLineKind.Companion.serializer();
             case 12:
-                return new fj(BoqLineSerializer.INSTANCE, (byte) 0);
+                return new CollectionAdapter(BoqLineSerializer.INSTANCE, (byte) 0);
             case 13:
                 return fq.M("iq.miqdar.api.models.WriteOkBoqLineList.Kind", WriteOkBoqLineKind.values(), new String[]{"ok"}, new Annotation[][]{null});
             case 14:
@@ -63,7 +63,7 @@ public final class SerializerProvider14 implements Function0 {
             case 20:
                 return WriteOkCostCategoryListKind.Companion.serializer();
             case 21:
-                return new fj(CostCategorySerializer.INSTANCE, (byte) 0);
+                return new CollectionAdapter(CostCategorySerializer.INSTANCE, (byte) 0);
             case 22:
                 return fq.M("iq.miqdar.api.models.WriteOkCostCategoryList.Kind", WriteOkCostCategoryListKind.values(), new String[]{"ok"}, new Annotation[][]{null});
             case 23:

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 /**
- * kind selects which serializer invoke returns. The fq.M and fj cases build a new one on every
+ * kind selects which serializer invoke returns. The fq.M and CollectionAdapter cases build a new one on every
  * call.
  */
 public final class SerializerProvider4 implements Function0 {
@@ -30,9 +30,9 @@ public final class SerializerProvider4 implements Function0 {
             case 11 -> WriteOkPriceRowKind.Companion.serializer();
             case 12 -> fq.M("iq.miqdar.api.models.WriteOkPriceRow.Kind", WriteOkPriceRowKind2.values(), new String[]{"ok"}, new Annotation[][]{null});
             case 13 -> WriteOkPriceRowKind.Companion.serializer();
-            // Cases 14 and 23 build fj from an element serializer instead of an enum serializer,
+            // Cases 14 and 23 build CollectionAdapter from an element serializer instead of an enum serializer,
             // shifting the numbering of every later case by one.
-            case 14 -> new fj(PriceRowSerializer.INSTANCE, (byte) 0);
+            case 14 -> new CollectionAdapter(PriceRowSerializer.INSTANCE, (byte) 0);
             case 15 -> fq.M("iq.miqdar.api.models.WriteOkPriceRowList.Kind", WriteOkPriceRowKind.values(), new String[]{"ok"}, new Annotation[][]{null});
             case 16 -> WriteOkProjectApprovalChainKind.Companion.serializer();
             case 17 -> fq.M("iq.miqdar.api.models.WriteOkProjectApprovalChain.Kind", WriteOkProjectApprovalChainKind.values(), new String[]{"ok"}, new Annotation[][]{null});
@@ -42,7 +42,7 @@ public final class SerializerProvider4 implements Function0 {
             case 21 -> fq.M("iq.miqdar.api.models.WriteOkProjectClientInvited.Kind", WriteOkProjectClientInvitedKind.values(), new String[]{"ok"}, new Annotation[][]{null});
             case 22 -> WriteOkProjectDeductionListKind.Companion.serializer();
             // The project deduction model stands nowhere in the tree: each deduction is kept as its JSON tree.
-            case 23 -> new fj(JsonElementSerializer.INSTANCE, (byte) 0);
+            case 23 -> new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte) 0);
             case 24 -> fq.M("iq.miqdar.api.models.WriteOkProjectDeductionList.Kind", WriteOkProjectDeductionListKind.values(), new String[]{"ok"}, new Annotation[][]{null});
             case 25 -> WriteOkProjectDetailKind.Companion.serializer();
             case 26 -> fq.M("iq.miqdar.api.models.WriteOkProjectDetail.Kind", WriteOkProjectDetailKind.values(), new String[]{"ok"}, new Annotation[][]{null});

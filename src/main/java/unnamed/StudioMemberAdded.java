@@ -19,10 +19,10 @@ public final class StudioMemberAdded {
      */
     public static final Lazy[] childSerializers = {
             ViewHelpers.lazy(
-                    SyncMode.PUBLICATION, () -> new m80(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])
+                    SyncMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])
             ),
             ViewHelpers.lazy(
-                    SyncMode.PUBLICATION, () -> new m80(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])
+                    SyncMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])
             ),
             null,
             null,

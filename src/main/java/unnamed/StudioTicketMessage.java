@@ -18,10 +18,10 @@ public final class StudioTicketMessage {
         // Slots 0 and 3 serve the two UUID properties, messageId and staffId.
         Lazy2[] serializers = new Lazy2[7];
         SyncMode mode = SyncMode.PUBLICATION;
-        serializers[0] = ViewHelpers.lazy(mode, () -> new m80(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]));
+        serializers[0] = ViewHelpers.lazy(mode, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]));
         serializers[1] = null;
         serializers[2] = null;
-        serializers[3] = ViewHelpers.lazy(mode, () -> new m80(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]));
+        serializers[3] = ViewHelpers.lazy(mode, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]));
         serializers[4] = null;
         serializers[5] = null;
         serializers[6] = null;

@@ -18,9 +18,9 @@ public final class StudioTicketPatch {
     public final UUID orgId;
 
     static {
-        Invocable serializerSupplier = () -> new m80(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
+        Invocable serializerSupplier = () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
         SyncMode syncMode = SyncMode.PUBLICATION;
-        childSerializers = new Lazy2[]{null, null, ViewHelpers.lazyValue(syncMode, serializerSupplier), null, ViewHelpers.lazyValue(syncMode, () -> new m80(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]))};
+        childSerializers = new Lazy2[]{null, null, ViewHelpers.lazyValue(syncMode, serializerSupplier), null, ViewHelpers.lazyValue(syncMode, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]))};
     }
 
     public StudioTicketPatch(int i, String str, String str2, UUID uuid, Boolean bool, UUID uuid2) {

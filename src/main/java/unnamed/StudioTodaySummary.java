@@ -18,11 +18,11 @@ public final class StudioTodaySummary {
     public final List inGrace;
 
     static {
-        Lazy2 lazyI = ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new fj(StudioTodayItemSerializer.INSTANCE, (byte) 0));
-        Lazy2 lazyI2 = ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new fj(StudioTodayItemSerializer.INSTANCE, (byte) 0));
-        Lazy2 lazyI3 = ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new fj(StudioTodayItemSerializer.INSTANCE, (byte) 0));
-        Lazy2 lazyI4 = ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new fj(StudioTodayItemSerializer.INSTANCE, (byte) 0));
-        SERIALIZERS = new Lazy2[]{lazyI, lazyI2, lazyI3, lazyI4, ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new fj(StudioTodayItemSerializer.INSTANCE, (byte) 0))};
+        Lazy2 lazyI = ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new CollectionAdapter(StudioTodayItemSerializer.INSTANCE, (byte) 0));
+        Lazy2 lazyI2 = ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new CollectionAdapter(StudioTodayItemSerializer.INSTANCE, (byte) 0));
+        Lazy2 lazyI3 = ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new CollectionAdapter(StudioTodayItemSerializer.INSTANCE, (byte) 0));
+        Lazy2 lazyI4 = ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new CollectionAdapter(StudioTodayItemSerializer.INSTANCE, (byte) 0));
+        SERIALIZERS = new Lazy2[]{lazyI, lazyI2, lazyI3, lazyI4, ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new CollectionAdapter(StudioTodayItemSerializer.INSTANCE, (byte) 0))};
     }
 
     /**

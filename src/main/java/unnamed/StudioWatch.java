@@ -23,7 +23,7 @@ public final class StudioWatch {
         Companion = new StudioWatch$Companion();
         // Index 2 is components, following the constructor's order. It is the only slot with a
         // lazily built serializer.
-        childSerializers = new Lazy2[]{null, null, ViewHelpers.createLazySerializer(SyncMode.PUBLICATION, () -> new fj(StudioWatchComponentSerializer.INSTANCE, (byte) 0)), null, null, null};
+        childSerializers = new Lazy2[]{null, null, ViewHelpers.createLazySerializer(SyncMode.PUBLICATION, () -> new CollectionAdapter(StudioWatchComponentSerializer.INSTANCE, (byte) 0)), null, null, null};
     }
 
     public StudioWatch(int seenFields, String overall, boolean stale, List components, String generatedAt, String watchedAt, String fetchedAt) {

@@ -11,7 +11,7 @@ public final class Subscription {
      * Only id, planType and status (positions 0 to 2) have lazily created serializers. The
      * remaining nine entries are null.
      */
-    public static final LazySerializer[] childSerializers = {ComposeBlocks.lazy(LazyMode.PUBLICATION, () -> new m80(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])), ComposeBlocks.lazy(LazyMode.PUBLICATION, () -> new m80(Reflection.getOrCreateKotlinClass(QuotePlan.class), QuotePlan.Companion.serializer(), new KSerializer[0])), ComposeBlocks.lazy(LazyMode.PUBLICATION, () -> new m80(Reflection.getOrCreateKotlinClass(SubscriptionStatus.class), SubscriptionStatus.Companion.serializer(), new KSerializer[0])), null, null, null, null, null, null, null, null, null};
+    public static final LazySerializer[] childSerializers = {ComposeBlocks.lazy(LazyMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])), ComposeBlocks.lazy(LazyMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(QuotePlan.class), QuotePlan.Companion.serializer(), new KSerializer[0])), ComposeBlocks.lazy(LazyMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(SubscriptionStatus.class), SubscriptionStatus.Companion.serializer(), new KSerializer[0])), null, null, null, null, null, null, null, null, null};
 
     public final UUID id;
     public final int graceDays;

@@ -41,12 +41,12 @@ public final class WeatherTarget {
 
    static {
       // Moved here from SerializerLookup's kinds 2 to 6.
-      Invocable typeLookup = () -> new m80(Reflection.getOrCreateKotlinClass(WeatherAlertType.class), WeatherAlertType.Companion.serializer(), new KSerializer[0]);
+      Invocable typeLookup = () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(WeatherAlertType.class), WeatherAlertType.Companion.serializer(), new KSerializer[0]);
       LazyType mode = LazyType.PUBLICATION;
       // There is one slot per field in declaration order (13 in all). Only type, source, places,
       // projectIds and screen get a lazily built serializer; the rest stay null.
       childSerializers = new Lazy2[]{ViewHelpers.lazy(mode, typeLookup), ViewHelpers.lazy(mode, () -> MetPeriod.Companion.serializer()), null, null, null, null, null, null, null,
-              ViewHelpers.lazy(mode, () -> new fj(WeatherOutlookPlaceSerializer.INSTANCE, (byte) 0)), ViewHelpers.lazy(mode, () -> new fj(cp5.a, (byte) 0)), ViewHelpers.lazy(mode, () -> WeatherTargetScreen.Companion.serializer()), null};
+              ViewHelpers.lazy(mode, () -> new CollectionAdapter(WeatherOutlookPlaceSerializer.INSTANCE, (byte) 0)), ViewHelpers.lazy(mode, () -> new CollectionAdapter(cp5.a, (byte) 0)), ViewHelpers.lazy(mode, () -> WeatherTargetScreen.Companion.serializer()), null};
    }
 
    // Bits 0-2 of seen mark the required fields; absent optional fields become null.

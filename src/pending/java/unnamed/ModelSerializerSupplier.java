@@ -16,40 +16,40 @@ public final class ModelSerializerSupplier implements Function0 {
         // and any other value, negative ones included, fall to the default.
         switch (kind) {
             // A new serializer object is built on every invoke call; nothing is cached.
-            case 0: return new m80(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
-            case 1: return new m80(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
-            case 2: return new m80(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
-            case 3: return new fj(RowSerializer.INSTANCE, (byte) 0);
+            case 0: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
+            case 1: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
+            case 2: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
+            case 3: return new CollectionAdapter(RowSerializer.INSTANCE, (byte) 0);
             case 4: return StudioPaymentOffsetRequestKind.Companion.serializer();
             // The serial names pair by position with StudioPaymentOffsetRequestKind.values(), with
             // one annotation slot per constant.
             case 5: return fq.M("iq.miqdar.api.models.StudioPaymentOffsetRequest.Kind", StudioPaymentOffsetRequestKind.values(),
                     new String[]{"refund", "correction"}, new Annotation[][]{null, null});
-            case 6: return new fj(EntrySerializer.INSTANCE, (byte) 0);
-            case 7: return new m80(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
-            case 8: return new fj(LineSerializer.INSTANCE, (byte) 0);
-            case 9: return new fj(RecordSerializer.INSTANCE, (byte) 0);
-            case 10: return new fj(ItemSerializer.INSTANCE, (byte) 0);
-            case 11: return new m80(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
-            case 12: return new fj(NodeSerializer.INSTANCE, (byte) 0);
-            case 13: return new fj(EventSerializer.INSTANCE, (byte) 0);
+            case 6: return new CollectionAdapter(EntrySerializer.INSTANCE, (byte) 0);
+            case 7: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
+            case 8: return new CollectionAdapter(LineSerializer.INSTANCE, (byte) 0);
+            case 9: return new CollectionAdapter(RecordSerializer.INSTANCE, (byte) 0);
+            case 10: return new CollectionAdapter(ItemSerializer.INSTANCE, (byte) 0);
+            case 11: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
+            case 12: return new CollectionAdapter(NodeSerializer.INSTANCE, (byte) 0);
+            case 13: return new CollectionAdapter(EventSerializer.INSTANCE, (byte) 0);
             // Kinds 14 and 15 pass the companion serializer through c4.t, while kinds 28 and the
             // default pass it directly.
-            case 14: return new m80(Reflection.getOrCreateKotlinClass(ContextualValue.class), c4.t(ContextualValue.Companion.serializer()), new KSerializer[0]);
-            case 15: return new m80(Reflection.getOrCreateKotlinClass(ContextualRecord.class), c4.t(ContextualRecord.Companion.serializer()), new KSerializer[0]);
-            case 16: return new fj(PartSerializer.INSTANCE, (byte) 0);
-            case 17: return new m80(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
-            case 18: return new m80(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
-            case 19: return new m80(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
-            case 20: return new m80(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
-            case 21: return new fj(SlotSerializer.INSTANCE, (byte) 0);
-            case 22: return new fj(SlotSerializer.INSTANCE, (byte) 0);
-            case 23: return new fj(SlotSerializer.INSTANCE, (byte) 0);
-            case 24: return new fj(SlotSerializer.INSTANCE, (byte) 0);
-            case 25: return new fj(SlotSerializer.INSTANCE, (byte) 0);
-            case 26: return new fj(StepSerializer.INSTANCE, (byte) 0);
-            case 27: return new m80(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
-            case 28: return new m80(Reflection.getOrCreateKotlinClass(ContextualValue.class), ContextualValue.Companion.serializer(), new KSerializer[0]);
+            case 14: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ContextualValue.class), c4.t(ContextualValue.Companion.serializer()), new KSerializer[0]);
+            case 15: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ContextualRecord.class), c4.t(ContextualRecord.Companion.serializer()), new KSerializer[0]);
+            case 16: return new CollectionAdapter(PartSerializer.INSTANCE, (byte) 0);
+            case 17: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
+            case 18: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
+            case 19: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
+            case 20: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
+            case 21: return new CollectionAdapter(SlotSerializer.INSTANCE, (byte) 0);
+            case 22: return new CollectionAdapter(SlotSerializer.INSTANCE, (byte) 0);
+            case 23: return new CollectionAdapter(SlotSerializer.INSTANCE, (byte) 0);
+            case 24: return new CollectionAdapter(SlotSerializer.INSTANCE, (byte) 0);
+            case 25: return new CollectionAdapter(SlotSerializer.INSTANCE, (byte) 0);
+            case 26: return new CollectionAdapter(StepSerializer.INSTANCE, (byte) 0);
+            case 27: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
+            case 28: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ContextualValue.class), ContextualValue.Companion.serializer(), new KSerializer[0]);
             // Kind 29 (the status element) moved to a lambda in Subscription.childSerializers.
             default: throw new IllegalArgumentException("ModelSerializerSupplier kind " + kind);
         }

@@ -21,7 +21,7 @@ public final class SerializerFactory8 implements Function0
       {
          case 0:
          {
-            return new fj(ListItemSerializer.INSTANCE, (byte) 0);
+            return new CollectionAdapter(ListItemSerializer.INSTANCE, (byte) 0);
          }
          case 1:
          {
@@ -53,7 +53,7 @@ public final class SerializerFactory8 implements Function0
          }
          case 7:
          {
-            return new fj(PortfolioProjectSerializer.INSTANCE, (byte) 0);
+            return new CollectionAdapter(PortfolioProjectSerializer.INSTANCE, (byte) 0);
          }
          case 8:
          {
@@ -122,11 +122,11 @@ public final class SerializerFactory8 implements Function0
          }
          case 23:
          {
-            return new fj(PriceIndexRowSerializer.INSTANCE, (byte) 0);
+            return new CollectionAdapter(PriceIndexRowSerializer.INSTANCE, (byte) 0);
          }
          case 24:
          {
-            return new fj(PriceIndexRefusedSerializer.INSTANCE, (byte) 0);
+            return new CollectionAdapter(PriceIndexRefusedSerializer.INSTANCE, (byte) 0);
          }
          case 25:
          {

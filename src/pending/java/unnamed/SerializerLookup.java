@@ -104,7 +104,7 @@ public final class SerializerLookup implements Function0 {
 
             // Types 12 and 13 each return a new object built the same way.
             case 12, 13 -> {
-                return new m80(
+                return new ContextualSerializer(
                         Reflection.getOrCreateKotlinClass(ApprovalKind.class),
                         ApprovalKind.Companion.serializer(),
                         new KSerializer[0]
@@ -112,7 +112,7 @@ public final class SerializerLookup implements Function0 {
             }
 
             case 14 -> {
-                return new m80(
+                return new ContextualSerializer(
                         Reflection.getOrCreateKotlinClass(FigureLabel.class),
                         c4.t(FigureLabel.Companion.serializer()),
                         new KSerializer[0]
@@ -154,7 +154,7 @@ public final class SerializerLookup implements Function0 {
             }
 
             case 17 -> {
-                return new m80(
+                return new ContextualSerializer(
                         Reflection.getOrCreateKotlinClass(WorkflowKind.class),
                         WorkflowKind.Companion.serializer(),
                         new KSerializer[0]
@@ -166,7 +166,7 @@ public final class SerializerLookup implements Function0 {
             }
 
             case 19 -> {
-                return new fj(
+                return new CollectionAdapter(
                         WorkflowStepSerializer.INSTANCE,
                         (byte) 0
                 );
@@ -191,7 +191,7 @@ public final class SerializerLookup implements Function0 {
             }
 
             case 22 -> {
-                return new fj(
+                return new CollectionAdapter(
                         WorkflowSerializer.INSTANCE,
                         (byte) 0
                 );
@@ -202,8 +202,8 @@ public final class SerializerLookup implements Function0 {
             }
 
             case 24 -> {
-                return new fj(
-                        new m80(
+                return new CollectionAdapter(
+                        new ContextualSerializer(
                                 Reflection.getOrCreateKotlinClass(ProjectRole.class),
                                 ProjectRole.Companion.serializer(),
                                 new KSerializer[0]

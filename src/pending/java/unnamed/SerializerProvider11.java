@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Each variant builds one object on demand. m80 pairs the class from Reflection.getOrCreateKotlinClass with a serializer, and
- * fj receives an existing serializer object with tag 0.
+ * CollectionAdapter receives an existing serializer object with tag 0.
  */
 public final class SerializerProvider11 implements Function0 {
     public final byte variant;
@@ -17,67 +17,67 @@ public final class SerializerProvider11 implements Function0 {
             case 0:
                 // Variants 12 to 16 cover the same classes as 0 to 4, but pass the serializer
                 // through c4.t first.
-                return new m80(Reflection.getOrCreateKotlinClass(ApprovalMode.class), ApprovalMode.Companion.serializer(), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ApprovalMode.class), ApprovalMode.Companion.serializer(), new KSerializer[0]);
             case 1:
-                return new m80(Reflection.getOrCreateKotlinClass(Period.class), Period.Companion.serializer(), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Period.class), Period.Companion.serializer(), new KSerializer[0]);
             case 2:
-                return new m80(Reflection.getOrCreateKotlinClass(CpFeeTiming.class), CpFeeTiming.Companion.serializer(), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(CpFeeTiming.class), CpFeeTiming.Companion.serializer(), new KSerializer[0]);
             case 3:
-                return new m80(Reflection.getOrCreateKotlinClass(OverrunRule.class), OverrunRule.Companion.serializer(), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OverrunRule.class), OverrunRule.Companion.serializer(), new KSerializer[0]);
             case 4:
-                return new m80(Reflection.getOrCreateKotlinClass(CpGmpScope.class), CpGmpScope.Companion.serializer(), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(CpGmpScope.class), CpGmpScope.Companion.serializer(), new KSerializer[0]);
             case 5:
                 // Variants 5, 6 and 11 also go through c4.t.
-                return new m80(Reflection.getOrCreateKotlinClass(ContractBasis.class), c4.t(ContractBasis.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ContractBasis.class), c4.t(ContractBasis.Companion.serializer()), new KSerializer[0]);
             case 6:
-                return new m80(Reflection.getOrCreateKotlinClass(CpSummary.class), c4.t(CpSummary.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(CpSummary.class), c4.t(CpSummary.Companion.serializer()), new KSerializer[0]);
             case 7:
-                return new fj(cp5.a, (byte) 0);
+                return new CollectionAdapter(cp5.a, (byte) 0);
             case 8:
-                return new fj(CpMilestoneDraftSerializer.INSTANCE, (byte) 0);
+                return new CollectionAdapter(CpMilestoneDraftSerializer.INSTANCE, (byte) 0);
             case 9:
-                return new fj(CpOwnedEquipmentSerializer.INSTANCE, (byte) 0);
+                return new CollectionAdapter(CpOwnedEquipmentSerializer.INSTANCE, (byte) 0);
             case 10:
-                return new fj(CpAreaRuleSerializer.INSTANCE, (byte) 0);
+                return new CollectionAdapter(CpAreaRuleSerializer.INSTANCE, (byte) 0);
             case 11:
-                return new m80(Reflection.getOrCreateKotlinClass(AreaRules.class), c4.t(AreaRules.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(AreaRules.class), c4.t(AreaRules.Companion.serializer()), new KSerializer[0]);
             case 12:
-                return new m80(Reflection.getOrCreateKotlinClass(ApprovalMode.class), c4.t(ApprovalMode.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ApprovalMode.class), c4.t(ApprovalMode.Companion.serializer()), new KSerializer[0]);
             case 13:
-                return new m80(Reflection.getOrCreateKotlinClass(Period.class), c4.t(Period.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Period.class), c4.t(Period.Companion.serializer()), new KSerializer[0]);
             case 14:
-                return new m80(Reflection.getOrCreateKotlinClass(CpFeeTiming.class), c4.t(CpFeeTiming.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(CpFeeTiming.class), c4.t(CpFeeTiming.Companion.serializer()), new KSerializer[0]);
             case 15:
-                return new m80(Reflection.getOrCreateKotlinClass(OverrunRule.class), c4.t(OverrunRule.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OverrunRule.class), c4.t(OverrunRule.Companion.serializer()), new KSerializer[0]);
             case 16:
-                return new m80(Reflection.getOrCreateKotlinClass(CpGmpScope.class), c4.t(CpGmpScope.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(CpGmpScope.class), c4.t(CpGmpScope.Companion.serializer()), new KSerializer[0]);
             case 17:
-                return new fj(CostPlusConversionPhaseSerializer.INSTANCE, (byte) 0);
+                return new CollectionAdapter(CostPlusConversionPhaseSerializer.INSTANCE, (byte) 0);
             case 18:
                 // Variants 18 and 24 build identical results.
-                return new m80(Reflection.getOrCreateKotlinClass(PartyType.class), PartyType.Companion.serializer(), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(PartyType.class), PartyType.Companion.serializer(), new KSerializer[0]);
             case 19:
-                return new fj(SerialDescriptorProvider.INSTANCE, (byte) 0);
+                return new CollectionAdapter(SerialDescriptorProvider.INSTANCE, (byte) 0);
             case 20:
-                return new fj(CpCrewSerializer.INSTANCE, (byte) 0);
+                return new CollectionAdapter(CpCrewSerializer.INSTANCE, (byte) 0);
             case 21:
-                return new fj(CpBreakdownRowSerializer.INSTANCE, (byte) 0);
+                return new CollectionAdapter(CpBreakdownRowSerializer.INSTANCE, (byte) 0);
             case 22:
-                return new fj(CpMonthSerializer.INSTANCE, (byte) 0);
+                return new CollectionAdapter(CpMonthSerializer.INSTANCE, (byte) 0);
             case 24:
-                return new m80(Reflection.getOrCreateKotlinClass(PartyType.class), PartyType.Companion.serializer(), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(PartyType.class), PartyType.Companion.serializer(), new KSerializer[0]);
             case 25:
-                return new m80(Reflection.getOrCreateKotlinClass(CpReviewDecision.class), CpReviewDecision.Companion.serializer(), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(CpReviewDecision.class), CpReviewDecision.Companion.serializer(), new KSerializer[0]);
             case 26:
-                return new m80(Reflection.getOrCreateKotlinClass(CpEntry.class), CpEntry.Companion.serializer(), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(CpEntry.class), CpEntry.Companion.serializer(), new KSerializer[0]);
             case 27:
-                return new fj(CostStatementLineSerializer.INSTANCE, (byte) 0);
+                return new CollectionAdapter(CostStatementLineSerializer.INSTANCE, (byte) 0);
             case 28:
                 // Variants 21 and 28, and any variant not listed, give the same
                 // CpBreakdownRowSerializer wrapper.
-                return new fj(CpBreakdownRowSerializer.INSTANCE, (byte) 0);
+                return new CollectionAdapter(CpBreakdownRowSerializer.INSTANCE, (byte) 0);
             default:
-                return new fj(CpBreakdownRowSerializer.INSTANCE, (byte) 0);
+                return new CollectionAdapter(CpBreakdownRowSerializer.INSTANCE, (byte) 0);
         }
     }
 }

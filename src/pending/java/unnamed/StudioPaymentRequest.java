@@ -25,7 +25,7 @@ public final class StudioPaymentRequest {
         serializers[2] = null;
         serializers[3] = null;
         serializers[4] = null;
-        serializers[5] = ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new m80(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]));
+        serializers[5] = ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]));
         serializers[6] = null;
 
         childSerializers = serializers;
