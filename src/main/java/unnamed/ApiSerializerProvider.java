@@ -28,7 +28,7 @@ public final class ApiSerializerProvider implements Function0 {
                 enumDescriptor = new ContextualSerializer(Reflection.getOrCreateKotlinClass(ProjectRole.class), c4.t(ProjectRole.Companion.serializer()), new KSerializer[0]);
                 break;
             case 2:
-                enumDescriptor = new CollectionAdapter(cp5.a, (byte) 1);
+                enumDescriptor = new CollectionAdapter(StringSerializer.a, (byte) 1);
                 break;
             case 3:
                 // Cases 3, 11, 12 and 20 build the same IpcStatus wrapper; each caller keeps its
@@ -48,7 +48,7 @@ public final class ApiSerializerProvider implements Function0 {
                 enumDescriptor = new CollectionAdapter(IpcRejectionSerializer.INSTANCE, (byte) 0);
                 break;
             case 8:
-                enumDescriptor = new CollectionAdapter(cp5.a, (byte) 0);
+                enumDescriptor = new CollectionAdapter(StringSerializer.a, (byte) 0);
                 break;
             case 9:
                 enumDescriptor = new ContextualSerializer(Reflection.getOrCreateKotlinClass(FigureLabel.class), FigureLabel.Companion.serializer(), new KSerializer[0]);
@@ -120,7 +120,7 @@ public final class ApiSerializerProvider implements Function0 {
                 break;
             // Any byte above 28 falls back to the same result as case 2.
             default:
-                enumDescriptor = new CollectionAdapter(cp5.a, (byte) 1);
+                enumDescriptor = new CollectionAdapter(StringSerializer.a, (byte) 1);
                 break;
         }
         return enumDescriptor;

@@ -45,7 +45,7 @@ public final class BillingAdminRequestSerializer implements SerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ap.a};
+        return new KSerializer[]{BooleanSerializer.a};
     }
 
     @Override

@@ -130,7 +130,7 @@ public final class BoqLineSerializer implements SerializerBase {
                     mask |= 1024;
                     break;
                 case 11:
-                    archivedAt = (String) structure.decodeSerializableElement(serialDescriptorLike, 11, cp5.a, archivedAt);
+                    archivedAt = (String) structure.decodeSerializableElement(serialDescriptorLike, 11, StringSerializer.a, archivedAt);
                     mask |= 2048;
                     break;
                 case 12:
@@ -138,7 +138,7 @@ public final class BoqLineSerializer implements SerializerBase {
                     mask |= 4096;
                     break;
                 case 13:
-                    nodeId = (String) structure.decodeSerializableElement(serialDescriptorLike, 13, cp5.a, nodeId);
+                    nodeId = (String) structure.decodeSerializableElement(serialDescriptorLike, 13, StringSerializer.a, nodeId);
                     mask |= 8192;
                     break;
                 case 14:
@@ -146,11 +146,11 @@ public final class BoqLineSerializer implements SerializerBase {
                     mask |= 16384;
                     break;
                 case 15:
-                    qtyPerInstance = (String) structure.decodeSerializableElement(serialDescriptorLike, 15, cp5.a, qtyPerInstance);
+                    qtyPerInstance = (String) structure.decodeSerializableElement(serialDescriptorLike, 15, StringSerializer.a, qtyPerInstance);
                     mask |= 32768;
                     break;
                 case 16:
-                    multiplier = (Integer) structure.decodeSerializableElement(serialDescriptorLike, 16, tw1.a, multiplier);
+                    multiplier = (Integer) structure.decodeSerializableElement(serialDescriptorLike, 16, IntSerializer.a, multiplier);
                     mask |= 65536;
                     break;
                 case 17:
@@ -158,15 +158,15 @@ public final class BoqLineSerializer implements SerializerBase {
                     mask |= 131072;
                     break;
                 case 18:
-                    unitLabel = (String) structure.decodeSerializableElement(serialDescriptorLike, 18, cp5.a, unitLabel);
+                    unitLabel = (String) structure.decodeSerializableElement(serialDescriptorLike, 18, StringSerializer.a, unitLabel);
                     mask |= 262144;
                     break;
                 case 19:
-                    section = (String) structure.decodeSerializableElement(serialDescriptorLike, 19, cp5.a, section);
+                    section = (String) structure.decodeSerializableElement(serialDescriptorLike, 19, StringSerializer.a, section);
                     mask |= 524288;
                     break;
                 case 20:
-                    concrete = (Boolean) structure.decodeSerializableElement(serialDescriptorLike, 20, ap.a, concrete);
+                    concrete = (Boolean) structure.decodeSerializableElement(serialDescriptorLike, 20, BooleanSerializer.a, concrete);
                     mask |= 1048576;
                     break;
                 default:
@@ -184,10 +184,10 @@ public final class BoqLineSerializer implements SerializerBase {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy2[] lazy2Arr = TableRow.childSerializers;
-        cp5 stringSerializer = cp5.a;
+        StringSerializer stringSerializer = StringSerializer.a;
         // Entry n serializes element n. 0, 1 and 3 to 8 are plain strings. 2 is taken from
         // TableRow.childSerializers as is. 9 to 20 are wrapped in BuiltinSerializers.nullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) lazy2Arr[2].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(SheetUnitSerializer.INSTANCE), BuiltinSerializers.nullable(PendingVariationSerializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(AllowedSerializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable((KSerializer) lazy2Arr[14].getValue()), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(tw1.a), BuiltinSerializers.nullable((KSerializer) lazy2Arr[17].getValue()), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(ap.a)};
+        return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) lazy2Arr[2].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(SheetUnitSerializer.INSTANCE), BuiltinSerializers.nullable(PendingVariationSerializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(AllowedSerializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable((KSerializer) lazy2Arr[14].getValue()), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(IntSerializer.a), BuiltinSerializers.nullable((KSerializer) lazy2Arr[17].getValue()), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(BooleanSerializer.a)};
     }
 
     @Override
@@ -218,7 +218,7 @@ public final class BoqLineSerializer implements SerializerBase {
         // Optional elements are written only when set or when defaults are encoded.
         String str = tableRow.archivedAt;
         if (encoder.f(serialDescriptorLike) || str != null) {
-            encoder.w(serialDescriptorLike, 11, cp5.a, str);
+            encoder.w(serialDescriptorLike, 11, StringSerializer.a, str);
         }
         AmountValue amountValue = tableRow.allowed;
         if (encoder.f(serialDescriptorLike) || amountValue != null) {
@@ -226,7 +226,7 @@ public final class BoqLineSerializer implements SerializerBase {
         }
         String str2 = tableRow.nodeId;
         if (encoder.f(serialDescriptorLike) || str2 != null) {
-            encoder.w(serialDescriptorLike, 13, cp5.a, str2);
+            encoder.w(serialDescriptorLike, 13, StringSerializer.a, str2);
         }
         List list = tableRow.nodeIds;
         if (encoder.f(serialDescriptorLike) || list != null) {
@@ -234,11 +234,11 @@ public final class BoqLineSerializer implements SerializerBase {
         }
         String str3 = tableRow.qtyPerInstance;
         if (encoder.f(serialDescriptorLike) || str3 != null) {
-            encoder.w(serialDescriptorLike, 15, cp5.a, str3);
+            encoder.w(serialDescriptorLike, 15, StringSerializer.a, str3);
         }
         Integer num = tableRow.multiplier;
         if (encoder.f(serialDescriptorLike) || num != null) {
-            encoder.w(serialDescriptorLike, 16, tw1.a, num);
+            encoder.w(serialDescriptorLike, 16, IntSerializer.a, num);
         }
         List list2 = tableRow.overrides;
         if (encoder.f(serialDescriptorLike) || list2 != null) {
@@ -246,15 +246,15 @@ public final class BoqLineSerializer implements SerializerBase {
         }
         String str4 = tableRow.unitLabel;
         if (encoder.f(serialDescriptorLike) || str4 != null) {
-            encoder.w(serialDescriptorLike, 18, cp5.a, str4);
+            encoder.w(serialDescriptorLike, 18, StringSerializer.a, str4);
         }
         String str5 = tableRow.section;
         if (encoder.f(serialDescriptorLike) || str5 != null) {
-            encoder.w(serialDescriptorLike, 19, cp5.a, str5);
+            encoder.w(serialDescriptorLike, 19, StringSerializer.a, str5);
         }
         Boolean bool = tableRow.concrete;
         if (encoder.f(serialDescriptorLike) || bool != null) {
-            encoder.w(serialDescriptorLike, 20, ap.a, bool);
+            encoder.w(serialDescriptorLike, 20, BooleanSerializer.a, bool);
         }
         encoder.c(serialDescriptorLike);
     }

@@ -69,9 +69,9 @@ public final class BuildingFloorSerializer implements ModelSerializer {
                     iDecodeElementIndex2 |= 16;
                     break;
                 case 5:
-                    // Indices 5 and 7 share the string serializer cp5.a. In b() both are wrapped
+                    // Indices 5 and 7 share the string serializer StringSerializer.a. In b() both are wrapped
                     // in c4.t, unlike the plain string fields.
-                    objDecodeSerializableElement = structureDecoderBeginStructure.k(descriptor2, 5, cp5.a, objDecodeSerializableElement);
+                    objDecodeSerializableElement = structureDecoderBeginStructure.k(descriptor2, 5, StringSerializer.a, objDecodeSerializableElement);
                     iDecodeElementIndex2 |= 32;
                     break;
                 case 6:
@@ -79,12 +79,12 @@ public final class BuildingFloorSerializer implements ModelSerializer {
                     iDecodeElementIndex2 |= 64;
                     break;
                 case 7:
-                    objDecodeNullableSerializableElement2 = structureDecoderBeginStructure.k(descriptor2, 7, cp5.a, objDecodeNullableSerializableElement2);
+                    objDecodeNullableSerializableElement2 = structureDecoderBeginStructure.k(descriptor2, 7, StringSerializer.a, objDecodeNullableSerializableElement2);
                     iDecodeElementIndex2 |= 128;
                     break;
                 case 8:
                     // exceptions is an int: it is read with y, written with k, and listed as
-                    // tw1.a.
+                    // IntSerializer.a.
                     iDecodeIntElement2 = structureDecoderBeginStructure.y(descriptor2, 8);
                     iDecodeElementIndex2 |= 256;
                     break;
@@ -117,7 +117,7 @@ public final class BuildingFloorSerializer implements ModelSerializer {
         compositeEncoderBeginNode.k(2, buildingFloor.level, descriptor2);
         compositeEncoderBeginNode.t(descriptor2, 3, (KSerializer) lazy2Arr[3].getValue(), buildingFloor.kind);
         compositeEncoderBeginNode.p(descriptor2, 4, buildingFloor.use);
-        cp5 stringSerializer = cp5.a;
+        StringSerializer stringSerializer = StringSerializer.a;
         // Unlike the optional fields in other serializers, areaM2 and templateId are written
         // unconditionally here.
         compositeEncoderBeginNode.w(descriptor2, 5, stringSerializer, buildingFloor.areaM2);
@@ -130,8 +130,8 @@ public final class BuildingFloorSerializer implements ModelSerializer {
     @Override
     public final KSerializer[] b() {
         Lazy lazy2 = BuildingFloor.childSerializers[3];
-        cp5 stringSerializer = cp5.a;
+        StringSerializer stringSerializer = StringSerializer.a;
         // List order matches field indices 0 through 8.
-        return new KSerializer[]{stringSerializer, stringSerializer, tw1.a, (KSerializer) lazy2.getValue(), stringSerializer, c4.t(stringSerializer), ap.a, c4.t(stringSerializer), tw1.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.a, (KSerializer) lazy2.getValue(), stringSerializer, c4.t(stringSerializer), BooleanSerializer.a, c4.t(stringSerializer), IntSerializer.a};
     }
 }

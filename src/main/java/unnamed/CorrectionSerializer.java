@@ -52,7 +52,7 @@ public final class CorrectionSerializer implements ModelSerializer {
 
     @Override
     public final KSerializer[] b() {
-        return new KSerializer[] { (KSerializer)Correction.serializers[0].getValue(), cp5.a };
+        return new KSerializer[] { (KSerializer)Correction.serializers[0].getValue(), StringSerializer.a };
     }
 
     @Override

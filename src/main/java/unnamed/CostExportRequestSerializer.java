@@ -25,13 +25,13 @@ public final class CostExportRequestSerializer implements ModelSerializer {
     @Override
     public final KSerializer[] b() {
         // The array order must match the descriptor order. Slots 0 and 1 come from
-        // CostExportRequest.serializers, and slots 2 and 3 wrap cp5.a with c4.t.
+        // CostExportRequest.serializers, and slots 2 and 3 wrap StringSerializer.a with c4.t.
         Lazy2[] lazys = CostExportRequest.serializers;
         return new KSerializer[]{
             (KSerializer) lazys[0].getValue(),
             (KSerializer) lazys[1].getValue(),
-            c4.t(cp5.a),
-            c4.t(cp5.a)
+            c4.t(StringSerializer.a),
+            c4.t(StringSerializer.a)
         };
     }
 
@@ -67,10 +67,10 @@ public final class CostExportRequestSerializer implements ModelSerializer {
                 format = structureDecoder.x(descriptor, 1, (KSerializer) childLazys[1].getValue(), format);
                 fields |= 2;
             } else if (index == 2) {
-                statementId = structureDecoder.k(descriptor, 2, cp5.a, statementId);
+                statementId = structureDecoder.k(descriptor, 2, StringSerializer.a, statementId);
                 fields |= 4;
             } else if (index == 3) {
-                ref = structureDecoder.k(descriptor, 3, cp5.a, ref);
+                ref = structureDecoder.k(descriptor, 3, StringSerializer.a, ref);
                 fields |= 8;
             } else {
                 // Any index outside 0..3 goes to ib3.d and returns null, so no object is built and
@@ -95,10 +95,10 @@ public final class CostExportRequestSerializer implements ModelSerializer {
         compositeEncoder.t(descriptor, 1, (KSerializer) lazys[1].getValue(), req.format);
         // Optional fields are written only when set or when defaults are to be encoded
         if (compositeEncoder.f(descriptor) || statementId != null) {
-            compositeEncoder.w(descriptor, 2, cp5.a, statementId);
+            compositeEncoder.w(descriptor, 2, StringSerializer.a, statementId);
         }
         if (compositeEncoder.f(descriptor) || ref != null) {
-            compositeEncoder.w(descriptor, 3, cp5.a, ref);
+            compositeEncoder.w(descriptor, 3, StringSerializer.a, ref);
         }
         compositeEncoder.c(descriptor);
     }

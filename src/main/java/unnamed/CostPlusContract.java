@@ -90,7 +90,7 @@ public final class CostPlusContract {
         childSerializers[28] = null;
         childSerializers[29] = null;
         childSerializers[30] = null;
-        childSerializers[31] = ul1.I(syncMode, () -> new CollectionAdapter(cp5.a, (byte) 0));
+        childSerializers[31] = ul1.I(syncMode, () -> new CollectionAdapter(StringSerializer.a, (byte) 0));
         childSerializers[32] = null;
         childSerializers[33] = ul1.I(syncMode, () -> new CollectionAdapter(CpMilestoneSerializer.INSTANCE, (byte) 0));
         childSerializers[34] = ul1.I(syncMode, () -> new CollectionAdapter(CpOwnedEquipmentSerializer.INSTANCE, (byte) 0));

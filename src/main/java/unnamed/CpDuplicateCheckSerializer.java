@@ -50,15 +50,15 @@ public final class CpDuplicateCheckSerializer implements ModelSerializer {
                     i4 |= 2;
                     break;
                 case 2:
-                    occurredOn = (String) composite.k(serialDescriptor, 2, cp5.a, occurredOn);
+                    occurredOn = (String) composite.k(serialDescriptor, 2, StringSerializer.a, occurredOn);
                     i4 |= 4;
                     break;
                 case 3:
-                    iqd = (String) composite.k(serialDescriptor, 3, cp5.a, iqd);
+                    iqd = (String) composite.k(serialDescriptor, 3, StringSerializer.a, iqd);
                     i4 |= 8;
                     break;
                 case 4:
-                    excludeLineId = (String) composite.k(serialDescriptor, 4, cp5.a, excludeLineId);
+                    excludeLineId = (String) composite.k(serialDescriptor, 4, StringSerializer.a, excludeLineId);
                     i4 |= 16;
                     break;
                 // An index outside 0..4 goes to ib3.d, and nothing is built.
@@ -73,7 +73,7 @@ public final class CpDuplicateCheckSerializer implements ModelSerializer {
 
     @Override
     public final KSerializer[] b() {
-        cp5 serializer = cp5.a;
+        StringSerializer serializer = StringSerializer.a;
         return new KSerializer[]{serializer, serializer, c4.t(serializer), c4.t(serializer), c4.t(serializer)};
     }
 
@@ -93,13 +93,13 @@ public final class CpDuplicateCheckSerializer implements ModelSerializer {
         // An optional element that is null is left out unless composite.f asks for defaults to be
         // written. On decode it then stays null.
         if (composite.f(serialDescriptor) || str4 != null) {
-            composite.w(serialDescriptor, 2, cp5.a, str4);
+            composite.w(serialDescriptor, 2, StringSerializer.a, str4);
         }
         if (composite.f(serialDescriptor) || str3 != null) {
-            composite.w(serialDescriptor, 3, cp5.a, str3);
+            composite.w(serialDescriptor, 3, StringSerializer.a, str3);
         }
         if (composite.f(serialDescriptor) || str2 != null) {
-            composite.w(serialDescriptor, 4, cp5.a, str2);
+            composite.w(serialDescriptor, 4, StringSerializer.a, str2);
         }
         composite.c(serialDescriptor);
     }

@@ -40,13 +40,13 @@ public final class CpFeeRuleDraftSerializer implements ModelSerializer {
         output.t(descriptor, 0, methodSerializer, method);
         // optional elements are written when non-null or when defaults are encoded
         if (output.f(descriptor) || rate != null) {
-            output.w(descriptor, 1, kx0.a, rate);
+            output.w(descriptor, 1, DoubleSerializer.a, rate);
         }
         if (output.f(descriptor) || tiers != null) {
             output.w(descriptor, 2, (KSerializer) serializers[2].getValue(), tiers);
         }
         if (output.f(descriptor) || fixedFee != null) {
-            output.w(descriptor, 3, cp5.a, fixedFee);
+            output.w(descriptor, 3, StringSerializer.a, fixedFee);
         }
         output.c(descriptor);
     }
@@ -74,13 +74,13 @@ public final class CpFeeRuleDraftSerializer implements ModelSerializer {
                 cpFeeMethod = (CpFeeMethod) beginStructure.x(descriptor2, 0, (KSerializer) serializers[0].getValue(), cpFeeMethod);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                d = (Double) beginStructure.k(descriptor2, 1, kx0.a, d);
+                d = (Double) beginStructure.k(descriptor2, 1, DoubleSerializer.a, d);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 list = (List) beginStructure.k(descriptor2, 2, (KSerializer) serializers[2].getValue(), list);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                str = (String) beginStructure.k(descriptor2, 3, cp5.a, str);
+                str = (String) beginStructure.k(descriptor2, 3, StringSerializer.a, str);
                 i |= 8;
             } else {
                 // Any index outside 0 to 3 goes to throwUnknownField.
@@ -97,6 +97,6 @@ public final class CpFeeRuleDraftSerializer implements ModelSerializer {
         Lazy2[] serializers = CpFeeRuleDraft.serializers;
         // Serializers follow the descriptor order. The three elements marked true are wrapped with
         // c4.t; method is not.
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), c4.t(kx0.a), c4.t((KSerializer) serializers[2].getValue()), c4.t(cp5.a)};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), c4.t(DoubleSerializer.a), c4.t((KSerializer) serializers[2].getValue()), c4.t(StringSerializer.a)};
     }
 }

@@ -42,11 +42,11 @@ public final class CpImportCommitSerializer implements SerializerBase {
                     seen |= 2;
                     break;
                 }case 2: {
-                    fileName = (String) decoded.decodeNullableSerializableElement(descriptor, 2, cp5.a, fileName);
+                    fileName = (String) decoded.decodeNullableSerializableElement(descriptor, 2, StringSerializer.a, fileName);
                     seen |= 4;
                     break;
                 } case 3: {
-                    paperReceipts = (Boolean) decoded.decodeNullableSerializableElement(descriptor, 3, ap.a, paperReceipts);
+                    paperReceipts = (Boolean) decoded.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.a, paperReceipts);
                     seen |= 8;
                     break;
                 }
@@ -66,10 +66,10 @@ public final class CpImportCommitSerializer implements SerializerBase {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy2[] lazy = CpImportCommit.childSerializers;
-        cp5 stringSerializer = cp5.a;
+        StringSerializer stringSerializer = StringSerializer.a;
         // The order must match the element indices. The optional elements use nullable
         // serializers.
-        return new KSerializer[]{stringSerializer, (KSerializer) lazy[1].getValue(), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(ap.a)};
+        return new KSerializer[]{stringSerializer, (KSerializer) lazy[1].getValue(), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(BooleanSerializer.a)};
     }
 
     @Override
@@ -91,11 +91,11 @@ public final class CpImportCommitSerializer implements SerializerBase {
         output.t(descriptor, 1, (KSerializer) lazy[1].getValue(), commit.rows);
         // Optional elements are written when non-null, or when output.f(descriptor) is true.
         if (output.f(descriptor) || fileName != null) {
-            output.w(descriptor, 2, cp5.a, fileName);
+            output.w(descriptor, 2, StringSerializer.a, fileName);
         }
 
         if (output.f(descriptor) || paperReceipts != null) {
-            output.w(descriptor, 3, ap.a, paperReceipts);
+            output.w(descriptor, 3, BooleanSerializer.a, paperReceipts);
         }
 
         output.c(descriptor);

@@ -57,14 +57,14 @@ public final class CpImportResultSerializer implements ModelSerializer {
                     bitField |= 0x00000020;
                     break;
                 case 6:
-                    tw1 firstNoSerializer = tw1.a;
+                    IntSerializer firstNoSerializer = IntSerializer.a;
                     // The previous firstNo is passed as the prior value. lastNo below works the
                     // same way.
                     firstNo = (Integer) decodeStructure.k(descriptor, 6, firstNoSerializer, firstNo);
                     bitField |= 0x00000040;
                     break;
                 case 7:
-                    tw1 lastNoSerializer = tw1.a;
+                    IntSerializer lastNoSerializer = IntSerializer.a;
                     lastNo = (Integer) decodeStructure.k(descriptor, 7, lastNoSerializer, lastNo);
                     bitField |= 0x00000080;
                     break;
@@ -99,17 +99,17 @@ public final class CpImportResultSerializer implements ModelSerializer {
     public final KSerializer[] b() {
         // The order must match the element indices: four ints, two strings, then the two optional
         // numbers.
-        tw1 intSerializer = tw1.a;
+        IntSerializer intSerializer = IntSerializer.a;
 
         return new KSerializer[]{
                 intSerializer,
                 intSerializer,
                 intSerializer,
                 intSerializer,
-                cp5.a,
-                cp5.a,
-                c4.t(tw1.a),
-                c4.t(tw1.a)
+                StringSerializer.a,
+                StringSerializer.a,
+                c4.t(IntSerializer.a),
+                c4.t(IntSerializer.a)
         };
     }
 
@@ -129,12 +129,12 @@ public final class CpImportResultSerializer implements ModelSerializer {
         // firstNo is written when it is non-null, or whenever encoder2.f returns true. Otherwise
         // it is left out, and it decodes as null with bit 0x40 clear.
         if (encoder2.f(descriptor) || self.firstNo != null) {
-            tw1 firstNoSerializer = tw1.a;
+            IntSerializer firstNoSerializer = IntSerializer.a;
             encoder2.w(descriptor, 6, firstNoSerializer, self.firstNo);
         }
 
         if (encoder2.f(descriptor) || self.lastNo != null) {
-            tw1 lastNoSerializer = tw1.a;
+            IntSerializer lastNoSerializer = IntSerializer.a;
             encoder2.w(descriptor, 7, lastNoSerializer, self.lastNo);
         }
 

@@ -104,83 +104,83 @@ public final class CpImportRowSerializer implements SerializerBase {
                     seen |= 4;
                     continue;
                 case 3:
-                    date = (String) input.k(descriptor, 3, cp5.a, date);
+                    date = (String) input.k(descriptor, 3, StringSerializer.a, date);
                     seen |= 8;
                     continue;
                 case 4:
-                    phase = (String) input.k(descriptor, 4, cp5.a, phase);
+                    phase = (String) input.k(descriptor, 4, StringSerializer.a, phase);
                     seen |= 16;
                     continue;
                 case 5:
-                    budgetId = (String) input.k(descriptor, 5, cp5.a, budgetId);
+                    budgetId = (String) input.k(descriptor, 5, StringSerializer.a, budgetId);
                     seen |= 32;
                     continue;
                 case 6:
-                    budgetLabel = (String) input.k(descriptor, 6, cp5.a, budgetLabel);
+                    budgetLabel = (String) input.k(descriptor, 6, StringSerializer.a, budgetLabel);
                     seen |= 64;
                     continue;
                 case 7:
-                    item = (String) input.k(descriptor, 7, cp5.a, item);
+                    item = (String) input.k(descriptor, 7, StringSerializer.a, item);
                     seen |= 128;
                     continue;
                 case 8:
-                    kindText = (String) input.k(descriptor, 8, cp5.a, kindText);
+                    kindText = (String) input.k(descriptor, 8, StringSerializer.a, kindText);
                     seen |= 256;
                     continue;
                 case 9:
-                    categoryId = (String) input.k(descriptor, 9, cp5.a, categoryId);
+                    categoryId = (String) input.k(descriptor, 9, StringSerializer.a, categoryId);
                     seen |= 512;
                     continue;
                 case 10:
-                    categoryCode = (String) input.k(descriptor, 10, cp5.a, categoryCode);
+                    categoryCode = (String) input.k(descriptor, 10, StringSerializer.a, categoryCode);
                     seen |= 1024;
                     continue;
                 case 11:
-                    categoryLabel = (String) input.k(descriptor, 11, cp5.a, categoryLabel);
+                    categoryLabel = (String) input.k(descriptor, 11, StringSerializer.a, categoryLabel);
                     seen |= 2048;
                     continue;
                 case 12:
-                    feeApplies = (Boolean) input.k(descriptor, 12, ap.a, feeApplies);
+                    feeApplies = (Boolean) input.k(descriptor, 12, BooleanSerializer.a, feeApplies);
                     seen |= 4096;
                     continue;
                 case 13:
-                    feeExpected = (Boolean) input.k(descriptor, 13, ap.a, feeExpected);
+                    feeExpected = (Boolean) input.k(descriptor, 13, BooleanSerializer.a, feeExpected);
                     seen |= 8192;
                     continue;
                 case 14:
-                    supplier = (String) input.k(descriptor, 14, cp5.a, supplier);
+                    supplier = (String) input.k(descriptor, 14, StringSerializer.a, supplier);
                     seen |= 16384;
                     continue;
                 case 15:
-                    invoiceNo = (String) input.k(descriptor, 15, cp5.a, invoiceNo);
+                    invoiceNo = (String) input.k(descriptor, 15, StringSerializer.a, invoiceNo);
                     bit = 32768;
                     break;
                 case 16:
-                    correctsRow = (Integer) input.k(descriptor, 16, tw1.a, correctsRow);
+                    correctsRow = (Integer) input.k(descriptor, 16, IntSerializer.a, correctsRow);
                     bit = 65536;
                     break;
                 case 17:
-                    correctsLineId = (String) input.k(descriptor, 17, cp5.a, correctsLineId);
+                    correctsLineId = (String) input.k(descriptor, 17, StringSerializer.a, correctsLineId);
                     bit = 131072;
                     break;
                 case 18:
-                    correctsLineNo = (Integer) input.k(descriptor, 18, tw1.a, correctsLineNo);
+                    correctsLineNo = (Integer) input.k(descriptor, 18, IntSerializer.a, correctsLineNo);
                     bit = 262144;
                     break;
                 case 19:
-                    nonReimbursable = (Boolean) input.k(descriptor, 19, ap.a, nonReimbursable);
+                    nonReimbursable = (Boolean) input.k(descriptor, 19, BooleanSerializer.a, nonReimbursable);
                     bit = 524288;
                     break;
                 case 20:
-                    duplicateOfRow = (Integer) input.k(descriptor, 20, tw1.a, duplicateOfRow);
+                    duplicateOfRow = (Integer) input.k(descriptor, 20, IntSerializer.a, duplicateOfRow);
                     bit = 1048576;
                     break;
                 case 21:
-                    duplicateOfLineNo = (Integer) input.k(descriptor, 21, tw1.a, duplicateOfLineNo);
+                    duplicateOfLineNo = (Integer) input.k(descriptor, 21, IntSerializer.a, duplicateOfLineNo);
                     bit = 2097152;
                     break;
                 case 22:
-                    importedLineNo = (Integer) input.k(descriptor, 22, tw1.a, importedLineNo);
+                    importedLineNo = (Integer) input.k(descriptor, 22, IntSerializer.a, importedLineNo);
                     bit = 4194304;
                     break;
                 case 23:
@@ -215,29 +215,29 @@ public final class CpImportRowSerializer implements SerializerBase {
     public final KSerializer[] b() {
         Lazy[] childSerializers = CpImportRow.childSerializers;
         return new KSerializer[]{
-                tw1.a,
+                IntSerializer.a,
                 (KSerializer) childSerializers[1].getValue(),
-                cp5.a,
-                c4.t(cp5.a),
-                c4.t(cp5.a),
-                c4.t(cp5.a),
-                c4.t(cp5.a),
-                c4.t(cp5.a),
-                c4.t(cp5.a),
-                c4.t(cp5.a),
-                c4.t(cp5.a),
-                c4.t(cp5.a),
-                c4.t(ap.a),
-                c4.t(ap.a),
-                c4.t(cp5.a),
-                c4.t(cp5.a),
-                c4.t(tw1.a),
-                c4.t(cp5.a),
-                c4.t(tw1.a),
-                c4.t(ap.a),
-                c4.t(tw1.a),
-                c4.t(tw1.a),
-                c4.t(tw1.a),
+                StringSerializer.a,
+                c4.t(StringSerializer.a),
+                c4.t(StringSerializer.a),
+                c4.t(StringSerializer.a),
+                c4.t(StringSerializer.a),
+                c4.t(StringSerializer.a),
+                c4.t(StringSerializer.a),
+                c4.t(StringSerializer.a),
+                c4.t(StringSerializer.a),
+                c4.t(StringSerializer.a),
+                c4.t(BooleanSerializer.a),
+                c4.t(BooleanSerializer.a),
+                c4.t(StringSerializer.a),
+                c4.t(StringSerializer.a),
+                c4.t(IntSerializer.a),
+                c4.t(StringSerializer.a),
+                c4.t(IntSerializer.a),
+                c4.t(BooleanSerializer.a),
+                c4.t(IntSerializer.a),
+                c4.t(IntSerializer.a),
+                c4.t(IntSerializer.a),
                 c4.t((KSerializer) childSerializers[23].getValue())
         };
     }
@@ -280,83 +280,83 @@ public final class CpImportRowSerializer implements SerializerBase {
         output.t(descriptor, 1, (KSerializer) childSerializers[1].getValue(), importRow.kind);
         output.p(descriptor, 2, importRow.iqd);
         if (output.f(descriptor) || date != null) {
-            output.w(descriptor, 3, cp5.a, date);
+            output.w(descriptor, 3, StringSerializer.a, date);
         }
 
         if (output.f(descriptor) || phase != null) {
-            output.w(descriptor, 4, cp5.a, phase);
+            output.w(descriptor, 4, StringSerializer.a, phase);
         }
 
         if (output.f(descriptor) || budgetId != null) {
-            output.w(descriptor, 5, cp5.a, budgetId);
+            output.w(descriptor, 5, StringSerializer.a, budgetId);
         }
 
         if (output.f(descriptor) || budgetLabel != null) {
-            output.w(descriptor, 6, cp5.a, budgetLabel);
+            output.w(descriptor, 6, StringSerializer.a, budgetLabel);
         }
 
         if (output.f(descriptor) || item != null) {
-            output.w(descriptor, 7, cp5.a, item);
+            output.w(descriptor, 7, StringSerializer.a, item);
         }
 
         if (output.f(descriptor) || kindText != null) {
-            output.w(descriptor, 8, cp5.a, kindText);
+            output.w(descriptor, 8, StringSerializer.a, kindText);
         }
 
         if (output.f(descriptor) || categoryId != null) {
-            output.w(descriptor, 9, cp5.a, categoryId);
+            output.w(descriptor, 9, StringSerializer.a, categoryId);
         }
 
         if (output.f(descriptor) || categoryCode != null) {
-            output.w(descriptor, 10, cp5.a, categoryCode);
+            output.w(descriptor, 10, StringSerializer.a, categoryCode);
         }
 
         if (output.f(descriptor) || categoryLabel != null) {
-            output.w(descriptor, 11, cp5.a, categoryLabel);
+            output.w(descriptor, 11, StringSerializer.a, categoryLabel);
         }
 
         if (output.f(descriptor) || feeApplies != null) {
-            output.w(descriptor, 12, ap.a, feeApplies);
+            output.w(descriptor, 12, BooleanSerializer.a, feeApplies);
         }
 
         if (output.f(descriptor) || feeExpected != null) {
-            output.w(descriptor, 13, ap.a, feeExpected);
+            output.w(descriptor, 13, BooleanSerializer.a, feeExpected);
         }
 
         if (output.f(descriptor) || supplier != null) {
-            output.w(descriptor, 14, cp5.a, supplier);
+            output.w(descriptor, 14, StringSerializer.a, supplier);
         }
 
         if (output.f(descriptor) || invoiceNo != null) {
-            output.w(descriptor, 15, cp5.a, invoiceNo);
+            output.w(descriptor, 15, StringSerializer.a, invoiceNo);
         }
 
         if (output.f(descriptor) || correctsRow != null) {
-            output.w(descriptor, 16, tw1.a, correctsRow);
+            output.w(descriptor, 16, IntSerializer.a, correctsRow);
         }
 
         if (output.f(descriptor) || correctsLineId != null) {
-            output.w(descriptor, 17, cp5.a, correctsLineId);
+            output.w(descriptor, 17, StringSerializer.a, correctsLineId);
         }
 
         if (output.f(descriptor) || correctsLineNo != null) {
-            output.w(descriptor, 18, tw1.a, correctsLineNo);
+            output.w(descriptor, 18, IntSerializer.a, correctsLineNo);
         }
 
         if (output.f(descriptor) || nonReimbursable != null) {
-            output.w(descriptor, 19, ap.a, nonReimbursable);
+            output.w(descriptor, 19, BooleanSerializer.a, nonReimbursable);
         }
 
         if (output.f(descriptor) || duplicateOfRow != null) {
-            output.w(descriptor, 20, tw1.a, duplicateOfRow);
+            output.w(descriptor, 20, IntSerializer.a, duplicateOfRow);
         }
 
         if (output.f(descriptor) || duplicateOfLineNo != null) {
-            output.w(descriptor, 21, tw1.a, duplicateOfLineNo);
+            output.w(descriptor, 21, IntSerializer.a, duplicateOfLineNo);
         }
 
         if (output.f(descriptor) || importedLineNo != null) {
-            output.w(descriptor, 22, tw1.a, importedLineNo);
+            output.w(descriptor, 22, IntSerializer.a, importedLineNo);
         }
 
         if (output.f(descriptor) || issues != null) {

@@ -73,7 +73,7 @@ public final class CpLedgerColumnSerializer implements SerializerBase {
         Lazy2[] lazyRefArr = CpLedgerColumn.childSerializers;
         // Positions must match the descriptor: a string, a boolean, a string, then the headers
         // serializer.
-        return new KSerializer[]{cp5.a, ap.a, cp5.a, (KSerializer) lazyRefArr[3].getValue()};
+        return new KSerializer[]{StringSerializer.a, BooleanSerializer.a, StringSerializer.a, (KSerializer) lazyRefArr[3].getValue()};
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class CpMonthSerializer implements ModelSerializer {
 
     @Override // unnamed.ModelSerializer
     public KSerializer[] b() {
-        cp5 stringSerializer = cp5.a;
+        StringSerializer stringSerializer = StringSerializer.a;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 

@@ -112,11 +112,11 @@ public final class CpVariationSerializer implements SerializerBase {
                     mask |= 512;
                     break;
                 case 10:
-                    decidedBy = (String) composite.decodeSerializableElement(desc, 10, cp5.a, decidedBy);
+                    decidedBy = (String) composite.decodeSerializableElement(desc, 10, StringSerializer.a, decidedBy);
                     mask |= 1024;
                     break;
                 case 11:
-                    decidedAt = (String) composite.decodeSerializableElement(desc, 11, cp5.a, decidedAt);
+                    decidedAt = (String) composite.decodeSerializableElement(desc, 11, StringSerializer.a, decidedAt);
                     mask |= 2048;
                     break;
                 case 12:
@@ -140,11 +140,11 @@ public final class CpVariationSerializer implements SerializerBase {
                     mask |= 65536;
                     break;
                 case 17:
-                    orderedOn = (String) composite.decodeSerializableElement(desc, 17, cp5.a, orderedOn);
+                    orderedOn = (String) composite.decodeSerializableElement(desc, 17, StringSerializer.a, orderedOn);
                     mask |= 131072;
                     break;
                 case 18:
-                    groupRef = (String) composite.decodeSerializableElement(desc, 18, cp5.a, groupRef);
+                    groupRef = (String) composite.decodeSerializableElement(desc, 18, StringSerializer.a, groupRef);
                     mask |= 262144;
                     break;
                 default:
@@ -163,7 +163,7 @@ public final class CpVariationSerializer implements SerializerBase {
         Lazy2[] serializers = VariationRecord.childSerializers;
         // This has one entry per descriptor element, in the same order. decidedBy, decidedAt,
         // orderedOn and groupRef go through c4.t.
-        KSerializer[] result = new KSerializer[]{cp5.a, tw1.a, cp5.a, cp5.a, cp5.a, cp5.a, cp5.a, (KSerializer) serializers[7].getValue(), cp5.a, cp5.a, c4.t(cp5.a), c4.t(cp5.a), cp5.a, cp5.a, cp5.a, tw1.a, VariationFlagsSerializer.INSTANCE, c4.t(cp5.a), c4.t(cp5.a)};
+        KSerializer[] result = new KSerializer[]{StringSerializer.a, IntSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, (KSerializer) serializers[7].getValue(), StringSerializer.a, StringSerializer.a, c4.t(StringSerializer.a), c4.t(StringSerializer.a), StringSerializer.a, StringSerializer.a, StringSerializer.a, IntSerializer.a, VariationFlagsSerializer.INSTANCE, c4.t(StringSerializer.a), c4.t(StringSerializer.a)};
         return result;
     }
 
@@ -191,8 +191,8 @@ public final class CpVariationSerializer implements SerializerBase {
         output.p(desc, 9, record.raisedAt);
         // decidedBy and decidedAt are always handed to the writer, even when null. Only orderedOn
         // and groupRef are gated below.
-        output.w(desc, 10, cp5.a, record.decidedBy);
-        output.w(desc, 11, cp5.a, record.decidedAt);
+        output.w(desc, 10, StringSerializer.a, record.decidedBy);
+        output.w(desc, 11, StringSerializer.a, record.decidedAt);
         output.p(desc, 12, record.decisionNote);
         output.p(desc, 13, record.actualCost);
         output.p(desc, 14, record.variance);
@@ -200,11 +200,11 @@ public final class CpVariationSerializer implements SerializerBase {
         output.t(desc, 16, VariationFlagsSerializer.INSTANCE, record.allowed);
         // optional fields are written only when set, unless defaults are to be encoded
         if (output.f(desc) || record.orderedOn != null) {
-            output.w(desc, 17, cp5.a, record.orderedOn);
+            output.w(desc, 17, StringSerializer.a, record.orderedOn);
         }
 
         if (output.f(desc) || record.groupRef != null) {
-            output.w(desc, 18, cp5.a, record.groupRef);
+            output.w(desc, 18, StringSerializer.a, record.groupRef);
         }
 
         output.c(desc);

@@ -96,15 +96,15 @@ public final class CpWorkItemSerializer implements SerializerBase {
                 case 9:
                     // The earlier value is passed back in, for the case where this element appears
                     // more than once.
-                    amount = (String) structureDecoder.decodeSerializableElement(serialDescriptorLike, 9, c4.t(cp5.INSTANCE), amount);
+                    amount = (String) structureDecoder.decodeSerializableElement(serialDescriptorLike, 9, c4.t(StringSerializer.INSTANCE), amount);
                     seenMask |= 512;
                     break;
                 case 10:
-                    statementId = (String) structureDecoder.decodeSerializableElement(serialDescriptorLike, 10, c4.t(cp5.INSTANCE), statementId);
+                    statementId = (String) structureDecoder.decodeSerializableElement(serialDescriptorLike, 10, c4.t(StringSerializer.INSTANCE), statementId);
                     seenMask |= 1024;
                     break;
                 case 11:
-                    variationId = (String) structureDecoder.decodeSerializableElement(serialDescriptorLike, 11, c4.t(cp5.INSTANCE), variationId);
+                    variationId = (String) structureDecoder.decodeSerializableElement(serialDescriptorLike, 11, c4.t(StringSerializer.INSTANCE), variationId);
                     seenMask |= 2048;
                     break;
                 default:
@@ -122,7 +122,7 @@ public final class CpWorkItemSerializer implements SerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        cp5 stringSerializer = cp5.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The three optional strings use a wrapped form of the string serializer, matching their
         // nullable decoding.
         KSerializer amountSerializer = c4.t(stringSerializer);
@@ -130,7 +130,7 @@ public final class CpWorkItemSerializer implements SerializerBase {
         KSerializer variationIdSerializer = c4.t(stringSerializer);
         // Array position equals element index; positions 7 and 8 hold the serializers for
         // daysWaiting and actionable.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, tw1.INSTANCE, ap.INSTANCE, amountSerializer, statementIdSerializer, variationIdSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, amountSerializer, statementIdSerializer, variationIdSerializer};
     }
 
     @Override
@@ -156,13 +156,13 @@ public final class CpWorkItemSerializer implements SerializerBase {
         // An optional string is written when it is non-null or when the encoder asks for defaults.
         // Otherwise it is left out and decodes back as null.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptorLike) || amount != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptorLike, 9, cp5.INSTANCE, amount);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptorLike, 9, StringSerializer.INSTANCE, amount);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptorLike) || statementId != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptorLike, 10, cp5.INSTANCE, statementId);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptorLike, 10, StringSerializer.INSTANCE, statementId);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptorLike) || variationId != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptorLike, 11, cp5.INSTANCE, variationId);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptorLike, 11, StringSerializer.INSTANCE, variationId);
         }
         compositeEncoder.endStructure(serialDescriptorLike);
     }

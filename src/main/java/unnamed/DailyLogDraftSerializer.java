@@ -55,7 +55,7 @@ public final class DailyLogDraftSerializer implements SerializerBase {
                     z = false;
                     break;
                 case 0:
-                    version = (Integer) structureDecoder.decodeSerializableElement(desc, 0, tw1.a, version);
+                    version = (Integer) structureDecoder.decodeSerializableElement(desc, 0, IntSerializer.a, version);
                     mask |= 1;
                     break;
                 case 1:
@@ -63,11 +63,11 @@ public final class DailyLogDraftSerializer implements SerializerBase {
                     mask |= 2;
                     break;
                 case 2:
-                    tempC = (String) structureDecoder.decodeSerializableElement(desc, 2, cp5.a, tempC);
+                    tempC = (String) structureDecoder.decodeSerializableElement(desc, 2, StringSerializer.a, tempC);
                     mask |= 4;
                     break;
                 case 3:
-                    wind = (String) structureDecoder.decodeSerializableElement(desc, 3, cp5.a, wind);
+                    wind = (String) structureDecoder.decodeSerializableElement(desc, 3, StringSerializer.a, wind);
                     mask |= 8;
                     break;
                 case 4:
@@ -83,7 +83,7 @@ public final class DailyLogDraftSerializer implements SerializerBase {
                     mask |= 64;
                     break;
                 case 7:
-                    notes = (String) structureDecoder.decodeSerializableElement(desc, 7, cp5.a, notes);
+                    notes = (String) structureDecoder.decodeSerializableElement(desc, 7, StringSerializer.a, notes);
                     mask |= 128;
                     break;
                 case 8:
@@ -113,10 +113,10 @@ public final class DailyLogDraftSerializer implements SerializerBase {
         Lazy[] serializers = DailyLogDraft.serializers;
         // Every child serializer goes through c4.t, unlike the plain serializers passed to the
         // decode calls above.
-        KSerializer nullableVersion = c4.t(tw1.a);
+        KSerializer nullableVersion = c4.t(IntSerializer.a);
         KSerializer nullableWeather = c4.t((KSerializer) serializers[1].getValue());
-        cp5 stringSerializer = cp5.a;
-        // Array position must equal element index 0..9. tempC, wind and notes share cp5.a.
+        StringSerializer stringSerializer = StringSerializer.a;
+        // Array position must equal element index 0..9. tempC, wind and notes share StringSerializer.a.
         return new KSerializer[]{nullableVersion, nullableWeather, c4.t(stringSerializer), c4.t(stringSerializer), c4.t((KSerializer) serializers[4].getValue()), c4.t((KSerializer) serializers[5].getValue()), c4.t((KSerializer) serializers[6].getValue()), c4.t(stringSerializer), c4.t((KSerializer) serializers[8].getValue()), c4.t((KSerializer) serializers[9].getValue())};
     }
 
@@ -133,7 +133,7 @@ public final class DailyLogDraftSerializer implements SerializerBase {
         // A field is written when it is non-null or when output.f(serialDesc) is true. Otherwise a
         // null field is left out entirely.
         if (output.f(serialDesc) || version != null) {
-            output.w(serialDesc, 0, tw1.a, version);
+            output.w(serialDesc, 0, IntSerializer.a, version);
         }
         WeatherCondition weatherCondition = self.weather;
         if (output.f(serialDesc) || weatherCondition != null) {
@@ -141,11 +141,11 @@ public final class DailyLogDraftSerializer implements SerializerBase {
         }
         String str = self.tempC;
         if (output.f(serialDesc) || str != null) {
-            output.w(serialDesc, 2, cp5.a, str);
+            output.w(serialDesc, 2, StringSerializer.a, str);
         }
         String str2 = self.wind;
         if (output.f(serialDesc) || str2 != null) {
-            output.w(serialDesc, 3, cp5.a, str2);
+            output.w(serialDesc, 3, StringSerializer.a, str2);
         }
         List list = self.manpower;
         if (output.f(serialDesc) || list != null) {
@@ -161,7 +161,7 @@ public final class DailyLogDraftSerializer implements SerializerBase {
         }
         String str3 = self.notes;
         if (output.f(serialDesc) || str3 != null) {
-            output.w(serialDesc, 7, cp5.a, str3);
+            output.w(serialDesc, 7, StringSerializer.a, str3);
         }
         List list4 = self.deliveries;
         if (output.f(serialDesc) || list4 != null) {

@@ -93,7 +93,7 @@ public final class DescriptorFactory implements Function0 {
          descriptor = new CollectionAdapter(RegionSerializer.INSTANCE, (byte)0);
          break;
       case 16:
-         descriptor = new CollectionAdapter(cp5.a, (byte)0);
+         descriptor = new CollectionAdapter(StringSerializer.a, (byte)0);
          break;
       case 17: {
          // Kind 17 returns the DAILY_LOG object from the bundled reference file, or null if any
@@ -290,13 +290,13 @@ public final class DescriptorFactory implements Function0 {
          );
          break;
       case 22:
-         descriptor = new CollectionAdapter(kx0.a, (byte)0);
+         descriptor = new CollectionAdapter(DoubleSerializer.a, (byte)0);
          break;
       case 23:
-         descriptor = new CollectionAdapter(kx0.a, (byte)0);
+         descriptor = new CollectionAdapter(DoubleSerializer.a, (byte)0);
          break;
       case 24:
-         descriptor = new CollectionAdapter(cp5.a, (byte)0);
+         descriptor = new CollectionAdapter(StringSerializer.a, (byte)0);
          break;
       case 25:
          descriptor = fq.M(

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Serializer for three required fields: t, value and unit. value is a plain string, read with q,
- * written with p, and listed as cp5.a in b.
+ * written with p, and listed as StringSerializer.a in b.
  */
 public final class FigureQtySerializer implements ModelSerializer {
     public static final FigureQtySerializer INSTANCE = new FigureQtySerializer();
@@ -55,7 +55,7 @@ public final class FigureQtySerializer implements ModelSerializer {
     public final KSerializer[] b() {
         Lazy2[] kSerializerArr = FigureQtyModel.childSerializers;
         // The order must match the descriptor: t, value, unit.
-        return new KSerializer[]{(KSerializer) kSerializerArr[0].getValue(), cp5.a, (KSerializer) kSerializerArr[2].getValue()};
+        return new KSerializer[]{(KSerializer) kSerializerArr[0].getValue(), StringSerializer.a, (KSerializer) kSerializerArr[2].getValue()};
     }
 
     @Override

@@ -154,11 +154,11 @@ public final class FinalAccountSerializer implements ModelSerializer {
             case 20:
                // Elements 20, 21, 23, 24 and 29 to 37 are read with k and may come back null. The
                // rest are read with q, x, y or t. This split must match the c4.t wrapping in b.
-               preparedBy = (String) input.k(descriptor, 20, cp5.a, preparedBy);
+               preparedBy = (String) input.k(descriptor, 20, StringSerializer.a, preparedBy);
                seen0 |= 1048576;
                break;
             case 21:
-               preparedAt = (String) input.k(descriptor, 21, cp5.a, preparedAt);
+               preparedAt = (String) input.k(descriptor, 21, StringSerializer.a, preparedAt);
                seen0 |= 2097152;
                break;
             case 22:
@@ -166,11 +166,11 @@ public final class FinalAccountSerializer implements ModelSerializer {
                seen0 |= 4194304;
                break;
             case 23:
-               certifiedBy = (String) input.k(descriptor, 23, cp5.a, certifiedBy);
+               certifiedBy = (String) input.k(descriptor, 23, StringSerializer.a, certifiedBy);
                seen0 |= 8388608;
                break;
             case 24:
-               certifiedAt = (String) input.k(descriptor, 24, cp5.a, certifiedAt);
+               certifiedAt = (String) input.k(descriptor, 24, StringSerializer.a, certifiedAt);
                seen0 |= 16777216;
                break;
             case 25:
@@ -198,22 +198,22 @@ public final class FinalAccountSerializer implements ModelSerializer {
                seen0 |= 1073741824;
                break;
             case 31:
-               dueNow = (String) input.k(descriptor, 31, cp5.a, dueNow);
+               dueNow = (String) input.k(descriptor, 31, StringSerializer.a, dueNow);
                // Element 31 takes bit 31, the sign bit. 1 << 31 equals Integer.MIN_VALUE, so seen0
                // turns negative once this element is read.
                seen0 |= Integer.MIN_VALUE;
                break;
             case 32:
-               dueNowText = (String) input.k(descriptor, 32, cp5.a, dueNowText);
+               dueNowText = (String) input.k(descriptor, 32, StringSerializer.a, dueNowText);
                // Element 32 + n sets bit n of seen1; for example, element 37 sets 1 << 5 = 32.
                seen1 |= 1;
                break;
             case 33:
-               retentionDueNow = (String) input.k(descriptor, 33, cp5.a, retentionDueNow);
+               retentionDueNow = (String) input.k(descriptor, 33, StringSerializer.a, retentionDueNow);
                seen1 |= 2;
                break;
             case 34:
-               advanceRemaining = (String) input.k(descriptor, 34, cp5.a, advanceRemaining);
+               advanceRemaining = (String) input.k(descriptor, 34, StringSerializer.a, advanceRemaining);
                seen1 |= 4;
                break;
             case 35:
@@ -221,11 +221,11 @@ public final class FinalAccountSerializer implements ModelSerializer {
                seen1 |= 8;
                break;
             case 36:
-               needsConsultant = (Boolean) input.k(descriptor, 36, ap.a, needsConsultant);
+               needsConsultant = (Boolean) input.k(descriptor, 36, BooleanSerializer.a, needsConsultant);
                seen1 |= 16;
                break;
             case 37:
-               needsConsultantText = (String) input.k(descriptor, 37, cp5.a, needsConsultantText);
+               needsConsultantText = (String) input.k(descriptor, 37, StringSerializer.a, needsConsultantText);
                seen1 |= 32;
                break;
             default:
@@ -291,10 +291,10 @@ public final class FinalAccountSerializer implements ModelSerializer {
       // PluginGeneratedSerialDescriptor.
       Object[] serializers = new KSerializer[38];
       // A single string serializer instance serves every String element.
-      cp5 string = cp5.a;
+      StringSerializer string = StringSerializer.a;
       serializers[0] = string;
       serializers[1] = childSerializers[1].getValue();
-      serializers[2] = tw1.a;
+      serializers[2] = IntSerializer.a;
       serializers[3] = string;
       serializers[4] = FinalAccountDraftSerializer.INSTANCE;
       serializers[5] = IpcRulesSerializer.INSTANCE;
@@ -323,7 +323,7 @@ public final class FinalAccountSerializer implements ModelSerializer {
       serializers[25] = childSerializers[25].getValue();
       serializers[26] = childSerializers[26].getValue();
       serializers[27] = childSerializers[27].getValue();
-      ap bool = ap.a;
+      BooleanSerializer bool = BooleanSerializer.a;
       serializers[28] = bool;
       serializers[29] = c4.t(LockSerializer.INSTANCE);
       serializers[30] = c4.t((KSerializer) childSerializers[30].getValue());
@@ -376,7 +376,7 @@ public final class FinalAccountSerializer implements ModelSerializer {
       output.p(descriptor, 17, account.dlpEndsOn);
       output.t(descriptor, 18, (KSerializer) childSerializers[18].getValue(), account.lines);
       output.t(descriptor, 19, (KSerializer) childSerializers[19].getValue(), account.openIpcs);
-      cp5 string = cp5.a;
+      StringSerializer string = StringSerializer.a;
       // Nullable elements use w with the bare serializer, the counterpart of k in a.
       output.w(descriptor, 20, string, account.preparedBy);
       output.w(descriptor, 21, string, account.preparedAt);
@@ -414,7 +414,7 @@ public final class FinalAccountSerializer implements ModelSerializer {
       }
 
       if (output.f(descriptor) || needsConsultant != null) {
-         output.w(descriptor, 36, ap.a, needsConsultant);
+         output.w(descriptor, 36, BooleanSerializer.a, needsConsultant);
       }
 
       if (output.f(descriptor) || needsConsultantText != null) {

@@ -46,7 +46,7 @@ public final class FinalAgreementSerializer implements ModelSerializer {
     @Override
     public final KSerializer[] b() {
         Lazy[] lazySerializerArr = FinalAgreement.childSerializers;
-        cp5 stringSerializer = cp5.a;
+        StringSerializer stringSerializer = StringSerializer.a;
         // The position in this array must match the element index: 0 party, 1 by, 2 at.
         return new KSerializer[]{(KSerializer) lazySerializerArr[0].getValue(), stringSerializer, stringSerializer};
     }

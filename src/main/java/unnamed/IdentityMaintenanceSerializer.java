@@ -67,6 +67,6 @@ public final class IdentityMaintenanceSerializer implements ModelSerializer {
     @Override
     public final KSerializer[] b() {
         // Child serializers are listed in field index order: boolean first, then string.
-        return new KSerializer[]{ap.a, cp5.a};
+        return new KSerializer[]{BooleanSerializer.a, StringSerializer.a};
     }
 }

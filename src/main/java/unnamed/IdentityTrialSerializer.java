@@ -42,8 +42,8 @@ public final class IdentityTrialSerializer implements ModelSerializer {
 
 	@Override
 	public final KSerializer[] b() {
-		cp5 stringSerializer = cp5.a;
-		return new KSerializer[]{stringSerializer, tw1.a};
+		StringSerializer stringSerializer = StringSerializer.a;
+		return new KSerializer[]{stringSerializer, IntSerializer.a};
 	}
 
 	@Override

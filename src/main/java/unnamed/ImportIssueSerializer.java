@@ -86,11 +86,11 @@ public final class ImportIssueSerializer implements ModelSerializer {
                     seenMask |= 64;
                     break;
                 case 7:
-                    suggested = (String) structureDecoder.k(descriptor, 7, cp5.a, suggested);
+                    suggested = (String) structureDecoder.k(descriptor, 7, StringSerializer.a, suggested);
                     seenMask |= 128;
                     break;
                 case 8:
-                    decision = (String) structureDecoder.k(descriptor, 8, cp5.a, decision);
+                    decision = (String) structureDecoder.k(descriptor, 8, StringSerializer.a, decision);
                     seenMask |= 256;
                     break;
                 // An index outside 0–8 is passed to ib3.d, and no ImportIssue is returned.
@@ -110,7 +110,7 @@ public final class ImportIssueSerializer implements ModelSerializer {
         Lazy[] lazySerializers = ImportIssue.childSerializers;
         // Entries must follow descriptor index order. The optional slots 5–8 are wrapped with c4.t
         // and the required ones are not.
-        return new KSerializer[]{tw1.a, (KSerializer) lazySerializers[1].getValue(), cp5.a, cp5.a, (KSerializer) lazySerializers[4].getValue(), c4.t((KSerializer) lazySerializers[5].getValue()), c4.t(ImportSampleRowSerializer.INSTANCE), c4.t(cp5.a), c4.t(cp5.a)};
+        return new KSerializer[]{IntSerializer.a, (KSerializer) lazySerializers[1].getValue(), StringSerializer.a, StringSerializer.a, (KSerializer) lazySerializers[4].getValue(), c4.t((KSerializer) lazySerializers[5].getValue()), c4.t(ImportSampleRowSerializer.INSTANCE), c4.t(StringSerializer.a), c4.t(StringSerializer.a)};
     }
 
     @Override
@@ -138,10 +138,10 @@ public final class ImportIssueSerializer implements ModelSerializer {
             structureEncoder.w(descriptor, 6, ImportSampleRowSerializer.INSTANCE, item);
         }
         if (structureEncoder.f(descriptor) || suggested != null) {
-            structureEncoder.w(descriptor, 7, cp5.a, suggested);
+            structureEncoder.w(descriptor, 7, StringSerializer.a, suggested);
         }
         if (structureEncoder.f(descriptor) || decision != null) {
-            structureEncoder.w(descriptor, 8, cp5.a, decision);
+            structureEncoder.w(descriptor, 8, StringSerializer.a, decision);
         }
         structureEncoder.c(descriptor);
     }

@@ -58,7 +58,7 @@ public final class IpcRulesDraftSerializer implements ModelSerializer {
 
    @Override
    public final KSerializer[] b() {
-      return new KSerializer[]{kx0.a, kx0.a, kx0.a, cp5.a};
+      return new KSerializer[]{DoubleSerializer.a, DoubleSerializer.a, DoubleSerializer.a, StringSerializer.a};
    }
 
    /**

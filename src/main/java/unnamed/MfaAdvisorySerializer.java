@@ -51,13 +51,13 @@ public final class MfaAdvisorySerializer implements ModelSerializer {
                     i4 |= 4;
                     break;
                 case 3:
-                    str2 = (String) composite.k(serialDescriptor, 3, cp5.a, str2);
+                    str2 = (String) composite.k(serialDescriptor, 3, StringSerializer.a, str2);
                     // These temporaries only OR in bits 8 and 16, the same as the other cases.
                     i2 = i4 | 8;
                     i4 = i2;
                     break;
                 case 4:
-                    str = (String) composite.k(serialDescriptor, 4, cp5.a, str);
+                    str = (String) composite.k(serialDescriptor, 4, StringSerializer.a, str);
                     i3 = i4 | 16;
                     i4 = i3;
                     break;
@@ -72,8 +72,8 @@ public final class MfaAdvisorySerializer implements ModelSerializer {
 
     @Override
     public final KSerializer[] b() {
-        cp5 serializer = cp5.a;
-        return new KSerializer[]{ap.a, ap.a, ap.a, c4.t(serializer), c4.t(serializer)};
+        StringSerializer serializer = StringSerializer.a;
+        return new KSerializer[]{BooleanSerializer.a, BooleanSerializer.a, BooleanSerializer.a, c4.t(serializer), c4.t(serializer)};
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class MfaAdvisorySerializer implements ModelSerializer {
         composite.q(serialDescriptor, 0, value2.required);
         composite.q(serialDescriptor, 1, value2.enrolled);
         composite.q(serialDescriptor, 2, value2.enforced);
-        cp5 serializer = cp5.a;
+        StringSerializer serializer = StringSerializer.a;
         composite.w(serialDescriptor, 3, serializer, value2.graceUntil);
         composite.w(serialDescriptor, 4, serializer, value2.message);
         composite.c(serialDescriptor);

@@ -35,7 +35,7 @@ public final class MfaStatusSerializer implements ModelSerializer {
                     bitField |= 0x00000002;
                     break;
                 case 2:
-                    cp5 stringSerializer = cp5.a;
+                    StringSerializer stringSerializer = StringSerializer.a;
                     // The current str is passed back in as the prior value for element 2.
                     str = (String) decodeStructure.k(
                             descriptor,
@@ -82,11 +82,11 @@ public final class MfaStatusSerializer implements ModelSerializer {
         // The order must match the descriptor indices: booleans at 0, 1 and 4, the string at 2 and
         // the int at 3.
         return new KSerializer[]{
-                ap.a,
-                ap.a,
-                c4.t(cp5.a),
-                tw1.a,
-                ap.a
+                BooleanSerializer.a,
+                BooleanSerializer.a,
+                c4.t(StringSerializer.a),
+                IntSerializer.a,
+                BooleanSerializer.a
         };
     }
 
@@ -100,7 +100,7 @@ public final class MfaStatusSerializer implements ModelSerializer {
         encoder2.q(descriptor, 0, self.enabled);
         encoder2.q(descriptor, 1, self.pending);
 
-        cp5 stringSerializer = cp5.a;
+        StringSerializer stringSerializer = StringSerializer.a;
         encoder2.w(descriptor, 2, stringSerializer, self.enrolledAt);
         encoder2.k(3, self.recoveryCodesLeft, descriptor);
         encoder2.q(descriptor, 4, self.orgRequiresMfa);

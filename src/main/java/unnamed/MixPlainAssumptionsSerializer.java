@@ -105,7 +105,7 @@ public final class MixPlainAssumptionsSerializer implements SerializerBase {
     public KSerializer[] b() {
         // All nine elements share one double serializer. The array length must stay nine to match
         // the descriptor.
-        kx0 doubleSerializer = kx0.a;
+        DoubleSerializer doubleSerializer = DoubleSerializer.a;
         return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer};
     }
 

@@ -35,7 +35,7 @@ public final class ModelSerializers implements Invocable {
                 value = new CollectionAdapter(FinalAccountLineSerializer.INSTANCE, (byte) 0);
                 break;
             case 3:
-                value = new CollectionAdapter(tw1.a, (byte) 0);
+                value = new CollectionAdapter(IntSerializer.a, (byte) 0);
                 break;
             case 4:
                 value = new CollectionAdapter(FinalAgreementSerializer.instance, (byte) 0);
@@ -60,7 +60,7 @@ public final class ModelSerializers implements Invocable {
                 value = new ClassSerializer(Reflection.getOrCreateKotlinClass(ReadinessState.class), ReadinessState.Companion.serializer(), new KSerializer[0]);
                 break;
             case 11:
-                value = new CollectionAdapter(cp5.a, (byte) 0);
+                value = new CollectionAdapter(StringSerializer.a, (byte) 0);
                 break;
             case 12:
                 value = new ClassSerializer(Reflection.getOrCreateKotlinClass(FigureLabel.class), FigureLabel.Companion.serializer(), new KSerializer[0]);

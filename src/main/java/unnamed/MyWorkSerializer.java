@@ -15,7 +15,7 @@ public final class MyWorkSerializer implements ModelSerializer {
         Lazy[] serializers = MyWork.serializers;
         // Entries must follow element indices 0 to 6. Only the cpItems entry, the one optional
         // field, is passed through c4.t.
-        return new KSerializer[]{(KSerializer)serializers[0].getValue(), cp5.a, (KSerializer)serializers[2].getValue(), (KSerializer)serializers[3].getValue(), tw1.a, tw1.a, c4.t((KSerializer)serializers[6].getValue())};
+        return new KSerializer[]{(KSerializer)serializers[0].getValue(), StringSerializer.a, (KSerializer)serializers[2].getValue(), (KSerializer)serializers[3].getValue(), IntSerializer.a, IntSerializer.a, c4.t((KSerializer)serializers[6].getValue())};
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class NavTargetPriceSerializer implements ModelSerializer {
     @Override
     public final KSerializer[] b() {
         // The order must match the indices used in encode and decode.
-        return new KSerializer[]{(KSerializer) NavTargetPrice.childSerializers[0].getValue(), cp5.a};
+        return new KSerializer[]{(KSerializer) NavTargetPrice.childSerializers[0].getValue(), StringSerializer.a};
     }
 
     static {

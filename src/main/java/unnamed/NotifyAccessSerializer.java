@@ -67,7 +67,7 @@ public final class NotifyAccessSerializer implements ModelSerializer {
         Lazy2[] typeParamsSerializers = NotifyAccess.childSerializers;
         // Array order must match the descriptor: a string, then the tokenType serializer from
         // childSerializers[1], then an int.
-        return new KSerializer[]{cp5.a, (KSerializer) typeParamsSerializers[1].getValue(), tw1.a};
+        return new KSerializer[]{StringSerializer.a, (KSerializer) typeParamsSerializers[1].getValue(), IntSerializer.a};
     }
 
     @Override

@@ -57,9 +57,9 @@ public final class NotifyDeviceSerializer implements ModelSerializer {
             seen |= 32;
             break;
          case 6:
-            // lastOkAt alone is read through k with cp5.a, seeded with its previous value. The
+            // lastOkAt alone is read through k with StringSerializer.a, seeded with its previous value. The
             // other strings use q.
-            lastOkAt = (String)input.k(descriptor, 6, cp5.a, lastOkAt);
+            lastOkAt = (String)input.k(descriptor, 6, StringSerializer.a, lastOkAt);
             seen |= 64;
             break;
          // Any index outside -1 to 6 goes to ib3.d, and decoding returns null.
@@ -78,7 +78,7 @@ public final class NotifyDeviceSerializer implements ModelSerializer {
       Lazy[] serializers = CartStore.SERIALIZERS;
       // Entry order must match the descriptor indices used by a and d.
       Object[] children = new KSerializer[7];
-      cp5 stringSerializer = cp5.a;
+      StringSerializer stringSerializer = StringSerializer.a;
       children[0] = stringSerializer;
       children[1] = stringSerializer;
       children[2] = serializers[2].getValue();
@@ -104,7 +104,7 @@ public final class NotifyDeviceSerializer implements ModelSerializer {
       output.p(descriptor, 4, device.createdAt);
       output.p(descriptor, 5, device.lastSeenAt);
       // lastOkAt is written with w rather than p, matching its read path.
-      output.w(descriptor, 6, cp5.a, device.lastOkAt);
+      output.w(descriptor, 6, StringSerializer.a, device.lastOkAt);
       output.c(descriptor);
    }
 

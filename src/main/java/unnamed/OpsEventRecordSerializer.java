@@ -83,7 +83,7 @@ public final class OpsEventRecordSerializer implements ModelSerializer {
                     mask |= 256;
                     break;
                 case 9:
-                    durationMs = (Integer) beginStructure.k(descriptor2, 9, tw1.a, durationMs);
+                    durationMs = (Integer) beginStructure.k(descriptor2, 9, IntSerializer.a, durationMs);
                     mask |= 512;
                     break;
                 case 10:
@@ -137,9 +137,9 @@ public final class OpsEventRecordSerializer implements ModelSerializer {
     @Override
     public final KSerializer[] b() {
         Lazy2[] childSerializers = OpsEventRecord.childSerializers;
-        // Entries follow element indexes 0 to 13. cp5.a serves the plain string elements 5 to 8,
+        // Entries follow element indexes 0 to 13. StringSerializer.a serves the plain string elements 5 to 8,
         // 12 and 13.
-        return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), c4.t((KSerializer) childSerializers[1].getValue()), (KSerializer) childSerializers[2].getValue(), (KSerializer) childSerializers[3].getValue(), (KSerializer) childSerializers[4].getValue(), cp5.a, cp5.a, cp5.a, cp5.a, c4.t(tw1.a), c4.t((KSerializer) childSerializers[10].getValue()), (KSerializer) childSerializers[11].getValue(), cp5.a, cp5.a};
+        return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), c4.t((KSerializer) childSerializers[1].getValue()), (KSerializer) childSerializers[2].getValue(), (KSerializer) childSerializers[3].getValue(), (KSerializer) childSerializers[4].getValue(), StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, c4.t(IntSerializer.a), c4.t((KSerializer) childSerializers[10].getValue()), (KSerializer) childSerializers[11].getValue(), StringSerializer.a, StringSerializer.a};
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class OpsEventRecordSerializer implements ModelSerializer {
         composite.p(serialDescriptor, 6, opsEventRecord.message);
         composite.p(serialDescriptor, 7, opsEventRecord.route);
         composite.p(serialDescriptor, 8, opsEventRecord.release);
-        composite.w(serialDescriptor, 9, tw1.a, opsEventRecord.durationMs);
+        composite.w(serialDescriptor, 9, IntSerializer.a, opsEventRecord.durationMs);
         composite.w(serialDescriptor, 10, (KSerializer) childSerializers[10].getValue(), opsEventRecord.value);
         composite.t(serialDescriptor, 11, (KSerializer) childSerializers[11].getValue(), opsEventRecord.attrs);
         composite.p(serialDescriptor, 12, opsEventRecord.at);

@@ -70,23 +70,23 @@ public final class OrgExportSerializer implements ModelSerializer {
                 case 4:
                     // Optional fields use k with a nullable serializer, so an explicit null is
                     // accepted; required fields use x or q.
-                    readyAt = (String) compositeDecoder.k(descriptor2, 4, cp5.a, readyAt);
+                    readyAt = (String) compositeDecoder.k(descriptor2, 4, StringSerializer.a, readyAt);
                     seen |= 16;
                     continue;
                 case 5:
-                    expiresAt = (String) compositeDecoder.k(descriptor2, 5, cp5.a, expiresAt);
+                    expiresAt = (String) compositeDecoder.k(descriptor2, 5, StringSerializer.a, expiresAt);
                     seen |= 32;
                     continue;
                 case 6:
-                    bytes = (Integer) compositeDecoder.k(descriptor2, 6, tw1.a, bytes);
+                    bytes = (Integer) compositeDecoder.k(descriptor2, 6, IntSerializer.a, bytes);
                     seen |= 64;
                     continue;
                 case 7:
-                    downloadUrl = (String) compositeDecoder.k(descriptor2, 7, cp5.a, downloadUrl);
+                    downloadUrl = (String) compositeDecoder.k(descriptor2, 7, StringSerializer.a, downloadUrl);
                     seen |= 128;
                     continue;
                 case 8:
-                    failureText = (String) compositeDecoder.k(descriptor2, 8, cp5.a, failureText);
+                    failureText = (String) compositeDecoder.k(descriptor2, 8, StringSerializer.a, failureText);
                     seen |= 256;
                     continue;
                 default:
@@ -106,13 +106,13 @@ public final class OrgExportSerializer implements ModelSerializer {
         // null.
         Object[] serializers = new KSerializer[9];
         serializers[0] = lazySerializerArr[0].getValue();
-        cp5 stringSerializer = cp5.a;
+        StringSerializer stringSerializer = StringSerializer.a;
         serializers[1] = stringSerializer;
         serializers[2] = lazySerializerArr[2].getValue();
         serializers[3] = stringSerializer;
         serializers[4] = c4.t(stringSerializer);
         serializers[5] = c4.t(stringSerializer);
-        serializers[6] = c4.t(tw1.a);
+        serializers[6] = c4.t(IntSerializer.a);
         serializers[7] = c4.t(stringSerializer);
         serializers[8] = c4.t(stringSerializer);
         return (KSerializer[]) serializers;
@@ -131,19 +131,19 @@ public final class OrgExportSerializer implements ModelSerializer {
         // Optional fields are written only when non-null, unless f(descriptor) asks for every
         // field.
         if (compositeEncoder.f(descriptor2) || value.readyAt != null) {
-            compositeEncoder.w(descriptor2, 4, cp5.a, value.readyAt);
+            compositeEncoder.w(descriptor2, 4, StringSerializer.a, value.readyAt);
         }
         if (compositeEncoder.f(descriptor2) || value.expiresAt != null) {
-            compositeEncoder.w(descriptor2, 5, cp5.a, value.expiresAt);
+            compositeEncoder.w(descriptor2, 5, StringSerializer.a, value.expiresAt);
         }
         if (compositeEncoder.f(descriptor2) || value.bytes != null) {
-            compositeEncoder.w(descriptor2, 6, tw1.a, value.bytes);
+            compositeEncoder.w(descriptor2, 6, IntSerializer.a, value.bytes);
         }
         if (compositeEncoder.f(descriptor2) || value.downloadUrl != null) {
-            compositeEncoder.w(descriptor2, 7, cp5.a, value.downloadUrl);
+            compositeEncoder.w(descriptor2, 7, StringSerializer.a, value.downloadUrl);
         }
         if (compositeEncoder.f(descriptor2) || value.failureText != null) {
-            compositeEncoder.w(descriptor2, 8, cp5.a, value.failureText);
+            compositeEncoder.w(descriptor2, 8, StringSerializer.a, value.failureText);
         }
         compositeEncoder.c(descriptor2);
     }

@@ -42,7 +42,7 @@ public final class OrgSecuritySerializer implements SerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ap.a};
+        return new KSerializer[]{BooleanSerializer.a};
     }
 
     @Override

@@ -74,10 +74,10 @@ public final class OrgSerializer implements ModelSerializer {
     @Override
     public final KSerializer[] b() {
         Lazy[] lazySerializerArr = ResultPayload.childSerializers;
-        tw1 intSerializer = tw1.a;
+        IntSerializer intSerializer = IntSerializer.a;
         // The position in this array must match the element index: 0 name, 1 people, 2 and 3 the
         // seat counts, 4 approvalChain, 5 lock, 6 breach.
-        return new KSerializer[]{cp5.a, (KSerializer) lazySerializerArr[1].getValue(), intSerializer, intSerializer, (KSerializer) lazySerializerArr[4].getValue(), c4.t(LockSerializer.INSTANCE), c4.t(SheetUnitSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.a, (KSerializer) lazySerializerArr[1].getValue(), intSerializer, intSerializer, (KSerializer) lazySerializerArr[4].getValue(), c4.t(LockSerializer.INSTANCE), c4.t(SheetUnitSerializer.INSTANCE)};
     }
 
     @Override

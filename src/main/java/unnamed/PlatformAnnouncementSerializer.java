@@ -44,23 +44,23 @@ public final class PlatformAnnouncementSerializer implements ModelSerializer {
                seen |= 1;
                break;
             case 1:
-               textEn = (String)input.k(desc, 1, cp5.a, textEn);
+               textEn = (String)input.k(desc, 1, StringSerializer.a, textEn);
                seen |= 2;
                break;
             case 2:
-               severity = (String)input.k(desc, 2, cp5.a, severity);
+               severity = (String)input.k(desc, 2, StringSerializer.a, severity);
                seen |= 4;
                break;
             case 3:
-               startsAt = (String)input.k(desc, 3, cp5.a, startsAt);
+               startsAt = (String)input.k(desc, 3, StringSerializer.a, startsAt);
                seen |= 8;
                break;
             case 4:
-               endsAt = (String)input.k(desc, 4, cp5.a, endsAt);
+               endsAt = (String)input.k(desc, 4, StringSerializer.a, endsAt);
                seen |= 16;
                break;
             case 5:
-               audience = (String)input.k(desc, 5, cp5.a, audience);
+               audience = (String)input.k(desc, 5, StringSerializer.a, audience);
                seen |= 32;
                break;
             // Any index outside 0 to 5 stops decoding. The return null is reached only if
@@ -79,7 +79,7 @@ public final class PlatformAnnouncementSerializer implements ModelSerializer {
    public final KSerializer[] b() {
       // Slot 0 uses the String serializer directly, while slots 1 to 5 wrap it with c4.t, matching
       // the five fields read with k and written only when non-null.
-      cp5 stringSerializer = cp5.a;
+      StringSerializer stringSerializer = StringSerializer.a;
       return new KSerializer[]{stringSerializer, c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer)};
    }
 
@@ -99,23 +99,23 @@ public final class PlatformAnnouncementSerializer implements ModelSerializer {
       output.p(desc, 0, textAr);
       // Optional fields are written only when set, unless the format asks for defaults.
       if (output.f(desc) || textEn != null) {
-         output.w(desc, 1, cp5.a, textEn);
+         output.w(desc, 1, StringSerializer.a, textEn);
       }
 
       if (output.f(desc) || severity != null) {
-         output.w(desc, 2, cp5.a, severity);
+         output.w(desc, 2, StringSerializer.a, severity);
       }
 
       if (output.f(desc) || startsAt != null) {
-         output.w(desc, 3, cp5.a, startsAt);
+         output.w(desc, 3, StringSerializer.a, startsAt);
       }
 
       if (output.f(desc) || endsAt != null) {
-         output.w(desc, 4, cp5.a, endsAt);
+         output.w(desc, 4, StringSerializer.a, endsAt);
       }
 
       if (output.f(desc) || audience != null) {
-         output.w(desc, 5, cp5.a, audience);
+         output.w(desc, 5, StringSerializer.a, audience);
       }
 
       output.c(desc);

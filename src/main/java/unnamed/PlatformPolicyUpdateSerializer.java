@@ -64,15 +64,15 @@ public final class PlatformPolicyUpdateSerializer implements SerializerBase {
                     mask |= 1;
                     break;
                 case 1:
-                    trialEnabled = (Boolean) composite.decodeSerializableElement(desc, 1, ap.a, trialEnabled);
+                    trialEnabled = (Boolean) composite.decodeSerializableElement(desc, 1, BooleanSerializer.a, trialEnabled);
                     mask |= 2;
                     break;
                 case 2:
-                    trialDays = (Integer) composite.decodeSerializableElement(desc, 2, tw1.a, trialDays);
+                    trialDays = (Integer) composite.decodeSerializableElement(desc, 2, IntSerializer.a, trialDays);
                     mask |= 4;
                     break;
                 case 3:
-                    trialSeats = (Integer) composite.decodeSerializableElement(desc, 3, tw1.a, trialSeats);
+                    trialSeats = (Integer) composite.decodeSerializableElement(desc, 3, IntSerializer.a, trialSeats);
                     mask |= 8;
                     break;
                 case 4:
@@ -82,11 +82,11 @@ public final class PlatformPolicyUpdateSerializer implements SerializerBase {
                     mask |= 16;
                     break;
                 case 5:
-                    supportWhatsApp = (String) composite.decodeSerializableElement(desc, 5, cp5.a, supportWhatsApp);
+                    supportWhatsApp = (String) composite.decodeSerializableElement(desc, 5, StringSerializer.a, supportWhatsApp);
                     mask |= 32;
                     break;
                 case 6:
-                    supportHours = (String) composite.decodeSerializableElement(desc, 6, cp5.a, supportHours);
+                    supportHours = (String) composite.decodeSerializableElement(desc, 6, StringSerializer.a, supportHours);
                     mask |= 64;
                     break;
                 case 7:
@@ -94,7 +94,7 @@ public final class PlatformPolicyUpdateSerializer implements SerializerBase {
                     mask |= 128;
                     break;
                 case 8:
-                    clearAnnouncement = (Boolean) composite.decodeSerializableElement(desc, 8, ap.a, clearAnnouncement);
+                    clearAnnouncement = (Boolean) composite.decodeSerializableElement(desc, 8, BooleanSerializer.a, clearAnnouncement);
                     mask |= 256;
                     break;
                 case 9:
@@ -106,11 +106,11 @@ public final class PlatformPolicyUpdateSerializer implements SerializerBase {
                     mask |= 1024;
                     break;
                 case 11:
-                    siteLanguageByDevice = (Boolean) composite.decodeSerializableElement(desc, 11, ap.a, siteLanguageByDevice);
+                    siteLanguageByDevice = (Boolean) composite.decodeSerializableElement(desc, 11, BooleanSerializer.a, siteLanguageByDevice);
                     mask |= 2048;
                     break;
                 case 12:
-                    meterUnsubscribed = (Boolean) composite.decodeSerializableElement(desc, 12, ap.a, meterUnsubscribed);
+                    meterUnsubscribed = (Boolean) composite.decodeSerializableElement(desc, 12, BooleanSerializer.a, meterUnsubscribed);
                     mask |= 4096;
                     break;
                 default:
@@ -127,11 +127,11 @@ public final class PlatformPolicyUpdateSerializer implements SerializerBase {
     @Override
     public KSerializer[] childSerializers() {
         LazyRef[] serializers = PlatformPolicyUpdate.childSerializers;
-        cp5 stringSerializer = cp5.a;
-        ap booleanSerializer = ap.a;
+        StringSerializer stringSerializer = StringSerializer.a;
+        BooleanSerializer booleanSerializer = BooleanSerializer.a;
         // This has one entry per descriptor element, in the same order. reason is the only entry
         // passed bare; every other entry goes through c4.t.
-        KSerializer[] result = new KSerializer[]{stringSerializer, c4.t(booleanSerializer), c4.t(tw1.a), c4.t(tw1.a), c4.t((KSerializer) serializers[4].getValue()), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(PlatformAnnouncementSerializer.INSTANCE), c4.t(booleanSerializer), c4.t(PlatformMaintenanceSerializer.INSTANCE), c4.t(PriceVisibilitySerializer.INSTANCE), c4.t(booleanSerializer), c4.t(booleanSerializer)};
+        KSerializer[] result = new KSerializer[]{stringSerializer, c4.t(booleanSerializer), c4.t(IntSerializer.a), c4.t(IntSerializer.a), c4.t((KSerializer) serializers[4].getValue()), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(PlatformAnnouncementSerializer.INSTANCE), c4.t(booleanSerializer), c4.t(PlatformMaintenanceSerializer.INSTANCE), c4.t(PriceVisibilitySerializer.INSTANCE), c4.t(booleanSerializer), c4.t(booleanSerializer)};
         return result;
     }
 
@@ -151,15 +151,15 @@ public final class PlatformPolicyUpdateSerializer implements SerializerBase {
         output.p(desc, 0, update.reason);
         // optional fields are written only when set, unless defaults are to be encoded
         if (output.f(desc) || update.trialEnabled != null) {
-            output.w(desc, 1, ap.a, update.trialEnabled);
+            output.w(desc, 1, BooleanSerializer.a, update.trialEnabled);
         }
 
         if (output.f(desc) || update.trialDays != null) {
-            output.w(desc, 2, tw1.a, update.trialDays);
+            output.w(desc, 2, IntSerializer.a, update.trialDays);
         }
 
         if (output.f(desc) || update.trialSeats != null) {
-            output.w(desc, 3, tw1.a, update.trialSeats);
+            output.w(desc, 3, IntSerializer.a, update.trialSeats);
         }
 
         if (output.f(desc) || update.paymentChannels != null) {
@@ -167,11 +167,11 @@ public final class PlatformPolicyUpdateSerializer implements SerializerBase {
         }
 
         if (output.f(desc) || update.supportWhatsApp != null) {
-            output.w(desc, 5, cp5.a, update.supportWhatsApp);
+            output.w(desc, 5, StringSerializer.a, update.supportWhatsApp);
         }
 
         if (output.f(desc) || update.supportHours != null) {
-            output.w(desc, 6, cp5.a, update.supportHours);
+            output.w(desc, 6, StringSerializer.a, update.supportHours);
         }
 
         if (output.f(desc) || update.announcement != null) {
@@ -179,7 +179,7 @@ public final class PlatformPolicyUpdateSerializer implements SerializerBase {
         }
 
         if (output.f(desc) || update.clearAnnouncement != null) {
-            output.w(desc, 8, ap.a, update.clearAnnouncement);
+            output.w(desc, 8, BooleanSerializer.a, update.clearAnnouncement);
         }
 
         if (output.f(desc) || update.maintenance != null) {
@@ -191,11 +191,11 @@ public final class PlatformPolicyUpdateSerializer implements SerializerBase {
         }
 
         if (output.f(desc) || update.siteLanguageByDevice != null) {
-            output.w(desc, 11, ap.a, update.siteLanguageByDevice);
+            output.w(desc, 11, BooleanSerializer.a, update.siteLanguageByDevice);
         }
 
         if (output.f(desc) || update.meterUnsubscribed != null) {
-            output.w(desc, 12, ap.a, update.meterUnsubscribed);
+            output.w(desc, 12, BooleanSerializer.a, update.meterUnsubscribed);
         }
 
         // This closes the node begun with beginNode above, and every path through this method

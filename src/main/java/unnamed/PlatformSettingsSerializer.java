@@ -24,7 +24,7 @@ public final class PlatformSettingsSerializer implements ModelSerializer {
     @Override // unnamed.ModelSerializer
     public KSerializer[] b() {
         Lazy[] childSerializers = PlatformSettings.childSerializers;
-        ap booleanSerializer = ap.a;
+        BooleanSerializer booleanSerializer = BooleanSerializer.a;
         // Indexes 1 and 3 take serializers from PlatformSettings.childSerializers through
         // getValue(); the array order must match the descriptor order.
         return new KSerializer[]{booleanSerializer, (KSerializer) childSerializers[1].getValue(), booleanSerializer, (KSerializer) childSerializers[3].getValue(), c4.t(booleanSerializer)};
@@ -62,7 +62,7 @@ public final class PlatformSettingsSerializer implements ModelSerializer {
                 mask |= 8;
             } else if (index == 4) {
                 // May decode to null, hence Boolean rather than boolean.
-                staffPasskeyRequired = (Boolean) structureDecoder.k(serialDescriptor, 4, ap.a, staffPasskeyRequired);
+                staffPasskeyRequired = (Boolean) structureDecoder.k(serialDescriptor, 4, BooleanSerializer.a, staffPasskeyRequired);
                 // An absent element 4 leaves bit 16 clear, so a fully read object has mask 31.
                 mask |= 16;
             } else {
@@ -95,7 +95,7 @@ public final class PlatformSettingsSerializer implements ModelSerializer {
         // Element 4 is optional: written when set or when the encoder asks for it.
         if (compositeEncoder.f(serialDescriptor) || staffPasskeyRequired != null) {
             // Index 4 is written with the same boolean serializer used to read it.
-            compositeEncoder.w(serialDescriptor, 4, ap.a, staffPasskeyRequired);
+            compositeEncoder.w(serialDescriptor, 4, BooleanSerializer.a, staffPasskeyRequired);
         }
         compositeEncoder.c(serialDescriptor);
     }

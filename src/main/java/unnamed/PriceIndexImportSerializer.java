@@ -43,7 +43,7 @@ public final class PriceIndexImportSerializer implements ModelSerializer {
                     }
                     // dryRun is decoded through the nullable path, so an explicit null is
                     // accepted. Bit 4 is set only when the element is present.
-                    dryRun = (Boolean) composite.k(serialDescriptor, 2, ap.a, dryRun);
+                    dryRun = (Boolean) composite.k(serialDescriptor, 2, BooleanSerializer.a, dryRun);
                     seen |= 4;
                 } else {
                     rows = (List) composite.x(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), rows);
@@ -62,7 +62,7 @@ public final class PriceIndexImportSerializer implements ModelSerializer {
     public final KSerializer[] b() {
         Lazy[] serializers = PriceIndexImport.childSerializers;
         // The order must match the descriptor: a string, the rows list, then a nullable boolean.
-        return new KSerializer[]{cp5.a, (KSerializer) serializers[1].getValue(), c4.t(ap.a)};
+        return new KSerializer[]{StringSerializer.a, (KSerializer) serializers[1].getValue(), c4.t(BooleanSerializer.a)};
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class PriceIndexImportSerializer implements ModelSerializer {
         output.t(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), priceIndexImport.rows);
         // dryRun is optional: written only when set or when defaults are encoded.
         if (output.f(serialDescriptor) || dryRun != null) {
-            output.w(serialDescriptor, 2, ap.a, dryRun);
+            output.w(serialDescriptor, 2, BooleanSerializer.a, dryRun);
         }
         output.c(serialDescriptor);
     }

@@ -41,7 +41,7 @@ public final class PriceSeedRequestSerializer implements ModelSerializer {
     @Override
     public final KSerializer[] b() {
         // This has one entry, for region.
-        return new KSerializer[]{cp5.a};
+        return new KSerializer[]{StringSerializer.a};
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class PriceVisibilitySerializer implements ModelSerializer {
 
 	@Override
 	public final KSerializer[] b() {
-		ap booleanSerializer = ap.a;
+		BooleanSerializer booleanSerializer = BooleanSerializer.a;
 		return new KSerializer[]{booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
 	}
 

@@ -47,7 +47,7 @@ public final class ProblemSerializer implements ModelSerializer {
                     objDecodeNullableSerializableElement2 = structureDecoderBeginStructure.k(descriptor2, 2, (KSerializer) Problem.childSerializers[2].getValue(), objDecodeNullableSerializableElement2);
                     iDecodeElementIndex2 |= 4;
                 } else if (iDecodeElementIndex == 3) {
-                    objDecodeNullableSerializableElement = structureDecoderBeginStructure.k(descriptor2, 3, cp5.a, objDecodeNullableSerializableElement);
+                    objDecodeNullableSerializableElement = structureDecoderBeginStructure.k(descriptor2, 3, StringSerializer.a, objDecodeNullableSerializableElement);
                     iDecodeElementIndex2 |= 8;
                 } else {
                     if (iDecodeElementIndex != 4) {
@@ -55,7 +55,7 @@ public final class ProblemSerializer implements ModelSerializer {
                         return null;
                     }
                     // Index 4 is instance, decoded as a string like detail.
-                    objDecodeStringElement2 = structureDecoderBeginStructure.k(descriptor2, 4, cp5.a, objDecodeStringElement2);
+                    objDecodeStringElement2 = structureDecoderBeginStructure.k(descriptor2, 4, StringSerializer.a, objDecodeStringElement2);
                     iDecodeElementIndex2 |= 16;
                 }
             } else {
@@ -93,10 +93,10 @@ public final class ProblemSerializer implements ModelSerializer {
             compositeEncoderBeginNode.w(descriptor2, 2, (KSerializer) lazy2Arr[2].getValue(), uri);
         }
         if (compositeEncoderBeginNode.f(descriptor2) || str3 != null) {
-            compositeEncoderBeginNode.w(descriptor2, 3, cp5.a, str3);
+            compositeEncoderBeginNode.w(descriptor2, 3, StringSerializer.a, str3);
         }
         if (compositeEncoderBeginNode.f(descriptor2) || str2 != null) {
-            compositeEncoderBeginNode.w(descriptor2, 4, cp5.a, str2);
+            compositeEncoderBeginNode.w(descriptor2, 4, StringSerializer.a, str2);
         }
         compositeEncoderBeginNode.c(descriptor2);
     }
@@ -104,8 +104,8 @@ public final class ProblemSerializer implements ModelSerializer {
     @Override
     public final KSerializer[] b() {
         Lazy[] lazy2Arr = Problem.childSerializers;
-        cp5 stringSerializer = cp5.a;
+        StringSerializer stringSerializer = StringSerializer.a;
         // Order must match field indices: title, status, type, detail, instance.
-        return new KSerializer[]{stringSerializer, tw1.a, c4.t((KSerializer) lazy2Arr[2].getValue()), c4.t(stringSerializer), c4.t(stringSerializer)};
+        return new KSerializer[]{stringSerializer, IntSerializer.a, c4.t((KSerializer) lazy2Arr[2].getValue()), c4.t(stringSerializer), c4.t(stringSerializer)};
     }
 }

@@ -34,7 +34,7 @@ public final class ProjectClientInviteSerializer implements ModelSerializer {
             mask |= 2;
           }
           case 2 -> {
-            phone = (String) composite.k(descriptor, 2, cp5.a, phone);
+            phone = (String) composite.k(descriptor, 2, StringSerializer.a, phone);
             mask |= 4;
           }
           default -> {
@@ -50,7 +50,7 @@ public final class ProjectClientInviteSerializer implements ModelSerializer {
   @Override
   public final KSerializer[] b() {
     // Entries follow element indices 0 to 2. Only phone is wrapped with c4.t.
-    return new KSerializer[] {cp5.a, cp5.a, c4.t(cp5.a)};
+    return new KSerializer[] {StringSerializer.a, StringSerializer.a, c4.t(StringSerializer.a)};
   }
 
   @Override
@@ -63,7 +63,7 @@ public final class ProjectClientInviteSerializer implements ModelSerializer {
     // phone is omitted when null unless composite.f(descriptor) is true. name and email are always
     // written.
     if (composite.f(descriptor) || (value.phone) != null) {
-      composite.w(descriptor, 2, cp5.a, value.phone);
+      composite.w(descriptor, 2, StringSerializer.a, value.phone);
     }
     composite.c(descriptor);
   }

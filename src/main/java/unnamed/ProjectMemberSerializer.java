@@ -66,7 +66,7 @@ public final class ProjectMemberSerializer implements ModelSerializer {
   public final KSerializer[] b() {
     final Lazy2[] receiver = ProjectMember.childSerializers;
     // No entry is wrapped with c4.t, unlike the optional fields in the other serializers.
-    return new KSerializer[] {cp5.a, cp5.a, (KSerializer) receiver[2].getValue(), (KSerializer) receiver[3].getValue(), (KSerializer) receiver[4].getValue()};
+    return new KSerializer[] {StringSerializer.a, StringSerializer.a, (KSerializer) receiver[2].getValue(), (KSerializer) receiver[3].getValue(), (KSerializer) receiver[4].getValue()};
   }
 
   @Override

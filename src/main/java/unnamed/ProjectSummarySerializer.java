@@ -51,34 +51,34 @@ public final class ProjectSummarySerializer implements ModelSerializer {
         // otherwise its key is left out of the output. Every index from 10 to 19 needs this same
         // pair of tests.
         if (beginStructure.f(serialDescriptor) || archivedAt != null) {
-            beginStructure.w(serialDescriptor, 10, cp5.a, archivedAt);
+            beginStructure.w(serialDescriptor, 10, StringSerializer.a, archivedAt);
         }
         if (beginStructure.f(serialDescriptor) || allowed != null) {
             beginStructure.w(serialDescriptor, 11, AllowedSerializer.INSTANCE, allowed);
         }
         if (beginStructure.f(serialDescriptor) || boqValue != null) {
-            beginStructure.w(serialDescriptor, 12, cp5.a, boqValue);
+            beginStructure.w(serialDescriptor, 12, StringSerializer.a, boqValue);
         }
         if (beginStructure.f(serialDescriptor) || valueGap != null) {
-            beginStructure.w(serialDescriptor, 13, cp5.a, valueGap);
+            beginStructure.w(serialDescriptor, 13, StringSerializer.a, valueGap);
         }
         if (beginStructure.f(serialDescriptor) || contractBasis != null) {
-            beginStructure.w(serialDescriptor, 14, cp5.a, contractBasis);
+            beginStructure.w(serialDescriptor, 14, StringSerializer.a, contractBasis);
         }
         if (beginStructure.f(serialDescriptor) || costPlusBudget != null) {
-            beginStructure.w(serialDescriptor, 15, cp5.a, costPlusBudget);
+            beginStructure.w(serialDescriptor, 15, StringSerializer.a, costPlusBudget);
         }
         if (beginStructure.f(serialDescriptor) || feePct != null) {
-            beginStructure.w(serialDescriptor, 16, kx0.a, feePct);
+            beginStructure.w(serialDescriptor, 16, DoubleSerializer.a, feePct);
         }
         if (beginStructure.f(serialDescriptor) || closedAt != null) {
-            beginStructure.w(serialDescriptor, 17, cp5.a, closedAt);
+            beginStructure.w(serialDescriptor, 17, StringSerializer.a, closedAt);
         }
         if (beginStructure.f(serialDescriptor) || closedReason != null) {
-            beginStructure.w(serialDescriptor, 18, cp5.a, closedReason);
+            beginStructure.w(serialDescriptor, 18, StringSerializer.a, closedReason);
         }
         if (beginStructure.f(serialDescriptor) || closedText != null) {
-            beginStructure.w(serialDescriptor, 19, cp5.a, closedText);
+            beginStructure.w(serialDescriptor, 19, StringSerializer.a, closedText);
         }
         // Ends the structure, so it must follow the last element write.
         beginStructure.c(serialDescriptor);
@@ -171,7 +171,7 @@ public final class ProjectSummarySerializer implements ModelSerializer {
                     i |= 512;
                     break;
                 case 10:
-                    archivedAt = (String) beginStructure.k(serialDescriptor, 10, cp5.a, archivedAt);
+                    archivedAt = (String) beginStructure.k(serialDescriptor, 10, StringSerializer.a, archivedAt);
                     i |= 1024;
                     break;
                 case 11:
@@ -179,35 +179,35 @@ public final class ProjectSummarySerializer implements ModelSerializer {
                     i |= 2048;
                     break;
                 case 12:
-                    boqValue = (String) beginStructure.k(serialDescriptor, 12, cp5.a, boqValue);
+                    boqValue = (String) beginStructure.k(serialDescriptor, 12, StringSerializer.a, boqValue);
                     i |= 4096;
                     break;
                 case 13:
-                    valueGap = (String) beginStructure.k(serialDescriptor, 13, cp5.a, valueGap);
+                    valueGap = (String) beginStructure.k(serialDescriptor, 13, StringSerializer.a, valueGap);
                     i |= 8192;
                     break;
                 case 14:
-                    contractBasis = (String) beginStructure.k(serialDescriptor, 14, cp5.a, contractBasis);
+                    contractBasis = (String) beginStructure.k(serialDescriptor, 14, StringSerializer.a, contractBasis);
                     i |= 16384;
                     break;
                 case 15:
-                    costPlusBudget = (String) beginStructure.k(serialDescriptor, 15, cp5.a, costPlusBudget);
+                    costPlusBudget = (String) beginStructure.k(serialDescriptor, 15, StringSerializer.a, costPlusBudget);
                     i |= 32768;
                     break;
                 case 16:
-                    feePct = (Double) beginStructure.k(serialDescriptor, 16, kx0.a, feePct);
+                    feePct = (Double) beginStructure.k(serialDescriptor, 16, DoubleSerializer.a, feePct);
                     i |= 65536;
                     break;
                 case 17:
-                    closedAt = (String) beginStructure.k(serialDescriptor, 17, cp5.a, closedAt);
+                    closedAt = (String) beginStructure.k(serialDescriptor, 17, StringSerializer.a, closedAt);
                     i |= 131072;
                     break;
                 case 18:
-                    closedReason = (String) beginStructure.k(serialDescriptor, 18, cp5.a, closedReason);
+                    closedReason = (String) beginStructure.k(serialDescriptor, 18, StringSerializer.a, closedReason);
                     i |= 262144;
                     break;
                 case 19:
-                    closedText = (String) beginStructure.k(serialDescriptor, 19, cp5.a, closedText);
+                    closedText = (String) beginStructure.k(serialDescriptor, 19, StringSerializer.a, closedText);
                     i |= 524288;
                     break;
                 // An index outside 0–19, other than -1, is passed to ib3.d and decoding returns
@@ -228,7 +228,7 @@ public final class ProjectSummarySerializer implements ModelSerializer {
     @Override
     public final KSerializer[] b() {
         Lazy[] serializers = ContractInfo.serializers;
-        return new KSerializer[]{cp5.a, cp5.a, cp5.a, (KSerializer) serializers[3].getValue(), cp5.a, (KSerializer) serializers[5].getValue(), cp5.a, cp5.a, tw1.a, cp5.a, c4.t(cp5.a), c4.t(AllowedSerializer.INSTANCE), c4.t(cp5.a), c4.t(cp5.a), c4.t(cp5.a), c4.t(cp5.a), c4.t(kx0.a), c4.t(cp5.a), c4.t(cp5.a), c4.t(cp5.a)};
+        return new KSerializer[]{StringSerializer.a, StringSerializer.a, StringSerializer.a, (KSerializer) serializers[3].getValue(), StringSerializer.a, (KSerializer) serializers[5].getValue(), StringSerializer.a, StringSerializer.a, IntSerializer.a, StringSerializer.a, c4.t(StringSerializer.a), c4.t(AllowedSerializer.INSTANCE), c4.t(StringSerializer.a), c4.t(StringSerializer.a), c4.t(StringSerializer.a), c4.t(StringSerializer.a), c4.t(DoubleSerializer.a), c4.t(StringSerializer.a), c4.t(StringSerializer.a), c4.t(StringSerializer.a)};
     }
 
     static {

@@ -49,63 +49,63 @@ public final class ProjectTermsDraftSerializer implements SerializerBase {
                 case 0:
                     // The current value is passed back in, so a repeated index hands the earlier
                     // value to the decoder.
-                    employerName = (String) compositeDecoder.k(desc, 0, cp5.a, employerName);
+                    employerName = (String) compositeDecoder.k(desc, 0, StringSerializer.a, employerName);
                     mask |= 1;
                     break;
                 case 1:
-                    consultantName = (String) compositeDecoder.k(desc, 1, cp5.a, consultantName);
+                    consultantName = (String) compositeDecoder.k(desc, 1, StringSerializer.a, consultantName);
                     mask |= 2;
                     break;
                 case 2:
-                    residentEngineerName = (String) compositeDecoder.k(desc, 2, cp5.a, residentEngineerName);
+                    residentEngineerName = (String) compositeDecoder.k(desc, 2, StringSerializer.a, residentEngineerName);
                     mask |= 4;
                     break;
                 case 3:
-                    contractorName = (String) compositeDecoder.k(desc, 3, cp5.a, contractorName);
+                    contractorName = (String) compositeDecoder.k(desc, 3, StringSerializer.a, contractorName);
                     mask |= 8;
                     break;
                 case 4:
-                    governorate = (String) compositeDecoder.k(desc, 4, cp5.a, governorate);
+                    governorate = (String) compositeDecoder.k(desc, 4, StringSerializer.a, governorate);
                     mask |= 16;
                     break;
                 case 5:
-                    city = (String) compositeDecoder.k(desc, 5, cp5.a, city);
+                    city = (String) compositeDecoder.k(desc, 5, StringSerializer.a, city);
                     mask |= 32;
                     break;
                 case 6:
-                    commencementOn = (String) compositeDecoder.k(desc, 6, cp5.a, commencementOn);
+                    commencementOn = (String) compositeDecoder.k(desc, 6, StringSerializer.a, commencementOn);
                     mask |= 64;
                     break;
                 case 7:
-                    durationDays = (Integer) compositeDecoder.k(desc, 7, tw1.a, durationDays);
+                    durationDays = (Integer) compositeDecoder.k(desc, 7, IntSerializer.a, durationDays);
                     mask |= 128;
                     break;
                 case 8:
-                    advancePaymentPct = (Double) compositeDecoder.k(desc, 8, kx0.a, advancePaymentPct);
+                    advancePaymentPct = (Double) compositeDecoder.k(desc, 8, DoubleSerializer.a, advancePaymentPct);
                     mask |= 256;
                     break;
                 case 9:
-                    advanceRecoveryPct = (Double) compositeDecoder.k(desc, 9, kx0.a, advanceRecoveryPct);
+                    advanceRecoveryPct = (Double) compositeDecoder.k(desc, 9, DoubleSerializer.a, advanceRecoveryPct);
                     mask |= 512;
                     break;
                 case 10:
-                    retentionPct = (Double) compositeDecoder.k(desc, 10, kx0.a, retentionPct);
+                    retentionPct = (Double) compositeDecoder.k(desc, 10, DoubleSerializer.a, retentionPct);
                     mask |= 1024;
                     break;
                 case 11:
-                    taxPct = (Double) compositeDecoder.k(desc, 11, kx0.a, taxPct);
+                    taxPct = (Double) compositeDecoder.k(desc, 11, DoubleSerializer.a, taxPct);
                     mask |= 2048;
                     break;
                 case 12:
-                    retentionLimitPct = (Double) compositeDecoder.k(desc, 12, kx0.a, retentionLimitPct);
+                    retentionLimitPct = (Double) compositeDecoder.k(desc, 12, DoubleSerializer.a, retentionLimitPct);
                     mask |= 4096;
                     break;
                 case 13:
-                    retentionLimitAmount = (String) compositeDecoder.k(desc, 13, cp5.a, retentionLimitAmount);
+                    retentionLimitAmount = (String) compositeDecoder.k(desc, 13, StringSerializer.a, retentionLimitAmount);
                     mask |= 8192;
                     break;
                 case 14:
-                    advanceRecoveryStartPct = (Double) compositeDecoder.k(desc, 14, kx0.a, advanceRecoveryStartPct);
+                    advanceRecoveryStartPct = (Double) compositeDecoder.k(desc, 14, DoubleSerializer.a, advanceRecoveryStartPct);
                     mask |= 16384;
                     break;
                 case 15:
@@ -113,7 +113,7 @@ public final class ProjectTermsDraftSerializer implements SerializerBase {
                     mask |= 32768;
                     break;
                 case 16:
-                    requiresEndorsement = (Boolean) compositeDecoder.k(desc, 16, ap.a, requiresEndorsement);
+                    requiresEndorsement = (Boolean) compositeDecoder.k(desc, 16, BooleanSerializer.a, requiresEndorsement);
                     mask |= 65536;
                     break;
                 // Any index outside 0 to 16 goes to throwUnknownField. The return null is only
@@ -135,11 +135,11 @@ public final class ProjectTermsDraftSerializer implements SerializerBase {
     public final KSerializer[] childSerializers() {
         Lazy2[] serializers = ContractPayload.childSerializers;
 
-        cp5 stringSerializer = cp5.a;
+        StringSerializer stringSerializer = StringSerializer.a;
         // Array position equals field index. Strings sit at 0 to 6 and 13, the Integer at 7,
         // Doubles at 8 to 12 and 14, contractBasis at 15 and the Boolean at 16. Every entry is
         // wrapped the same way with c4.t.
-        return new KSerializer[]{c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(tw1.a), c4.t(kx0.a), c4.t(kx0.a), c4.t(kx0.a), c4.t(kx0.a), c4.t(kx0.a), c4.t(stringSerializer), c4.t(kx0.a), c4.t((KSerializer) serializers[15].getValue()), c4.t(ap.a)};
+        return new KSerializer[]{c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(IntSerializer.a), c4.t(DoubleSerializer.a), c4.t(DoubleSerializer.a), c4.t(DoubleSerializer.a), c4.t(DoubleSerializer.a), c4.t(DoubleSerializer.a), c4.t(stringSerializer), c4.t(DoubleSerializer.a), c4.t((KSerializer) serializers[15].getValue()), c4.t(BooleanSerializer.a)};
     }
 
     @Override
@@ -155,55 +155,55 @@ public final class ProjectTermsDraftSerializer implements SerializerBase {
         // A null field is written only when f(desc) returns true. Otherwise it is left out, and
         // deserialize then leaves it null with its mask bit clear.
         if (compositeEncoder.f(desc) || draft.employerName != null) {
-            compositeEncoder.w(desc, 0, cp5.a, draft.employerName);
+            compositeEncoder.w(desc, 0, StringSerializer.a, draft.employerName);
         }
         if (compositeEncoder.f(desc) || draft.consultantName != null) {
-            compositeEncoder.w(desc, 1, cp5.a, draft.consultantName);
+            compositeEncoder.w(desc, 1, StringSerializer.a, draft.consultantName);
         }
         if (compositeEncoder.f(desc) || draft.residentEngineerName != null) {
-            compositeEncoder.w(desc, 2, cp5.a, draft.residentEngineerName);
+            compositeEncoder.w(desc, 2, StringSerializer.a, draft.residentEngineerName);
         }
         if (compositeEncoder.f(desc) || draft.contractorName != null) {
-            compositeEncoder.w(desc, 3, cp5.a, draft.contractorName);
+            compositeEncoder.w(desc, 3, StringSerializer.a, draft.contractorName);
         }
         if (compositeEncoder.f(desc) || draft.governorate != null) {
-            compositeEncoder.w(desc, 4, cp5.a, draft.governorate);
+            compositeEncoder.w(desc, 4, StringSerializer.a, draft.governorate);
         }
         if (compositeEncoder.f(desc) || draft.city != null) {
-            compositeEncoder.w(desc, 5, cp5.a, draft.city);
+            compositeEncoder.w(desc, 5, StringSerializer.a, draft.city);
         }
         if (compositeEncoder.f(desc) || draft.commencementOn != null) {
-            compositeEncoder.w(desc, 6, cp5.a, draft.commencementOn);
+            compositeEncoder.w(desc, 6, StringSerializer.a, draft.commencementOn);
         }
         if (compositeEncoder.f(desc) || draft.durationDays != null) {
-            compositeEncoder.w(desc, 7, tw1.a, draft.durationDays);
+            compositeEncoder.w(desc, 7, IntSerializer.a, draft.durationDays);
         }
         if (compositeEncoder.f(desc) || draft.advancePaymentPct != null) {
-            compositeEncoder.w(desc, 8, kx0.a, draft.advancePaymentPct);
+            compositeEncoder.w(desc, 8, DoubleSerializer.a, draft.advancePaymentPct);
         }
         if (compositeEncoder.f(desc) || draft.advanceRecoveryPct != null) {
-            compositeEncoder.w(desc, 9, kx0.a, draft.advanceRecoveryPct);
+            compositeEncoder.w(desc, 9, DoubleSerializer.a, draft.advanceRecoveryPct);
         }
         if (compositeEncoder.f(desc) || draft.retentionPct != null) {
-            compositeEncoder.w(desc, 10, kx0.a, draft.retentionPct);
+            compositeEncoder.w(desc, 10, DoubleSerializer.a, draft.retentionPct);
         }
         if (compositeEncoder.f(desc) || draft.taxPct != null) {
-            compositeEncoder.w(desc, 11, kx0.a, draft.taxPct);
+            compositeEncoder.w(desc, 11, DoubleSerializer.a, draft.taxPct);
         }
         if (compositeEncoder.f(desc) || draft.retentionLimitPct != null) {
-            compositeEncoder.w(desc, 12, kx0.a, draft.retentionLimitPct);
+            compositeEncoder.w(desc, 12, DoubleSerializer.a, draft.retentionLimitPct);
         }
         if (compositeEncoder.f(desc) || draft.retentionLimitAmount != null) {
-            compositeEncoder.w(desc, 13, cp5.a, draft.retentionLimitAmount);
+            compositeEncoder.w(desc, 13, StringSerializer.a, draft.retentionLimitAmount);
         }
         if (compositeEncoder.f(desc) || draft.advanceRecoveryStartPct != null) {
-            compositeEncoder.w(desc, 14, kx0.a, draft.advanceRecoveryStartPct);
+            compositeEncoder.w(desc, 14, DoubleSerializer.a, draft.advanceRecoveryStartPct);
         }
         if (compositeEncoder.f(desc) || draft.contractBasis != null) {
             compositeEncoder.w(desc, 15, (KSerializer) serializers[15].getValue(), draft.contractBasis);
         }
         if (compositeEncoder.f(desc) || draft.requiresEndorsement != null) {
-            compositeEncoder.w(desc, 16, ap.a, draft.requiresEndorsement);
+            compositeEncoder.w(desc, 16, BooleanSerializer.a, draft.requiresEndorsement);
         }
         compositeEncoder.c(desc);
     }

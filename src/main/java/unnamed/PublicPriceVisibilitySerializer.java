@@ -58,7 +58,7 @@ public final class PublicPriceVisibilitySerializer implements ModelSerializer {
 
     @Override
     public final KSerializer[] b() {
-        return new KSerializer[]{ap.a, ap.a};
+        return new KSerializer[]{BooleanSerializer.a, BooleanSerializer.a};
     }
 
     static {

@@ -47,7 +47,7 @@ public final class PublicTrialOfferSerializer implements SerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ap.a, tw1.a, tw1.a};
+        return new KSerializer[]{BooleanSerializer.a, IntSerializer.a, IntSerializer.a};
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class QueueConflictSerializer implements ModelSerializer {
    public final KSerializer[] b() {
       // The order must match the descriptor indices: string, boolean, then the two ConflictSide
       // sides.
-      return new KSerializer[]{cp5.a, ap.a, ConflictSideSerializer.INSTANCE, ConflictSideSerializer.INSTANCE};
+      return new KSerializer[]{StringSerializer.a, BooleanSerializer.a, ConflictSideSerializer.INSTANCE, ConflictSideSerializer.INSTANCE};
    }
 
    @Override

@@ -37,7 +37,7 @@ public final class QueueItemSerializer implements ModelSerializer {
             // Entries follow element indexes 0 to 11. Indexes 1, 5 and 9 come from QueueItem's
             // shared lazy table. Indexes 7, 8, 10 and 11 are wrapped by c4.t, matching the
             // elements d() writes with w.
-            return new KSerializer[]{cp5.a, (KSerializer) lazies[1].getValue(), cp5.a, cp5.a, cp5.a, (KSerializer) lazies[5].getValue(), tw1.a, c4.t(QueueConflictSerializer.INSTANCE), c4.t(QueueRejectionSerializer.INSTANCE), (KSerializer) lazies[9].getValue(), c4.t(cp5.a), c4.t(ap.a)};
+            return new KSerializer[]{StringSerializer.a, (KSerializer) lazies[1].getValue(), StringSerializer.a, StringSerializer.a, StringSerializer.a, (KSerializer) lazies[5].getValue(), IntSerializer.a, c4.t(QueueConflictSerializer.INSTANCE), c4.t(QueueRejectionSerializer.INSTANCE), (KSerializer) lazies[9].getValue(), c4.t(StringSerializer.a), c4.t(BooleanSerializer.a)};
         }
 
         @Override
@@ -115,11 +115,11 @@ public final class QueueItemSerializer implements ModelSerializer {
                         flags |= 0x200;
                         break;
                     case 10:
-                        clientOpId = ((String) composite.k(descriptor, 10, cp5.a, clientOpId));
+                        clientOpId = ((String) composite.k(descriptor, 10, StringSerializer.a, clientOpId));
                         flags |= 0x400;
                         break;
                     case 11:
-                        isFinal = ((Boolean) composite.k(descriptor, 11, ap.a, isFinal));
+                        isFinal = ((Boolean) composite.k(descriptor, 11, BooleanSerializer.a, isFinal));
                         flags |= 0x800;
                         break;
                 }
@@ -162,10 +162,10 @@ public final class QueueItemSerializer implements ModelSerializer {
             composite.t(descriptor, 9, (KSerializer) lazies[9].getValue(), item.discardLoses);
             // Optional elements are written only when set or when defaults must be encoded.
             if (composite.f(descriptor) || clientOpId != null) {
-                composite.w(descriptor, 10, cp5.a, clientOpId);
+                composite.w(descriptor, 10, StringSerializer.a, clientOpId);
             }
             if (composite.f(descriptor) || isFinal != null) {
-                composite.w(descriptor, 11, ap.a, isFinal);
+                composite.w(descriptor, 11, BooleanSerializer.a, isFinal);
             }
             // This must come after all element writes.
             composite.c(descriptor);

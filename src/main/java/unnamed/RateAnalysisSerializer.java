@@ -181,12 +181,12 @@ public final class RateAnalysisSerializer implements ModelSerializer {
           break;
         case 19:
           updated = seen | 524288;
-          tenderRate = (String) input.k(descriptor, 19, cp5.a, tenderRate);
+          tenderRate = (String) input.k(descriptor, 19, StringSerializer.a, tenderRate);
           seen = updated;
           break;
         case 20:
           updated = seen | 1048576;
-          tenderGapPct = (String) input.k(descriptor, 20, cp5.a, tenderGapPct);
+          tenderGapPct = (String) input.k(descriptor, 20, StringSerializer.a, tenderGapPct);
           seen = updated;
           break;
         default:
@@ -236,10 +236,10 @@ public final class RateAnalysisSerializer implements ModelSerializer {
       output.w(serialDesc, 18, RateMixRefSerializer.INSTANCE, self.mix);
     }
     if (output.f(serialDesc) || self.tenderRate != null) {
-      output.w(serialDesc, 19, cp5.a, self.tenderRate);
+      output.w(serialDesc, 19, StringSerializer.a, self.tenderRate);
     }
     if (output.f(serialDesc) || self.tenderGapPct != null) {
-      output.w(serialDesc, 20, cp5.a, self.tenderGapPct);
+      output.w(serialDesc, 20, StringSerializer.a, self.tenderGapPct);
     }
     output.c(serialDesc);
   }
@@ -247,8 +247,8 @@ public final class RateAnalysisSerializer implements ModelSerializer {
   @Override
   public final KSerializer[] b() {
     Lazy[] serializers = RateAnalysis.childSerializers;
-    // Entry i is the serializer for element i. Index 15 uses kx0.a because markupCapPct is a
+    // Entry i is the serializer for element i. Index 15 uses DoubleSerializer.a because markupCapPct is a
     // double.
-    return new KSerializer[]{cp5.a, cp5.a, (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), RatePctSerializer.INSTANCE, cp5.a, cp5.a, cp5.a, cp5.a, cp5.a, cp5.a, cp5.a, cp5.a, cp5.a, kx0.a, c4.t(LockSerializer.INSTANCE), c4.t(SheetUnitSerializer.INSTANCE), c4.t(RateMixRefSerializer.INSTANCE), c4.t(cp5.a), c4.t(cp5.a)};
+    return new KSerializer[]{StringSerializer.a, StringSerializer.a, (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), RatePctSerializer.INSTANCE, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, DoubleSerializer.a, c4.t(LockSerializer.INSTANCE), c4.t(SheetUnitSerializer.INSTANCE), c4.t(RateMixRefSerializer.INSTANCE), c4.t(StringSerializer.a), c4.t(StringSerializer.a)};
   }
 }

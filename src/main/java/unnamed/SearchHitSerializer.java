@@ -46,13 +46,13 @@ public final class SearchHitSerializer implements ModelSerializer {
                seenFields |= 4;
                break;
             case 3:
-               // Only subtitle and projectId are read through k with cp5.a. The nullable
+               // Only subtitle and projectId are read through k with StringSerializer.a. The nullable
                // serializers in b mark these two.
-               subtitle = (String)input.k(serialDescriptor, 3, cp5.a, subtitle);
+               subtitle = (String)input.k(serialDescriptor, 3, StringSerializer.a, subtitle);
                seenFields |= 8;
                break;
             case 4:
-               projectId = (String)input.k(serialDescriptor, 4, cp5.a, projectId);
+               projectId = (String)input.k(serialDescriptor, 4, StringSerializer.a, projectId);
                seenFields |= 16;
                break;
             case 5:
@@ -80,12 +80,12 @@ public final class SearchHitSerializer implements ModelSerializer {
    @Override
    public final KSerializer[] b() {
       Lazy[] childSerializers = SearchHit.childSerializers;
-      KSerializer nullableProjectId = c4.t(cp5.a);
+      KSerializer nullableProjectId = c4.t(StringSerializer.a);
       return new KSerializer[]{
          (KSerializer)childSerializers[0].getValue(),
-         cp5.a,
-         cp5.a,
-         c4.t(cp5.a),
+         StringSerializer.a,
+         StringSerializer.a,
+         c4.t(StringSerializer.a),
          nullableProjectId,
          NavTargetSerializer.instance
       };
@@ -102,8 +102,8 @@ public final class SearchHitSerializer implements ModelSerializer {
       output.t(serialDescriptor, 0, (KSerializer)SearchHit.childSerializers[0].getValue(), hit.kind);
       output.p(serialDescriptor, 1, hit.id);
       output.p(serialDescriptor, 2, hit.title);
-      output.w(serialDescriptor, 3, cp5.a, hit.subtitle);
-      output.w(serialDescriptor, 4, cp5.a, hit.projectId);
+      output.w(serialDescriptor, 3, StringSerializer.a, hit.subtitle);
+      output.w(serialDescriptor, 4, StringSerializer.a, hit.projectId);
       output.t(serialDescriptor, 5, NavTargetSerializer.instance, hit.target);
       output.c(serialDescriptor);
    }

@@ -118,22 +118,22 @@ public final class SheetSerializer implements ModelSerializer {
                     return null;
                 // Indices 33 to 37 (place to notice) are bits 1 to 5 of seenHigh.
                 case 37: {
-                    notice = (String)input.k(descriptor, 37, cp5.a, notice);
+                    notice = (String)input.k(descriptor, 37, StringSerializer.a, notice);
                     seenHigh |= 0x20;
                     continue;
                 }
                 case 36: {
-                    note = (String)input.k(descriptor, 36, cp5.a, note);
+                    note = (String)input.k(descriptor, 36, StringSerializer.a, note);
                     seenHigh |= 0x10;
                     continue;
                 }
                 case 35: {
-                    category = (String)input.k(descriptor, 35, cp5.a, category);
+                    category = (String)input.k(descriptor, 35, StringSerializer.a, category);
                     seenHigh |= 0x8;
                     continue;
                 }
                 case 34: {
-                    placeLabel = (String)input.k(descriptor, 34, cp5.a, placeLabel);
+                    placeLabel = (String)input.k(descriptor, 34, StringSerializer.a, placeLabel);
                     seenHigh |= 0x4;
                     continue;
                 }
@@ -149,18 +149,18 @@ public final class SheetSerializer implements ModelSerializer {
                     continue;
                 }
                 case 31: {
-                    selfApproved = (Boolean)input.k(descriptor, 31, ap.a, selfApproved);
+                    selfApproved = (Boolean)input.k(descriptor, 31, BooleanSerializer.a, selfApproved);
                     // Index 31 is the sign bit: 1 << 31 equals Integer.MIN_VALUE.
                     seen |= Integer.MIN_VALUE;
                     continue;
                 }
                 case 30: {
-                    unitLabel = (String)input.k(descriptor, 30, cp5.a, unitLabel);
+                    unitLabel = (String)input.k(descriptor, 30, StringSerializer.a, unitLabel);
                     seen |= 0x40000000;
                     continue;
                 }
                 case 29: {
-                    formulaKey = (String)input.k(descriptor, 29, cp5.a, formulaKey);
+                    formulaKey = (String)input.k(descriptor, 29, StringSerializer.a, formulaKey);
                     seen |= 0x20000000;
                     continue;
                 }
@@ -175,7 +175,7 @@ public final class SheetSerializer implements ModelSerializer {
                     continue;
                 }
                 case 26: {
-                    awaiting = (String)input.k(descriptor, 26, cp5.a, awaiting);
+                    awaiting = (String)input.k(descriptor, 26, StringSerializer.a, awaiting);
                     seen |= 0x4000000;
                     continue;
                 }
@@ -185,7 +185,7 @@ public final class SheetSerializer implements ModelSerializer {
                     continue;
                 }
                 case 24: {
-                    beforeCommencement = (String)input.k(descriptor, 24, cp5.a, beforeCommencement);
+                    beforeCommencement = (String)input.k(descriptor, 24, StringSerializer.a, beforeCommencement);
                     seen |= 0x1000000;
                     continue;
                 }
@@ -195,12 +195,12 @@ public final class SheetSerializer implements ModelSerializer {
                     continue;
                 }
                 case 22: {
-                    archivedAt = (String)input.k(descriptor, 22, cp5.a, archivedAt);
+                    archivedAt = (String)input.k(descriptor, 22, StringSerializer.a, archivedAt);
                     seen |= 0x400000;
                     continue;
                 }
                 case 21: {
-                    nodeId = (String)input.k(descriptor, 21, cp5.a, nodeId);
+                    nodeId = (String)input.k(descriptor, 21, StringSerializer.a, nodeId);
                     seen |= 0x200000;
                     continue;
                 }
@@ -329,10 +329,10 @@ public final class SheetSerializer implements ModelSerializer {
     @Override
     public final KSerializer[] b() {
         final Lazy[] serializers = Sheet2.serializers;
-        final cp5 stringSerializer = cp5.a;
+        final StringSerializer stringSerializer = StringSerializer.a;
         // Entries are positional and must line up with the descriptor indices. Entries 17, 18, 20
         // and 21 to 32 are wrapped in c4.t, matching the fields decoded with k.
-        return new KSerializer[] { stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer)serializers[5].getValue(), stringSerializer, (KSerializer)serializers[7].getValue(), (KSerializer)serializers[8].getValue(), stringSerializer, stringSerializer, (KSerializer)serializers[11].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, c4.t(LockSerializer.INSTANCE), c4.t(SheetUnitSerializer.INSTANCE), stringSerializer, c4.t(SheetReturnSerializer.INSTANCE), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(AllowedSerializer.INSTANCE), c4.t(stringSerializer), c4.t(SheetEndorsementSerializer.INSTANCE), c4.t(stringSerializer), c4.t(SheetDutiesSerializer.INSTANCE), c4.t(SheetUnitOverSerializer.INSTANCE), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(ap.a), c4.t((KSerializer)serializers[32].getValue()), c4.t(SheetPlaceSerializer.INSTANCE), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer) };
+        return new KSerializer[] { stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer)serializers[5].getValue(), stringSerializer, (KSerializer)serializers[7].getValue(), (KSerializer)serializers[8].getValue(), stringSerializer, stringSerializer, (KSerializer)serializers[11].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, c4.t(LockSerializer.INSTANCE), c4.t(SheetUnitSerializer.INSTANCE), stringSerializer, c4.t(SheetReturnSerializer.INSTANCE), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(AllowedSerializer.INSTANCE), c4.t(stringSerializer), c4.t(SheetEndorsementSerializer.INSTANCE), c4.t(stringSerializer), c4.t(SheetDutiesSerializer.INSTANCE), c4.t(SheetUnitOverSerializer.INSTANCE), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(BooleanSerializer.a), c4.t((KSerializer)serializers[32].getValue()), c4.t(SheetPlaceSerializer.INSTANCE), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer) };
     }
 
     @Override
@@ -383,22 +383,22 @@ public final class SheetSerializer implements ModelSerializer {
         // Each field from 21 on is written when it is non-null, or whenever output.f(descriptor)
         // returns true. Otherwise its key is left out.
         if (output.f(descriptor) || nodeId != null) {
-            output.w(descriptor, 21, cp5.a, nodeId);
+            output.w(descriptor, 21, StringSerializer.a, nodeId);
         }
         if (output.f(descriptor) || archivedAt != null) {
-            output.w(descriptor, 22, cp5.a, archivedAt);
+            output.w(descriptor, 22, StringSerializer.a, archivedAt);
         }
         if (output.f(descriptor) || allowed != null) {
             output.w(descriptor, 23, AllowedSerializer.INSTANCE, allowed);
         }
         if (output.f(descriptor) || beforeCommencement != null) {
-            output.w(descriptor, 24, cp5.a, beforeCommencement);
+            output.w(descriptor, 24, StringSerializer.a, beforeCommencement);
         }
         if (output.f(descriptor) || endorsement != null) {
             output.w(descriptor, 25, SheetEndorsementSerializer.INSTANCE, endorsement);
         }
         if (output.f(descriptor) || awaiting != null) {
-            output.w(descriptor, 26, cp5.a, awaiting);
+            output.w(descriptor, 26, StringSerializer.a, awaiting);
         }
         if (output.f(descriptor) || duties != null) {
             output.w(descriptor, 27, SheetDutiesSerializer.INSTANCE, duties);
@@ -407,13 +407,13 @@ public final class SheetSerializer implements ModelSerializer {
             output.w(descriptor, 28, SheetUnitOverSerializer.INSTANCE, unitOver);
         }
         if (output.f(descriptor) || formulaKey != null) {
-            output.w(descriptor, 29, cp5.a, formulaKey);
+            output.w(descriptor, 29, StringSerializer.a, formulaKey);
         }
         if (output.f(descriptor) || unitLabel != null) {
-            output.w(descriptor, 30, cp5.a, unitLabel);
+            output.w(descriptor, 30, StringSerializer.a, unitLabel);
         }
         if (output.f(descriptor) || selfApproved != null) {
-            output.w(descriptor, 31, ap.a, selfApproved);
+            output.w(descriptor, 31, BooleanSerializer.a, selfApproved);
         }
         if (output.f(descriptor) || stages != null) {
             output.w(descriptor, 32, (KSerializer)serializers[32].getValue(), stages);
@@ -422,16 +422,16 @@ public final class SheetSerializer implements ModelSerializer {
             output.w(descriptor, 33, SheetPlaceSerializer.INSTANCE, sheet.place);
         }
         if (output.f(descriptor) || sheet.placeLabel != null) {
-            output.w(descriptor, 34, cp5.a, sheet.placeLabel);
+            output.w(descriptor, 34, StringSerializer.a, sheet.placeLabel);
         }
         if (output.f(descriptor) || sheet.category != null) {
-            output.w(descriptor, 35, cp5.a, sheet.category);
+            output.w(descriptor, 35, StringSerializer.a, sheet.category);
         }
         if (output.f(descriptor) || sheet.note != null) {
-            output.w(descriptor, 36, cp5.a, sheet.note);
+            output.w(descriptor, 36, StringSerializer.a, sheet.note);
         }
         if (output.f(descriptor) || sheet.notice != null) {
-            output.w(descriptor, 37, cp5.a, sheet.notice);
+            output.w(descriptor, 37, StringSerializer.a, sheet.notice);
         }
         output.c(descriptor);
     }

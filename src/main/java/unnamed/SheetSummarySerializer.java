@@ -16,7 +16,7 @@ public final class SheetSummarySerializer implements ModelSerializer {
     @Override
     public final KSerializer[] b() {
         Lazy2[] serializers = SheetSummary.serializers;
-        return new KSerializer[]{cp5.a, cp5.a, cp5.a, cp5.a, cp5.a, (KSerializer) serializers[5].getValue(), cp5.a, (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(), cp5.a, cp5.a, tw1.a, cp5.a, cp5.a, ap.a, ap.a, c4.t(cp5.a), c4.t(cp5.a), c4.t(AllowedSerializer.INSTANCE), c4.t(cp5.a), c4.t(cp5.a)};
+        return new KSerializer[]{StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, (KSerializer) serializers[5].getValue(), StringSerializer.a, (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(), StringSerializer.a, StringSerializer.a, IntSerializer.a, StringSerializer.a, StringSerializer.a, BooleanSerializer.a, BooleanSerializer.a, c4.t(StringSerializer.a), c4.t(StringSerializer.a), c4.t(AllowedSerializer.INSTANCE), c4.t(StringSerializer.a), c4.t(StringSerializer.a)};
     }
 
     /**
@@ -126,11 +126,11 @@ public final class SheetSummarySerializer implements ModelSerializer {
                     seen |= 32768;
                     continue;
                 case 16:
-                    nodeId = (String) input.k(descriptor2, 16, cp5.a, nodeId);
+                    nodeId = (String) input.k(descriptor2, 16, StringSerializer.a, nodeId);
                     seen |= 65536;
                     continue;
                 case 17:
-                    archivedAt = (String) input.k(descriptor2, 17, cp5.a, archivedAt);
+                    archivedAt = (String) input.k(descriptor2, 17, StringSerializer.a, archivedAt);
                     seen |= 131072;
                     // break leaves only the switch, so the loop goes on exactly as it does with
                     // continue.
@@ -140,11 +140,11 @@ public final class SheetSummarySerializer implements ModelSerializer {
                     seen |= 262144;
                     break;
                 case 19:
-                    formulaKey = (String) input.k(descriptor2, 19, cp5.a, formulaKey);
+                    formulaKey = (String) input.k(descriptor2, 19, StringSerializer.a, formulaKey);
                     seen |= 524288;
                     break;
                 case 20:
-                    unitLabel = (String) input.k(descriptor2, 20, cp5.a, unitLabel);
+                    unitLabel = (String) input.k(descriptor2, 20, StringSerializer.a, unitLabel);
                     seen |= 1048576;
                     break;
                 default:
@@ -193,19 +193,19 @@ public final class SheetSummarySerializer implements ModelSerializer {
         output.q(descriptor2, 15, sheetSummary.returned);
         // Optional elements are written only when present or when defaults must be encoded
         if (output.f(descriptor2) || nodeId != null) {
-            output.w(descriptor2, 16, cp5.a, nodeId);
+            output.w(descriptor2, 16, StringSerializer.a, nodeId);
         }
         if (output.f(descriptor2) || archivedAt != null) {
-            output.w(descriptor2, 17, cp5.a, archivedAt);
+            output.w(descriptor2, 17, StringSerializer.a, archivedAt);
         }
         if (output.f(descriptor2) || allowed != null) {
             output.w(descriptor2, 18, AllowedSerializer.INSTANCE, allowed);
         }
         if (output.f(descriptor2) || formulaKey != null) {
-            output.w(descriptor2, 19, cp5.a, formulaKey);
+            output.w(descriptor2, 19, StringSerializer.a, formulaKey);
         }
         if (output.f(descriptor2) || unitLabel != null) {
-            output.w(descriptor2, 20, cp5.a, unitLabel);
+            output.w(descriptor2, 20, StringSerializer.a, unitLabel);
         }
         output.c(descriptor2);
     }

@@ -46,7 +46,7 @@ public final class SheetTransitionRequestSerializer implements ModelSerializer {
                     }
                     case 1: {
                         reason = (String) decoderStruct.k(
-                                s, 1, cp5.a, reason);
+                                s, 1, StringSerializer.a, reason);
                         idx |= 2;
                         break;
                     }
@@ -78,7 +78,7 @@ public final class SheetTransitionRequestSerializer implements ModelSerializer {
         // The array order must match the descriptor indices: action at 0 and reason at 1.
         return new KSerializer[] {
                 (KSerializer)SheetTransitionRequest.serializers[0].getValue(), 
-                c4.t(cp5.a)
+                c4.t(StringSerializer.a)
         };
     }
 
@@ -103,7 +103,7 @@ public final class SheetTransitionRequestSerializer implements ModelSerializer {
         // A null reason is skipped unless out.f(s) is true. Without it, the decoder leaves bit 2
         // of the mask clear.
         if (out.f(s) || str != null) {
-            out.w(s, 1, cp5.a, str);
+            out.w(s, 1, StringSerializer.a, str);
         }
         out.c(s);
     }

@@ -18,7 +18,7 @@ public final class StaffMfaVerifyRequestSerializer implements ModelSerializer {
 
     @Override // unnamed.ModelSerializer
     public KSerializer[] b() {
-        cp5 stringSerializer = cp5.a;
+        StringSerializer stringSerializer = StringSerializer.a;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 

@@ -67,7 +67,7 @@ public final class StaffPasskeyChallengeSerializer implements SerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) StaffPasskeyChallenge.serializers[0].getValue(), e22.a, tw1.a};
+        return new KSerializer[]{(KSerializer) StaffPasskeyChallenge.serializers[0].getValue(), e22.a, IntSerializer.a};
     }
 
     @Override

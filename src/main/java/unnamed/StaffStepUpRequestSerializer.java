@@ -45,7 +45,7 @@ public final class StaffStepUpRequestSerializer implements ModelSerializer {
     @Override
     public final KSerializer[] b() {
         // Child serializers in element order, with one entry for code.
-        return new KSerializer[]{cp5.a};
+        return new KSerializer[]{StringSerializer.a};
     }
 
     @Override

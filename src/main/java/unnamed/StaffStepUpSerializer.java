@@ -49,7 +49,7 @@ public final class StaffStepUpSerializer implements ModelSerializer {
    @Override
    public KSerializer[] b() {
       // One child serializer, matching the single element.
-      return new KSerializer[]{cp5.a};
+      return new KSerializer[]{StringSerializer.a};
    }
 
    @Override

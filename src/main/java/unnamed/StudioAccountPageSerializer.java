@@ -33,7 +33,7 @@ public final class StudioAccountPageSerializer implements ModelSerializer {
                     seenFields |= 1;
                     break;
                 case 1:
-                    next = (String) reader.k(descriptor, 1, cp5.a, next);
+                    next = (String) reader.k(descriptor, 1, StringSerializer.a, next);
                     seenFields |= 2;
                     break;
                 default:
@@ -50,7 +50,7 @@ public final class StudioAccountPageSerializer implements ModelSerializer {
     @Override
     public final KSerializer[] b() {
         // Order must match indices 0 and 1. next uses a c4.t-wrapped string serializer.
-        return new KSerializer[]{(KSerializer) StudioAccountPage.$childSerializers[0].getValue(), c4.t(cp5.a)};
+        return new KSerializer[]{(KSerializer) StudioAccountPage.$childSerializers[0].getValue(), c4.t(StringSerializer.a)};
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class StudioAccountPageSerializer implements ModelSerializer {
         CompositeEncoder writer = encoder.d(descriptor);
         writer.t(descriptor, 0, (KSerializer) StudioAccountPage.$childSerializers[0].getValue(), page.accounts);
         // Both fields are always written, including next.
-        writer.w(descriptor, 1, cp5.a, page.next);
+        writer.w(descriptor, 1, StringSerializer.a, page.next);
         writer.c(descriptor);
     }
 

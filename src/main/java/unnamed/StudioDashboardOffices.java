@@ -87,7 +87,7 @@ public final class StudioDashboardOffices implements ModelSerializer {
 					break;
 				case 9:
 					// The previously decoded value is passed in, and the result may be null.
-					unsubscribed = (Integer) input.k(desc, 9, tw1.a, unsubscribed);
+					unsubscribed = (Integer) input.k(desc, 9, IntSerializer.a, unsubscribed);
 					bit = 512;
 					break;
 				// Any index outside 0..9 aborts decoding with an unknown-field error.
@@ -105,7 +105,7 @@ public final class StudioDashboardOffices implements ModelSerializer {
 
 	@Override
 	public final KSerializer[] b() {
-		tw1 intSerializer = tw1.a;
+		IntSerializer intSerializer = IntSerializer.a;
 		// Nine plain int serializers, then the int serializer wrapped by c4.t for unsubscribed at
 		// index 9.
 		return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, c4.t(intSerializer)};
@@ -130,7 +130,7 @@ public final class StudioDashboardOffices implements ModelSerializer {
 		output.k(8, dashboardOffices.none, desc);
 		// A null unsubscribed is skipped unless output.f(desc) holds.
 		if (output.f(desc) || unsubscribed != null) {
-			output.w(desc, 9, tw1.a, unsubscribed);
+			output.w(desc, 9, IntSerializer.a, unsubscribed);
 		}
 		output.c(desc);
 	}

@@ -49,7 +49,7 @@ public final class StudioGrantRequestSerializer implements ModelSerializer {
                     break;
                 case 2:
                     objDecodeSerializableElement = structureDecoderBeginStructure.k(
-                        descriptor2, 2, cp5.a, objDecodeSerializableElement);
+                        descriptor2, 2, StringSerializer.a, objDecodeSerializableElement);
                     iDecodeElementIndex2 |= 4;
                     break;
                 case 3:
@@ -87,7 +87,7 @@ public final class StudioGrantRequestSerializer implements ModelSerializer {
         // k takes the index first, the value second and the descriptor last, unlike the other
         // write calls.
         compositeEncoderBeginNode.k(1, studioGrantRequest.seats, descriptor2);
-        compositeEncoderBeginNode.w(descriptor2, 2, cp5.a, studioGrantRequest.periodEnd);
+        compositeEncoderBeginNode.w(descriptor2, 2, StringSerializer.a, studioGrantRequest.periodEnd);
         // When f(descriptor2) returns false, a null projects value is left out of the output.
         if (compositeEncoderBeginNode.f(descriptor2) || studioGrantRequest.projects != null) {
             compositeEncoderBeginNode.w(descriptor2, 3, StudioGrantProjectsSerializer.INSTANCE, studioGrantRequest.projects);
@@ -98,6 +98,6 @@ public final class StudioGrantRequestSerializer implements ModelSerializer {
     @Override
     public final KSerializer[] b() {
         // Order must match field indices: planType, seats, periodEnd, projects.
-        return new KSerializer[]{(KSerializer) StudioGrantRequest.childSerializers[0].getValue(), tw1.a, c4.t(cp5.a), c4.t(StudioGrantProjectsSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) StudioGrantRequest.childSerializers[0].getValue(), IntSerializer.a, c4.t(StringSerializer.a), c4.t(StudioGrantProjectsSerializer.INSTANCE)};
     }
 }

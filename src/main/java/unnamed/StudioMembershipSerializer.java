@@ -72,9 +72,9 @@ public final class StudioMembershipSerializer implements ModelSerializer {
 	@Override
 	public final KSerializer[] b() {
 		Lazy[] serializers = StudioMembership.childSerializers;
-		ap booleanSerializer = ap.a;
+		BooleanSerializer booleanSerializer = BooleanSerializer.a;
 		// This array must list serializers in the same index order as the descriptor names.
-		return new KSerializer[]{(KSerializer) serializers[0].getValue(), cp5.a, (KSerializer) serializers[2].getValue(), booleanSerializer, booleanSerializer, booleanSerializer};
+		return new KSerializer[]{(KSerializer) serializers[0].getValue(), StringSerializer.a, (KSerializer) serializers[2].getValue(), booleanSerializer, booleanSerializer, booleanSerializer};
 	}
 
 	@Override

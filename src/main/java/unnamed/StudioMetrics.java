@@ -155,7 +155,7 @@ public final class StudioMetrics implements ModelSerializer {
 		Lazy[] serializers = StudioMetricsData.childSerializers;
 		// Entry 0 is for asOf, entries 1 to 15 are int serializers, and entry 16 comes from
 		// childSerializers.
-		return new KSerializer[]{cp5.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, tw1.a, (KSerializer) serializers[16].getValue()};
+		return new KSerializer[]{StringSerializer.a, IntSerializer.a, IntSerializer.a, IntSerializer.a, IntSerializer.a, IntSerializer.a, IntSerializer.a, IntSerializer.a, IntSerializer.a, IntSerializer.a, IntSerializer.a, IntSerializer.a, IntSerializer.a, IntSerializer.a, IntSerializer.a, IntSerializer.a, (KSerializer) serializers[16].getValue()};
 	}
 
 	@Override

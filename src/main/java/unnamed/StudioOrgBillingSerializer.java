@@ -108,8 +108,8 @@ public final class StudioOrgBillingSerializer implements ModelSerializer {
     @Override
     public final KSerializer[] b() {
         Lazy[] lazySerializers = StudioOrgBilling.childSerializers;
-        // Must match the descriptor order. The cp5.a slots (1, 6, 7, 8) are the string fields.
-        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), cp5.a, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), (KSerializer) lazySerializers[5].getValue(), cp5.a, cp5.a, cp5.a};
+        // Must match the descriptor order. The StringSerializer.a slots (1, 6, 7, 8) are the string fields.
+        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), StringSerializer.a, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), (KSerializer) lazySerializers[5].getValue(), StringSerializer.a, StringSerializer.a, StringSerializer.a};
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class StudioReasonSerializer implements ModelSerializer {
             more = false;
           }
           case 0 -> {
-            reason = (String) composite.k(descriptor, 0, cp5.a, reason);
+            reason = (String) composite.k(descriptor, 0, StringSerializer.a, reason);
             mask = 1;
           }
           default -> {
@@ -39,7 +39,7 @@ public final class StudioReasonSerializer implements ModelSerializer {
 
   @Override
   public final KSerializer[] b() {
-    return new KSerializer[] {c4.t(cp5.a)};
+    return new KSerializer[] {c4.t(StringSerializer.a)};
   }
 
   @Override
@@ -50,7 +50,7 @@ public final class StudioReasonSerializer implements ModelSerializer {
     // reason is skipped when null unless composite.f(descriptor) is true, so a null reason can
     // produce no elements at all.
     if (composite.f(descriptor) || (value.reason) != null) {
-      composite.w(descriptor, 0, cp5.a, value.reason);
+      composite.w(descriptor, 0, StringSerializer.a, value.reason);
     }
     composite.c(descriptor);
   }

@@ -32,11 +32,11 @@ public final class StudioTicketPatchSerializer implements ModelSerializer {
             more = false;
           }
           case 0 -> {
-            status = (String) composite.k(descriptor, 0, cp5.a, status);
+            status = (String) composite.k(descriptor, 0, StringSerializer.a, status);
             mask |= 1;
           }
           case 1 -> {
-            priority = (String) composite.k(descriptor, 1, cp5.a, priority);
+            priority = (String) composite.k(descriptor, 1, StringSerializer.a, priority);
             mask |= 2;
           }
           case 2 -> {
@@ -46,7 +46,7 @@ public final class StudioTicketPatchSerializer implements ModelSerializer {
             mask |= 4;
           }
           case 3 -> {
-            unassign = (Boolean) composite.k(descriptor, 3, ap.a, unassign);
+            unassign = (Boolean) composite.k(descriptor, 3, BooleanSerializer.a, unassign);
             mask |= 8;
           }
           case 4 -> {
@@ -67,7 +67,7 @@ public final class StudioTicketPatchSerializer implements ModelSerializer {
   public final KSerializer[] b() {
     final Lazy2[] receiver = StudioTicketPatch.childSerializers;
     // Every entry is wrapped with c4.t, so each element accepts null.
-    return new KSerializer[] {c4.t(cp5.a), c4.t(cp5.a), c4.t((KSerializer) receiver[2].getValue()), c4.t(ap.a), c4.t((KSerializer) receiver[4].getValue())};
+    return new KSerializer[] {c4.t(StringSerializer.a), c4.t(StringSerializer.a), c4.t((KSerializer) receiver[2].getValue()), c4.t(BooleanSerializer.a), c4.t((KSerializer) receiver[4].getValue())};
   }
 
   @Override
@@ -80,16 +80,16 @@ public final class StudioTicketPatchSerializer implements ModelSerializer {
     // all-null patch writes no elements, and the absent-versus-null distinction the decoder keeps
     // is not reproduced.
     if (composite.f(descriptor) || (value.status) != null) {
-      composite.w(descriptor, 0, cp5.a, value.status);
+      composite.w(descriptor, 0, StringSerializer.a, value.status);
     }
     if (composite.f(descriptor) || (value.priority) != null) {
-      composite.w(descriptor, 1, cp5.a, value.priority);
+      composite.w(descriptor, 1, StringSerializer.a, value.priority);
     }
     if (composite.f(descriptor) || (value.assignee) != null) {
       composite.w(descriptor, 2, (KSerializer) receiver[2].getValue(), value.assignee);
     }
     if (composite.f(descriptor) || (value.unassign) != null) {
-      composite.w(descriptor, 3, ap.a, value.unassign);
+      composite.w(descriptor, 3, BooleanSerializer.a, value.unassign);
     }
     if (composite.f(descriptor) || (value.orgId) != null) {
       composite.w(descriptor, 4, (KSerializer) receiver[4].getValue(), value.orgId);

@@ -11,10 +11,10 @@ public final class StudioTodayItemSerializer implements ModelSerializer {
 
     @Override
     public KSerializer[] b() {
-        cp5 strings = cp5.a;
+        StringSerializer strings = StringSerializer.a;
         // Order follows element indices. orgId, orgName and daysLeft (2, 3, 6) go through c4.t,
         // and the rest are plain strings.
-        return new KSerializer[]{strings, strings, c4.t(strings), c4.t(strings), strings, strings, c4.t(tw1.a)};
+        return new KSerializer[]{strings, strings, c4.t(strings), c4.t(strings), strings, strings, c4.t(IntSerializer.a)};
     }
 
     @Override
@@ -50,11 +50,11 @@ public final class StudioTodayItemSerializer implements ModelSerializer {
                 case 2:
                     // Indices 2, 3 and 6 are read with k and an element serializer, while the
                     // required strings use q directly.
-                    orgId = (String)input.k(desc, 2, cp5.a, (Object)orgId);
+                    orgId = (String)input.k(desc, 2, StringSerializer.a, (Object)orgId);
                     seen |= 4;
                     break;
                 case 3:
-                    orgName = (String)input.k(desc, 3, cp5.a, (Object)orgName);
+                    orgName = (String)input.k(desc, 3, StringSerializer.a, (Object)orgName);
                     seen |= 8;
                     break;
                 case 4:
@@ -66,7 +66,7 @@ public final class StudioTodayItemSerializer implements ModelSerializer {
                     seen |= 32;
                     break;
                 case 6:
-                    daysLeft = (Integer)input.k(desc, 6, tw1.a, (Object)daysLeft);
+                    daysLeft = (Integer)input.k(desc, 6, IntSerializer.a, (Object)daysLeft);
                     seen |= 64;
                     break;
                 default:
@@ -90,11 +90,11 @@ public final class StudioTodayItemSerializer implements ModelSerializer {
         output.p(desc, 1, item.id);
         // orgId, orgName and daysLeft are written through w on every call, with no check of their
         // values first.
-        output.w(desc, 2, cp5.a, item.orgId);
-        output.w(desc, 3, cp5.a, item.orgName);
+        output.w(desc, 2, StringSerializer.a, item.orgId);
+        output.w(desc, 3, StringSerializer.a, item.orgName);
         output.p(desc, 4, item.title);
         output.p(desc, 5, item.at);
-        output.w(desc, 6, tw1.a, item.daysLeft);
+        output.w(desc, 6, IntSerializer.a, item.daysLeft);
         output.c(desc);
     }
 

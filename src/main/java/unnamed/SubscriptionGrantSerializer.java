@@ -62,7 +62,7 @@ public final class SubscriptionGrantSerializer implements SerializerBase {
         Lazy2[] serializers = SubscriptionGrant.childSerializers;
 
         // Order matches the descriptor: grantedBy, grantedByName, grantedAt, reason, openEnded.
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), cp5.a, cp5.a, cp5.a, ap.a};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), StringSerializer.a, StringSerializer.a, StringSerializer.a, BooleanSerializer.a};
     }
 
     @Override

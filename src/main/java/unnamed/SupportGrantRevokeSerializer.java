@@ -25,7 +25,7 @@ public final class SupportGrantRevokeSerializer implements ModelSerializer {
                return null;
             }
 
-            reason = (String)composite.k(descriptor, 0, cp5.a, reason);
+            reason = (String)composite.k(descriptor, 0, StringSerializer.a, reason);
             // Bit 1 records that reason was read. The mask goes to SupportGrantRevoke with the
             // value.
             seen |= 1;
@@ -40,7 +40,7 @@ public final class SupportGrantRevokeSerializer implements ModelSerializer {
 
    @Override
    public final KSerializer[] b() {
-      return new KSerializer[]{c4.t(cp5.a)};
+      return new KSerializer[]{c4.t(StringSerializer.a)};
    }
 
    @Override
@@ -51,7 +51,7 @@ public final class SupportGrantRevokeSerializer implements ModelSerializer {
       // reason is written when it is non-null or when composite.f asks for it anyway. Otherwise a
       // null reason is left out.
       if (composite.f(descriptor) || reason != null) {
-         composite.w(descriptor, 0, cp5.a, reason);
+         composite.w(descriptor, 0, StringSerializer.a, reason);
       }
 
       composite.c(descriptor);

@@ -43,7 +43,7 @@ public final class SupportGrantSerializer implements ModelSerializer {
                     break;
                 case 0:
                     // Elements 0, 1 and 10 take their serializers from
-                    // SupportGrant.childSerializers. The rest use cp5.a or ap.a directly.
+                    // SupportGrant.childSerializers. The rest use StringSerializer.a or BooleanSerializer.a directly.
                     id = (UUID) decoderBegin.x(descriptor, 0, (KSerializer) lazyArr[0].getValue(), id);
                     mask |= 1;
                     break;
@@ -82,7 +82,7 @@ public final class SupportGrantSerializer implements ModelSerializer {
                 case 9:
                     // Elements 9–14 are read with k and the c4.t-wrapped serializers listed in
                     // b(). Elements 0–8 use x, q or t.
-                    expiresAt = (String) decoderBegin.k(descriptor, 9, cp5.a, expiresAt);
+                    expiresAt = (String) decoderBegin.k(descriptor, 9, StringSerializer.a, expiresAt);
                     mask |= 512;
                     break;
                 case 10:
@@ -90,19 +90,19 @@ public final class SupportGrantSerializer implements ModelSerializer {
                     mask |= 1024;
                     break;
                 case 11:
-                    requestedBy = (String) decoderBegin.k(descriptor, 11, cp5.a, requestedBy);
+                    requestedBy = (String) decoderBegin.k(descriptor, 11, StringSerializer.a, requestedBy);
                     mask |= 2048;
                     break;
                 case 12:
-                    decidedAt = (String) decoderBegin.k(descriptor, 12, cp5.a, decidedAt);
+                    decidedAt = (String) decoderBegin.k(descriptor, 12, StringSerializer.a, decidedAt);
                     mask |= 4096;
                     break;
                 case 13:
-                    startsAt = (String) decoderBegin.k(descriptor, 13, cp5.a, startsAt);
+                    startsAt = (String) decoderBegin.k(descriptor, 13, StringSerializer.a, startsAt);
                     mask |= 8192;
                     break;
                 case 14:
-                    revokedAt = (String) decoderBegin.k(descriptor, 14, cp5.a, revokedAt);
+                    revokedAt = (String) decoderBegin.k(descriptor, 14, StringSerializer.a, revokedAt);
                     mask |= 16384;
                     break;
                 default:
@@ -121,9 +121,9 @@ public final class SupportGrantSerializer implements ModelSerializer {
     @Override
     public final KSerializer[] b() {
         Lazy[] lazyArr = SupportGrant.childSerializers;
-        KSerializer nullableString = c4.t(cp5.a);
-        cp5 stringSerializer = cp5.a;
-        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, ap.a, stringSerializer, stringSerializer, nullableString, c4.t((KSerializer) lazyArr[10].getValue()), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer)};
+        KSerializer nullableString = c4.t(StringSerializer.a);
+        StringSerializer stringSerializer = StringSerializer.a;
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.a, stringSerializer, stringSerializer, nullableString, c4.t((KSerializer) lazyArr[10].getValue()), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer)};
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class SupportGrantSerializer implements ModelSerializer {
         String startsAt = supportGrant.startsAt;
         String revokedAt = supportGrant.revokedAt;
         compositeEncoder.t(descriptor, 0, (KSerializer) lazyArr[0].getValue(), supportGrant.id);
-        cp5 stringSerializer = cp5.a;
+        StringSerializer stringSerializer = StringSerializer.a;
         compositeEncoder.t(descriptor, 1, (KSerializer) lazyArr[1].getValue(), supportGrant.orgId);
         compositeEncoder.p(descriptor, 2, supportGrant.orgName);
         compositeEncoder.p(descriptor, 3, supportGrant.status);

@@ -95,7 +95,7 @@ public final class SupportOfficeViewSerializer implements ModelSerializer {
         // The same element serializers used in encode and decode, in index order; position n must
         // stay element n.
         Lazy[] serializers = SupportOfficeView.serializers;
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), cp5.a, cp5.a, cp5.a, e22.a};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), StringSerializer.a, StringSerializer.a, StringSerializer.a, e22.a};
     }
 
     static {

@@ -38,7 +38,7 @@ public final class SyncOpSerializer implements ModelSerializer {
 
                         // The previous value is passed in, and the result may be null, matching
                         // the nullable element declared in b().
-                        projectId = (String)beginStructure.k(descriptor, 4, cp5.a, projectId);
+                        projectId = (String)beginStructure.k(descriptor, 4, StringSerializer.a, projectId);
                         mask = mask | 16;
                      } else {
                         payload = (JsonObject)beginStructure.x(descriptor, 3, e22.a, payload);
@@ -69,7 +69,7 @@ public final class SyncOpSerializer implements ModelSerializer {
    public final KSerializer[] b() {
       // Element order must match descriptor indices 0..4. Only projectId is wrapped as nullable.
       Lazy2 kindSerializer = SyncOp.serializers[1];
-      return new KSerializer[]{cp5.a, (KSerializer)kindSerializer.getValue(), cp5.a, e22.a, c4.t(cp5.a)};
+      return new KSerializer[]{StringSerializer.a, (KSerializer)kindSerializer.getValue(), StringSerializer.a, e22.a, c4.t(StringSerializer.a)};
    }
 
    @Override
@@ -86,7 +86,7 @@ public final class SyncOpSerializer implements ModelSerializer {
       beginStructure.t(descriptor, 3, e22.a, value.payload);
       // The optional project id is written only when set or when defaults are encoded
       if (beginStructure.f(descriptor) || projectId != null) {
-         beginStructure.w(descriptor, 4, cp5.a, projectId);
+         beginStructure.w(descriptor, 4, StringSerializer.a, projectId);
       }
 
       beginStructure.c(descriptor);

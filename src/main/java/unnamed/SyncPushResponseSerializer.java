@@ -49,7 +49,7 @@ public final class SyncPushResponseSerializer implements ModelSerializer {
 
    @Override
    public final KSerializer[] b() {
-      return new KSerializer[]{(KSerializer)SyncPushResponse.childSerializers[0].getValue(), cp5.a};
+      return new KSerializer[]{(KSerializer)SyncPushResponse.childSerializers[0].getValue(), StringSerializer.a};
    }
 
    @Override

@@ -74,9 +74,9 @@ public final class UnitEntrySerializer implements ModelSerializer {
         KSerializer[] serializers = new KSerializer[4];
         // Slots follow descriptor order: plain strings at 0 and 2, and the child serializers for
         // base and aliases at 1 and 3.
-        serializers[0] = cp5.a;
+        serializers[0] = StringSerializer.a;
         serializers[1] = (KSerializer) childSerializers[1].getValue();
-        serializers[2] = cp5.a;
+        serializers[2] = StringSerializer.a;
         serializers[3] = (KSerializer) childSerializers[3].getValue();
         return serializers;
     }

@@ -17,8 +17,8 @@ public final class UpliftRequestSerializer implements ModelSerializer {
 
     @Override
     public final KSerializer[] b() {
-        // The order must match the descriptor: cp5.a for projectId, then kx0.a for pct.
-        return new KSerializer[]{cp5.a, kx0.a};
+        // The order must match the descriptor: StringSerializer.a for projectId, then DoubleSerializer.a for pct.
+        return new KSerializer[]{StringSerializer.a, DoubleSerializer.a};
     }
 
     @Override

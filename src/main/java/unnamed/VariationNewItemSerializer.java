@@ -39,16 +39,16 @@ public final class VariationNewItemSerializer implements SerializerBase {
 			if (l2 == -1) {
 				i = 0;
 			} else if (l2 == 0) {
-				readAll = (String) structure.readNullable(serialDescriptor, 0, (KSerializer) cp5.a, readAll);
+				readAll = (String) structure.readNullable(serialDescriptor, 0, (KSerializer) StringSerializer.a, readAll);
 				i2 |= 1;
 			} else if (l2 == 1) {
 				l = (FigureLabel) structure.readNullable(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), l);
 				i2 |= 2;
 			} else if (l2 == 2) {
-				readAll2 = (String) structure.readNullable(serialDescriptor, 2, (KSerializer) cp5.a, readAll2);
+				readAll2 = (String) structure.readNullable(serialDescriptor, 2, (KSerializer) StringSerializer.a, readAll2);
 				i2 |= 4;
 			} else if (l2 == 3) {
-				readAll3 = (String) structure.readNullable(serialDescriptor, 3, (KSerializer) cp5.a, readAll3);
+				readAll3 = (String) structure.readNullable(serialDescriptor, 3, (KSerializer) StringSerializer.a, readAll3);
 				i2 |= 8;
 			} else {
 				// Any index outside 0 to 3 is an error; nothing is built.
@@ -66,10 +66,10 @@ public final class VariationNewItemSerializer implements SerializerBase {
 		// Entries must stay in descriptor index order; unit uses the same lazily resolved
 		// serializer as deserialize.
 		return new KSerializer[]{
-			c4.t(cp5.a),
+			c4.t(StringSerializer.a),
 			c4.t((KSerializer) serializers[1].getValue()),
-			c4.t(cp5.a),
-			c4.t(cp5.a)
+			c4.t(StringSerializer.a),
+			c4.t(StringSerializer.a)
 		};
 	}
 
@@ -88,16 +88,16 @@ public final class VariationNewItemSerializer implements SerializerBase {
 
 		// Null fields are written only when defaults must be encoded
 		if (encoder.f(serialDescriptor) || str3 != null) {
-			encoder.w(serialDescriptor, 0, cp5.a, str3);
+			encoder.w(serialDescriptor, 0, StringSerializer.a, str3);
 		}
 		if (encoder.f(serialDescriptor) || unit != null) {
 			encoder.w(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), unit);
 		}
 		if (encoder.f(serialDescriptor) || str2 != null) {
-			encoder.w(serialDescriptor, 2, cp5.a, str2);
+			encoder.w(serialDescriptor, 2, StringSerializer.a, str2);
 		}
 		if (encoder.f(serialDescriptor) || str != null) {
-			encoder.w(serialDescriptor, 3, cp5.a, str);
+			encoder.w(serialDescriptor, 3, StringSerializer.a, str);
 		}
 
 		encoder.c(serialDescriptor);

@@ -90,7 +90,7 @@ public final class WbsNodeSerializer implements ModelSerializer {
                 case 4:
                     // unitValue and breach are required but nullable. They must be present and may
                     // carry null.
-                    unitValue = (String) composite.k(serialDescriptor, 4, cp5.a, unitValue);
+                    unitValue = (String) composite.k(serialDescriptor, 4, StringSerializer.a, unitValue);
                     i7 |= 16;
                     break;
                 case 5:
@@ -112,7 +112,7 @@ public final class WbsNodeSerializer implements ModelSerializer {
                     i7 |= 256;
                     break;
                 case 9:
-                    archivedAt = (String) composite.k(serialDescriptor, 9, cp5.a, archivedAt);
+                    archivedAt = (String) composite.k(serialDescriptor, 9, StringSerializer.a, archivedAt);
                     i7 |= 512;
                     break;
                 case 10:
@@ -120,19 +120,19 @@ public final class WbsNodeSerializer implements ModelSerializer {
                     i7 |= 1024;
                     break;
                 case 11:
-                    lines = (Integer) composite.k(serialDescriptor, 11, tw1.a, lines);
+                    lines = (Integer) composite.k(serialDescriptor, 11, IntSerializer.a, lines);
                     i7 |= 2048;
                     break;
                 case 12:
-                    area = (String) composite.k(serialDescriptor, 12, cp5.a, area);
+                    area = (String) composite.k(serialDescriptor, 12, StringSerializer.a, area);
                     i7 |= 4096;
                     break;
                 case 13:
-                    areaRolled = (String) composite.k(serialDescriptor, 13, cp5.a, areaRolled);
+                    areaRolled = (String) composite.k(serialDescriptor, 13, StringSerializer.a, areaRolled);
                     i7 |= 8192;
                     break;
                 case 14:
-                    sample = (Boolean) composite.k(serialDescriptor, 14, ap.a, sample);
+                    sample = (Boolean) composite.k(serialDescriptor, 14, BooleanSerializer.a, sample);
                     i7 |= 16384;
                     break;
                 case 15:
@@ -155,15 +155,15 @@ public final class WbsNodeSerializer implements ModelSerializer {
         // Sixteen slots in element order. The nullable elements (4 and 8–15) are wrapped with
         // c4.t.
         Object[] objArr = new KSerializer[16];
-        cp5 serializer = cp5.a;
+        StringSerializer serializer = StringSerializer.a;
         objArr[0] = serializer;
         objArr[1] = lazyArr[1].getValue();
         objArr[2] = serializer;
-        tw1 intSerializer = tw1.a;
+        IntSerializer intSerializer = IntSerializer.a;
         objArr[3] = intSerializer;
         objArr[4] = c4.t(serializer);
         objArr[5] = serializer;
-        ap booleanSerializer = ap.a;
+        BooleanSerializer booleanSerializer = BooleanSerializer.a;
         objArr[6] = booleanSerializer;
         objArr[7] = lazyArr[7].getValue();
         objArr[8] = c4.t(SheetUnitSerializer.INSTANCE);
@@ -198,7 +198,7 @@ public final class WbsNodeSerializer implements ModelSerializer {
         // This k call takes the index first, then the value, then the descriptor, unlike the other
         // write calls.
         composite.k(3, value2.repeat, serialDescriptor);
-        cp5 serializer = cp5.a;
+        StringSerializer serializer = StringSerializer.a;
         // The required nullable elements 4 and 8 are written even when null. Only elements 9–15
         // are skipped when null.
         composite.w(serialDescriptor, 4, serializer, value2.unitValue);
@@ -215,7 +215,7 @@ public final class WbsNodeSerializer implements ModelSerializer {
             composite.w(serialDescriptor, 10, AllowedSerializer.INSTANCE, amountValue);
         }
         if (composite.f(serialDescriptor) || num != null) {
-            composite.w(serialDescriptor, 11, tw1.a, num);
+            composite.w(serialDescriptor, 11, IntSerializer.a, num);
         }
         if (composite.f(serialDescriptor) || str3 != null) {
             composite.w(serialDescriptor, 12, serializer, str3);
@@ -224,7 +224,7 @@ public final class WbsNodeSerializer implements ModelSerializer {
             composite.w(serialDescriptor, 13, serializer, str2);
         }
         if (composite.f(serialDescriptor) || bool != null) {
-            composite.w(serialDescriptor, 14, ap.a, bool);
+            composite.w(serialDescriptor, 14, BooleanSerializer.a, bool);
         }
         if (composite.f(serialDescriptor) || wbsAllocation != null) {
             composite.w(serialDescriptor, 15, WbsAllocationSerializer.INSTANCE, wbsAllocation);

@@ -31,7 +31,7 @@ public final class WeatherPlaceSerializer implements ModelSerializer {
     @Override
     public final KSerializer[] b() {
         // Child serializers are listed in element index order.
-        return new KSerializer[]{cp5.a, ap.a, tw1.a};
+        return new KSerializer[]{StringSerializer.a, BooleanSerializer.a, IntSerializer.a};
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class WeatherTarget {
       // There is one slot per field in declaration order (13 in all). Only type, source, places,
       // projectIds and screen get a lazily built serializer; the rest stay null.
       childSerializers = new Lazy2[]{ViewHelpers.lazy(mode, typeLookup), ViewHelpers.lazy(mode, () -> MetPeriod.Companion.serializer()), null, null, null, null, null, null, null,
-              ViewHelpers.lazy(mode, () -> new CollectionAdapter(WeatherOutlookPlaceSerializer.INSTANCE, (byte) 0)), ViewHelpers.lazy(mode, () -> new CollectionAdapter(cp5.a, (byte) 0)), ViewHelpers.lazy(mode, () -> WeatherTargetScreen.Companion.serializer()), null};
+              ViewHelpers.lazy(mode, () -> new CollectionAdapter(WeatherOutlookPlaceSerializer.INSTANCE, (byte) 0)), ViewHelpers.lazy(mode, () -> new CollectionAdapter(StringSerializer.a, (byte) 0)), ViewHelpers.lazy(mode, () -> WeatherTargetScreen.Companion.serializer()), null};
    }
 
    // Bits 0-2 of seen mark the required fields; absent optional fields become null.

@@ -78,27 +78,27 @@ public final class WeatherTargetSerializer implements ModelSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    place = (String) beginStructure.k(serialDescriptor, 3, cp5.a, place);
+                    place = (String) beginStructure.k(serialDescriptor, 3, StringSerializer.a, place);
                     seen |= 8;
                     break;
                 case 4:
-                    pin = (Boolean) beginStructure.k(serialDescriptor, 4, ap.a, pin);
+                    pin = (Boolean) beginStructure.k(serialDescriptor, 4, BooleanSerializer.a, pin);
                     seen |= 16;
                     break;
                 case 5:
-                    onsetAt = (String) beginStructure.k(serialDescriptor, 5, cp5.a, onsetAt);
+                    onsetAt = (String) beginStructure.k(serialDescriptor, 5, StringSerializer.a, onsetAt);
                     seen |= 32;
                     break;
                 case 6:
-                    prevOnsetAt = (String) beginStructure.k(serialDescriptor, 6, cp5.a, prevOnsetAt);
+                    prevOnsetAt = (String) beginStructure.k(serialDescriptor, 6, StringSerializer.a, prevOnsetAt);
                     seen |= 64;
                     break;
                 case 7:
-                    count = (Integer) beginStructure.k(serialDescriptor, 7, tw1.a, count);
+                    count = (Integer) beginStructure.k(serialDescriptor, 7, IntSerializer.a, count);
                     seen |= 128;
                     break;
                 case 8:
-                    thunder = (Boolean) beginStructure.k(serialDescriptor, 8, ap.a, thunder);
+                    thunder = (Boolean) beginStructure.k(serialDescriptor, 8, BooleanSerializer.a, thunder);
                     seen |= 256;
                     break;
                 case 9:
@@ -114,7 +114,7 @@ public final class WeatherTargetSerializer implements ModelSerializer {
                     seen |= 2048;
                     break;
                 case 12:
-                    projectId = (String) beginStructure.k(serialDescriptor, 12, cp5.a, projectId);
+                    projectId = (String) beginStructure.k(serialDescriptor, 12, StringSerializer.a, projectId);
                     seen |= 4096;
                     break;
                 // An index outside 0 to 12 throws instead of being skipped.
@@ -135,9 +135,9 @@ public final class WeatherTargetSerializer implements ModelSerializer {
     @Override
     public final KSerializer[] b() {
         Lazy2[] serializers = WeatherTarget.childSerializers;
-        cp5 stringSerializer = cp5.a;
-        ap booleanSerializer = ap.a;
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(booleanSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(tw1.a), BuiltinSerializers.nullable(booleanSerializer), BuiltinSerializers.nullable((KSerializer) serializers[9].getValue()), BuiltinSerializers.nullable((KSerializer) serializers[10].getValue()), BuiltinSerializers.nullable((KSerializer) serializers[11].getValue()), BuiltinSerializers.nullable(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.a;
+        BooleanSerializer booleanSerializer = BooleanSerializer.a;
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(booleanSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(IntSerializer.a), BuiltinSerializers.nullable(booleanSerializer), BuiltinSerializers.nullable((KSerializer) serializers[9].getValue()), BuiltinSerializers.nullable((KSerializer) serializers[10].getValue()), BuiltinSerializers.nullable((KSerializer) serializers[11].getValue()), BuiltinSerializers.nullable(stringSerializer)};
     }
 
     @Override
@@ -164,22 +164,22 @@ public final class WeatherTargetSerializer implements ModelSerializer {
         // An optional field is written when it is non-null or when the f check on the descriptor
         // returns true; otherwise it is left out.
         if (beginNode.f(serialDescriptor) || place != null) {
-            beginNode.w(serialDescriptor, 3, cp5.a, place);
+            beginNode.w(serialDescriptor, 3, StringSerializer.a, place);
         }
         if (beginNode.f(serialDescriptor) || pin != null) {
-            beginNode.w(serialDescriptor, 4, ap.a, pin);
+            beginNode.w(serialDescriptor, 4, BooleanSerializer.a, pin);
         }
         if (beginNode.f(serialDescriptor) || onsetAt != null) {
-            beginNode.w(serialDescriptor, 5, cp5.a, onsetAt);
+            beginNode.w(serialDescriptor, 5, StringSerializer.a, onsetAt);
         }
         if (beginNode.f(serialDescriptor) || prevOnsetAt != null) {
-            beginNode.w(serialDescriptor, 6, cp5.a, prevOnsetAt);
+            beginNode.w(serialDescriptor, 6, StringSerializer.a, prevOnsetAt);
         }
         if (beginNode.f(serialDescriptor) || count != null) {
-            beginNode.w(serialDescriptor, 7, tw1.a, count);
+            beginNode.w(serialDescriptor, 7, IntSerializer.a, count);
         }
         if (beginNode.f(serialDescriptor) || thunder != null) {
-            beginNode.w(serialDescriptor, 8, ap.a, thunder);
+            beginNode.w(serialDescriptor, 8, BooleanSerializer.a, thunder);
         }
         if (beginNode.f(serialDescriptor) || places != null) {
             beginNode.w(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), places);
@@ -191,7 +191,7 @@ public final class WeatherTargetSerializer implements ModelSerializer {
             beginNode.w(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), weatherScreen);
         }
         if (beginNode.f(serialDescriptor) || projectId != null) {
-            beginNode.w(serialDescriptor, 12, cp5.a, projectId);
+            beginNode.w(serialDescriptor, 12, StringSerializer.a, projectId);
         }
         // The structure is closed after all thirteen checks, so output order is index order.
         beginNode.c(serialDescriptor);

@@ -54,8 +54,8 @@ public final class WorkCountSerializer implements ModelSerializer {
     @Override
     public final KSerializer[] b() {
         // Child serializers are listed in element order: the one held in WorkCount.$childSerializers for
-        // kind, then tw1.a for count.
-        return new KSerializer[]{(KSerializer) WorkCount.$childSerializers[0].getValue(), tw1.a};
+        // kind, then IntSerializer.a for count.
+        return new KSerializer[]{(KSerializer) WorkCount.$childSerializers[0].getValue(), IntSerializer.a};
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class SerializerProvider11 implements Function0 {
             case 6:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(CpSummary.class), c4.t(CpSummary.Companion.serializer()), new KSerializer[0]);
             case 7:
-                return new CollectionAdapter(cp5.a, (byte) 0);
+                return new CollectionAdapter(StringSerializer.a, (byte) 0);
             case 8:
                 return new CollectionAdapter(CpMilestoneDraftSerializer.INSTANCE, (byte) 0);
             case 9:
