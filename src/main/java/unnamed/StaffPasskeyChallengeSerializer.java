@@ -42,7 +42,7 @@ public final class StaffPasskeyChallengeSerializer implements SerializerBase {
                 z = false;
             } else if (index != 0) {
                 if (index == 1) {
-                    publicKey = (JsonObject) structureDecoder.decodeNullableSerializableElement(desc, 1, e22.a, publicKey);
+                    publicKey = (JsonObject) structureDecoder.decodeNullableSerializableElement(desc, 1, JsonObjectSerializer.INSTANCE, publicKey);
                     mask |= 2;
                 } else {
                     if (index != 2) {
@@ -67,7 +67,7 @@ public final class StaffPasskeyChallengeSerializer implements SerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) StaffPasskeyChallenge.serializers[0].getValue(), e22.a, IntSerializer.a};
+        return new KSerializer[]{(KSerializer) StaffPasskeyChallenge.serializers[0].getValue(), JsonObjectSerializer.INSTANCE, IntSerializer.a};
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class StaffPasskeyChallengeSerializer implements SerializerBase {
         SerialDescriptorLike serialDesc = descriptor;
         CompositeEncoder output = encoder.beginNode(serialDesc);
         output.t(serialDesc, 0, (KSerializer) StaffPasskeyChallenge.serializers[0].getValue(), self.challengeId);
-        output.t(serialDesc, 1, e22.a, self.publicKey);
+        output.t(serialDesc, 1, JsonObjectSerializer.INSTANCE, self.publicKey);
         output.k(2, self.expiresIn, serialDesc);
         output.c(serialDesc);
     }

@@ -19,13 +19,13 @@ public final class SupportOfficeViewSerializer implements ModelSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.d(serialDescriptor);
         // grantId and orgId use the lazily resolved entries 0 and 1 of
-        // SupportOfficeView.serializers, while data uses e22.a.
+        // SupportOfficeView.serializers, while data uses JsonObjectSerializer.INSTANCE.
         beginStructure.t(serialDescriptor, 0, (KSerializer) SupportOfficeView.serializers[0].getValue(), value.grantId);
         beginStructure.t(serialDescriptor, 1, (KSerializer) SupportOfficeView.serializers[1].getValue(), value.orgId);
         beginStructure.p(serialDescriptor, 2, value.view);
         beginStructure.p(serialDescriptor, 3, value.scope);
         beginStructure.p(serialDescriptor, 4, value.expiresAt);
-        beginStructure.t(serialDescriptor, 5, e22.a, value.data);
+        beginStructure.t(serialDescriptor, 5, JsonObjectSerializer.INSTANCE, value.data);
         beginStructure.c(serialDescriptor);
     }
 
@@ -78,7 +78,7 @@ public final class SupportOfficeViewSerializer implements ModelSerializer {
                     i |= 16;
                     break;
                 case 5:
-                    data = (JsonObject) beginStructure.x(serialDescriptor, 5, e22.a, data);
+                    data = (JsonObject) beginStructure.x(serialDescriptor, 5, JsonObjectSerializer.INSTANCE, data);
                     i |= 32;
                     break;
                 default:
@@ -95,7 +95,7 @@ public final class SupportOfficeViewSerializer implements ModelSerializer {
         // The same element serializers used in encode and decode, in index order; position n must
         // stay element n.
         Lazy[] serializers = SupportOfficeView.serializers;
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), StringSerializer.a, StringSerializer.a, StringSerializer.a, e22.a};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), StringSerializer.a, StringSerializer.a, StringSerializer.a, JsonObjectSerializer.INSTANCE};
     }
 
     static {

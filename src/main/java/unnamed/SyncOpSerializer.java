@@ -41,7 +41,7 @@ public final class SyncOpSerializer implements ModelSerializer {
                         projectId = (String)beginStructure.k(descriptor, 4, StringSerializer.a, projectId);
                         mask = mask | 16;
                      } else {
-                        payload = (JsonObject)beginStructure.x(descriptor, 3, e22.a, payload);
+                        payload = (JsonObject)beginStructure.x(descriptor, 3, JsonObjectSerializer.INSTANCE, payload);
                         mask |= 8;
                      }
                   } else {
@@ -69,7 +69,7 @@ public final class SyncOpSerializer implements ModelSerializer {
    public final KSerializer[] b() {
       // Element order must match descriptor indices 0..4. Only projectId is wrapped as nullable.
       Lazy2 kindSerializer = SyncOp.serializers[1];
-      return new KSerializer[]{StringSerializer.a, (KSerializer)kindSerializer.getValue(), StringSerializer.a, e22.a, c4.t(StringSerializer.a)};
+      return new KSerializer[]{StringSerializer.a, (KSerializer)kindSerializer.getValue(), StringSerializer.a, JsonObjectSerializer.INSTANCE, c4.t(StringSerializer.a)};
    }
 
    @Override
@@ -83,7 +83,7 @@ public final class SyncOpSerializer implements ModelSerializer {
       beginStructure.p(descriptor, 0, clientOpId);
       beginStructure.t(descriptor, 1, (KSerializer)serializers[1].getValue(), value.kind);
       beginStructure.p(descriptor, 2, value.at);
-      beginStructure.t(descriptor, 3, e22.a, value.payload);
+      beginStructure.t(descriptor, 3, JsonObjectSerializer.INSTANCE, value.payload);
       // The optional project id is written only when set or when defaults are encoded
       if (beginStructure.f(descriptor) || projectId != null) {
          beginStructure.w(descriptor, 4, StringSerializer.a, projectId);
