@@ -136,7 +136,7 @@ public final class DescriptorFactory implements Function0 {
             Object parsed;
             try {
                // Only an object at the root is used; any other JSON element counts as missing.
-               JsonElement element = z02.d.e(text);
+               JsonElement element = SerializationCodec.JSON.e(text);
                if (element instanceof JsonObject) {
                   parsed = (JsonObject)element;
                } else {

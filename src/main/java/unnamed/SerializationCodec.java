@@ -6,7 +6,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 
 /**
- * The app's handle on a JSON format (the inlined Json copy's names: z02, Decoder2, JsonCodec...): hands every
+ * The app's handle on a JSON format (the inlined Json copy's names: Decoder2, JsonCodec...): hands every
  * call on to a real kotlinx Json. The element-level spellings (a/c, decode/encode, decodeSerializable...) all
  * turn a JsonElement into a value or a value into a JsonElement; e/parseElement/decode(String) parse text.
  */

@@ -23,7 +23,7 @@ public final class TextTableProvider implements Invocable {
       try {
          JsonObject serverCopy = null;
          // Builds the string table: bundled section files, then server copy, then the built-in fallbacks.
-         z02 json = TemplateStrings.JSON_OPTIONS;
+         SerializationCodec json = TemplateStrings.JSON_OPTIONS;
          // The large initial capacity avoids repeated rehashing while thousands of entries are
          // added.
          HashMap map = new HashMap<>(4096);

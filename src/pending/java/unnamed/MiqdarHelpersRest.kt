@@ -168,7 +168,7 @@ object MiqdarHelpersRest {
     }
 
     @JvmStatic
-    fun decodeWithJson(json: z02, text: String, reader: c22, continuation: KSerializer): Any? {
+    fun decodeWithJson(json: SerializationCodec, text: String, reader: c22, continuation: KSerializer): Any? {
         return l22(json, reader, text, continuation.e()).e(continuation)
     }
 
@@ -522,7 +522,7 @@ object MiqdarHelpersRest {
     }
 
     @JvmStatic
-    fun createNamed(json: z02, name: String): fw2 {
+    fun createNamed(json: SerializationCodec, name: String): fw2 {
         val configuration = json.a
         return fw2(name, configuration)
     }
