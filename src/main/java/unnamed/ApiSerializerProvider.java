@@ -25,7 +25,7 @@ public final class ApiSerializerProvider implements Function0 {
                 // Case 0 returns UnitValue.INSTANCE rather than building a descriptor.
                 return UnitValue.INSTANCE;
             case 1:
-                enumDescriptor = new ContextualSerializer(Reflection.getOrCreateKotlinClass(ProjectRole.class), c4.t(ProjectRole.Companion.serializer()), new KSerializer[0]);
+                enumDescriptor = new ContextualSerializer(Reflection.getOrCreateKotlinClass(ProjectRole.class), BuiltinSerializers.nullable(ProjectRole.Companion.serializer()), new KSerializer[0]);
                 break;
             case 2:
                 enumDescriptor = new CollectionAdapter(StringSerializer.a, (byte) 1);
@@ -107,16 +107,16 @@ public final class ApiSerializerProvider implements Function0 {
                 enumDescriptor = fq.M("iq.miqdar.api.models.IssueCodeRequest.Months", IssueCodeRequestMonths.values(), new String[]{"1", "3", "6", "12"}, new Annotation[][]{null, null, null, null});
                 break;
             case 25:
-                enumDescriptor = new ContextualSerializer(Reflection.getOrCreateKotlinClass(JournalKind.class), c4.t(JournalKind.Companion.serializer()), new KSerializer[0]);
+                enumDescriptor = new ContextualSerializer(Reflection.getOrCreateKotlinClass(JournalKind.class), BuiltinSerializers.nullable(JournalKind.Companion.serializer()), new KSerializer[0]);
                 break;
             case 26:
-                enumDescriptor = new ContextualSerializer(Reflection.getOrCreateKotlinClass(FigureLabel.class), c4.t(FigureLabel.Companion.serializer()), new KSerializer[0]);
+                enumDescriptor = new ContextualSerializer(Reflection.getOrCreateKotlinClass(FigureLabel.class), BuiltinSerializers.nullable(FigureLabel.Companion.serializer()), new KSerializer[0]);
                 break;
             case 27:
                 enumDescriptor = new ContextualSerializer(Reflection.getOrCreateKotlinClass(JournalKind.class), JournalKind.Companion.serializer(), new KSerializer[0]);
                 break;
             case 28:
-                enumDescriptor = new ContextualSerializer(Reflection.getOrCreateKotlinClass(FigureLabel.class), c4.t(FigureLabel.Companion.serializer()), new KSerializer[0]);
+                enumDescriptor = new ContextualSerializer(Reflection.getOrCreateKotlinClass(FigureLabel.class), BuiltinSerializers.nullable(FigureLabel.Companion.serializer()), new KSerializer[0]);
                 break;
             // Any byte above 28 falls back to the same result as case 2.
             default:

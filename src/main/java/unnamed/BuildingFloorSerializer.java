@@ -70,7 +70,7 @@ public final class BuildingFloorSerializer implements ModelSerializer {
                     break;
                 case 5:
                     // Indices 5 and 7 share the string serializer StringSerializer.a. In b() both are wrapped
-                    // in c4.t, unlike the plain string fields.
+                    // in BuiltinSerializers.nullable, unlike the plain string fields.
                     objDecodeSerializableElement = structureDecoderBeginStructure.k(descriptor2, 5, StringSerializer.a, objDecodeSerializableElement);
                     iDecodeElementIndex2 |= 32;
                     break;
@@ -132,6 +132,6 @@ public final class BuildingFloorSerializer implements ModelSerializer {
         Lazy lazy2 = BuildingFloor.childSerializers[3];
         StringSerializer stringSerializer = StringSerializer.a;
         // List order matches field indices 0 through 8.
-        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.a, (KSerializer) lazy2.getValue(), stringSerializer, c4.t(stringSerializer), BooleanSerializer.a, c4.t(stringSerializer), IntSerializer.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.a, (KSerializer) lazy2.getValue(), stringSerializer, BuiltinSerializers.nullable(stringSerializer), BooleanSerializer.a, BuiltinSerializers.nullable(stringSerializer), IntSerializer.a};
     }
 }

@@ -102,7 +102,7 @@ public final class CertificationTermsSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = CertificationTerms.childSerializers;
         // There is one entry per element in index order. Slots 1, 6 and 9 come from the lazy
         // table, and the last three are the optional elements.
-        return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[6].getValue(), StringSerializer.INSTANCE, c4.t(StringSerializer.INSTANCE), c4.t((KSerializer) lazySerializers[9].getValue()), c4.t(StringSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[6].getValue(), StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable((KSerializer) lazySerializers[9].getValue()), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -25,13 +25,13 @@ public final class CostExportRequestSerializer implements ModelSerializer {
     @Override
     public final KSerializer[] b() {
         // The array order must match the descriptor order. Slots 0 and 1 come from
-        // CostExportRequest.serializers, and slots 2 and 3 wrap StringSerializer.a with c4.t.
+        // CostExportRequest.serializers, and slots 2 and 3 wrap StringSerializer.a with BuiltinSerializers.nullable.
         Lazy2[] lazys = CostExportRequest.serializers;
         return new KSerializer[]{
             (KSerializer) lazys[0].getValue(),
             (KSerializer) lazys[1].getValue(),
-            c4.t(StringSerializer.a),
-            c4.t(StringSerializer.a)
+            BuiltinSerializers.nullable(StringSerializer.a),
+            BuiltinSerializers.nullable(StringSerializer.a)
         };
     }
 

@@ -211,8 +211,8 @@ public final class CostStatementSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Entries must stay in element order, one per addElement above. Elements 6, 11, 15 to 18,
-        // 22 and 23 go through c4.t, matching the nullable reads in deserialize.
-        return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, (KSerializer) serializers[5].getValue(), c4.t(intSerializer), (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(), (KSerializer) serializers[9].getValue(), CostStatementTotalsSerializer.INSTANCE, c4.t(CpGmpPositionSerializer.INSTANCE), (KSerializer) serializers[12].getValue(), intSerializer, intSerializer, c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), BooleanSerializer.INSTANCE, (KSerializer) serializers[20].getValue(), VariationFlagsSerializer.INSTANCE, c4.t(stringSerializer), c4.t(intSerializer)};
+        // 22 and 23 go through BuiltinSerializers.nullable, matching the nullable reads in deserialize.
+        return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, (KSerializer) serializers[5].getValue(), BuiltinSerializers.nullable(intSerializer), (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(), (KSerializer) serializers[9].getValue(), CostStatementTotalsSerializer.INSTANCE, BuiltinSerializers.nullable(CpGmpPositionSerializer.INSTANCE), (KSerializer) serializers[12].getValue(), intSerializer, intSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BooleanSerializer.INSTANCE, (KSerializer) serializers[20].getValue(), VariationFlagsSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(intSerializer)};
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class CpDuplicateCheckSerializer implements ModelSerializer {
     @Override
     public final KSerializer[] b() {
         StringSerializer serializer = StringSerializer.a;
-        return new KSerializer[]{serializer, serializer, c4.t(serializer), c4.t(serializer), c4.t(serializer)};
+        return new KSerializer[]{serializer, serializer, BuiltinSerializers.nullable(serializer), BuiltinSerializers.nullable(serializer), BuiltinSerializers.nullable(serializer)};
     }
 
     @Override

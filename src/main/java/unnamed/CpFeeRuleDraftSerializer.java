@@ -96,7 +96,7 @@ public final class CpFeeRuleDraftSerializer implements ModelSerializer {
     public final KSerializer[] b() {
         Lazy2[] serializers = CpFeeRuleDraft.serializers;
         // Serializers follow the descriptor order. The three elements marked true are wrapped with
-        // c4.t; method is not.
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), c4.t(DoubleSerializer.a), c4.t((KSerializer) serializers[2].getValue()), c4.t(StringSerializer.a)};
+        // BuiltinSerializers.nullable; method is not.
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializers.nullable(DoubleSerializer.a), BuiltinSerializers.nullable((KSerializer) serializers[2].getValue()), BuiltinSerializers.nullable(StringSerializer.a)};
     }
 }

@@ -108,8 +108,8 @@ public final class CpImportResultSerializer implements ModelSerializer {
                 intSerializer,
                 StringSerializer.a,
                 StringSerializer.a,
-                c4.t(IntSerializer.a),
-                c4.t(IntSerializer.a)
+                BuiltinSerializers.nullable(IntSerializer.a),
+                BuiltinSerializers.nullable(IntSerializer.a)
         };
     }
 

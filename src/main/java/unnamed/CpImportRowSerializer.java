@@ -208,7 +208,7 @@ public final class CpImportRowSerializer implements SerializerBase {
     }
 
     /**
-     * One serializer per element, in descriptor order. Elements 3 to 23 go through c4.t and
+     * One serializer per element, in descriptor order. Elements 3 to 23 go through BuiltinSerializers.nullable and
      * elements 0 to 2 do not, matching the names registered with false above.
      */
     @Override
@@ -218,27 +218,27 @@ public final class CpImportRowSerializer implements SerializerBase {
                 IntSerializer.a,
                 (KSerializer) childSerializers[1].getValue(),
                 StringSerializer.a,
-                c4.t(StringSerializer.a),
-                c4.t(StringSerializer.a),
-                c4.t(StringSerializer.a),
-                c4.t(StringSerializer.a),
-                c4.t(StringSerializer.a),
-                c4.t(StringSerializer.a),
-                c4.t(StringSerializer.a),
-                c4.t(StringSerializer.a),
-                c4.t(StringSerializer.a),
-                c4.t(BooleanSerializer.a),
-                c4.t(BooleanSerializer.a),
-                c4.t(StringSerializer.a),
-                c4.t(StringSerializer.a),
-                c4.t(IntSerializer.a),
-                c4.t(StringSerializer.a),
-                c4.t(IntSerializer.a),
-                c4.t(BooleanSerializer.a),
-                c4.t(IntSerializer.a),
-                c4.t(IntSerializer.a),
-                c4.t(IntSerializer.a),
-                c4.t((KSerializer) childSerializers[23].getValue())
+                BuiltinSerializers.nullable(StringSerializer.a),
+                BuiltinSerializers.nullable(StringSerializer.a),
+                BuiltinSerializers.nullable(StringSerializer.a),
+                BuiltinSerializers.nullable(StringSerializer.a),
+                BuiltinSerializers.nullable(StringSerializer.a),
+                BuiltinSerializers.nullable(StringSerializer.a),
+                BuiltinSerializers.nullable(StringSerializer.a),
+                BuiltinSerializers.nullable(StringSerializer.a),
+                BuiltinSerializers.nullable(StringSerializer.a),
+                BuiltinSerializers.nullable(BooleanSerializer.a),
+                BuiltinSerializers.nullable(BooleanSerializer.a),
+                BuiltinSerializers.nullable(StringSerializer.a),
+                BuiltinSerializers.nullable(StringSerializer.a),
+                BuiltinSerializers.nullable(IntSerializer.a),
+                BuiltinSerializers.nullable(StringSerializer.a),
+                BuiltinSerializers.nullable(IntSerializer.a),
+                BuiltinSerializers.nullable(BooleanSerializer.a),
+                BuiltinSerializers.nullable(IntSerializer.a),
+                BuiltinSerializers.nullable(IntSerializer.a),
+                BuiltinSerializers.nullable(IntSerializer.a),
+                BuiltinSerializers.nullable((KSerializer) childSerializers[23].getValue())
         };
     }
 

@@ -162,8 +162,8 @@ public final class CpVariationSerializer implements SerializerBase {
     public KSerializer[] childSerializers() {
         Lazy2[] serializers = VariationRecord.childSerializers;
         // This has one entry per descriptor element, in the same order. decidedBy, decidedAt,
-        // orderedOn and groupRef go through c4.t.
-        KSerializer[] result = new KSerializer[]{StringSerializer.a, IntSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, (KSerializer) serializers[7].getValue(), StringSerializer.a, StringSerializer.a, c4.t(StringSerializer.a), c4.t(StringSerializer.a), StringSerializer.a, StringSerializer.a, StringSerializer.a, IntSerializer.a, VariationFlagsSerializer.INSTANCE, c4.t(StringSerializer.a), c4.t(StringSerializer.a)};
+        // orderedOn and groupRef go through BuiltinSerializers.nullable.
+        KSerializer[] result = new KSerializer[]{StringSerializer.a, IntSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, (KSerializer) serializers[7].getValue(), StringSerializer.a, StringSerializer.a, BuiltinSerializers.nullable(StringSerializer.a), BuiltinSerializers.nullable(StringSerializer.a), StringSerializer.a, StringSerializer.a, StringSerializer.a, IntSerializer.a, VariationFlagsSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.a), BuiltinSerializers.nullable(StringSerializer.a)};
         return result;
     }
 

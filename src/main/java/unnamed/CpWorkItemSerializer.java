@@ -96,15 +96,15 @@ public final class CpWorkItemSerializer implements SerializerBase {
                 case 9:
                     // The earlier value is passed back in, for the case where this element appears
                     // more than once.
-                    amount = (String) structureDecoder.decodeSerializableElement(serialDescriptorLike, 9, c4.t(StringSerializer.INSTANCE), amount);
+                    amount = (String) structureDecoder.decodeSerializableElement(serialDescriptorLike, 9, BuiltinSerializers.nullable(StringSerializer.INSTANCE), amount);
                     seenMask |= 512;
                     break;
                 case 10:
-                    statementId = (String) structureDecoder.decodeSerializableElement(serialDescriptorLike, 10, c4.t(StringSerializer.INSTANCE), statementId);
+                    statementId = (String) structureDecoder.decodeSerializableElement(serialDescriptorLike, 10, BuiltinSerializers.nullable(StringSerializer.INSTANCE), statementId);
                     seenMask |= 1024;
                     break;
                 case 11:
-                    variationId = (String) structureDecoder.decodeSerializableElement(serialDescriptorLike, 11, c4.t(StringSerializer.INSTANCE), variationId);
+                    variationId = (String) structureDecoder.decodeSerializableElement(serialDescriptorLike, 11, BuiltinSerializers.nullable(StringSerializer.INSTANCE), variationId);
                     seenMask |= 2048;
                     break;
                 default:
@@ -125,9 +125,9 @@ public final class CpWorkItemSerializer implements SerializerBase {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The three optional strings use a wrapped form of the string serializer, matching their
         // nullable decoding.
-        KSerializer amountSerializer = c4.t(stringSerializer);
-        KSerializer statementIdSerializer = c4.t(stringSerializer);
-        KSerializer variationIdSerializer = c4.t(stringSerializer);
+        KSerializer amountSerializer = BuiltinSerializers.nullable(stringSerializer);
+        KSerializer statementIdSerializer = BuiltinSerializers.nullable(stringSerializer);
+        KSerializer variationIdSerializer = BuiltinSerializers.nullable(stringSerializer);
         // Array position equals element index; positions 7 and 8 hold the serializers for
         // daysWaiting and actionable.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, amountSerializer, statementIdSerializer, variationIdSerializer};

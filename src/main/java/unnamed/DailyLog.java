@@ -52,7 +52,7 @@ public final class DailyLog {
       null,
       null,
       null,
-      ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> new ContextualSerializer( Reflection.getOrCreateKotlinClass(WeatherCondition.class), c4.t(WeatherCondition.Companion.serializer()), new KSerializer[0] )),
+      ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> new ContextualSerializer( Reflection.getOrCreateKotlinClass(WeatherCondition.class), BuiltinSerializers.nullable(WeatherCondition.Companion.serializer()), new KSerializer[0] )),
       null,
       null,
       null,

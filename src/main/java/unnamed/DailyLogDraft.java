@@ -14,7 +14,7 @@ public final class DailyLogDraft {
      */
     public static final Lazy[] serializers = {
             null,
-            ComposeBlocks.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> new ContextualSerializer( Reflection.getOrCreateKotlinClass(WeatherCondition.class), c4.t(WeatherCondition.Companion.serializer()), new KSerializer[0] )),
+            ComposeBlocks.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> new ContextualSerializer( Reflection.getOrCreateKotlinClass(WeatherCondition.class), BuiltinSerializers.nullable(WeatherCondition.Companion.serializer()), new KSerializer[0] )),
             null,
             null,
             ComposeBlocks.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(DailyManpowerSerializer.INSTANCE, (byte)0)),

@@ -111,13 +111,13 @@ public final class DailyLogDraftSerializer implements SerializerBase {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = DailyLogDraft.serializers;
-        // Every child serializer goes through c4.t, unlike the plain serializers passed to the
+        // Every child serializer goes through BuiltinSerializers.nullable, unlike the plain serializers passed to the
         // decode calls above.
-        KSerializer nullableVersion = c4.t(IntSerializer.a);
-        KSerializer nullableWeather = c4.t((KSerializer) serializers[1].getValue());
+        KSerializer nullableVersion = BuiltinSerializers.nullable(IntSerializer.a);
+        KSerializer nullableWeather = BuiltinSerializers.nullable((KSerializer) serializers[1].getValue());
         StringSerializer stringSerializer = StringSerializer.a;
         // Array position must equal element index 0..9. tempC, wind and notes share StringSerializer.a.
-        return new KSerializer[]{nullableVersion, nullableWeather, c4.t(stringSerializer), c4.t(stringSerializer), c4.t((KSerializer) serializers[4].getValue()), c4.t((KSerializer) serializers[5].getValue()), c4.t((KSerializer) serializers[6].getValue()), c4.t(stringSerializer), c4.t((KSerializer) serializers[8].getValue()), c4.t((KSerializer) serializers[9].getValue())};
+        return new KSerializer[]{nullableVersion, nullableWeather, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable((KSerializer) serializers[4].getValue()), BuiltinSerializers.nullable((KSerializer) serializers[5].getValue()), BuiltinSerializers.nullable((KSerializer) serializers[6].getValue()), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable((KSerializer) serializers[8].getValue()), BuiltinSerializers.nullable((KSerializer) serializers[9].getValue())};
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class DailyWork {
   }
 
   static {
-    Invocable serializerSupplier = () -> new ContextualSerializer( Reflection.getOrCreateKotlinClass(FigureLabel.class), c4.t(FigureLabel.Companion.serializer()), new KSerializer[0] );
+    Invocable serializerSupplier = () -> new ContextualSerializer( Reflection.getOrCreateKotlinClass(FigureLabel.class), BuiltinSerializers.nullable(FigureLabel.Companion.serializer()), new KSerializer[0] );
     // Only index 3, the unit field, has a serializer entry; the others are null.
     $childSerializers = new Lazy[]{null, null, null, ViewHelpers.lazyWith(LazyThreadSafetyMode.PUBLICATION, serializerSupplier), null};
   }

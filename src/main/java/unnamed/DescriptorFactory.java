@@ -58,7 +58,7 @@ public final class DescriptorFactory implements Function0 {
          break;
       case 6:
          descriptor = new ContextualSerializer(
-            Reflection.getOrCreateKotlinClass(WeatherCondition.class), c4.t(WeatherCondition.Companion.serializer()), new KSerializer[0]
+            Reflection.getOrCreateKotlinClass(WeatherCondition.class), BuiltinSerializers.nullable(WeatherCondition.Companion.serializer()), new KSerializer[0]
          );
          break;
       case 7:
@@ -69,7 +69,7 @@ public final class DescriptorFactory implements Function0 {
          break;
       case 9:
          descriptor = new ContextualSerializer(
-            Reflection.getOrCreateKotlinClass(WeatherCondition.class), c4.t(WeatherCondition.Companion.serializer()), new KSerializer[0]
+            Reflection.getOrCreateKotlinClass(WeatherCondition.class), BuiltinSerializers.nullable(WeatherCondition.Companion.serializer()), new KSerializer[0]
          );
          break;
       case 10:
@@ -286,7 +286,7 @@ public final class DescriptorFactory implements Function0 {
          break;
       case 21:
          descriptor = new ContextualSerializer(
-            Reflection.getOrCreateKotlinClass(FigureLabel.class), c4.t(FigureLabel.Companion.serializer()), new KSerializer[0]
+            Reflection.getOrCreateKotlinClass(FigureLabel.class), BuiltinSerializers.nullable(FigureLabel.Companion.serializer()), new KSerializer[0]
          );
          break;
       case 22:

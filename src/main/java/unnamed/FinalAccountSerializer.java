@@ -153,7 +153,7 @@ public final class FinalAccountSerializer implements ModelSerializer {
                break;
             case 20:
                // Elements 20, 21, 23, 24 and 29 to 37 are read with k and may come back null. The
-               // rest are read with q, x, y or t. This split must match the c4.t wrapping in b.
+               // rest are read with q, x, y or t. This split must match the BuiltinSerializers.nullable wrapping in b.
                preparedBy = (String) input.k(descriptor, 20, StringSerializer.a, preparedBy);
                seen0 |= 1048576;
                break;
@@ -313,27 +313,27 @@ public final class FinalAccountSerializer implements ModelSerializer {
       serializers[17] = string;
       serializers[18] = childSerializers[18].getValue();
       serializers[19] = childSerializers[19].getValue();
-      // Elements are wrapped with c4.t exactly when they are read with k in a and written with w
+      // Elements are wrapped with BuiltinSerializers.nullable exactly when they are read with k in a and written with w
       // in d.
-      serializers[20] = c4.t(string);
-      serializers[21] = c4.t(string);
+      serializers[20] = BuiltinSerializers.nullable(string);
+      serializers[21] = BuiltinSerializers.nullable(string);
       serializers[22] = childSerializers[22].getValue();
-      serializers[23] = c4.t(string);
-      serializers[24] = c4.t(string);
+      serializers[23] = BuiltinSerializers.nullable(string);
+      serializers[24] = BuiltinSerializers.nullable(string);
       serializers[25] = childSerializers[25].getValue();
       serializers[26] = childSerializers[26].getValue();
       serializers[27] = childSerializers[27].getValue();
       BooleanSerializer bool = BooleanSerializer.a;
       serializers[28] = bool;
-      serializers[29] = c4.t(LockSerializer.INSTANCE);
-      serializers[30] = c4.t((KSerializer) childSerializers[30].getValue());
-      serializers[31] = c4.t(string);
-      serializers[32] = c4.t(string);
-      serializers[33] = c4.t(string);
-      serializers[34] = c4.t(string);
-      serializers[35] = c4.t(FinalActionsSerializer.INSTANCE);
-      serializers[36] = c4.t(bool);
-      serializers[37] = c4.t(string);
+      serializers[29] = BuiltinSerializers.nullable(LockSerializer.INSTANCE);
+      serializers[30] = BuiltinSerializers.nullable((KSerializer) childSerializers[30].getValue());
+      serializers[31] = BuiltinSerializers.nullable(string);
+      serializers[32] = BuiltinSerializers.nullable(string);
+      serializers[33] = BuiltinSerializers.nullable(string);
+      serializers[34] = BuiltinSerializers.nullable(string);
+      serializers[35] = BuiltinSerializers.nullable(FinalActionsSerializer.INSTANCE);
+      serializers[36] = BuiltinSerializers.nullable(bool);
+      serializers[37] = BuiltinSerializers.nullable(string);
       return (KSerializer[]) serializers;
    }
 

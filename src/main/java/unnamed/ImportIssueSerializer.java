@@ -108,9 +108,9 @@ public final class ImportIssueSerializer implements ModelSerializer {
     @Override
     public final KSerializer[] b() {
         Lazy[] lazySerializers = ImportIssue.childSerializers;
-        // Entries must follow descriptor index order. The optional slots 5–8 are wrapped with c4.t
+        // Entries must follow descriptor index order. The optional slots 5–8 are wrapped with BuiltinSerializers.nullable
         // and the required ones are not.
-        return new KSerializer[]{IntSerializer.a, (KSerializer) lazySerializers[1].getValue(), StringSerializer.a, StringSerializer.a, (KSerializer) lazySerializers[4].getValue(), c4.t((KSerializer) lazySerializers[5].getValue()), c4.t(ImportSampleRowSerializer.INSTANCE), c4.t(StringSerializer.a), c4.t(StringSerializer.a)};
+        return new KSerializer[]{IntSerializer.a, (KSerializer) lazySerializers[1].getValue(), StringSerializer.a, StringSerializer.a, (KSerializer) lazySerializers[4].getValue(), BuiltinSerializers.nullable((KSerializer) lazySerializers[5].getValue()), BuiltinSerializers.nullable(ImportSampleRowSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.a), BuiltinSerializers.nullable(StringSerializer.a)};
     }
 
     @Override

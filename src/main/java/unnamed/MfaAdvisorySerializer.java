@@ -73,7 +73,7 @@ public final class MfaAdvisorySerializer implements ModelSerializer {
     @Override
     public final KSerializer[] b() {
         StringSerializer serializer = StringSerializer.a;
-        return new KSerializer[]{BooleanSerializer.a, BooleanSerializer.a, BooleanSerializer.a, c4.t(serializer), c4.t(serializer)};
+        return new KSerializer[]{BooleanSerializer.a, BooleanSerializer.a, BooleanSerializer.a, BuiltinSerializers.nullable(serializer), BuiltinSerializers.nullable(serializer)};
     }
 
     @Override

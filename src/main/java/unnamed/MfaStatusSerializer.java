@@ -84,7 +84,7 @@ public final class MfaStatusSerializer implements ModelSerializer {
         return new KSerializer[]{
                 BooleanSerializer.a,
                 BooleanSerializer.a,
-                c4.t(StringSerializer.a),
+                BuiltinSerializers.nullable(StringSerializer.a),
                 IntSerializer.a,
                 BooleanSerializer.a
         };

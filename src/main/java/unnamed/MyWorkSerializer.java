@@ -14,8 +14,8 @@ public final class MyWorkSerializer implements ModelSerializer {
     public KSerializer[] b() {
         Lazy[] serializers = MyWork.serializers;
         // Entries must follow element indices 0 to 6. Only the cpItems entry, the one optional
-        // field, is passed through c4.t.
-        return new KSerializer[]{(KSerializer)serializers[0].getValue(), StringSerializer.a, (KSerializer)serializers[2].getValue(), (KSerializer)serializers[3].getValue(), IntSerializer.a, IntSerializer.a, c4.t((KSerializer)serializers[6].getValue())};
+        // field, is passed through BuiltinSerializers.nullable.
+        return new KSerializer[]{(KSerializer)serializers[0].getValue(), StringSerializer.a, (KSerializer)serializers[2].getValue(), (KSerializer)serializers[3].getValue(), IntSerializer.a, IntSerializer.a, BuiltinSerializers.nullable((KSerializer)serializers[6].getValue())};
     }
 
     @Override

@@ -85,9 +85,9 @@ public final class NotifyDeviceSerializer implements ModelSerializer {
       children[3] = serializers[3].getValue();
       children[4] = stringSerializer;
       children[5] = stringSerializer;
-      // Slot 6 wraps the string serializer with c4.t, pairing with the separate k read of
+      // Slot 6 wraps the string serializer with BuiltinSerializers.nullable, pairing with the separate k read of
       // lastOkAt.
-      children[6] = c4.t(stringSerializer);
+      children[6] = BuiltinSerializers.nullable(stringSerializer);
       return (KSerializer[])children;
    }
 

@@ -49,7 +49,7 @@ public final class OpsEventRecordSerializer implements ModelSerializer {
                     break;
                 case 1:
                     // orgId, durationMs and value are read with k, written with w, and wrapped in
-                    // c4.t in b(). Every other element uses x/t or q/p, so changing one of these
+                    // BuiltinSerializers.nullable in b(). Every other element uses x/t or q/p, so changing one of these
                     // calls must keep all three places consistent.
                     orgId = (UUID) beginStructure.k(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), orgId);
                     mask |= 2;
@@ -139,7 +139,7 @@ public final class OpsEventRecordSerializer implements ModelSerializer {
         Lazy2[] childSerializers = OpsEventRecord.childSerializers;
         // Entries follow element indexes 0 to 13. StringSerializer.a serves the plain string elements 5 to 8,
         // 12 and 13.
-        return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), c4.t((KSerializer) childSerializers[1].getValue()), (KSerializer) childSerializers[2].getValue(), (KSerializer) childSerializers[3].getValue(), (KSerializer) childSerializers[4].getValue(), StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, c4.t(IntSerializer.a), c4.t((KSerializer) childSerializers[10].getValue()), (KSerializer) childSerializers[11].getValue(), StringSerializer.a, StringSerializer.a};
+        return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), BuiltinSerializers.nullable((KSerializer) childSerializers[1].getValue()), (KSerializer) childSerializers[2].getValue(), (KSerializer) childSerializers[3].getValue(), (KSerializer) childSerializers[4].getValue(), StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, BuiltinSerializers.nullable(IntSerializer.a), BuiltinSerializers.nullable((KSerializer) childSerializers[10].getValue()), (KSerializer) childSerializers[11].getValue(), StringSerializer.a, StringSerializer.a};
     }
 
     @Override

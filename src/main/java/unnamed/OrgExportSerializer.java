@@ -102,7 +102,7 @@ public final class OrgExportSerializer implements ModelSerializer {
     @Override
     public final KSerializer[] b() {
         Lazy2[] lazySerializerArr = OrgExport.childSerializers;
-        // Entries must follow descriptor order; optional slots are wrapped by c4.t so they accept
+        // Entries must follow descriptor order; optional slots are wrapped by BuiltinSerializers.nullable so they accept
         // null.
         Object[] serializers = new KSerializer[9];
         serializers[0] = lazySerializerArr[0].getValue();
@@ -110,11 +110,11 @@ public final class OrgExportSerializer implements ModelSerializer {
         serializers[1] = stringSerializer;
         serializers[2] = lazySerializerArr[2].getValue();
         serializers[3] = stringSerializer;
-        serializers[4] = c4.t(stringSerializer);
-        serializers[5] = c4.t(stringSerializer);
-        serializers[6] = c4.t(IntSerializer.a);
-        serializers[7] = c4.t(stringSerializer);
-        serializers[8] = c4.t(stringSerializer);
+        serializers[4] = BuiltinSerializers.nullable(stringSerializer);
+        serializers[5] = BuiltinSerializers.nullable(stringSerializer);
+        serializers[6] = BuiltinSerializers.nullable(IntSerializer.a);
+        serializers[7] = BuiltinSerializers.nullable(stringSerializer);
+        serializers[8] = BuiltinSerializers.nullable(stringSerializer);
         return (KSerializer[]) serializers;
     }
 

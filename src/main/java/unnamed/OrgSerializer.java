@@ -77,7 +77,7 @@ public final class OrgSerializer implements ModelSerializer {
         IntSerializer intSerializer = IntSerializer.a;
         // The position in this array must match the element index: 0 name, 1 people, 2 and 3 the
         // seat counts, 4 approvalChain, 5 lock, 6 breach.
-        return new KSerializer[]{StringSerializer.a, (KSerializer) lazySerializerArr[1].getValue(), intSerializer, intSerializer, (KSerializer) lazySerializerArr[4].getValue(), c4.t(LockSerializer.INSTANCE), c4.t(SheetUnitSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.a, (KSerializer) lazySerializerArr[1].getValue(), intSerializer, intSerializer, (KSerializer) lazySerializerArr[4].getValue(), BuiltinSerializers.nullable(LockSerializer.INSTANCE), BuiltinSerializers.nullable(SheetUnitSerializer.INSTANCE)};
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class OrgSerializer implements ModelSerializer {
         compositeEncoder.k(2, value.seatsUsed, serialDescriptor);
         compositeEncoder.k(3, value.seatsTotal, serialDescriptor);
         compositeEncoder.t(serialDescriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), value.approvalChain);
-        // lock and breach go through w rather than t, matching the c4.t wrapping of their
+        // lock and breach go through w rather than t, matching the BuiltinSerializers.nullable wrapping of their
         // serializers in b().
         compositeEncoder.w(serialDescriptor, 5, LockSerializer.INSTANCE, value.lock);
         compositeEncoder.w(serialDescriptor, 6, SheetUnitSerializer.INSTANCE, value.breach);

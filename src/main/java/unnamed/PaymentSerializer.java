@@ -153,10 +153,10 @@ public final class PaymentSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer note = c4.t(stringSerializer);
-        KSerializer reverses = c4.t(stringSerializer);
-        KSerializer archivedAt = c4.t(stringSerializer);
-        KSerializer allowed = c4.t(AllowedSerializer.INSTANCE);
+        KSerializer note = BuiltinSerializers.nullable(stringSerializer);
+        KSerializer reverses = BuiltinSerializers.nullable(stringSerializer);
+        KSerializer archivedAt = BuiltinSerializers.nullable(stringSerializer);
+        KSerializer allowed = BuiltinSerializers.nullable(AllowedSerializer.INSTANCE);
         // Order matches the element indices; the wrapped entries sit at 6, 9, 10 and 11.
         return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, note, stringSerializer, stringSerializer, reverses, archivedAt, allowed};
     }

@@ -77,10 +77,10 @@ public final class PlatformAnnouncementSerializer implements ModelSerializer {
 
    @Override
    public final KSerializer[] b() {
-      // Slot 0 uses the String serializer directly, while slots 1 to 5 wrap it with c4.t, matching
+      // Slot 0 uses the String serializer directly, while slots 1 to 5 wrap it with BuiltinSerializers.nullable, matching
       // the five fields read with k and written only when non-null.
       StringSerializer stringSerializer = StringSerializer.a;
-      return new KSerializer[]{stringSerializer, c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer)};
+      return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
    }
 
    @Override

@@ -130,8 +130,8 @@ public final class PlatformPolicyUpdateSerializer implements SerializerBase {
         StringSerializer stringSerializer = StringSerializer.a;
         BooleanSerializer booleanSerializer = BooleanSerializer.a;
         // This has one entry per descriptor element, in the same order. reason is the only entry
-        // passed bare; every other entry goes through c4.t.
-        KSerializer[] result = new KSerializer[]{stringSerializer, c4.t(booleanSerializer), c4.t(IntSerializer.a), c4.t(IntSerializer.a), c4.t((KSerializer) serializers[4].getValue()), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(PlatformAnnouncementSerializer.INSTANCE), c4.t(booleanSerializer), c4.t(PlatformMaintenanceSerializer.INSTANCE), c4.t(PriceVisibilitySerializer.INSTANCE), c4.t(booleanSerializer), c4.t(booleanSerializer)};
+        // passed bare; every other entry goes through BuiltinSerializers.nullable.
+        KSerializer[] result = new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(booleanSerializer), BuiltinSerializers.nullable(IntSerializer.a), BuiltinSerializers.nullable(IntSerializer.a), BuiltinSerializers.nullable((KSerializer) serializers[4].getValue()), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(PlatformAnnouncementSerializer.INSTANCE), BuiltinSerializers.nullable(booleanSerializer), BuiltinSerializers.nullable(PlatformMaintenanceSerializer.INSTANCE), BuiltinSerializers.nullable(PriceVisibilitySerializer.INSTANCE), BuiltinSerializers.nullable(booleanSerializer), BuiltinSerializers.nullable(booleanSerializer)};
         return result;
     }
 

@@ -27,7 +27,7 @@ public final class PlatformSettingsSerializer implements ModelSerializer {
         BooleanSerializer booleanSerializer = BooleanSerializer.a;
         // Indexes 1 and 3 take serializers from PlatformSettings.childSerializers through
         // getValue(); the array order must match the descriptor order.
-        return new KSerializer[]{booleanSerializer, (KSerializer) childSerializers[1].getValue(), booleanSerializer, (KSerializer) childSerializers[3].getValue(), c4.t(booleanSerializer)};
+        return new KSerializer[]{booleanSerializer, (KSerializer) childSerializers[1].getValue(), booleanSerializer, (KSerializer) childSerializers[3].getValue(), BuiltinSerializers.nullable(booleanSerializer)};
     }
 
     @Override // unnamed.ModelSerializer

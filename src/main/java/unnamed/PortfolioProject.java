@@ -7,7 +7,7 @@ import iq.miqdar.api.models.PortfolioProject$Companion;
 public final class PortfolioProject {
     public static final PortfolioProject$Companion Companion = new PortfolioProject$Companion();
     /** Element serializers built on first use (slots 20); PortfolioProjectSerializer has the others. */
-    public static final Lazy[] serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(ContractBasis.class), c4.t(ContractBasis.Companion.serializer()), new KSerializer[0])), null, null};
+    public static final Lazy[] serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(ContractBasis.class), BuiltinSerializers.nullable(ContractBasis.Companion.serializer()), new KSerializer[0])), null, null};
     public final String projectId;
     public final String name;
     public final String contractValue;

@@ -62,7 +62,7 @@ public final class PriceIndexImportSerializer implements ModelSerializer {
     public final KSerializer[] b() {
         Lazy[] serializers = PriceIndexImport.childSerializers;
         // The order must match the descriptor: a string, the rows list, then a nullable boolean.
-        return new KSerializer[]{StringSerializer.a, (KSerializer) serializers[1].getValue(), c4.t(BooleanSerializer.a)};
+        return new KSerializer[]{StringSerializer.a, (KSerializer) serializers[1].getValue(), BuiltinSerializers.nullable(BooleanSerializer.a)};
     }
 
     @Override

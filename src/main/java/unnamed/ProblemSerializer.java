@@ -106,6 +106,6 @@ public final class ProblemSerializer implements ModelSerializer {
         Lazy[] lazy2Arr = Problem.childSerializers;
         StringSerializer stringSerializer = StringSerializer.a;
         // Order must match field indices: title, status, type, detail, instance.
-        return new KSerializer[]{stringSerializer, IntSerializer.a, c4.t((KSerializer) lazy2Arr[2].getValue()), c4.t(stringSerializer), c4.t(stringSerializer)};
+        return new KSerializer[]{stringSerializer, IntSerializer.a, BuiltinSerializers.nullable((KSerializer) lazy2Arr[2].getValue()), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
     }
 }

@@ -49,8 +49,8 @@ public final class ProjectClientInviteSerializer implements ModelSerializer {
 
   @Override
   public final KSerializer[] b() {
-    // Entries follow element indices 0 to 2. Only phone is wrapped with c4.t.
-    return new KSerializer[] {StringSerializer.a, StringSerializer.a, c4.t(StringSerializer.a)};
+    // Entries follow element indices 0 to 2. Only phone is wrapped with BuiltinSerializers.nullable.
+    return new KSerializer[] {StringSerializer.a, StringSerializer.a, BuiltinSerializers.nullable(StringSerializer.a)};
   }
 
   @Override

@@ -73,7 +73,7 @@ public final class ProjectLayoutSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = ProjectLayout.childSerializers;
         // The entries are in element order: kind at 0, the counts at 1 to 4, and structuralSystem
         // at 5.
-        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), c4.t(IntSerializer.INSTANCE), c4.t(IntSerializer.INSTANCE), c4.t(IntSerializer.INSTANCE), c4.t(IntSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override

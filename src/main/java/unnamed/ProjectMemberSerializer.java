@@ -65,7 +65,7 @@ public final class ProjectMemberSerializer implements ModelSerializer {
   @Override
   public final KSerializer[] b() {
     final Lazy2[] receiver = ProjectMember.childSerializers;
-    // No entry is wrapped with c4.t, unlike the optional fields in the other serializers.
+    // No entry is wrapped with BuiltinSerializers.nullable, unlike the optional fields in the other serializers.
     return new KSerializer[] {StringSerializer.a, StringSerializer.a, (KSerializer) receiver[2].getValue(), (KSerializer) receiver[3].getValue(), (KSerializer) receiver[4].getValue()};
   }
 

@@ -222,13 +222,13 @@ public final class ProjectSummarySerializer implements ModelSerializer {
     }
 
     /**
-     * Element serializers in index order. Entries 10–19 are wrapped by c4.t, the same indices
+     * Element serializers in index order. Entries 10–19 are wrapped by BuiltinSerializers.nullable, the same indices
      * whose values may be null on write and read.
      */
     @Override
     public final KSerializer[] b() {
         Lazy[] serializers = ContractInfo.serializers;
-        return new KSerializer[]{StringSerializer.a, StringSerializer.a, StringSerializer.a, (KSerializer) serializers[3].getValue(), StringSerializer.a, (KSerializer) serializers[5].getValue(), StringSerializer.a, StringSerializer.a, IntSerializer.a, StringSerializer.a, c4.t(StringSerializer.a), c4.t(AllowedSerializer.INSTANCE), c4.t(StringSerializer.a), c4.t(StringSerializer.a), c4.t(StringSerializer.a), c4.t(StringSerializer.a), c4.t(DoubleSerializer.a), c4.t(StringSerializer.a), c4.t(StringSerializer.a), c4.t(StringSerializer.a)};
+        return new KSerializer[]{StringSerializer.a, StringSerializer.a, StringSerializer.a, (KSerializer) serializers[3].getValue(), StringSerializer.a, (KSerializer) serializers[5].getValue(), StringSerializer.a, StringSerializer.a, IntSerializer.a, StringSerializer.a, BuiltinSerializers.nullable(StringSerializer.a), BuiltinSerializers.nullable(AllowedSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.a), BuiltinSerializers.nullable(StringSerializer.a), BuiltinSerializers.nullable(StringSerializer.a), BuiltinSerializers.nullable(StringSerializer.a), BuiltinSerializers.nullable(DoubleSerializer.a), BuiltinSerializers.nullable(StringSerializer.a), BuiltinSerializers.nullable(StringSerializer.a), BuiltinSerializers.nullable(StringSerializer.a)};
     }
 
     static {
@@ -249,7 +249,7 @@ public final class ProjectSummarySerializer implements ModelSerializer {
         pluginGeneratedSerialDescriptor.l("attention", false);
         pluginGeneratedSerialDescriptor.l("asOf", false);
         // The true flag marks indices 10–19, the same fields that are written conditionally and
-        // wrapped by c4.t in b().
+        // wrapped by BuiltinSerializers.nullable in b().
         pluginGeneratedSerialDescriptor.l("archivedAt", true);
         pluginGeneratedSerialDescriptor.l("allowed", true);
         pluginGeneratedSerialDescriptor.l("boqValue", true);

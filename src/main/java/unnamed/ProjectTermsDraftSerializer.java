@@ -138,8 +138,8 @@ public final class ProjectTermsDraftSerializer implements SerializerBase {
         StringSerializer stringSerializer = StringSerializer.a;
         // Array position equals field index. Strings sit at 0 to 6 and 13, the Integer at 7,
         // Doubles at 8 to 12 and 14, contractBasis at 15 and the Boolean at 16. Every entry is
-        // wrapped the same way with c4.t.
-        return new KSerializer[]{c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(IntSerializer.a), c4.t(DoubleSerializer.a), c4.t(DoubleSerializer.a), c4.t(DoubleSerializer.a), c4.t(DoubleSerializer.a), c4.t(DoubleSerializer.a), c4.t(stringSerializer), c4.t(DoubleSerializer.a), c4.t((KSerializer) serializers[15].getValue()), c4.t(BooleanSerializer.a)};
+        // wrapped the same way with BuiltinSerializers.nullable.
+        return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(IntSerializer.a), BuiltinSerializers.nullable(DoubleSerializer.a), BuiltinSerializers.nullable(DoubleSerializer.a), BuiltinSerializers.nullable(DoubleSerializer.a), BuiltinSerializers.nullable(DoubleSerializer.a), BuiltinSerializers.nullable(DoubleSerializer.a), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(DoubleSerializer.a), BuiltinSerializers.nullable((KSerializer) serializers[15].getValue()), BuiltinSerializers.nullable(BooleanSerializer.a)};
     }
 
     @Override

@@ -35,9 +35,9 @@ public final class QueueItemSerializer implements ModelSerializer {
         public final KSerializer[] b() {
             Lazy[] lazies = QueueItem.$childSerializers;
             // Entries follow element indexes 0 to 11. Indexes 1, 5 and 9 come from QueueItem's
-            // shared lazy table. Indexes 7, 8, 10 and 11 are wrapped by c4.t, matching the
+            // shared lazy table. Indexes 7, 8, 10 and 11 are wrapped by BuiltinSerializers.nullable, matching the
             // elements d() writes with w.
-            return new KSerializer[]{StringSerializer.a, (KSerializer) lazies[1].getValue(), StringSerializer.a, StringSerializer.a, StringSerializer.a, (KSerializer) lazies[5].getValue(), IntSerializer.a, c4.t(QueueConflictSerializer.INSTANCE), c4.t(QueueRejectionSerializer.INSTANCE), (KSerializer) lazies[9].getValue(), c4.t(StringSerializer.a), c4.t(BooleanSerializer.a)};
+            return new KSerializer[]{StringSerializer.a, (KSerializer) lazies[1].getValue(), StringSerializer.a, StringSerializer.a, StringSerializer.a, (KSerializer) lazies[5].getValue(), IntSerializer.a, BuiltinSerializers.nullable(QueueConflictSerializer.INSTANCE), BuiltinSerializers.nullable(QueueRejectionSerializer.INSTANCE), (KSerializer) lazies[9].getValue(), BuiltinSerializers.nullable(StringSerializer.a), BuiltinSerializers.nullable(BooleanSerializer.a)};
         }
 
         @Override

@@ -165,7 +165,7 @@ public final class RateAnalysisSerializer implements ModelSerializer {
         case 16:
           updated = seen | 65536;
           // Elements 16 to 20 use k(...), the nullable form, and b() wraps their serializers in
-          // c4.t to match.
+          // BuiltinSerializers.nullable to match.
           lock = (Lock) input.k(descriptor, 16, LockSerializer.INSTANCE, lock);
           seen = updated;
           break;
@@ -249,6 +249,6 @@ public final class RateAnalysisSerializer implements ModelSerializer {
     Lazy[] serializers = RateAnalysis.childSerializers;
     // Entry i is the serializer for element i. Index 15 uses DoubleSerializer.a because markupCapPct is a
     // double.
-    return new KSerializer[]{StringSerializer.a, StringSerializer.a, (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), RatePctSerializer.INSTANCE, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, DoubleSerializer.a, c4.t(LockSerializer.INSTANCE), c4.t(SheetUnitSerializer.INSTANCE), c4.t(RateMixRefSerializer.INSTANCE), c4.t(StringSerializer.a), c4.t(StringSerializer.a)};
+    return new KSerializer[]{StringSerializer.a, StringSerializer.a, (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), RatePctSerializer.INSTANCE, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, DoubleSerializer.a, BuiltinSerializers.nullable(LockSerializer.INSTANCE), BuiltinSerializers.nullable(SheetUnitSerializer.INSTANCE), BuiltinSerializers.nullable(RateMixRefSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.a), BuiltinSerializers.nullable(StringSerializer.a)};
   }
 }

@@ -75,17 +75,17 @@ public final class SearchHitSerializer implements ModelSerializer {
    }
 
    /**
-    * The array order must match the element indices 0..5. Slots 3 and 4 are wrapped by c4.t.
+    * The array order must match the element indices 0..5. Slots 3 and 4 are wrapped by BuiltinSerializers.nullable.
     */
    @Override
    public final KSerializer[] b() {
       Lazy[] childSerializers = SearchHit.childSerializers;
-      KSerializer nullableProjectId = c4.t(StringSerializer.a);
+      KSerializer nullableProjectId = BuiltinSerializers.nullable(StringSerializer.a);
       return new KSerializer[]{
          (KSerializer)childSerializers[0].getValue(),
          StringSerializer.a,
          StringSerializer.a,
-         c4.t(StringSerializer.a),
+         BuiltinSerializers.nullable(StringSerializer.a),
          nullableProjectId,
          NavTargetSerializer.instance
       };

@@ -33,7 +33,7 @@ public final class SheetPlaceSerializer implements SerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -219,7 +219,7 @@ public final class SheetSerializer implements ModelSerializer {
                     seen |= 0x40000;
                     continue;
                 }
-                // Fields read through k are the ones b() wraps in c4.t: indices 17, 18, 20 and 21
+                // Fields read through k are the ones b() wraps in BuiltinSerializers.nullable: indices 17, 18, 20 and 21
                 // to 32. The others use q for strings or x for typed values, and the current value
                 // is passed back in.
                 case 17: {
@@ -331,8 +331,8 @@ public final class SheetSerializer implements ModelSerializer {
         final Lazy[] serializers = Sheet2.serializers;
         final StringSerializer stringSerializer = StringSerializer.a;
         // Entries are positional and must line up with the descriptor indices. Entries 17, 18, 20
-        // and 21 to 32 are wrapped in c4.t, matching the fields decoded with k.
-        return new KSerializer[] { stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer)serializers[5].getValue(), stringSerializer, (KSerializer)serializers[7].getValue(), (KSerializer)serializers[8].getValue(), stringSerializer, stringSerializer, (KSerializer)serializers[11].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, c4.t(LockSerializer.INSTANCE), c4.t(SheetUnitSerializer.INSTANCE), stringSerializer, c4.t(SheetReturnSerializer.INSTANCE), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(AllowedSerializer.INSTANCE), c4.t(stringSerializer), c4.t(SheetEndorsementSerializer.INSTANCE), c4.t(stringSerializer), c4.t(SheetDutiesSerializer.INSTANCE), c4.t(SheetUnitOverSerializer.INSTANCE), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(BooleanSerializer.a), c4.t((KSerializer)serializers[32].getValue()), c4.t(SheetPlaceSerializer.INSTANCE), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer) };
+        // and 21 to 32 are wrapped in BuiltinSerializers.nullable, matching the fields decoded with k.
+        return new KSerializer[] { stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer)serializers[5].getValue(), stringSerializer, (KSerializer)serializers[7].getValue(), (KSerializer)serializers[8].getValue(), stringSerializer, stringSerializer, (KSerializer)serializers[11].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(LockSerializer.INSTANCE), BuiltinSerializers.nullable(SheetUnitSerializer.INSTANCE), stringSerializer, BuiltinSerializers.nullable(SheetReturnSerializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(AllowedSerializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(SheetEndorsementSerializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(SheetDutiesSerializer.INSTANCE), BuiltinSerializers.nullable(SheetUnitOverSerializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(BooleanSerializer.a), BuiltinSerializers.nullable((KSerializer)serializers[32].getValue()), BuiltinSerializers.nullable(SheetPlaceSerializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer) };
     }
 
     @Override

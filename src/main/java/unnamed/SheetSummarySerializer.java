@@ -11,12 +11,12 @@ public final class SheetSummarySerializer implements ModelSerializer {
     /**
      * Returns one serializer per element in index order. Entries 5, 7 and 8 come from
      * SheetSummary.serializers. The last five, for the optional elements 16 to 20, pass through
-     * c4.t.
+     * BuiltinSerializers.nullable.
      */
     @Override
     public final KSerializer[] b() {
         Lazy2[] serializers = SheetSummary.serializers;
-        return new KSerializer[]{StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, (KSerializer) serializers[5].getValue(), StringSerializer.a, (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(), StringSerializer.a, StringSerializer.a, IntSerializer.a, StringSerializer.a, StringSerializer.a, BooleanSerializer.a, BooleanSerializer.a, c4.t(StringSerializer.a), c4.t(StringSerializer.a), c4.t(AllowedSerializer.INSTANCE), c4.t(StringSerializer.a), c4.t(StringSerializer.a)};
+        return new KSerializer[]{StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, (KSerializer) serializers[5].getValue(), StringSerializer.a, (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(), StringSerializer.a, StringSerializer.a, IntSerializer.a, StringSerializer.a, StringSerializer.a, BooleanSerializer.a, BooleanSerializer.a, BuiltinSerializers.nullable(StringSerializer.a), BuiltinSerializers.nullable(StringSerializer.a), BuiltinSerializers.nullable(AllowedSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.a), BuiltinSerializers.nullable(StringSerializer.a)};
     }
 
     /**

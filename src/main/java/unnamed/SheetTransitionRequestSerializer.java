@@ -78,7 +78,7 @@ public final class SheetTransitionRequestSerializer implements ModelSerializer {
         // The array order must match the descriptor indices: action at 0 and reason at 1.
         return new KSerializer[] {
                 (KSerializer)SheetTransitionRequest.serializers[0].getValue(), 
-                c4.t(StringSerializer.a)
+                BuiltinSerializers.nullable(StringSerializer.a)
         };
     }
 

@@ -91,7 +91,7 @@ public final class StaffAuditPageSerializer implements GeneratedSerializer
       // The same lazily resolved list serializer is used here, in deserialize and in serialize, so
       // all three agree.
       KSerializer entriesSerializer = (KSerializer) StaffAuditPage.$childSerializers[0].getValue();
-      return new KSerializer[]{entriesSerializer, c4.t((KSerializer) StringSerializer.INSTANCE)};
+      return new KSerializer[]{entriesSerializer, BuiltinSerializers.nullable((KSerializer) StringSerializer.INSTANCE)};
    }
 
    static

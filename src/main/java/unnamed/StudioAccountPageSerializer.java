@@ -49,8 +49,8 @@ public final class StudioAccountPageSerializer implements ModelSerializer {
 
     @Override
     public final KSerializer[] b() {
-        // Order must match indices 0 and 1. next uses a c4.t-wrapped string serializer.
-        return new KSerializer[]{(KSerializer) StudioAccountPage.$childSerializers[0].getValue(), c4.t(StringSerializer.a)};
+        // Order must match indices 0 and 1. next uses a BuiltinSerializers.nullable-wrapped string serializer.
+        return new KSerializer[]{(KSerializer) StudioAccountPage.$childSerializers[0].getValue(), BuiltinSerializers.nullable(StringSerializer.a)};
     }
 
     @Override

@@ -106,9 +106,9 @@ public final class StudioDashboardOffices implements ModelSerializer {
 	@Override
 	public final KSerializer[] b() {
 		IntSerializer intSerializer = IntSerializer.a;
-		// Nine plain int serializers, then the int serializer wrapped by c4.t for unsubscribed at
+		// Nine plain int serializers, then the int serializer wrapped by BuiltinSerializers.nullable for unsubscribed at
 		// index 9.
-		return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, c4.t(intSerializer)};
+		return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, BuiltinSerializers.nullable(intSerializer)};
 	}
 
 	@Override

@@ -98,6 +98,6 @@ public final class StudioGrantRequestSerializer implements ModelSerializer {
     @Override
     public final KSerializer[] b() {
         // Order must match field indices: planType, seats, periodEnd, projects.
-        return new KSerializer[]{(KSerializer) StudioGrantRequest.childSerializers[0].getValue(), IntSerializer.a, c4.t(StringSerializer.a), c4.t(StudioGrantProjectsSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) StudioGrantRequest.childSerializers[0].getValue(), IntSerializer.a, BuiltinSerializers.nullable(StringSerializer.a), BuiltinSerializers.nullable(StudioGrantProjectsSerializer.INSTANCE)};
     }
 }

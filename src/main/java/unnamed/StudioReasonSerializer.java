@@ -39,7 +39,7 @@ public final class StudioReasonSerializer implements ModelSerializer {
 
   @Override
   public final KSerializer[] b() {
-    return new KSerializer[] {c4.t(StringSerializer.a)};
+    return new KSerializer[] {BuiltinSerializers.nullable(StringSerializer.a)};
   }
 
   @Override

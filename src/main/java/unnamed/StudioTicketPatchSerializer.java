@@ -66,8 +66,8 @@ public final class StudioTicketPatchSerializer implements ModelSerializer {
   @Override
   public final KSerializer[] b() {
     final Lazy2[] receiver = StudioTicketPatch.childSerializers;
-    // Every entry is wrapped with c4.t, so each element accepts null.
-    return new KSerializer[] {c4.t(StringSerializer.a), c4.t(StringSerializer.a), c4.t((KSerializer) receiver[2].getValue()), c4.t(BooleanSerializer.a), c4.t((KSerializer) receiver[4].getValue())};
+    // Every entry is wrapped with BuiltinSerializers.nullable, so each element accepts null.
+    return new KSerializer[] {BuiltinSerializers.nullable(StringSerializer.a), BuiltinSerializers.nullable(StringSerializer.a), BuiltinSerializers.nullable((KSerializer) receiver[2].getValue()), BuiltinSerializers.nullable(BooleanSerializer.a), BuiltinSerializers.nullable((KSerializer) receiver[4].getValue())};
   }
 
   @Override

@@ -12,9 +12,9 @@ public final class StudioTodayItemSerializer implements ModelSerializer {
     @Override
     public KSerializer[] b() {
         StringSerializer strings = StringSerializer.a;
-        // Order follows element indices. orgId, orgName and daysLeft (2, 3, 6) go through c4.t,
+        // Order follows element indices. orgId, orgName and daysLeft (2, 3, 6) go through BuiltinSerializers.nullable,
         // and the rest are plain strings.
-        return new KSerializer[]{strings, strings, c4.t(strings), c4.t(strings), strings, strings, c4.t(IntSerializer.a)};
+        return new KSerializer[]{strings, strings, BuiltinSerializers.nullable(strings), BuiltinSerializers.nullable(strings), strings, strings, BuiltinSerializers.nullable(IntSerializer.a)};
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class SupportGrantRevokeSerializer implements ModelSerializer {
 
    @Override
    public final KSerializer[] b() {
-      return new KSerializer[]{c4.t(StringSerializer.a)};
+      return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.a)};
    }
 
    @Override

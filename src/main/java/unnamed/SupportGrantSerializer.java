@@ -80,7 +80,7 @@ public final class SupportGrantSerializer implements ModelSerializer {
                     mask |= 256;
                     break;
                 case 9:
-                    // Elements 9–14 are read with k and the c4.t-wrapped serializers listed in
+                    // Elements 9–14 are read with k and the BuiltinSerializers.nullable-wrapped serializers listed in
                     // b(). Elements 0–8 use x, q or t.
                     expiresAt = (String) decoderBegin.k(descriptor, 9, StringSerializer.a, expiresAt);
                     mask |= 512;
@@ -121,9 +121,9 @@ public final class SupportGrantSerializer implements ModelSerializer {
     @Override
     public final KSerializer[] b() {
         Lazy[] lazyArr = SupportGrant.childSerializers;
-        KSerializer nullableString = c4.t(StringSerializer.a);
+        KSerializer nullableString = BuiltinSerializers.nullable(StringSerializer.a);
         StringSerializer stringSerializer = StringSerializer.a;
-        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.a, stringSerializer, stringSerializer, nullableString, c4.t((KSerializer) lazyArr[10].getValue()), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer)};
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.a, stringSerializer, stringSerializer, nullableString, BuiltinSerializers.nullable((KSerializer) lazyArr[10].getValue()), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class SyncOpSerializer implements ModelSerializer {
    public final KSerializer[] b() {
       // Element order must match descriptor indices 0..4. Only projectId is wrapped as nullable.
       Lazy2 kindSerializer = SyncOp.serializers[1];
-      return new KSerializer[]{StringSerializer.a, (KSerializer)kindSerializer.getValue(), StringSerializer.a, JsonObjectSerializer.INSTANCE, c4.t(StringSerializer.a)};
+      return new KSerializer[]{StringSerializer.a, (KSerializer)kindSerializer.getValue(), StringSerializer.a, JsonObjectSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.a)};
    }
 
    @Override

@@ -66,10 +66,10 @@ public final class VariationNewItemSerializer implements SerializerBase {
 		// Entries must stay in descriptor index order; unit uses the same lazily resolved
 		// serializer as deserialize.
 		return new KSerializer[]{
-			c4.t(StringSerializer.a),
-			c4.t((KSerializer) serializers[1].getValue()),
-			c4.t(StringSerializer.a),
-			c4.t(StringSerializer.a)
+			BuiltinSerializers.nullable(StringSerializer.a),
+			BuiltinSerializers.nullable((KSerializer) serializers[1].getValue()),
+			BuiltinSerializers.nullable(StringSerializer.a),
+			BuiltinSerializers.nullable(StringSerializer.a)
 		};
 	}
 

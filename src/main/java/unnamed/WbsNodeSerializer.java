@@ -74,7 +74,7 @@ public final class WbsNodeSerializer implements ModelSerializer {
                     i7 |= 1;
                     break;
                 case 1:
-                    // k is used where b() lists a c4.t-wrapped serializer. x and q are used where
+                    // k is used where b() lists a BuiltinSerializers.nullable-wrapped serializer. x and q are used where
                     // it lists the plain one.
                     type = (NodeTypeSerializer) composite.x(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), type);
                     i7 |= 2;
@@ -153,7 +153,7 @@ public final class WbsNodeSerializer implements ModelSerializer {
     public final KSerializer[] b() {
         Lazy2[] lazyArr = WbsNode2.childSerializers;
         // Sixteen slots in element order. The nullable elements (4 and 8–15) are wrapped with
-        // c4.t.
+        // BuiltinSerializers.nullable.
         Object[] objArr = new KSerializer[16];
         StringSerializer serializer = StringSerializer.a;
         objArr[0] = serializer;
@@ -161,19 +161,19 @@ public final class WbsNodeSerializer implements ModelSerializer {
         objArr[2] = serializer;
         IntSerializer intSerializer = IntSerializer.a;
         objArr[3] = intSerializer;
-        objArr[4] = c4.t(serializer);
+        objArr[4] = BuiltinSerializers.nullable(serializer);
         objArr[5] = serializer;
         BooleanSerializer booleanSerializer = BooleanSerializer.a;
         objArr[6] = booleanSerializer;
         objArr[7] = lazyArr[7].getValue();
-        objArr[8] = c4.t(SheetUnitSerializer.INSTANCE);
-        objArr[9] = c4.t(serializer);
-        objArr[10] = c4.t(AllowedSerializer.INSTANCE);
-        objArr[11] = c4.t(intSerializer);
-        objArr[12] = c4.t(serializer);
-        objArr[13] = c4.t(serializer);
-        objArr[14] = c4.t(booleanSerializer);
-        objArr[15] = c4.t(WbsAllocationSerializer.INSTANCE);
+        objArr[8] = BuiltinSerializers.nullable(SheetUnitSerializer.INSTANCE);
+        objArr[9] = BuiltinSerializers.nullable(serializer);
+        objArr[10] = BuiltinSerializers.nullable(AllowedSerializer.INSTANCE);
+        objArr[11] = BuiltinSerializers.nullable(intSerializer);
+        objArr[12] = BuiltinSerializers.nullable(serializer);
+        objArr[13] = BuiltinSerializers.nullable(serializer);
+        objArr[14] = BuiltinSerializers.nullable(booleanSerializer);
+        objArr[15] = BuiltinSerializers.nullable(WbsAllocationSerializer.INSTANCE);
         return (KSerializer[]) objArr;
     }
 

@@ -1,13 +1,9 @@
 package unnamed;
 
-/** Static holder under a short name (functions of several Kotlin files); t is the nullable serializer. */
+/** Static holder under a short name (functions of several Kotlin files). */
 public final class c4 {
 
     private c4() {
-    }
-
-    public static RealSerializer t(kotlinx.serialization.KSerializer serializer) {
-        return BuiltinSerializers.nullable(serializer);
     }
 
     /** The journal composer field's supporting text while the entry is too short (JournalTooShortText). */

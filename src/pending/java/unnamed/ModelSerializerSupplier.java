@@ -33,10 +33,10 @@ public final class ModelSerializerSupplier implements Function0 {
             case 11: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
             case 12: return new CollectionAdapter(NodeSerializer.INSTANCE, (byte) 0);
             case 13: return new CollectionAdapter(EventSerializer.INSTANCE, (byte) 0);
-            // Kinds 14 and 15 pass the companion serializer through c4.t, while kinds 28 and the
+            // Kinds 14 and 15 pass the companion serializer through BuiltinSerializers.nullable, while kinds 28 and the
             // default pass it directly.
-            case 14: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ContextualValue.class), c4.t(ContextualValue.Companion.serializer()), new KSerializer[0]);
-            case 15: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ContextualRecord.class), c4.t(ContextualRecord.Companion.serializer()), new KSerializer[0]);
+            case 14: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ContextualValue.class), BuiltinSerializers.nullable(ContextualValue.Companion.serializer()), new KSerializer[0]);
+            case 15: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ContextualRecord.class), BuiltinSerializers.nullable(ContextualRecord.Companion.serializer()), new KSerializer[0]);
             case 16: return new CollectionAdapter(PartSerializer.INSTANCE, (byte) 0);
             case 17: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
             case 18: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);

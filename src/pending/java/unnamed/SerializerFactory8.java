@@ -60,7 +60,7 @@ public final class SerializerFactory8 implements Function0
             KSerializer[] typeArguments = new KSerializer[0];
             // The second ContextualSerializer argument is the fallback used when the serializers
             // module registers nothing for the class. The type argument list is empty.
-            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ContractBasis.class), c4.t(ContractBasis.Companion.serializer()), (KSerializer[]) typeArguments);
+            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ContractBasis.class), BuiltinSerializers.nullable(ContractBasis.Companion.serializer()), (KSerializer[]) typeArguments);
          }
          case 10:
          {
@@ -108,7 +108,7 @@ public final class SerializerFactory8 implements Function0
          case 20:
          {
             KSerializer[] typeArguments = new KSerializer[0];
-            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(FigureLabel.class), c4.t(FigureLabel.Companion.serializer()), (KSerializer[]) typeArguments);
+            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(FigureLabel.class), BuiltinSerializers.nullable(FigureLabel.Companion.serializer()), (KSerializer[]) typeArguments);
          }
          case 21:
          {

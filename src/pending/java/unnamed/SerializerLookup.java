@@ -114,7 +114,7 @@ public final class SerializerLookup implements Function0 {
             case 14 -> {
                 return new ContextualSerializer(
                         Reflection.getOrCreateKotlinClass(FigureLabel.class),
-                        c4.t(FigureLabel.Companion.serializer()),
+                        BuiltinSerializers.nullable(FigureLabel.Companion.serializer()),
                         new KSerializer[0]
                 );
             }

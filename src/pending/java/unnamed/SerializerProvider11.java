@@ -16,7 +16,7 @@ public final class SerializerProvider11 implements Function0 {
         switch (this.variant) {
             case 0:
                 // Variants 12 to 16 cover the same classes as 0 to 4, but pass the serializer
-                // through c4.t first.
+                // through BuiltinSerializers.nullable first.
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ApprovalMode.class), ApprovalMode.Companion.serializer(), new KSerializer[0]);
             case 1:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Period.class), Period.Companion.serializer(), new KSerializer[0]);
@@ -27,10 +27,10 @@ public final class SerializerProvider11 implements Function0 {
             case 4:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(CpGmpScope.class), CpGmpScope.Companion.serializer(), new KSerializer[0]);
             case 5:
-                // Variants 5, 6 and 11 also go through c4.t.
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ContractBasis.class), c4.t(ContractBasis.Companion.serializer()), new KSerializer[0]);
+                // Variants 5, 6 and 11 also go through BuiltinSerializers.nullable.
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ContractBasis.class), BuiltinSerializers.nullable(ContractBasis.Companion.serializer()), new KSerializer[0]);
             case 6:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(CpSummary.class), c4.t(CpSummary.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(CpSummary.class), BuiltinSerializers.nullable(CpSummary.Companion.serializer()), new KSerializer[0]);
             case 7:
                 return new CollectionAdapter(StringSerializer.a, (byte) 0);
             case 8:
@@ -40,17 +40,17 @@ public final class SerializerProvider11 implements Function0 {
             case 10:
                 return new CollectionAdapter(CpAreaRuleSerializer.INSTANCE, (byte) 0);
             case 11:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(AreaRules.class), c4.t(AreaRules.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(AreaRules.class), BuiltinSerializers.nullable(AreaRules.Companion.serializer()), new KSerializer[0]);
             case 12:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ApprovalMode.class), c4.t(ApprovalMode.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ApprovalMode.class), BuiltinSerializers.nullable(ApprovalMode.Companion.serializer()), new KSerializer[0]);
             case 13:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Period.class), c4.t(Period.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Period.class), BuiltinSerializers.nullable(Period.Companion.serializer()), new KSerializer[0]);
             case 14:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(CpFeeTiming.class), c4.t(CpFeeTiming.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(CpFeeTiming.class), BuiltinSerializers.nullable(CpFeeTiming.Companion.serializer()), new KSerializer[0]);
             case 15:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OverrunRule.class), c4.t(OverrunRule.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OverrunRule.class), BuiltinSerializers.nullable(OverrunRule.Companion.serializer()), new KSerializer[0]);
             case 16:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(CpGmpScope.class), c4.t(CpGmpScope.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(CpGmpScope.class), BuiltinSerializers.nullable(CpGmpScope.Companion.serializer()), new KSerializer[0]);
             case 17:
                 return new CollectionAdapter(CostPlusConversionPhaseSerializer.INSTANCE, (byte) 0);
             case 18:

@@ -82,7 +82,7 @@ public final class StudioPaymentRequestSerializer implements GeneratedSerializer
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The entries follow element order 0..6. Only method and amount are plain strings without
         // a wrapper.
-        return new KSerializer[]{stringSerializer, stringSerializer, c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t((KSerializer) lazySerializers[5].getValue()), c4.t(IssueCodeSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable((KSerializer) lazySerializers[5].getValue()), BuiltinSerializers.nullable(IssueCodeSerializer.INSTANCE)};
     }
 
     @Override
