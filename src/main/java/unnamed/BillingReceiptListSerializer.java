@@ -17,7 +17,7 @@ public final class BillingReceiptListSerializer implements ModelSerializer {
 
     /**
      * Loops until index -1. Index 0 decodes items and sets presence bit 0; any other index goes to
-     * ib3.d and null is returned. An absent items field leaves i2 = 0 and list null.
+     * SerializationErrors.throwUnknownField and null is returned. An absent items field leaves i2 = 0 and list null.
      */
     @Override
     public final Object a(vr0 decoder) {
@@ -35,7 +35,7 @@ public final class BillingReceiptListSerializer implements ModelSerializer {
                 z = false;
             } else {
                 if (iDecodeElementIndex != 0) {
-                    ib3.d(iDecodeElementIndex);
+                    SerializationErrors.throwUnknownField(iDecodeElementIndex);
                     return null;
                 }
                 // The previously decoded list is passed back in when items appears more than once.

@@ -50,7 +50,7 @@ public final class CostBudgetSerializer implements GeneratedSerializer {
                                 if (index != 4) {
                                     // An index outside 0 to 4 stops decoding here and returns
                                     // null.
-                                    ib3.d(index);
+                                    SerializationErrors.throwUnknownField(index);
                                     return null;
                                 }
                                 str4 = composite.decodeStringElement(serialDescriptor, 4);

@@ -73,9 +73,9 @@ public final class CostExportRequestSerializer implements ModelSerializer {
                 ref = structureDecoder.k(descriptor, 3, StringSerializer.a, ref);
                 fields |= 8;
             } else {
-                // Any index outside 0..3 goes to ib3.d and returns null, so no object is built and
+                // Any index outside 0..3 goes to SerializationErrors.throwUnknownField and returns null, so no object is built and
                 // c(descriptor) is not reached.
-                ib3.d(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
         }

@@ -32,7 +32,7 @@ public final class CostLineArchiveSerializer implements GeneratedSerializer {
                     i2 = 1;
                 } else {
                     // Every index except 0 makes deserialize return null.
-                    ib3.d(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             } else {

@@ -152,9 +152,9 @@ public final class CostStatementTotalsSerializer implements GeneratedSerializer 
                     mask |= 524288;
                     break;
                 default:
-                    // An unknown index goes to ib3.d and decoding returns null without ending the
+                    // An unknown index goes to SerializationErrors.throwUnknownField and decoding returns null without ending the
                     // structure.
-                    ib3.d(decodeElementIndex);
+                    SerializationErrors.throwUnknownField(decodeElementIndex);
                     return null;
             }
         }

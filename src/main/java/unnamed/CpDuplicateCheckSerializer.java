@@ -61,9 +61,9 @@ public final class CpDuplicateCheckSerializer implements ModelSerializer {
                     excludeLineId = (String) composite.k(serialDescriptor, 4, StringSerializer.a, excludeLineId);
                     i4 |= 16;
                     break;
-                // An index outside 0..4 goes to ib3.d, and nothing is built.
+                // An index outside 0..4 goes to SerializationErrors.throwUnknownField, and nothing is built.
                 default:
-                    ib3.d(elementIndex);
+                    SerializationErrors.throwUnknownField(elementIndex);
                     return null;
             }
         }

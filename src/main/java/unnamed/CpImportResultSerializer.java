@@ -69,8 +69,8 @@ public final class CpImportResultSerializer implements ModelSerializer {
                     bitField |= 0x00000080;
                     break;
                 default:
-                    // Any index outside 0 to 7 goes to ib3.d, and the result is null.
-                    ib3.d(decode);
+                    // Any index outside 0 to 7 goes to SerializationErrors.throwUnknownField, and the result is null.
+                    SerializationErrors.throwUnknownField(decode);
                     return null;
             }
         }

@@ -31,12 +31,12 @@ public final class ErrorSerializer implements ModelSerializer {
     while (decode) {
       int index = input.l(serialDesc);
       // -1 ends the object. Since the descriptor has only element 0, any other index goes to
-      // ib3.d.
+      // SerializationErrors.throwUnknownField.
       if (index == -1) {
         decode = false;
       } else {
         if (index != 0) {
-          ib3.d(index);
+          SerializationErrors.throwUnknownField(index);
           return null;
         }
         errInfo = (ErrorDetail) input.x(serialDesc, 0, ReadErrorSerializer.INSTANCE, errInfo);

@@ -32,8 +32,8 @@ public final class ErrorWrapperSerializer implements ModelSerializer {
                     seen = 1;
                     continue;
                 }
-                // Any index other than 0 goes to ib3.d, and decoding returns null.
-                ib3.d(index);
+                // Any index other than 0 goes to SerializationErrors.throwUnknownField, and decoding returns null.
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
             reading = 0;

@@ -42,8 +42,8 @@ public final class FigureQtySerializer implements ModelSerializer {
                 approvalInfo = (FigureLabel) composite.x(serialDescriptor, 2, (KSerializer) kSerializerArr[2].getValue(), approvalInfo);
                 i2 |= 4;
             } else {
-                // An unknown field index goes to ib3.d and decoding returns null.
-                ib3.d(index);
+                // An unknown field index goes to SerializationErrors.throwUnknownField and decoding returns null.
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
         }

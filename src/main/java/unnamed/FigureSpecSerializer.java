@@ -43,7 +43,7 @@ public final class FigureSpecSerializer implements GeneratedSerializer {
                 i |= 2;
             } else {
                 // Reports an element index this descriptor does not know.
-                ib3.d(decodeElementIndex);
+                SerializationErrors.throwUnknownField(decodeElementIndex);
                 return null;
             }
         }

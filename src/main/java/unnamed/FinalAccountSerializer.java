@@ -229,9 +229,9 @@ public final class FinalAccountSerializer implements ModelSerializer {
                seen1 |= 32;
                break;
             default:
-               // Any index outside 0..37 goes to ib3.d, and if that returns, decoding yields null
+               // Any index outside 0..37 goes to SerializationErrors.throwUnknownField, and if that returns, decoding yields null
                // instead of a FinalAccount.
-               ib3.d(index);
+               SerializationErrors.throwUnknownField(index);
                return null;
          }
       }

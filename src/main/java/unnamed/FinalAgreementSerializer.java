@@ -28,9 +28,9 @@ public final class FinalAgreementSerializer implements ModelSerializer {
                 by = compositeDecoder.q(serialDescriptor, 1);
                 seen |= 2;
             } else {
-                // Any index above 2 goes to ib3.d, and null is returned before c is called.
+                // Any index above 2 goes to SerializationErrors.throwUnknownField, and null is returned before c is called.
                 if (index != 2) {
-                    ib3.d(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
                 at = compositeDecoder.q(serialDescriptor, 2);

@@ -36,7 +36,7 @@ public final class FloorDetachRequestSerializer implements GeneratedSerializer {
                     i2 = 1;
                 } else {
                     // Any index other than 0 returns null immediately.
-                    ib3.d(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             } else {

@@ -20,7 +20,7 @@ public final class IdentityTrialSerializer implements ModelSerializer {
 			if (index != -1) {
 				if (index != 0) {
 					if (index != 1) {
-						ib3.d(index);
+						SerializationErrors.throwUnknownField(index);
 						return null;
 					}
 

@@ -93,9 +93,9 @@ public final class ImportIssueSerializer implements ModelSerializer {
                     decision = (String) structureDecoder.k(descriptor, 8, StringSerializer.a, decision);
                     seenMask |= 256;
                     break;
-                // An index outside 0–8 is passed to ib3.d, and no ImportIssue is returned.
+                // An index outside 0–8 is passed to SerializationErrors.throwUnknownField, and no ImportIssue is returned.
                 default:
-                    ib3.d(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }

@@ -27,7 +27,7 @@ public final class IpcRulesDraftSerializer implements ModelSerializer {
                if (index != 1) {
                   if (index != 2) {
                      if (index != 3) {
-                        ib3.d(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                      }
 

@@ -29,9 +29,9 @@ public final class LockedSerializer implements ModelSerializer {
                 running = false;
             } else {
                 // Index 0 is the only field. Any other index except -1 (end of structure) is
-                // passed to ib3.d, and decoding stops without an envelope.
+                // passed to SerializationErrors.throwUnknownField, and decoding stops without an envelope.
                 if (index != 0) {
-                    ib3.d(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
                 certificationDto = (Lock) structureDecoder.x(descriptor, 0, LockSerializer.INSTANCE, certificationDto);

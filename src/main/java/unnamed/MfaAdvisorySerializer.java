@@ -62,7 +62,7 @@ public final class MfaAdvisorySerializer implements ModelSerializer {
                     i4 = i3;
                     break;
                 default:
-                    ib3.d(elementIndex);
+                    SerializationErrors.throwUnknownField(elementIndex);
                     return null;
             }
         }

@@ -54,8 +54,8 @@ public final class MfaStatusSerializer implements ModelSerializer {
                     bitField |= 0x00000010;
                     break;
                 default:
-                    // Any index outside 0 to 4 goes to ib3.d, and decoding yields null.
-                    ib3.d(decode);
+                    // Any index outside 0 to 4 goes to SerializationErrors.throwUnknownField, and decoding yields null.
+                    SerializationErrors.throwUnknownField(decode);
                     return null;
             }
         }

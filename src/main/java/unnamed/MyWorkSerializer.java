@@ -70,9 +70,9 @@ public final class MyWorkSerializer implements ModelSerializer {
                     seen |= 64;
                     break;
                 default:
-                    // Any index other than -1 or 0 to 6 goes to ib3.d and returns null without
+                    // Any index other than -1 or 0 to 6 goes to SerializationErrors.throwUnknownField and returns null without
                     // input.c being called.
-                    ib3.d(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }

@@ -44,9 +44,9 @@ public final class NavTargetPriceSerializer implements ModelSerializer {
                 screen = (NavTargetPriceScreen) structureDecoder.x(serialDescriptor, 0, (KSerializer) NavTargetPrice.childSerializers[0].getValue(), screen);
                 i |= 1;
             } else {
-                // Any index other than 0, 1 or -1 goes to ib3.d, and the method returns null.
+                // Any index other than 0, 1 or -1 goes to SerializationErrors.throwUnknownField, and the method returns null.
                 if (index != 1) {
-                    ib3.d(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
                 priceId = structureDecoder.q(serialDescriptor, 1);

@@ -34,7 +34,7 @@ public final class NotifyAccessSerializer implements ModelSerializer {
         int expiresIn = 0;
         boolean decodingFinished = true;
         while (decodingFinished) {
-            // A result of -1 ends the structure. Any index outside 0..2 is passed to ib3.d, and
+            // A result of -1 ends the structure. Any index outside 0..2 is passed to SerializationErrors.throwUnknownField, and
             // decoding returns null.
             int elementIndex = beginStructure.l(serialDescriptor);
             if (elementIndex != -1) {
@@ -48,7 +48,7 @@ public final class NotifyAccessSerializer implements ModelSerializer {
                     expiresIn = beginStructure.y(serialDescriptor, 2);
                     seenMask |= 4;
                 } else {
-                    ib3.d(elementIndex);
+                    SerializationErrors.throwUnknownField(elementIndex);
                     return null;
                 }
             } else {

@@ -62,9 +62,9 @@ public final class NotifyDeviceSerializer implements ModelSerializer {
             lastOkAt = (String)input.k(descriptor, 6, StringSerializer.a, lastOkAt);
             seen |= 64;
             break;
-         // Any index outside -1 to 6 goes to ib3.d, and decoding returns null.
+         // Any index outside -1 to 6 goes to SerializationErrors.throwUnknownField, and decoding returns null.
          default:
-            ib3.d(index);
+            SerializationErrors.throwUnknownField(index);
             return null;
          }
       }

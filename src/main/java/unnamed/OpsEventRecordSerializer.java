@@ -102,10 +102,10 @@ public final class OpsEventRecordSerializer implements ModelSerializer {
                     receivedAt = beginStructure.q(descriptor2, 13);
                     mask |= 8192;
                     break;
-                // On an unknown index, ib3.d is called with it and decoding returns null. The
+                // On an unknown index, SerializationErrors.throwUnknownField is called with it and decoding returns null. The
                 // structure is not closed and no record is built.
                 default:
-                    ib3.d(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }

@@ -44,7 +44,7 @@ public final class OrgExportSerializer implements ModelSerializer {
         String expiresAt = null;
         Integer bytes = null;
         while (reading) {
-            // An index of -1 ends the object; an index outside 0 to 8 goes to ib3.d and yields
+            // An index of -1 ends the object; an index outside 0 to 8 goes to SerializationErrors.throwUnknownField and yields
             // null.
             int index = compositeDecoder.l(descriptor2);
             switch (index) {
@@ -90,7 +90,7 @@ public final class OrgExportSerializer implements ModelSerializer {
                     seen |= 256;
                     continue;
                 default:
-                    ib3.d(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }

@@ -60,8 +60,8 @@ public final class OrgSerializer implements ModelSerializer {
                     seen |= 64;
                     break;
                 default:
-                    // An index above 6 goes to ib3.d, and null is returned before c is called.
-                    ib3.d(index);
+                    // An index above 6 goes to SerializationErrors.throwUnknownField, and null is returned before c is called.
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }

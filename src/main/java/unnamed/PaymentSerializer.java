@@ -103,9 +103,9 @@ public final class PaymentSerializer implements GeneratedSerializer {
                     mask |= 2048;
                     break;
                 default:
-                    // An index outside 0..11 goes to ib3.d and the method returns null without
+                    // An index outside 0..11 goes to SerializationErrors.throwUnknownField and the method returns null without
                     // ending the structure.
-                    ib3.d(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }

@@ -38,7 +38,7 @@ public final class PriceIndexImportSerializer implements ModelSerializer {
                     seen |= 1;
                 } else if (index != 1) {
                     if (index != 2) {
-                        ib3.d(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                     // dryRun is decoded through the nullable path, so an explicit null is

@@ -16,7 +16,7 @@ public final class PriceSeedRequestSerializer implements ModelSerializer {
         SerialDescriptor descriptor = PriceSeedRequestSerializer.descriptor;
         CompositeDecoder input = decoder.d(descriptor);
         // Field indices are read until -1. Index 0 is region and sets bit 0 of seen. Any other
-        // index goes to ib3.d, and decoding returns null.
+        // index goes to SerializationErrors.throwUnknownField, and decoding returns null.
         int reading = 1;
         int seen = 0;
         String region = null;
@@ -28,7 +28,7 @@ public final class PriceSeedRequestSerializer implements ModelSerializer {
                     seen = 1;
                     continue;
                 }
-                ib3.d(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
             reading = 0;

@@ -28,8 +28,8 @@ public final class PriceVisibilitySerializer implements ModelSerializer {
 					if (index != 1) {
 						if (index != 2) {
 							if (index != 3) {
-								// Any index above 3 is passed to ib3.d, and nothing is returned.
-								ib3.d(index);
+								// Any index above 3 is passed to SerializationErrors.throwUnknownField, and nothing is returned.
+								SerializationErrors.throwUnknownField(index);
 								return null;
 							}
 

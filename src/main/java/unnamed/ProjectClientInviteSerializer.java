@@ -8,7 +8,7 @@ public final class ProjectClientInviteSerializer implements ModelSerializer {
 
   /**
    * Reads elements in any order until -1. Bits 1, 2 and 4 record name, email and phone, and the
-   * constructor receives the mask. An unknown index goes to ib3.d and returns null.
+   * constructor receives the mask. An unknown index goes to SerializationErrors.throwUnknownField and returns null.
    */
   @Override
   public final Object a(vr0 decoder) {
@@ -38,7 +38,7 @@ public final class ProjectClientInviteSerializer implements ModelSerializer {
             mask |= 4;
           }
           default -> {
-            ib3.d(index);
+            SerializationErrors.throwUnknownField(index);
             return null;
           }
       }

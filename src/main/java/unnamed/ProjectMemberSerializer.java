@@ -8,7 +8,7 @@ public final class ProjectMemberSerializer implements ModelSerializer {
 
   /**
    * All five elements are required. Bits 1, 2, 4, 8 and 16 mark personId, name, role, projectRole
-   * and access, so a complete object gives mask 31. An unknown index goes to ib3.d and returns
+   * and access, so a complete object gives mask 31. An unknown index goes to SerializationErrors.throwUnknownField and returns
    * null.
    */
   @Override
@@ -53,7 +53,7 @@ public final class ProjectMemberSerializer implements ModelSerializer {
             mask |= 16;
           }
           default -> {
-            ib3.d(index);
+            SerializationErrors.throwUnknownField(index);
             return null;
           }
       }

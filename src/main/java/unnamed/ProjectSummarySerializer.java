@@ -210,10 +210,10 @@ public final class ProjectSummarySerializer implements ModelSerializer {
                     closedText = (String) beginStructure.k(serialDescriptor, 19, StringSerializer.a, closedText);
                     i |= 524288;
                     break;
-                // An index outside 0–19, other than -1, is passed to ib3.d and decoding returns
+                // An index outside 0–19, other than -1, is passed to SerializationErrors.throwUnknownField and decoding returns
                 // null.
                 default:
-                    ib3.d(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }

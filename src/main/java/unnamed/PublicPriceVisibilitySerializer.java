@@ -40,9 +40,9 @@ public final class PublicPriceVisibilitySerializer implements ModelSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index != 0) {
-                // Indices other than 0, 1 and -1 go to ib3.d, and decoding returns null.
+                // Indices other than 0, 1 and -1 go to SerializationErrors.throwUnknownField, and decoding returns null.
                 if (index != 1) {
-                    ib3.d(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
                 signup = beginStructure.t(serialDescriptor, 1);

@@ -25,8 +25,8 @@ public final class QueueConflictSerializer implements ModelSerializer {
                if (index != 1) {
                   if (index != 2) {
                      if (index != 3) {
-                        // Any index outside 0..3 goes to ib3.d, and decoding returns null.
-                        ib3.d(index);
+                        // Any index outside 0..3 goes to SerializationErrors.throwUnknownField, and decoding returns null.
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                      }
 

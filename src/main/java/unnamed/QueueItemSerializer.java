@@ -65,9 +65,9 @@ public final class QueueItemSerializer implements ModelSerializer {
                 final int index = composite.l(descriptor);
                 switch (index) {
                     default:
-                        // Any index outside -1 to 11 goes to ib3.d, and the method returns null
+                        // Any index outside -1 to 11 goes to SerializationErrors.throwUnknownField, and the method returns null
                         // instead of an item.
-                        ib3.d(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     case -1:
                         reading = false;

@@ -190,7 +190,7 @@ public final class RateAnalysisSerializer implements ModelSerializer {
           seen = updated;
           break;
         default:
-          ib3.d(index);
+          SerializationErrors.throwUnknownField(index);
           return null;
       }
     }

@@ -37,8 +37,8 @@ public final class ReadOkProjectMembersSerializer implements ModelSerializer {
                 entryList = (EntryList) composite.x(serialDescriptor, 1, ProjectMembersSerializer.INSTANCE, entryList);
                 i2 |= 2;
             } else {
-                // An unknown field index goes to ib3.d and decoding returns null.
-                ib3.d(index);
+                // An unknown field index goes to SerializationErrors.throwUnknownField and decoding returns null.
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
         }

@@ -33,9 +33,9 @@ public final class ReadOkWeatherAlertsSerializer implements ModelSerializer {
                seen0 |= 2;
                break;
             default:
-               // An index other than 0 or 1 goes to ib3.d, and if that returns, decoding yields
+               // An index other than 0 or 1 goes to SerializationErrors.throwUnknownField, and if that returns, decoding yields
                // null.
-               ib3.d(index);
+               SerializationErrors.throwUnknownField(index);
                return null;
          }
       }

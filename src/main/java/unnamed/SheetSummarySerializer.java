@@ -148,8 +148,8 @@ public final class SheetSummarySerializer implements ModelSerializer {
                     seen |= 1048576;
                     break;
                 default:
-                    // Any index outside 0 to 20 goes to ib3.d, and no SheetSummary is built.
-                    ib3.d(index);
+                    // Any index outside 0 to 20 goes to SerializationErrors.throwUnknownField, and no SheetSummary is built.
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }

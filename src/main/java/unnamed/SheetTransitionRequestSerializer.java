@@ -51,9 +51,9 @@ public final class SheetTransitionRequestSerializer implements ModelSerializer {
                         break;
                     }
                     default: {
-                        // An index outside 0..1 is handed to ib3.d; null is returned only if that
+                        // An index outside 0..1 is handed to SerializationErrors.throwUnknownField; null is returned only if that
                         // call returns normally.
-                        ib3.d(elmIndex);
+                        SerializationErrors.throwUnknownField(elmIndex);
                         return null;
                     }
                 }

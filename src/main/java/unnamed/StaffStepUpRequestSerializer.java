@@ -15,7 +15,7 @@ public final class StaffStepUpRequestSerializer implements ModelSerializer {
 
     /**
      * Reads element indices until -1. Index 0 reads code and sets presence bit 0; any other index
-     * goes to ib3.d and null is returned. If code is absent, i stays 0 and str stays null for the
+     * goes to SerializationErrors.throwUnknownField and null is returned. If code is absent, i stays 0 and str stays null for the
      * constructor.
      */
     @Override
@@ -31,7 +31,7 @@ public final class StaffStepUpRequestSerializer implements ModelSerializer {
                 z2 = false;
             } else {
                 if (iDecodeElementIndex != 0) {
-                    ib3.d(iDecodeElementIndex);
+                    SerializationErrors.throwUnknownField(iDecodeElementIndex);
                     return null;
                 }
                 str = compositeDecoderBeginStructure.q(descriptor2, 0);

@@ -25,7 +25,7 @@ public final class StaffStepUpSerializer implements ModelSerializer {
 
       while(reading) {
          // Index -1 ends the loop. Index 0 reads the string and sets bit 1 in seen. Any other
-         // index goes to ib3.d and the method returns null.
+         // index goes to SerializationErrors.throwUnknownField and the method returns null.
          int index = composite.l(descriptor);
          if (index != -1) {
             if (index == 0) {
@@ -34,7 +34,7 @@ public final class StaffStepUpSerializer implements ModelSerializer {
                continue;
             }
 
-            ib3.d(index);
+            SerializationErrors.throwUnknownField(index);
             return null;
          }
 

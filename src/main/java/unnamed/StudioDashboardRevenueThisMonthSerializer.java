@@ -49,9 +49,9 @@ public final class StudioDashboardRevenueThisMonthSerializer implements ModelSer
                         revenueThisMonth = revenueThisMonth | 16;
                         break;
                     default:
-                        // Any index above 4 goes to ib3.d; null is returned only if that call
+                        // Any index above 4 goes to SerializationErrors.throwUnknownField; null is returned only if that call
                         // returns.
-                        ib3.d(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }

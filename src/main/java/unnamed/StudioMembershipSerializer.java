@@ -59,8 +59,8 @@ public final class StudioMembershipSerializer implements ModelSerializer {
 					seen |= 32;
 					continue;
 				default:
-					// Any index outside 0 to 5 goes to ib3.d and yields null.
-					ib3.d(index);
+					// Any index outside 0 to 5 goes to SerializationErrors.throwUnknownField and yields null.
+					SerializationErrors.throwUnknownField(index);
 					return null;
 			}
 		}

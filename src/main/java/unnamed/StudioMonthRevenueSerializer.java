@@ -46,9 +46,9 @@ public final class StudioMonthRevenueSerializer implements ModelSerializer {
                         str5 = decoder2.q(serial, 4);
                         month = month | 16;
                         break;
-                    // An out-of-range index goes to ib3.d; null comes back only if ib3.d returns.
+                    // An out-of-range index goes to SerializationErrors.throwUnknownField; null comes back only if SerializationErrors.throwUnknownField returns.
                     default:
-                        ib3.d(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }

@@ -93,9 +93,9 @@ public final class StudioOrgBillingSerializer implements ModelSerializer {
                     seenMask |= 256;
                     break;
                 default:
-                    // An index outside 0–8 is passed to ib3.d, and no StudioOrgBilling is
+                    // An index outside 0–8 is passed to SerializationErrors.throwUnknownField, and no StudioOrgBilling is
                     // returned.
-                    ib3.d(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }

@@ -28,7 +28,7 @@ public final class StudioReasonSerializer implements ModelSerializer {
             mask = 1;
           }
           default -> {
-            ib3.d(index);
+            SerializationErrors.throwUnknownField(index);
             return null;
           }
       }

@@ -54,7 +54,7 @@ public final class StudioTicketPatchSerializer implements ModelSerializer {
             mask |= 16;
           }
           default -> {
-            ib3.d(index);
+            SerializationErrors.throwUnknownField(index);
             return null;
           }
       }

@@ -72,7 +72,7 @@ public final class StudioTodayItemSerializer implements ModelSerializer {
                 default:
                     // Any index outside -1 and 0 to 6 returns null here without input.c being
                     // called.
-                    ib3.d(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }

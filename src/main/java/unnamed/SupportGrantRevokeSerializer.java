@@ -16,12 +16,12 @@ public final class SupportGrantRevokeSerializer implements ModelSerializer {
       int seen = 0;
 
       while(reading) {
-         // -1 ends the loop and 0 is reason. Any other index goes to ib3.d, and decoding returns
+         // -1 ends the loop and 0 is reason. Any other index goes to SerializationErrors.throwUnknownField, and decoding returns
          // null.
          int index = composite.l(descriptor);
          if (index != -1) {
             if (index != 0) {
-               ib3.d(index);
+               SerializationErrors.throwUnknownField(index);
                return null;
             }
 

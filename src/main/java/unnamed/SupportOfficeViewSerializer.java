@@ -52,7 +52,7 @@ public final class SupportOfficeViewSerializer implements ModelSerializer {
         while (decoding) {
             int index = beginStructure.l(serialDescriptor);
             // Elements may arrive in any order. -1 ends the loop, and any other index outside 0–5
-            // returns null after ib3.d.
+            // returns null after SerializationErrors.throwUnknownField.
             switch (index) {
                 case -1:
                     decoding = false;
@@ -82,7 +82,7 @@ public final class SupportOfficeViewSerializer implements ModelSerializer {
                     i |= 32;
                     break;
                 default:
-                    ib3.d(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }

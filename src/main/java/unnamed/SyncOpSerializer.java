@@ -31,8 +31,8 @@ public final class SyncOpSerializer implements ModelSerializer {
                   if (index != 2) {
                      if (index != 3) {
                         if (index != 4) {
-                           // An index outside 0..4 goes to ib3.d, and null is returned.
-                           ib3.d(index);
+                           // An index outside 0..4 goes to SerializationErrors.throwUnknownField, and null is returned.
+                           SerializationErrors.throwUnknownField(index);
                            return null;
                         }
 

@@ -24,8 +24,8 @@ public final class SyncPushResponseSerializer implements ModelSerializer {
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  // Any index other than 0 or 1 goes to ib3.d, and decoding returns null.
-                  ib3.d(index);
+                  // Any index other than 0 or 1 goes to SerializationErrors.throwUnknownField, and decoding returns null.
+                  SerializationErrors.throwUnknownField(index);
                   return null;
                }
 

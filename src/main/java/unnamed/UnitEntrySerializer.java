@@ -37,7 +37,7 @@ public final class UnitEntrySerializer implements ModelSerializer {
         while (reading) {
             int index = composite.l(descriptor);
             switch (index) {
-                // -1 ends the loop. An index outside 0..3 goes to ib3.d, and the method returns
+                // -1 ends the loop. An index outside 0..3 goes to SerializationErrors.throwUnknownField, and the method returns
                 // null.
                 case -1:
                     reading = false;
@@ -59,7 +59,7 @@ public final class UnitEntrySerializer implements ModelSerializer {
                     seen |= 8;
                     break;
                 default:
-                    ib3.d(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }

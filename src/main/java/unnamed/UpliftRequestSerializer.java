@@ -51,7 +51,7 @@ public final class UpliftRequestSerializer implements ModelSerializer {
             } else {
                 // An unknown index returns null without building an UpliftRequest or calling
                 // c(descriptor).
-                ib3.d(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
         }

@@ -53,9 +53,9 @@ public final class VerifyEmailRequestSerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 }
-                // Any index other than -1, 0 or 1 goes to ib3.d and deserialization returns null.
+                // Any index other than -1, 0 or 1 goes to SerializationErrors.throwUnknownField and deserialization returns null.
                 default: {
-                    ib3.d(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             }

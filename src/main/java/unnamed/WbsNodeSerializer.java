@@ -139,9 +139,9 @@ public final class WbsNodeSerializer implements ModelSerializer {
                     allocation = (WbsAllocation) composite.k(serialDescriptor, 15, WbsAllocationSerializer.INSTANCE, allocation);
                     i7 |= 32768;
                     break;
-                // An index outside 0..15 goes to ib3.d, and no node is built.
+                // An index outside 0..15 goes to SerializationErrors.throwUnknownField, and no node is built.
                 default:
-                    ib3.d(elementIndex);
+                    SerializationErrors.throwUnknownField(elementIndex);
                     return null;
             }
         }

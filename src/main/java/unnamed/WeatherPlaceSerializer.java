@@ -61,7 +61,7 @@ public final class WeatherPlaceSerializer implements ModelSerializer {
                 mask |= 4;
             } else {
                 // An index outside 0 to 2 makes decoding return null.
-                ib3.d(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
         }

@@ -35,9 +35,9 @@ public final class WorkCountSerializer implements ModelSerializer {
                     seen |= 1;
                 } else {
                     if (index != 1) {
-                        // Any other index goes to ib3.d. The null return is reached only if that
+                        // Any other index goes to SerializationErrors.throwUnknownField. The null return is reached only if that
                         // call returns.
-                        ib3.d(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                     count = composite.y(serialDescriptor, 1);

@@ -27,9 +27,9 @@ public final class WorkflowStepSerializer implements ModelSerializer {
 			if (index != -1) {
 				if (index != 0) {
 					if (index != 1) {
-						// Any index other than -1, 0 or 1 is passed to ib3.d, and nothing is
+						// Any index other than -1, 0 or 1 is passed to SerializationErrors.throwUnknownField, and nothing is
 						// built.
-						ib3.d(index);
+						SerializationErrors.throwUnknownField(index);
 						return null;
 					}
 

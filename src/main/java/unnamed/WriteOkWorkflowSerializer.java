@@ -43,7 +43,7 @@ public final class WriteOkWorkflowSerializer implements ModelSerializer {
                 seenMask |= 2;
                 continue;
             }
-            ib3.d(index);
+            SerializationErrors.throwUnknownField(index);
             return null;
         }
         decoder2.c(serialDescriptor);
