@@ -48,9 +48,9 @@ public final class BillingReceipt {
 
    public BillingReceipt(int seen0, UUID id, String kind, String kindLabel, String method, String methodLabel, String amount, String reference, String receiptNo, String receivedOn, UUID refundOf, String refundOfNo, String createdAt, String offset, List lines) {
       // 8191 is bits 0 to 12, so id through offset are required. For example, a seen0 of 8190
-      // lacks id and goes to rg1.P. If P returns, throw null raises a NullPointerException.
+      // lacks id and goes to SerializationErrors.throwMissingFields. If P returns, throw null raises a NullPointerException.
       if (8191 != (seen0 & 8191)) {
-         rg1.P(seen0, 8191, BillingReceiptSerializer.INSTANCE.e());
+         SerializationErrors.throwMissingFields(seen0, 8191, BillingReceiptSerializer.INSTANCE.e());
          throw null;
       }
 

@@ -27,7 +27,7 @@ public final class BoqTotals2 {
     public BoqTotals2(int seen, String contractValue, String variationValue, String effectiveValue, String executedValue, String asOf, String enteredValue, String valueGap, BoqFilteredTotals filtered) {
         // The first five properties are required and must all be marked as present.
         if (31 != (seen & 0x1f)) {
-            rg1.P(seen, 31, BoqTotalsSerializer.instance.e());
+            SerializationErrors.throwMissingFields(seen, 31, BoqTotalsSerializer.instance.e());
             throw null;
         }
         this.contractValue = contractValue;

@@ -15,8 +15,8 @@ public final class BuildingFloorArea {
     public BuildingFloorArea(int seenMask, String areaM2, int floor) {
         // Both fields are required; a missing one fails deserialization.
         if (3 != (seenMask & 3)) {
-            rg1.P(seenMask, 3, BuildingFloorAreaSerializer.INSTANCE.e());
-            // If rg1.P returns, this still aborts with a NullPointerException, so no half-filled
+            SerializationErrors.throwMissingFields(seenMask, 3, BuildingFloorAreaSerializer.INSTANCE.e());
+            // If SerializationErrors.throwMissingFields returns, this still aborts with a NullPointerException, so no half-filled
             // object is built.
             throw null;
         }

@@ -50,7 +50,7 @@ public final class BuildingLayoutDraft {
 	public BuildingLayoutDraft(int seen, BuildingLayoutDraftKind kind, int basements, int typicalCount, String basementUse, String groundUse, Boolean mezzanine, String mezzanineUse, String typicalUse, String typicalAreaM2, String basementAreaM2, String groundAreaM2, String mezzanineAreaM2, List floorAreas, StructuralSystem structuralSystem, String roofUse, List elementGroups) {
 		// kind, basements and typicalCount are required
 		if (7 != (seen & 7)) {
-			rg1.P(seen, 7, BuildingLayoutDraftSerializer.INSTANCE.e());
+			SerializationErrors.throwMissingFields(seen, 7, BuildingLayoutDraftSerializer.INSTANCE.e());
 			throw null;
 		}
 		this.kind = kind;

@@ -38,7 +38,7 @@ public final class BuildupLine {
         // Bits 1 to 8 (15) cover name, unit, qty and rate and must all be present. Bits 16 to 4096
         // each mark one optional field; for example, i = 31 also sets priceId.
         if (15 != (i & 15)) {
-            rg1.P(i, 15, BuildupLineSerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(i, 15, BuildupLineSerializer.INSTANCE.e());
             throw null;
         }
         this.name = str;

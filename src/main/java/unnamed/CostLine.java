@@ -169,11 +169,11 @@ public final class CostLine {
 			Boolean hasCorrection, String postedAt, String reversedBy) {
 		// Bit n of seen0 marks property n, and bit n of seen1 marks property 32 + n. seen0 must be
 		// -1 (properties 0 to 31), and seen1 must have its low 17 bits, 0x1ffff, set (properties
-		// 32 to 48). So 49 properties are required, through allowed. rg1.O gets both the actual
+		// 32 to 48). So 49 properties are required, through allowed. SerializationErrors.throwMissingFields gets both the actual
 		// and the expected masks along with the serializer's e().
 		if ((131071 != (seen1 & 0x1ffff)) | (-1 != seen0)) {
-			rg1.O(new int[]{seen0, seen1}, new int[]{-1, 131071}, CostLineSerializer.INSTANCE.e());
-			// Runs only if rg1.O returns. throw null then raises NullPointerException, so
+			SerializationErrors.throwMissingFields(new int[]{seen0, seen1}, new int[]{-1, 131071}, CostLineSerializer.INSTANCE.e());
+			// Runs only if SerializationErrors.throwMissingFields returns. throw null then raises NullPointerException, so
 			// construction never continues past a missing required property.
 			throw null;
 		}

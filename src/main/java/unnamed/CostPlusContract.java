@@ -107,9 +107,9 @@ public final class CostPlusContract {
     public CostPlusContract(int seen, int presence, String projectId, ContractBasis contractBasis, boolean configured, boolean basisLocked, String ownerName, String ownerPhone, String builtAreaM2, List areaRules, CpFunding funding, String receiptRequiredAbove, ApprovalMode approvalMode, String approvalThreshold, CpPeriod period, String periodAnchor, CpFeeTiming feeTiming, OverrunRule ownerDirectInBase, double ownerDirectFactor, String gmp, CpGmpScope gmpScope, CpOverrunRule overrunRule, double overrunOwnerShare, String targetCost, double savingEngineerShare, double overrunEngineerShare, boolean feeFloorZero, double priceCheckThreshold, double reconciliationThreshold, int agingDays, String lowFloatThreshold, String region, String scopeText, List scopeExcluded, CpFeeRule feeRule, List milestones, List ownedEquipment, boolean mayEdit, String updatedAt) {
         // All fields but updatedAt are required
         if (((15 != (presence & 15) ? 1 : 0) | (-1 != seen ? 1 : 0)) != 0) {
-            // Both actual masks go to rg1.O together with the expected {-1, 15}. throw null raises
-            // NullPointerException if rg1.O returns.
-            rg1.O(new int[]{seen, presence}, new int[]{-1, 15}, CostPlusContractSerializer2.INSTANCE.e());
+            // Both actual masks go to SerializationErrors.throwMissingFields together with the expected {-1, 15}. throw null raises
+            // NullPointerException if SerializationErrors.throwMissingFields returns.
+            SerializationErrors.throwMissingFields(new int[]{seen, presence}, new int[]{-1, 15}, CostPlusContractSerializer2.INSTANCE.e());
             throw null;
         }
         this.projectId = projectId;

@@ -36,9 +36,9 @@ public final class CostStatementSummary {
             boolean locked, String statusText) {
         // Bit n of seen marks property n as present, and 0xfff covers bits 0 to 11, the twelve
         // required ones. For example, 0x1fff passes, while 0x0ffe (id missing) fails. throw null
-        // stops construction even if rg1.P returns.
+        // stops construction even if SerializationErrors.throwMissingFields returns.
         if (4095 != (seen & 0xfff)) {
-            rg1.P(seen, 4095, CostStatementSummarySerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(seen, 4095, CostStatementSummarySerializer.INSTANCE.e());
             throw null;
         }
         this.id = id;

@@ -19,9 +19,9 @@ public final class CpDuplicateProbe {
     public CpDuplicateProbe(int seen, boolean found, String lineId, Integer lineNo, String occurredOn, String iqd, String text) {
         // Bit 0 marks found, and bits 1 to 5 mark the optional fields in declaration order. For
         // example, seen 0x03 keeps found and lineId and nulls the rest. Without bit 0, seen fails
-        // in rg1.P, and throw null stops construction.
+        // in SerializationErrors.throwMissingFields, and throw null stops construction.
         if (1 != (seen & 1)) {
-            rg1.P(seen, 1, CpDuplicateProbeSerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(seen, 1, CpDuplicateProbeSerializer.INSTANCE.e());
             throw null;
         }
         this.found = found;

@@ -16,7 +16,7 @@ public final class CpHandoverItem {
      */
     public CpHandoverItem(String str, int i, String str2, String str3, String str4) {
         if (1 != (i & 1)) {
-            rg1.P(i, 1, CpHandoverItemSerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(i, 1, CpHandoverItemSerializer.INSTANCE.e());
             throw null;
         }
         this.description = str;

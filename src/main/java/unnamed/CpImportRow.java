@@ -47,10 +47,10 @@ public final class CpImportRow {
    public CpImportRow(int seen1, int row, ImportKind kind, String iqd, String date, String phase, String budgetId, String budgetLabel, String item, String kindText, String categoryId, String categoryCode, String categoryLabel, Boolean feeApplies, Boolean feeExpected, String supplier, String invoiceNo, Integer correctsRow, String correctsLineId, Integer correctsLineNo, Boolean nonReimbursable, Integer duplicateOfRow, Integer duplicateOfLineNo, Integer importedLineNo, List issues) {
       super();
       // Mask 7 is bits 0 to 2, so row, kind and iqd must all have been read. For example, seen1 =
-      // 5 lacks kind and fails. The throw null keeps construction from completing even if rg1.P
+      // 5 lacks kind and fails. The throw null keeps construction from completing even if SerializationErrors.throwMissingFields
       // returns.
       if (7 != (seen1 & 7)) {
-         rg1.P(seen1, 7, CpImportRowSerializer.INSTANCE.e());
+         SerializationErrors.throwMissingFields(seen1, 7, CpImportRowSerializer.INSTANCE.e());
          throw null;
       } else {
          this.row = row;

@@ -55,7 +55,7 @@ public final class CpLedgerColumns {
      */
     public CpLedgerColumns(int i, List list) {
         if (1 != (i & 1)) {
-            rg1.P(i, 1, CpLedgerColumnsSerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(i, 1, CpLedgerColumnsSerializer.INSTANCE.e());
             throw null;
         }
         this.columns = list;

@@ -20,7 +20,7 @@ public final class CpVariationDecision {
      */
     public CpVariationDecision(int i, Decision variationDecision, String str) {
         if (1 != (i & 1)) {
-            rg1.P(i, 1, CpVariationDecisionSerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(i, 1, CpVariationDecisionSerializer.INSTANCE.e());
             throw null;
         }
         this.decision = variationDecision;

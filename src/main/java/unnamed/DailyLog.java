@@ -74,9 +74,9 @@ public final class DailyLog {
     */
    public DailyLog(int seen, String id, String projectId, String day, List manpower, List equipment, List work, String notes, int totalHeadcount, boolean issued, int version, boolean mayEdit, boolean mayIssue, WeatherCondition weather, String tempC, String wind, String preparedBy, String issuedAt, List deliveries, List pours) {
       // 4095 is bits 0 to 11, so id through mayIssue are required. A seen of 4094 lacks id and
-      // goes to rg1.P.
+      // goes to SerializationErrors.throwMissingFields.
       if (4095 != (seen & 4095)) {
-         rg1.P(seen, 4095, DailyLogSerializer.INSTANCE.e());
+         SerializationErrors.throwMissingFields(seen, 4095, DailyLogSerializer.INSTANCE.e());
          throw null;
       }
 

@@ -54,7 +54,7 @@ public final class Dashboard {
     public Dashboard(int seen, String projectId, String asOf, String certifiedValue, String actualCost, String marginValue, double marginPct, double bidMarginPct, double progressPct, double plannedPct, String retention, String collected, String outstanding, List plannedCurve, List actualCurve, List curveLabels, Breach breach, Boolean costKnown, Boolean planKnown, String advanceRecovered) {
         // The first sixteen properties are required and must all be marked as present.
         if (65535 != (seen & 0xffff)) {
-            rg1.P(seen, 65535, DashboardSerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(seen, 65535, DashboardSerializer.INSTANCE.e());
             throw null;
         }
         this.projectId = projectId;

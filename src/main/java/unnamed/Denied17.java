@@ -20,10 +20,10 @@ public final class Denied17<T> extends EnvelopeBase<T> {
 
     public Denied17(int bitMask, DenialDetails denialDetails) {
         super();
-        // Bit 1 marks denial as present. Without it, rg1.P is called and construction stops before
+        // Bit 1 marks denial as present. Without it, SerializationErrors.throwMissingFields is called and construction stops before
         // any field is set.
         if ((bitMask & 1) != 1) {
-            rg1.P(bitMask, 1, descriptor);
+            SerializationErrors.throwMissingFields(bitMask, 1, descriptor);
             throw null;
         }
         this.denial = denialDetails;

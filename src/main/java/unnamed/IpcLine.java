@@ -122,7 +122,7 @@ public final class IpcLine {
       // and may be missing. For example, seen=255 passes.
       if (255 != (seen & 255)) {
          // Reports the missing required fields; does not return.
-         rg1.P(seen, 255, IpcLineSerializer.INSTANCE.e());
+         SerializationErrors.throwMissingFields(seen, 255, IpcLineSerializer.INSTANCE.e());
          throw null;
       }
 

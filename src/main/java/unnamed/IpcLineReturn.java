@@ -18,11 +18,11 @@ public final class IpcLineReturn {
 
     /**
      * Decoding form. Both bits, 0x1 for code and 0x2 for reason, must be present; a missing one
-     * leads to rg1.P and throw null.
+     * leads to SerializationErrors.throwMissingFields and throw null.
      */
     public IpcLineReturn(final int n, final String code, final String reason) {
         if (0x3 != (n & 0x3)) {
-            rg1.P(n, 0x3, IpcLineReturnSerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(n, 0x3, IpcLineReturnSerializer.INSTANCE.e());
             throw null;
         }
         this.code = code;

@@ -34,7 +34,7 @@ public final class IpcReadiness {
         // For example, seen = 511 sets all nine fields, while seen = 255 leaves advisories null.
         // Any missing bit below 256 fails this check.
         if (255 != (seen & 255)) {
-            rg1.P(seen, 255, IpcReadinessSerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(seen, 255, IpcReadinessSerializer.INSTANCE.e());
             throw null;
         }
         this.projectId = projectId;

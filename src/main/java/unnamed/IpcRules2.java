@@ -31,9 +31,9 @@ public final class IpcRules2 {
 
     public IpcRules2(int seen, double retentionPct, double advanceRecoveryPct, double taxPct, String advance, String advancePaid, List deductions) {
         // The low four bits (15) mark the required fields retentionPct, advanceRecoveryPct, taxPct
-        // and advance. If any of them is missing, rg1.P is called.
+        // and advance. If any of them is missing, SerializationErrors.throwMissingFields is called.
         if (15 != (seen & 0xf)) {
-            rg1.P(seen, 15, IpcRulesSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 15, IpcRulesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.retentionPct = retentionPct;

@@ -12,13 +12,13 @@ public final class LicenseActivateRequest {
     public final String deviceId;
 
     /**
-     * seen has bit 1 for key and bit 2 for deviceId. Any other pattern goes to rg1.P, and the
+     * seen has bit 1 for key and bit 2 for deviceId. Any other pattern goes to SerializationErrors.throwMissingFields, and the
      * throw null is reached only if that call returns.
      */
     public LicenseActivateRequest(int seen, String key, String deviceId) {
         // Both fields are required
         if (3 != (seen & 3)) {
-            rg1.P(seen, 3, LicenseActivateRequestSerializer.instance.e());
+            SerializationErrors.throwMissingFields(seen, 3, LicenseActivateRequestSerializer.instance.e());
             throw null;
         }
         this.key = key;

@@ -53,7 +53,7 @@ public final class Lock {
         // All four elements are required, so bits 0 to 3 must be set and seen must contain 15.
         // Example: seen 7 lacks correction and fails.
         if (15 != (seen & 15)) {
-            rg1.P(seen, 15, LockSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 15, LockSerializer.INSTANCE.getDescriptor());
             // Ensures the constructor never completes when a bit is missing, even if the call
             // above returns.
             throw null;

@@ -17,7 +17,7 @@ public final class MixComplianceStatus {
     public MixComplianceStatus(int i, boolean z, boolean z2, boolean z3, boolean z4) {
         // all four fields are required
         if (15 != (i & 15)) {
-            rg1.P(i, 15, MixComplianceSerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(i, 15, MixComplianceSerializer.INSTANCE.e());
             throw null;
         }
         this.wc = z;

@@ -28,7 +28,7 @@ public final class MixPlainWorking {
     public MixPlainWorking(int i, double d2, double d3, boolean z, double d4, double d5, double d6, MixPlainAssumptions mixPlainAssumptions) {
         // All seven fields are required.
         if (127 != (i & 127)) {
-            rg1.P(i, 127, MixPlainWorkingSerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(i, 127, MixPlainWorkingSerializer.INSTANCE.e());
             throw null;
         }
         this.fcr = d2;

@@ -17,8 +17,8 @@ public final class NavTargetExport {
     public NavTargetExport(int seenFields, NavTargetExportScreen screen, String projectId, String jobId) {
         // All three elements are required
         if ((seenFields & 7) != 7) {
-            rg1.P(seenFields, 7, NavTargetExportSerializer.INSTANCE.e());
-            // If rg1.P returns, throw null still aborts construction with a NullPointerException.
+            SerializationErrors.throwMissingFields(seenFields, 7, NavTargetExportSerializer.INSTANCE.e());
+            // If SerializationErrors.throwMissingFields returns, throw null still aborts construction with a NullPointerException.
             throw null;
         }
         this.screen = screen;

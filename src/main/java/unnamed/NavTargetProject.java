@@ -20,7 +20,7 @@ public final class NavTargetProject {
 
     public NavTargetProject(int seen, NavTargetProjectScreen screen, String projectId) {
         if (3 != (seen & 3)) {
-            rg1.P(seen, 3, NavTargetProjectSerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(seen, 3, NavTargetProjectSerializer.INSTANCE.e());
             throw null;
         }
         this.screen = screen;

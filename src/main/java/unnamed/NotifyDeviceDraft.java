@@ -22,9 +22,9 @@ public final class NotifyDeviceDraft {
         boolean validFlags = (flags & 3) == 3;
 
         if (!validFlags) {
-            // A missing required element is reported through rg1.P. If that returns, throw null
+            // A missing required element is reported through SerializationErrors.throwMissingFields. If that returns, throw null
             // raises a NullPointerException.
-            rg1.P(flags, 3, NotifyDeviceDraftSerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(flags, 3, NotifyDeviceDraftSerializer.INSTANCE.e());
             throw null;
         }
 

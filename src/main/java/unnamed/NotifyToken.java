@@ -10,10 +10,10 @@ public final class NotifyToken {
 
 
    public NotifyToken(int seen, String token, String expiresAt) {
-      // Both fields are required, so seen must have bits 0 and 1 set. Otherwise rg1.P gets the
+      // Both fields are required, so seen must have bits 0 and 1 set. Otherwise SerializationErrors.throwMissingFields gets the
       // mask, and throw null raises NullPointerException if it returns.
       if(3 != (seen & 3)) {
-         rg1.P(seen, 3, NotifyTokenSerializer.INSTANCE.e());
+         SerializationErrors.throwMissingFields(seen, 3, NotifyTokenSerializer.INSTANCE.e());
          throw null;
       } else {
          this.token = token;

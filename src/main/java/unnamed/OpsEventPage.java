@@ -49,10 +49,10 @@ public final class OpsEventPage {
     * The parameters come as seen0, next, events, unlike the field order of events, then next.
     */
    public OpsEventPage(int seen0, String next, List events) {
-      // Both low bits of seen0 must be set, so a mask of 1 or 2 is rejected. If rg1.P returns,
+      // Both low bits of seen0 must be set, so a mask of 1 or 2 is rejected. If SerializationErrors.throwMissingFields returns,
       // throw null raises NullPointerException.
       if (3 != (seen0 & 3)) {
-         rg1.P(seen0, 3, OpsEventPageSerializer.INSTANCE.e());
+         SerializationErrors.throwMissingFields(seen0, 3, OpsEventPageSerializer.INSTANCE.e());
          throw null;
       }
 

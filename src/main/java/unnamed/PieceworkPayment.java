@@ -32,11 +32,11 @@ public final class PieceworkPayment {
     }
 
     public PieceworkPayment(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, List list) {
-        // 1023 covers bits 0..9, so all ten properties must have been read. On a gap rg1.P reports
-        // against the descriptor. The throw null ensures construction can never finish if rg1.P
+        // 1023 covers bits 0..9, so all ten properties must have been read. On a gap SerializationErrors.throwMissingFields reports
+        // against the descriptor. The throw null ensures construction can never finish if SerializationErrors.throwMissingFields
         // returns.
         if (1023 != (i & 1023)) {
-            rg1.P(i, 1023, PieceworkPaymentSerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(i, 1023, PieceworkPaymentSerializer.INSTANCE.e());
             throw null;
         }
         this.id = str;

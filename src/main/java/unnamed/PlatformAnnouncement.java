@@ -73,7 +73,7 @@ public final class PlatformAnnouncement
       }
       else
       {
-         rg1.P(seen, 1, PlatformAnnouncementSerializer.INSTANCE.getDescriptor());
+         SerializationErrors.throwMissingFields(seen, 1, PlatformAnnouncementSerializer.INSTANCE.getDescriptor());
          throw null;
       }
    }

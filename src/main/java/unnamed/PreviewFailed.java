@@ -21,7 +21,7 @@ public final class PreviewFailed {
     public PreviewFailed(int i, PreviewFailedKind previewFailedKind, ImportFailure importFailure) {
         // both fields are required
         if (3 != (i & 3)) {
-            rg1.P(i, 3, PreviewFailedSerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(i, 3, PreviewFailedSerializer.INSTANCE.e());
             throw null;
         }
         this.kind = previewFailedKind;

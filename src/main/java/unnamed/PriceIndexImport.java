@@ -23,7 +23,7 @@ public final class PriceIndexImport {
 	public PriceIndexImport(int seen, String reason, List rows, Boolean dryRun) {
 		// both required fields must have been read
 		if (3 != (seen & 3)) {
-			rg1.P(seen, 3, PriceIndexImportSerializer.INSTANCE.e());
+			SerializationErrors.throwMissingFields(seen, 3, PriceIndexImportSerializer.INSTANCE.e());
 			throw null;
 		}
 		this.reason = reason;

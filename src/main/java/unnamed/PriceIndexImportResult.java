@@ -20,10 +20,10 @@ public final class PriceIndexImportResult {
     }
 
     public PriceIndexImportResult(int seen1, int accepted, boolean dryRun, List refused) {
-        // All three fields are required: seen1 must have bits 1, 2 and 4 set (7). Otherwise rg1.P
+        // All three fields are required: seen1 must have bits 1, 2 and 4 set (7). Otherwise SerializationErrors.throwMissingFields
         // is called, and the throw null still stops construction if it returns.
         if (7 != (seen1 & 7)) {
-            rg1.P(seen1, 7, PriceIndexImportResultSerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(seen1, 7, PriceIndexImportResultSerializer.INSTANCE.e());
             throw null;
         }
         this.accepted = accepted;

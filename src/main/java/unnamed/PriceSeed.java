@@ -21,13 +21,13 @@ public final class PriceSeed {
 
     /**
      * i is the presence mask, and 63 means bits 1 through 32 are all set. For example, a mask of
-     * 61 lacks the bit with value 2, so rg1.P is called.
+     * 61 lacks the bit with value 2, so SerializationErrors.throwMissingFields is called.
      */
     public PriceSeed(int i, String region, int i2, int i3, int i4, String source, String asOf) {
         // all six fields are required
         if (63 != (i & 63)) {
-            rg1.P(i, 63, PriceSeedSerializer.INSTANCE.e());
-            // If rg1.P returns, throw null still aborts construction with a NullPointerException.
+            SerializationErrors.throwMissingFields(i, 63, PriceSeedSerializer.INSTANCE.e());
+            // If SerializationErrors.throwMissingFields returns, throw null still aborts construction with a NullPointerException.
             throw null;
         }
         this.region = region;

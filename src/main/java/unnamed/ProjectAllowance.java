@@ -20,7 +20,7 @@ public final class ProjectAllowance {
     public ProjectAllowance(int seenMask, int used, Integer allowed, int included, int pack, int singles, int packSize, int override, boolean unlimited, boolean metered, String text) {
         // all fields but text are required
         if (511 != (seenMask & 0x1ff)) {
-            rg1.P(seenMask, 511, ProjectAllowanceSerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(seenMask, 511, ProjectAllowanceSerializer.INSTANCE.e());
             throw null;
         }
         this.used = used;

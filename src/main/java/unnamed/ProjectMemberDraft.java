@@ -22,7 +22,7 @@ public final class ProjectMemberDraft {
     public ProjectMemberDraft(int i, UUID personId, ProjectRole projectRole) {
         // personId is required, projectRole is optional
         if ((i & 1) == 0) {
-            rg1.P(i, 1, ProjectMemberDraftSerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(i, 1, ProjectMemberDraftSerializer.INSTANCE.e());
             throw null;
         } else {
             this.personId = personId;

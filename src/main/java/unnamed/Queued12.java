@@ -17,14 +17,14 @@ public final class Queued12<T> extends WriteEnvelope<T> {
 	}
 
 	/**
-	 * Bit 1 of seen marks localId. When it is clear, construction never completes: if rg1.P
+	 * Bit 1 of seen marks localId. When it is clear, construction never completes: if SerializationErrors.throwMissingFields
 	 * returns, throw null still throws.
 	 */
 	public Queued12(int seen, String localId) {
 		super();
 		// the local id is required
 		if (1 != (seen & 1)) {
-			rg1.P(seen, 1, descriptor);
+			SerializationErrors.throwMissingFields(seen, 1, descriptor);
 			throw null;
 		}
 		this.localId = localId;

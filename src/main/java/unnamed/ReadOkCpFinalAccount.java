@@ -15,7 +15,7 @@ public final class ReadOkCpFinalAccount {
     public final CpFinalAccount value;
 
     /**
-     * Both elements are required, so flags must include bits 1 and 2 (value 3). Otherwise rg1.P
+     * Both elements are required, so flags must include bits 1 and 2 (value 3). Otherwise SerializationErrors.throwMissingFields
      * reports against the descriptor.
      */
     public ReadOkCpFinalAccount(int flags, ReadOkCpFinalAccountKind kind, CpFinalAccount value) {
@@ -25,7 +25,7 @@ public final class ReadOkCpFinalAccount {
             this.kind = kind;
             this.value = value;
         } else {
-            rg1.P(flags, 3, ReadOkCpFinalAccountSerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(flags, 3, ReadOkCpFinalAccountSerializer.INSTANCE.e());
             throw null;
         }
     }

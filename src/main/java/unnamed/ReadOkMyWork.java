@@ -19,7 +19,7 @@ public final class ReadOkMyWork {
       // Bit 0 marks kind and bit 1 marks value, and both are required. If P returns, throw null
       // still aborts construction.
       if ((seenFields & 3) != 3) {
-         rg1.P(seenFields, 3, ReadOkMyWorkSerializer.INSTANCE.e());
+         SerializationErrors.throwMissingFields(seenFields, 3, ReadOkMyWorkSerializer.INSTANCE.e());
          throw null;
       }
 

@@ -54,7 +54,7 @@ public final class ReportColumn {
       // key, header and numeric are bits 1, 2 and 4. All must be set, so seen must cover 7.
       if (7 != (seen & 7)) {
          // Reports the missing required fields; does not return.
-         rg1.P(seen, 7, ReportColumnSerializer.INSTANCE.e());
+         SerializationErrors.throwMissingFields(seen, 7, ReportColumnSerializer.INSTANCE.e());
          throw null;
       }
 

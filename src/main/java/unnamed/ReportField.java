@@ -31,9 +31,9 @@ public final class ReportField {
     public ReportField(final int n, final String key, final String label, final String value, final boolean required) {
         // All four fields are required in serialized input.
         if (0xF != (n & 0xF)) {
-            // If rg1.P returns, throw null still ends the branch with a NullPointerException, so
+            // If SerializationErrors.throwMissingFields returns, throw null still ends the branch with a NullPointerException, so
             // no partly set object is built.
-            rg1.P(n, 0xF, ReportFieldSerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(n, 0xF, ReportFieldSerializer.INSTANCE.e());
             throw null;
         }
         this.key = key;

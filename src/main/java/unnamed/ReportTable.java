@@ -32,7 +32,7 @@ public final class ReportTable {
 
     public ReportTable(int seen, List columns, List rows, String totalsLabel, Map totals) {
         if (15 != (seen & 15)) {
-            rg1.P(seen, 15, ReportTableSerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(seen, 15, ReportTableSerializer.INSTANCE.e());
             throw null;
         }
         this.columns = columns;

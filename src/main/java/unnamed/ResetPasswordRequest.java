@@ -50,7 +50,7 @@ public final class ResetPasswordRequest {
       // construction stops.
       if (3 != (seen & 3)) {
          // Reports the missing required fields; does not return.
-         rg1.P(seen, 3, ResetPasswordRequestSerializer.INSTANCE.e());
+         SerializationErrors.throwMissingFields(seen, 3, ResetPasswordRequestSerializer.INSTANCE.e());
          throw null;
       }
 

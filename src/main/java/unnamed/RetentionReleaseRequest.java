@@ -46,9 +46,9 @@ public final class RetentionReleaseRequest {
   // Used by the deserializer; both fields are required.
   public RetentionReleaseRequest(int seen, RetentionKind retentionKind, String date) {
     // 3 means bits 0 and 1 are both set. For example, seen = 1 means date was missing, and that
-    // mask is passed to rg1.P.
+    // mask is passed to SerializationErrors.throwMissingFields.
     if (3 != (seen & 3)) {
-      rg1.P(seen, 3, RetentionReleaseRequestSerializer.INSTANCE.e());
+      SerializationErrors.throwMissingFields(seen, 3, RetentionReleaseRequestSerializer.INSTANCE.e());
       throw null;
     }
     this.kind = retentionKind;

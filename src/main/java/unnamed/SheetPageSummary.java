@@ -15,8 +15,8 @@ public final class SheetPageSummary {
     public SheetPageSummary(int seen, int open, int overItems) {
         // Both fields are required; the bit mask tells which ones were decoded
         if (3 != (seen & 3)) {
-            rg1.P(seen, 3, SheetPageSummarySerializer.INSTANCE.e());
-            // throw null raises NullPointerException if rg1.P returns normally.
+            SerializationErrors.throwMissingFields(seen, 3, SheetPageSummarySerializer.INSTANCE.e());
+            // throw null raises NullPointerException if SerializationErrors.throwMissingFields returns normally.
             throw null;
         }
         this.open = open;

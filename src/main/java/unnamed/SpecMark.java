@@ -11,9 +11,9 @@ public final class SpecMark {
 
     public SpecMark(int seen, SpecMarkKind kind, String text) {
         // Both low bits of seen must be set, one for kind and one for text. For example, seen =
-        // 0b01 fails and reaches rg1.P.
+        // 0b01 fails and reaches SerializationErrors.throwMissingFields.
         if (0b11 != (seen & 0b11)) {
-            rg1.P(seen, 0b11, SpecMarkSerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(seen, 0b11, SpecMarkSerializer.INSTANCE.e());
             // Never completes normally once the check fails.
             throw null;
         } else {

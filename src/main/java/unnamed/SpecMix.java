@@ -29,9 +29,9 @@ public final class SpecMix {
    public SpecMix(int seen1, MixKind kind, List parts) {
       super();
       // Mask 3 covers bits 0 and 1, so both kind and parts must have been read. For example, seen1
-      // = 1 fails. The throw null keeps construction from completing even if rg1.P returns.
+      // = 1 fails. The throw null keeps construction from completing even if SerializationErrors.throwMissingFields returns.
       if (3 != (seen1 & 3)) {
-         rg1.P(seen1, 3, SpecMixSerializer.INSTANCE.e());
+         SerializationErrors.throwMissingFields(seen1, 3, SpecMixSerializer.INSTANCE.e());
          throw null;
       } else {
          this.kind = kind;

@@ -22,7 +22,7 @@ public final class SpecScale {
         if (3 != (i & 3)) {
             // Reached when either field is absent. For example, mask 1 gives 1 & 3 = 1, which is
             // not 3.
-            rg1.P(i, 3, SpecScaleSerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(i, 3, SpecScaleSerializer.INSTANCE.e());
             throw null;
         }
         this.kind = specScaleKind;

@@ -29,7 +29,7 @@ public final class StaffPasskeyRegisterRequest {
     public StaffPasskeyRegisterRequest(int i, JsonObject jsonObject, String str, UUID uuid) {
         // every one of the three fields is required
         if (7 != (i & 7)) {
-            rg1.P(i, 7, StaffPasskeyRegisterRequestSerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(i, 7, StaffPasskeyRegisterRequestSerializer.INSTANCE.e());
             // Reached only if P returns, in which case throw null still aborts construction with a
             // NullPointerException.
             throw null;

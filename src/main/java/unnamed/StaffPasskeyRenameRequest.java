@@ -33,7 +33,7 @@ public final class StaffPasskeyRenameRequest {
     public StaffPasskeyRenameRequest(int i, String str) {
         // A mask without bit 0 means name was missing, and construction fails.
         if (1 != (i & 1)) {
-            rg1.P(i, 1, StaffPasskeyRenameRequestSerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(i, 1, StaffPasskeyRenameRequestSerializer.INSTANCE.e());
             throw null;
         }
         this.name = str;

@@ -17,8 +17,8 @@ public final class StudioDashboardMrr {
     public StudioDashboardMrr(int seenFields, String seats, String addons, String total) {
         // All three fields are required.
         if (7 != (seenFields & 7)) {
-            rg1.P(seenFields, 7, StudioDashboardMrrSerializer.INSTANCE.e());
-            // This line is reached only if rg1.P returns. For example, a mask of 3 (total missing)
+            SerializationErrors.throwMissingFields(seenFields, 7, StudioDashboardMrrSerializer.INSTANCE.e());
+            // This line is reached only if SerializationErrors.throwMissingFields returns. For example, a mask of 3 (total missing)
             // gives 3 & 7 = 3, which is not 7.
             throw null;
         }

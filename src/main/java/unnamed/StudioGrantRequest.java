@@ -25,7 +25,7 @@ public final class StudioGrantRequest {
         // planType, seats and periodEnd are required
         if (7 != (seen & 7)) {
             // For example, seen 11 (binary 1011) lacks the periodEnd bit: 11 & 7 is 3, not 7.
-            rg1.P(seen, 7, StudioGrantRequestSerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(seen, 7, StudioGrantRequestSerializer.INSTANCE.e());
             throw null;
         }
         this.planType = planType;

@@ -25,10 +25,10 @@ public final class SupportRequestDraft {
     }
 
     public SupportRequestDraft(int seen, String message, ContactTopic topic, UUID orderId) {
-        // message is required. Without bit 1, rg1.P is called and the throw after it keeps the
+        // message is required. Without bit 1, SerializationErrors.throwMissingFields is called and the throw after it keeps the
         // constructor from finishing.
         if (1 != (seen & 1)) {
-            rg1.P(seen, 1, SupportRequestDraftSerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(seen, 1, SupportRequestDraftSerializer.INSTANCE.e());
             throw null;
         }
         this.message = message;

@@ -32,9 +32,9 @@ public final class WeatherAlerts {
       super();
       // 511 is the low nine bits, one per field, so every field must have been read. For example,
       // seen1 = 255 lacks bit 8 (source) and fails. The throw null keeps construction from
-      // completing even if rg1.P returns.
+      // completing even if SerializationErrors.throwMissingFields returns.
       if (511 != (seen1 & 511)) {
-         rg1.P(seen1, 511, WeatherAlertsSerializer.INSTANCE.e());
+         SerializationErrors.throwMissingFields(seen1, 511, WeatherAlertsSerializer.INSTANCE.e());
          throw null;
       } else {
          this.enabled = enabled;

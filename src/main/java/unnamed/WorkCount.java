@@ -20,7 +20,7 @@ public final class WorkCount {
     public WorkCount(int i, ApprovalKind approvalKind, int count) {
         // both fields are required
         if (3 != (i & 3)) {
-            rg1.P(i, 3, WorkCountSerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(i, 3, WorkCountSerializer.INSTANCE.e());
             throw null;
         }
         this.kind = approvalKind;

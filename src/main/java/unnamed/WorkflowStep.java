@@ -20,7 +20,7 @@ public final class WorkflowStep {
 	public WorkflowStep(int seen, WorkflowStepKey key, Set roles) {
 		// both fields are required
 		if (3 != (seen & 3)) {
-			rg1.P(seen, 3, WorkflowStepSerializer.INSTANCE.e());
+			SerializationErrors.throwMissingFields(seen, 3, WorkflowStepSerializer.INSTANCE.e());
 			throw null;
 		}
 		this.key = key;

@@ -34,10 +34,10 @@ public final class WriteEnvelopeOk<T> extends EnvelopeBase<T> {
 
 	// Used by deserialization: bit 0 of seen marks whether "value" was present.
 	public WriteEnvelopeOk(int seen, Object value) {
-		// Bit 0 clear means "value" was not read. rg1.P gets the mask, and if it returns, throw
+		// Bit 0 clear means "value" was not read. SerializationErrors.throwMissingFields gets the mask, and if it returns, throw
 		// null raises a NullPointerException.
 		if (1 != (seen & 1)) {
-			rg1.P(seen, 1, descriptor);
+			SerializationErrors.throwMissingFields(seen, 1, descriptor);
 			throw null;
 		}
 

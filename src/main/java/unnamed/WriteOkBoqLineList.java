@@ -27,7 +27,7 @@ public final class WriteOkBoqLineList {
     public WriteOkBoqLineList(int seenMask, WriteOkBoqLineKind kind, List value) {
         // Both fields are required; a missing one fails deserialization.
         if (3 != (seenMask & 3)) {
-            rg1.P(seenMask, 3, WriteOkBoqLineListSerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(seenMask, 3, WriteOkBoqLineListSerializer.INSTANCE.e());
             throw null;
         }
         this.kind = kind;

@@ -47,7 +47,7 @@ public final class WriteOkCpImportResult {
    */
   public WriteOkCpImportResult(int seen, WriteOkCpImportResultKind kind, CpImportResult value) {
     if (3 != (seen & 3)) {
-      rg1.P(seen, 3, WriteOkCpImportResultSerializer.INSTANCE.e());
+      SerializationErrors.throwMissingFields(seen, 3, WriteOkCpImportResultSerializer.INSTANCE.e());
       throw null;
     }
     this.kind = kind;

@@ -27,7 +27,7 @@ public final class WriteOkDailyLog {
     public WriteOkDailyLog(int seen, DailyLogKind2 kind, DailyLog value) {
         // Both fields are required when decoding
         if (3 != (seen & 3)) {
-            rg1.P(seen, 3, WriteOkDailyLogSerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(seen, 3, WriteOkDailyLogSerializer.INSTANCE.e());
             throw null;
         }
         this.kind = kind;

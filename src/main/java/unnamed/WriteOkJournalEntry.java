@@ -21,7 +21,7 @@ public final class WriteOkJournalEntry {
         // Both kind and value must have been read, which requires bits 1 and 2. A mask of 3
         // passes, while 1 or 2 fails.
         if (3 != (seen & 3)) {
-            rg1.P(seen, 3, WriteOkJournalEntrySerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 3, WriteOkJournalEntrySerializer.INSTANCE.getDescriptor());
             // This throw is reached only if the call above returns.
             throw null;
         }

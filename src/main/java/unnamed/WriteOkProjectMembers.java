@@ -43,7 +43,7 @@ public final class WriteOkProjectMembers {
       // stops here.
       if (3 != (seen & 3)) {
          // Reports the missing required fields; does not return.
-         rg1.P(seen, 3, WriteOkProjectMembersSerializer.INSTANCE.e());
+         SerializationErrors.throwMissingFields(seen, 3, WriteOkProjectMembersSerializer.INSTANCE.e());
          // Ends the branch, so the fields are never assigned from partial input.
          throw null;
       }

@@ -20,10 +20,10 @@ public final class WriteOkProjectTerms {
     }
 
     public WriteOkProjectTerms(int seen, WriteOkProjectTermsKind kind, ProjectTerms value) {
-        // For example, seen = 1 fails this check because value was absent, and rg1.P is called
+        // For example, seen = 1 fails this check because value was absent, and SerializationErrors.throwMissingFields is called
         // with the mask.
         if (3 != (seen & 3)) {
-            rg1.P(seen, 3, WriteOkProjectTermsSerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(seen, 3, WriteOkProjectTermsSerializer.INSTANCE.e());
             throw null;
         }
         this.kind = kind;

@@ -18,12 +18,12 @@ public final class WriteOkSheet {
     }
 
     /**
-     * Decoding form. Both 0x1 (kind) and 0x2 (value) must be set; otherwise rg1.P runs and throw
+     * Decoding form. Both 0x1 (kind) and 0x2 (value) must be set; otherwise SerializationErrors.throwMissingFields runs and throw
      * null ends the branch.
      */
     public WriteOkSheet(final int n, final WriteOkSheetKind kind, final Sheet2 value) {
         if (0x3 != (n & 0x3)) {
-            rg1.P(n, 0x3, WriteOkSheetSerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(n, 0x3, WriteOkSheetSerializer.INSTANCE.e());
             throw null;
         }
         this.kind = kind;

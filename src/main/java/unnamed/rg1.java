@@ -1,19 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-/** The missing-fields check of the generated serializers under its short name (SerializationErrors). */
+/** Static holder under a short name (functions of several Kotlin files). */
 public final class rg1 {
 
     private rg1() {
-    }
-
-    public static void P(int seen, int goldenMask, SerialDescriptor descriptor) {
-        SerializationErrors.throwMissingFields(seen, goldenMask, descriptor);
-    }
-
-    public static void O(int[] seen, int[] goldenMask, SerialDescriptor descriptor) {
-        SerializationErrors.throwMissingFields(seen, goldenMask, descriptor);
     }
 
     /** interactionSource.collectIsPressedAsState() (see {@link InteractionStates#pressedState}). */

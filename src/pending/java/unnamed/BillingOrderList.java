@@ -22,7 +22,7 @@ public final class BillingOrderList {
     public BillingOrderList(int i, List list) {
         // the orders field is required
         if (1 != (i & 1)) {
-            rg1.P(i, 1, BillingOrderListSerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(i, 1, BillingOrderListSerializer.INSTANCE.e());
             throw null;
         }
         this.orders = list;

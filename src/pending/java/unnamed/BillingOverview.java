@@ -34,7 +34,7 @@ public final class BillingOverview {
     public BillingOverview(int i, Subscription subscription, SeatCounts seatCounts, boolean z, boolean z2, ProjectAllowance projectAllowance, List list, OfficePrices officePrices, BillingPriceVisibility billingPriceVisibility, Prorated prorated) {
         // The first four fields are required, the rest default to null.
         if (15 != (i & 15)) {
-            rg1.P(i, 15, BillingOverviewSerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(i, 15, BillingOverviewSerializer.INSTANCE.e());
             throw null;
         }
         this.subscription = subscription;

@@ -27,8 +27,8 @@ public final class StudioAccountDetail {
     public StudioAccountDetail(int seenFields, StudioAccount account, List memberships, String lockedUntil, int failedLogins) {
         // All four fields are required.
         if (15 != (seenFields & 15)) {
-            rg1.P(seenFields, 15, StudioAccountDetailSerializer.INSTANCE.e());
-            // This line is reached only if rg1.P returns. Throwing null raises
+            SerializationErrors.throwMissingFields(seenFields, 15, StudioAccountDetailSerializer.INSTANCE.e());
+            // This line is reached only if SerializationErrors.throwMissingFields returns. Throwing null raises
             // NullPointerException.
             throw null;
         }

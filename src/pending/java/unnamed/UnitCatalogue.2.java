@@ -11,14 +11,14 @@ public final class UnitCatalogue {
     public final List units;
 
     /**
-     * Bit 0 of seen marks units as read. Without it, rg1.P is called and throw null follows, so
+     * Bit 0 of seen marks units as read. Without it, SerializationErrors.throwMissingFields is called and throw null follows, so
      * construction never completes and units is always assigned on an existing object.
      */
     public UnitCatalogue(int seen, List units) {
         if ((seen & 1) != 0) {
             this.units = units;
         } else {
-            rg1.P(seen, 1, UnitCatalogueSerializer.INSTANCE.e());
+            SerializationErrors.throwMissingFields(seen, 1, UnitCatalogueSerializer.INSTANCE.e());
             throw null;
         }
     }
