@@ -57,7 +57,7 @@ public final class ApiSerializerProvider implements Function0 {
                 // Wire names are matched to IpcNextStep.values() by position, so the first
                 // constant is written as "submit" and the last as "none". Names, values and
                 // annotation slots must stay the same length and order.
-                enumDescriptor = fq.M("iq.miqdar.api.models.IpcNextStep", IpcNextStep.values(), new String[]{"submit", "approve", "certify", "record-payment", "none"}, new Annotation[][]{null, null, null, null, null});
+                enumDescriptor = EnumsKt.createAnnotatedEnumSerializer("iq.miqdar.api.models.IpcNextStep", IpcNextStep.values(), new String[]{"submit", "approve", "certify", "record-payment", "none"}, new Annotation[][]{null, null, null, null, null});
                 break;
             case 11:
                 enumDescriptor = new ContextualSerializer(Reflection.getOrCreateKotlinClass(IpcStatus.class), IpcStatus.Companion.serializer(), new KSerializer[0]);
@@ -86,7 +86,7 @@ public final class ApiSerializerProvider implements Function0 {
             case 19:
                 // The same rule applies to IpcStatus: six constants, six names and six null
                 // annotation slots.
-                enumDescriptor = fq.M("iq.miqdar.api.models.IpcStatus", IpcStatus.values(), new String[]{"draft", "submitted", "approved", "certified", "paid", "rejected"}, new Annotation[][]{null, null, null, null, null, null});
+                enumDescriptor = EnumsKt.createAnnotatedEnumSerializer("iq.miqdar.api.models.IpcStatus", IpcStatus.values(), new String[]{"draft", "submitted", "approved", "certified", "paid", "rejected"}, new Annotation[][]{null, null, null, null, null, null});
                 break;
             case 20:
                 enumDescriptor = new ContextualSerializer(Reflection.getOrCreateKotlinClass(IpcStatus.class), IpcStatus.Companion.serializer(), new KSerializer[0]);
@@ -104,7 +104,7 @@ public final class ApiSerializerProvider implements Function0 {
             case 24:
                 // Months are written as the numeric strings "1", "3", "6" and "12", matched to
                 // constants by position.
-                enumDescriptor = fq.M("iq.miqdar.api.models.IssueCodeRequest.Months", IssueCodeRequestMonths.values(), new String[]{"1", "3", "6", "12"}, new Annotation[][]{null, null, null, null});
+                enumDescriptor = EnumsKt.createAnnotatedEnumSerializer("iq.miqdar.api.models.IssueCodeRequest.Months", IssueCodeRequestMonths.values(), new String[]{"1", "3", "6", "12"}, new Annotation[][]{null, null, null, null});
                 break;
             case 25:
                 enumDescriptor = new ContextualSerializer(Reflection.getOrCreateKotlinClass(JournalKind.class), BuiltinSerializers.nullable(JournalKind.Companion.serializer()), new KSerializer[0]);

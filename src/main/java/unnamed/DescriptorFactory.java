@@ -30,7 +30,7 @@ public final class DescriptorFactory implements Function0 {
       case 0:
          // The serial names and the annotation slots line up by position with values(), so both
          // arrays must keep the enum's order and length.
-         descriptor = fq.M(
+         descriptor = EnumsKt.createAnnotatedEnumSerializer(
             "iq.miqdar.api.models.CredentialLinkRequest.Purpose",
             CredentialLinkPurpose.values(),
             new String[]{"reset", "set", "verify"},
@@ -41,7 +41,7 @@ public final class DescriptorFactory implements Function0 {
          descriptor = EquipmentState.Companion.serializer();
          break;
       case 2:
-         descriptor = fq.M(
+         descriptor = EnumsKt.createAnnotatedEnumSerializer(
             "iq.miqdar.api.models.DailyEquipment.State", EquipmentState.values(), new String[]{"working", "idle", "broken"}, new Annotation[][]{null, null, null}
          );
          break;
@@ -277,7 +277,7 @@ public final class DescriptorFactory implements Function0 {
          return equipment;
       }
       case 20:
-         descriptor = fq.M(
+         descriptor = EnumsKt.createAnnotatedEnumSerializer(
             "iq.miqdar.api.models.DailyWeather",
             WeatherCondition.values(),
             new String[]{"clear", "cloudy", "rain", "dust", "extreme-heat"},
@@ -299,7 +299,7 @@ public final class DescriptorFactory implements Function0 {
          descriptor = new CollectionAdapter(StringSerializer.a, (byte)0);
          break;
       case 25:
-         descriptor = fq.M(
+         descriptor = EnumsKt.createAnnotatedEnumSerializer(
             "iq.miqdar.api.models.DeductionBasis", DeductionBasis.values(), new String[]{"pct-of-gross", "fixed-per-ipc"}, new Annotation[][]{null, null}
          );
          break;
@@ -308,12 +308,12 @@ public final class DescriptorFactory implements Function0 {
          descriptor = Boolean.TRUE;
          break;
       case 27:
-         descriptor = fq.M(
+         descriptor = EnumsKt.createAnnotatedEnumSerializer(
             "iq.miqdar.api.models.EmptyReason", EmptyReason.values(), new String[]{"no-records", "no-match"}, new Annotation[][]{null, null}
          );
          break;
       case 28:
-         descriptor = fq.M(
+         descriptor = EnumsKt.createAnnotatedEnumSerializer(
             "iq.miqdar.api.models.EnforcedSetting", ConfigCategory.values(), new String[]{"numbering", "calendar", "letterhead"}, new Annotation[][]{null, null, null}
          );
          break;

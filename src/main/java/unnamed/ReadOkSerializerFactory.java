@@ -23,7 +23,7 @@ public final class ReadOkSerializerFactory implements Function0 {
             case 1:
                 // Every Kind enum here has exactly one constant, written as "ok". The name and
                 // annotation arrays each hold one entry for it.
-                return fq.M(
+                return EnumsKt.createAnnotatedEnumSerializer(
                         "iq.miqdar.api.models.ReadOkProjectSummaryList.Kind",
                         ProjectSummaryListStatus.values(),
                         new String[]{"ok"},
@@ -36,7 +36,7 @@ public final class ReadOkSerializerFactory implements Function0 {
             case 3:
                 return new CollectionAdapter(ProjectTemplateSerializer.INSTANCE, (byte) 0);
             case 4:
-                return fq.M(
+                return EnumsKt.createAnnotatedEnumSerializer(
                         "iq.miqdar.api.models.ReadOkProjectTemplateList.Kind",
                         ProjectTemplateListKind.values(),
                         new String[]{"ok"},
@@ -45,7 +45,7 @@ public final class ReadOkSerializerFactory implements Function0 {
             case 5:
                 return ReadOkProjectTermsKind.Companion.serializer();
             case 6:
-                return fq.M(
+                return EnumsKt.createAnnotatedEnumSerializer(
                         "iq.miqdar.api.models.ReadOkProjectTerms.Kind",
                         ReadOkProjectTermsKind.values(),
                         new String[]{"ok"},
@@ -57,7 +57,7 @@ public final class ReadOkSerializerFactory implements Function0 {
                 // The project type model stands nowhere in the tree: each element is kept as its JSON tree.
                 return new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte) 0);
             case 9:
-                return fq.M(
+                return EnumsKt.createAnnotatedEnumSerializer(
                         "iq.miqdar.api.models.ReadOkProjectTypeList.Kind",
                         ProjectTypeKind.values(),
                         new String[]{"ok"},
@@ -66,7 +66,7 @@ public final class ReadOkSerializerFactory implements Function0 {
             case 10:
                 return PushConfigKind.Companion.serializer();
             case 11:
-                return fq.M(
+                return EnumsKt.createAnnotatedEnumSerializer(
                         "iq.miqdar.api.models.ReadOkPushConfig.Kind",
                         PushConfigKind.values(),
                         new String[]{"ok"},
@@ -77,7 +77,7 @@ public final class ReadOkSerializerFactory implements Function0 {
             case 13:
                 return new CollectionAdapter(QueueItemSerializer.INSTANCE, (byte) 0);
             case 14:
-                return fq.M(
+                return EnumsKt.createAnnotatedEnumSerializer(
                         "iq.miqdar.api.models.ReadOkQueueItemList.Kind",
                         QueueItemKind.values(),
                         new String[]{"ok"},
@@ -86,7 +86,7 @@ public final class ReadOkSerializerFactory implements Function0 {
             case 15:
                 return ReadOkRateAnalysisKind.Companion.serializer();
             case 16:
-                return fq.M(
+                return EnumsKt.createAnnotatedEnumSerializer(
                         "iq.miqdar.api.models.ReadOkRateAnalysis.Kind",
                         ReadOkRateAnalysisKind.values(),
                         new String[]{"ok"},
@@ -95,7 +95,7 @@ public final class ReadOkSerializerFactory implements Function0 {
             case 17:
                 return ReadOkRateMixKind.Companion.serializer();
             case 18:
-                return fq.M(
+                return EnumsKt.createAnnotatedEnumSerializer(
                         "iq.miqdar.api.models.ReadOkRateMixLines.Kind",
                         ReadOkRateMixKind.values(),
                         new String[]{"ok"},
@@ -108,7 +108,7 @@ public final class ReadOkSerializerFactory implements Function0 {
             case 20:
                 return new CollectionAdapter(RegionSerializer.INSTANCE, (byte) 0);
             case 21:
-                return fq.M(
+                return EnumsKt.createAnnotatedEnumSerializer(
                         "iq.miqdar.api.models.ReadOkRegionList.Kind",
                         RegionListResultKind.values(),
                         new String[]{"ok"},
@@ -117,7 +117,7 @@ public final class ReadOkSerializerFactory implements Function0 {
             case 22:
                 return ReportKind.Companion.serializer();
             case 23:
-                return fq.M(
+                return EnumsKt.createAnnotatedEnumSerializer(
                         "iq.miqdar.api.models.ReadOkReport.Kind",
                         ReportKind.values(),
                         new String[]{"ok"},
@@ -130,7 +130,7 @@ public final class ReadOkSerializerFactory implements Function0 {
             case 25:
                 return new CollectionAdapter(SearchHitSerializer.INSTANCE, (byte) 0);
             case 26:
-                return fq.M(
+                return EnumsKt.createAnnotatedEnumSerializer(
                         "iq.miqdar.api.models.ReadOkSearchHitList.Kind",
                         PublicationKind.values(),
                         new String[]{"ok"},
@@ -139,7 +139,7 @@ public final class ReadOkSerializerFactory implements Function0 {
             case 27:
                 return ReadOkSettingsKind.Companion.serializer();
             case 28:
-                return fq.M(
+                return EnumsKt.createAnnotatedEnumSerializer(
                         "iq.miqdar.api.models.ReadOkSettings.Kind",
                         ReadOkSettingsKind.values(),
                         new String[]{"ok"},

@@ -25,7 +25,7 @@ public final class SerializerFactory6 implements Function0 {
             case 1:
                 // The names pair by position with OnboardingStep.values(): the first constant is
                 // written as "account". A new constant needs an entry in both arrays.
-                return fq.M(
+                return EnumsKt.createAnnotatedEnumSerializer(
                         "iq.miqdar.api.models.OnboardingStep",
                         OnboardingStep.values(),
                         new String[]{"account", "project"},
@@ -51,14 +51,14 @@ public final class SerializerFactory6 implements Function0 {
             case 8:
                 return new CollectionAdapter(OpsEventSerializer.INSTANCE, (byte) 0);
             case 9:
-                return fq.M(
+                return EnumsKt.createAnnotatedEnumSerializer(
                         "iq.miqdar.api.models.OpsEventKind",
                         OpsEventKind.values(),
                         new String[]{"error", "perf", "vital", "edge"},
                         new Annotation[][]{null, null, null, null}
                 );
             case 10:
-                return fq.M(
+                return EnumsKt.createAnnotatedEnumSerializer(
                         "iq.miqdar.api.models.OpsEventLevel",
                         EventLevel.values(),
                         new String[]{"debug", "info", "warn", "error", "fatal"},
@@ -85,7 +85,7 @@ public final class SerializerFactory6 implements Function0 {
                 StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
                 return new fa2(stringSerializer2, stringSerializer2);
             case 19:
-                return fq.M(
+                return EnumsKt.createAnnotatedEnumSerializer(
                         "iq.miqdar.api.models.OpsEventSource",
                         OpsEventSource.values(),
                         new String[]{"web", "android", "ios", "windows", "edge", "worker"},
@@ -98,14 +98,14 @@ public final class SerializerFactory6 implements Function0 {
             case 22:
                 return new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0);
             case 23:
-                return fq.M(
+                return EnumsKt.createAnnotatedEnumSerializer(
                         "iq.miqdar.api.models.OpsHealthStatus",
                         OpsHealthStatus.values(),
                         new String[]{"ok", "degraded"},
                         new Annotation[][]{null, null}
                 );
             case 24:
-                return fq.M(
+                return EnumsKt.createAnnotatedEnumSerializer(
                         "iq.miqdar.api.models.OrderStatus",
                         OrderStatus.values(),
                         new String[]{"pending", "paid", "failed", "cancelled"},

@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.lang.annotation.Annotation;
-
-/** Static holder under a short name (functions of several Kotlin files); M builds an enum serializer (EnumsKt). */
+/** Static holder under a short name (functions of several Kotlin files). */
 public final class fq {
 
     private fq() {
@@ -11,10 +9,6 @@ public final class fq {
     /** The boundary interface cls over the glue's invocation handler: {@link CostPlusScreens2#newProxy}. */
     public static <T> T H(Class<T> cls, java.lang.reflect.InvocationHandler handler) {
         return CostPlusScreens2.newProxy(cls, handler);
-    }
-
-    public static RealSerializer M(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
-        return EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations);
     }
 
     /** Modifier.background(color, shape). */

@@ -23,7 +23,7 @@ public final class ModelSerializerSupplier implements Function0 {
             case 4: return StudioPaymentOffsetRequestKind.Companion.serializer();
             // The serial names pair by position with StudioPaymentOffsetRequestKind.values(), with
             // one annotation slot per constant.
-            case 5: return fq.M("iq.miqdar.api.models.StudioPaymentOffsetRequest.Kind", StudioPaymentOffsetRequestKind.values(),
+            case 5: return EnumsKt.createAnnotatedEnumSerializer("iq.miqdar.api.models.StudioPaymentOffsetRequest.Kind", StudioPaymentOffsetRequestKind.values(),
                     new String[]{"refund", "correction"}, new Annotation[][]{null, null});
             case 6: return new CollectionAdapter(EntrySerializer.INSTANCE, (byte) 0);
             case 7: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);

@@ -44,7 +44,7 @@ public final class SerializerFactory8 implements Function0
             Annotation[][] annotations = new Annotation[][]{null};
             // Serial names pair with GatewayProvider.values() by position, so reordering the enum
             // constants changes what each name maps to.
-            return fq.M("iq.miqdar.api.models.PlatformSettings.GatewayProvider", (Enum[]) GatewayProvider.values(), (String[]) names, (Annotation[][]) annotations);
+            return EnumsKt.createAnnotatedEnumSerializer("iq.miqdar.api.models.PlatformSettings.GatewayProvider", (Enum[]) GatewayProvider.values(), (String[]) names, (Annotation[][]) annotations);
          }
          case 6:
          {
@@ -75,7 +75,7 @@ public final class SerializerFactory8 implements Function0
          {
             String[] names = new String[]{"failed"};
             Annotation[][] annotations = new Annotation[][]{null};
-            return fq.M("iq.miqdar.api.models.PreviewFailed.Kind", (Enum[]) PreviewFailedKind.values(), (String[]) names, (Annotation[][]) annotations);
+            return EnumsKt.createAnnotatedEnumSerializer("iq.miqdar.api.models.PreviewFailed.Kind", (Enum[]) PreviewFailedKind.values(), (String[]) names, (Annotation[][]) annotations);
          }
          case 13:
          {
@@ -85,7 +85,7 @@ public final class SerializerFactory8 implements Function0
          {
             String[] names = new String[]{"ok"};
             Annotation[][] annotations = new Annotation[][]{null};
-            return fq.M("iq.miqdar.api.models.PreviewOkCpImportPreview.Kind", (Enum[]) CpImportPreviewKind.values(), (String[]) names, (Annotation[][]) annotations);
+            return EnumsKt.createAnnotatedEnumSerializer("iq.miqdar.api.models.PreviewOkCpImportPreview.Kind", (Enum[]) CpImportPreviewKind.values(), (String[]) names, (Annotation[][]) annotations);
          }
          case 15:
          {
@@ -95,7 +95,7 @@ public final class SerializerFactory8 implements Function0
          {
             String[] names = new String[]{"ok"};
             Annotation[][] annotations = new Annotation[][]{null};
-            return fq.M("iq.miqdar.api.models.PreviewOkImportPreview.Kind", (Enum[]) PreviewKind.values(), (String[]) names, (Annotation[][]) annotations);
+            return EnumsKt.createAnnotatedEnumSerializer("iq.miqdar.api.models.PreviewOkImportPreview.Kind", (Enum[]) PreviewKind.values(), (String[]) names, (Annotation[][]) annotations);
          }
          case 19:
          {
@@ -103,7 +103,7 @@ public final class SerializerFactory8 implements Function0
             // annotation slot.
             String[] names = new String[]{"added", "changed", "archived"};
             Annotation[][] annotations = new Annotation[][]{null, null, null};
-            return fq.M("iq.miqdar.api.models.PriceChange", (Enum[]) PriceChange.values(), (String[]) names, (Annotation[][]) annotations);
+            return EnumsKt.createAnnotatedEnumSerializer("iq.miqdar.api.models.PriceChange", (Enum[]) PriceChange.values(), (String[]) names, (Annotation[][]) annotations);
          }
          case 20:
          {
@@ -118,7 +118,7 @@ public final class SerializerFactory8 implements Function0
          {
             String[] names = new String[]{"wholesale", "retail"};
             Annotation[][] annotations = new Annotation[][]{null, null};
-            return fq.M("iq.miqdar.api.models.PriceDraft.Tier", (Enum[]) PriceDraftTier.values(), (String[]) names, (Annotation[][]) annotations);
+            return EnumsKt.createAnnotatedEnumSerializer("iq.miqdar.api.models.PriceDraft.Tier", (Enum[]) PriceDraftTier.values(), (String[]) names, (Annotation[][]) annotations);
          }
          case 23:
          {
@@ -137,7 +137,7 @@ public final class SerializerFactory8 implements Function0
             // The three source names pair positionally with PriceIndexSource.values().
             String[] names = new String[]{"cosit", "owner", "survey"};
             Annotation[][] annotations = new Annotation[][]{null, null, null};
-            return fq.M("iq.miqdar.api.models.PriceIndexRow.SourceKind", (Enum[]) PriceIndexSource.values(), (String[]) names, (Annotation[][]) annotations);
+            return EnumsKt.createAnnotatedEnumSerializer("iq.miqdar.api.models.PriceIndexRow.SourceKind", (Enum[]) PriceIndexSource.values(), (String[]) names, (Annotation[][]) annotations);
          }
          case 27:
          {

@@ -24,9 +24,9 @@ public final class SerializerLookup implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0 -> {
-                // In every fq.M call the name array and the annotation array have the same length,
+                // In every EnumsKt.createAnnotatedEnumSerializer call the name array and the annotation array have the same length,
                 // with one null per name.
-                return fq.M(
+                return EnumsKt.createAnnotatedEnumSerializer(
                         "iq.miqdar.api.models.WeatherAlerts.Source",
                         WeatherAlertSource.values(),
                         new String[]{"met.no"},
@@ -37,14 +37,14 @@ public final class SerializerLookup implements Function0 {
             case 1 -> {
                 // These strings are listed apart from the constants, so renaming a constant leaves
                 // them unchanged.
-                return fq.M("iq.miqdar.api.models.WeatherFeedState",
+                return EnumsKt.createAnnotatedEnumSerializer("iq.miqdar.api.models.WeatherFeedState",
                         WeatherFeedState.values(),
                         new String[]{"ok", "stale", "pending", "off"},
                         new Annotation[][]{null, null, null, null});
             }
 
             case 7 -> {
-                return fq.M(
+                return EnumsKt.createAnnotatedEnumSerializer(
                         "iq.miqdar.api.models.WeatherTarget.Screen",
                         WeatherTargetScreen.values(),
                         new String[]{"project"},
@@ -53,7 +53,7 @@ public final class SerializerLookup implements Function0 {
             }
 
             case 8 -> {
-                return fq.M(
+                return EnumsKt.createAnnotatedEnumSerializer(
                         "iq.miqdar.api.models.WeatherTarget.Source",
                         MetPeriod.values(),
                         new String[]{"met.no"},
@@ -120,7 +120,7 @@ public final class SerializerLookup implements Function0 {
             }
 
             case 15 -> {
-                return fq.M(
+                return EnumsKt.createAnnotatedEnumSerializer(
                         "iq.miqdar.api.models.WorkKind",
                         ApprovalKind.values(),
                         new String[]{
@@ -173,7 +173,7 @@ public final class SerializerLookup implements Function0 {
             }
 
             case 20 -> {
-                return fq.M(
+                return EnumsKt.createAnnotatedEnumSerializer(
                         "iq.miqdar.api.models.WorkflowConfig.Version",
                         WorkflowVersion.values(),
                         new String[]{"1"},
@@ -182,7 +182,7 @@ public final class SerializerLookup implements Function0 {
             }
 
             case 21 -> {
-                return fq.M(
+                return EnumsKt.createAnnotatedEnumSerializer(
                         "iq.miqdar.api.models.WorkflowKind",
                         WorkflowKind.values(),
                         new String[]{"sheet", "ipc", "final"},
@@ -213,7 +213,7 @@ public final class SerializerLookup implements Function0 {
             }
 
             case 25 -> {
-                return fq.M(
+                return EnumsKt.createAnnotatedEnumSerializer(
                         "iq.miqdar.api.models.WorkflowStep.Key",
                         WorkflowStepKey.values(),
                         new String[]{
@@ -228,7 +228,7 @@ public final class SerializerLookup implements Function0 {
             }
 
             case 27 -> {
-                return fq.M(
+                return EnumsKt.createAnnotatedEnumSerializer(
                         "iq.miqdar.api.models.WriteBlocked.Kind",
                         WriteBlockedKind.values(),
                         new String[]{"blocked"},
@@ -242,7 +242,7 @@ public final class SerializerLookup implements Function0 {
 
             // Covers 29 and every other unlisted value, negatives included.
             default -> {
-                return fq.M(
+                return EnumsKt.createAnnotatedEnumSerializer(
                         "iq.miqdar.api.models.WriteDenied.Kind",
                         WriteDeniedKind.values(),
                         new String[]{"denied"},
