@@ -42,21 +42,21 @@ public final class PendingOutboxQuery implements OneArgLambda {
             statement.bindLong(4, (long) this.limit);
             // Columns are located by name once, so the order in which SELECT * returns them does
             // not matter.
-            int clientOpId = tl1.K(statement, "clientOpId");
-            int entity = tl1.K(statement, "entity");
-            int operation = tl1.K(statement, "operation");
-            int payload = tl1.K(statement, "payload");
-            int createdAt = tl1.K(statement, "createdAt");
-            int state = tl1.K(statement, "state");
-            int attempts = tl1.K(statement, "attempts");
-            int nextAttemptAt = tl1.K(statement, "nextAttemptAt");
-            int lastError = tl1.K(statement, "lastError");
-            int sentAt = tl1.K(statement, "sentAt");
-            int kind = tl1.K(statement, "kind");
-            int pId = tl1.K(statement, "projectId");
-            int refusedField = tl1.K(statement, "refusedField");
-            int ownerPersonId = tl1.K(statement, "ownerPersonId");
-            int ownerTenantId = tl1.K(statement, "ownerTenantId");
+            int clientOpId = StatementColumns.columnIndexOf(statement, "clientOpId");
+            int entity = StatementColumns.columnIndexOf(statement, "entity");
+            int operation = StatementColumns.columnIndexOf(statement, "operation");
+            int payload = StatementColumns.columnIndexOf(statement, "payload");
+            int createdAt = StatementColumns.columnIndexOf(statement, "createdAt");
+            int state = StatementColumns.columnIndexOf(statement, "state");
+            int attempts = StatementColumns.columnIndexOf(statement, "attempts");
+            int nextAttemptAt = StatementColumns.columnIndexOf(statement, "nextAttemptAt");
+            int lastError = StatementColumns.columnIndexOf(statement, "lastError");
+            int sentAt = StatementColumns.columnIndexOf(statement, "sentAt");
+            int kind = StatementColumns.columnIndexOf(statement, "kind");
+            int pId = StatementColumns.columnIndexOf(statement, "projectId");
+            int refusedField = StatementColumns.columnIndexOf(statement, "refusedField");
+            int ownerPersonId = StatementColumns.columnIndexOf(statement, "ownerPersonId");
+            int ownerTenantId = StatementColumns.columnIndexOf(statement, "ownerTenantId");
             list = new ArrayList<>();
 
             while (statement.step()) {
