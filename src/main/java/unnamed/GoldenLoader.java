@@ -48,7 +48,7 @@ public final class GoldenLoader
                   }
                   // The reader is closed on the success path before the text is parsed.
                   reader.close();
-                  loaded = new JsonDecoder(m12.g(JsonDecoder.format.parseToJsonElement(text)));
+                  loaded = new JsonDecoder(JsonElementUtils.toObject(JsonDecoder.format.parseToJsonElement(text)));
                   // Only a fully parsed result is stored, so a failed load leaves the cache empty
                   // and a later call tries again.
                   JsonDecoder.instance = loaded;

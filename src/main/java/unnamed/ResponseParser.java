@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonArray;
@@ -53,7 +54,7 @@ public final class ResponseParser {
             }
             if (jsonPrimitive != null) {
                 try {
-                    bytes = m12.i(jsonPrimitive);
+                    bytes = JsonElementKt.getLong(jsonPrimitive);
                 } catch (NumberFormatException e) {
                     // Not a whole number: the size stays unset.
                 }
@@ -114,7 +115,7 @@ public final class ResponseParser {
         JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
         if (jsonPrimitive != null) {
             try {
-                l = m12.i(jsonPrimitive);
+                l = JsonElementKt.getLong(jsonPrimitive);
             } catch (NumberFormatException e) {
                 // Not a whole number: falls back to 0.
             }
