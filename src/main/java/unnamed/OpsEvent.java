@@ -18,7 +18,7 @@ public final class OpsEvent {
             ViewHelpers.lazy(SyncMode.PUBLICATION, () -> OpsEventSource.Companion.serializer()),
             null, null, null, null, null, null,
             ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0])),
-            ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new fa2(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE))};
+            ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new MapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE))};
     public final OpsEventKind kind;
     public final EventLevel level;
     public final OpsEventSource source;

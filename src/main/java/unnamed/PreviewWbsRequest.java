@@ -19,7 +19,7 @@ public final class PreviewWbsRequest {
         // ProjectShape enum; dimensions map names to whole numbers.
         childSerializers = new LazySerializer[]{
                 ComposeBlocks.lazy(mode, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(ProjectShape.class), ProjectShape.Companion.serializer(), new KSerializer[0])),
-                ComposeBlocks.lazy(mode, () -> new fa2(StringSerializer.INSTANCE, IntSerializer.INSTANCE)),
+                ComposeBlocks.lazy(mode, () -> new MapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE)),
                 null
         };
     }

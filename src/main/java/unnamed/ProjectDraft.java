@@ -10,7 +10,7 @@ public final class ProjectDraft {
     /** Element serializers made on first use: shape (2) is the ProjectShape enum; dimensions (3) map names to whole numbers, as in PreviewWbsRequest. */
     public static final Lazy2[] childSerializers = {null, null,
             ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(ProjectShape.class), ProjectShape.Companion.serializer(), new KSerializer[0])),
-            ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new fa2(StringSerializer.INSTANCE, IntSerializer.INSTANCE)),
+            ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new MapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE)),
             null, null, null, null, null};
     public final String name;
     public final String contractNo;

@@ -47,7 +47,7 @@ public final class SerializerFactory6 implements Function0 {
             case 7:
                 // Both positions take the same string serializer.
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new fa2(stringSerializer, stringSerializer);
+                return new MapSerializer(stringSerializer, stringSerializer);
             case 8:
                 return new CollectionAdapter(OpsEventSerializer.INSTANCE, (byte) 0);
             case 9:
@@ -83,7 +83,7 @@ public final class SerializerFactory6 implements Function0 {
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 18:
                 StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
-                return new fa2(stringSerializer2, stringSerializer2);
+                return new MapSerializer(stringSerializer2, stringSerializer2);
             case 19:
                 return EnumsKt.createAnnotatedEnumSerializer(
                         "iq.miqdar.api.models.OpsEventSource",

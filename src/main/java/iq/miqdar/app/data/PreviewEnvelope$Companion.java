@@ -11,7 +11,7 @@ import unnamed.ResultSerializer;
 import unnamed.KSerializer;
 import kotlin.reflect.KClass;
 import unnamed.Reflection;
-import unnamed.z55;
+import unnamed.SealedClassSerializer;
 
 public final class PreviewEnvelope$Companion {
 
@@ -24,6 +24,6 @@ public final class PreviewEnvelope$Companion {
         KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(Failed5.class), Reflection.getOrCreateKotlinClass(ReadEnvelopeOk.class)};
         KSerializer[] serializers = new KSerializer[]{new ResultSerializer(valueSerializer), new OkResultSerializer(valueSerializer)};
         Annotation[] annotations = new Annotation[]{new KindDiscriminator()};
-        return new z55("iq.miqdar.app.data.PreviewEnvelope", baseClass, subclasses, serializers, annotations);
+        return new SealedClassSerializer("iq.miqdar.app.data.PreviewEnvelope", baseClass, subclasses, serializers, annotations);
     }
 }

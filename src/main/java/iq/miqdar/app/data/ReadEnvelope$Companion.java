@@ -15,7 +15,7 @@ import unnamed.ReadEnvelopeOk;
 import unnamed.KSerializer;
 import kotlin.reflect.KClass;
 import unnamed.Reflection;
-import unnamed.z55;
+import unnamed.SealedClassSerializer;
 
 public final class ReadEnvelope$Companion {
 
@@ -28,6 +28,6 @@ public final class ReadEnvelope$Companion {
         KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(ReadDenied.class), Reflection.getOrCreateKotlinClass(ReadEnvelopeEmpty.class), Reflection.getOrCreateKotlinClass(ReadFailed.class), Reflection.getOrCreateKotlinClass(ReadEnvelopeOk.class)};
         KSerializer[] serializers = new KSerializer[]{new ReadDeniedSerializer(valueSerializer), new EmptySerializer(valueSerializer), new ErrorSerializer(valueSerializer), new OkResultSerializer(valueSerializer)};
         Annotation[] annotations = new Annotation[]{new KindDiscriminator()};
-        return new z55("iq.miqdar.app.data.ReadEnvelope", baseClass, subclasses, serializers, annotations);
+        return new SealedClassSerializer("iq.miqdar.app.data.ReadEnvelope", baseClass, subclasses, serializers, annotations);
     }
 }

@@ -19,7 +19,7 @@ import unnamed.Queued12;
 import unnamed.KSerializer;
 import kotlin.reflect.KClass;
 import unnamed.Reflection;
-import unnamed.z55;
+import unnamed.SealedClassSerializer;
 
 public final class WriteEnvelope$Companion {
 
@@ -33,6 +33,6 @@ public final class WriteEnvelope$Companion {
         KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(BlockedWriteEnvelope.class), Reflection.getOrCreateKotlinClass(Denied17.class), Reflection.getOrCreateKotlinClass(WriteFailed.class), Reflection.getOrCreateKotlinClass(LockedWriteEnvelope.class), Reflection.getOrCreateKotlinClass(WriteEnvelopeOk.class), Reflection.getOrCreateKotlinClass(Queued12.class)};
         KSerializer[] serializers = new KSerializer[]{new BlockedSerializer(valueSerializer), new DeniedSerializer(valueSerializer), new ErrorWrapperSerializer(valueSerializer), new LockedSerializer(valueSerializer), new OkWrapperSerializer(valueSerializer), new QueuedSerializer(valueSerializer)};
         Annotation[] annotations = new Annotation[]{new KindDiscriminator()};
-        return new z55("iq.miqdar.app.data.WriteEnvelope", baseClass, subclasses, serializers, annotations);
+        return new SealedClassSerializer("iq.miqdar.app.data.WriteEnvelope", baseClass, subclasses, serializers, annotations);
     }
 }
