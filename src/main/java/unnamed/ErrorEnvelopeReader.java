@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
 
-/** The error envelope of a refused call's body, under the holder name ww4 (see {@link ErrorEnvelopes}). */
-public final class ww4 {
-    private ww4() {
+/** The error envelope of a refused call's body (see {@link ErrorEnvelopes}). */
+public final class ErrorEnvelopeReader {
+    private ErrorEnvelopeReader() {
     }
 
     /** The envelope of body, or null when the body is absent, blank or not a JSON object. */
