@@ -19,7 +19,7 @@ public final class AddEntryControl implements Function2 {
         f30 scope = (f30) obj;
         int changedFlags = (Integer) obj2;
         boolean shouldRun = (changedFlags & 3) != 2;
-        mk1 composer = (mk1) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         if (composer.U(changedFlags & 1, shouldRun)) {
             String addEntryTitle = ComposeUtils.getString("costplus.float.recordNoun");
             // There is no composer.f(state) check here, so the StateCallback is built only

@@ -13,7 +13,7 @@ public final class ArchiveCancelButton implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        mk1 composer = (mk1) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             V5ComponentsKt.V5Button(ComposeUtils.getString("native.crud.form.cancel"), (Invocable) onDismiss, null,

@@ -11,7 +11,7 @@ public final class ArchiveDialogTitle implements Function2 {
         int changed = (Integer) obj2;
         boolean execute = (changed & 3) != 2;
         int flag = changed & 1;
-        mk1 impl = (mk1) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.U(flag, execute)) {
             TextBlocks.text(Equality.getString("contract.crud.project.archiveTitle"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, impl, 0, 0, 262142);

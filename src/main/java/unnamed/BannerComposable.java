@@ -19,7 +19,7 @@ public final class BannerComposable implements TwoArgLambda {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0:
-                mk1 composer = (mk1) ((ComposeScope) obj);
+                ComposerImpl composer = (ComposerImpl) ((ComposeScope) obj);
                 int changed = ((Integer) obj2).intValue();
                 // The low two bits of the changed flags are passed on. A value of 2 there passes
                 // false, and the else branch calls X instead of emitting anything.
@@ -41,7 +41,7 @@ public final class BannerComposable implements TwoArgLambda {
                 }
                 return unitValue;
             default:
-                mk1 composer2 = (mk1) ((ComposeScope) obj);
+                ComposerImpl composer2 = (ComposerImpl) ((ComposeScope) obj);
                 int changed3 = ((Integer) obj2).intValue();
                 if (composer2.U(changed3 & 1, (changed3 & 3) != 2)) {
                     // Only this branch dereferences the banner, so a null banner fails here with

@@ -20,7 +20,7 @@ public final class BoqEmptyAddButton implements TwoArgLambda {
         f30 scope = (f30) obj;
         int changedFlags = (Integer) obj2;
         boolean shouldRun = (changedFlags & 3) != 2;
-        mk1 composer = (mk1) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         if (composer.U(changedFlags & 1, shouldRun)) {
             String addEntryTitle = ComposeUtils.getString("contract.crud.boq.emptyAdd");
             // The stored callback is rebuilt when composer.f(state) is true or the slot is new.

@@ -22,7 +22,7 @@ public final class BoqLineDialog {
         contractId.getClass();
         onDismiss.getClass();
         onSaved.getClass();
-        mk1 composer2 = (mk1) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.d0(300057669);
         int dirty = (composer2.f(contractId) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {

@@ -56,7 +56,7 @@ public final class BoqPageContent implements tj1 {
 
     @Override
     public final Object b(Object receiver, Object composerArg, Object flagsArg) {
-        mk1 composer = (mk1) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
         co5 summaryState = (co5) this.lineData;
         BoqFilteredTotals totals = (BoqFilteredTotals) this.totals;

@@ -30,7 +30,7 @@ public abstract class BuildupComposables {
         // here.
         projectId.getClass();
         onDone.getClass();
-        mk1 $composer = (mk1) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(1351810991);
         // Each argument gets a three-bit group: api at bits 1-3 (2 or 4), projectId at 4-6 (16 or
         // 32), rateId at 7-9, onDone at 10-12. The changed tests below count only the 4-valued
@@ -146,7 +146,7 @@ public abstract class BuildupComposables {
             ApiClient api, String title, Outcome state, Lock lock,
             Breach breach, Function0 beforeApply, rq2 modifier, j10 body,
             ComposerImpl composer, int $changed, int $default) {
-        mk1 $composer2 = (mk1) composer;
+        ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.d0(1188825953);
         // Each parameter owns a group of bits in the changed flags
         int $dirty;
@@ -282,7 +282,7 @@ public abstract class BuildupComposables {
             final int $changed) {
         projectId.getClass();
         onOpenRate.getClass();
-        mk1 $composer2 = (mk1) composer;
+        ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.d0(1490470406);
         // 0x6c00 sets bits 10 and 13, so the 0x2493 mask (against 9362, which is 0x2492) depends
         // only on bit 0 and the api, projectId and onOpenRate groups.
@@ -366,7 +366,7 @@ public abstract class BuildupComposables {
             final int $changed) {
         projectId.getClass();
         onOpenRate.getClass();
-        mk1 $composer2 = (mk1) composer;
+        ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.d0(-2128793874);
         int $dirty = ($composer2.f(api) ? 4 : 2) | $changed | ($composer2.f(projectId) ? 32 : 16);
         int $dirty2 = (($changed & 0x180) == 0 ? $dirty | ($composer2.f(rateId) ? 256 : 128) : $dirty)
@@ -517,7 +517,7 @@ public abstract class BuildupComposables {
             final int $changed) {
         projectId.getClass();
         beforeApply.getClass();
-        mk1 $composer2 = (mk1) composer;
+        ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.d0(1820448325);
         int $dirty = $changed | ($composer2.f(api) ? 4 : 2) | ($composer2.f(projectId) ? 32 : 16)
                 | ($composer2.f(resourceId) ? 256 : 128) | ($composer2.h(beforeApply) ? 2048 : 1024) | 0x36000;

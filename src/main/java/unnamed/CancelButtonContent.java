@@ -24,7 +24,7 @@ public final class CancelButtonContent implements Function2 {
         f30 scope = (f30) obj;
         int changedFlags = (Integer) obj2;
         boolean shouldRun = (changedFlags & 3) != 2;
-        mk1 composer = (mk1) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         if (composer.U(changedFlags & 1, shouldRun)) {
             String strText = ComposeUtils.getString("costplus.common.cancel");
             V5ButtonKind variant = V5ButtonKind.Secondary;

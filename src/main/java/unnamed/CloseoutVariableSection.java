@@ -75,7 +75,7 @@ public final class CloseoutVariableSection implements TriFunction {
       ComposeScope composeScope = (ComposeScope)composerArg;
       int flags = (Integer)flagsArg;
       scope.getClass();
-      mk1 composer = (mk1)composeScope;
+      ComposerImpl composer = (ComposerImpl)composeScope;
       // Masking flags with 17 leaves exactly 16 only when the group may be skipped. composer.U
       // makes the final call, and false leads to composer.X() below.
       boolean changed = (flags & 17) != 16;

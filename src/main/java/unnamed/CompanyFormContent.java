@@ -37,7 +37,7 @@ public final class CompanyFormContent implements TriFunction {
                 Objects.requireNonNull((ResultSource) receiver);
                 int p = (Integer) $changed;
                 ComposeScope scope = (ComposeScope) $composer;
-                mk1 composer = (mk1) scope;
+                ComposerImpl composer = (ComposerImpl) scope;
 
                 if (composer.U(p & 1, (p & 0x11) != 16)) {
                     // company may be null. Both fields then fall back to an empty string, so

@@ -892,7 +892,7 @@ public abstract class ComposeHelpers {
 
     /** showAmountField under the name the variation lines / cost-plus content call (QuantityField.renderQuantityField). */
     public static final void NumberField(String label, NumberEntry entry, OneArgLambda onChange, String error, boolean enabled,
-            String placeholder, Object keyboardOptions, mk1 composer, int changed, int defaults) {
+            String placeholder, Object keyboardOptions, ComposerImpl composer, int changed, int defaults) {
         showAmountField(label, entry, onChange, error, enabled, placeholder, keyboardOptions, composer, changed, defaults);
     }
 
@@ -901,7 +901,7 @@ public abstract class ComposeHelpers {
      * the last seen value is remembered in the caller's group, and a different value removes errors[key].
      */
     public static final void clearErrorOnChange(androidx.compose.runtime.snapshots.SnapshotStateMap errors, String key,
-            String value, mk1 composer, int changed) {
+            String value, ComposerImpl composer, int changed) {
         Object last = composer.P();
         if (last == d30.a) {
             composer.l0(new String[]{value});

@@ -72,8 +72,8 @@ fun rememberDestinations(
   // Bits 1..3 of changed hold client's change state. (changed and 0xe) of 0 leaves the answer to
   // the composer's own comparison, 4 forces invalid, and 2 means unchanged. For example 0 xor 6 =
   // 6 > 4 asks the composer, while 2 xor 6 = 4 does not.
-  val invalid = (((changed and 0xe) xor 6) > 4 && (composer as mk1).h(client)) || (changed and 6) == 4
-  val composerImpl = composer as mk1
+  val invalid = (((changed and 0xe) xor 6) > 4 && (composer as ComposerImpl).h(client)) || (changed and 6) == 4
+  val composerImpl = composer as ComposerImpl
   var producer = composerImpl.P()
   if (invalid || producer === d30.a) {
     producer = ProjectListLoad(client)
@@ -277,7 +277,7 @@ fun Collection<*>.toTypedArray(target: Array<Any?>): Array<Any?> {
 }
 
 fun ActionButton(composer: f30, changed: Int) {
-  val composerImpl = composer as mk1
+  val composerImpl = composer as ComposerImpl
   composerImpl.d0(-1425952636)
   if (composerImpl.U(changed and 1, changed != 0)) {
     val modifier = oq2.a
@@ -322,7 +322,7 @@ fun StatusCard(
   composer: f30,
   changed: Int,
 ) {
-  val composerImpl = composer as mk1
+  val composerImpl = composer as ComposerImpl
   composerImpl.d0(2147451714)
   val dirty = changed or
     (if (composerImpl.f(title)) 4 else 2) or
@@ -507,7 +507,7 @@ fun AppScaffold(
   composer: f30,
   changed: Int,
 ) {
-  val composerImpl = composer as mk1
+  val composerImpl = composer as ComposerImpl
   composerImpl.d0(857852281)
   val dirty = changed or
     (if (composerImpl.f(client)) 4 else 2) or
@@ -721,7 +721,7 @@ fun TodayButton(
   composer: f30,
   changed: Int,
 ) {
-  val composerImpl = composer as mk1
+  val composerImpl = composer as ComposerImpl
   composerImpl.d0(-1471262416)
   val dirty = (if (composerImpl.h(navController)) 4 else 2) or changed or (if (composerImpl.f(projectId)) 32 else 16)
   if (composerImpl.U(dirty and 1, (dirty and 0x13) != 18)) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The composer under the name Composer: the one runtime composer (ComposerImpl), which every composer name extends in a line. */
-public abstract class Composer extends mk1 {
+public abstract class Composer extends ComposerImpl {
 }

@@ -62,7 +62,7 @@ public final class ContractPageContent implements tj1 {
         this.totals = totals;
     }
 
-    private Object lineDetailContent(mk1 composer, int flags) {
+    private Object lineDetailContent(ComposerImpl composer, int flags) {
         NodeSetter modifierSetter = dl6.K;
         NodeBlock keyHashUpdater = dl6.O;
         NodeSetter keyHashSetter = dl6.N;
@@ -679,6 +679,6 @@ public final class ContractPageContent implements tj1 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         // variant 0 (the BOQ page) moved to BoqPageContent
-        return lineDetailContent((mk1) obj2, (Integer) obj3);
+        return lineDetailContent((ComposerImpl) obj2, (Integer) obj3);
     }
 }

@@ -33,13 +33,13 @@ public final class CostLineListContent implements tj1 {
                 throw null;
             }
             CostLine entry = (CostLine) next;
-            mk1 group;
+            ComposerImpl group;
             if (index > 0) {
-                group = (mk1) composer;
+                group = (ComposerImpl) composer;
                 group.c0(-703489487);
                 V5ComponentsKt.Hairline(null, false, group, 0, 3);
             } else {
-                group = (mk1) composer;
+                group = (ComposerImpl) composer;
                 group.c0(-333328005);
             }
             group.q(false);

@@ -81,7 +81,7 @@ public abstract class CostPlusScreens {
      * tone; zero or a negative value uses Ink2.
      */
     public static final void amountRow(String label, int value, f30 composer, int $changed) {
-        mk1 $composer = (mk1) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(-1677358853);
         // label contributes 4 when f reports it, else 2; value contributes 32 when d reports it,
         // else 16. The shifted bit positions keep the two arguments apart within $dirty.
@@ -137,7 +137,7 @@ public abstract class CostPlusScreens {
     }
 
     public static final void budgetLeadSection(String projectId, int reloadTick, ComposerImpl composer, int $changed) {
-        mk1 $composer = (mk1) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(-1636903465);
         // projectId contributes 4 or 2 and reloadTick 32 or 16; projectBits == 4 below means f
         // reported projectId.
@@ -198,7 +198,7 @@ public abstract class CostPlusScreens {
      * filled only while it holds the sentinel.
      */
     public static final void captureForm(String projectId, UpdateRequest editing, Integer lineNumber, Function0 onDismiss, Function0 onSaved, f30 composer, int $changed) {
-        mk1 $composer = (mk1) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(-1393009855);
         // onDismiss sets no bit in $dirty, so a new onDismiss alone never forces this body to run
         // again.
@@ -694,7 +694,7 @@ public abstract class CostPlusScreens {
      * composer. projectId still uses the 4/2 bits, onlyData 32/16 and reloadTick 256/128.
      */
     public static final void statementsSection(int reloadTick, int $changed, ComposerImpl composer, String projectId, boolean onlyData) {
-        mk1 $composer = (mk1) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(1691423333);
         int $dirty = ($composer.f(projectId) ? 4 : 2) | $changed | ($composer.g(onlyData) ? 32 : 16) | ($composer.d(reloadTick) ? 256 : 128);
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -843,7 +843,7 @@ public abstract class CostPlusScreens {
     }
 
     public static final void linesScreen(String projectId, int reloadTick, boolean onlyData, OneArgLambda onOpen, Function0 onImport, f30 composer, int $changed) {
-        mk1 $composer = (mk1) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(-909668815);
         int $dirty = $changed | ($composer.f(projectId) ? 4 : 2) | ($composer.d(reloadTick) ? 32 : 16) | ($composer.g(onlyData) ? 256 : 128);
         if ($composer.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
@@ -964,7 +964,7 @@ public abstract class CostPlusScreens {
     }
 
     public static final void itemRow(CostLine row, boolean onlyData, Invocable onOpen, ComposerImpl composer, int $changed) {
-        mk1 $composer = (mk1) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(1137003608);
         int $dirty = ($composer.h(row) ? 4 : 2) | $changed;
         // onlyData is compared only when the caller left its two bits (0x30) at zero. Otherwise
@@ -983,7 +983,7 @@ public abstract class CostPlusScreens {
     }
 
     public static final void itemDetail(CostLine row, boolean onlyData, Function0 onDismiss, Function0 onChanged, OneArgLambda onEdit, ComposerImpl composer, int $changed) {
-        mk1 $composer = (mk1) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(-1326485852);
         int $dirty = $changed | ($composer.h(row) ? 4 : 2) | ($composer.g(onlyData) ? 32 : 16) | ($composer.h(onChanged) ? 2048 : 1024) | ($composer.h(onEdit) ? 16384 : 8192);
         if ($composer.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
@@ -1055,7 +1055,7 @@ public abstract class CostPlusScreens {
     }
 
     public static final void tabScreen(String projectId, CostPlusTab tab, f30 composer, int $changed) {
-        mk1 $composer = (mk1) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(-650610069);
         int $dirty = $changed | ($composer.f(projectId) ? 4 : 2);
         // tab is compared by ordinal, and only when the caller left its bits at zero.
@@ -1232,7 +1232,7 @@ public abstract class CostPlusScreens {
     }
 
     public static final void recordList(String projectId, Outcome listed, Function0 onRetry, boolean onlyData, OneArgLambda onOpen, Function0 onAdded, f30 composer, int $changed) {
-        mk1 $composer = (mk1) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(1706420238);
         int $dirty = $changed | ($composer.f(projectId) ? 4 : 2) | ($composer.f(listed) ? 32 : 16) | ($composer.h(onRetry) ? 256 : 128) | ($composer.g(onlyData) ? 2048 : 1024)
                 | ($composer.h(onAdded) ? 131072 : 65536);
@@ -1277,7 +1277,7 @@ public abstract class CostPlusScreens {
      * empty note.
      */
     public static final void fundingForm(String projectId, Invocable onDismiss, Invocable onSaved, ComposerImpl composer, int $changed) {
-        mk1 $composer = (mk1) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(2051803744);
         int $dirty = $changed | ($composer.f(projectId) ? 4 : 2) | ($composer.h(onSaved) ? 256 : 128);
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -1360,7 +1360,7 @@ public abstract class CostPlusScreens {
     }
 
     public static final void fundingRow(CostStatementSummary record, Invocable onOpen, ComposerImpl composer, int $changed) {
-        mk1 $composer = (mk1) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(-1530238817);
         int $dirty = ($composer.f(record) ? 4 : 2) | $changed | ($composer.h(onOpen) ? 32 : 16);
         if ($composer.U($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -1376,7 +1376,7 @@ public abstract class CostPlusScreens {
     }
 
     public static final void floatSection(String projectId, boolean onlyData, int reloadTick, Invocable onSaved, ComposerImpl composer, int $changed) {
-        mk1 $composer = (mk1) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(-930538226);
         int $dirty = $changed | ($composer.f(projectId) ? 4 : 2) | ($composer.g(onlyData) ? 32 : 16) | ($composer.d(reloadTick) ? 256 : 128) | ($composer.h(onSaved) ? 2048 : 1024);
         if ($composer.U($dirty & 1, ($dirty & 0x493) != 1170)) {
@@ -1486,7 +1486,7 @@ public abstract class CostPlusScreens {
     }
 
     public static final void unreviewedNotice(DraftPayload draft, f30 composer, int $changed) {
-        mk1 $composer = (mk1) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(1636237604);
         int $dirty = ($composer.h(draft) ? 4 : 2) | $changed;
         if ($composer.U($dirty & 1, ($dirty & 3) != 2)) {

@@ -86,7 +86,7 @@ public final class CostStatementContent implements tj1 {
         yi rowSpacing = new yi(4.0F, true, new c((byte) 2));
         VerticalBias rowAlignment = dl6.s;
         x15 rowPolicy = v15.a(rowSpacing, rowAlignment, composeScope2, 54);
-        mk1 composer2 = (mk1) composeScope2;
+        ComposerImpl composer2 = (ComposerImpl) composeScope2;
         int iHashCode = Long.hashCode(composer2.T);
         bj3 map = composer2.l();
         oq2 emptyModifier = oq2.a;

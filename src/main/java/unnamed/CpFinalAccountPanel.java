@@ -62,11 +62,11 @@ public final class CpFinalAccountPanel implements tj1 {
             boolean closed = account.closed;
             c alignment = new c((byte) 2);
             x15 measurePolicy = v15.a(new yi(6.0F, true, alignment), dl6.s, composer, 54);
-            mk1 mk = (mk1) composer;
+            ComposerImpl mk = (ComposerImpl) composer;
             int keyHash = Long.hashCode(mk.T);
             bj3 locals = mk.l();
             rq2 materialized = ComposeUtils.materializeModifier(composer, modifier);
-            mk1 mk2 = (mk1) composer;
+            ComposerImpl mk2 = (ComposerImpl) composer;
             // This f0 pairs with the q(true) after the waiting text. The status chip and
             // the waiting text sit inside it.
             mk2.f0();

@@ -25,7 +25,7 @@ public final class CpVariationDecideBody implements Function2 {
          qu2 amount = (qu2)this.second;
          co5 error = (qu2)this.third;
          int changed = (Integer)arg2;
-         mk1 composer = (mk1)arg;
+         ComposerImpl composer = (ComposerImpl)arg;
          if (composer.U(changed & 1, (changed & 3) != 2)) {
             rq2 scrollModifier = ComposeUtils.verticalScroll(oq2.a, my.Y(composer), true);
             iz column = hz.a(bj.c, dl6.u, composer, 0);

@@ -49,7 +49,7 @@ public abstract class DashboardScreens {
         // is composed.
         route.getClass();
         onNavigate.getClass();
-        final mk1 composer = (mk1) composeScope;
+        final ComposerImpl composer = (ComposerImpl) composeScope;
         composer.d0(-90483589);
         // Each argument gets two bits: 4, 32 and 256 mean api, route and onNavigate changed, while
         // 2, 16 and 128 mean unchanged. 27648 marks modifier and the scope argument as never
@@ -129,7 +129,7 @@ public abstract class DashboardScreens {
     public static final void renderShellSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
         node.getClass();
         onNavigate.getClass();
-        final mk1 composer = (mk1) composeScope;
+        final ComposerImpl composer = (ComposerImpl) composeScope;
         composer.d0(-770311593);
         int dirty = (composer.f(api) ? 4 : 2) | changed | (composer.f(node) ? 32 : 16) | (composer.h(onNavigate) ? 256 : 128) | 27648;
         rq2 nextModifier;
@@ -177,7 +177,7 @@ public abstract class DashboardScreens {
     public static final void renderBoqSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
         node.getClass();
         onNavigate.getClass();
-        final mk1 composer = (mk1) composeScope;
+        final ComposerImpl composer = (ComposerImpl) composeScope;
         composer.d0(1569990640);
         int dirty = changed | (composer.f(api) ? 4 : 2) | (composer.f(node) ? 32 : 16) | (composer.h(onNavigate) ? 256 : 128) | 27648;
         rq2 nextModifier;
@@ -256,7 +256,7 @@ public abstract class DashboardScreens {
     public static final void renderDashboardSection(final ApiClient api, final String endpoint, final OneArgLambda onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
         endpoint.getClass();
         onNavigate.getClass();
-        final mk1 composer = (mk1) composeScope;
+        final ComposerImpl composer = (ComposerImpl) composeScope;
         composer.d0(-859723968);
         int dirty = (composer.f(api) ? 4 : 2) | changed | (composer.f(endpoint) ? 32 : 16) | (composer.h(onNavigate) ? 256 : 128) | 27648;
         rq2 nextModifier;
@@ -343,7 +343,7 @@ public abstract class DashboardScreens {
     public static final void renderIpcSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
         node.getClass();
         onNavigate.getClass();
-        final mk1 composer = (mk1) composeScope;
+        final ComposerImpl composer = (ComposerImpl) composeScope;
         composer.d0(-138846648);
         int dirty = changed | (composer.f(api) ? 4 : 2) | (composer.f(node) ? 32 : 16) | (composer.h(onNavigate) ? 256 : 128) | 27648;
         rq2 nextModifier;
@@ -415,7 +415,7 @@ public abstract class DashboardScreens {
     public static final void renderMixSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
         node.getClass();
         onNavigate.getClass();
-        final mk1 composer = (mk1) composeScope;
+        final ComposerImpl composer = (ComposerImpl) composeScope;
         composer.d0(-436532088);
         int dirty = (composer.f(api) ? 4 : 2) | changed | (composer.f(node) ? 32 : 16) | (composer.h(onNavigate) ? 256 : 128) | 27648;
         rq2 nextModifier;
@@ -497,7 +497,7 @@ public abstract class DashboardScreens {
      * two bits per argument, and defaults marks lock and breach as defaulted.
      */
     public static final void renderPanel(final ApiService apiService, final String group, final String object, final String tag, final OneArgLambda onNavigate, final ViewState viewState, final int slotCount, final Function0 workspace, final Lock lock, final Breach breach, final Boolean loaded, final Function0 outcomeSource, final j10 content, ComposerImpl composeScope, final int changed, final int defaults) {
-        final mk1 composer = (mk1) composeScope;
+        final ComposerImpl composer = (ComposerImpl) composeScope;
         composer.d0(-428062916);
         int dirty;
         // When changed carries no bits for apiService, bit 8 decides whether composer.h or
@@ -684,7 +684,7 @@ public abstract class DashboardScreens {
     public static final void renderPricesSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
         node.getClass();
         onNavigate.getClass();
-        final mk1 composer = (mk1) composeScope;
+        final ComposerImpl composer = (ComposerImpl) composeScope;
         composer.d0(-1408304258);
         int dirty = (composer.f(api) ? 4 : 2) | changed | (composer.f(node) ? 32 : 16) | (composer.h(onNavigate) ? 256 : 128) | 27648;
         rq2 nextModifier;
@@ -736,7 +736,7 @@ public abstract class DashboardScreens {
     public static final void renderProjectsSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
         node.getClass();
         onNavigate.getClass();
-        final mk1 composer = (mk1) composeScope;
+        final ComposerImpl composer = (ComposerImpl) composeScope;
         composer.d0(-137550398);
         int dirty = (composer.f(api) ? 4 : 2) | changed | (composer.f(node) ? 32 : 16) | (composer.h(onNavigate) ? 256 : 128) | 27648;
         rq2 nextModifier;
@@ -833,7 +833,7 @@ public abstract class DashboardScreens {
     public static final void renderSettingsSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
         node.getClass();
         onNavigate.getClass();
-        final mk1 composer = (mk1) composeScope;
+        final ComposerImpl composer = (ComposerImpl) composeScope;
         composer.d0(1906894827);
         int dirty = (composer.f(api) ? 4 : 2) | changed | (composer.f(node) ? 32 : 16) | (composer.h(onNavigate) ? 256 : 128) | 27648;
         rq2 nextModifier;

@@ -21,7 +21,7 @@ public final class DefaultRatiosBody implements tj1 {
         sy empty = d30.a;
         f30 composer = (f30) composerArg;
         int flags = (Integer) changedArg;
-        mk1 composerImpl = (mk1) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.U(flags & 1, (flags & 0x11) != 16)) {
             // One numeric field per summary row, in list order, and an empty list draws
             // nothing. Each iteration reads its own handler slot, so a changed row count

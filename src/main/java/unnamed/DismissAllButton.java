@@ -22,7 +22,7 @@ public final class DismissAllButton implements Function2 {
         f30 scope = (f30) obj;
         int changedFlags = (Integer) obj2;
         boolean shouldRun = (changedFlags & 3) != 2;
-        mk1 composer = (mk1) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         if (composer.U(changedFlags & 1, shouldRun)) {
             String strText = ComposeUtils.getString("field.sync.legacy.dismissAll");
             V5ButtonKind variant = V5ButtonKind.Quiet;

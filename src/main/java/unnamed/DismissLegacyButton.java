@@ -41,7 +41,7 @@ public final class DismissLegacyButton implements Function2 {
         int intValue = ((Integer) changedObject).intValue();
         boolean changed = (intValue & 3) != 2;
         int skipBit = intValue & 1;
-        mk1 composerImpl = (mk1) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.U(skipBit, changed)) {
             String label = TemplateStrings.format("field.sync.legacy.dismissAllConfirm");
             V5ButtonKind kind = V5ButtonKind.Secondary;

@@ -85,7 +85,7 @@ public final class EntryDetailScreen implements tj1 {
         qu2 tabState = this.tabState;
         sy empty = d30.a;
         if (menuOpen) {
-            mk1 mk = (mk1) composer;
+            ComposerImpl mk = (ComposerImpl) composer;
             mk.c0(-1522315964);
             String rowLabel = TemplateStrings.format("money.entry.row");
             int number = entry.no;
@@ -144,7 +144,7 @@ public final class EntryDetailScreen implements tj1 {
             NativeCrudComponents.SheetMenu(menuTitle, menuActions, (kotlin.jvm.functions.Function0) onDismiss, mk, 384);
             mk.q(false);
         } else {
-            mk1 mk = (mk1) composer;
+            ComposerImpl mk = (ComposerImpl) composer;
             mk.c0(-1521413585);
             mk.q(false);
         }
@@ -154,11 +154,11 @@ public final class EntryDetailScreen implements tj1 {
         // The settles row appears only when settlesIpc is set. intValue drops any fraction, so a
         // Double 12.7 is shown as 12.
         if (settles == null) {
-            mk1 mk = (mk1) composer;
+            ComposerImpl mk = (ComposerImpl) composer;
             mk.c0(-1521377378);
             mk.q(false);
         } else {
-            mk1 mk = (mk1) composer;
+            ComposerImpl mk = (ComposerImpl) composer;
             mk.c0(-1521377377);
             int settledNumber = settles.intValue();
             // Inline row: "settles" label followed by the settled IPC number
@@ -195,11 +195,11 @@ public final class EntryDetailScreen implements tj1 {
         }
         String note = entry.beforeCommencement;
         if (note == null) {
-            mk1 mk = (mk1) composer;
+            ComposerImpl mk = (ComposerImpl) composer;
             mk.c0(-1520876387);
             mk.q(false);
         } else {
-            mk1 mk = (mk1) composer;
+            ComposerImpl mk = (ComposerImpl) composer;
             mk.c0(-1520876386);
             EntryNote.render(0, 2, mk, note, false);
             EntryLayout.verticalGap(0.0F, mk, 0, 1);
@@ -208,7 +208,7 @@ public final class EntryDetailScreen implements tj1 {
         // The locked notice needs a non-null lock. Its title joins lockedTitle, an em dash and
         // lock.reason.
         if (lock != null) {
-            mk1 mk = (mk1) composer;
+            ComposerImpl mk = (ComposerImpl) composer;
             mk.c0(-1520694106);
             Lock entryLock = entry.lock;
             ReversalNote correctionPermission = permissions != null ? permissions.correct : null;
@@ -222,7 +222,7 @@ public final class EntryDetailScreen implements tj1 {
             EntryLayout.verticalGap(0.0F, mk, 0, 1);
             mk.q(false);
         } else {
-            mk1 mk = (mk1) composer;
+            ComposerImpl mk = (ComposerImpl) composer;
             mk.c0(-1520347185);
             mk.q(false);
         }
@@ -241,7 +241,7 @@ public final class EntryDetailScreen implements tj1 {
         // The tab is read before Segmented and again afterwards as currentTab. Tab 0 shows the
         // summary, 1 shows the lines, and any other value shows the chain.
         int selectedTab = tabSelection.h();
-        mk1 mk = (mk1) composer;
+        ComposerImpl mk = (ComposerImpl) composer;
         Object onTabSelect = mk.P();
         if (onTabSelect == empty) {
             onTabSelect = new TabSelectLambda(tabSelection, (byte) 2);

@@ -40,7 +40,7 @@ public final class FinalAgreeConfirm implements TwoArgLambda {
             int flags = (Integer) arg1;
             boolean shouldRun = (flags & 3) != 2;
             int forced = 1 & flags;
-            mk1 composer = (mk1) composeScope;
+            ComposerImpl composer = (ComposerImpl) composeScope;
             if (composer.U(forced, shouldRun)) {
                 String label = ComposeUtils.text("native.r12.closeout.agreeConfirm");
                 ValueSink3 enabled = this.enabled;

@@ -54,7 +54,7 @@ public final class FinalExportRow implements ClientProvider {
           scope.getClass();
           // This uses the same 16 gate as the other column and row bodies.
           boolean shouldRun = (changed & 0x11) != 16;
-          mk1 mk = (mk1) composer;
+          ComposerImpl mk = (ComposerImpl) composer;
           if (mk.U(changed & 1, shouldRun)) {
             c alignment = new c((byte) 2);
             x15 rowPolicy = v15.a(new yi(8.0F, true, alignment), dl6.s, mk, 54);

@@ -89,7 +89,7 @@ public final class FloatAccountPanel implements tj1 {
         FloatSummary summary = new FloatSummary(floatAmount, lowFloat, closed, closedNote, basisNote,
                 unbilledSpend);
         if (closed) {
-            mk1 mk = (mk1) composer;
+            ComposerImpl mk = (ComposerImpl) composer;
             mk.c0(-1693531029);
             String title = TemplateStrings.format("costplus.final.closed");
             String message;
@@ -103,7 +103,7 @@ public final class FloatAccountPanel implements tj1 {
             ComposeHelpers.spacer(6.0F, mk, 6, 0);
             mk.q(false);
         } else {
-            mk1 mk = (mk1) composer;
+            ComposerImpl mk = (ComposerImpl) composer;
             mk.c0(-1693342673);
             mk.q(false);
         }
@@ -119,12 +119,12 @@ public final class FloatAccountPanel implements tj1 {
         LedgerFigure floatFigure = new LedgerFigure(label0, supporting0, floatContent);
         LedgerFigure unbilledFigure;
         if (unbilledSpend == null) {
-            mk1 mk = (mk1) composer;
+            ComposerImpl mk = (ComposerImpl) composer;
             mk.c0(-1692976750);
             mk.q(false);
             unbilledFigure = null;
         } else {
-            mk1 mk = (mk1) composer;
+            ComposerImpl mk = (ComposerImpl) composer;
             mk.c0(-1692976749);
             String label1 = TemplateStrings.format("native.r12.cp.unbilled");
             j10 unbilledContent = cq.y(-231222747, new WarnMoneyContent(unbilledSpend), mk);
@@ -162,7 +162,7 @@ public final class FloatAccountPanel implements tj1 {
         c56 caption = theme.getType(composer, stable).getCaption();
         g46.b(balanceText, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L,
                 0, false, 0, 0, caption, composer, 0, 0, 131066);
-        mk1 mk = (mk1) composer;
+        ComposerImpl mk = (ComposerImpl) composer;
         if (basisNote == null) {
             mk.c0(-1692202990);
         } else {
@@ -174,7 +174,7 @@ public final class FloatAccountPanel implements tj1 {
         }
         mk.q(false);
         if (lowFloat) {
-            mk1 mk2 = (mk1) composer;
+            ComposerImpl mk2 = (ComposerImpl) composer;
             mk2.c0(-1692084600);
             ComposeHelpers.spacer(6.0F, mk2, 6, 0);
             String lowFloatTitle = TemplateStrings.format("costplus.home.lowFloat");
@@ -184,14 +184,14 @@ public final class FloatAccountPanel implements tj1 {
                     null, MiqdarIcons.INSTANCE.getAlert(), null, mk2, 384, 40);
             mk2.q(false);
         } else {
-            mk1 mk2 = (mk1) composer;
+            ComposerImpl mk2 = (ComposerImpl) composer;
             mk2.c0(-1691924113);
             mk2.q(false);
         }
         // The request button needs a writable panel, an open float, and StringUtils.isBlank false
         // for requestText.
         if (!readOnly && !closed && !StringUtils.isBlank(money.requestText)) {
-            mk1 mk2 = (mk1) composer;
+            ComposerImpl mk2 = (ComposerImpl) composer;
             mk2.c0(-1691737214);
             ComposeHelpers.spacer(6.0F, mk2, 6, 0);
             Outcome loaded = (Outcome) accountState.getValue();
@@ -232,7 +232,7 @@ public final class FloatAccountPanel implements tj1 {
             mk2.q(false);
             mk2.q(false);
         } else {
-            mk1 mk2 = (mk1) composer;
+            ComposerImpl mk2 = (ComposerImpl) composer;
             mk2.c0(-1691294193);
             mk2.q(false);
         }
@@ -241,7 +241,7 @@ public final class FloatAccountPanel implements tj1 {
         // Counts the list as received. Ordering below does not change the size, so the
         // title count matches the rows.
         Integer entryCount = entries.size();
-        mk1 mk2 = (mk1) composer;
+        ComposerImpl mk2 = (ComposerImpl) composer;
         j10 trailing;
         // The trailing action is offered only when the panel is writable.
         if (readOnly) {
@@ -254,16 +254,16 @@ public final class FloatAccountPanel implements tj1 {
             mk2.q(false);
         }
         V5ComponentsKt.SectionTitle(entriesTitle, null, entryCount, trailing, composer, 0, 2);
-        mk1 mk3;
+        ComposerImpl mk3;
         if (entries.isEmpty()) {
-            mk3 = (mk1) composer;
+            mk3 = (ComposerImpl) composer;
             mk3.c0(-1691025454);
             String emptyText = TemplateStrings.format("costplus.float.empty");
             c56 emptyCaption = theme.getType(mk3, stable).getCaption();
             g46.b(emptyText, null, theme.getColors(mk3, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, emptyCaption, mk3, 0, 0, 131066);
         } else {
-            mk3 = (mk1) composer;
+            mk3 = (ComposerImpl) composer;
             mk3.c0(-1690936081);
         }
         mk3.q(false);
@@ -281,15 +281,15 @@ public final class FloatAccountPanel implements tj1 {
                 throw null;
             }
             OwnerFundingEntry entry = (OwnerFundingEntry) item;
-            mk1 mk4;
+            ComposerImpl mk4;
             // A hairline goes before every row but the first, so three rows get two
             // separators.
             if (index > 0) {
-                mk4 = (mk1) composer;
+                mk4 = (ComposerImpl) composer;
                 mk4.c0(-2083199970);
                 V5ComponentsKt.Hairline(null, false, mk4, 0, 3);
             } else {
-                mk4 = (mk1) composer;
+                mk4 = (ComposerImpl) composer;
                 mk4.c0(-154680018);
             }
             mk4.q(false);

@@ -17,7 +17,7 @@ public final class FrameColumnContent implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object arg) {
-        mk1 scope2 = (mk1) receiver;
+        ComposerImpl scope2 = (ComposerImpl) receiver;
         int changed = (Integer) arg;
         int flags = 0b11;
 

@@ -43,7 +43,7 @@ public final class InboxPageContent implements Callback3 {
     scope.getClass();
     // Same 16 gate: only a masked value of 16 skips the body.
     boolean shouldRun = (changed & 0x11) != 16;
-    mk1 mk = (mk1) composer;
+    ComposerImpl mk = (ComposerImpl) composer;
     if (mk.U(changed & 1, shouldRun)) {
       V5ComponentsKt.PageHeader(Statics.localized("home.inbox.title"), null, null, InboxSubtitle.INSTANCE, null, (Composer) mk, 3072, 22);
       Outcome value = (Outcome) inboxState.getValue();

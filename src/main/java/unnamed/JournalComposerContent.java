@@ -52,7 +52,7 @@ public final class JournalComposerContent implements tj1 {
             cconvtoEventState2 = false;
         }
         exitMask = defaultExcludeMask2 & 1;
-        mk1 presenter2 = (mk1)composeScopeWrapper2;
+        ComposerImpl presenter2 = (ComposerImpl)composeScopeWrapper2;
         if (presenter2.U(exitMask, cconvtoEventState2)) {
             
             // --- Lead Card Display ---

@@ -76,7 +76,7 @@ public final class JournalComposerLambda implements tj1 {
                 }
                 boolean convtoEventState = areAllExcluboolean;
                 int defaultNavResId = excludeMask & 1;
-                mk1 presenter = (mk1)wrapper;
+                ComposerImpl presenter = (ComposerImpl)wrapper;
                 if (presenter.U(defaultNavResId, convtoEventState)) {
                     // Adding is only offered when not read-only
                     if (z) {

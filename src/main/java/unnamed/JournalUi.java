@@ -35,7 +35,7 @@ public abstract class JournalUi {
 
     /** One journal entry: kind chip, time, caption, status chips, text and quantity. */
     public static final void journalEntryRow(JournalEntry section, f30 composer, int changed) {
-        mk1 composer2 = (mk1) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.d0(1578615463);
         // The section parameter takes the 0x6 bits: 4 when composer2.f(section) is true, 2
         // otherwise.
@@ -127,7 +127,7 @@ public abstract class JournalUi {
 
     /** Sheet for writing a new entry, editing one or filing a correction. */
     public static final void journalComposer(String contractorId, ComposerMode flow, Function0 onExit, Function0 onSaved, ComposerImpl composer, int changed) {
-        mk1 composer4 = (mk1) composer;
+        ComposerImpl composer4 = (ComposerImpl) composer;
         composer4.d0(-2137533014);
         // Each parameter has its own bit pair: contractorId 4/2, flow 32/16, onSaved 2048/1024.
         // onExit's pair comes only from changed.
@@ -284,7 +284,7 @@ public abstract class JournalUi {
     /** Journal entries of a project, with the composer sheet while one is open. */
     public static final void journalSection(String section, boolean startComposing, f30 composer, int changed) {
         section.getClass();
-        mk1 composer2 = (mk1) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.d0(-1241108182);
         int dirty = (composer2.f(section) ? 4 : 2) | changed | (composer2.g(startComposing) ? 32 : 16);
         if (composer2.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -371,7 +371,7 @@ public abstract class JournalUi {
     /** Report exports; an IPC or annex export is blocked until an IPC exists. */
     public static final void reportsSection(String section, f30 composer, int changed) {
         section.getClass();
-        mk1 composer2 = (mk1) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.d0(-1955080634);
         int dirty = (composer2.f(section) ? 4 : 2) | changed;
         if (composer2.U(dirty & 1, (dirty & 3) != 2)) {

@@ -36,7 +36,7 @@ public final class LockedNoticeSlot implements Function2 {
       Lock override = (Lock)this.third;
       Function0 onAction = (Function0)this.first;
       int changed = (Integer)arg2;
-      mk1 composer = (mk1)arg;
+      ComposerImpl composer = (ComposerImpl)arg;
       if (composer.U(1 & changed, (changed & 3) != 2)) {
          String icon = card.icon;
          // A card without an icon shows "check-double".

@@ -365,7 +365,7 @@ MiqdarHelpers {
 
         @JvmStatic
         fun collectState(flow: ed1, initial: Any?, composer: f30, changed: Int, defaults: Int): qu2<Any?> {
-            val impl = composer as mk1
+            val impl = composer as ComposerImpl
             val context = kotlin.coroutines.EmptyCoroutineContext
             val keysChanged = impl.h(context) or impl.h(flow)
             var collector = impl.P()

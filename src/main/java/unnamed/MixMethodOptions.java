@@ -57,7 +57,7 @@ public final class MixMethodOptions implements Callback3 {
       gradeLabels.add(grade.gradeId);
     }
     int selectedGrade = gradeIndex.h();
-    mk1 mk = (mk1) composer;
+    ComposerImpl mk = (ComposerImpl) composer;
     Object onGrade = mk.P();
     // The lambda is built only while the slot holds d30.a. No key is checked, so it keeps
     // the gradeIndex from the first pass; the exposure lambda below follows the same rule.

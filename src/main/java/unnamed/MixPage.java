@@ -39,7 +39,7 @@ public final class MixPage implements tj1 {
         // This uses the same flag test as kind 0: 16 gives false, and 0 or 17 give true.
         boolean shouldRun = (iIntValue3 & 0x11) != 16;
         int forceFlag = iIntValue3 & 1;
-        mk1 composer3 = (mk1) composeScope3;
+        ComposerImpl composer3 = (ComposerImpl) composeScope3;
         if (composer3.U(forceFlag, shouldRun)) {
             V5ComponentsKt.PageHeader(ComposeUtils.getString("pricing.mix.title"), null, null, PricingSubtitles.MIX, null, (Composer) composer3, 3072, 22);
             SectionTabRow.show(ContentType.MIX, composer3, 6);

@@ -25,7 +25,7 @@ public final class MoneyContent implements TwoArgLambda {
         int intValue = ((Integer) obj2).intValue();
         switch (b) {
             case 0:
-                mk1 composer = (mk1) composeScope;
+                ComposerImpl composer = (ComposerImpl) composeScope;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     V5NumKt.V5Money(payment.amount, null, null, null, false, false, false, composer, 0, 126);
                 } else {
@@ -33,7 +33,7 @@ public final class MoneyContent implements TwoArgLambda {
                 }
                 return unitValue;
             default:
-                mk1 composer2 = (mk1) composeScope;
+                ComposerImpl composer2 = (ComposerImpl) composeScope;
                 if (composer2.U(intValue & 1, (intValue & 3) != 2)) {
                     // The last argument, 118 (0b1110110), differs from 126 (0b1111110) only in the
                     // value-8 bit. That matches passing the fourth argument, the tone, explicitly

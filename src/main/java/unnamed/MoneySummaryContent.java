@@ -103,58 +103,58 @@ public final class MoneySummaryContent implements TwoArgLambda {
                 } else {
                     i1 = false;
                 }
-                UiComposer mk1 = (UiComposer) rt;
-                if (!mk1.shouldRender(qx & 1, i1)) {
-                    mk1.skipGroup();
+                UiComposer uiComposer = (UiComposer) rt;
+                if (!uiComposer.shouldRender(qx & 1, i1)) {
+                    uiComposer.skipGroup();
                 } else {
                     // This variant dereferences the project without a check, so it needs a
                     // non-null project.
-                    ColumnMeasurePolicy columnMeasurePolicy = Layout2.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, Strings.COLUMN_ALIGNMENT, mk1, 0);
-                    int b1 = Long.hashCode(mk1.compoundKeyHash);
-                    LocalsMap locals = mk1.currentLocals();
-                    UiModifier mod = ComposeUtils.materialize(mk1, EmptyModifier.INSTANCE);
+                    ColumnMeasurePolicy columnMeasurePolicy = Layout2.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, Strings.COLUMN_ALIGNMENT, uiComposer, 0);
+                    int b1 = Long.hashCode(uiComposer.compoundKeyHash);
+                    LocalsMap locals = uiComposer.currentLocals();
+                    UiModifier mod = ComposeUtils.materialize(uiComposer, EmptyModifier.INSTANCE);
                     DefaultHolder.DEFAULT_VALUE.getClass();
                     // Emits a layout node, creating it while inserting or reusing it otherwise.
                     // Policy, locals, key hash and modifier are then set on that node.
-                    mk1.startNode();
-                    if (mk1.inserting) {
-                        mk1.createNode(UiLayoutNode.CONSTRUCTOR);
+                    uiComposer.startNode();
+                    if (uiComposer.inserting) {
+                        uiComposer.createNode(UiLayoutNode.CONSTRUCTOR);
                     } else {
-                        mk1.useNode();
+                        uiComposer.useNode();
                     }
-                    Composables.set(mk1, Strings.SET_MEASURE_POLICY, columnMeasurePolicy);
-                    Composables.set(mk1, Strings.SET_LOCALS, locals);
+                    Composables.set(uiComposer, Strings.SET_MEASURE_POLICY, columnMeasurePolicy);
+                    Composables.set(uiComposer, Strings.SET_LOCALS, locals);
                     Integer keyHash = b1;
-                    Composables.set(mk1, Strings.SET_KEY_HASH, keyHash);
+                    Composables.set(uiComposer, Strings.SET_KEY_HASH, keyHash);
                     NodeBlock ca = Strings.APPLY_KEY_HASH;
-                    Invalidation.applyUpdater(mk1, ca);
-                    Composables.set(mk1, Strings.SET_MODIFIER, mod);
+                    Invalidation.applyUpdater(uiComposer, ca);
+                    Composables.set(uiComposer, Strings.SET_MODIFIER, mod);
                     // The row nests inside the column with 8.0F spacing between its children.
                     SpacingModifier modifiers = new SpacingModifier(8.0F, true, new GammaCurveAdapter((byte) 2));
-                    RowMeasurePolicy rowMeasurePolicy = RememberCache.rowMeasurePolicy(modifiers, Strings.ROW_ALIGNMENT, mk1, 54);
-                    int b3 = Long.hashCode(mk1.compoundKeyHash);
-                    LocalsMap r1 = mk1.currentLocals();
-                    UiModifier mod2 = ComposeUtils.materialize(mk1, EmptyModifier.INSTANCE);
-                    mk1.startNode();
-                    if (mk1.inserting) {
-                        mk1.createNode(UiLayoutNode.CONSTRUCTOR);
+                    RowMeasurePolicy rowMeasurePolicy = RememberCache.rowMeasurePolicy(modifiers, Strings.ROW_ALIGNMENT, uiComposer, 54);
+                    int b3 = Long.hashCode(uiComposer.compoundKeyHash);
+                    LocalsMap r1 = uiComposer.currentLocals();
+                    UiModifier mod2 = ComposeUtils.materialize(uiComposer, EmptyModifier.INSTANCE);
+                    uiComposer.startNode();
+                    if (uiComposer.inserting) {
+                        uiComposer.createNode(UiLayoutNode.CONSTRUCTOR);
                     } else {
-                        mk1.useNode();
+                        uiComposer.useNode();
                     }
-                    Composables.set(mk1, Strings.SET_MEASURE_POLICY, rowMeasurePolicy);
-                    Composables.set(mk1, Strings.SET_LOCALS, r1);
-                    DiscriminatorKt.setKeyHash(b3, mk1, Strings.SET_KEY_HASH, mk1, ca);
-                    Composables.set(mk1, Strings.SET_MODIFIER, mod2);
+                    Composables.set(uiComposer, Strings.SET_MEASURE_POLICY, rowMeasurePolicy);
+                    Composables.set(uiComposer, Strings.SET_LOCALS, r1);
+                    DiscriminatorKt.setKeyHash(b3, uiComposer, Strings.SET_KEY_HASH, uiComposer, ca);
+                    Composables.set(uiComposer, Strings.SET_MODIFIER, mod2);
                     String r2 = g.role;
                     String str = g.closedAt;
                     // The chip and the closed-at label sit inside the row.
-                    V5ComponentsKt.StatusChip(r2, ChipTone.Neutral, null, mk1, 48, 4);
-                    MoneyRowHelper.renderStatusChip(str, (ComposeScope) mk1, 0);
+                    V5ComponentsKt.StatusChip(r2, ChipTone.Neutral, null, uiComposer, 48, 4);
+                    MoneyRowHelper.renderStatusChip(str, (ComposeScope) uiComposer, 0);
                     // The first endGroup closes the row. The detail line then lands in the column,
                     // and the second endGroup closes the column.
-                    mk1.endGroup(true);
-                    MoneyRowHelper.renderNoteLine(str, g.closedText, (ComposeScope) mk1, 0);
-                    mk1.endGroup(true);
+                    uiComposer.endGroup(true);
+                    MoneyRowHelper.renderNoteLine(str, g.closedText, (ComposeScope) uiComposer, 0);
+                    uiComposer.endGroup(true);
                 }
                 return o;
         }

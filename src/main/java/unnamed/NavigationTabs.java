@@ -34,7 +34,7 @@ public abstract class NavigationTabs {
             ComposeScope $composer,
             int $changed
             ) {
-          mk1 composer = (mk1) $composer;
+          ComposerImpl composer = (ComposerImpl) $composer;
           composer.d0(-72101423);
           // The apiClient bits become 4 when the composer reports a change and 2 otherwise, and
           // later steps read them back.

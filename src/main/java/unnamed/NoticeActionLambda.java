@@ -29,7 +29,7 @@ public final class NoticeActionLambda implements Function2 {
                 f30 scope = (f30) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
-                mk1 composer = (mk1) scope;
+                ComposerImpl composer = (ComposerImpl) scope;
                 if (composer.U(changedFlags & 1, shouldRun)) {
                     String strText = ComposeUtils.getString("contract.terms.action");
                     Object onClick = composer.P();
@@ -47,7 +47,7 @@ public final class NoticeActionLambda implements Function2 {
                 f30 scope = (f30) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
-                mk1 composer = (mk1) scope;
+                ComposerImpl composer = (ComposerImpl) scope;
                 if (composer.U(changedFlags & 1, shouldRun)) {
                     String strText = ComposeUtils.getString("money.advance.add");
                     Object onClick = composer.P();
@@ -65,7 +65,7 @@ public final class NoticeActionLambda implements Function2 {
                 f30 scope = (f30) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
-                mk1 composer = (mk1) scope;
+                ComposerImpl composer = (ComposerImpl) scope;
                 if (composer.U(changedFlags & 1, shouldRun)) {
                     String strText = ComposeUtils.getString("contract.terms.action");
                     Object onClick = composer.P();

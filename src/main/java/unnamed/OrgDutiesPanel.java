@@ -77,7 +77,7 @@ public final class OrgDutiesPanel implements tj1 {
         // a plain chip and adds the read-only caption at the end.
         boolean editable = this.readOnly;
         if (editable) {
-            mk1 mk = (mk1) composer;
+            ComposerImpl mk = (ComposerImpl) composer;
             mk.c0(121647923);
             Iterable all = java.util.Arrays.asList(DutySeparation.values());
             // One option per rule, in DutyRules.all order, each labelled by the key built from its
@@ -100,7 +100,7 @@ public final class OrgDutiesPanel implements tj1 {
             NativeCrudComponents.ChoiceChips(options, rule, (kotlin.jvm.functions.Function1) onChange, null, mk, 0, 8);
             mk.q(false);
         } else {
-            mk1 mk = (mk1) composer;
+            ComposerImpl mk = (ComposerImpl) composer;
             mk.c0(122333395);
             V5ComponentsKt.StatusChip(TemplateStrings.format("org.r4duties.rules.".concat(rule.wireValue)), ChipTone.Neutral, null, mk, 48, 4);
             mk.q(false);
@@ -117,7 +117,7 @@ public final class OrgDutiesPanel implements tj1 {
         // The extra hint appears only for the auto rule. The else branch still makes its own c0
         // call, so both paths pair with the q(false) below.
         boolean isAuto = rule.wireValue.equals("auto");
-        mk1 mk = (mk1) composer;
+        ComposerImpl mk = (ComposerImpl) composer;
         if (isAuto) {
             mk.c0(122731404);
             String hint = TemplateStrings.format("server.state.settings.dutyHint");
@@ -133,11 +133,11 @@ public final class OrgDutiesPanel implements tj1 {
         // The in-force row is drawn only when a mode is reported. block gets the Action tone and
         // every other mode gets Warn.
         if (inForce == null) {
-            mk1 mk2 = (mk1) composer;
+            ComposerImpl mk2 = (ComposerImpl) composer;
             mk2.c0(122871709);
             mk2.q(false);
         } else {
-            mk1 mk2 = (mk1) composer;
+            ComposerImpl mk2 = (ComposerImpl) composer;
             mk2.c0(122871710);
             yi spacing = new yi(6.0F, true, new c((byte) 2));
             rq2 padded = jp6.g0(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -168,7 +168,7 @@ public final class OrgDutiesPanel implements tj1 {
             mk2.q(false);
         }
         Number members = settings.activeMembers;
-        mk1 mk2 = (mk1) composer;
+        ComposerImpl mk2 = (ComposerImpl) composer;
         if (members == null) {
             mk2.c0(123358409);
             mk2.q(false);
@@ -202,7 +202,7 @@ public final class OrgDutiesPanel implements tj1 {
             mk2.q(true);
             mk2.q(false);
         }
-        mk1 mk3 = (mk1) composer;
+        ComposerImpl mk3 = (ComposerImpl) composer;
         // Shown only when the picker is absent, matching the chip branch above.
         if (!editable) {
             mk3.c0(123696341);

@@ -48,7 +48,7 @@ public final class PieceworkPayPanel implements tj1 {
             // skips, while 17 and 0 draw. mk.U makes the final call, and X runs on the
             // skip path.
             boolean shouldRender = (changed & 0x11) != 16;
-            mk1 mk = (mk1) composer;
+            ComposerImpl mk = (ComposerImpl) composer;
             if (mk.U(changed & 1, shouldRender)) {
                 // When readOnly is set the quantity field is shown. When it is clear, the
                 // payable amount is shown instead.

@@ -36,7 +36,7 @@ public final class PricingRateContent implements tj1 {
             List<BuildupLine> materials = state.materials;
             RatePct2 rates = state.pct;
             if (state.lock == null) {
-                mk1 group = (mk1) composer;
+                ComposerImpl group = (ComposerImpl) composer;
                 group.c0(-2013871249);
                 String editLabel = TemplateStrings.format("pricing.rate.edit.enter");
                 boolean invalid = group.f(this.onEdit) | group.h(state);
@@ -49,7 +49,7 @@ public final class PricingRateContent implements tj1 {
                         null, V5ButtonKind.Secondary, null, false, false, false, group, 3072, 244);
                 group.q(false);
             } else {
-                mk1 group = (mk1) composer;
+                ComposerImpl group = (ComposerImpl) composer;
                 group.c0(-2013866178);
                 V5ComponentsKt.StatusChip(TemplateStrings.format("pricing.rate.edit.locked"), ChipTone.Neutral, null, group, 48, 4);
                 group.q(false);
@@ -78,12 +78,12 @@ public final class PricingRateContent implements tj1 {
             TenderRateLine.TenderRateInfo(rateInput, false, (ComposerApi) composer, 0, 2);
             Breach breach = state.breach;
             if (breach != null) {
-                mk1 group = (mk1) composer;
+                ComposerImpl group = (ComposerImpl) composer;
                 group.c0(1995099147);
                 V5ComponentsKt.V5Notice(breach.title, breach.text, ChipTone.Danger, null, null, null, group, 384, 56);
                 group.q(false);
             } else {
-                mk1 group = (mk1) composer;
+                ComposerImpl group = (ComposerImpl) composer;
                 group.c0(1995099146);
                 group.q(false);
             }
@@ -103,7 +103,7 @@ public final class PricingRateContent implements tj1 {
                 }
             }
             if (hasWasteItem) {
-                mk1 group = (mk1) composer;
+                ComposerImpl group = (ComposerImpl) composer;
                 group.c0(1995479455);
                 String wasteNote = TemplateStrings.format("pricing.r4rate.wasteOnSome");
                 c56 captionStyle = theme.getType(group, stable).getCaption();
@@ -111,7 +111,7 @@ public final class PricingRateContent implements tj1 {
                         theme.getColors(group, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, group, 0, 0, 131066);
                 group.q(false);
             } else {
-                mk1 group = (mk1) composer;
+                ComposerImpl group = (ComposerImpl) composer;
                 group.c0(1995574594);
                 group.q(false);
             }
@@ -131,7 +131,7 @@ public final class PricingRateContent implements tj1 {
                     composer,
                     0, 10);
 
-            mk1 rows = (mk1) composer;
+            ComposerImpl rows = (ComposerImpl) composer;
             rows.c0(-2013810869);
             for (BuildupLine rateItem : materials) {
                 RateScreens.ShowRow(rateItem, true, rows, 48, 0);

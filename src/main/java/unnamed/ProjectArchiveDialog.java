@@ -16,7 +16,7 @@ public final class ProjectArchiveDialog {
         String name = info.name;
         onDismiss.getClass();
         onSaved.getClass();
-        mk1 composer2 = (mk1) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.d0(-915645225);
         int dirty = changed | (composer2.f(info) ? 4 : 2) | (composer2.h(onSaved) ? 256 : 128);
         boolean confirmed = true;

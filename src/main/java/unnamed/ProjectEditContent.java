@@ -29,7 +29,7 @@ public final class ProjectEditContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        mk1 composer = (mk1) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             sy empty = d30.a;

@@ -18,7 +18,7 @@ public final class ProjectEditForm {
         String reference = info.contractNo;
         onDismiss.getClass();
         onSaved.getClass();
-        mk1 composer2 = (mk1) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.d0(-887063417);
         int dirty = changed | (composer2.f(info) ? 4 : 2) | (composer2.h(onSaved) ? 256 : 128);
         if (composer2.U(dirty & 1, (dirty & 0x93) != 146)) {

@@ -25,7 +25,7 @@ public final class ProjectSwitcherBar implements Function2 {
         String selected = this.selected;
         OneArgLambda onSelect = this.onSelect;
         int changed = (Integer)arg2;
-        mk1 composer = (mk1)arg;
+        ComposerImpl composer = (ComposerImpl)arg;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
            // An empty list still opens and closes a group under a separate key, but renders
            // nothing.

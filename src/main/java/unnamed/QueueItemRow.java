@@ -56,7 +56,7 @@ public final class QueueItemRow implements TriFunction {
     // This uses the same gate as createdContent: only a masked value of 16 skips the body.
     boolean shouldRun = (changed & 0x11) != 16;
     int forced = changed & 1;
-    mk1 mk = (mk1) composer;
+    ComposerImpl mk = (ComposerImpl) composer;
     if (mk.U(forced, shouldRun)) {
       x15 rowPolicy = v15.a(new yi(8.0F, true, new c((byte) 2)), dl6.s, mk, 54);
       int keyHash = Long.hashCode(mk.T);

@@ -49,7 +49,7 @@ public final class RateBodyLambda implements TriFunction {
         // shouldRun is false only when bit 0x10 is set and bit 0x01 is clear. For
         // example, flags 16 gives false, while 17 and 0 give true.
         boolean shouldRun = (flags & 0x11) != 16;
-        mk1 mk = (mk1) f;
+        ComposerImpl mk = (ComposerImpl) f;
         if (mk.U(flags & 1, shouldRun)) {
             Outcome value = (Outcome) analysisState.getValue();
             // analysis stays null while the state holds no value, and

@@ -45,7 +45,7 @@ public final class ReportBlocksContent implements Function2 {
 				// When the low two bits of changed are exactly 2, shouldRender is false. The body
 				// then runs only if U still asks for it; otherwise X skips the group.
 				boolean shouldRender = (changed & 3) != 2;
-				mk1 textNode = (mk1) composer;
+				ComposerImpl textNode = (ComposerImpl) composer;
 				if (textNode.U(changed & 1, shouldRender)) {
 					c56 textStyle = MiqdarType.INSTANCE.getLabelColumn();
 					TextUtils.MiqdarText("\u0627\u0644\u0643\u062a\u0644 \u2014", null,
@@ -82,7 +82,7 @@ public final class ReportBlocksContent implements Function2 {
 				f30 composer6 = (f30) obj;
 				int changed = (Integer) obj2;
 				boolean shouldRender = (changed & 3) != 2;
-				mk1 textNode2 = (mk1) composer6;
+				ComposerImpl textNode2 = (ComposerImpl) composer6;
 				if (textNode2.U(changed & 1, shouldRender)) {
 					// Each element must itself be a two-argument lambda. The order f0, then k or
 					// o0, then W, the child call, and q(true) keeps every opened node closed
@@ -118,7 +118,7 @@ public final class ReportBlocksContent implements Function2 {
 				if ((intValue & 3) == 2) {
 					i3 = 0;
 				}
-				mk1 textNode3 = (mk1) composer7;
+				ComposerImpl textNode3 = (ComposerImpl) composer7;
 				if (textNode3.U(intValue & 1, i3 != 0)) {
 					float space1 = MiqdarSpacing.INSTANCE.getSpace1_D9Ej5fM();
 					// Re-enters this class with variant 9 over the same list as the row content,
@@ -137,7 +137,7 @@ public final class ReportBlocksContent implements Function2 {
 				if ((intValue2 & 3) == 2) {
 					i4 = 0;
 				}
-				mk1 textNode5 = (mk1) composer8;
+				ComposerImpl textNode5 = (ComposerImpl) composer8;
 				if (textNode5.U(intValue2 & 1, i4 != 0)) {
 					// Shows the list size as a number, so 12 blocks show 12.
 					NumKt.Num(new BigDecimal(list.size()), null, 0, false, false, null, NumSize.Xl, null, true, textNode5,
@@ -151,7 +151,7 @@ public final class ReportBlocksContent implements Function2 {
 				f30 composer9 = (f30) obj;
 				int changed = (Integer) obj2;
 				boolean shouldRender = (changed & 3) != 2;
-				mk1 textNode7 = (mk1) composer9;
+				ComposerImpl textNode7 = (ComposerImpl) composer9;
 				if (textNode7.U(changed & 1, shouldRender)) {
 					Iterator it2 = list.iterator();
 					int i5 = 0;
@@ -174,7 +174,7 @@ public final class ReportBlocksContent implements Function2 {
 				if ((intValue3 & 3) == 2) {
 					i6 = 0;
 				}
-				mk1 textNode8 = (mk1) composer10;
+				ComposerImpl textNode8 = (ComposerImpl) composer10;
 				if (textNode8.U(intValue3 & 1, i6 != 0)) {
 					// Shows the list size, followed by a fixed label.
 					NumKt.Num(new BigDecimal(list.size()), null, 0, false, false, null, NumSize.Sm, null, false, textNode8,
@@ -192,7 +192,7 @@ public final class ReportBlocksContent implements Function2 {
 				f30 composer11 = (f30) obj;
 				int changed = (Integer) obj2;
 				boolean shouldRender = (changed & 3) != 2;
-				mk1 textNode10 = (mk1) composer11;
+				ComposerImpl textNode10 = (ComposerImpl) composer11;
 				if (textNode10.U(changed & 1, shouldRender)) {
 					// Each element takes exactly one branch, and each branch opens a group with
 					// its own c0 key and closes it with q(false). Any element of a type not listed

@@ -42,7 +42,7 @@ public final class RetryAllButton implements Function2 {
         int intValue = ((Integer) changedObject).intValue();
         boolean changed = (intValue & 3) != 2;
         int skipBit = 1 & intValue;
-        mk1 composerImpl = (mk1) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.U(skipBit, changed)) {
             String label = TemplateStrings.format("field.sync.retryAll");
             V5ButtonKind kind = V5ButtonKind.Quiet;

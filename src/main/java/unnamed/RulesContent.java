@@ -29,7 +29,7 @@ public final class RulesContent implements tj1 {
         if ((iIntValue2 & 17) != 16) {
             z = true;
         }
-        mk1 composer2 = (mk1) layerHoly2;
+        ComposerImpl composer2 = (ComposerImpl) layerHoly2;
         if (composer2.U(iIntValue2 & 1, z)) {
             String str = this.text;
             List list = ComposeUtils.singletonListOf(new SelectOption(str, "\u0627\u0644\u0645\u0634\u0631\u0648\u0639 \u0627\u0644\u062d\u0627\u0644\u064a", false, 4, null));

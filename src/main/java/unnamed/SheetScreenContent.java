@@ -59,7 +59,7 @@ public final class SheetScreenContent implements Function2 {
         // Only a value of 2 in the low two bits gives false here; bit 0 is passed on separately.
         boolean shouldCompose = (int0 & 3) != 2;
         int skipBit = int0 & 1;
-        mk1 composer = (mk1) composeScope;
+        ComposerImpl composer = (ComposerImpl) composeScope;
         if (composer.U(skipBit, shouldCompose)) {
             long canvasColor = V5Theme.INSTANCE.getColors(composer, V5Theme.$stable).getCanvas_0d7_KjU();
             NavigationLayout sheet = this.sheet;

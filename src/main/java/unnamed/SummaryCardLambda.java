@@ -30,7 +30,7 @@ public final /* synthetic */ class SummaryCardLambda implements kotlin.jvm.funct
                 // false, while 17 or 0 gives true.
                 boolean changed = (intValue & 17) != 16;
                 int force = intValue & 1;
-                mk1 composer = (mk1) composeScope;
+                ComposerImpl composer = (ComposerImpl) composeScope;
                 if (composer.U(force, changed)) {
                     ItemState itemState = this.f$0;
                     // The label is drawn before the body. The spacedLayout that follows, with 6.0f
@@ -50,7 +50,7 @@ public final /* synthetic */ class SummaryCardLambda implements kotlin.jvm.funct
                 rowScope.getClass();
                 boolean changed2 = (intValue2 & 17) != 16;
                 int force2 = intValue2 & 1;
-                mk1 composer2 = (mk1) composeScope2;
+                ComposerImpl composer2 = (ComposerImpl) composeScope2;
                 if (composer2.U(force2, changed2)) {
                     ItemState itemState2 = this.f$0;
                     String str = itemState2.ref;

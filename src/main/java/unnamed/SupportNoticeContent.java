@@ -35,7 +35,7 @@ public final class SupportNoticeContent implements Function2 {
                 // composer; the body runs only when that call returns true.
                 boolean changed = (intValue & 3) != 2 ? true : z;
                 int skipBit = intValue & 1;
-                mk1 composeScope = (mk1) composer;
+                ComposerImpl composeScope = (ComposerImpl) composer;
                 if (composeScope.U(skipBit, changed)) {
                     DateTimeFormatter formatter = DateFormats.FORMATTER;
                     Instant instant = state.validUntil;
@@ -55,7 +55,7 @@ public final class SupportNoticeContent implements Function2 {
                 int intValue = (Integer) p2;
                 boolean isNoSkipping = (intValue & 3) != 2;
                 int skipBit = 1 & intValue;
-                mk1 composerImpl = (mk1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(skipBit, isNoSkipping)) {
                     // The first caption joins two localized strings with a single space.
                     NoticeBanners.showCaptionText(0, 2, composerImpl, DiscriminatorKt.concat(ComposeUtils.getString("native.r13.support.who"), " ", ComposeUtils.getString("native.r13.support.readOnly")), false);

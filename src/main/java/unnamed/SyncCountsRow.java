@@ -23,7 +23,7 @@ public final class SyncCountsRow implements Function2 {
         f30 scope = (f30) obj;
         int changedFlags = (Integer) obj2;
         boolean shouldRun = (changedFlags & 3) != 2;
-        mk1 composer = (mk1) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         if (composer.U(changedFlags & 1, shouldRun)) {
             VerticalBias verticalAlignment = dl6.s;
             x15 measurePolicy = v15.a(new yi(6.0f, true, new GammaCurveAdapter((byte) 2)), verticalAlignment, composer, 54);

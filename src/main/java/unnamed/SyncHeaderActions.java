@@ -47,7 +47,7 @@ public final class SyncHeaderActions implements Function2 {
          Instant now = (Instant)this.second;
          co5 sync = (qu2)this.third;
          int changed = (Integer)arg2;
-         mk1 composer = (mk1)arg;
+         ComposerImpl composer = (ComposerImpl)arg;
          if (composer.U(changed & 1, (changed & 3) != 2)) {
             x15 row = v15.a(new yi(6.0F, true, new c((byte)2)), dl6.s, composer, 54);
             int hash = Long.hashCode(composer.T);

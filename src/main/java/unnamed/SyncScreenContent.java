@@ -79,7 +79,7 @@ public final class SyncScreenContent implements tj1 {
         // Skippable only when bit 4 is set and bit 0 is clear.
         boolean shouldRun = (flags & 0x11) != 16;
         int force = flags & 1;
-        mk1 mk = (mk1) f;
+        ComposerImpl mk = (ComposerImpl) f;
         if (mk.U(force, shouldRun)) {
             V5ComponentsKt.PageHeader(Common.tr("field.sync.title"), null, null,
                     cq.y(-191234315, new SyncHeaderActions(syncState, lastSync, summaryState), mk),

@@ -36,7 +36,7 @@ public final class TermsOptionLabel implements Function2 {
       DesignVersion entry = (DesignVersion)this.second;
       DesignVersion selected = (DesignVersion)this.third;
       int changed = (Integer)arg2;
-      mk1 composer = (mk1)arg;
+      ComposerImpl composer = (ComposerImpl)arg;
       if (composer.U(1 & changed, (changed & 3) != 2)) {
          String label = TemplateStrings.format(key);
          c56 style;

@@ -51,7 +51,7 @@ public final class ThemedTextLambda implements tj1 {
                 
                 // Dirty check logic to optimize recompositions based on input changes
                 if ((changedBits2 & 17) != 16) z = true;
-                mk1 composer2 = (mk1)composeScope2;
+                ComposerImpl composer2 = (ComposerImpl)composeScope2;
                 // U() decides from bit 1 and z whether to render; when it returns false, X() below
                 // runs instead and nothing is drawn.
                 if (composer2.U(changedBits2 & 1, z)) {
@@ -73,7 +73,7 @@ public final class ThemedTextLambda implements tj1 {
                 int changedBits3 = (int)changedBits;
                 resultSource3.getClass();
                 if ((changedBits3 & 17) != 16) z = true;
-                mk1 composer3 = (mk1)composeScope3;
+                ComposerImpl composer3 = (ComposerImpl)composeScope3;
                 if (composer3.U(changedBits3 & 1, z)) {
                     String text = content.text;
                     V5Theme v5Theme = V5Theme.INSTANCE;
@@ -91,7 +91,7 @@ public final class ThemedTextLambda implements tj1 {
                 int changedBits4 = (int)changedBits;
                 resultSource4.getClass();
                 if ((changedBits4 & 17) != 16) z = true;
-                mk1 composer4 = (mk1)composeScope4;
+                ComposerImpl composer4 = (ComposerImpl)composeScope4;
                 if (composer4.U(changedBits4 & 1, z)) {
                     String text = content.text;
                     V5Theme v5Theme = V5Theme.INSTANCE;
@@ -109,7 +109,7 @@ public final class ThemedTextLambda implements tj1 {
                 int changedBits5 = (int)changedBits;
                 resultSource5.getClass();
                 if ((changedBits5 & 17) != 16) z = true;
-                mk1 composer5 = (mk1)composeScope5;
+                ComposerImpl composer5 = (ComposerImpl)composeScope5;
                 if (composer5.U(changedBits5 & 1, z)) {
                     String text = content.text;
                     V5Theme v5Theme = V5Theme.INSTANCE;

@@ -28,7 +28,7 @@ public final class TurnstileCheckContent implements Function2 {
       PendingTurnstile state = (PendingTurnstile)this.second;
       Context context = (Context)this.third;
       int changed = (Integer)arg2;
-      mk1 composer = (mk1)arg;
+      ComposerImpl composer = (ComposerImpl)arg;
       // The body runs unless the low two bits of changed are exactly 2. That case goes to
       // composer.X instead. The same test guards every composable kind below.
       if (composer.U(changed & 1, (changed & 3) != 2)) {

@@ -37,7 +37,7 @@ public final class V5ButtonLambda implements Function2 {
         int changed = (Integer) changedArg;
         // compose unless nothing changed and skipping is allowed
         boolean shouldCompose = (changed & 3) != 2;
-        mk1 composerImpl = (mk1) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.U(changed & 1, shouldCompose)) {
             V5ButtonKind kind = this.$isDanger ? V5ButtonKind.Danger : V5ButtonKind.Primary;
             qu2 enabledState = this.$enabledState;

@@ -66,7 +66,7 @@ public final class VariationActionRows implements tj1 {
                 pending.add(item);
             }
         }
-        mk1 mk = (mk1) f;
+        ComposerImpl mk = (ComposerImpl) f;
         // The "none pending" lead only appears when the list is non-empty. An empty
         // list shows neither the lead nor any rows.
         if (pending.isEmpty() && !variations.isEmpty()) {

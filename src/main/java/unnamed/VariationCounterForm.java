@@ -14,7 +14,7 @@ public final class VariationCounterForm {
     public static final void VariationCounterDialog(Variation2 variation, Function0 onDismiss, Function0 onSaved, f30 composer, int changed) {
         onDismiss.getClass();
         onSaved.getClass();
-        mk1 composer2 = (mk1) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.d0(899449589);
         int dirty = changed | (composer2.h(variation) ? 4 : 2) | (composer2.h(onSaved) ? 256 : 128);
         if (composer2.U(dirty & 1, (dirty & 0x93) != 146)) {

@@ -37,7 +37,7 @@ public final class VariationFieldLabels implements Function2 {
                 int changed = (Integer) obj2;
                 boolean execute = (changed & 3) != 2;
                 int flag = changed & 1;
-                mk1 impl = (mk1) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.U(flag, execute)) {
                     TextBlocks.text(Equality.getString("contract.crud.variation.item"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, impl, 0, 0, 262142);
@@ -51,7 +51,7 @@ public final class VariationFieldLabels implements Function2 {
                 int changed = (Integer) obj2;
                 boolean execute = (changed & 3) != 2;
                 int flag = changed & 1;
-                mk1 impl = (mk1) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.U(flag, execute)) {
                     TextBlocks.text(Equality.getString("contract.crud.variation.itemHint"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, impl, 0, 0, 262142);
@@ -65,7 +65,7 @@ public final class VariationFieldLabels implements Function2 {
                 int changed = (Integer) obj2;
                 boolean execute = (changed & 3) != 2;
                 int flag = changed & 1;
-                mk1 impl = (mk1) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.U(flag, execute)) {
                     TextBlocks.text(Equality.getString("contract.crud.variation.justification"), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, impl, 0, 0, 262142);
@@ -79,7 +79,7 @@ public final class VariationFieldLabels implements Function2 {
                 int changed = (Integer) obj2;
                 boolean execute = (changed & 3) != 2;
                 int flag = changed & 1;
-                mk1 impl = (mk1) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.U(flag, execute)) {
                     TextBlocks.text(Equality.getString("contract.crud.variation.justificationHint"), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, impl, 0, 0, 262142);
@@ -89,7 +89,7 @@ public final class VariationFieldLabels implements Function2 {
                 return unit;
             }
             case 5: {
-                mk1 impl = (mk1) obj;
+                ComposerImpl impl = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (impl.U(changed & 1, (changed & 3) != 2)) {
                     TextBlocks.text(ComposeUtils.getString("native.r12.closeout.var.groupRef"), null, 0L, 0L, null, 0L, null, 0L,
@@ -104,7 +104,7 @@ public final class VariationFieldLabels implements Function2 {
                 int changed = (Integer) obj2;
                 boolean execute = (changed & 3) != 2;
                 int flag = changed & 1;
-                mk1 impl = (mk1) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.U(flag, execute)) {
                     TextBlocks.text(Equality.getString("contract.crud.variation.newDesc"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, impl, 0, 0, 262142);

@@ -55,7 +55,7 @@ public final class WbsFormContent implements tj1 {
         // rejects the pass, the else branch calls composer.X instead of drawing.
         boolean shouldRun = (iIntValue & 0x11) != 16;
         int forceFlag = iIntValue & 1;
-        mk1 composer = (mk1) composeScope;
+        ComposerImpl composer = (ComposerImpl) composeScope;
         if (composer.U(forceFlag, shouldRun)) {
             oq2 modifier = oq2.a;
             sy empty = d30.a;

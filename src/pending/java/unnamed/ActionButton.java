@@ -53,7 +53,7 @@ public final class ActionButton implements Function2 {
         // values go to U, and when U refuses, X() is called instead.
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
-        mk1 composerImpl = (mk1) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.U(forceBit, shouldCompose)) {
             Function2 leadingIcon = this.leadingIcon;
             rq2 labelModifier = oq2.a;

@@ -25,7 +25,7 @@ public final class ActionLambda3 implements Function2 {
         return switch (this.variant) {
             case 0 -> {
                 int changed = (Integer) obj2;
-                mk1 composer = (mk1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // Work is done only when the change bits allow it: bit 0 of changed, and whether
                 // its low two bits equal 2. Otherwise X() skips this pass.
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -46,7 +46,7 @@ public final class ActionLambda3 implements Function2 {
             }
             case 1 -> {
                 int changed = (Integer) obj2;
-                mk1 composer2 = (mk1) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 if (composer2.U(changed & 1, (changed & 3) != 2)) {
                     // The field's text is read from state on every pass, so an update through the
                     // setter shows on the next pass.
@@ -67,7 +67,7 @@ public final class ActionLambda3 implements Function2 {
             }
             default -> {
                 int changed = (Integer) obj2;
-                mk1 composer3 = (mk1) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 if (composer3.U(changed & 1, (changed & 3) != 2)) {
                     String str2 = (String) state.getValue();
                     rq2 fillModifier2 = kg5.c(modifier, 1.0F);

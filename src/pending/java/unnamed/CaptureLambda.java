@@ -93,7 +93,7 @@ public final class CaptureLambda implements tj1 {
                     receiver.getClass();
                     // Same flags test as in variant 2.
                     boolean shouldRun = (flags & 0x11) != 16;
-                    mk1 mk = (mk1) f;
+                    ComposerImpl mk = (ComposerImpl) f;
                     if (mk.U(flags & 1, shouldRun)) {
                         // Each option pairs the IPC number, as key, with a label made of the short
                         // prefix, a space and the number. With prefix "IPC" and number 3 the label
@@ -241,7 +241,7 @@ public final class CaptureLambda implements tj1 {
                     receiver.getClass();
                     // Same flags test as in variant 2.
                     boolean shouldRun = (flags & 0x11) != 16;
-                    mk1 mk = (mk1) f;
+                    ComposerImpl mk = (ComposerImpl) f;
                     if (mk.U(1 & flags, shouldRun)) {
                         int step = ((ProgressState) progressState.getValue()).step;
                         // step and progress come from two reads of the same state, and both are
@@ -273,7 +273,7 @@ public final class CaptureLambda implements tj1 {
                     // Same flags test as in variant 2.
                     boolean shouldRun = (flags & 0x11) != 16;
                     int force = flags & 1;
-                    mk1 mk = (mk1) f;
+                    ComposerImpl mk = (ComposerImpl) f;
                     if (mk.U(force, shouldRun)) {
                         // Header actions come from the shared MembersLambdas.headerActions rather
                         // than from a captured value.

@@ -4,7 +4,7 @@ public final class ComposableHost {
     public static final ComposableHost INSTANCE = new ComposableHost();
 
     public final void renderSection(Evaluator evaluator, ComposeScope composeScope, int i) {
-        mk1 composer = (mk1) composeScope;
+        ComposerImpl composer = (ComposerImpl) composeScope;
         composer.d0(1565826668);
         // Adds 4 when composer.f reports evaluator as changed and 2 otherwise, then ORs in the
         // caller's flags i.

@@ -31,20 +31,20 @@ public final class ComposeContentLambda3 implements Function2 {
                 if ((intValue & 3) != 2) {
                     changed = true;
                 }
-                if (((mk1) composeScope).U(intValue & 1, changed)) {
+                if (((ComposerImpl) composeScope).U(intValue & 1, changed)) {
                     // The nested lambda reuses the same source and state and is registered under a
                     // fixed key.
-                    FloatStateFactory.provide(uc.b.a(Boolean.TRUE), AtomicUpdaterBase.composableLambda(1022273628, new ComposeContentLambda3(source, state, (byte) 1), (mk1) composeScope), (mk1) composeScope, 56);
+                    FloatStateFactory.provide(uc.b.a(Boolean.TRUE), AtomicUpdaterBase.composableLambda(1022273628, new ComposeContentLambda3(source, state, (byte) 1), (ComposerImpl) composeScope), (ComposerImpl) composeScope, 56);
                 } else {
-                    ((mk1) composeScope).X();
+                    ((ComposerImpl) composeScope).X();
                 }
                 return unit;
             default:
                 if ((intValue & 3) != 2) {
                     changed = true;
                 }
-                if (((mk1) composeScope).U(intValue & 1, changed)) {
-                    mk1 composer = (mk1) composeScope;
+                if (((ComposerImpl) composeScope).U(intValue & 1, changed)) {
+                    ComposerImpl composer = (ComposerImpl) composeScope;
                     // A slot that still holds the d30.a marker gets a new value stored with l0.
                     // Later passes reuse the stored value.
                     Object remembered = composer.P();
@@ -91,7 +91,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     Composables.set(composer, Strings.SET_MODIFIER, materialized);
                     DiscriminatorKt.invokeContent(0, content, composer, true);
                 } else {
-                    ((mk1) composeScope).X();
+                    ((ComposerImpl) composeScope).X();
                 }
                 return unit;
         }

@@ -94,7 +94,7 @@ public final class ComposeLambda8 implements Function2 {
             qu2 toggled = (qu2)this.second;
             j10 content = (j10)this.third;
             int changed = (Integer)arg2;
-            mk1 composer = (mk1)arg;
+            ComposerImpl composer = (ComposerImpl)arg;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                Object onToggle = composer.P();
                if (onToggle == d30.a) {
@@ -151,7 +151,7 @@ public final class ComposeLambda8 implements Function2 {
             Function0 onClick = (Function0)this.first;
             ButtonState state = (ButtonState)this.third;
             int changed = (Integer)arg2;
-            mk1 composer = (mk1)arg;
+            ComposerImpl composer = (ComposerImpl)arg;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                iz column = hz.a(bj.c, dl6.u, composer, 0);
                int hash = Long.hashCode(composer.T);
@@ -203,7 +203,7 @@ public final class ComposeLambda8 implements Function2 {
             df6 scope = (df6)this.third;
             Function0 onDone = (Function0)this.first;
             int changed = (Integer)arg2;
-            mk1 composer = (mk1)arg;
+            ComposerImpl composer = (ComposerImpl)arg;
             if (composer.U(1 & changed, (changed & 3) != 2)) {
                d7 action = screen.s;
                ButtonState buttonState = m41.t(action != null ? action.c : null);
@@ -250,7 +250,7 @@ public final class ComposeLambda8 implements Function2 {
             df6 scope = (df6)this.third;
             Function0 onDone = (Function0)this.first;
             int changed = (Integer)arg2;
-            mk1 composer = (mk1)arg;
+            ComposerImpl composer = (ComposerImpl)arg;
             if (composer.U(1 & changed, (changed & 3) != 2)) {
                d7 action = screen.q;
                ButtonState buttonState = m41.t(action != null ? action.c : null);
@@ -313,7 +313,7 @@ public final class ComposeLambda8 implements Function2 {
             b30 provider = (b30)this.second;
             j10 content = (j10)this.third;
             int changed = (Integer)arg2;
-            mk1 composer = (mk1)arg;
+            ComposerImpl composer = (ComposerImpl)arg;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                c9 owner = composition.g;
                boolean firstChanged = composer.h(composition);

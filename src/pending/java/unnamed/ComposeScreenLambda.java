@@ -40,7 +40,7 @@ public final class ComposeScreenLambda implements tj1 {
                 if ((iIntValue & 17) != 16) {
                     z = true;
                 }
-                mk1 composer = (mk1) layerHoly;
+                ComposerImpl composer = (ComposerImpl) layerHoly;
                 if (composer.U(iIntValue & 1, z)) {
                     c56 body = V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getBody();
                     long cInx = V5Theme.INSTANCE.getColors(composer, V5Theme.$stable).getInk_0d7_KjU();
@@ -58,7 +58,7 @@ public final class ComposeScreenLambda implements tj1 {
                 if ((iIntValue3 & 17) != 16) {
                     z = true;
                 }
-                mk1 composer3 = (mk1) layerHoly3;
+                ComposerImpl composer3 = (ComposerImpl) layerHoly3;
                 if (composer3.U(iIntValue3 & 1, z)) {
                     // The title comes from a string resource key, and text reaches the body
                     // through ComposableSlot.

@@ -129,7 +129,7 @@ public final class ComposeSetterLambda implements Function2 {
                 // true branch emits nothing. Only the false branch calls X().
                 int execute = (changed & 3) != 2 ? 1 : i;
                 int flag = changed & 1;
-                mk1 impl = (mk1) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (!impl.U(flag, execute != 0)) {
                     impl.X();
                 }
@@ -140,7 +140,7 @@ public final class ComposeSetterLambda implements Function2 {
                 int changed = (Integer) obj2;
                 int execute = (changed & 3) != 2 ? 1 : i;
                 int flag = changed & 1;
-                mk1 impl = (mk1) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (!impl.U(flag, execute != 0)) {
                     impl.X();
                 }
@@ -164,7 +164,7 @@ public final class ComposeSetterLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean execute = (changed & 3) != 2;
                 int flag = changed & 1;
-                mk1 impl = (mk1) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.U(flag, execute)) {
                     TextBlocks.text(Equality.getString("contract.crud.variation.justification"), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, impl, 0, 0, 262142);
@@ -178,7 +178,7 @@ public final class ComposeSetterLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean execute = (changed & 3) != 2;
                 int flag = changed & 1;
-                mk1 impl = (mk1) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.U(flag, execute)) {
                     TextBlocks.text(Equality.getString("contract.crud.project.name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, impl, 0, 0, 262142);
@@ -192,7 +192,7 @@ public final class ComposeSetterLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean execute = (changed & 3) != 2;
                 int flag = changed & 1;
-                mk1 impl = (mk1) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.U(flag, execute)) {
                     TextBlocks.text(Equality.getString("contract.crud.project.contractNo"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, impl, 0, 0, 262142);
@@ -207,7 +207,7 @@ public final class ComposeSetterLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean execute = (changed & 3) != 2;
                 int flag = changed & 1;
-                mk1 impl = (mk1) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.U(flag, execute)) {
                     TextBlocks.text(Equality.getString("contract.crud.project.archiveMismatch"), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, impl, 0, 0, 262142);

@@ -44,7 +44,7 @@ public final class ConfirmButtonContent implements TwoArgLambda {
                     // forces it.
                     boolean shouldRun = (flags & 3) != 2;
                     int forced = 1 & flags;
-                    mk1 composer = (mk1) composeScope;
+                    ComposerImpl composer = (ComposerImpl) composeScope;
                     if (composer.U(forced, shouldRun)) {
                         String label = ComposeUtils.text("money.certify.confirm");
                         boolean isEnabled = (Boolean) this.enabled.getValue();

@@ -29,7 +29,7 @@ public final class ContentLambda4 implements Function2 {
         // 0 to c.U, whose result picks between emitting the content and calling c.X().
         boolean invalid = (m & 3) != 2;
         int leaf = m & 1;
-        mk1 c = (mk1) N;
+        ComposerImpl c = (ComposerImpl) N;
         if (c.U(leaf, invalid)) {
             int i1 = Sizes.base;
             float u = C$size;

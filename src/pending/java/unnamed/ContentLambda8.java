@@ -30,7 +30,7 @@ public final class ContentLambda8 implements TwoArgLambda {
             case 1:
                 ComposeScope scope = (ComposeScope) obj;
                 int flags = ((Integer) obj2).intValue();
-                mk1 composer = (mk1) scope;
+                ComposerImpl composer = (ComposerImpl) scope;
                 // The second argument is false only when (flags & 3) == 2: flags 2 gives false,
                 // while 0, 1 or 3 give true. When U returns false, X runs instead of the body.
                 if (composer.U(flags & 1, (flags & 3) != 2 ? true : z)) {
@@ -63,7 +63,7 @@ public final class ContentLambda8 implements TwoArgLambda {
             case 2:
                 ComposeScope scope2 = (ComposeScope) obj;
                 int flags2 = ((Integer) obj2).intValue();
-                mk1 composer2 = (mk1) scope2;
+                ComposerImpl composer2 = (ComposerImpl) scope2;
                 if (composer2.U(flags2 & 1, (flags2 & 3) != 2 ? true : z)) {
                     // The content runs in the RowColumnWeight scope.
                     borderSpec.invokeScoped(RowColumnWeight.INSTANCE, composer2, 6);
@@ -83,7 +83,7 @@ public final class ContentLambda8 implements TwoArgLambda {
             default:
                 ComposeScope scope3 = (ComposeScope) obj;
                 int flags3 = ((Integer) obj2).intValue();
-                mk1 composer3 = (mk1) scope3;
+                ComposerImpl composer3 = (ComposerImpl) scope3;
                 // Same test as cases 1 and 2, written out: z stays false only for (flags3 & 3) ==
                 // 2.
                 if ((flags3 & 3) != 2) {

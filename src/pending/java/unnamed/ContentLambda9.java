@@ -33,7 +33,7 @@ public final class ContentLambda9 implements Function2 {
         // as force.
         boolean notSkipped = (changed & 3) != 2;
         int force = changed & 1;
-        mk1 composerImpl = (mk1) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean executing = composerImpl.U(force, notSkipped);
         UnitValue unit = UnitValue.INSTANCE;
         if (executing) {

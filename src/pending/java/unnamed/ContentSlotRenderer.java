@@ -34,7 +34,7 @@ public final class ContentSlotRenderer implements Function2 {
 
     /**
      * When lambdaId is 1, obj and obj2 must both be rw1. For every other id, obj must be an f30
-     * that is also an mk1, and obj2 a non-null Integer; otherwise the casts or unboxing throw.
+     * that is also an ComposerImpl, and obj2 a non-null Integer; otherwise the casts or unboxing throw.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -50,7 +50,7 @@ public final class ContentSlotRenderer implements Function2 {
                 // in changedFlags 6, makes it false, while 0, 1 or 3 make it true. Bit 0 is passed
                 // to U on its own, and every composable case repeats this test.
                 boolean shouldRun = (changedFlags & 3) != 2;
-                mk1 composer = (mk1) scope;
+                ComposerImpl composer = (ComposerImpl) scope;
                 if (composer.U(changedFlags & 1, shouldRun)) {
                     Object semanticsBlock = composer.P();
                     // The block is stored through l0 only when P returns the d30.a sentinel, so
@@ -129,7 +129,7 @@ public final class ContentSlotRenderer implements Function2 {
                 f30 scope = (f30) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
-                mk1 composer = (mk1) scope;
+                ComposerImpl composer = (ComposerImpl) scope;
                 if (composer.U(changedFlags & 1, shouldRun)) {
                     // A null value falls back to the contract number hint text. Any non-String
                     // value fails the cast.
@@ -163,7 +163,7 @@ public final class ContentSlotRenderer implements Function2 {
                 f30 scope = (f30) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
-                mk1 composer = (mk1) scope;
+                ComposerImpl composer = (ComposerImpl) scope;
                 if (composer.U(changedFlags & 1, shouldRun)) {
                     String addEntryTitle = ComposeUtils.getString("contract.crud.variation.emptyAdd");
                     boolean changed = composer.f(state);
@@ -186,7 +186,7 @@ public final class ContentSlotRenderer implements Function2 {
                 f30 scope = (f30) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
-                mk1 composer = (mk1) scope;
+                ComposerImpl composer = (ComposerImpl) scope;
                 if (composer.U(changedFlags & 1, shouldRun)) {
                     String strText = ComposeUtils.getString("costplus.common.cancel");
                     V5ButtonKind variant = V5ButtonKind.Secondary;
@@ -206,7 +206,7 @@ public final class ContentSlotRenderer implements Function2 {
                 f30 scope = (f30) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
-                mk1 composer = (mk1) scope;
+                ComposerImpl composer = (ComposerImpl) scope;
                 if (composer.U(changedFlags & 1, shouldRun)) {
                     String strText = ComposeUtils.getString("native.crud.edit.dirtyKeep");
                     Object onClick = composer.P();
@@ -224,7 +224,7 @@ public final class ContentSlotRenderer implements Function2 {
                 f30 scope = (f30) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
-                mk1 composer = (mk1) scope;
+                ComposerImpl composer = (ComposerImpl) scope;
                 if (composer.U(changedFlags & 1, shouldRun)) {
                     String strText = ComposeUtils.getString("money.certify.cancel");
                     V5ButtonKind variant = V5ButtonKind.Secondary;
@@ -243,7 +243,7 @@ public final class ContentSlotRenderer implements Function2 {
                 f30 scope = (f30) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
-                mk1 composer = (mk1) scope;
+                ComposerImpl composer = (ComposerImpl) scope;
                 if (composer.U(changedFlags & 1, shouldRun)) {
                     String strText = ComposeUtils.getString("money.certify.cancel");
                     V5ButtonKind variant = V5ButtonKind.Secondary;
@@ -262,7 +262,7 @@ public final class ContentSlotRenderer implements Function2 {
                 f30 scope = (f30) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
-                mk1 composer = (mk1) scope;
+                ComposerImpl composer = (ComposerImpl) scope;
                 if (composer.U(changedFlags & 1, shouldRun)) {
                     // state must hold a non-null Boolean here, or booleanValue() throws
                     // NullPointerException. The label follows the value on each run, while the
@@ -284,7 +284,7 @@ public final class ContentSlotRenderer implements Function2 {
                 f30 scope = (f30) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
-                mk1 composer = (mk1) scope;
+                ComposerImpl composer = (ComposerImpl) scope;
                 if (composer.U(changedFlags & 1, shouldRun)) {
                     String addEntryTitle = ComposeUtils.getString("field.list.lead.startTitle");
                     boolean changed = composer.f(state);
@@ -303,7 +303,7 @@ public final class ContentSlotRenderer implements Function2 {
                 f30 scope = (f30) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
-                mk1 composer = (mk1) scope;
+                ComposerImpl composer = (ComposerImpl) scope;
                 if (composer.U(changedFlags & 1, shouldRun)) {
                     String addEntryTitle = ComposeUtils.getString("money.entry.emptyStart");
                     boolean changed = composer.f(state);
@@ -323,7 +323,7 @@ public final class ContentSlotRenderer implements Function2 {
                 f30 scope = (f30) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
-                mk1 composer = (mk1) scope;
+                ComposerImpl composer = (ComposerImpl) scope;
                 if (composer.U(changedFlags & 1, shouldRun)) {
                     // The same Boolean rule as case 16 applies, with the account texts and
                     // StateFlagAction id 10.
@@ -344,7 +344,7 @@ public final class ContentSlotRenderer implements Function2 {
                 f30 scope = (f30) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
-                mk1 composer = (mk1) scope;
+                ComposerImpl composer = (ComposerImpl) scope;
                 if (composer.U(changedFlags & 1, shouldRun)) {
                     String addEntryTitle = ComposeUtils.getString("money.advance.add");
                     Object onClick = composer.P();
@@ -362,7 +362,7 @@ public final class ContentSlotRenderer implements Function2 {
                 f30 scope = (f30) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
-                mk1 composer = (mk1) scope;
+                ComposerImpl composer = (ComposerImpl) scope;
                 if (composer.U(changedFlags & 1, shouldRun)) {
                     String strText = ComposeUtils.getString("contract.r4convert.cancel");
                     V5ButtonKind variant = V5ButtonKind.Secondary;
@@ -382,7 +382,7 @@ public final class ContentSlotRenderer implements Function2 {
                 f30 scope = (f30) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
-                mk1 composer = (mk1) scope;
+                ComposerImpl composer = (ComposerImpl) scope;
                 if (composer.U(changedFlags & 1, shouldRun)) {
                     String strText = ComposeUtils.getString("native.v6.cancel");
                     V5ButtonKind variant = V5ButtonKind.Quiet;

@@ -15,7 +15,7 @@ public final class ContentSlots {
     }
 
     public final void render(SlotScope slotScope, ComposerImpl composer, int changed) {
-        mk1 startRestartGroup = (mk1) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.d0(-798501095);
         // The low field gets 4 or 2 depending on slotScope, and the next field gets 32 or 16
         // depending on this.

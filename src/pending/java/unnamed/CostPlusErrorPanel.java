@@ -11,7 +11,7 @@ public final class CostPlusErrorPanel {
     }
 
     public static final void show(String projectId, ComposerImpl composer, int $changed) {
-        mk1 $composer = (mk1) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(-72530427);
         int $dirty = ($composer.f(projectId) ? 4 : 2) | $changed;
         // This function takes a single argument, so the check masks 3: bit 0 plus projectId's "2".

@@ -74,7 +74,7 @@ public final class CostPlusPanel implements tj1 {
                     int changed = (Integer) p3;
                     // Same skip rule as the piecework panel: 16 skips, 17 and 0 draw.
                     boolean shouldRender = (changed & 0x11) != 16;
-                    mk1 mk = (mk1) composer;
+                    ComposerImpl mk = (ComposerImpl) composer;
                     if (mk.U(changed & 1, shouldRender)) {
                         ComposeHelpers.outcomeContent((Outcome) resultState.getValue(), onRetry, null, null, null,
                                 cq.y(1676340678, new CostPlusFloatPanel((byte) 3, content, mutableState, readOnly), mk),

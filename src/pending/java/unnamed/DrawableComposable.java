@@ -28,7 +28,7 @@ public final class DrawableComposable implements TriFunction {
                     // may skip; flags 0 or 17 must run.
                     boolean mustRun = (flags & 17) != 16;
                     int forceBit = flags & 1;
-                    mk1 composer = (mk1) composeScope;
+                    ComposerImpl composer = (ComposerImpl) composeScope;
                     if (composer.U(forceBit, mustRun)) {
                         // When the composer declines, the group is skipped instead of rendered.
                         ByteTagged.drawableContent.render(drawable, composer, 48);
@@ -44,7 +44,7 @@ public final class DrawableComposable implements TriFunction {
                     int flags = ((Number) changed).intValue();
                     boolean mustRun = (flags & 17) != 16;
                     int forceBit = flags & 1;
-                    mk1 composer = (mk1) composeScope;
+                    ComposerImpl composer = (ComposerImpl) composeScope;
                     if (composer.U(forceBit, mustRun)) {
                         ByteTagged.drawableContent.render(drawable, composer, 48);
                     } else {

@@ -210,7 +210,7 @@ object MiqdarHelpersRest {
     fun lazyList(modifier: rq2, state: i72, contentPadding: ue3, flingBehavior: ms0, userScrollEnabled: Boolean,
         overscrollEffect: ra, horizontalAlignment: u6, verticalArrangement: aj, content: OneArgLambda, composer: f30,
         changed: Int, changed1: Int) {
-        val impl = composer as mk1
+        val impl = composer as ComposerImpl
         impl.d0(924924659)
         var dirty = if ((changed and 6) == 0) (if (impl.f(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -377,7 +377,7 @@ object MiqdarHelpersRest {
     @JvmStatic
     fun showPopup(onDismissRequest: Function0, offset: Long, properties: lq2, positionProvider: ze, content: j10, composer: f30,
         changed: Int) {
-        val impl = composer as mk1
+        val impl = composer as ComposerImpl
         impl.d0(766784632)
         var dirty = if ((changed and 6) == 0) (if (impl.h(onDismissRequest)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -553,7 +553,7 @@ object MiqdarHelpersRest {
     }
 
     @JvmStatic
-    fun rememberInteractionFlag(source: qt2, composer: mk1): qu2<Any?> {
+    fun rememberInteractionFlag(source: qt2, composer: ComposerImpl): qu2<Any?> {
         var stateSlot = composer.P()
         val empty = d30.a
         if (stateSlot == empty) {

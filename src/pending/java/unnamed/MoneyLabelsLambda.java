@@ -29,7 +29,7 @@ public final class MoneyLabelsLambda implements Function2 {
                 // fallback is always false, so this reduces to (int0 & 3) != 2.
                 boolean shouldCompose = (int0 & 3) != 2 ? true : fallback;
                 int skipBit = int0 & 1;
-                mk1 composer = (mk1) composeScope;
+                ComposerImpl composer = (ComposerImpl) composeScope;
                 if (composer.U(skipBit, shouldCompose)) {
                     // Only the primary and warning amounts pass true as the fifth argument to
                     // V5Money.
@@ -42,7 +42,7 @@ public final class MoneyLabelsLambda implements Function2 {
             case 1: {
                 boolean shouldCompose = (int0 & 3) != 2 ? true : fallback;
                 int skipBit = int0 & 1;
-                mk1 composer = (mk1) composeScope;
+                ComposerImpl composer = (ComposerImpl) composeScope;
                 if (composer.U(skipBit, shouldCompose)) {
                     V5NumKt.V5Money(amounts.secondaryAmount, null, null, null, false, false, false, composer, 0, 126);
                 } else {
@@ -53,7 +53,7 @@ public final class MoneyLabelsLambda implements Function2 {
             case 2: {
                 boolean shouldCompose = (int0 & 3) != 2 ? true : fallback;
                 int skipBit = int0 & 1;
-                mk1 composer = (mk1) composeScope;
+                ComposerImpl composer = (ComposerImpl) composeScope;
                 if (composer.U(skipBit, shouldCompose)) {
                     V5NumKt.V5Money(amounts.tertiaryAmount, null, null, null, false, false, false, composer, 0, 126);
                 } else {
@@ -64,7 +64,7 @@ public final class MoneyLabelsLambda implements Function2 {
             default: {
                 boolean shouldCompose = (int0 & 3) != 2 ? true : fallback;
                 int skipBit = int0 & 1;
-                mk1 composer = (mk1) composeScope;
+                ComposerImpl composer = (ComposerImpl) composeScope;
                 if (composer.U(skipBit, shouldCompose)) {
                     V5NumKt.V5Money(amounts.warningAmount, null, null, V5Tone.Warn, true, false, false, composer, 27648, 102);
                 } else {

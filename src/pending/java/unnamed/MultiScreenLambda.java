@@ -53,7 +53,7 @@ public final class MultiScreenLambda implements ClientProvider {
     // is clear. For example changed = 16 skips, while 0, 1 and 17 all run.
     boolean shouldRun = (changed & 0x11) != 16;
     int forced = changed & 1;
-    mk1 mk = (mk1) composer;
+    ComposerImpl mk = (ComposerImpl) composer;
     if (mk.U(forced, shouldRun)) {
       oq2 modifierBase = oq2.a;
       rq2 columnModifier = jp6.g0(sr0.C(jp6.e0(kg5.c(modifierBase, 1.0F), 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
@@ -163,7 +163,7 @@ public final class MultiScreenLambda implements ClientProvider {
           r25 scope = (r25) receiver;
           f30 composer = (f30) composerArg;
           ((Integer) changedArg).getClass();
-          mk1 mk = (mk1) composer;
+          ComposerImpl mk = (ComposerImpl) composer;
           Object rememberedController = mk.P();
           // The controller and host are created only while their slots hold d30.a. No keys are
           // checked, so the first instances are kept across passes.
@@ -277,13 +277,13 @@ public final class MultiScreenLambda implements ClientProvider {
           // When neither bit 1 nor bit 2 is set, one of them is filled in from mk.f(scope): 4 if
           // it returns true, 2 if it returns false. Starting from 0, changed becomes 4 or 2.
           if ((changed & 6) == 0) {
-            changed |= ((mk1) composer).f(scope) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).f(scope) ? 4 : 2;
           }
           // The mask 0x13 covers bits 0, 1 and 4. The body is skipped only when the masked value
           // is 18, that is bits 1 and 4 set with bit 0 clear. So 18 skips, while 19 and 20 run.
           boolean shouldRun = (changed & 0x13) != 18;
           int forced = changed & 1;
-          mk1 mk = (mk1) composer;
+          ComposerImpl mk = (ComposerImpl) composer;
           if (mk.U(forced, shouldRun)) {
             String label = (String) labelProvider.invoke(mk, 0);
             // The label must not be blank. A blank one reaches lu1.c before the content call
@@ -342,21 +342,21 @@ public final class MultiScreenLambda implements ClientProvider {
           } while (status != SheetStatus.draft && status != SheetStatus.measured);
           FieldSheet lead = (FieldSheet) found;
           if (lead != null && !(Boolean) flaggedOnlyState.getValue()) {
-            mk1 mk = (mk1) composer;
+            ComposerImpl mk = (ComposerImpl) composer;
             mk.c0(113548403);
             V5ComponentsKt.LeadCard(null, cq.y(2090298137, new LeadCardLambda(controller, lead, (byte) 13), mk), mk, 48, 1);
             LayoutKit.Gap(0.0F, mk, 0, 1);
             mk.q(false);
           } else {
-            mk1 mk = (mk1) composer;
+            ComposerImpl mk = (ComposerImpl) composer;
             mk.c0(114241284);
             mk.q(false);
           }
-          mk1 mk;
+          ComposerImpl mk;
           // The no-match text depends on the list after filtering. When it shows, the row loop
           // below runs zero times.
           if (sheets.isEmpty()) {
-            mk = (mk1) composer;
+            mk = (ComposerImpl) composer;
             mk.c0(114281708);
             String noMatch = Statics.localized("field.list.noMatch");
             V5Theme theme = V5Theme.INSTANCE;
@@ -365,7 +365,7 @@ public final class MultiScreenLambda implements ClientProvider {
             g46.b(noMatch, null, theme.getColors(mk, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
                 0, body, mk, 0, 0, 131066);
           } else {
-            mk = (mk1) composer;
+            mk = (ComposerImpl) composer;
             mk.c0(114366276);
           }
           mk.q(false);
@@ -382,15 +382,15 @@ public final class MultiScreenLambda implements ClientProvider {
               throw null;
             }
             FieldSheet sheet = (FieldSheet) next;
-            mk1 dividerComposer;
+            ComposerImpl dividerComposer;
             // Hairlines go only between rows, so n rows draw n - 1 dividers; for example, 3 rows
             // draw 2.
             if (index > 0) {
-              dividerComposer = (mk1) composer;
+              dividerComposer = (ComposerImpl) composer;
               dividerComposer.c0(697875896);
               V5ComponentsKt.Hairline(null, false, dividerComposer, 0, 3);
             } else {
-              dividerComposer = (mk1) composer;
+              dividerComposer = (ComposerImpl) composer;
               dividerComposer.c0(159325908);
             }
             dividerComposer.q(false);
@@ -409,19 +409,19 @@ public final class MultiScreenLambda implements ClientProvider {
             // Only flagged sheets get an accent, taken from the theme's warn color. All other
             // sheets pass null.
             if (sheet.flagged) {
-              mk1 accentComposer = (mk1) composer;
+              ComposerImpl accentComposer = (ComposerImpl) composer;
               accentComposer.c0(697888914);
               long warn = V5Theme.INSTANCE.getColors(accentComposer, V5Theme.$stable).getWarn_0d7_KjU();
               accentComposer.q(false);
               accent = new ty(warn);
             } else {
-              mk1 accentComposer = (mk1) composer;
+              ComposerImpl accentComposer = (ComposerImpl) composer;
               accentComposer.c0(159729775);
               accentComposer.q(false);
               accent = null;
             }
             String openLabel = Statics.localized("native.crud.row.open");
-            mk1 rowComposer = (mk1) composer;
+            ComposerImpl rowComposer = (ComposerImpl) composer;
             boolean openChanged = rowComposer.h(controller) | rowComposer.f(sheet);
             Object onOpen = rowComposer.P();
             if (openChanged || onOpen == empty) {
@@ -529,7 +529,7 @@ public final class MultiScreenLambda implements ClientProvider {
           // lead is null when the list is empty or every entry is certified or paid. In that case
           // the all-settled text takes the place of the lead card.
           if (lead == null) {
-            mk1 mk = (mk1) composer;
+            ComposerImpl mk = (ComposerImpl) composer;
             mk.c0(-1217147089);
             String allSettled = Statics.localized("money.list.allSettled");
             V5Theme theme = V5Theme.INSTANCE;
@@ -539,7 +539,7 @@ public final class MultiScreenLambda implements ClientProvider {
                 0, body, mk, 0, 0, 131066);
             mk.q(false);
           } else {
-            mk1 mk = (mk1) composer;
+            ComposerImpl mk = (ComposerImpl) composer;
             mk.c0(-1216991314);
             V5ComponentsKt.LeadCard(null, cq.y(479356358, new LeadCardLambda(lead, controller, (byte) 16), mk), mk, 48, 1);
             mk.q(false);
@@ -555,13 +555,13 @@ public final class MultiScreenLambda implements ClientProvider {
               throw null;
             }
             MoneyEntry entry = (MoneyEntry) next;
-            mk1 dividerComposer;
+            ComposerImpl dividerComposer;
             if (index > 0) {
-              dividerComposer = (mk1) composer;
+              dividerComposer = (ComposerImpl) composer;
               dividerComposer.c0(-1413339569);
               V5ComponentsKt.Hairline(null, false, dividerComposer, 0, 3);
             } else {
-              dividerComposer = (mk1) composer;
+              dividerComposer = (ComposerImpl) composer;
               dividerComposer.c0(-863844067);
             }
             dividerComposer.q(false);
@@ -581,7 +581,7 @@ public final class MultiScreenLambda implements ClientProvider {
             // number 7 give "L 7".
             String title = new StringBuilder(rowLabel).append(" ").append(number).toString();
             String openLabel = Statics.localized("native.crud.row.open");
-            mk1 rowComposer = (mk1) composer;
+            ComposerImpl rowComposer = (ComposerImpl) composer;
             boolean openChanged = rowComposer.h(controller) | rowComposer.f(entry);
             Object onOpen = rowComposer.P();
             if (openChanged || onOpen == empty) {
@@ -655,10 +655,10 @@ public final class MultiScreenLambda implements ClientProvider {
           f30 composer = (f30) composerArg;
           ((Integer) changedArg).getClass();
           jobs.getClass();
-          mk1 mk;
+          ComposerImpl mk;
           // The empty text appears only for an empty list, and the loop below then draws no rows.
           if (jobs.isEmpty()) {
-            mk = (mk1) composer;
+            mk = (ComposerImpl) composer;
             mk.c0(-1957007733);
             String emptyText = Statics.localized("pricing.reports.jobsEmpty");
             V5Theme theme = V5Theme.INSTANCE;
@@ -667,7 +667,7 @@ public final class MultiScreenLambda implements ClientProvider {
             g46.b(emptyText, null, theme.getColors(mk, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
                 0, body, mk, 0, 0, 131066);
           } else {
-            mk = (mk1) composer;
+            mk = (ComposerImpl) composer;
             mk.c0(-1956916438);
           }
           mk.q(false);
@@ -681,13 +681,13 @@ public final class MultiScreenLambda implements ClientProvider {
               throw null;
             }
             ReportJob job = (ReportJob) next;
-            mk1 dividerComposer;
+            ComposerImpl dividerComposer;
             if (index > 0) {
-              dividerComposer = (mk1) composer;
+              dividerComposer = (ComposerImpl) composer;
               dividerComposer.c0(997195104);
               V5ComponentsKt.Hairline(null, false, dividerComposer, 0, 3);
             } else {
-              dividerComposer = (mk1) composer;
+              dividerComposer = (ComposerImpl) composer;
               dividerComposer.c0(848286764);
             }
             dividerComposer.q(false);
@@ -695,7 +695,7 @@ public final class MultiScreenLambda implements ClientProvider {
             // Only jobs in the ready state get a click handler. Every other row passes null for
             // onClick.
             if (job.state == ReportState.ready) {
-              mk1 rowComposer = (mk1) composer;
+              ComposerImpl rowComposer = (ComposerImpl) composer;
               rowComposer.c0(848357630);
               boolean keysChanged = rowComposer.h(controller) | rowComposer.h(context) | rowComposer.f(job);
               Object onOpen = rowComposer.P();
@@ -706,7 +706,7 @@ public final class MultiScreenLambda implements ClientProvider {
               onClick = (Callback) onOpen;
               rowComposer.q(false);
             } else {
-              mk1 rowComposer = (mk1) composer;
+              ComposerImpl rowComposer = (ComposerImpl) composer;
               rowComposer.c0(848378151);
               rowComposer.q(false);
               onClick = null;
@@ -726,7 +726,7 @@ public final class MultiScreenLambda implements ClientProvider {
           rq2 modifier = (rq2) receiver;
           f30 composer = (f30) composerArg;
           ((Integer) changedArg).getClass();
-          mk1 mk = (mk1) composer;
+          ComposerImpl mk = (ComposerImpl) composer;
           mk.c0(-84507373);
           // The remembered tn0 is recreated whenever the boolean read from y40.y changes.
           boolean localFlag = (Boolean) mk.j(y40.y);

@@ -48,7 +48,7 @@ public final class RowListRow implements Function2 {
                 f30 composer = (f30) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 boolean changed = (intValue & 3) != 2;
-                mk1 composerImpl = (mk1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(intValue & 1, changed)) {
                     AmountValue allowed = draftItem.allowed;
                     // The restore button follows the node's restore gate (as NoticeActionsLambda's kind 8).

@@ -102,11 +102,11 @@ public final class ScreenContentBlock implements tj1 {
                 List a = mixTargets.tyConcrete;
                 boolean isEmpty = a.isEmpty();
                 List b = mixTargets.other;
-                mk1 composer4;
+                ComposerImpl composer4;
                 // The no-item message appears only when both lists are empty. A screen with only
                 // other rows shows that section without the message.
                 if (isEmpty && b.isEmpty()) {
-                    composer4 = (mk1) composeScope4;
+                    composer4 = (ComposerImpl) composeScope4;
                     composer4.c0(1981016025);
                     String noItemText = ComposeUtils.getString("native.r6.noM3Item");
                     V5Theme theme = V5Theme.INSTANCE;
@@ -114,14 +114,14 @@ public final class ScreenContentBlock implements tj1 {
                     c56 body = theme.getType(composer4, stable).getBody();
                     g46.b(noItemText, null, theme.getColors(composer4, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer4, 0, 0, 131066);
                 } else {
-                    composer4 = (mk1) composeScope4;
+                    composer4 = (ComposerImpl) composeScope4;
                     composer4.c0(1981100593);
                 }
                 composer4.q(false);
                 // One row renderer serves both the primary and the other list, so both lists
                 // render rows identically.
                 j10 rowContent = cq.y(-517770177, new CostPlusScreens2(scope, launcher, labelText, tagText, extraText, method, this.stateH, this.stateI, this.stateJ), composeScope4);
-                mk1 composer5 = (mk1) composeScope4;
+                ComposerImpl composer5 = (ComposerImpl) composeScope4;
                 composer5.c0(-1737141418);
                 Iterator it = a.iterator();
                 int i4 = 0;

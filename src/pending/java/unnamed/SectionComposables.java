@@ -7,7 +7,7 @@ package unnamed;
 public abstract class SectionComposables {
 
     public static final void showStyledCard(BorderSpec config, Invocable onClick, Label2 modifier, TwoArgLambda twoArgLambda, boolean enabled, ProgressColors colors, FloatSource padding, ComposerImpl composeScope, int i, int i2) {
-        mk1 composer = (mk1) composeScope;
+        ComposerImpl composer = (ComposerImpl) composeScope;
         composer.d0(-532959117);
         int changed = i | (composer.h(onClick) ? 32 : 16);
         int changedWithModifier = changed | 0x180;

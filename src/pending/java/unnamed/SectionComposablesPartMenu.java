@@ -18,7 +18,7 @@ public final class SectionComposablesPartMenu {
      * content stays composed during dismissal.
      */
     public static final void showConfirmDialog(boolean open, Invocable onDismiss, Label2 modifier, long offset, SwipeState actions, ToggleState state, ShapeSpec shape, long color, float elevation, BorderSpec border, ComposeScope composeScope, int i) {
-        mk1 composer = (mk1) composeScope;
+        ComposerImpl composer = (ComposerImpl) composeScope;
         composer.d0(1725609375);
         // Only open is change-checked; every other parameter's bits come from the fixed mask.
         int changed = i | (composer.g(open) ? 4 : 2) | 0x364b2d80;

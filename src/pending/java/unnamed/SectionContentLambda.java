@@ -38,7 +38,7 @@ public final class SectionContentLambda implements tj1 {
                     // and nothing is drawn.
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    mk1 composerImpl = (mk1) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.U(forced, shouldRun)) {
                         bb4 value = (bb4) state.getValue();
                         String title = ComposeUtils.localized("home.common.noFigures");
@@ -60,7 +60,7 @@ public final class SectionContentLambda implements tj1 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    mk1 composerImpl = (mk1) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.U(forced, shouldRun)) {
                         bb4 value = (bb4) state.getValue();
                         String title = ComposeUtils.localized("money.payments.emptyTitle");
@@ -79,7 +79,7 @@ public final class SectionContentLambda implements tj1 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    mk1 composerImpl = (mk1) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.U(forced, shouldRun)) {
                         // Only this branch draws a heading above the state box, in the theme's
                         // label type and ink color.
@@ -107,7 +107,7 @@ public final class SectionContentLambda implements tj1 {
                     // Same condition as the other branches, since skipped is always false here.
                     boolean shouldRun = (changed & 0x11) != 16 ? true : skipped;
                     int forced = changed & 1;
-                    mk1 composerImpl = (mk1) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.U(forced, shouldRun)) {
                         bb4 value = (bb4) state.getValue();
                         BorderSpec content = cq.y(1722015989, new PanelContentLambda(source, (byte) 4), composerImpl);

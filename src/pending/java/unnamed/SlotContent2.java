@@ -84,9 +84,9 @@ public final class SlotContent2 implements tj1 {
                 int flags = (Integer) changedArg;
                 // record whether the row argument changed since the last composition
                 if ((flags & 6) == 0) {
-                    flags |= ((mk1) composer).f(ipcLine) ? 4 : 2;
+                    flags |= ((ComposerImpl) composer).f(ipcLine) ? 4 : 2;
                 }
-                mk1 composerImpl = (mk1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The second argument to U is false only when bits 0x10 and 0x2 are set and bit
                 // 0x1 is clear. For example, flags 18 or 22 give 0x12 == 18 and take the X branch,
                 // while 20 gives 0x10 and draws the cell.
@@ -102,9 +102,9 @@ public final class SlotContent2 implements tj1 {
                 f30 composer = (f30) composerArg;
                 int flags = (Integer) changedArg;
                 if ((flags & 6) == 0) {
-                    flags |= ((mk1) composer).f(ipcLine) ? 4 : 2;
+                    flags |= ((ComposerImpl) composer).f(ipcLine) ? 4 : 2;
                 }
-                mk1 composerImpl = (mk1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(flags & 1, (flags & 0x13) != 18)) {
                     PrimitivesKt.SafeText_uk7xEsk(ipcLine.desc, null, MiqdarType.INSTANCE.getBodySm(), 0L, 1, 0, composerImpl,
                             24576, 42);
@@ -118,9 +118,9 @@ public final class SlotContent2 implements tj1 {
                 f30 composer = (f30) composerArg;
                 int flags = (Integer) changedArg;
                 if ((flags & 6) == 0) {
-                    flags |= ((mk1) composer).f(ipcLine) ? 4 : 2;
+                    flags |= ((ComposerImpl) composer).f(ipcLine) ? 4 : 2;
                 }
-                mk1 composerImpl = (mk1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(flags & 1, (flags & 0x13) != 18)) {
                     // The 3 is passed through unchanged to Quantity. The unit kind comes from the
                     // line itself, so a line without a unit fails here rather than in Quantity.
@@ -136,9 +136,9 @@ public final class SlotContent2 implements tj1 {
                 f30 composer = (f30) composerArg;
                 int flags = (Integer) changedArg;
                 if ((flags & 6) == 0) {
-                    flags |= ((mk1) composer).f(ipcLine) ? 4 : 2;
+                    flags |= ((ComposerImpl) composer).f(ipcLine) ? 4 : 2;
                 }
-                mk1 composerImpl = (mk1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(flags & 1, (flags & 0x13) != 18)) {
                     NumKt.Money(new BigDecimal(ipcLine.amount), null, null, false, false, null, null, false, composerImpl,
                             3072, 246);
@@ -150,7 +150,7 @@ public final class SlotContent2 implements tj1 {
             case 7: {
                 f30 composer = (f30) composerArg;
                 int flags = (Integer) changedArg;
-                mk1 composerImpl = (mk1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Toolbar cells have no receiver bits, so the test uses mask 0x11. It is false
                 // only when 0x10 is set and 0x1 is clear, for example flags 16.
                 if (composerImpl.U(flags & 1, (flags & 0x11) != 16)) {
@@ -185,9 +185,9 @@ public final class SlotContent2 implements tj1 {
                 if ((flags & 6) == 0) {
                     // When bit 8 is set the row is checked with h instead of f. Either result then
                     // sets 4 or 2 exactly as in the IpcLine cases.
-                    flags |= ((flags & 8) == 0 ? ((mk1) composer).f(priceRow) : ((mk1) composer).h(priceRow)) ? 4 : 2;
+                    flags |= ((flags & 8) == 0 ? ((ComposerImpl) composer).f(priceRow) : ((ComposerImpl) composer).h(priceRow)) ? 4 : 2;
                 }
-                mk1 composerImpl = (mk1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(flags & 1, (flags & 0x13) != 18)) {
                     PrimitivesKt.SafeText_uk7xEsk(priceRow.item, null, MiqdarType.INSTANCE.getBodySm(), 0L, 1, 0, composerImpl,
                             24576, 42);
@@ -201,9 +201,9 @@ public final class SlotContent2 implements tj1 {
                 f30 composer = (f30) composerArg;
                 int flags = (Integer) changedArg;
                 if ((flags & 6) == 0) {
-                    flags |= ((flags & 8) == 0 ? ((mk1) composer).f(priceRow) : ((mk1) composer).h(priceRow)) ? 4 : 2;
+                    flags |= ((flags & 8) == 0 ? ((ComposerImpl) composer).f(priceRow) : ((ComposerImpl) composer).h(priceRow)) ? 4 : 2;
                 }
-                mk1 composerImpl = (mk1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(flags & 1, (flags & 0x13) != 18)) {
                     NumKt.UnitLabel(priceRow.unit.kind, null, null, composerImpl, 0, 6);
                 } else {
@@ -216,9 +216,9 @@ public final class SlotContent2 implements tj1 {
                 f30 composer = (f30) composerArg;
                 int flags = (Integer) changedArg;
                 if ((flags & 6) == 0) {
-                    flags |= ((flags & 8) == 0 ? ((mk1) composer).f(priceRow) : ((mk1) composer).h(priceRow)) ? 4 : 2;
+                    flags |= ((flags & 8) == 0 ? ((ComposerImpl) composer).f(priceRow) : ((ComposerImpl) composer).h(priceRow)) ? 4 : 2;
                 }
-                mk1 composerImpl = (mk1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(flags & 1, (flags & 0x13) != 18)) {
                     NumKt.Money(new BigDecimal(priceRow.price), null, null, false, false, null, null, false, composerImpl,
                             3072, 246);
@@ -232,9 +232,9 @@ public final class SlotContent2 implements tj1 {
                 f30 composer = (f30) composerArg;
                 int flags = (Integer) changedArg;
                 if ((flags & 6) == 0) {
-                    flags |= ((flags & 8) == 0 ? ((mk1) composer).f(priceRow) : ((mk1) composer).h(priceRow)) ? 4 : 2;
+                    flags |= ((flags & 8) == 0 ? ((ComposerImpl) composer).f(priceRow) : ((ComposerImpl) composer).h(priceRow)) ? 4 : 2;
                 }
-                mk1 composerImpl = (mk1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(flags & 1, (flags & 0x13) != 18)) {
                     NumKt.NumToken(priceRow.effectiveOn, null, NumSize.Sm, Tone.Muted, false, composerImpl, 3456, 18);
                 } else {
@@ -245,7 +245,7 @@ public final class SlotContent2 implements tj1 {
             case 12: {
                 f30 composer = (f30) composerArg;
                 int flags = (Integer) changedArg;
-                mk1 composerImpl = (mk1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(flags & 1, (flags & 0x11) != 16)) {
                     Object onExport = composerImpl.P();
                     if (onExport == empty) {
@@ -268,9 +268,9 @@ public final class SlotContent2 implements tj1 {
                 int flags = (Integer) changedArg;
                 int ageDays = priceRow.ageDays;
                 if ((flags & 6) == 0) {
-                    flags |= ((flags & 8) == 0 ? ((mk1) composer).f(priceRow) : ((mk1) composer).h(priceRow)) ? 4 : 2;
+                    flags |= ((flags & 8) == 0 ? ((ComposerImpl) composer).f(priceRow) : ((ComposerImpl) composer).h(priceRow)) ? 4 : 2;
                 }
-                mk1 composerImpl = (mk1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(flags & 1, (flags & 0x13) != 18)) {
                     // Each branch opens with its own c0 key and closes with q(false). Keep every
                     // c0 paired with its q(false) inside the same branch, and keep the two keys
@@ -299,9 +299,9 @@ public final class SlotContent2 implements tj1 {
                 f30 composer = (f30) composerArg;
                 int flags = (Integer) changedArg;
                 if ((flags & 6) == 0) {
-                    flags |= ((flags & 8) == 0 ? ((mk1) composer).f(priceRow) : ((mk1) composer).h(priceRow)) ? 4 : 2;
+                    flags |= ((flags & 8) == 0 ? ((ComposerImpl) composer).f(priceRow) : ((ComposerImpl) composer).h(priceRow)) ? 4 : 2;
                 }
-                mk1 composerImpl = (mk1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(flags & 1, (flags & 0x13) != 18)) {
                     // The row is captured in the content object built here, so the gated content
                     // always shows this same PriceRow.
@@ -318,9 +318,9 @@ public final class SlotContent2 implements tj1 {
                 f30 composer = (f30) composerArg;
                 int flags = (Integer) changedArg;
                 if ((flags & 6) == 0) {
-                    flags |= ((flags & 8) == 0 ? ((mk1) composer).f(priceRow) : ((mk1) composer).h(priceRow)) ? 4 : 2;
+                    flags |= ((flags & 8) == 0 ? ((ComposerImpl) composer).f(priceRow) : ((ComposerImpl) composer).h(priceRow)) ? 4 : 2;
                 }
-                mk1 composerImpl = (mk1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(flags & 1, (flags & 0x13) != 18)) {
                     // Only the wholesale tier gets the Info tone and its own label. Every other
                     // tier, including any tier added later, shows the retail label with the
@@ -339,9 +339,9 @@ public final class SlotContent2 implements tj1 {
                 f30 composer = (f30) composerArg;
                 int flags = (Integer) changedArg;
                 if ((flags & 6) == 0) {
-                    flags |= ((flags & 8) == 0 ? ((mk1) composer).f(priceRow) : ((mk1) composer).h(priceRow)) ? 4 : 2;
+                    flags |= ((flags & 8) == 0 ? ((ComposerImpl) composer).f(priceRow) : ((ComposerImpl) composer).h(priceRow)) ? 4 : 2;
                 }
-                mk1 composerImpl = (mk1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(flags & 1, (flags & 0x13) != 18)) {
                     String region = priceRow.region;
                     c56 bodySm = MiqdarType.INSTANCE.getBodySm();
@@ -361,9 +361,9 @@ public final class SlotContent2 implements tj1 {
                 // the "layers" icon and the platform label.
                 PriceRowOriginSerializer origin = priceRow.origin;
                 if ((flags & 6) == 0) {
-                    flags |= ((flags & 8) == 0 ? ((mk1) composer).f(priceRow) : ((mk1) composer).h(priceRow)) ? 4 : 2;
+                    flags |= ((flags & 8) == 0 ? ((ComposerImpl) composer).f(priceRow) : ((ComposerImpl) composer).h(priceRow)) ? 4 : 2;
                 }
-                mk1 composerImpl = (mk1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(flags & 1, (flags & 0x13) != 18)) {
                     float space = MiqdarSpacing.INSTANCE.getSpace1_D9Ej5fM();
                     // The children are spaced by space1. The measure policy, local map, key hash
@@ -407,7 +407,7 @@ public final class SlotContent2 implements tj1 {
             case 18: {
                 f30 composer = (f30) composerArg;
                 int flags = (Integer) changedArg;
-                mk1 composerImpl = (mk1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(flags & 1, (flags & 0x11) != 16)) {
                     // A fixed reference label with no receiver, so it changes only when the flag
                     // test sends the pass to X.
@@ -420,7 +420,7 @@ public final class SlotContent2 implements tj1 {
             case 19: {
                 f30 composer = (f30) composerArg;
                 int flags = (Integer) changedArg;
-                mk1 composerImpl = (mk1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(flags & 1, (flags & 0x11) != 16)) {
                     Object onInvite = composerImpl.P();
                     if (onInvite == empty) {
@@ -437,7 +437,7 @@ public final class SlotContent2 implements tj1 {
             case 20: {
                 f30 composer = (f30) composerArg;
                 int flags = (Integer) changedArg;
-                mk1 composerImpl = (mk1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(flags & 1, (flags & 0x11) != 16)) {
                     Object onEdit = composerImpl.P();
                     if (onEdit == empty) {
@@ -456,9 +456,9 @@ public final class SlotContent2 implements tj1 {
                 f30 composer = (f30) composerArg;
                 int flags = (Integer) changedArg;
                 if ((flags & 6) == 0) {
-                    flags |= ((mk1) composer).f(priceEntry) ? 4 : 2;
+                    flags |= ((ComposerImpl) composer).f(priceEntry) ? 4 : 2;
                 }
-                mk1 composerImpl = (mk1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(flags & 1, (flags & 0x13) != 18)) {
                     PrimitivesKt.SafeText_uk7xEsk(priceEntry.title, null, MiqdarType.INSTANCE.getBodySm(), 0L, 1, 0,
                             composerImpl, 24576, 42);
@@ -473,9 +473,9 @@ public final class SlotContent2 implements tj1 {
                 f30 composer = (f30) composerArg;
                 int flags = (Integer) changedArg;
                 if ((flags & 6) == 0) {
-                    flags |= ((mk1) composer).f(priceEntry) ? 4 : 2;
+                    flags |= ((ComposerImpl) composer).f(priceEntry) ? 4 : 2;
                 }
-                mk1 composerImpl = (mk1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(flags & 1, (flags & 0x13) != 18)) {
                     NumKt.NumToken(priceEntry.code, null, NumSize.Sm, null, false, composerImpl, 384, 26);
                 } else {
@@ -486,7 +486,7 @@ public final class SlotContent2 implements tj1 {
             case 24: {
                 f30 composer = (f30) composerArg;
                 int flags = (Integer) changedArg;
-                mk1 composerImpl = (mk1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(flags & 1, (flags & 0x11) != 16)) {
                     // Two fixed pairs are shown in this order, plan first and then validity. Both
                     // values are read from Strings on every pass that draws.
@@ -502,9 +502,9 @@ public final class SlotContent2 implements tj1 {
                 f30 composer = (f30) composerArg;
                 int flags = (Integer) changedArg;
                 if ((flags & 6) == 0) {
-                    flags |= ((mk1) composer).f(priceEntry) ? 4 : 2;
+                    flags |= ((ComposerImpl) composer).f(priceEntry) ? 4 : 2;
                 }
-                mk1 composerImpl = (mk1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(flags & 1, (flags & 0x13) != 18)) {
                     String subtitle = priceEntry.subtitle;
                     c56 bodySm = MiqdarType.INSTANCE.getBodySm();
@@ -521,9 +521,9 @@ public final class SlotContent2 implements tj1 {
                 f30 composer = (f30) composerArg;
                 int flags = (Integer) changedArg;
                 if ((flags & 6) == 0) {
-                    flags |= ((mk1) composer).f(priceEntry) ? 4 : 2;
+                    flags |= ((ComposerImpl) composer).f(priceEntry) ? 4 : 2;
                 }
-                mk1 composerImpl = (mk1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(flags & 1, (flags & 0x13) != 18)) {
                     NumKt.Money(new BigDecimal(priceEntry.total), null, null, false, false, null, null, false, composerImpl,
                             3072, 246);
@@ -537,9 +537,9 @@ public final class SlotContent2 implements tj1 {
                 f30 composer = (f30) composerArg;
                 int flags = (Integer) changedArg;
                 if ((flags & 6) == 0) {
-                    flags |= ((mk1) composer).f(priceEntry) ? 4 : 2;
+                    flags |= ((ComposerImpl) composer).f(priceEntry) ? 4 : 2;
                 }
-                mk1 composerImpl = (mk1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(flags & 1, (flags & 0x13) != 18)) {
                     String note = priceEntry.note;
                     c56 bodySm = MiqdarType.INSTANCE.getBodySm();
@@ -558,9 +558,9 @@ public final class SlotContent2 implements tj1 {
                 // count is read before the flag check, like ageDays in case 13.
                 int count = priceEntry.count;
                 if ((flags & 6) == 0) {
-                    flags |= ((mk1) composer).f(priceEntry) ? 4 : 2;
+                    flags |= ((ComposerImpl) composer).f(priceEntry) ? 4 : 2;
                 }
-                mk1 composerImpl = (mk1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(flags & 1, (flags & 0x13) != 18)) {
                     // Only a positive count shows the warning badge with the number. Zero and
                     // negative counts show the check icon with the Ok tone.

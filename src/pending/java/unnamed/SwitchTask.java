@@ -125,7 +125,7 @@ public final class SwitchTask implements Invocable {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                final mk1 composer = (mk1) target;
+                final ComposerImpl composer = (ComposerImpl) target;
                 ScreenHost targetWriter = (ScreenHost) callback;
                 DiffSource targetBuilder = (DiffSource) arg1;
                 ContentEntry next = (ContentEntry) arg2;

@@ -29,7 +29,7 @@ public final class SwitchedComposableLambda implements TwoArgLambda {
             case 0:
                 ComposeScope composeScope = (ComposeScope) obj;
                 int changed = ((Number) obj2).intValue();
-                mk1 composer = (mk1) composeScope;
+                ComposerImpl composer = (ComposerImpl) composeScope;
                 // The second argument is true unless the low two bits of changed equal 2. For
                 // example, changed = 2 gives false and changed = 3 gives true; the first argument
                 // is just the lowest bit.
@@ -72,7 +72,7 @@ public final class SwitchedComposableLambda implements TwoArgLambda {
             case 1:
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 int changed2 = ((Number) obj2).intValue();
-                mk1 composer2 = (mk1) composeScope2;
+                ComposerImpl composer2 = (ComposerImpl) composeScope2;
                 if (composer2.U(changed2 & 1, (changed2 & 3) != 2)) {
                     gn alignment2 = Strings.BoxAlignmentLine;
                     // This branch differs from variant 0 only in its modifier chain. Every later
@@ -107,7 +107,7 @@ public final class SwitchedComposableLambda implements TwoArgLambda {
             default:
                 ComposeScope composeScope3 = (ComposeScope) obj;
                 int changed3 = ((Number) obj2).intValue();
-                mk1 composer3 = (mk1) composeScope3;
+                ComposerImpl composer3 = (ComposerImpl) composeScope3;
                 if (composer3.U(changed3 & 1, (changed3 & 3) != 2)) {
                     Label2 background = LayoutModifiers.background(emptyModifier, AtomicUpdaterBase.BACKGROUND, 0.0f, 2);
                     IntrinsicMeasurePolicy resolveFor3 = ComposableDefaults.resolveFor(Strings.BOX_MEASURE_POLICY, false);

@@ -130,7 +130,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 // from 2, decides to skip; X is then called instead. For example, changed 2 gives
                 // changed=false with low bit 0, while changed 3 gives changed=true with low bit 1.
                 boolean changed = (intValue & 3) != 2;
-                mk1 composerImpl = (mk1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(intValue & 1, changed)) {
                     // No capture is a key here, so the callback is built only on the first pass at
                     // this position and reused after that.

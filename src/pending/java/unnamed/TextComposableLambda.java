@@ -45,7 +45,7 @@ public final class TextComposableLambda implements Function2 {
             case 11: {
                 final f30 scope = (f30)o;
                 final int intValue = (Integer)o2;
-                final mk1 composer = (mk1)scope;
+                final ComposerImpl composer = (ComposerImpl)scope;
                 if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // Only this variant passes text through TemplateStrings.format before drawing.
                     final String string = TemplateStrings.format(text);
@@ -70,7 +70,7 @@ public final class TextComposableLambda implements Function2 {
             case 9: {
                 final f30 scope = (f30)o;
                 final int intValue = (Integer)o2;
-                final mk1 composer = (mk1)scope;
+                final ComposerImpl composer = (ComposerImpl)scope;
                 if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // Variants 0 to 3, 5, 6 and 9 are identical plain-text calls. Changing one
                     // leaves the others as they are.
@@ -83,7 +83,7 @@ public final class TextComposableLambda implements Function2 {
             case 8: {
                 final f30 scope = (f30)o;
                 final int intValue = (Integer)o2;
-                final mk1 composer = (mk1)scope;
+                final ComposerImpl composer = (ComposerImpl)scope;
                 if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     OverviewScreen.RouteScreen(text, (Composer) composer, 0);
                     return unit;
@@ -100,7 +100,7 @@ public final class TextComposableLambda implements Function2 {
             case 6: {
                 final f30 scope = (f30)o;
                 final int intValue = (Integer)o2;
-                final mk1 composer = (mk1)scope;
+                final ComposerImpl composer = (ComposerImpl)scope;
                 if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     g46.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
@@ -111,7 +111,7 @@ public final class TextComposableLambda implements Function2 {
             case 5: {
                 final f30 scope = (f30)o;
                 final int intValue = (Integer)o2;
-                final mk1 composer = (mk1)scope;
+                final ComposerImpl composer = (ComposerImpl)scope;
                 if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     g46.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
@@ -128,7 +128,7 @@ public final class TextComposableLambda implements Function2 {
             case 3: {
                 final f30 scope = (f30)o;
                 final int intValue = (Integer)o2;
-                final mk1 composer = (mk1)scope;
+                final ComposerImpl composer = (ComposerImpl)scope;
                 if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     g46.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
@@ -139,7 +139,7 @@ public final class TextComposableLambda implements Function2 {
             case 2: {
                 final f30 scope = (f30)o;
                 final int intValue = (Integer)o2;
-                final mk1 composer = (mk1)scope;
+                final ComposerImpl composer = (ComposerImpl)scope;
                 if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     g46.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
@@ -150,7 +150,7 @@ public final class TextComposableLambda implements Function2 {
             case 1: {
                 final f30 scope = (f30)o;
                 final int intValue = (Integer)o2;
-                final mk1 composer = (mk1)scope;
+                final ComposerImpl composer = (ComposerImpl)scope;
                 if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     g46.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
@@ -161,7 +161,7 @@ public final class TextComposableLambda implements Function2 {
             case 0: {
                 final f30 scope = (f30)o;
                 final int intValue = (Integer)o2;
-                final mk1 composer = (mk1)scope;
+                final ComposerImpl composer = (ComposerImpl)scope;
                 if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     g46.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;

@@ -58,7 +58,7 @@ public final class ValidationLambda extends y32 implements Function2 {
                 Listener listener = (Listener) defaultState;
                 boolean shouldCompose = (int0 & 3) != 2;
                 int skipBit = int0 & 1;
-                mk1 composer = (mk1) composeScope;
+                ComposerImpl composer = (ComposerImpl) composeScope;
                 if (composer.U(skipBit, shouldCompose)) {
                     r76 state = this.state;
                     xf3 target = state.e;

@@ -36,7 +36,7 @@ public final class VariationRestoreSlot implements Function2 {
       df6 scope = (df6)this.third;
       Function0 onDone = (Function0)this.first;
       int changed = (Integer)arg2;
-      mk1 composer = (mk1)arg;
+      ComposerImpl composer = (ComposerImpl)arg;
       if (composer.U(1 & changed, (changed & 3) != 2)) {
          d7 action = screen.y;
          ButtonState buttonState = m41.t(action != null ? action.c : null);

@@ -18,7 +18,6 @@ import unnamed.f30;
 import unnamed.fa3;
 import unnamed.g46;
 import unnamed.j10;
-import unnamed.mk1;
 import unnamed.oq2;
 import unnamed.rq2;
 import unnamed.sg1;
@@ -41,7 +40,7 @@ public abstract class NumKt {
      */
     public static final void Money(BigDecimal value, rq2 modifier, String currencyAr, boolean showLabel, boolean grouped,
             NumSize size, Tone tone, boolean bold, ComposerImpl composer, int $changed, int $default) {
-        mk1 $composer = (mk1) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(-2016167166);
         int $dirty = $changed;
         // For each argument the caller has not settled, the code records whether it changed. The
@@ -138,7 +137,7 @@ public abstract class NumKt {
 
     private static final UnitValue Money$lambda$0(BigDecimal value, boolean grouped, NumSize size, Tone tone, boolean bold,
             f30 composer, int $changed) {
-        mk1 $composer = (mk1) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.U($changed & 1, ($changed & 3) != 2)) {
             // $default 42 (bits 1, 3 and 5) lets Num pick its own modifier, grouping and numerals
             // defaults. $changed 384 fills the slot of the literal scale 0.
@@ -171,7 +170,7 @@ public abstract class NumKt {
      */
     public static final void Num(BigDecimal value, rq2 modifier, int scale, boolean grouping, boolean trimZeros,
             Numerals numerals, NumSize size, Tone tone, boolean bold, ComposerImpl composer, int $changed, int $default) {
-        mk1 $composer = (mk1) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(1123961303);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -305,7 +304,7 @@ public abstract class NumKt {
      */
     public static final void NumToken(String text, rq2 modifier, NumSize size, Tone tone, boolean bold, ComposerImpl composer,
             int $changed, int $default) {
-        mk1 $composer = (mk1) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(-1685323760);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -383,7 +382,7 @@ public abstract class NumKt {
      */
     private static final void NumWithUnit(rq2 modifier, String unitAr, Tone tone, Function2 content, ComposerImpl composer,
             int $changed) {
-        mk1 $composer = (mk1) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(-186965575);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -440,7 +439,7 @@ public abstract class NumKt {
     }
 
     private static final UnitValue NumWithUnit$lambda$0(Function2 content, f30 composer, int $changed) {
-        mk1 $composer = (mk1) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         // Slot bodies use a single check: they are skipped only when bits 0-1 of $changed equal 2.
         if ($composer.U($changed & 1, ($changed & 3) != 2)) {
             content.invoke($composer, 0);
@@ -457,7 +456,7 @@ public abstract class NumKt {
     }
 
     private static final UnitValue NumWithUnit$lambda$2(Function2 content, String unitAr, Tone tone, f30 composer, int $changed) {
-        mk1 $composer = (mk1) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.U($changed & 1, ($changed & 3) != 2)) {
             content.invoke($composer, 0);
             // The unit word is muted unless the caller chose a specific tone.
@@ -480,7 +479,7 @@ public abstract class NumKt {
      */
     public static final void Quantity(BigDecimal qty, rq2 modifier, String labelAr, int scale, boolean trimZeros,
             NumSize size, Tone tone, boolean bold, ComposerImpl composer, int $changed, int $default) {
-        mk1 $composer = (mk1) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(1335902210);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -564,7 +563,7 @@ public abstract class NumKt {
 
     private static final UnitValue Quantity$lambda$0(BigDecimal qty, int scale, boolean trimZeros, NumSize size, Tone tone,
             boolean bold, f30 composer, int $changed) {
-        mk1 $composer = (mk1) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.U($changed & 1, ($changed & 3) != 2)) {
             Num(qty, null, scale, false, trimZeros, null, size, tone, bold, $composer, 0, 42);
         } else {
@@ -585,7 +584,7 @@ public abstract class NumKt {
      */
     public static final void SpecToken(SpecValue value, rq2 modifier, NumSize size, Tone tone, boolean bold,
             ComposerImpl composer, int $changed, int $default) {
-        mk1 $composer = (mk1) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(-1146945578);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -646,7 +645,7 @@ public abstract class NumKt {
 
     private static final UnitValue SpecToken$lambda$0(SpecRendering r, NumSize size, Tone tone, boolean bold, f30 composer,
             int $changed) {
-        mk1 $composer = (mk1) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.U($changed & 1, ($changed & 3) != 2)) {
             // $default 2 lets NumToken use its default modifier; size, tone and bold are passed
             // through.
@@ -668,7 +667,7 @@ public abstract class NumKt {
      * same colour color() gives Muted.
      */
     public static final void UnitLabel(String text, rq2 modifier, Tone tone, ComposerImpl composer, int $changed, int $default) {
-        mk1 $composer = (mk1) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(-1788065106);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -725,7 +724,7 @@ public abstract class NumKt {
      * sg1.g.
      */
     public static final long color(Tone tone, ComposerImpl composer, int $changed) {
-        mk1 $composer = (mk1) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         long cInkPrimary_0d7_KjU;
         switch (tone) {
             case Default:
@@ -769,7 +768,7 @@ public abstract class NumKt {
      * sg1.g.
      */
     public static final TextStyle numStyle(NumSize size, ComposerImpl composer, int $changed) {
-        mk1 $composer = (mk1) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         if (size == null) {
             // Without an explicit size the current density decides the style.
             $composer.c0(1608494974);

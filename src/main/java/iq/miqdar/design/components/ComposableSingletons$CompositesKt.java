@@ -9,7 +9,7 @@ import unnamed.CompositesLabels;
 import unnamed.TextComposables;
 import unnamed.TwoArgLambda;
 import unnamed.UnitValue;
-import unnamed.mk1;
+import unnamed.ComposerImpl;
 
 /**
  * Each lambda is created once in a static field, and its getter always returns that same instance.
@@ -80,7 +80,7 @@ public final class ComposableSingletons$CompositesKt {
      * Otherwise composer.X() is called and nothing is drawn.
      */
     private static final UnitValue directCostLabelLambda$lambda$0(ComposeScope composeScope, int changed) {
-        mk1 composer = (mk1) composeScope;
+        ComposerImpl composer = (ComposerImpl) composeScope;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             TextComposables.Text("\u0627\u0644\u0643\u0644\u0641\u0629 \u0627\u0644\u0645\u0628\u0627\u0634\u0631\u0629", null, MiqdarTheme.INSTANCE.getColors(composer, 6).getInkPrimary_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, MiqdarType.INSTANCE.getBodyStrong(), composer, 6, 12582912, 131066);
         } else {
@@ -90,7 +90,7 @@ public final class ComposableSingletons$CompositesKt {
     }
 
     private static final UnitValue costLabelLambda$lambda$1(ComposeScope composeScope, int changed) {
-        mk1 composer = (mk1) composeScope;
+        ComposerImpl composer = (ComposerImpl) composeScope;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             TextComposables.Text("\u0627\u0644\u0643\u0644\u0641\u0629 \u0627\u0644\u0643\u0644\u064a\u0629", null, MiqdarTheme.INSTANCE.getColors(composer, 6).getInkPrimary_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, MiqdarType.INSTANCE.getBodyStrong(), composer, 6, 12582912, 131066);
         } else {
@@ -103,7 +103,7 @@ public final class ComposableSingletons$CompositesKt {
      * Same guard as the text labels, but it renders a code-reference chip instead of plain text.
      */
     private static final UnitValue codeRef19_3_2Lambda$lambda$2(ComposeScope composeScope, int changed) {
-        mk1 composer = (mk1) composeScope;
+        ComposerImpl composer = (ComposerImpl) composeScope;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             DomainKt.CodeRefChip("ACI 318-25 \u00a719.3.2", null, false, null, composer, 6, 14);
         } else {
@@ -117,7 +117,7 @@ public final class ComposableSingletons$CompositesKt {
      * matched to the lambda field named after it.
      */
     private static final UnitValue codeRef19_3_1Lambda$lambda$3(ComposeScope composeScope, int changed) {
-        mk1 composer = (mk1) composeScope;
+        ComposerImpl composer = (ComposerImpl) composeScope;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             DomainKt.CodeRefChip("ACI 318-25 \u00a719.3.1", null, false, null, composer, 6, 14);
         } else {

@@ -22,7 +22,7 @@ import unnamed.UnitValue;
 import unnamed.WeightElement;
 import unnamed.b52;
 import unnamed.bj3;
-import unnamed.mk1;
+import unnamed.ComposerImpl;
 import unnamed.oq2;
 import unnamed.x15;
 
@@ -58,7 +58,7 @@ public final class ComposableSingletons$DataDisplayKt {
     private static final UnitValue buildupRowLambda$lambda$0(GridRow gridRow, ComposeScope composeScope, int changed) {
         float space1 = MiqdarSpacing.INSTANCE.getSpace1_D9Ej5fM();
         x15 measurePolicy = LegacyAdapterKt.rowMeasurePolicy(new SpacingModifier(space1, true, new GammaCurveAdapter((byte) 2)), Strings.verticalAlignment, composeScope, 54);
-        mk1 composer = (mk1) composeScope;
+        ComposerImpl composer = (ComposerImpl) composeScope;
         int keyHash = Long.hashCode(composer.T);
         bj3 localMap = composer.l();
         Label2 modifier = ComposeUtils.materializeModifier(composeScope, oq2.a);

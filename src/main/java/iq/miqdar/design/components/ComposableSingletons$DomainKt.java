@@ -9,7 +9,7 @@ import unnamed.DomainLabels;
 import unnamed.TextComposables;
 import unnamed.TwoArgLambda;
 import unnamed.UnitValue;
-import unnamed.mk1;
+import unnamed.ComposerImpl;
 
 public final class ComposableSingletons$DomainKt {
     public static final ComposableSingletons$DomainKt INSTANCE = new ComposableSingletons$DomainKt();
@@ -50,7 +50,7 @@ public final class ComposableSingletons$DomainKt {
      * Otherwise composer.X() is called and nothing is drawn.
      */
     private static final UnitValue executedValueLabelLambda$lambda$0(ComposeScope composeScope, int changed) {
-        mk1 composer = (mk1) composeScope;
+        ComposerImpl composer = (ComposerImpl) composeScope;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             TextComposables.Text("\u0642\u064a\u0645\u0629 \u0627\u0644\u0623\u0639\u0645\u0627\u0644 \u0627\u0644\u0645\u0646\u0641\u0651\u0630\u0629", null, MiqdarTheme.INSTANCE.getColors(composer, 6).getInkPrimary_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, MiqdarType.INSTANCE.getBodyStrong(), composer, 6, 12582912, 131066);
         } else {
@@ -63,7 +63,7 @@ public final class ComposableSingletons$DomainKt {
      * Same guard and text style as the label above; only the fixed string differs.
      */
     private static final UnitValue netDueLabelLambda$lambda$1(ComposeScope composeScope, int changed) {
-        mk1 composer = (mk1) composeScope;
+        ComposerImpl composer = (ComposerImpl) composeScope;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             TextComposables.Text("صافي المستحق", null, MiqdarTheme.INSTANCE.getColors(composer, 6).getInkPrimary_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, MiqdarType.INSTANCE.getBodyStrong(), composer, 6, 12582912, 131066);
         } else {

@@ -73,7 +73,6 @@ import unnamed.l01;
 import unnamed.RoundedShape;
 import unnamed.m15;
 import unnamed.m30;
-import unnamed.mk1;
 import unnamed.n15;
 import unnamed.o02;
 import unnamed.o32;
@@ -225,7 +224,7 @@ public abstract class InputsKt {
         // content has no default bit. A null content throws NullPointerException here, before
         // composer.d0 runs.
         content.getClass();
-        mk1 composer = (mk1) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         composer.d0(-1069819955);
         // Default bits: 1 modifier, 2 label, 4 required, 8 helper, 0x10 error, 0x20 labelTrailing.
         // Each set bit forces its group to 6 and replaces the argument inside the branch below.
@@ -489,7 +488,7 @@ public abstract class InputsKt {
      */
     private static final void KeypadKey(String text, Function0 onClick, rq2 modifier, String icon, String contentDescription,
             boolean enabled, boolean primary, boolean danger, ComposerImpl scope, int changed, int defaultMask) {
-        mk1 composer = (mk1) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         composer.d0(-842606912);
         int dirty;
         // Groups: text 0xe, onClick 0x70, modifier 0x380, icon 0x1c00, description 0xe000, enabled
@@ -747,9 +746,9 @@ public abstract class InputsKt {
      * A full-width selectable row used for menu items. The selected colour comes from the theme;
      * unselected rows use ty.f. All four arguments are required and have no default bits.
      */
-    private static final void ListRow(boolean selected, boolean enabled, Function0 onClick, Function2 content, mk1 scope,
+    private static final void ListRow(boolean selected, boolean enabled, Function0 onClick, Function2 content, ComposerImpl scope,
             int changed) {
-        mk1 composer = (mk1) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         composer.d0(-1961508634);
         int partial;
         if ((changed & 6) == 0) {
@@ -836,7 +835,7 @@ public abstract class InputsKt {
             boolean enabled, Function0 onClick, ComposerImpl scope, int changed, int changed1, int defaultMask) {
         value.getClass();
         onChange.getClass();
-        mk1 composer = (mk1) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         composer.d0(170346226);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1034,7 +1033,7 @@ public abstract class InputsKt {
         // the other content lambdas pass false and take the composer.X() branch.
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
-        mk1 composer = (mk1) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         if (composer.U(forced, shouldRender)) {
             c56 labelSm = MiqdarType.INSTANCE.getLabelSm();
             g46.b(tag, null, MiqdarTheme.INSTANCE.getColors(composer, 6).getAccent_0d7_KjU(), 0L, null, 0L, null, 0L,
@@ -1050,7 +1049,7 @@ public abstract class InputsKt {
             int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
-        mk1 composer = (mk1) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         if (composer.U(forced, shouldRender)) {
             // readOnly || computed is passed as the readOnly argument, so a computed field gets
             // the sunken fill even while enabled.
@@ -1144,7 +1143,7 @@ public abstract class InputsKt {
         onChange.getClass();
         onNext.getClass();
         onDone.getClass();
-        mk1 composer = (mk1) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         composer.d0(-1456622572);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1441,7 +1440,7 @@ public abstract class InputsKt {
             int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
-        mk1 composer = (mk1) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         if (composer.U(forced, shouldRender)) {
             c56 labelStyle = MiqdarType.INSTANCE.getLabel();
             g46.b(label, null, MiqdarTheme.INSTANCE.getColors(composer, 6).getInkSecondary_0d7_KjU(), 0L, null, 0L,
@@ -1458,7 +1457,7 @@ public abstract class InputsKt {
     private static final UnitValue NumericKeypad$lambda$1$0$0(String value, String unit, ComposerImpl scope, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
-        mk1 composer = (mk1) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         if (composer.U(forced, shouldRender)) {
             NumKt.NumToken(value.length() == 0 ? "0" : value, null, NumSize.Lg,
                     dp5.W0(value, '\u2212') ? Tone.Danger : Tone.Default, true, composer, 24960, 2);
@@ -1546,7 +1545,7 @@ public abstract class InputsKt {
         // An empty list is valid: then only the add button is shown, or nothing at all when
         // readOnly.
         photos.getClass();
-        mk1 composer = (mk1) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         composer.d0(738346328);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1734,7 +1733,7 @@ public abstract class InputsKt {
         value.getClass();
         options.getClass();
         onChange.getClass();
-        mk1 composer = (mk1) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         composer.d0(-2117351106);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1963,7 +1962,7 @@ public abstract class InputsKt {
         value.getClass();
         options.getClass();
         onChange.getClass();
-        mk1 composer = (mk1) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         composer.d0(1270507628);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2123,7 +2122,7 @@ public abstract class InputsKt {
             int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
-        mk1 composer = (mk1) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         if (composer.U(forced, shouldRender)) {
             HorizontalAlignment columnAlignment = dl6.u;
             wi columnArrangement = bj.c;
@@ -2275,7 +2274,7 @@ public abstract class InputsKt {
     private static final UnitValue Select$lambda$6$0$2$1(SelectOption option, f30 scope, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
-        mk1 composer = (mk1) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         if (composer.U(forced, shouldRender)) {
             PrimitivesKt.SafeText_uk7xEsk(option.getLabel(), null, MiqdarType.INSTANCE.getBody(), 0L, 1, 0, composer,
                     24960, 42);
@@ -2303,7 +2302,7 @@ public abstract class InputsKt {
             boolean singleLine, Function2 trailing, ComposerImpl scope, int changed, int changed1, int defaultMask) {
         value.getClass();
         onChange.getClass();
-        mk1 composer = (mk1) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         composer.d0(-1605107999);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2479,7 +2478,7 @@ public abstract class InputsKt {
             qt2 interactionSource, f30 scope, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
-        mk1 composer = (mk1) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         if (composer.U(forced, shouldRender)) {
             rq2 shell = d96.Y(fieldShellModifier(TextField$lambda$1(focused), error != null, readOnly, composer, 0),
                     enabled ? 1.0F : MiqdarOpacity.INSTANCE.getOpacityDisabled());
@@ -2588,7 +2587,7 @@ public abstract class InputsKt {
     public static final void Toggle(boolean checked, OneArgLambda onChange, rq2 modifier, String label, boolean enabled,
             ComposerImpl scope, int changed, int defaultMask) {
         onChange.getClass();
-        mk1 composer = (mk1) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         composer.d0(-650707882);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2829,19 +2828,19 @@ public abstract class InputsKt {
         // Border priority is error, then focus, then the plain rule colour. An erroring field
         // keeps the danger border while focused, and the focus ring is still added below.
         if (isError) {
-            mk1 composer = (mk1) scope;
+            ComposerImpl composer = (ComposerImpl) scope;
             composer.c0(1661157373);
             theme = MiqdarTheme.INSTANCE;
             borderTarget = theme.getColors(composer, 6).getSignalDanger_0d7_KjU();
             composer.q(false);
         } else if (focused) {
-            mk1 composer = (mk1) scope;
+            ComposerImpl composer = (ComposerImpl) scope;
             composer.c0(1661159127);
             theme = MiqdarTheme.INSTANCE;
             borderTarget = theme.getColors(composer, 6).getAccent_0d7_KjU();
             composer.q(false);
         } else {
-            mk1 composer = (mk1) scope;
+            ComposerImpl composer = (ComposerImpl) scope;
             composer.c0(1661160603);
             theme = MiqdarTheme.INSTANCE;
             borderTarget = theme.getColors(composer, 6).getRuleStrong_0d7_KjU();
@@ -2850,7 +2849,7 @@ public abstract class InputsKt {
         // The last argument 2 sets the default bit of the second parameter, so the 0 passed there
         // is not used. The fill colour below is built the same way.
         co5 borderColor = FoundationKt.animateStateColor_3J_VO9M(borderTarget, 0, scope, 0, 2);
-        mk1 composer = (mk1) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         long fillTarget;
         // readOnly selects the sunken fill and otherwise the inset fill. NumericField passes
         // readOnly || computed here.
@@ -2961,7 +2960,7 @@ public abstract class InputsKt {
 
     private static final Function0 rememberKeypadHaptics(ComposerImpl scope, int changed) {
         p01 hapticsLocal = y40.l;
-        mk1 composer = (mk1) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         dn1 haptics = (dn1) composer.j(hapticsLocal);
         boolean hapticsChanged = composer.f(haptics);
         Object tick = composer.P();

@@ -17,7 +17,6 @@ import unnamed.gc5;
 import unnamed.V5MaterialContent;
 import unnamed.k04;
 import unnamed.V5ThemeDefaults;
-import unnamed.mk1;
 import unnamed.n15;
 import unnamed.p01;
 import unnamed.rh2;
@@ -85,7 +84,7 @@ public abstract class V5ThemeKt {
         Numerals numerals2;
         // A null content throws here, before anything else runs.
         content.getClass();
-        mk1 composer = (mk1) composeScope;
+        ComposerImpl composer = (ComposerImpl) composeScope;
         composer.d0(198284766);
         // mark which parameters are defaulted or have changed since the last composition
         int dirty = changed;
@@ -207,7 +206,7 @@ public abstract class V5ThemeKt {
         } else {
             shouldCompose = 0;
         }
-        mk1 composer = (mk1) composeScope;
+        ComposerImpl composer = (ComposerImpl) composeScope;
         if (composer.U(changed & 1, shouldCompose != 0)) {
             // The field flag chooses only which base scheme supplies the trailing entries.
             yy materialColors = toMaterial(v5Colors, v5ColorTheme == V5ColorTheme.Field);
