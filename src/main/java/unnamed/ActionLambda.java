@@ -17,10 +17,10 @@ public final class ActionLambda implements TwoArgLambda {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                CostPlusScreens.unreviewedNotice(this.poReq, (f30) obj, ChangeFlags.forSlot(1));
+                CostPlusScreens.unreviewedNotice(this.poReq, (ComposeRecorder) obj, ChangeFlags.forSlot(1));
                 return UnitValue.INSTANCE;
             default:
-                CostPlusScreens.unreviewedNotice(this.poReq, (f30) obj, ChangeFlags.forSlot(1));
+                CostPlusScreens.unreviewedNotice(this.poReq, (ComposeRecorder) obj, ChangeFlags.forSlot(1));
                 return UnitValue.INSTANCE;
         }
     }

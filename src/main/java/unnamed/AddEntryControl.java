@@ -16,7 +16,7 @@ public final class AddEntryControl implements Function2 {
         sy composeMemo = d30.a;
         UnitValue unitValue = UnitValue.INSTANCE;
         qu2 state = this.state;
-        f30 scope = (f30) obj;
+        ComposeRecorder scope = (ComposeRecorder) obj;
         int changedFlags = (Integer) obj2;
         boolean shouldRun = (changedFlags & 3) != 2;
         ComposerImpl composer = (ComposerImpl) scope;

@@ -21,7 +21,7 @@ public final class AmountRowRestart implements TwoArgLambda {
         String label = this.label;
         UiComposer composer = (UiComposer) first;
         Integer changed = (Integer) second;
-        CostPlusScreens.amountRow(label, number, (f30) composer, BaseSystemBarsController.changedFlags(1));
+        CostPlusScreens.amountRow(label, number, (ComposeRecorder) composer, BaseSystemBarsController.changedFlags(1));
         return done;
     }
 }

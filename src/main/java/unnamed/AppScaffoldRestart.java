@@ -25,7 +25,7 @@ public final class AppScaffoldRestart implements Function2 {
         Object value3 = this.capture3;
         Object value2 = this.capture2;
         Object value0 = this.capture0;
-        f30 composer = (f30) composerObject;
+        ComposeRecorder composer = (ComposeRecorder) composerObject;
         ((Integer) changedObject).getClass();
         ComposeUtils2Kt.AppScaffold((ApiClient) value0, (CacheHolder) value2, (AppLink) value3, (Function0) value1, composer, tm1.O(1));
         return unit;

@@ -7,7 +7,7 @@ public final class ArchiveDialogTitle implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unit = UnitValue.INSTANCE;
-        f30 composer = (f30) obj;
+        ComposeRecorder composer = (ComposeRecorder) obj;
         int changed = (Integer) obj2;
         boolean execute = (changed & 3) != 2;
         int flag = changed & 1;

@@ -17,7 +17,7 @@ public final class BoqEmptyAddButton implements TwoArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         qu2 state = this.state;
-        f30 scope = (f30) obj;
+        ComposeRecorder scope = (ComposeRecorder) obj;
         int changedFlags = (Integer) obj2;
         boolean shouldRun = (changedFlags & 3) != 2;
         ComposerImpl composer = (ComposerImpl) scope;

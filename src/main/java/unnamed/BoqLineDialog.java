@@ -18,7 +18,7 @@ public final class BoqLineDialog {
      * GateReason.baseline, as ProjectEditForm reads the project's), which leaves only its description editable.
      */
     public static final void BoqItemDialog(String contractId, TableRow item, Function0 onDismiss, Function0 onSaved,
-            f30 composer, int changed) {
+            ComposeRecorder composer, int changed) {
         contractId.getClass();
         onDismiss.getClass();
         onSaved.getClass();
@@ -212,7 +212,7 @@ public final class BoqLineDialog {
         vu4 restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = (c, ignored) -> {
-                BoqItemDialog(contractId, item, onDismiss, onSaved, (f30) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                BoqItemDialog(contractId, item, onDismiss, onSaved, (ComposeRecorder) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             };
         }

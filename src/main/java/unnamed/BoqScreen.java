@@ -36,14 +36,14 @@ public final class BoqScreen {
         Object editing = editTarget.getValue();
         if (Boolean.TRUE.equals(addOpen.getValue()) || editing != null) {
             BoqLineDialog.BoqItemDialog(projectId, (TableRow) editing, new BoqSaved(addOpen, editTarget, variationTarget, null, null),
-                    onSaved, (f30) composer, 0);
+                    onSaved, (ComposeRecorder) composer, 0);
         }
         Object varied = variationTarget.getValue();
         if (varied instanceof TableRow) {
             Object linesData = linesState.getValue() instanceof Outcome ? Invalidation.dataOrNull((Outcome) linesState.getValue()) : null;
             VariationForm.VariationFormDialog(projectId, linesData instanceof java.util.List ? (java.util.List) linesData : java.util.Collections.emptyList(),
                     ((TableRow) varied).code, null, null, new BoqSaved(addOpen, editTarget, variationTarget, null, null), onSaved, null,
-                    (f30) composer, 0, 0x80);
+                    (ComposeRecorder) composer, 0, 0x80);
         }
     }
 

@@ -25,7 +25,7 @@ public abstract class BuildupComposables {
      */
     public static final void RateScreen(
             final ApiClient api, final String projectId, final String rateId, final OneArgLambda onDone,
-            rq2 modifier, f30 composer, final int $changed) {
+            rq2 modifier, ComposeRecorder composer, final int $changed) {
         // projectId and onDone fail fast with NullPointerException; api and rateId are not checked
         // here.
         projectId.getClass();
@@ -278,7 +278,7 @@ public abstract class BuildupComposables {
             String projectId,
             OneArgLambda onOpenRate,
             rq2 modifier,
-            f30 composer,
+            ComposeRecorder composer,
             final int $changed) {
         projectId.getClass();
         onOpenRate.getClass();
@@ -362,7 +362,7 @@ public abstract class BuildupComposables {
             String rateId,
             OneArgLambda onOpenRate,
             rq2 modifier,
-            f30 composer,
+            ComposeRecorder composer,
             final int $changed) {
         projectId.getClass();
         onOpenRate.getClass();

@@ -25,7 +25,7 @@ public final class CaptureFormRenderer implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        CostPlusScreens.captureForm(this.projectId, this.editing, this.lineNumber, this.onDismiss, this.onSaved, (f30) composer, flags);
+        CostPlusScreens.captureForm(this.projectId, this.editing, this.lineNumber, this.onDismiss, this.onSaved, (ComposeRecorder) composer, flags);
         return UnitValue.INSTANCE;
     }
 }

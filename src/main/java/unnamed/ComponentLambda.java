@@ -38,27 +38,27 @@ public class ComponentLambda implements Function2 {
             // In every branch the second argument must be an Integer. Its value is forwarded with
             // the captured items, renderer and index range.
             case 0: {
-                f30 domain = (f30) obj;
+                ComposeRecorder domain = (ComposeRecorder) obj;
                 int observeDate = ((Integer) obj2).intValue();
                 return CompositesKt.dailyReportFields(items, renderer, startIndex, endIndex, domain, observeDate);
             }
             case 1: {
-                f30 domain = (f30) obj;
+                ComposeRecorder domain = (ComposeRecorder) obj;
                 int observeDate = ((Integer) obj2).intValue();
                 return DataDisplayKt.keyValueListEntry(items, renderer, startIndex, endIndex, domain, observeDate);
             }
             case 2: {
-                f30 domain = (f30) obj;
+                ComposeRecorder domain = (ComposeRecorder) obj;
                 int observeDate = ((Integer) obj2).intValue();
                 return DomainKt.signatureBlockContent(items, renderer, startIndex, endIndex, domain, observeDate);
             }
             case 3: {
-                f30 domain = (f30) obj;
+                ComposeRecorder domain = (ComposeRecorder) obj;
                 int observeDate = ((Integer) obj2).intValue();
                 return StatesKt.stateListItem(items, renderer, startIndex, endIndex, domain, observeDate);
             }
             default: {
-                f30 domain = (f30) obj;
+                ComposeRecorder domain = (ComposeRecorder) obj;
                 int observeDate = ((Integer) obj2).intValue();
                 return V5ComponentsKt.ledgerStripComposable(items, renderer, startIndex, endIndex, domain, observeDate);
             }

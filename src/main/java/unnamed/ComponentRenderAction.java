@@ -60,7 +60,7 @@ public class ComponentRenderAction implements Function2 {
                 List comparisonRows = (List) content;
                 BigDecimal total = (BigDecimal) trailing;
                 Function2 rowAction = (Function2) action;
-                f30 composer = (f30) composerArg;
+                ComposeRecorder composer = (ComposeRecorder) composerArg;
                 // changedArg is unboxed here, so a null would throw NullPointerException.
                 int changedFlags = (Integer) changedArg;
                 return DataDisplayKt.comparisonTableEntry(rows, comparisonRows, slot, modifier, title, total, subtitle, rowAction, changed, defaults, composer, changedFlags);
@@ -70,7 +70,7 @@ public class ComponentRenderAction implements Function2 {
                 String message = (String) content;
                 Integer value = (Integer) action;
                 String note = (String) trailing;
-                f30 composer = (f30) composerArg;
+                ComposeRecorder composer = (ComposeRecorder) composerArg;
                 int changedFlags = (Integer) changedArg;
                 return StatesKt.stateView(title, modifier, tone, subtitle, message, value, note, slot, changed, defaults, composer, changedFlags);
             }
@@ -80,7 +80,7 @@ public class ComponentRenderAction implements Function2 {
                 tj1 header = (tj1) content;
                 Function2 body = (Function2) action;
                 tj1 footer = (tj1) trailing;
-                f30 composer = (f30) composerArg;
+                ComposeRecorder composer = (ComposeRecorder) composerArg;
                 int changedFlags = (Integer) changedArg;
                 return StructureLambdas.card(modifier, title, subtitle, variant, slot, header, body, footer, changed, defaults, composer, changedFlags);
             }

@@ -53,13 +53,13 @@ public class ComponentRenderer2 implements Function2 {
             case 0:
                 // Variant 0 needs onClick as Function0 and style and kind as Strings. A mismatched
                 // argument fails with ClassCastException here, not at construction.
-                return InputsKt.r(this.text,(Function0) this.onClick,this.aria,(String) this.style, (String) this.kind,this.destructive,this.big,this.stretch,this.token,this.token2,(f30) composer,(Integer)changed);
+                return InputsKt.r(this.text,(Function0) this.onClick,this.aria,(String) this.style, (String) this.kind,this.destructive,this.big,this.stretch,this.token,this.token2,(ComposeRecorder) composer,(Integer)changed);
             case 1:
-                return NumKt.m((BigDecimal) this.style,this.aria,this.text,this.destructive,this.big,(NumSize) this.kind,(Tone) this.onClick,this.stretch,this.token,this.token2,(f30) composer,(Integer)changed);
+                return NumKt.m((BigDecimal) this.style,this.aria,this.text,this.destructive,this.big,(NumSize) this.kind,(Tone) this.onClick,this.stretch,this.token,this.token2,(ComposeRecorder) composer,(Integer)changed);
             // Every variant other than 0 or 1 ends up here, so style must be a V5ButtonKind and
             // kind a TextStyleSpec.
             default:
-                return V5ComponentsKt.r(this.text,(Function0) this.onClick,this.aria,(V5ButtonKind) this.style, (TextStyleSpec) this.kind,this.destructive,this.big,this.stretch,this.token,this.token2,(f30) composer,(Integer)changed);
+                return V5ComponentsKt.r(this.text,(Function0) this.onClick,this.aria,(V5ButtonKind) this.style, (TextStyleSpec) this.kind,this.destructive,this.big,this.stretch,this.token,this.token2,(ComposeRecorder) composer,(Integer)changed);
         }
     }
 

@@ -52,7 +52,7 @@ public final class ComposeRetryLambda implements Function2 {
                 Function0 thirdParam = (Function0) this.third;
                 String stringParam = this.label;
                 ((Integer) second).getClass();
-                f30 scope = (f30) first;
+                ComposeRecorder scope = (ComposeRecorder) first;
                 // The low bit is forced on before tm1.O, so a flagsShort of 6 is passed as 7.
                 int flags = tm1.O(this.flagsShort | 1);
                 NativeCrudComponents.LockedNotice(firstParam, secondParam, (kotlin.jvm.functions.Function0) thirdParam, stringParam, scope, flags, this.flagsByte);
@@ -64,7 +64,7 @@ public final class ComposeRetryLambda implements Function2 {
                 j10 modifier = (j10) this.third;
                 String message = this.label;
                 ((Integer) second).getClass();
-                f30 scope = (f30) first;
+                ComposeRecorder scope = (ComposeRecorder) first;
                 int flags = tm1.O(this.flagsShort | 1);
                 NoticeBanners.showBannerCard(severity, message, content, modifier, scope, flags, this.flagsByte);
                 return unit;

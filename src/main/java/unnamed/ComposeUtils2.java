@@ -65,13 +65,13 @@ public final class ComposeUtils2 {
     public static final j10 syncScreen = ComposeUtils2Kt.getComposableLambdaNeg1572143201();
 
     /** The V6 graph's NavHost for a project (ComposeUtils2.kt's TodayButton). */
-    public static void TodayButton(ActivityContextHost navController, String projectId, f30 composer, int changed) {
+    public static void TodayButton(ActivityContextHost navController, String projectId, ComposeRecorder composer, int changed) {
         ComposeUtils2Kt.TodayButton(navController, projectId, composer, changed);
     }
 
     /** The shell's top status card: project title, subtitle and the connection chip. */
     public static void StatusCard(String title, String subtitle, Connection syncState, Function0 onTitleClick, Function0 onStatusClick,
-            f30 composer, int changed) {
+            ComposeRecorder composer, int changed) {
         ComposeUtils2Kt.StatusCard(title, subtitle, syncState, onTitleClick, onStatusClick, composer, changed);
     }
 

@@ -66,7 +66,7 @@ fun navigateTo(
 fun rememberDestinations(
   client: ApiClient,
   refreshKey: Int,
-  composer: f30,
+  composer: ComposeRecorder,
   changed: Int
 ): qu2<Any?> {
   // Bits 1..3 of changed hold client's change state. (changed and 0xe) of 0 leaves the answer to
@@ -276,7 +276,7 @@ fun Collection<*>.toTypedArray(target: Array<Any?>): Array<Any?> {
   return target
 }
 
-fun ActionButton(composer: f30, changed: Int) {
+fun ActionButton(composer: ComposeRecorder, changed: Int) {
   val composerImpl = composer as ComposerImpl
   composerImpl.d0(-1425952636)
   if (composerImpl.U(changed and 1, changed != 0)) {
@@ -319,7 +319,7 @@ fun StatusCard(
   syncState: s50,
   onTitleClick: Function0,
   onStatusClick: Function0,
-  composer: f30,
+  composer: ComposeRecorder,
   changed: Int,
 ) {
   val composerImpl = composer as ComposerImpl
@@ -504,7 +504,7 @@ fun AppScaffold(
   accessLevel: AccessLevel?,
   appLink: AppLink?,
   onAction: Function0,
-  composer: f30,
+  composer: ComposeRecorder,
   changed: Int,
 ) {
   val composerImpl = composer as ComposerImpl
@@ -718,7 +718,7 @@ fun AppScaffold(
 fun TodayButton(
   navController: kw2,
   projectId: String,
-  composer: f30,
+  composer: ComposeRecorder,
   changed: Int,
 ) {
   val composerImpl = composer as ComposerImpl

@@ -20,7 +20,7 @@ public final class CompositeDesignDispatcher implements Function2 {
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       MixDesignView view = this.view;
-      f30 composer = (f30)arg1;
+      ComposeRecorder composer = (ComposeRecorder)arg1;
       // arg2 must be an Integer and is passed on unchanged as flags.
       int flags = ((Integer)arg2).intValue();
       byte kind = this.kind;

@@ -17,13 +17,13 @@ public final class CompositesLabels implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$id) {
             case 16:
-                return ComposableSingletons$CompositesKt.d((f30) obj, (Integer) obj2);
+                return ComposableSingletons$CompositesKt.d((ComposeRecorder) obj, (Integer) obj2);
             case 17:
-                return ComposableSingletons$CompositesKt.c((f30) obj, (Integer) obj2);
+                return ComposableSingletons$CompositesKt.c((ComposeRecorder) obj, (Integer) obj2);
             case 18:
-                return ComposableSingletons$CompositesKt.b((f30) obj, (Integer) obj2);
+                return ComposableSingletons$CompositesKt.b((ComposeRecorder) obj, (Integer) obj2);
             case 19:
-                return ComposableSingletons$CompositesKt.a((f30) obj, (Integer) obj2);
+                return ComposableSingletons$CompositesKt.a((ComposeRecorder) obj, (Integer) obj2);
             default:
                 throw new IllegalArgumentException("CompositesLabels id " + this.$id);
         }

@@ -22,7 +22,7 @@ public final class ConditionalRenderLambda implements BiCallback {
 
    @Override
    public final Object invoke(Object composer, Object changedArg) {
-      f30 f = (f30) composer;
+      ComposeRecorder f = (ComposeRecorder) composer;
       // Variant 0 recomposes BuildupComposables.RateScreen, and any other value MeasureScreen.
       switch(this.variant) {
          default: {

@@ -27,7 +27,7 @@ public final class ContentAction implements TwoArgLambda {
                 // Renders only when bit 0 of flags is set or the low two bits are not 2. Otherwise
                 // the composer skips to the end of the group.
                 if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ComposeUtils2.TodayButton(owner, (String)label.getValue(), (f30) composer, 0);
+                    ComposeUtils2.TodayButton(owner, (String)label.getValue(), (ComposeRecorder) composer, 0);
                     return unit;
                 }
 
@@ -38,7 +38,7 @@ public final class ContentAction implements TwoArgLambda {
             default: {
                 GroupComposer composer = (GroupComposer)((ComposeScope)compose);
                 if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ComposeUtils2.TodayButton(owner, (String)label.getValue(), (f30) composer, 0);
+                    ComposeUtils2.TodayButton(owner, (String)label.getValue(), (ComposeRecorder) composer, 0);
                     return unit;
                 }
 

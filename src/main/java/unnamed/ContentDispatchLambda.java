@@ -17,7 +17,7 @@ public final class ContentDispatchLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$id) {
             case 15:
-                return ComposableSingletons$ComponentsKt.a((f30) obj, (Integer) obj2);
+                return ComposableSingletons$ComponentsKt.a((ComposeRecorder) obj, (Integer) obj2);
             default:
                 throw new IllegalArgumentException("ContentDispatchLambda id " + this.$id);
         }

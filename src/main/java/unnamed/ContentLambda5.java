@@ -45,7 +45,7 @@ public class ContentLambda5 implements TwoArgLambda {
                 Function0 onCancel = (Function0)this.fifth;
                 ComposeScope composeScope = (ComposeScope)scope;
                 ((Integer)changedFlags).getClass();
-                ComposeUtils2.StatusCard(title, body, type, onConfirm, onCancel, (f30)composeScope, BaseSystemBarsController.changedFlags(3073));
+                ComposeUtils2.StatusCard(title, body, type, onConfirm, onCancel, (ComposeRecorder)composeScope, BaseSystemBarsController.changedFlags(3073));
                 return UnitValue.INSTANCE;
             }
             default:

@@ -21,7 +21,7 @@ public final class CostLineListContent implements tj1 {
     @Override
     public final Object b(Object first, Object second, Object third) {
         List entries = (List) first;
-        f30 composer = (f30) second;
+        ComposeRecorder composer = (ComposeRecorder) second;
         PluralCountLine.SplitNumber(entries.size(), StatementSingletons.lineCount(), null, V5Tone.Ink2, null, (ComposerApi) composer, 3072, 20);
         Iterator iterator = entries.iterator();
         int index = 0;

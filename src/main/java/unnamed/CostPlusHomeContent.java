@@ -189,9 +189,9 @@ public final class CostPlusHomeContent implements TriFunction {
         // Closes whichever gmp group was opened above.
         runtime.endGroup(false);
         Spacers.spacer(8.0F, composer, 6, 0);
-        CostPlusScreens.amountRow(isOwner ? ComposeUtils.getString("costplus.owner.pending") : ComposeUtils.getString("costplus.home.pending"), state.pendingApprovals, (f30) composer, 0);
-        CostPlusScreens.amountRow(ComposeUtils.getString("costplus.home.questions"), state.openQuestions, (f30) composer, 0);
-        CostPlusScreens.amountRow(ComposeUtils.getString("costplus.home.anomalies"), state.openAnomalies, (f30) composer, 0);
+        CostPlusScreens.amountRow(isOwner ? ComposeUtils.getString("costplus.owner.pending") : ComposeUtils.getString("costplus.home.pending"), state.pendingApprovals, (ComposeRecorder) composer, 0);
+        CostPlusScreens.amountRow(ComposeUtils.getString("costplus.home.questions"), state.openQuestions, (ComposeRecorder) composer, 0);
+        CostPlusScreens.amountRow(ComposeUtils.getString("costplus.home.anomalies"), state.openAnomalies, (ComposeRecorder) composer, 0);
         DraftPayload statementDraft = state.statementDraft;
         // The statement draft card is never shown to the owner, even when a draft
         // exists.

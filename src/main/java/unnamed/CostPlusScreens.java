@@ -80,7 +80,7 @@ public abstract class CostPlusScreens {
      * Shows one label and amount pair on a full-width row. A positive value is drawn in the Warn
      * tone; zero or a negative value uses Ink2.
      */
-    public static final void amountRow(String label, int value, f30 composer, int $changed) {
+    public static final void amountRow(String label, int value, ComposeRecorder composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(-1677358853);
         // label contributes 4 when f reports it, else 2; value contributes 32 when d reports it,
@@ -197,7 +197,7 @@ public abstract class CostPlusScreens {
      * first composition. Later changes to editing do not reseed them, because each state slot is
      * filled only while it holds the sentinel.
      */
-    public static final void captureForm(String projectId, UpdateRequest editing, Integer lineNumber, Function0 onDismiss, Function0 onSaved, f30 composer, int $changed) {
+    public static final void captureForm(String projectId, UpdateRequest editing, Integer lineNumber, Function0 onDismiss, Function0 onSaved, ComposeRecorder composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(-1393009855);
         // onDismiss sets no bit in $dirty, so a new onDismiss alone never forces this body to run
@@ -842,7 +842,7 @@ public abstract class CostPlusScreens {
         }
     }
 
-    public static final void linesScreen(String projectId, int reloadTick, boolean onlyData, OneArgLambda onOpen, Function0 onImport, f30 composer, int $changed) {
+    public static final void linesScreen(String projectId, int reloadTick, boolean onlyData, OneArgLambda onOpen, Function0 onImport, ComposeRecorder composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(-909668815);
         int $dirty = $changed | ($composer.f(projectId) ? 4 : 2) | ($composer.d(reloadTick) ? 32 : 16) | ($composer.g(onlyData) ? 256 : 128);
@@ -1054,7 +1054,7 @@ public abstract class CostPlusScreens {
         }
     }
 
-    public static final void tabScreen(String projectId, CostPlusTab tab, f30 composer, int $changed) {
+    public static final void tabScreen(String projectId, CostPlusTab tab, ComposeRecorder composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(-650610069);
         int $dirty = $changed | ($composer.f(projectId) ? 4 : 2);
@@ -1186,7 +1186,7 @@ public abstract class CostPlusScreens {
                     saved = new CallbackWrapper(reload, captureOpen, (byte) 11);
                     $composer.l0(saved);
                 }
-                captureForm(projectId, editing, lineNumber, (Function0) dismiss, (Function0) saved, (f30) $composer, projectBits | 0xc00);
+                captureForm(projectId, editing, lineNumber, (Function0) dismiss, (Function0) saved, (ComposeRecorder) $composer, projectBits | 0xc00);
                 $composer.q(false);
             } else {
                 $composer.c0(865670455);
@@ -1231,7 +1231,7 @@ public abstract class CostPlusScreens {
         }
     }
 
-    public static final void recordList(String projectId, Outcome listed, Function0 onRetry, boolean onlyData, OneArgLambda onOpen, Function0 onAdded, f30 composer, int $changed) {
+    public static final void recordList(String projectId, Outcome listed, Function0 onRetry, boolean onlyData, OneArgLambda onOpen, Function0 onAdded, ComposeRecorder composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(1706420238);
         int $dirty = $changed | ($composer.f(projectId) ? 4 : 2) | ($composer.f(listed) ? 32 : 16) | ($composer.h(onRetry) ? 256 : 128) | ($composer.g(onlyData) ? 2048 : 1024)
@@ -1485,7 +1485,7 @@ public abstract class CostPlusScreens {
         }
     }
 
-    public static final void unreviewedNotice(DraftPayload draft, f30 composer, int $changed) {
+    public static final void unreviewedNotice(DraftPayload draft, ComposeRecorder composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(1636237604);
         int $dirty = ($composer.h(draft) ? 4 : 2) | $changed;

@@ -19,7 +19,7 @@ public final class CostPlusTabContent implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // 48 marks the tab as static for the screen.
-            CostPlusScreens.tabScreen(projectId, tab, (f30) composer, 48);
+            CostPlusScreens.tabScreen(projectId, tab, (ComposeRecorder) composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

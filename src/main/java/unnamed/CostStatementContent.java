@@ -67,7 +67,7 @@ public final class CostStatementContent implements tj1 {
         qu2 questionText = (qu2) tag;
         bf3[] titleArgs = new bf3[1];
         CostStatement costStatement = (CostStatement) p1;
-        f30 composeScope2 = (f30) p2;
+        ComposeRecorder composeScope2 = (ComposeRecorder) p2;
         ((Integer) p3).getClass();
         costStatement.getClass();
         List thread = costStatement.thread;

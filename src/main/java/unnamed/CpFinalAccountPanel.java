@@ -53,7 +53,7 @@ public final class CpFinalAccountPanel implements tj1 {
             co5 busyState = (qu2) source;
             qu2 signState = (qu2) callback;
             CpFinalAccount account = (CpFinalAccount) p1;
-            f30 composer = (f30) p2;
+            ComposeRecorder composer = (ComposeRecorder) p2;
             VariationFlags allowed = account.allowed;
             boolean prepared = account.prepared;
             List handoverItems = account.handoverItems;

@@ -24,7 +24,7 @@ public final class CrudRows {
 
     /** A CRUD list row ({@link ActionRows#row}). */
     public static void CrudRow(String title, List actions, Invocable onOpen, Modifier modifier, Long accent,
-            TwoArgLambda figure, TriFunction content, f30 composer, int changed, int defaults) {
+            TwoArgLambda figure, TriFunction content, ComposeRecorder composer, int changed, int defaults) {
         ActionRows.row(title, actions, onOpen, modifier, accent, figure, content, (ComposerImpl) composer, changed, defaults);
     }
 }

@@ -44,7 +44,7 @@ public abstract class DashboardScreens {
      * Loads admin data and errors keyed on the slot count and draws them inside renderPanel, with
      * route as the panel's tag.
      */
-    public static final void renderAdminSection(final ApiClient api, final String route, final OneArgLambda onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
+    public static final void renderAdminSection(final ApiClient api, final String route, final OneArgLambda onNavigate, final rq2 modifier, ComposeRecorder composeScope, final int changed) {
         // If route or onNavigate is null, getClass() throws a NullPointerException before anything
         // is composed.
         route.getClass();
@@ -126,7 +126,7 @@ public abstract class DashboardScreens {
         }
     }
 
-    public static final void renderShellSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
+    public static final void renderShellSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, ComposeRecorder composeScope, final int changed) {
         node.getClass();
         onNavigate.getClass();
         final ComposerImpl composer = (ComposerImpl) composeScope;
@@ -174,7 +174,7 @@ public abstract class DashboardScreens {
         }
     }
 
-    public static final void renderBoqSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
+    public static final void renderBoqSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, ComposeRecorder composeScope, final int changed) {
         node.getClass();
         onNavigate.getClass();
         final ComposerImpl composer = (ComposerImpl) composeScope;
@@ -253,7 +253,7 @@ public abstract class DashboardScreens {
         }
     }
 
-    public static final void renderDashboardSection(final ApiClient api, final String endpoint, final OneArgLambda onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
+    public static final void renderDashboardSection(final ApiClient api, final String endpoint, final OneArgLambda onNavigate, final rq2 modifier, ComposeRecorder composeScope, final int changed) {
         endpoint.getClass();
         onNavigate.getClass();
         final ComposerImpl composer = (ComposerImpl) composeScope;
@@ -340,7 +340,7 @@ public abstract class DashboardScreens {
         }
     }
 
-    public static final void renderIpcSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
+    public static final void renderIpcSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, ComposeRecorder composeScope, final int changed) {
         node.getClass();
         onNavigate.getClass();
         final ComposerImpl composer = (ComposerImpl) composeScope;
@@ -412,7 +412,7 @@ public abstract class DashboardScreens {
         }
     }
 
-    public static final void renderMixSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
+    public static final void renderMixSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, ComposeRecorder composeScope, final int changed) {
         node.getClass();
         onNavigate.getClass();
         final ComposerImpl composer = (ComposerImpl) composeScope;
@@ -681,7 +681,7 @@ public abstract class DashboardScreens {
         }
     }
 
-    public static final void renderPricesSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
+    public static final void renderPricesSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, ComposeRecorder composeScope, final int changed) {
         node.getClass();
         onNavigate.getClass();
         final ComposerImpl composer = (ComposerImpl) composeScope;
@@ -733,7 +733,7 @@ public abstract class DashboardScreens {
         }
     }
 
-    public static final void renderProjectsSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
+    public static final void renderProjectsSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, ComposeRecorder composeScope, final int changed) {
         node.getClass();
         onNavigate.getClass();
         final ComposerImpl composer = (ComposerImpl) composeScope;
@@ -830,7 +830,7 @@ public abstract class DashboardScreens {
         }
     }
 
-    public static final void renderSettingsSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, f30 composeScope, final int changed) {
+    public static final void renderSettingsSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, ComposeRecorder composeScope, final int changed) {
         node.getClass();
         onNavigate.getClass();
         final ComposerImpl composer = (ComposerImpl) composeScope;

@@ -19,7 +19,7 @@ public final class DefaultRatiosBody implements tj1 {
     public final Object b(Object receiver, Object composerArg, Object changedArg) {
         // sentinel returned by the composer for a slot that has nothing remembered yet
         sy empty = d30.a;
-        f30 composer = (f30) composerArg;
+        ComposeRecorder composer = (ComposeRecorder) composerArg;
         int flags = (Integer) changedArg;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.U(flags & 1, (flags & 0x11) != 16)) {

@@ -37,7 +37,7 @@ public final class DismissLegacyButton implements Function2 {
         LocalRecordStore store = (LocalRecordStore) value2;
         AppContext context = (AppContext) value3;
         qu2 state = (qu2) value1;
-        f30 composer = (f30) composerObject;
+        ComposeRecorder composer = (ComposeRecorder) composerObject;
         int intValue = ((Integer) changedObject).intValue();
         boolean changed = (intValue & 3) != 2;
         int skipBit = intValue & 1;

@@ -62,7 +62,7 @@ public final class EntryDetailScreen implements tj1 {
         NodeSetter setLocalMap = dl6.L;
         NodeSetter setMeasurePolicy = dl6.M;
         IpcValue entry = (IpcValue) receiver;
-        f30 composer = (f30) composerArg;
+        ComposeRecorder composer = (ComposeRecorder) composerArg;
         int changed = (Integer) changedArg;
         // A null entry throws NullPointerException here, before any field is read.
         entry.getClass();

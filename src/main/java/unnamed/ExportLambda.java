@@ -47,7 +47,7 @@ public final class ExportLambda implements Function2 {
         // Reading them with the other branch's layout would throw ClassCastException.
         switch (this.$r8$classId) {
             case 0: {
-                f30 composer = (f30) obj;
+                ComposeRecorder composer = (ComposeRecorder) obj;
                 int changed = (Integer) obj2;
                 return DomainKt.exportBarContent((OneArgLambda) this.secondArg, this.source, this.title, (List) this.thirdArg, (Set) this.fourthArg, (ExportFormatId) this.code, this.text, this.firstIndex, this.lastIndex, composer, changed);
             }
@@ -56,7 +56,7 @@ public final class ExportLambda implements Function2 {
                 Function2 onAction = (Function2) this.thirdArg;
                 Function2 onDismiss = (Function2) this.fourthArg;
                 Function0 action = (Function0) this.code;
-                f30 composer = (f30) obj;
+                ComposeRecorder composer = (ComposeRecorder) obj;
                 int changed = (Integer) obj2;
                 return StructureLambdas.toast(this.title, this.source, tone, onAction, this.text, onDismiss, action, this.firstIndex, this.lastIndex, composer, changed);
             }

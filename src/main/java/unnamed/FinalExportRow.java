@@ -49,7 +49,7 @@ public final class FinalExportRow implements ClientProvider {
           StoreLauncher controller = (StoreLauncher) thirdValue;
           qu2 stateHolder = (qu2) fourthValue;
           jz scope = (jz) receiver;
-          f30 composer = (f30) composerArg;
+          ComposeRecorder composer = (ComposeRecorder) composerArg;
           int changed = (Integer) changedArg;
           scope.getClass();
           // This uses the same 16 gate as the other column and row bodies.

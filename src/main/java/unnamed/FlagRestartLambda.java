@@ -14,7 +14,7 @@ public final class FlagRestartLambda implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object force) {
-        JournalUi.journalSection(section, startComposing, (f30) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        JournalUi.journalSection(section, startComposing, (ComposeRecorder) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class FloatAccountPanel implements tj1 {
         Context context = (Context) callback;
         qu2 rowState = (qu2) state;
         CostFloat money = (CostFloat) p1;
-        f30 composer = (f30) p2;
+        ComposeRecorder composer = (ComposeRecorder) p2;
         List entries = money.propertyEntries;
         boolean closed = Intrinsics.areEqual(money.closed, Boolean.TRUE);
         // A closed float always shows "0" and never warns about a low float, whatever

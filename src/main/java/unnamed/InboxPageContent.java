@@ -38,7 +38,7 @@ public final class InboxPageContent implements Callback3 {
     Callback onRetry = (Callback) thirdValue;
     qu2 stateHolder = (qu2) fourthValue;
     jz scope = (jz) receiver;
-    f30 composer = (f30) composerArg;
+    ComposeRecorder composer = (ComposeRecorder) composerArg;
     int changed = (Integer) changedArg;
     scope.getClass();
     // Same 16 gate: only a masked value of 16 skips the body.

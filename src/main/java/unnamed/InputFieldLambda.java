@@ -54,7 +54,7 @@ public final class InputFieldLambda implements Function2 {
     switch (variant) {
       case 0 -> {
         Function0 callback = (Function0) lambda;
-        f30 composer = (f30) arg1;
+        ComposeRecorder composer = (ComposeRecorder) arg1;
         // arg2 must be a non-null Integer, since null fails on unboxing.
         int changed = (Integer) arg2;
         // Argument order must match the callee's parameter list exactly, because many neighbouring
@@ -63,7 +63,7 @@ public final class InputFieldLambda implements Function2 {
       }
       default -> {
         Function2 content = (Function2) lambda;
-        f30 composer = (f30) arg1;
+        ComposeRecorder composer = (ComposeRecorder) arg1;
         int changed = (Integer) arg2;
         return InputsKt.textFieldRestart(label, kind, modifier, value, enabled, title, subtitle, description, helper, required, readOnly, visible, content, width, height, padding, composer, changed);
       }

@@ -42,7 +42,7 @@ public final class JournalComposerContent implements tj1 {
         Object sourceReference = this.source;
         ComposerMode fieldOwner = (ComposerMode)sourceReference;
         jz resSource2 = (jz)obj;
-        f30 composeScopeWrapper2 = (f30)obj2;
+        ComposeRecorder composeScopeWrapper2 = (ComposeRecorder)obj2;
         int defaultExcludeMask2 = (int)obj3;
         resSource2.getClass();
 

@@ -64,7 +64,7 @@ public final class JournalComposerLambda implements tj1 {
             case 0: // Add action for cost lines
                 qu2 imageState = (qu2)sourceReference;
                 Object resSourceComposeScope = obj;
-                f30 wrapper = (f30)obj2;
+                ComposeRecorder wrapper = (ComposeRecorder)obj2;
                 int excludeMask = (int)obj3;
                 resSourceComposeScope.getClass();
                 // Rendering can be skipped only when the masked bits equal 0x10, meaning bit 16 is

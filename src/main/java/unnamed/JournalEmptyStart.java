@@ -16,7 +16,7 @@ public final class JournalEmptyStart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f30 scope = (f30) obj;
+        ComposeRecorder scope = (ComposeRecorder) obj;
         int changedFlags = (Integer) obj2;
         boolean shouldRun = (changedFlags & 3) != 2;
         ComposerImpl composer = (ComposerImpl) scope;

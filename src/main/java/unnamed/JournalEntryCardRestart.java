@@ -15,7 +15,7 @@ public final class JournalEntryCardRestart implements TwoArgLambda {
     public final Object invoke(Object p1, Object p2) {
         JournalEntry entryCardModel = (JournalEntry) this.captured;
         ComposeScope composeScope16 = (ComposeScope) p1;
-        JournalUi.journalEntryRow(entryCardModel, (f30) composeScope16, BaseSystemBarsController.updateChangedFlags(1));
+        JournalUi.journalEntryRow(entryCardModel, (ComposeRecorder) composeScope16, BaseSystemBarsController.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class JournalScreenRestart implements Function2 {
         ((Integer) second).intValue();
         int i = ChangeFlags.updateChangedFlags(1);
         BuildupComposables.JournalScreen(this.apiClient, this.projectId, (OneArgLambda) this.onOpenRate, (rq2) this.modifier,
-                (f30) composer, i);
+                (ComposeRecorder) composer, i);
         return UnitValue.INSTANCE;
     }
 }

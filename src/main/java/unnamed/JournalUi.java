@@ -34,7 +34,7 @@ public abstract class JournalUi {
     public static final List entryKinds = ComposeUtils.P(new JournalKind[]{JournalKind.daily, JournalKind.instruction, JournalKind.inspection, JournalKind.delay, JournalKind.material, JournalKind.note});
 
     /** One journal entry: kind chip, time, caption, status chips, text and quantity. */
-    public static final void journalEntryRow(JournalEntry section, f30 composer, int changed) {
+    public static final void journalEntryRow(JournalEntry section, ComposeRecorder composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.d0(1578615463);
         // The section parameter takes the 0x6 bits: 4 when composer2.f(section) is true, 2
@@ -282,7 +282,7 @@ public abstract class JournalUi {
     }
 
     /** Journal entries of a project, with the composer sheet while one is open. */
-    public static final void journalSection(String section, boolean startComposing, f30 composer, int changed) {
+    public static final void journalSection(String section, boolean startComposing, ComposeRecorder composer, int changed) {
         section.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.d0(-1241108182);
@@ -369,7 +369,7 @@ public abstract class JournalUi {
     }
 
     /** Report exports; an IPC or annex export is blocked until an IPC exists. */
-    public static final void reportsSection(String section, f30 composer, int changed) {
+    public static final void reportsSection(String section, ComposeRecorder composer, int changed) {
         section.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.d0(-1955080634);
@@ -467,11 +467,11 @@ public abstract class JournalUi {
 
     /** The JOURNAL route's content under the name the routes call (see journalSection). */
     public static final void JournalContent(String section, boolean startComposing, androidx.compose.runtime.Composer composer, int changed) {
-        journalSection(section, startComposing, (f30) composer, changed);
+        journalSection(section, startComposing, (ComposeRecorder) composer, changed);
     }
 
     /** The REPORTS route's content under the name the routes call (see reportsSection). */
     public static final void ReportPanel(String section, androidx.compose.runtime.Composer composer, int changed) {
-        reportsSection(section, (f30) composer, changed);
+        reportsSection(section, (ComposeRecorder) composer, changed);
     }
 }

@@ -19,6 +19,6 @@ public final class KeypadHeaderSlot implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return InputsKt.keypadHeader(label, value, unit, (f30) composer, (Integer) changed);
+        return InputsKt.keypadHeader(label, value, unit, (ComposeRecorder) composer, (Integer) changed);
     }
 }

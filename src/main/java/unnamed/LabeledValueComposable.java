@@ -20,7 +20,7 @@ public final class LabeledValueComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f30 composer = (f30) obj;
+        ComposeRecorder composer = (ComposeRecorder) obj;
         ((Integer) obj2).getClass();
         int changed = tm1.O(this.scale | 1);
         RateScreens.ShowMoneyValue(this.label, this.value, this.enabled, this.amount, composer, changed, this.precision);

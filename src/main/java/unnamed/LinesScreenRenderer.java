@@ -23,7 +23,7 @@ public final class LinesScreenRenderer implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        CostPlusScreens.linesScreen(this.projectId, this.reloadTick, this.onlyData, this.onOpen, this.onImport, (f30) composer, flags);
+        CostPlusScreens.linesScreen(this.projectId, this.reloadTick, this.onlyData, this.onOpen, this.onImport, (ComposeRecorder) composer, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class MaterialThemeRestart implements Function2 {
         Object value3 = this.capture3;
         Object value2 = this.capture2;
         Object value0 = this.capture0;
-        f30 composer = (f30) composerObject;
+        ComposeRecorder composer = (ComposeRecorder) composerObject;
         ((Integer) changedObject).getClass();
         rh2.b((yy) value0, (gc5) value2, (s96) value3, (Function2) value1, composer, tm1.O(1));
         return unit;

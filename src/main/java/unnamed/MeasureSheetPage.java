@@ -518,7 +518,7 @@ public final class MeasureSheetPage implements TriFunction {
                 String header = (String) formulas.getHeaders().get(column);
                 InputsKt.NumericKeypad(typed, keyCallback, backspaceCallback, closeCallback, null,
                         StringHelpers.join(header == null ? column : header, " — ", selectedRow.getDesc()),
-                        ComposeUtils.areEqual(column, "n") ? null : "م", null, false, (f30) runtime, 3504, 400);
+                        ComposeUtils.areEqual(column, "n") ? null : "م", null, false, (ComposeRecorder) runtime, 3504, 400);
                 runtime.endGroup(false);
             }
         } else {

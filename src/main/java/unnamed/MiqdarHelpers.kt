@@ -60,7 +60,7 @@ MiqdarHelpers {
             InteractionStates.pressedState(source as qt2, composer as ComposerImpl) as ValueSink3<*>
 
         @JvmStatic
-        fun applyMiqdarTheme(client: ApiClient, theme: MiqdarColorTheme, numerals: Numerals, composer: f30, changed: Int) {
+        fun applyMiqdarTheme(client: ApiClient, theme: MiqdarColorTheme, numerals: Numerals, composer: ComposeRecorder, changed: Int) {
             val impl = composer
             impl.d0(768561021)
             val dirty = (if (impl.f(client)) 4 else 2) or changed or (if (impl.d(theme.ordinal)) 32 else 16) or
@@ -192,7 +192,7 @@ MiqdarHelpers {
         fun messageOrNull(state: ErrorDetail): String? = ComposeUtils.messageOrNull(state)
 
         @JvmStatic
-        fun appRoot(application: MiqdarApplication, host: AppLink?, onClose: Function0, composer: f30, changed: Int) {
+        fun appRoot(application: MiqdarApplication, host: AppLink?, onClose: Function0, composer: ComposeRecorder, changed: Int) {
             val impl = composer
             impl.d0(2138250282)
             val dirty = changed or (if (impl.h(application)) 4 else 2) or (if (impl.h(host)) 32 else 16) or
@@ -364,7 +364,7 @@ MiqdarHelpers {
         }
 
         @JvmStatic
-        fun collectState(flow: ed1, initial: Any?, composer: f30, changed: Int, defaults: Int): qu2<Any?> {
+        fun collectState(flow: ed1, initial: Any?, composer: ComposeRecorder, changed: Int, defaults: Int): qu2<Any?> {
             val impl = composer as ComposerImpl
             val context = kotlin.coroutines.EmptyCoroutineContext
             val keysChanged = impl.h(context) or impl.h(flow)
@@ -378,7 +378,7 @@ MiqdarHelpers {
         }
 
         @JvmStatic
-        fun collectValueState(flow: do5, composer: f30): qu2<Any?> {
+        fun collectValueState(flow: do5, composer: ComposeRecorder): qu2<Any?> {
             return collectState(flow, flow.value, composer, 0, 0)
         }
 
@@ -489,14 +489,14 @@ MiqdarHelpers {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun rememberSetting(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.Composer): ValueSink3<Any?> =
-            collectValueState(flow as do5, composer as f30) as ValueSink3<Any?>
+            collectValueState(flow as do5, composer as ComposeRecorder) as ValueSink3<Any?>
 
         /** Flow.collectAsState(initial) as the settings screen reads it: see collectState. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun rememberValueFlow(flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, composer: androidx.compose.runtime.Composer,
             changed: Int, defaults: Int): ValueSink3<Any?> =
-            collectState(flow as ed1, initial, composer as f30, changed, defaults) as ValueSink3<Any?>
+            collectState(flow as ed1, initial, composer as ComposeRecorder, changed, defaults) as ValueSink3<Any?>
 
         // Written from their Java callers (no body under another name in the tree).
 

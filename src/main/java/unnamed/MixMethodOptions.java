@@ -39,7 +39,7 @@ public final class MixMethodOptions implements Callback3 {
     uf3 exposureIndex = (uf3) thirdValue;
     qu2 stateHolder = (qu2) fourthValue;
     MixReference options = (MixReference) receiver;
-    f30 composer = (f30) composerArg;
+    ComposeRecorder composer = (ComposeRecorder) composerArg;
     ((Integer) changedArg).getClass();
     options.getClass();
     String gradeTitle = Statics.localized("pricing.mix.grade");

@@ -33,7 +33,7 @@ public final class MixPage implements tj1 {
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
         jz columnScope = (jz) p1;
-        f30 composeScope3 = (f30) p2;
+        ComposeRecorder composeScope3 = (ComposeRecorder) p2;
         int iIntValue3 = (Integer) p3;
         columnScope.getClass();
         // This uses the same flag test as kind 0: 16 gives false, and 0 or 17 give true.

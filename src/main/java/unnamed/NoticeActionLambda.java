@@ -26,7 +26,7 @@ public final class NoticeActionLambda implements Function2 {
             // Cases 20 and 22 share the label and style and differ only in the ActionCallback id,
             // 6 versus 7.
             case 20: {
-                f30 scope = (f30) obj;
+                ComposeRecorder scope = (ComposeRecorder) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) scope;
@@ -44,7 +44,7 @@ public final class NoticeActionLambda implements Function2 {
                 break;
             }
             case 21: {
-                f30 scope = (f30) obj;
+                ComposeRecorder scope = (ComposeRecorder) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) scope;
@@ -62,7 +62,7 @@ public final class NoticeActionLambda implements Function2 {
                 break;
             }
             case 22: {
-                f30 scope = (f30) obj;
+                ComposeRecorder scope = (ComposeRecorder) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) scope;

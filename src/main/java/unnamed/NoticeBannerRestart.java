@@ -23,7 +23,7 @@ public final class NoticeBannerRestart implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object force) {
-        NoticeBanners.showNotice(kind, identity, maintenanceMessage, showArabic, now, (f30) composer,
+        NoticeBanners.showNotice(kind, identity, maintenanceMessage, showArabic, now, (ComposeRecorder) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class OrgDutiesPanel implements tj1 {
         CoroutineScope host = (CoroutineScope) this.source;
         StoreLauncher client = (StoreLauncher) this.callback;
         qu2 errorState = (qu2) this.state;
-        f30 composer = (f30) p2;
+        ComposeRecorder composer = (ComposeRecorder) p2;
         var centerVertically = dl6.s;
         qu2 settingsState = this.stateFlow;
         Settings3 settings = (Settings3) settingsState.getValue();

@@ -40,7 +40,7 @@ public final class PartyRowRestart implements Function2 {
         Object value0 = this.capture0;
         switch (this.variant) {
             case 16: {
-                f30 composer = (f30) composerObject;
+                ComposeRecorder composer = (ComposeRecorder) composerObject;
                 ((Integer) changedObject).getClass();
                 JournalUi.journalComposer((String) value0, (ComposerMode) value2, (Function0) value3, (Function0) value1, composer, tm1.O(385));
                 return unit;

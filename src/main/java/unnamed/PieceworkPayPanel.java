@@ -42,7 +42,7 @@ public final class PieceworkPayPanel implements tj1 {
             PieceworkAgreement agreement = (PieceworkAgreement) source;
             qu2 qtyError = (qu2) state;
             qu2 paidOn = (qu2) callback;
-            f30 composer = (f30) p2;
+            ComposeRecorder composer = (ComposeRecorder) p2;
             int changed = (Integer) p3;
             // Drawing is skipped only when bit 4 of changed is set and bit 0 is clear: 16
             // skips, while 17 and 0 draw. mk.U makes the final call, and X runs on the

@@ -32,7 +32,7 @@ public final class PricingRateContent implements tj1 {
     public final Object b(Object first, Object second, Object third) {
         if (this.kind != 0) {
             RateAnalysis state = (RateAnalysis) first;
-            f30 composer = (f30) second;
+            ComposeRecorder composer = (ComposeRecorder) second;
             List<BuildupLine> materials = state.materials;
             RatePct2 rates = state.pct;
             if (state.lock == null) {

@@ -12,7 +12,7 @@ public final class ProjectArchiveDialog {
     }
 
     /** Confirmation dialog: when the contract has a name, it must be typed again before confirming. */
-    public static final void ProjectArchiveDialog(ContractInfo info, Function0 onDismiss, Function0 onSaved, f30 composer, int changed) {
+    public static final void ProjectArchiveDialog(ContractInfo info, Function0 onDismiss, Function0 onSaved, ComposeRecorder composer, int changed) {
         String name = info.name;
         onDismiss.getClass();
         onSaved.getClass();
@@ -71,7 +71,7 @@ public final class ProjectArchiveDialog {
         vu4 restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = (c, ignored) -> {
-                ProjectArchiveDialog(info, onDismiss, onSaved, (f30) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ProjectArchiveDialog(info, onDismiss, onSaved, (ComposeRecorder) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             };
         }

@@ -12,7 +12,7 @@ public final class ProjectEditForm {
     private ProjectEditForm() {
     }
 
-    public static final void ProjectEditDialog(ContractInfo info, Function0 onDismiss, Function0 onSaved, f30 composer, int changed) {
+    public static final void ProjectEditDialog(ContractInfo info, Function0 onDismiss, Function0 onSaved, ComposeRecorder composer, int changed) {
         String amount = info.contractValue;
         String name = info.name;
         String reference = info.contractNo;
@@ -146,7 +146,7 @@ public final class ProjectEditForm {
         vu4 restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = (c, ignored) -> {
-                ProjectEditDialog(info, onDismiss, onSaved, (f30) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ProjectEditDialog(info, onDismiss, onSaved, (ComposeRecorder) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             };
         }

@@ -50,7 +50,7 @@ public final class QueueItemRow implements TriFunction {
     AppSession controller = (AppSession) this.third;
     Callback onChanged = (Callback) this.fourth;
     jz scope = (jz) receiver;
-    f30 composer = (f30) composerArg;
+    ComposeRecorder composer = (ComposeRecorder) composerArg;
     int changed = (Integer) changedArg;
     scope.getClass();
     // This uses the same gate as createdContent: only a masked value of 16 skips the body.

@@ -43,7 +43,7 @@ public final class RateBodyLambda implements TriFunction {
         qu2 expandState = this.confirmedState;
         co5 quoteState = this.quoteState;
         jz receiver = (jz) scope;
-        f30 f = (f30) composer;
+        ComposeRecorder f = (ComposeRecorder) composer;
         int flags = (Integer) changed;
         receiver.getClass();
         // shouldRun is false only when bit 0x10 is set and bit 0x01 is clear. For

@@ -25,7 +25,7 @@ public final class RecordListRenderer implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        CostPlusScreens.recordList(this.projectId, this.listed, this.onRetry, this.onlyData, this.onOpen, this.onAdded, (f30) composer, flags);
+        CostPlusScreens.recordList(this.projectId, this.listed, this.onRetry, this.onlyData, this.onOpen, this.onAdded, (ComposeRecorder) composer, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ReportBlocksContent implements Function2 {
 		List list = this.blocks;
 		switch (variant) {
 			case 0: {
-				f30 composer = (f30) obj;
+				ComposeRecorder composer = (ComposeRecorder) obj;
 				int changed = (Integer) obj2;
 				// When the low two bits of changed are exactly 2, shouldRender is false. The body
 				// then runs only if U still asks for it; otherwise X skips the group.
@@ -79,7 +79,7 @@ public final class ReportBlocksContent implements Function2 {
 			// Kinds 1 to 4, MoneyRowHelper.renderWeatherRows / renderWorkList restarts, moved to WeatherRowsRestart and
 			// WorkListRestart.
 			case 5: {
-				f30 composer6 = (f30) obj;
+				ComposeRecorder composer6 = (ComposeRecorder) obj;
 				int changed = (Integer) obj2;
 				boolean shouldRender = (changed & 3) != 2;
 				ComposerImpl textNode2 = (ComposerImpl) composer6;
@@ -112,7 +112,7 @@ public final class ReportBlocksContent implements Function2 {
 				return unit;
 			}
 			case 6: {
-				f30 composer7 = (f30) obj;
+				ComposeRecorder composer7 = (ComposeRecorder) obj;
 				int intValue = (Integer) obj2;
 				int i3 = 1;
 				if ((intValue & 3) == 2) {
@@ -131,7 +131,7 @@ public final class ReportBlocksContent implements Function2 {
 				return unit;
 			}
 			case 7: {
-				f30 composer8 = (f30) obj;
+				ComposeRecorder composer8 = (ComposeRecorder) obj;
 				int intValue2 = (Integer) obj2;
 				int i4 = 1;
 				if ((intValue2 & 3) == 2) {
@@ -148,7 +148,7 @@ public final class ReportBlocksContent implements Function2 {
 				return unit;
 			}
 			case 8: {
-				f30 composer9 = (f30) obj;
+				ComposeRecorder composer9 = (ComposeRecorder) obj;
 				int changed = (Integer) obj2;
 				boolean shouldRender = (changed & 3) != 2;
 				ComposerImpl textNode7 = (ComposerImpl) composer9;
@@ -168,7 +168,7 @@ public final class ReportBlocksContent implements Function2 {
 				return unit;
 			}
 			case 9: {
-				f30 composer10 = (f30) obj;
+				ComposeRecorder composer10 = (ComposeRecorder) obj;
 				int intValue3 = (Integer) obj2;
 				int i6 = 1;
 				if ((intValue3 & 3) == 2) {
@@ -189,7 +189,7 @@ public final class ReportBlocksContent implements Function2 {
 				return unit;
 			}
 			case 10: {
-				f30 composer11 = (f30) obj;
+				ComposeRecorder composer11 = (ComposeRecorder) obj;
 				int changed = (Integer) obj2;
 				boolean shouldRender = (changed & 3) != 2;
 				ComposerImpl textNode10 = (ComposerImpl) composer11;
@@ -248,7 +248,7 @@ public final class ReportBlocksContent implements Function2 {
 				return unit;
 			}
 			case 11: {
-				f30 composer12 = (f30) obj;
+				ComposeRecorder composer12 = (ComposeRecorder) obj;
 				((Integer) obj2).getClass();
 				ScreenComposables.renderSpacedRow(list, composer12, tm1.O(1));
 				return unit;

@@ -38,7 +38,7 @@ public final class RetryAllButton implements Function2 {
         LocalRecordStore store = (LocalRecordStore) value2;
         Application application = (Application) value3;
         AppContext context = (AppContext) value1;
-        f30 composer = (f30) composerObject;
+        ComposeRecorder composer = (ComposeRecorder) composerObject;
         int intValue = ((Integer) changedObject).intValue();
         boolean changed = (intValue & 3) != 2;
         int skipBit = 1 & intValue;

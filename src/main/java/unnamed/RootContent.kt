@@ -80,7 +80,7 @@ fun RootContent(root: zf2) {
     val demo = root.client is CostPlusRepository
     val shell: @Composable () -> Unit = {
         if (demo) SupportAccessPreview.INSTANCE.invoke(currentComposer, 0)
-        AppScaffold(root.client, root.preset, root.host, root.onClose, currentComposer as f30, 0)
+        AppScaffold(root.client, root.preset, root.host, root.onClose, currentComposer as ComposeRecorder, 0)
     }
     val banners = NoticeColumn(TwoArgLambda { c, ch -> callComposable(shell, c, ch) })
     iq.miqdar.design.ThemeKt.MiqdarTheme(null, null, numerals, ComposableLambda(-1540412910, true, banners),

@@ -23,7 +23,7 @@ public final class RulesContent implements tj1 {
         UnitValue unitValue = UnitValue.INSTANCE;
         boolean z = false;
         Object resultSource2 = obj; // StructureKt.Card passes androidx ColumnScope, not the tree's jz
-        f30 layerHoly2 = (f30) obj2;
+        ComposeRecorder layerHoly2 = (ComposeRecorder) obj2;
         int iIntValue2 = ((Integer) obj3).intValue();
         resultSource2.getClass();
         if ((iIntValue2 & 17) != 16) {

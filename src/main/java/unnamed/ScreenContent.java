@@ -35,49 +35,49 @@ public final class ScreenContent implements FourArgFunction {
         rq2 modifier = Modifier2Empty.INSTANCE;
         switch (kind) {
             case 0:
-                DashboardScreens.renderDashboardSection(api, projectId, onNavigate, modifier, (f30) composer, 0);
+                DashboardScreens.renderDashboardSection(api, projectId, onNavigate, modifier, (ComposeRecorder) composer, 0);
                 break;
             case 1:
-                DashboardScreens.renderProjectsSection(api, projectId, onNavigate, modifier, (f30) composer, 0);
+                DashboardScreens.renderProjectsSection(api, projectId, onNavigate, modifier, (ComposeRecorder) composer, 0);
                 break;
             case 2:
-                DashboardScreens.renderBoqSection(api, projectId, onNavigate, modifier, (f30) composer, 0);
+                DashboardScreens.renderBoqSection(api, projectId, onNavigate, modifier, (ComposeRecorder) composer, 0);
                 break;
             case 3:
-                DashboardScreens.renderIpcSection(api, projectId, onNavigate, modifier, (f30) composer, 0);
+                DashboardScreens.renderIpcSection(api, projectId, onNavigate, modifier, (ComposeRecorder) composer, 0);
                 break;
             case 4:
-                DashboardScreens.renderPricesSection(api, projectId, onNavigate, modifier, (f30) composer, 0);
+                DashboardScreens.renderPricesSection(api, projectId, onNavigate, modifier, (ComposeRecorder) composer, 0);
                 break;
             case 5:
-                DashboardScreens.renderMixSection(api, projectId, onNavigate, modifier, (f30) composer, 0);
+                DashboardScreens.renderMixSection(api, projectId, onNavigate, modifier, (ComposeRecorder) composer, 0);
                 break;
             case 6:
-                DashboardScreens.renderAdminSection(api, projectId, onNavigate, modifier, (f30) composer, 0);
+                DashboardScreens.renderAdminSection(api, projectId, onNavigate, modifier, (ComposeRecorder) composer, 0);
                 break;
             case 7:
-                DashboardScreens.renderSettingsSection(api, projectId, onNavigate, modifier, (f30) composer, 0);
+                DashboardScreens.renderSettingsSection(api, projectId, onNavigate, modifier, (ComposeRecorder) composer, 0);
                 break;
             case 8:
-                DashboardScreens.renderShellSection(api, projectId, onNavigate, modifier, (f30) composer, 0);
+                DashboardScreens.renderShellSection(api, projectId, onNavigate, modifier, (ComposeRecorder) composer, 0);
                 break;
             case 9:
-                BuildupComposables.MeasureScreen(api, projectId, code(entry), onNavigate, modifier, (f30) composer, 0);
+                BuildupComposables.MeasureScreen(api, projectId, code(entry), onNavigate, modifier, (ComposeRecorder) composer, 0);
                 break;
             case 10:
-                BuildupComposables.MeasureScreen(api, projectId, DEFAULT_ITEM_CODE, onNavigate, modifier, (f30) composer, 0);
+                BuildupComposables.MeasureScreen(api, projectId, DEFAULT_ITEM_CODE, onNavigate, modifier, (ComposeRecorder) composer, 0);
                 break;
             case 11:
-                BuildupComposables.RateScreen(api, projectId, code(entry), onNavigate, modifier, (f30) composer, 0);
+                BuildupComposables.RateScreen(api, projectId, code(entry), onNavigate, modifier, (ComposeRecorder) composer, 0);
                 break;
             case 12:
-                BuildupComposables.RateScreen(api, projectId, DEFAULT_ITEM_CODE, onNavigate, modifier, (f30) composer, 0);
+                BuildupComposables.RateScreen(api, projectId, DEFAULT_ITEM_CODE, onNavigate, modifier, (ComposeRecorder) composer, 0);
                 break;
             case 13:
                 BuildupComposables.MakeBuyScreen(api, projectId, code(entry), (Invocable) onNavigate, modifier, composer, 0);
                 break;
             default:
-                BuildupComposables.JournalScreen(api, projectId, onNavigate, modifier, (f30) composer, 0);
+                BuildupComposables.JournalScreen(api, projectId, onNavigate, modifier, (ComposeRecorder) composer, 0);
                 break;
         }
         return Unit.INSTANCE;

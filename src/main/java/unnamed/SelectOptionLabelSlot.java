@@ -16,6 +16,6 @@ public final class SelectOptionLabelSlot implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return InputsKt.selectOptionLabel(option, (f30) composer, (Integer) changed);
+        return InputsKt.selectOptionLabel(option, (ComposeRecorder) composer, (Integer) changed);
     }
 }

@@ -45,7 +45,7 @@ public final class SheetBodyContent implements TwoArgLambda {
                             () -> {
                                 navigator.navigateTo(ContentType.SYNC.route);
                                 return UnitValue.INSTANCE;
-                            }, (f30) composer, 0);
+                            }, (ComposeRecorder) composer, 0);
                     new ContentAction(navController, (ValueSink3) selectedId, (byte) 0).invoke(composer, 0);
                     Object message = messages.current.getValue();
                     if (message != null) {

@@ -54,7 +54,7 @@ public final class SheetScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        f30 composeScope = (f30) p1;
+        ComposeRecorder composeScope = (ComposeRecorder) p1;
         int int0 = (Integer) p2;
         // Only a value of 2 in the low two bits gives false here; bit 0 is passed on separately.
         boolean shouldCompose = (int0 & 3) != 2;

@@ -76,7 +76,7 @@ public final class StatementDraftCard implements ThreeArgFunction {
             TextStyle caption = theme.getType(composer, themeStable).getCaption();
             TextComposables.Text(draftText, null, theme.getColors(composer, themeStable).getInk2_0d7_KjU(), 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
-            CostPlusScreens.unreviewedNotice(draft, (f30) (ComposerImpl) composer, 0);
+            CostPlusScreens.unreviewedNotice(draft, (ComposeRecorder) (ComposerImpl) composer, 0);
             // The confirm button is drawn only when draft.canConfirm is true.
             // Otherwise an empty group keeps the shape stable.
             if (Boolean.TRUE.equals(draft.canConfirm)) {

@@ -136,7 +136,7 @@ public final class StatementPeriodContent implements Function2 {
                 composerImpl.q(false);
             }
             // unreviewedNotice is always called, with null before a dashboard is available.
-            CostPlusScreens.unreviewedNotice(dashboard != null ? dashboard.statementDraft : null, (f30) composerImpl, 0);
+            CostPlusScreens.unreviewedNotice(dashboard != null ? dashboard.statementDraft : null, (ComposeRecorder) composerImpl, 0);
             // The notice needs both a loaded dashboard and dueToEngineer set to true.
             if (dashboard != null && dashboard.dueToEngineer) {
                 composerImpl.c0(-1182608363);

@@ -15,7 +15,7 @@ public final class StringRestartLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object force) {
-        JournalUi.reportsSection(section, (f30) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        JournalUi.reportsSection(section, (ComposeRecorder) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

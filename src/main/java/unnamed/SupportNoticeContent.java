@@ -29,7 +29,7 @@ public final class SupportNoticeContent implements Function2 {
         boolean z = false;
         switch (lambdaId) {
             case 0: {
-                f30 composer = (f30) p1;
+                ComposeRecorder composer = (ComposeRecorder) p1;
                 int intValue = (Integer) p2;
                 // The low two bits of p2 are compared with 2 and passed with bit 0 to the
                 // composer; the body runs only when that call returns true.
@@ -51,7 +51,7 @@ public final class SupportNoticeContent implements Function2 {
                 return result;
             }
             default: {
-                f30 composer = (f30) p1;
+                ComposeRecorder composer = (ComposeRecorder) p1;
                 int intValue = (Integer) p2;
                 boolean isNoSkipping = (intValue & 3) != 2;
                 int skipBit = 1 & intValue;

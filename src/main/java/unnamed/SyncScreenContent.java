@@ -73,7 +73,7 @@ public final class SyncScreenContent implements tj1 {
         qu2 summaryState = (qu2) seventh;
         CoroutineScope scopeHandle = (CoroutineScope) fifth;
         jz receiver = (jz) scope;
-        f30 f = (f30) composer;
+        ComposeRecorder f = (ComposeRecorder) composer;
         int flags = (Integer) changed;
         receiver.getClass();
         // Skippable only when bit 4 is set and bit 0 is clear.

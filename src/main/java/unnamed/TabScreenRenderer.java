@@ -19,7 +19,7 @@ public final class TabScreenRenderer implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        CostPlusScreens.tabScreen(this.projectId, this.tab, (f30) composer, flags);
+        CostPlusScreens.tabScreen(this.projectId, this.tab, (ComposeRecorder) composer, flags);
         return UnitValue.INSTANCE;
     }
 }

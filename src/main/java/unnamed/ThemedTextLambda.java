@@ -44,7 +44,7 @@ public final class ThemedTextLambda implements tj1 {
         switch (b) {
             case 0: {
                 jz resultSource2 = (jz)resultSource;
-                f30 composeScope2 = (f30)composeScope;
+                ComposeRecorder composeScope2 = (ComposeRecorder)composeScope;
                 int changedBits2 = (int)changedBits;
                 // getClass() null-checks the content scope before it is used.
                 resultSource2.getClass();
@@ -69,7 +69,7 @@ public final class ThemedTextLambda implements tj1 {
             }
             case 1: {
                 jz resultSource3 = (jz)resultSource;
-                f30 composeScope3 = (f30)composeScope;
+                ComposeRecorder composeScope3 = (ComposeRecorder)composeScope;
                 int changedBits3 = (int)changedBits;
                 resultSource3.getClass();
                 if ((changedBits3 & 17) != 16) z = true;
@@ -87,7 +87,7 @@ public final class ThemedTextLambda implements tj1 {
             }
             case 2: {
                 jz resultSource4 = (jz)resultSource;
-                f30 composeScope4 = (f30)composeScope;
+                ComposeRecorder composeScope4 = (ComposeRecorder)composeScope;
                 int changedBits4 = (int)changedBits;
                 resultSource4.getClass();
                 if ((changedBits4 & 17) != 16) z = true;
@@ -105,7 +105,7 @@ public final class ThemedTextLambda implements tj1 {
             }
             default: {
                 jz resultSource5 = (jz)resultSource;
-                f30 composeScope5 = (f30)composeScope;
+                ComposeRecorder composeScope5 = (ComposeRecorder)composeScope;
                 int changedBits5 = (int)changedBits;
                 resultSource5.getClass();
                 if ((changedBits5 & 17) != 16) z = true;

@@ -24,7 +24,7 @@ public class ToneLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        f30 N = (f30) composer;
+        ComposeRecorder N = (ComposeRecorder) composer;
         ((Integer) changed).intValue();
         // Bit 0 is always set on the captured flags before they go to AmountLine. The incoming
         // change value is only unboxed.

@@ -18,7 +18,7 @@ public final class UnreviewedRenderer implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        CostPlusScreens.unreviewedNotice(this.draft, (f30) composer, flags);
+        CostPlusScreens.unreviewedNotice(this.draft, (ComposeRecorder) composer, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class V5ButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        f30 composer = (f30) composerArg;
+        ComposeRecorder composer = (ComposeRecorder) composerArg;
         int changed = (Integer) changedArg;
         // compose unless nothing changed and skipping is allowed
         boolean shouldCompose = (changed & 3) != 2;

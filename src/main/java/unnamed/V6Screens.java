@@ -111,7 +111,7 @@ public final class V6Screens {
                     reload.invoke();
                     return Unit.INSTANCE;
                 };
-                ProjectEditForm.ProjectEditDialog(editing, onDismiss, onSaved, (f30) composer, 0);
+                ProjectEditForm.ProjectEditDialog(editing, onDismiss, onSaved, (ComposeRecorder) composer, 0);
                 composer.end(false);
             }
             ContractInfo archiving = (ContractInfo) archiveTarget.getValue();
@@ -129,7 +129,7 @@ public final class V6Screens {
                     reload.invoke();
                     return Unit.INSTANCE;
                 };
-                ProjectArchiveDialog.ProjectArchiveDialog(archiving, onArchiveDismiss, onArchived, (f30) composer, 0);
+                ProjectArchiveDialog.ProjectArchiveDialog(archiving, onArchiveDismiss, onArchived, (ComposeRecorder) composer, 0);
                 composer.end(false);
             }
             // The convert action's target opens the convert-to-cost-plus form; a converted project reloads the list.

@@ -54,7 +54,7 @@ public final class VariationActionRows implements tj1 {
         qu2 counterTarget = (qu2) fifth;
         OneArgLambda onOpen = (OneArgLambda) fourth;
         List variations = (List) scope;
-        f30 f = (f30) composer;
+        ComposeRecorder f = (ComposeRecorder) composer;
         ((Integer) changed).getClass();
         variations.getClass();
         // Pending variations are listed before all others.

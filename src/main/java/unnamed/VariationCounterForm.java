@@ -11,7 +11,7 @@ public final class VariationCounterForm {
      * Counter-proposal dialog. It can always be submitted, its reason starts as designMinusChange,
      * and only a non-blank note marks it as changed.
      */
-    public static final void VariationCounterDialog(Variation2 variation, Function0 onDismiss, Function0 onSaved, f30 composer, int changed) {
+    public static final void VariationCounterDialog(Variation2 variation, Function0 onDismiss, Function0 onSaved, ComposeRecorder composer, int changed) {
         onDismiss.getClass();
         onSaved.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -74,7 +74,7 @@ public final class VariationCounterForm {
         vu4 restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = (c, ignored) -> {
-                VariationCounterDialog(variation, onDismiss, onSaved, (f30) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                VariationCounterDialog(variation, onDismiss, onSaved, (ComposeRecorder) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             };
         }

@@ -33,7 +33,7 @@ public final class VariationFieldLabels implements Function2 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.$id) {
             case 0: {
-                f30 composer = (f30) obj;
+                ComposeRecorder composer = (ComposeRecorder) obj;
                 int changed = (Integer) obj2;
                 boolean execute = (changed & 3) != 2;
                 int flag = changed & 1;
@@ -47,7 +47,7 @@ public final class VariationFieldLabels implements Function2 {
                 return unit;
             }
             case 1: {
-                f30 composer = (f30) obj;
+                ComposeRecorder composer = (ComposeRecorder) obj;
                 int changed = (Integer) obj2;
                 boolean execute = (changed & 3) != 2;
                 int flag = changed & 1;
@@ -61,7 +61,7 @@ public final class VariationFieldLabels implements Function2 {
                 return unit;
             }
             case 3: {
-                f30 composer = (f30) obj;
+                ComposeRecorder composer = (ComposeRecorder) obj;
                 int changed = (Integer) obj2;
                 boolean execute = (changed & 3) != 2;
                 int flag = changed & 1;
@@ -75,7 +75,7 @@ public final class VariationFieldLabels implements Function2 {
                 return unit;
             }
             case 4: {
-                f30 composer = (f30) obj;
+                ComposeRecorder composer = (ComposeRecorder) obj;
                 int changed = (Integer) obj2;
                 boolean execute = (changed & 3) != 2;
                 int flag = changed & 1;
@@ -100,7 +100,7 @@ public final class VariationFieldLabels implements Function2 {
                 return unit;
             }
             default: {
-                f30 composer = (f30) obj;
+                ComposeRecorder composer = (ComposeRecorder) obj;
                 int changed = (Integer) obj2;
                 boolean execute = (changed & 3) != 2;
                 int flag = changed & 1;

@@ -29,7 +29,7 @@ public final class VariationForm {
      * (VariationFormContent in the first commit).
      */
     public static final void VariationFormDialog(String contractId, List list, String initialCode, VariationKind initialKind,
-            Variation2 variation, Function0 onDismiss, Function0 onSaved, Function0 onSubmitted, f30 composer, int changed, int defaults) {
+            Variation2 variation, Function0 onDismiss, Function0 onSaved, Function0 onSubmitted, ComposeRecorder composer, int changed, int defaults) {
         String initialCodeValue = initialCode;
         contractId.getClass();
         onDismiss.getClass();
@@ -432,7 +432,7 @@ public final class VariationForm {
             // Restart = this call again (VariationFormLambda, not in the tree).
             Function0 submitted = onSubmittedValue;
             restartScope.d = (c, ignored) -> {
-                VariationFormDialog(contractId, list, initialCode, initialKind, variation, onDismiss, onSaved, submitted, (f30) c,
+                VariationFormDialog(contractId, list, initialCode, initialKind, variation, onDismiss, onSaved, submitted, (ComposeRecorder) c,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return UnitValue.INSTANCE;
             };

@@ -59,11 +59,11 @@ public final class VariationsScreen implements TriFunction {
             Object linesState = ((co5) linesLoad.first).getValue();
             Object lines = linesState instanceof Outcome ? Invalidation.dataOrNull((Outcome) linesState) : null;
             VariationForm.VariationFormDialog(projectId, lines instanceof java.util.List ? (java.util.List) lines : java.util.Collections.emptyList(),
-                    variation.itemCode, variation.kind, variation, close, saved, null, (f30) composer, 0, 0x80);
+                    variation.itemCode, variation.kind, variation, close, saved, null, (ComposeRecorder) composer, 0, 0x80);
         }
         Object countered = counterTarget.getValue();
         if (countered instanceof Variation2) {
-            VariationCounterForm.VariationCounterDialog((Variation2) countered, close, saved, (f30) composer, 0);
+            VariationCounterForm.VariationCounterDialog((Variation2) countered, close, saved, (ComposeRecorder) composer, 0);
         }
     }
 

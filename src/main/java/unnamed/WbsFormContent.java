@@ -47,7 +47,7 @@ public final class WbsFormContent implements tj1 {
         String valueUnit = this.unitValueError;
         qu2 unitValueState = this.stateK;
         jz columnScope = (jz) p1;
-        f30 composeScope = (f30) p2;
+        ComposeRecorder composeScope = (ComposeRecorder) p2;
         int iIntValue = (Integer) p3;
         columnScope.getClass();
         // shouldRun is false only when bit 4 of the flags is set and bit 0 is clear. For

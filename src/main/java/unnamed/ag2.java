@@ -27,7 +27,7 @@ public final class ag2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 0) {
-            f30 impl = (f30) composer;
+            ComposeRecorder impl = (ComposeRecorder) composer;
             int flags = (Integer) changed;
             if (impl.U(flags & 1, (flags & 3) != 2)) {
                 NavigationTabs.NavHostContent(client, null, null, null, null, impl, 0);
@@ -36,6 +36,6 @@ public final class ag2 implements Function2 {
             }
             return UnitValue.INSTANCE;
         }
-        return InputsKt.selectOptionLabel(option, (f30) composer, (Integer) changed);
+        return InputsKt.selectOptionLabel(option, (ComposeRecorder) composer, (Integer) changed);
     }
 }

@@ -25,7 +25,7 @@ public final class bv1 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return InputsKt.toggleRestart(checked, onChange, modifier, label, enabled, changedFlags, defaultMask, (f30)
+        return InputsKt.toggleRestart(checked, onChange, modifier, label, enabled, changedFlags, defaultMask, (ComposeRecorder)
                 composer, (Integer) changed);
     }
 }

@@ -34,6 +34,6 @@ public final class cv1 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return InputsKt.textFieldContent(error, readOnly, enabled, focused, icon, trailing, value, placeholder,
-                singleLine, onChange, interactionSource, (f30) composer, (Integer) changed);
+                singleLine, onChange, interactionSource, (ComposeRecorder) composer, (Integer) changed);
     }
 }

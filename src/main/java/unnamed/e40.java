@@ -30,6 +30,6 @@ public final class e40 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return InputsKt.segmentedControlRestart(value, options, onChange, modifier, description, enabled, changedFlags,
-                defaultMask, (f30) composer, (Integer) changed);
+                defaultMask, (ComposeRecorder) composer, (Integer) changed);
     }
 }

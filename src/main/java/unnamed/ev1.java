@@ -34,6 +34,6 @@ public final class ev1 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return InputsKt.numericKeypadRestart(value, onChange, onNext, onDone, modifier, label, unit, nextLabel, enabled,
-                changedFlags, defaultMask, (f30) composer, (Integer) changed);
+                changedFlags, defaultMask, (ComposeRecorder) composer, (Integer) changed);
     }
 }

@@ -28,6 +28,6 @@ public final class fv1 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return InputsKt.photoAttachRestart(photos, modifier, readOnly, buttonLabel, onAdd, changedFlags, defaultMask,
-                (f30) composer, (Integer) changed);
+                (ComposeRecorder) composer, (Integer) changed);
     }
 }

@@ -20,7 +20,7 @@ public final class fx0 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return InputsKt.listRowRestart(selected, enabled, onClick, content, changedFlags, (f30) composer, (Integer)
+        return InputsKt.listRowRestart(selected, enabled, onClick, content, changedFlags, (ComposeRecorder) composer, (Integer)
                 changed);
     }
 }

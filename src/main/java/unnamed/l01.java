@@ -14,6 +14,6 @@ public final class l01 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return InputsKt.numericFieldTag(tag, (f30) composer, (Integer) changed);
+        return InputsKt.numericFieldTag(tag, (ComposeRecorder) composer, (Integer) changed);
     }
 }

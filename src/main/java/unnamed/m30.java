@@ -38,6 +38,6 @@ public final class m30 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return InputsKt.selectRestart(value, options, onChange, modifier, label, required, helper, error, placeholder,
-                enabled, changedFlags, defaultMask, (f30) composer, (Integer) changed);
+                enabled, changedFlags, defaultMask, (ComposeRecorder) composer, (Integer) changed);
     }
 }

@@ -43,10 +43,10 @@ public final class w86 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 12) {
-            MiqdarHelpers.applyMiqdarTheme(client, theme, numerals, (f30) composer,
+            MiqdarHelpers.applyMiqdarTheme(client, theme, numerals, (ComposeRecorder) composer,
                     BaseSystemBarsController.updateChangedFlags(this.changed | 1));
             return UnitValue.INSTANCE;
         }
-        return InputsKt.keypadHeader(label, value, unit, (f30) composer, (Integer) changed);
+        return InputsKt.keypadHeader(label, value, unit, (ComposeRecorder) composer, (Integer) changed);
     }
 }

@@ -24,7 +24,7 @@ public final class yf2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        MiqdarHelpers.appRoot(this.application, this.host, this.onClose, (f30) composer,
+        MiqdarHelpers.appRoot(this.application, this.host, this.onClose, (ComposeRecorder) composer,
                 BaseSystemBarsController.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class ActionButton implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f30 composer = (f30) obj;
+        ComposeRecorder composer = (ComposeRecorder) obj;
         int changed = ((Number) obj2).intValue();
         // Composition runs unless the low two bits of changed equal 2, and forceBit is bit 0. Both
         // values go to U, and when U refuses, X() is called instead.

@@ -33,7 +33,7 @@ public final class ActionInvoker2 implements TwoArgLambda {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      f30 current = (f30)composer;
+      ComposeRecorder current = (ComposeRecorder)composer;
       // The incoming changed argument is ignored. Flags are computed from a fixed value on every
       // call.
       int flags = BaseSystemBarsController.flags(7);

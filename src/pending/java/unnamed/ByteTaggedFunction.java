@@ -11,7 +11,7 @@ public final class ByteTaggedFunction implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object changed) {
-    f30 composerValue = (f30) composer;
+    ComposeRecorder composerValue = (ComposeRecorder) composer;
     // Tag 0 uses TLabelScope and every other tag falls through to EmbeddedLabel. Both pass
     // updateFlags(1).
     switch (this.tag) {

@@ -75,7 +75,7 @@ public final class CaptureLambda implements tj1 {
         switch (variant) {
             case 0:
                 return CompositesKt.mixDesignContent((MixDesignView) first, (List) second, (OneArgLambda) fourth, (List) third,
-                        (OneArgLambda) sixth, (String) fifth, (OneArgLambda) seventh, (jz) scope, (f30) composer, (Integer) changed);
+                        (OneArgLambda) sixth, (String) fifth, (OneArgLambda) seventh, (jz) scope, (ComposeRecorder) composer, (Integer) changed);
             // case 1 (the variations page's list) is VariationActionRows.
             // case 2 (the rate analysis screen's body) is RateBodyLambda.
             case 3:
@@ -88,7 +88,7 @@ public final class CaptureLambda implements tj1 {
                     qu2 reference = (qu2) sixth;
                     qu2 paidOn = (qu2) seventh;
                     jz receiver = (jz) scope;
-                    f30 f = (f30) composer;
+                    ComposeRecorder f = (ComposeRecorder) composer;
                     int flags = (Integer) changed;
                     receiver.getClass();
                     // Same flags test as in variant 2.
@@ -236,7 +236,7 @@ public final class CaptureLambda implements tj1 {
                     ProgressHandler handler = (ProgressHandler) sixth;
                     co5 progressState = (qu2) seventh;
                     jz receiver = (jz) scope;
-                    f30 f = (f30) composer;
+                    ComposeRecorder f = (ComposeRecorder) composer;
                     int flags = (Integer) changed;
                     receiver.getClass();
                     // Same flags test as in variant 2.
@@ -267,7 +267,7 @@ public final class CaptureLambda implements tj1 {
                     qu2 membersState = (qu2) sixth;
                     qu2 selectionState = (qu2) seventh;
                     jz receiver = (jz) scope;
-                    f30 f = (f30) composer;
+                    ComposeRecorder f = (ComposeRecorder) composer;
                     int flags = (Integer) changed;
                     receiver.getClass();
                     // Same flags test as in variant 2.

@@ -23,7 +23,7 @@ public final class CollectLambda implements Function2 {
   @Override
   public final Object invoke(Object composer, Object changed) {
     // The low bit of flags is always set before updateFlags.
-    AppHelpers.renderEmbeddedView(this.source, this.delay, this.state, this.callback, this.options, (f30) composer, BaseSystemBarsController.updateFlags(this.flags | 1));
+    AppHelpers.renderEmbeddedView(this.source, this.delay, this.state, this.callback, this.options, (ComposeRecorder) composer, BaseSystemBarsController.updateFlags(this.flags | 1));
     return UnitValue.INSTANCE;
   }
 }

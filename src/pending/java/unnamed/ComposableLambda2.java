@@ -26,7 +26,7 @@ public final class ComposableLambda2 implements Function2 {
     public final Object invoke(Object receiver, Object arg) {
         switch (this.kind) {
             case 0 -> {
-                f30 scope = (f30) receiver;
+                ComposeRecorder scope = (ComposeRecorder) receiver;
                 int cms2 = tm1.O(391);
 
                 sr0.a(

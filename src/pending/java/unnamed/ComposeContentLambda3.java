@@ -22,7 +22,7 @@ public final class ComposeContentLambda3 implements Function2 {
         boolean changed = false;
         qu2 state = this.state;
         wn3 source = this.source;
-        f30 composeScope = (f30) first;
+        ComposeRecorder composeScope = (ComposeRecorder) first;
         int intValue = ((Integer) second).intValue();
         switch (type) {
             case 0:

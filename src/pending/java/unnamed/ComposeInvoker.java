@@ -26,7 +26,7 @@ public final class ComposeInvoker implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final f30 composer = (f30)o;
+        final ComposeRecorder composer = (ComposeRecorder)o;
         ((Integer)o2).intValue();
         // Bit 0x1 is forced on in the stored changed flags before tm1.O. The incoming Integer is
         // only unboxed, never used.

@@ -31,7 +31,7 @@ public final class ComposeScreenLambda implements tj1 {
         switch (b) {
             case 0:
                 jz resultSource = (jz) obj;
-                f30 layerHoly = (f30) obj2;
+                ComposeRecorder layerHoly = (ComposeRecorder) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 resultSource.getClass();
                 // z is false only when the masked bits equal exactly 16 (bit 4 set, bit 0 clear).
@@ -52,7 +52,7 @@ public final class ComposeScreenLambda implements tj1 {
             // case 1 (the classic settings page's measurement rules card) moved to RulesContent.
             default:
                 jz resultSource3 = (jz) obj;
-                f30 layerHoly3 = (f30) obj2;
+                ComposeRecorder layerHoly3 = (ComposeRecorder) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 resultSource3.getClass();
                 if ((iIntValue3 & 17) != 16) {

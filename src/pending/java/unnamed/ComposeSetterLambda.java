@@ -24,19 +24,19 @@ public final class ComposeSetterLambda implements Function2 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (b) {
             case 0: {
-                f30 composer = (f30) obj;
+                ComposeRecorder composer = (ComposeRecorder) obj;
                 ((Integer) obj2).getClass();
                 EnumDescriptors.render(composer, ChangeFlags.updateFlags(1));
                 return unit;
             }
             case 1: {
-                f30 composer = (f30) obj;
+                ComposeRecorder composer = (ComposeRecorder) obj;
                 ((Integer) obj2).getClass();
                 EnumDescriptors.render(composer, ChangeFlags.updateFlags(1));
                 return unit;
             }
             case 2: {
-                f30 composer = (f30) obj;
+                ComposeRecorder composer = (ComposeRecorder) obj;
                 ((Integer) obj2).getClass();
                 EnumDescriptors.render(composer, ChangeFlags.updateFlags(1));
                 return unit;
@@ -99,7 +99,7 @@ public final class ComposeSetterLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                f30 composer = (f30) obj;
+                ComposeRecorder composer = (ComposeRecorder) obj;
                 ((Integer) obj2).getClass();
                 int flags = ChangeFlags.updateFlags(1);
                 ModifierContent.draw(EmptyModifier.INSTANCE, composer, flags);
@@ -123,7 +123,7 @@ public final class ComposeSetterLambda implements Function2 {
                 return sb.append(element);
             }
             case 13: {
-                f30 composer = (f30) obj;
+                ComposeRecorder composer = (ComposeRecorder) obj;
                 int changed = (Integer) obj2;
                 // Ids 13 and 14 run the same check on the change mask as the text cases, but their
                 // true branch emits nothing. Only the false branch calls X().
@@ -136,7 +136,7 @@ public final class ComposeSetterLambda implements Function2 {
                 return unit;
             }
             case 14: {
-                f30 composer = (f30) obj;
+                ComposeRecorder composer = (ComposeRecorder) obj;
                 int changed = (Integer) obj2;
                 int execute = (changed & 3) != 2 ? 1 : i;
                 int flag = changed & 1;
@@ -149,18 +149,18 @@ public final class ComposeSetterLambda implements Function2 {
             case 16:
                 // Ids 16 to 19 hand both arguments unchanged to the shared singleton lambdas and
                 // return their result.
-                return ComposableSingletons$CompositesKt.d((f30) obj, (Integer) obj2);
+                return ComposableSingletons$CompositesKt.d((ComposeRecorder) obj, (Integer) obj2);
             case 17:
-                return ComposableSingletons$CompositesKt.c((f30) obj, (Integer) obj2);
+                return ComposableSingletons$CompositesKt.c((ComposeRecorder) obj, (Integer) obj2);
             case 18:
-                return ComposableSingletons$CompositesKt.b((f30) obj, (Integer) obj2);
+                return ComposableSingletons$CompositesKt.b((ComposeRecorder) obj, (Integer) obj2);
             case 19:
-                return ComposableSingletons$CompositesKt.a((f30) obj, (Integer) obj2);
+                return ComposableSingletons$CompositesKt.a((ComposeRecorder) obj, (Integer) obj2);
             // cases 20 and 21 (the variation justification's label and placeholder) moved to VariationFieldLabels.
             // cases 22 to 24 (the variation line's item code label/placeholder and new-item description label) moved to
             // VariationFieldLabels.
             case 25: {
-                f30 composer = (f30) obj;
+                ComposeRecorder composer = (ComposeRecorder) obj;
                 int changed = (Integer) obj2;
                 boolean execute = (changed & 3) != 2;
                 int flag = changed & 1;
@@ -174,7 +174,7 @@ public final class ComposeSetterLambda implements Function2 {
                 return unit;
             }
             case 26: {
-                f30 composer = (f30) obj;
+                ComposeRecorder composer = (ComposeRecorder) obj;
                 int changed = (Integer) obj2;
                 boolean execute = (changed & 3) != 2;
                 int flag = changed & 1;
@@ -188,7 +188,7 @@ public final class ComposeSetterLambda implements Function2 {
                 return unit;
             }
             case 27: {
-                f30 composer = (f30) obj;
+                ComposeRecorder composer = (ComposeRecorder) obj;
                 int changed = (Integer) obj2;
                 boolean execute = (changed & 3) != 2;
                 int flag = changed & 1;
@@ -203,7 +203,7 @@ public final class ComposeSetterLambda implements Function2 {
             }
             // case 28 (the project archive dialog's title) is ArchiveDialogTitle.
             default: {
-                f30 composer = (f30) obj;
+                ComposeRecorder composer = (ComposeRecorder) obj;
                 int changed = (Integer) obj2;
                 boolean execute = (changed & 3) != 2;
                 int flag = changed & 1;

@@ -23,7 +23,7 @@ public final class ContentLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object i) {
-        f30 N = (f30) composer;
+        ComposeRecorder N = (ComposeRecorder) composer;
         int m = ((Number) i).intValue();
         // invalid is false only when the low two bits of the change mask equal 2. It goes with bit
         // 0 to c.U, whose result picks between emitting the content and calling c.X().

@@ -27,7 +27,7 @@ public final class ContentLambda9 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f30 composer = (f30) obj;
+        ComposeRecorder composer = (ComposeRecorder) obj;
         int changed = ((Number) obj2).intValue();
         // notSkipped is false only when the low two bits of changed equal 2. Bit 0 is passed to U
         // as force.

@@ -33,7 +33,7 @@ public final class ContentSlotRenderer implements Function2 {
     }
 
     /**
-     * When lambdaId is 1, obj and obj2 must both be rw1. For every other id, obj must be an f30
+     * When lambdaId is 1, obj and obj2 must both be rw1. For every other id, obj must be an ComposeRecorder
      * that is also an ComposerImpl, and obj2 a non-null Integer; otherwise the casts or unboxing throw.
      */
     @Override
@@ -44,7 +44,7 @@ public final class ContentSlotRenderer implements Function2 {
         qu2 state = this.state;
         switch (this.lambdaId) {
             case 0: {
-                f30 scope = (f30) obj;
+                ComposeRecorder scope = (ComposeRecorder) obj;
                 int changedFlags = (Integer) obj2;
                 // Only the low two bits of changedFlags decide shouldRun. A value of 2 in them, as
                 // in changedFlags 6, makes it false, while 0, 1 or 3 make it true. Bit 0 is passed
@@ -126,7 +126,7 @@ public final class ContentSlotRenderer implements Function2 {
                 break;
             }
             case 2: {
-                f30 scope = (f30) obj;
+                ComposeRecorder scope = (ComposeRecorder) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) scope;
@@ -160,7 +160,7 @@ public final class ContentSlotRenderer implements Function2 {
             }
             // case 3 (the BOQ page's empty-state add button) moved to BoqEmptyAddButton.
             case 4: {
-                f30 scope = (f30) obj;
+                ComposeRecorder scope = (ComposeRecorder) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) scope;
@@ -183,7 +183,7 @@ public final class ContentSlotRenderer implements Function2 {
             // cases 6 and 7 (the statement dialogs' cancel buttons) are CancelButtonContent(state, 25), case 8 (the
             // question text field) QuestionTextField.
             case 11: {
-                f30 scope = (f30) obj;
+                ComposeRecorder scope = (ComposeRecorder) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) scope;
@@ -203,7 +203,7 @@ public final class ContentSlotRenderer implements Function2 {
             }
             // case 12 (the daily log issue confirmation's cancel button) is DailyIssueCancelButton.
             case 13: {
-                f30 scope = (f30) obj;
+                ComposeRecorder scope = (ComposeRecorder) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) scope;
@@ -221,7 +221,7 @@ public final class ContentSlotRenderer implements Function2 {
                 break;
             }
             case 14: {
-                f30 scope = (f30) obj;
+                ComposeRecorder scope = (ComposeRecorder) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) scope;
@@ -240,7 +240,7 @@ public final class ContentSlotRenderer implements Function2 {
                 break;
             }
             case 15: {
-                f30 scope = (f30) obj;
+                ComposeRecorder scope = (ComposeRecorder) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) scope;
@@ -259,7 +259,7 @@ public final class ContentSlotRenderer implements Function2 {
                 break;
             }
             case 16: {
-                f30 scope = (f30) obj;
+                ComposeRecorder scope = (ComposeRecorder) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) scope;
@@ -281,7 +281,7 @@ public final class ContentSlotRenderer implements Function2 {
                 break;
             }
             case 17: {
-                f30 scope = (f30) obj;
+                ComposeRecorder scope = (ComposeRecorder) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) scope;
@@ -300,7 +300,7 @@ public final class ContentSlotRenderer implements Function2 {
                 break;
             }
             case 19: {
-                f30 scope = (f30) obj;
+                ComposeRecorder scope = (ComposeRecorder) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) scope;
@@ -320,7 +320,7 @@ public final class ContentSlotRenderer implements Function2 {
             }
             // Cases 20, 21 and 22 (the IPC detail's notice actions) are NoticeActionLambda now.
             case 23: {
-                f30 scope = (f30) obj;
+                ComposeRecorder scope = (ComposeRecorder) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) scope;
@@ -341,7 +341,7 @@ public final class ContentSlotRenderer implements Function2 {
                 break;
             }
             case 24: {
-                f30 scope = (f30) obj;
+                ComposeRecorder scope = (ComposeRecorder) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) scope;
@@ -359,7 +359,7 @@ public final class ContentSlotRenderer implements Function2 {
                 break;
             }
             case 25: {
-                f30 scope = (f30) obj;
+                ComposeRecorder scope = (ComposeRecorder) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) scope;
@@ -379,7 +379,7 @@ public final class ContentSlotRenderer implements Function2 {
             }
             // case 26 (the journal's empty-list add button) is JournalEmptyStart.
             case 28: {
-                f30 scope = (f30) obj;
+                ComposeRecorder scope = (ComposeRecorder) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) scope;

@@ -31,7 +31,7 @@ public abstract class ContractForms {
 
     // ProjectEditDialog (the projects list's edit dialog) is ProjectEditForm.ProjectEditDialog.
 
-    public static final void WbsFormDialog(String contractId, WbsNode2 parent, WbsNode2 node, Function0 onDismiss, Function0 onSaved, f30 composer,
+    public static final void WbsFormDialog(String contractId, WbsNode2 parent, WbsNode2 node, Function0 onDismiss, Function0 onSaved, ComposeRecorder composer,
             int changed) {
         contractId.getClass();
         onDismiss.getClass();

@@ -70,7 +70,7 @@ public final class CostPlusPanel implements tj1 {
                     co5 resultState = (co5) source;
                     Function0 onRetry = (Function0) callback;
                     SnapshotStateMap content = (SnapshotStateMap) state;
-                    f30 composer = (f30) p2;
+                    ComposeRecorder composer = (ComposeRecorder) p2;
                     int changed = (Integer) p3;
                     // Same skip rule as the piecework panel: 16 skips, 17 and 0 draw.
                     boolean shouldRender = (changed & 0x11) != 16;

@@ -31,7 +31,7 @@ public final class DispatchLambda implements Function2 {
             case 0: {
                 ItemData itemData = (ItemData) this.first;
                 ButtonState buttonState = (ButtonState) this.second;
-                f30 composer = (f30) obj;
+                ComposeRecorder composer = (ComposeRecorder) obj;
                 ((Integer) obj2).getClass();
                 // The incoming int is only type-checked. The stored flags with the lowest bit set
                 // are what reach the renderer.
@@ -42,7 +42,7 @@ public final class DispatchLambda implements Function2 {
             case 1: {
                 DraftItem draftItem = (DraftItem) this.first;
                 DraftItem draftItem2 = (DraftItem) this.second;
-                f30 composer = (f30) obj;
+                ComposeRecorder composer = (ComposeRecorder) obj;
                 ((Integer) obj2).getClass();
                 int flags = tm1.O(this.changedFlags | 1);
                 ContractForms.renderWbsForm(this.title, draftItem, draftItem2, this.firstAction, this.secondAction, composer, flags);
@@ -51,7 +51,7 @@ public final class DispatchLambda implements Function2 {
             default: {
                 String text = (String) this.first;
                 ListingCopy listingCopy = (ListingCopy) this.second;
-                f30 composer = (f30) obj;
+                ComposeRecorder composer = (ComposeRecorder) obj;
                 ((Integer) obj2).getClass();
                 int flags = tm1.O(this.changedFlags | 1);
                 ListingForms.renderListingForm(this.title, text, listingCopy, this.firstAction, this.secondAction, composer, flags);

@@ -24,14 +24,14 @@ public final class DispatchLambda7 implements Function2 {
       // Arity 0 calls om1.d and any other value calls tl1.c, with the same arguments.
       switch (this.$arity) {
          case 0: {
-            f30 composer = (f30)composerArg;
+            ComposeRecorder composer = (ComposeRecorder)composerArg;
             // The low bit of flags is always set before tm1.O turns it into the changed value.
             int changed = tm1.O(this.flags | 1);
             om1.d(this.delay, this.context, this.next, composer, changed);
             return UnitValue.INSTANCE;
          }
          default: {
-            f30 composer = (f30)composerArg;
+            ComposeRecorder composer = (ComposeRecorder)composerArg;
             int changed = tm1.O(this.flags | 1);
             tl1.c(this.delay, this.context, this.next, composer, changed);
             return UnitValue.INSTANCE;

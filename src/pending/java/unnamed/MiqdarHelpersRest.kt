@@ -208,7 +208,7 @@ object MiqdarHelpersRest {
 
     @JvmStatic
     fun lazyList(modifier: rq2, state: i72, contentPadding: ue3, flingBehavior: ms0, userScrollEnabled: Boolean,
-        overscrollEffect: ra, horizontalAlignment: u6, verticalArrangement: aj, content: OneArgLambda, composer: f30,
+        overscrollEffect: ra, horizontalAlignment: u6, verticalArrangement: aj, content: OneArgLambda, composer: ComposeRecorder,
         changed: Int, changed1: Int) {
         val impl = composer as ComposerImpl
         impl.d0(924924659)
@@ -375,7 +375,7 @@ object MiqdarHelpersRest {
     }
 
     @JvmStatic
-    fun showPopup(onDismissRequest: Function0, offset: Long, properties: lq2, positionProvider: ze, content: j10, composer: f30,
+    fun showPopup(onDismissRequest: Function0, offset: Long, properties: lq2, positionProvider: ze, content: j10, composer: ComposeRecorder,
         changed: Int) {
         val impl = composer as ComposerImpl
         impl.d0(766784632)

@@ -22,7 +22,7 @@ public final class MoneyLabelsLambda implements Function2 {
         UnitValue unit = UnitValue.INSTANCE;
         boolean fallback = false;
         AmountSet amounts = this.amounts;
-        f30 composeScope = (f30) p1;
+        ComposeRecorder composeScope = (ComposeRecorder) p1;
         int int0 = (Integer) p2;
         switch (variant) {
             case 0: {

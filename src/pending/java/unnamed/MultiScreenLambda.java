@@ -46,7 +46,7 @@ public final class MultiScreenLambda implements ClientProvider {
     InviteChannel inviteChannel = (InviteChannel) this.third;
     Callback onLater = (Callback) this.fourth;
     jz scope = (jz) receiver;
-    f30 composer = (f30) composerArg;
+    ComposeRecorder composer = (ComposeRecorder) composerArg;
     int changed = (Integer) changedArg;
     scope.getClass();
     // The body is skipped only when the masked value is exactly 16, meaning bit 4 is set and bit 0
@@ -161,7 +161,7 @@ public final class MultiScreenLambda implements ClientProvider {
           b72 handler = (b72) thirdValue;
           qu2 stateHolder = (qu2) fourthValue;
           r25 scope = (r25) receiver;
-          f30 composer = (f30) composerArg;
+          ComposeRecorder composer = (ComposeRecorder) composerArg;
           ((Integer) changedArg).getClass();
           ComposerImpl mk = (ComposerImpl) composer;
           Object rememberedController = mk.P();
@@ -272,7 +272,7 @@ public final class MultiScreenLambda implements ClientProvider {
           ClientProvider content = (ClientProvider) thirdValue;
           Callback onClick = (Callback) fourthValue;
           d80 scope = (d80) receiver;
-          f30 composer = (f30) composerArg;
+          ComposeRecorder composer = (ComposeRecorder) composerArg;
           int changed = (Integer) changedArg;
           // When neither bit 1 nor bit 2 is set, one of them is filled in from mk.f(scope): 4 if
           // it returns true, 2 if it returns false. Starting from 0, changed becomes 4 or 2.
@@ -308,7 +308,7 @@ public final class MultiScreenLambda implements ClientProvider {
           Callback onChanged = (Callback) secondValue;
           qu2 stateHolder = (qu2) thirdValue;
           SheetListState listState = (SheetListState) receiver;
-          f30 composer = (f30) composerArg;
+          ComposeRecorder composer = (ComposeRecorder) composerArg;
           ((Integer) changedArg).getClass();
           listState.getClass();
           // flaggedOnly is read here for filtering and read again below for the lead card. While
@@ -510,7 +510,7 @@ public final class MultiScreenLambda implements ClientProvider {
           Callback onChanged = (Callback) thirdValue;
           qu2 stateHolder = (qu2) fourthValue;
           List entries = (List) receiver;
-          f30 composer = (f30) composerArg;
+          ComposeRecorder composer = (ComposeRecorder) composerArg;
           ((Integer) changedArg).getClass();
           entries.getClass();
           // Last entry that is neither certified nor paid becomes the lead card.
@@ -652,7 +652,7 @@ public final class MultiScreenLambda implements ClientProvider {
           CoroutineScope launcher = (CoroutineScope) thirdValue;
           Callback onChanged = (Callback) fourthValue;
           List jobs = (List) receiver;
-          f30 composer = (f30) composerArg;
+          ComposeRecorder composer = (ComposeRecorder) composerArg;
           ((Integer) changedArg).getClass();
           jobs.getClass();
           ComposerImpl mk;
@@ -724,7 +724,7 @@ public final class MultiScreenLambda implements ClientProvider {
           v36 fieldValue = (v36) thirdValue;
           z63 mapping = (z63) fourthValue;
           rq2 modifier = (rq2) receiver;
-          f30 composer = (f30) composerArg;
+          ComposeRecorder composer = (ComposeRecorder) composerArg;
           ((Integer) changedArg).getClass();
           ComposerImpl mk = (ComposerImpl) composer;
           mk.c0(-84507373);

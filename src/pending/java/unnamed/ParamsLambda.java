@@ -22,7 +22,7 @@ public final class ParamsLambda implements Function2 {
    public final Object invoke(Object composer, Object changedFlags) {
       // Bit 1 is always set before the flags go through tm1.O.
       int flags = tm1.O(this.changed | 1);
-      ContractForms.ContractTermsForm(this.key, this.value, this.invoke, this.action, (f30)composer, flags);
+      ContractForms.ContractTermsForm(this.key, this.value, this.invoke, this.action, (ComposeRecorder)composer, flags);
       return UnitValue.INSTANCE;
    }
 }

@@ -15,7 +15,7 @@ public final class RecomposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f30 composer = (f30) obj;
+        ComposeRecorder composer = (ComposeRecorder) obj;
         // Both arms make the same sh2.n call, so variant does not change what invoke does.
         switch (variant) {
             case 0:

@@ -45,7 +45,7 @@ public final class RowListRow implements Function2 {
                 AppContext context = (AppContext) value2;
                 String text = (String) value3;
                 Function0 callback = (Function0) value1;
-                f30 composer = (f30) composerObject;
+                ComposeRecorder composer = (ComposeRecorder) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;

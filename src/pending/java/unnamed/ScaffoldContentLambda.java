@@ -42,7 +42,7 @@ public final class ScaffoldContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        f30 composeScope = (f30) first;
+        ComposeRecorder composeScope = (ComposeRecorder) first;
         ((Integer) second).getClass();
         // Only flagsA gets bit 0 set, so 4 becomes 5. flagsB passes through as captured.
         int changedA = BaseSystemBarsController.updateChangedFlags(this.flagsA | 1);

@@ -50,7 +50,7 @@ public final class ScreenContentBlock implements tj1 {
                 String extraText = (String) extra;
                 Aci211Method method = (Aci211Method) stateK;
                 Iterable rows = (List) p1;
-                f30 composeScope4 = (f30) p2;
+                ComposeRecorder composeScope4 = (ComposeRecorder) p2;
                 ((Integer) p3).getClass();
                 Integer rowChanged = 384;
                 rows.getClass();

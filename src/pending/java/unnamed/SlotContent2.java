@@ -54,7 +54,7 @@ public final class SlotContent2 implements tj1 {
                 // / 200 = 125 with Danger tone. Equal values give 100 with the default tone, and
                 // an actual below the plan also keeps the default tone.
                 TableRow tableRow = (TableRow) receiver;
-                f30 composer = (f30) composerArg;
+                ComposeRecorder composer = (ComposeRecorder) composerArg;
                 BigDecimal planned = new BigDecimal(tableRow.planned);
                 BigDecimal actual = new BigDecimal(tableRow.actual);
                 // share of the plan used, in percent; nothing to show when the plan is zero
@@ -65,19 +65,19 @@ public final class SlotContent2 implements tj1 {
             }
             case 1: {
                 TableRow tableRow = (TableRow) receiver;
-                f30 composer = (f30) composerArg;
+                ComposeRecorder composer = (ComposeRecorder) composerArg;
                 NumKt.Money(new BigDecimal(tableRow.price), null, null, false, false, null, null, false, composer, 3072, 246);
                 break;
             }
             case 2: {
                 TableRow tableRow = (TableRow) receiver;
-                f30 composer = (f30) composerArg;
+                ComposeRecorder composer = (ComposeRecorder) composerArg;
                 NumKt.Money(new BigDecimal(tableRow.cost), null, null, false, false, null, null, false, composer, 3072, 246);
                 break;
             }
             case 3: {
                 IpcLine ipcLine = (IpcLine) receiver;
-                f30 composer = (f30) composerArg;
+                ComposeRecorder composer = (ComposeRecorder) composerArg;
                 // Bit 1 and bit 2 (mask 6) hold the row's changed state. They are filled in from
                 // f(ipcLine) only when the caller left both clear, setting 4 when f is true and 2
                 // otherwise. The same pattern repeats in the other row cases.
@@ -99,7 +99,7 @@ public final class SlotContent2 implements tj1 {
             }
             case 4: {
                 IpcLine ipcLine = (IpcLine) receiver;
-                f30 composer = (f30) composerArg;
+                ComposeRecorder composer = (ComposeRecorder) composerArg;
                 int flags = (Integer) changedArg;
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer).f(ipcLine) ? 4 : 2;
@@ -115,7 +115,7 @@ public final class SlotContent2 implements tj1 {
             }
             case 5: {
                 IpcLine ipcLine = (IpcLine) receiver;
-                f30 composer = (f30) composerArg;
+                ComposeRecorder composer = (ComposeRecorder) composerArg;
                 int flags = (Integer) changedArg;
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer).f(ipcLine) ? 4 : 2;
@@ -133,7 +133,7 @@ public final class SlotContent2 implements tj1 {
             }
             case 6: {
                 IpcLine ipcLine = (IpcLine) receiver;
-                f30 composer = (f30) composerArg;
+                ComposeRecorder composer = (ComposeRecorder) composerArg;
                 int flags = (Integer) changedArg;
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer).f(ipcLine) ? 4 : 2;
@@ -148,7 +148,7 @@ public final class SlotContent2 implements tj1 {
                 break;
             }
             case 7: {
-                f30 composer = (f30) composerArg;
+                ComposeRecorder composer = (ComposeRecorder) composerArg;
                 int flags = (Integer) changedArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Toolbar cells have no receiver bits, so the test uses mask 0x11. It is false
@@ -180,7 +180,7 @@ public final class SlotContent2 implements tj1 {
             }
             case 8: {
                 PriceRow priceRow = (PriceRow) receiver;
-                f30 composer = (f30) composerArg;
+                ComposeRecorder composer = (ComposeRecorder) composerArg;
                 int flags = (Integer) changedArg;
                 if ((flags & 6) == 0) {
                     // When bit 8 is set the row is checked with h instead of f. Either result then
@@ -198,7 +198,7 @@ public final class SlotContent2 implements tj1 {
             }
             case 9: {
                 PriceRow priceRow = (PriceRow) receiver;
-                f30 composer = (f30) composerArg;
+                ComposeRecorder composer = (ComposeRecorder) composerArg;
                 int flags = (Integer) changedArg;
                 if ((flags & 6) == 0) {
                     flags |= ((flags & 8) == 0 ? ((ComposerImpl) composer).f(priceRow) : ((ComposerImpl) composer).h(priceRow)) ? 4 : 2;
@@ -213,7 +213,7 @@ public final class SlotContent2 implements tj1 {
             }
             case 10: {
                 PriceRow priceRow = (PriceRow) receiver;
-                f30 composer = (f30) composerArg;
+                ComposeRecorder composer = (ComposeRecorder) composerArg;
                 int flags = (Integer) changedArg;
                 if ((flags & 6) == 0) {
                     flags |= ((flags & 8) == 0 ? ((ComposerImpl) composer).f(priceRow) : ((ComposerImpl) composer).h(priceRow)) ? 4 : 2;
@@ -229,7 +229,7 @@ public final class SlotContent2 implements tj1 {
             }
             case 11: {
                 PriceRow priceRow = (PriceRow) receiver;
-                f30 composer = (f30) composerArg;
+                ComposeRecorder composer = (ComposeRecorder) composerArg;
                 int flags = (Integer) changedArg;
                 if ((flags & 6) == 0) {
                     flags |= ((flags & 8) == 0 ? ((ComposerImpl) composer).f(priceRow) : ((ComposerImpl) composer).h(priceRow)) ? 4 : 2;
@@ -243,7 +243,7 @@ public final class SlotContent2 implements tj1 {
                 break;
             }
             case 12: {
-                f30 composer = (f30) composerArg;
+                ComposeRecorder composer = (ComposeRecorder) composerArg;
                 int flags = (Integer) changedArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(flags & 1, (flags & 0x11) != 16)) {
@@ -264,7 +264,7 @@ public final class SlotContent2 implements tj1 {
                 // even on passes that end in X.
                 PluralForms pluralForms = Strings.visitsAgo;
                 PriceRow priceRow = (PriceRow) receiver;
-                f30 composer = (f30) composerArg;
+                ComposeRecorder composer = (ComposeRecorder) composerArg;
                 int flags = (Integer) changedArg;
                 int ageDays = priceRow.ageDays;
                 if ((flags & 6) == 0) {
@@ -296,7 +296,7 @@ public final class SlotContent2 implements tj1 {
             }
             case 14: {
                 PriceRow priceRow = (PriceRow) receiver;
-                f30 composer = (f30) composerArg;
+                ComposeRecorder composer = (ComposeRecorder) composerArg;
                 int flags = (Integer) changedArg;
                 if ((flags & 6) == 0) {
                     flags |= ((flags & 8) == 0 ? ((ComposerImpl) composer).f(priceRow) : ((ComposerImpl) composer).h(priceRow)) ? 4 : 2;
@@ -315,7 +315,7 @@ public final class SlotContent2 implements tj1 {
             }
             case 15: {
                 PriceRow priceRow = (PriceRow) receiver;
-                f30 composer = (f30) composerArg;
+                ComposeRecorder composer = (ComposeRecorder) composerArg;
                 int flags = (Integer) changedArg;
                 if ((flags & 6) == 0) {
                     flags |= ((flags & 8) == 0 ? ((ComposerImpl) composer).f(priceRow) : ((ComposerImpl) composer).h(priceRow)) ? 4 : 2;
@@ -336,7 +336,7 @@ public final class SlotContent2 implements tj1 {
             }
             case 16: {
                 PriceRow priceRow = (PriceRow) receiver;
-                f30 composer = (f30) composerArg;
+                ComposeRecorder composer = (ComposeRecorder) composerArg;
                 int flags = (Integer) changedArg;
                 if ((flags & 6) == 0) {
                     flags |= ((flags & 8) == 0 ? ((ComposerImpl) composer).f(priceRow) : ((ComposerImpl) composer).h(priceRow)) ? 4 : 2;
@@ -355,7 +355,7 @@ public final class SlotContent2 implements tj1 {
             }
             case 17: {
                 PriceRow priceRow = (PriceRow) receiver;
-                f30 composer = (f30) composerArg;
+                ComposeRecorder composer = (ComposeRecorder) composerArg;
                 int flags = (Integer) changedArg;
                 // Origin is read before the flag check. Any origin other than mine is shown with
                 // the "layers" icon and the platform label.
@@ -405,7 +405,7 @@ public final class SlotContent2 implements tj1 {
                 break;
             }
             case 18: {
-                f30 composer = (f30) composerArg;
+                ComposeRecorder composer = (ComposeRecorder) composerArg;
                 int flags = (Integer) changedArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(flags & 1, (flags & 0x11) != 16)) {
@@ -418,7 +418,7 @@ public final class SlotContent2 implements tj1 {
                 break;
             }
             case 19: {
-                f30 composer = (f30) composerArg;
+                ComposeRecorder composer = (ComposeRecorder) composerArg;
                 int flags = (Integer) changedArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(flags & 1, (flags & 0x11) != 16)) {
@@ -435,7 +435,7 @@ public final class SlotContent2 implements tj1 {
                 break;
             }
             case 20: {
-                f30 composer = (f30) composerArg;
+                ComposeRecorder composer = (ComposeRecorder) composerArg;
                 int flags = (Integer) changedArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(flags & 1, (flags & 0x11) != 16)) {
@@ -453,7 +453,7 @@ public final class SlotContent2 implements tj1 {
             }
             case 21: {
                 PriceEntry priceEntry = (PriceEntry) receiver;
-                f30 composer = (f30) composerArg;
+                ComposeRecorder composer = (ComposeRecorder) composerArg;
                 int flags = (Integer) changedArg;
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer).f(priceEntry) ? 4 : 2;
@@ -470,7 +470,7 @@ public final class SlotContent2 implements tj1 {
             // case 22 (the classic settings page's default ratios card body) moved to DefaultRatiosBody.
             case 23: {
                 PriceEntry priceEntry = (PriceEntry) receiver;
-                f30 composer = (f30) composerArg;
+                ComposeRecorder composer = (ComposeRecorder) composerArg;
                 int flags = (Integer) changedArg;
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer).f(priceEntry) ? 4 : 2;
@@ -484,7 +484,7 @@ public final class SlotContent2 implements tj1 {
                 break;
             }
             case 24: {
-                f30 composer = (f30) composerArg;
+                ComposeRecorder composer = (ComposeRecorder) composerArg;
                 int flags = (Integer) changedArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(flags & 1, (flags & 0x11) != 16)) {
@@ -499,7 +499,7 @@ public final class SlotContent2 implements tj1 {
             }
             case 25: {
                 PriceEntry priceEntry = (PriceEntry) receiver;
-                f30 composer = (f30) composerArg;
+                ComposeRecorder composer = (ComposeRecorder) composerArg;
                 int flags = (Integer) changedArg;
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer).f(priceEntry) ? 4 : 2;
@@ -518,7 +518,7 @@ public final class SlotContent2 implements tj1 {
             }
             case 26: {
                 PriceEntry priceEntry = (PriceEntry) receiver;
-                f30 composer = (f30) composerArg;
+                ComposeRecorder composer = (ComposeRecorder) composerArg;
                 int flags = (Integer) changedArg;
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer).f(priceEntry) ? 4 : 2;
@@ -534,7 +534,7 @@ public final class SlotContent2 implements tj1 {
             }
             case 27: {
                 PriceEntry priceEntry = (PriceEntry) receiver;
-                f30 composer = (f30) composerArg;
+                ComposeRecorder composer = (ComposeRecorder) composerArg;
                 int flags = (Integer) changedArg;
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer).f(priceEntry) ? 4 : 2;
@@ -553,7 +553,7 @@ public final class SlotContent2 implements tj1 {
             }
             case 28: {
                 PriceEntry priceEntry = (PriceEntry) receiver;
-                f30 composer = (f30) composerArg;
+                ComposeRecorder composer = (ComposeRecorder) composerArg;
                 int flags = (Integer) changedArg;
                 // count is read before the flag check, like ageDays in case 13.
                 int count = priceEntry.count;
@@ -582,7 +582,7 @@ public final class SlotContent2 implements tj1 {
                 // The cast is unchecked, so a wrong element type only fails inside the loop, and a
                 // null receiver throws on iteration. An empty list draws no rows.
                 List<PricePoint> points = (List<PricePoint>) receiver;
-                f30 composer = (f30) composerArg;
+                ComposeRecorder composer = (ComposeRecorder) composerArg;
                 for (PricePoint point : points) {
                     // Each row captures its own point in both slot objects. The two cq.y keys are
                     // fixed, so every row uses the same pair.

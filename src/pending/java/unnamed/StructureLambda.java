@@ -21,7 +21,7 @@ implements Function2 {
             default: {
                 az4 textDirection = (az4) first;
                 l36 pointerAction = (l36) second;
-                f30 composer = (f30) t;
+                ComposeRecorder composer = (ComposeRecorder) t;
                 ((Integer) object2).getClass();
                 // The Integer argument is only null-checked here. The stored changed value is ORed
                 // with 1 before going to tm1.O.
@@ -32,7 +32,7 @@ implements Function2 {
             case 0: {
                 NavItem navItem = (NavItem) first;
                 Function0 onClick = (Function0) second;
-                f30 composer = (f30) t;
+                ComposeRecorder composer = (ComposeRecorder) t;
                 // Tag 0 forwards the incoming Integer unchanged, along with the stored changed
                 // value.
                 int changedFlags = (Integer) object2;

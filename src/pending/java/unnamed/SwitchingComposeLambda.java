@@ -114,7 +114,7 @@ public final class SwitchingComposeLambda implements Function2 {
         Object value0 = this.capture0;
         switch (this.variant) {
             case 0: {
-                f30 composer = (f30) composerObject;
+                ComposeRecorder composer = (ComposeRecorder) composerObject;
                 ((Integer) changedObject).getClass();
                 sh2.a((OneArgLambda) value0, (rq2) value1, (OneArgLambda) value2, (OneArgLambda) value3, composer, tm1.O(3121));
                 return unit;
@@ -124,7 +124,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 qu2 state = (qu2) value0;
                 j10 content = (j10) value2;
                 ControllerState controller = (ControllerState) value3;
-                f30 composer = (f30) composerObject;
+                ComposeRecorder composer = (ComposeRecorder) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 // The body runs unless U, given the low bit and whether the low two bits differ
                 // from 2, decides to skip; X is then called instead. For example, changed 2 gives
@@ -176,26 +176,26 @@ public final class SwitchingComposeLambda implements Function2 {
             }
             // case 3 (an archived WBS node's restore button) is RowListRow's variant 3
             case 4: {
-                f30 composer = (f30) composerObject;
+                ComposeRecorder composer = (ComposeRecorder) composerObject;
                 ((Integer) changedObject).getClass();
                 CostPlusScreens2.ApprovalActions((VariationRecord) value0, (CpVariationDecision) value2, (Function0) value3, (Function0) value1, composer, tm1.O(385));
                 return unit;
             }
             case 5: {
-                f30 composer = (f30) composerObject;
+                ComposeRecorder composer = (ComposeRecorder) composerObject;
                 ((Integer) changedObject).getClass();
                 tm1.a((Function0) value0, (rq2) value1, (o62) value2, (b72) value3, composer, tm1.O(1));
                 return unit;
             }
             case 6: {
-                f30 composer = (f30) composerObject;
+                ComposeRecorder composer = (ComposeRecorder) composerObject;
                 ((Integer) changedObject).getClass();
                 rh2.b((yy) value0, (gc5) value2, (s96) value3, (Function2) value1, composer, tm1.O(1));
                 return unit;
             }
             // cases 7 and 8 (the sheet screen's breach and archived notice actions) are NoticeActionsLambda.
             case 9: {
-                f30 composer = (f30) composerObject;
+                ComposeRecorder composer = (ComposeRecorder) composerObject;
                 ((Integer) changedObject).getClass();
                 PeriodComponents.PeriodSelector((String) value0, (PeriodChoice) value2, (Function0) value3, (Function0) value1, composer, tm1.O(385));
                 return unit;
@@ -203,31 +203,31 @@ public final class SwitchingComposeLambda implements Function2 {
             // case 10 (the return-reason confirm button) is ReturnConfirmButton.
             // case 11 (the certify dialog's terms, check and notice) is CertifyCheckContent.
             case 12: {
-                f30 composer = (f30) composerObject;
+                ComposeRecorder composer = (ComposeRecorder) composerObject;
                 ((Integer) changedObject).getClass();
                 ApiHelpers.Section((j10) value0, (String) value2, (TypefaceHolder) value3, (j10) value1, composer, tm1.O(3079));
                 return unit;
             }
             case 13: {
-                f30 composer = (f30) composerObject;
+                ComposeRecorder composer = (ComposeRecorder) composerObject;
                 ((Integer) changedObject).getClass();
                 ApiHelpers.DocumentRow((rq2) value1, (String) value2, (DocumentRef) value3, (OneArgLambda) value0, composer, tm1.O(1));
                 return unit;
             }
             case 14: {
-                f30 composer = (f30) composerObject;
+                ComposeRecorder composer = (ComposeRecorder) composerObject;
                 ((Integer) changedObject).getClass();
                 LedgerSections.Section((j10) value0, (String) value2, (rq2) value1, (TextStyleSpec) value3, composer, tm1.O(7));
                 return unit;
             }
             case 15: {
-                f30 composer = (f30) composerObject;
+                ComposeRecorder composer = (ComposeRecorder) composerObject;
                 ((Integer) changedObject).getClass();
                 MoneyAdvanceForm.AdvanceFields((String) value2, (String) value3, (String) value1, (OneArgLambda) value0, composer, tm1.O(1));
                 return unit;
             }
             case 19: {
-                f30 composer = (f30) composerObject;
+                ComposeRecorder composer = (ComposeRecorder) composerObject;
                 ((Integer) changedObject).getClass();
                 jp6.i((String) value0, (String) value2, (String) value3, (String) value1, composer, tm1.O(439));
                 return unit;

@@ -27,7 +27,7 @@ public final class TextComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f30 composer = (f30) obj;
+        ComposeRecorder composer = (ComposeRecorder) obj;
         ((Integer) obj2).getClass();
         int changed = tm1.O(this.maxLines | 1);
         om1.a(this.modifier, this.text, this.style, this.fontFamily, this.alignment, this.lineHeight, composer, changed, this.flags);

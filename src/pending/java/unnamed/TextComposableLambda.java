@@ -35,7 +35,7 @@ public final class TextComposableLambda implements Function2 {
         // The low bits of the changed flags decide whether the content must be emitted or skipped.
         switch (variant) {
             case 12: {
-                final f30 scope = (f30)o;
+                final ComposeRecorder scope = (ComposeRecorder)o;
                 ((Integer)o2).intValue();
                 // Variants 12, 10, 7 and 4 skip the U check entirely. They forward scope with
                 // tm1.O(1) as the flags, and the incoming Integer is only unboxed.
@@ -43,7 +43,7 @@ public final class TextComposableLambda implements Function2 {
                 return unit;
             }
             case 11: {
-                final f30 scope = (f30)o;
+                final ComposeRecorder scope = (ComposeRecorder)o;
                 final int intValue = (Integer)o2;
                 final ComposerImpl composer = (ComposerImpl)scope;
                 if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
@@ -62,13 +62,13 @@ public final class TextComposableLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                final f30 scope = (f30)o;
+                final ComposeRecorder scope = (ComposeRecorder)o;
                 ((Integer)o2).intValue();
                 OverviewScreen.RouteScreen(text, (Composer) scope, tm1.O(1));
                 return unit;
             }
             case 9: {
-                final f30 scope = (f30)o;
+                final ComposeRecorder scope = (ComposeRecorder)o;
                 final int intValue = (Integer)o2;
                 final ComposerImpl composer = (ComposerImpl)scope;
                 if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
@@ -81,7 +81,7 @@ public final class TextComposableLambda implements Function2 {
                 return unit;
             }
             case 8: {
-                final f30 scope = (f30)o;
+                final ComposeRecorder scope = (ComposeRecorder)o;
                 final int intValue = (Integer)o2;
                 final ComposerImpl composer = (ComposerImpl)scope;
                 if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
@@ -92,13 +92,13 @@ public final class TextComposableLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                final f30 scope = (f30)o;
+                final ComposeRecorder scope = (ComposeRecorder)o;
                 ((Integer)o2).intValue();
                 JournalUi.ReportPanel(text, scope, tm1.O(1));
                 return unit;
             }
             case 6: {
-                final f30 scope = (f30)o;
+                final ComposeRecorder scope = (ComposeRecorder)o;
                 final int intValue = (Integer)o2;
                 final ComposerImpl composer = (ComposerImpl)scope;
                 if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
@@ -109,7 +109,7 @@ public final class TextComposableLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                final f30 scope = (f30)o;
+                final ComposeRecorder scope = (ComposeRecorder)o;
                 final int intValue = (Integer)o2;
                 final ComposerImpl composer = (ComposerImpl)scope;
                 if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
@@ -120,13 +120,13 @@ public final class TextComposableLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                final f30 scope = (f30)o;
+                final ComposeRecorder scope = (ComposeRecorder)o;
                 ((Integer)o2).intValue();
                 AdvanceSections.AdvanceSection(text, scope, tm1.O(1));
                 return unit;
             }
             case 3: {
-                final f30 scope = (f30)o;
+                final ComposeRecorder scope = (ComposeRecorder)o;
                 final int intValue = (Integer)o2;
                 final ComposerImpl composer = (ComposerImpl)scope;
                 if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
@@ -137,7 +137,7 @@ public final class TextComposableLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                final f30 scope = (f30)o;
+                final ComposeRecorder scope = (ComposeRecorder)o;
                 final int intValue = (Integer)o2;
                 final ComposerImpl composer = (ComposerImpl)scope;
                 if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
@@ -148,7 +148,7 @@ public final class TextComposableLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                final f30 scope = (f30)o;
+                final ComposeRecorder scope = (ComposeRecorder)o;
                 final int intValue = (Integer)o2;
                 final ComposerImpl composer = (ComposerImpl)scope;
                 if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
@@ -159,7 +159,7 @@ public final class TextComposableLambda implements Function2 {
                 return unit;
             }
             case 0: {
-                final f30 scope = (f30)o;
+                final ComposeRecorder scope = (ComposeRecorder)o;
                 final int intValue = (Integer)o2;
                 final ComposerImpl composer = (ComposerImpl)scope;
                 if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {

@@ -52,7 +52,7 @@ public final class ValidationLambda extends y32 implements Function2 {
         Object key = this.key;
         switch (mode) {
             case 0: {
-                f30 composeScope = (f30) p1;
+                ComposeRecorder composeScope = (ComposeRecorder) p1;
                 int int0 = ((Number) p2).intValue();
                 ValidationArgs args = (ValidationArgs) arg;
                 Listener listener = (Listener) defaultState;
@@ -140,7 +140,7 @@ public final class ValidationLambda extends y32 implements Function2 {
             // Any mode other than 0 lands here. The incoming flag value is read but discarded, and
             // tm1.O supplies the flag passed on.
             default: {
-                f30 composeScope = (f30) p1;
+                ComposeRecorder composeScope = (ComposeRecorder) p1;
                 ((Number) p2).intValue();
                 rq2 modifier = (rq2) key;
                 h31 enter = (h31) arg;

@@ -46,7 +46,7 @@ public final class jb0 implements Function2 {
     // Restarts the call with the captured arguments and updated change flags.
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        f30 composer = (f30) composerArg;
+        ComposeRecorder composer = (ComposeRecorder) composerArg;
         ((Integer) changedArg).getClass();
         // The lowest bit of w is always set before the call, while x goes through without it.
         int changed = tm1.O(this.w | 1);

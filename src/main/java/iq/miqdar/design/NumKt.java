@@ -14,7 +14,7 @@ import unnamed.c;
 import unnamed.c56;
 import unnamed.cq;
 import unnamed.UnitValue;
-import unnamed.f30;
+import unnamed.ComposeRecorder;
 import unnamed.fa3;
 import unnamed.g46;
 import unnamed.j10;
@@ -28,7 +28,7 @@ import unnamed.vu4;
 import unnamed.yi;
 
 /**
- * Number widgets. Each public function takes a composer f30 plus $changed and $default after its
+ * Number widgets. Each public function takes a composer ComposeRecorder plus $changed and $default after its
  * real parameters. Parameter n owns the three bits starting at bit 3n+1 of $changed and $dirty,
  * and bit n of $default asks for that parameter's default.
  */
@@ -115,7 +115,7 @@ public abstract class NumKt {
             NumWithUnit(modifier2, showLabel2 ? currencyAr2 : null, tone2,
                     cq.y(769434948,
                             (Function2) (slotComposer, slotChanged) -> Money$lambda$0(value, grouped2, size2, tone2, bold2,
-                                    (f30) slotComposer, (Integer) slotChanged),
+                                    (ComposeRecorder) slotComposer, (Integer) slotChanged),
                             $composer),
                     $composer, $dirty >> 3 & 0xe | 0xc00 | $dirty >> 12 & 0x380);
         } else {
@@ -131,12 +131,12 @@ public abstract class NumKt {
         vu4 scope = $composer.u();
         if (scope != null) {
             scope.d = (restartComposer, restartChanged) -> Money$lambda$1(value, modifier2, currencyAr2, showLabel2,
-                    grouped2, size2, tone2, bold2, $changed, $default, (f30) restartComposer, (Integer) restartChanged);
+                    grouped2, size2, tone2, bold2, $changed, $default, (ComposeRecorder) restartComposer, (Integer) restartChanged);
         }
     }
 
     private static final UnitValue Money$lambda$0(BigDecimal value, boolean grouped, NumSize size, Tone tone, boolean bold,
-            f30 composer, int $changed) {
+            ComposeRecorder composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.U($changed & 1, ($changed & 3) != 2)) {
             // $default 42 (bits 1, 3 and 5) lets Num pick its own modifier, grouping and numerals
@@ -149,7 +149,7 @@ public abstract class NumKt {
     }
 
     private static final UnitValue Money$lambda$1(BigDecimal value, rq2 modifier, String currencyAr, boolean showLabel,
-            boolean grouped, NumSize size, Tone tone, boolean bold, int $changed, int $default, f30 composer, int i) {
+            boolean grouped, NumSize size, Tone tone, boolean bold, int $changed, int $default, ComposeRecorder composer, int i) {
         // Restart entry: calls Money again with the resolved arguments, bit 0 of $changed set
         // through tm1.O($changed | 1), and the original $default.
         Money(value, modifier, currencyAr, showLabel, grouped, size, tone, bold, composer, tm1.O($changed | 1), $default);
@@ -158,7 +158,7 @@ public abstract class NumKt {
 
     /** The restart of {@link #Money} under the name ComponentRenderer2 calls. */
     public static final UnitValue m(BigDecimal value, rq2 modifier, String currencyAr, boolean showLabel, boolean grouped,
-            NumSize size, Tone tone, boolean bold, int $changed, int $default, f30 composer, int i) {
+            NumSize size, Tone tone, boolean bold, int $changed, int $default, ComposeRecorder composer, int i) {
         return Money$lambda$1(value, modifier, currencyAr, showLabel, grouped, size, tone, bold, $changed, $default,
                 composer, i);
     }
@@ -285,13 +285,13 @@ public abstract class NumKt {
         vu4 scope = $composer.u();
         if (scope != null) {
             scope.d = (restartComposer, restartChanged) -> Num$lambda$0(value, modifier2, scale2, grouping2, trimZeros2,
-                    numerals2, size2, tone2, bold2, $changed, $default, (f30) restartComposer, (Integer) restartChanged);
+                    numerals2, size2, tone2, bold2, $changed, $default, (ComposeRecorder) restartComposer, (Integer) restartChanged);
         }
     }
 
     private static final UnitValue Num$lambda$0(BigDecimal value, rq2 modifier, int scale, boolean grouping,
             boolean trimZeros, Numerals numerals, NumSize size, Tone tone, boolean bold, int $changed, int $default,
-            f30 composer, int i) {
+            ComposeRecorder composer, int i) {
         Num(value, modifier, scale, grouping, trimZeros, numerals, size, tone, bold, composer, tm1.O($changed | 1),
                 $default);
         return UnitValue.INSTANCE;
@@ -366,12 +366,12 @@ public abstract class NumKt {
         vu4 scope = $composer.u();
         if (scope != null) {
             scope.d = (restartComposer, restartChanged) -> NumToken$lambda$1(text, modifier2, size2, tone2, bold2,
-                    $changed, $default, (f30) restartComposer, (Integer) restartChanged);
+                    $changed, $default, (ComposeRecorder) restartComposer, (Integer) restartChanged);
         }
     }
 
     private static final UnitValue NumToken$lambda$1(String text, rq2 modifier, NumSize size, Tone tone, boolean bold,
-            int $changed, int $default, f30 composer, int i) {
+            int $changed, int $default, ComposeRecorder composer, int i) {
         NumToken(text, modifier, size, tone, bold, composer, tm1.O($changed | 1), $default);
         return UnitValue.INSTANCE;
     }
@@ -405,7 +405,7 @@ public abstract class NumKt {
                 $composer.c0(681277341);
                 BaselineRowKt.BaselineRow(modifier, null,
                         cq.y(-511584170,
-                                (Function2) (slotComposer, slotChanged) -> NumWithUnit$lambda$0(content, (f30) slotComposer,
+                                (Function2) (slotComposer, slotChanged) -> NumWithUnit$lambda$0(content, (ComposeRecorder) slotComposer,
                                         (Integer) slotChanged),
                                 $composer),
                         $composer, $dirty & 0xe | 0x180, 2);
@@ -413,7 +413,7 @@ public abstract class NumKt {
                 vu4 scope = $composer.u();
                 if (scope != null) {
                     scope.d = (restartComposer, restartChanged) -> NumWithUnit$lambda$1(modifier, unitAr, tone, content,
-                            $changed, (f30) restartComposer, (Integer) restartChanged);
+                            $changed, (ComposeRecorder) restartComposer, (Integer) restartChanged);
                     return;
                 }
                 return;
@@ -425,7 +425,7 @@ public abstract class NumKt {
             BaselineRowKt.BaselineRow(modifier, new yi(space1, true, new c((byte) 2)),
                     cq.y(-195015599,
                             (Function2) (slotComposer, slotChanged) -> NumWithUnit$lambda$2(content, unitAr, tone,
-                                    (f30) slotComposer, (Integer) slotChanged),
+                                    (ComposeRecorder) slotComposer, (Integer) slotChanged),
                             $composer),
                     $composer, $dirty & 0xe | 0x1b0, 0);
         } else {
@@ -434,11 +434,11 @@ public abstract class NumKt {
         vu4 scope = $composer.u();
         if (scope != null) {
             scope.d = (restartComposer, restartChanged) -> NumWithUnit$lambda$3(modifier, unitAr, tone, content,
-                    $changed, (f30) restartComposer, (Integer) restartChanged);
+                    $changed, (ComposeRecorder) restartComposer, (Integer) restartChanged);
         }
     }
 
-    private static final UnitValue NumWithUnit$lambda$0(Function2 content, f30 composer, int $changed) {
+    private static final UnitValue NumWithUnit$lambda$0(Function2 content, ComposeRecorder composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         // Slot bodies use a single check: they are skipped only when bits 0-1 of $changed equal 2.
         if ($composer.U($changed & 1, ($changed & 3) != 2)) {
@@ -450,12 +450,12 @@ public abstract class NumKt {
     }
 
     private static final UnitValue NumWithUnit$lambda$1(rq2 modifier, String unitAr, Tone tone, Function2 content, int $changed,
-            f30 composer, int i) {
+            ComposeRecorder composer, int i) {
         NumWithUnit(modifier, unitAr, tone, content, composer, tm1.O($changed | 1));
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue NumWithUnit$lambda$2(Function2 content, String unitAr, Tone tone, f30 composer, int $changed) {
+    private static final UnitValue NumWithUnit$lambda$2(Function2 content, String unitAr, Tone tone, ComposeRecorder composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.U($changed & 1, ($changed & 3) != 2)) {
             content.invoke($composer, 0);
@@ -468,7 +468,7 @@ public abstract class NumKt {
     }
 
     private static final UnitValue NumWithUnit$lambda$3(rq2 modifier, String unitAr, Tone tone, Function2 content, int $changed,
-            f30 composer, int i) {
+            ComposeRecorder composer, int i) {
         NumWithUnit(modifier, unitAr, tone, content, composer, tm1.O($changed | 1));
         return UnitValue.INSTANCE;
     }
@@ -537,7 +537,7 @@ public abstract class NumKt {
             bold2 = ($default & 128) != 0 ? false : bold;
             j10 slot = cq.y(-1483733632,
                     (Function2) (slotComposer, slotChanged) -> Quantity$lambda$0(qty, scale2, trimZeros2, size2, tone2, bold2,
-                            (f30) slotComposer, (Integer) slotChanged),
+                            (ComposeRecorder) slotComposer, (Integer) slotChanged),
                     $composer);
             int shifted = $dirty >> 3;
             // shifted moves modifier (bit 4) to slot 0 and labelAr (bit 7) to the unit slot at bit
@@ -557,12 +557,12 @@ public abstract class NumKt {
         vu4 scope = $composer.u();
         if (scope != null) {
             scope.d = (restartComposer, restartChanged) -> Quantity$lambda$1(qty, modifier2, labelAr2, scale2,
-                    trimZeros2, size2, tone2, bold2, $changed, $default, (f30) restartComposer, (Integer) restartChanged);
+                    trimZeros2, size2, tone2, bold2, $changed, $default, (ComposeRecorder) restartComposer, (Integer) restartChanged);
         }
     }
 
     private static final UnitValue Quantity$lambda$0(BigDecimal qty, int scale, boolean trimZeros, NumSize size, Tone tone,
-            boolean bold, f30 composer, int $changed) {
+            boolean bold, ComposeRecorder composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.U($changed & 1, ($changed & 3) != 2)) {
             Num(qty, null, scale, false, trimZeros, null, size, tone, bold, $composer, 0, 42);
@@ -573,7 +573,7 @@ public abstract class NumKt {
     }
 
     private static final UnitValue Quantity$lambda$1(BigDecimal qty, rq2 modifier, String labelAr, int scale,
-            boolean trimZeros, NumSize size, Tone tone, boolean bold, int $changed, int $default, f30 composer, int i) {
+            boolean trimZeros, NumSize size, Tone tone, boolean bold, int $changed, int $default, ComposeRecorder composer, int i) {
         Quantity(qty, modifier, labelAr, scale, trimZeros, size, tone, bold, composer, tm1.O($changed | 1), $default);
         return UnitValue.INSTANCE;
     }
@@ -623,7 +623,7 @@ public abstract class NumKt {
             SpecRendering r = BidiKt.renderSpec(value);
             String unitAr = r.getUnitWord();
             j10 slot = cq.y(-2113790184,
-                    (Function2) (slotComposer, slotChanged) -> SpecToken$lambda$0(r, size2, tone2, bold2, (f30) slotComposer,
+                    (Function2) (slotComposer, slotChanged) -> SpecToken$lambda$0(r, size2, tone2, bold2, (ComposeRecorder) slotComposer,
                             (Integer) slotChanged),
                     $composer);
             int shifted = $dirty >> 3;
@@ -639,11 +639,11 @@ public abstract class NumKt {
         vu4 scope = $composer.u();
         if (scope != null) {
             scope.d = (restartComposer, restartChanged) -> SpecToken$lambda$1(value, modifier2, size2, tone2, bold2,
-                    $changed, $default, (f30) restartComposer, (Integer) restartChanged);
+                    $changed, $default, (ComposeRecorder) restartComposer, (Integer) restartChanged);
         }
     }
 
-    private static final UnitValue SpecToken$lambda$0(SpecRendering r, NumSize size, Tone tone, boolean bold, f30 composer,
+    private static final UnitValue SpecToken$lambda$0(SpecRendering r, NumSize size, Tone tone, boolean bold, ComposeRecorder composer,
             int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.U($changed & 1, ($changed & 3) != 2)) {
@@ -657,7 +657,7 @@ public abstract class NumKt {
     }
 
     private static final UnitValue SpecToken$lambda$1(SpecValue value, rq2 modifier, NumSize size, Tone tone, boolean bold,
-            int $changed, int $default, f30 composer, int i) {
+            int $changed, int $default, ComposeRecorder composer, int i) {
         SpecToken(value, modifier, size, tone, bold, composer, tm1.O($changed | 1), $default);
         return UnitValue.INSTANCE;
     }
@@ -708,12 +708,12 @@ public abstract class NumKt {
         vu4 scope = $composer.u();
         if (scope != null) {
             scope.d = (restartComposer, restartChanged) -> UnitLabel$lambda$0(text, modifier2, tone2, $changed,
-                    $default, (f30) restartComposer, (Integer) restartChanged);
+                    $default, (ComposeRecorder) restartComposer, (Integer) restartChanged);
         }
     }
 
     private static final UnitValue UnitLabel$lambda$0(String text, rq2 modifier, Tone tone, int $changed, int $default,
-            f30 composer, int i) {
+            ComposeRecorder composer, int i) {
         UnitLabel(text, modifier, tone, composer, tm1.O($changed | 1), $default);
         return UnitValue.INSTANCE;
     }

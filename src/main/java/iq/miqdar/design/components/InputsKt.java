@@ -50,7 +50,7 @@ import unnamed.dv1;
 import unnamed.e15;
 import unnamed.e40;
 import unnamed.ev1;
-import unnamed.f30;
+import unnamed.ComposeRecorder;
 import unnamed.fa3;
 import unnamed.fq;
 import unnamed.fv1;
@@ -159,7 +159,7 @@ public abstract class InputsKt {
      */
     public static UnitValue textFieldContent(String error, boolean readOnly, boolean enabled, co5 focused, String icon,
             Function2 trailing, String value, String placeholder, boolean singleLine, OneArgLambda onChange, qt2 interactionSource,
-            f30 scope, int changed) {
+            ComposeRecorder scope, int changed) {
         return TextField$lambda$2(error, readOnly, enabled, focused, icon, trailing, value, placeholder, singleLine,
                 onChange, interactionSource, scope, changed);
     }
@@ -173,7 +173,7 @@ public abstract class InputsKt {
             unnamed.Invocable onAction, unnamed.ValueHolder state, String placeholder, kotlin.jvm.functions.Function1 onChange,
             unnamed.ExtendedListener interactionSource, String hint, unnamed.ComposeScope composer, int changed) {
         return numericFieldContent(label, enabled, readOnly, required, (Function0) onAction, (co5) state, placeholder,
-                (OneArgLambda) onChange, (qt2) interactionSource, hint, (f30) (Object) composer, changed);
+                (OneArgLambda) onChange, (qt2) interactionSource, hint, (ComposeRecorder) (Object) composer, changed);
     }
 
     /** SelectFieldRenderer's name for {@link #selectContent}: the same arguments in the same order. */
@@ -181,11 +181,11 @@ public abstract class InputsKt {
             unnamed.ValueHolder focused, unnamed.ValueSink3 open, SelectOption selected, String placeholder, List options,
             String value, kotlin.jvm.functions.Function1 onChange, unnamed.Composer composer, int changed) {
         return selectContent(error, enabled, (qt2) interactionSource, (co5) focused, open, selected, placeholder, options,
-                value, (OneArgLambda) onChange, (f30) (Object) composer, changed);
+                value, (OneArgLambda) onChange, (ComposeRecorder) (Object) composer, changed);
     }
 
     public static UnitValue numericFieldContent(String error, boolean readOnly, boolean computed, boolean enabled,
-            Function0 onClick, co5 focused, String value, OneArgLambda onChange, qt2 interactionSource, String unit, f30 scope,
+            Function0 onClick, co5 focused, String value, OneArgLambda onChange, qt2 interactionSource, String unit, ComposeRecorder scope,
             int changed) {
         return NumericField$lambda$3(error, readOnly, computed, enabled, onClick, focused, value, onChange,
                 interactionSource, unit, scope, changed);
@@ -197,7 +197,7 @@ public abstract class InputsKt {
      */
     public static UnitValue selectRestart(String value, List options, OneArgLambda onChange, rq2 modifier, String label,
             boolean required, String helper, String error, String placeholder, boolean enabled, int changed,
-            int defaultMask, f30 scope, int force) {
+            int defaultMask, ComposeRecorder scope, int force) {
         return Select$lambda$7(value, options, onChange, modifier, label, required, helper, error, placeholder,
                 enabled, changed, defaultMask, scope, force);
     }
@@ -467,13 +467,13 @@ public abstract class InputsKt {
             // `changed` and defaultMask. The defaults are applied again on every restart, so the
             // captured placeholders for defaulted arguments are overwritten.
             restartScope.d = (given0, given1) -> fieldShellRestart(finalModifier, finalLabel, finalRequired,
-                    finalHelper, finalError, finalLabelTrailing, content, changed, defaultMask, (f30) given0,
+                    finalHelper, finalError, finalLabelTrailing, content, changed, defaultMask, (ComposeRecorder) given0,
                     (Integer) given1);
         }
     }
 
     private static final UnitValue FieldShell$lambda$1(rq2 modifier, String label, boolean required, String helper,
-            String error, Function2 labelTrailing, Function2 content, int changed, int defaultMask, f30 scope, int force) {
+            String error, Function2 labelTrailing, Function2 content, int changed, int defaultMask, ComposeRecorder scope, int force) {
         // Bit 0 is ORed into `changed` before the call. Every restart path in this file does the
         // same.
         FieldShell(modifier, label, required, helper, error, labelTrailing, content, scope, tm1.O(changed | 1),
@@ -736,7 +736,7 @@ public abstract class InputsKt {
 
     private static final UnitValue KeypadKey$lambda$6(String text, Function0 onClick, rq2 modifier, String icon,
             String contentDescription, boolean enabled, boolean primary, boolean danger, int changed, int defaultMask,
-            f30 scope, int force) {
+            ComposeRecorder scope, int force) {
         KeypadKey(text, onClick, modifier, icon, contentDescription, enabled, primary, danger, scope,
                 tm1.O(changed | 1), defaultMask);
         return UnitValue.INSTANCE;
@@ -820,7 +820,7 @@ public abstract class InputsKt {
     }
 
     private static final UnitValue ListRow$lambda$3(boolean selected, boolean enabled, Function0 onClick, Function2 content,
-            int changed, f30 scope, int force) {
+            int changed, ComposeRecorder scope, int force) {
         ListRow(selected, enabled, onClick, content, scope, tm1.O(changed | 1));
         return UnitValue.INSTANCE;
     }
@@ -1028,7 +1028,7 @@ public abstract class InputsKt {
         return (Boolean) state.getValue();
     }
 
-    private static final UnitValue NumericField$lambda$2(String tag, f30 scope, int changed) {
+    private static final UnitValue NumericField$lambda$2(String tag, ComposeRecorder scope, int changed) {
         // (changed & 3) == 2 means bit 1 set and bit 0 clear. That is the one case where this and
         // the other content lambdas pass false and take the composer.X() branch.
         boolean shouldRender = (changed & 3) != 2;
@@ -1045,7 +1045,7 @@ public abstract class InputsKt {
     }
 
     private static final UnitValue NumericField$lambda$3(String error, boolean readOnly, boolean computed, boolean enabled,
-            Function0 onClick, co5 focused, String value, OneArgLambda onChange, qt2 interactionSource, String unit, f30 scope,
+            Function0 onClick, co5 focused, String value, OneArgLambda onChange, qt2 interactionSource, String unit, ComposeRecorder scope,
             int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
@@ -1117,7 +1117,7 @@ public abstract class InputsKt {
 
     private static final UnitValue NumericField$lambda$4(String value, OneArgLambda onChange, rq2 modifier, String label,
             boolean required, String helper, String error, String unit, String tag, boolean computed,
-            boolean readOnly, boolean enabled, Function0 onClick, int changed, int changed1, int defaultMask, f30 scope,
+            boolean readOnly, boolean enabled, Function0 onClick, int changed, int changed1, int defaultMask, ComposeRecorder scope,
             int force) {
         NumericField(value, onChange, modifier, label, required, helper, error, unit, tag, computed, readOnly, enabled,
                 onClick, scope, tm1.O(changed | 1), tm1.O(changed1), defaultMask);
@@ -1130,7 +1130,7 @@ public abstract class InputsKt {
      * through onChange, next or done. value and the three callbacks must not be null.
      */
     public static final void NumericKeypad(String value, OneArgLambda onChange, OneArgLambda onNext, OneArgLambda onDone, rq2 modifier,
-            String label, String unit, String nextLabel, boolean enabled, f30 scope, int changed, int defaultMask) {
+            String label, String unit, String nextLabel, boolean enabled, ComposeRecorder scope, int changed, int defaultMask) {
         VerticalBias rowAlignment = dl6.r;
         NodeSetter modifierSlot = dl6.K;
         NodeBlock nodeInitSlot = dl6.O;
@@ -1436,7 +1436,7 @@ public abstract class InputsKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue NumericKeypad$lambda$1$0(String label, String value, String unit, f30 scope,
+    private static final UnitValue NumericKeypad$lambda$1$0(String label, String value, String unit, ComposeRecorder scope,
             int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
@@ -1508,7 +1508,7 @@ public abstract class InputsKt {
     }
 
     private static final UnitValue NumericKeypad$lambda$2(String value, OneArgLambda onChange, OneArgLambda onNext, OneArgLambda onDone, rq2 modifier,
-            String label, String unit, String nextLabel, boolean enabled, int changed, int defaultMask, f30 scope,
+            String label, String unit, String nextLabel, boolean enabled, int changed, int defaultMask, ComposeRecorder scope,
             int force) {
         NumericKeypad(value, onChange, onNext, onDone, modifier, label, unit, nextLabel, enabled, scope,
                 tm1.O(changed | 1), defaultMask);
@@ -1713,7 +1713,7 @@ public abstract class InputsKt {
     }
 
     private static final UnitValue PhotoAttach$lambda$2(List photos, rq2 modifier, boolean readOnly, String buttonLabel,
-            Function0 onAdd, int changed, int defaultMask, f30 scope, int force) {
+            Function0 onAdd, int changed, int defaultMask, ComposeRecorder scope, int force) {
         PhotoAttach(photos, modifier, readOnly, buttonLabel, onAdd, scope, tm1.O(changed | 1), defaultMask);
         return UnitValue.INSTANCE;
     }
@@ -1945,7 +1945,7 @@ public abstract class InputsKt {
     }
 
     private static final UnitValue SegmentedControl$lambda$2(String value, List options, OneArgLambda onChange, rq2 modifier,
-            String contentDescription, boolean enabled, int changed, int defaultMask, f30 scope, int force) {
+            String contentDescription, boolean enabled, int changed, int defaultMask, ComposeRecorder scope, int force) {
         SegmentedControl(value, options, onChange, modifier, contentDescription, enabled, scope, tm1.O(changed | 1),
                 defaultMask);
         return UnitValue.INSTANCE;
@@ -2118,7 +2118,7 @@ public abstract class InputsKt {
     }
 
     private static final UnitValue Select$lambda$6(String error, boolean enabled, qt2 interactionSource, co5 focused,
-            qu2 open, SelectOption selected, String placeholder, List options, String value, OneArgLambda onChange, f30 scope,
+            qu2 open, SelectOption selected, String placeholder, List options, String value, OneArgLambda onChange, ComposeRecorder scope,
             int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
@@ -2271,7 +2271,7 @@ public abstract class InputsKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue Select$lambda$6$0$2$1(SelectOption option, f30 scope, int changed) {
+    private static final UnitValue Select$lambda$6$0$2$1(SelectOption option, ComposeRecorder scope, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) scope;
@@ -2286,7 +2286,7 @@ public abstract class InputsKt {
 
     private static final UnitValue Select$lambda$7(String value, List options, OneArgLambda onChange, rq2 modifier, String label,
             boolean required, String helper, String error, String placeholder, boolean enabled, int changed,
-            int defaultMask, f30 scope, int force) {
+            int defaultMask, ComposeRecorder scope, int force) {
         Select(value, options, onChange, modifier, label, required, helper, error, placeholder, enabled, scope,
                 tm1.O(changed | 1), defaultMask);
         return UnitValue.INSTANCE;
@@ -2475,7 +2475,7 @@ public abstract class InputsKt {
 
     private static final UnitValue TextField$lambda$2(String error, boolean readOnly, boolean enabled, co5 focused,
             String icon, Function2 trailing, String value, String placeholder, boolean singleLine, OneArgLambda onChange,
-            qt2 interactionSource, f30 scope, int changed) {
+            qt2 interactionSource, ComposeRecorder scope, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) scope;
@@ -2573,7 +2573,7 @@ public abstract class InputsKt {
 
     private static final UnitValue TextField$lambda$3(String value, OneArgLambda onChange, rq2 modifier, String label,
             boolean required, String helper, String error, String placeholder, String icon, boolean readOnly,
-            boolean enabled, boolean singleLine, Function2 trailing, int changed, int changed1, int defaultMask, f30 scope,
+            boolean enabled, boolean singleLine, Function2 trailing, int changed, int changed1, int defaultMask, ComposeRecorder scope,
             int force) {
         TextField(value, onChange, modifier, label, required, helper, error, placeholder, icon, readOnly, enabled,
                 singleLine, trailing, scope, tm1.O(changed | 1), tm1.O(changed1), defaultMask);
@@ -2784,7 +2784,7 @@ public abstract class InputsKt {
     }
 
     private static final UnitValue Toggle$lambda$6(boolean checked, OneArgLambda onChange, rq2 modifier, String label,
-            boolean enabled, int changed, int defaultMask, f30 scope, int force) {
+            boolean enabled, int changed, int defaultMask, ComposeRecorder scope, int force) {
         Toggle(checked, onChange, modifier, label, enabled, scope, tm1.O(changed | 1), defaultMask);
         return UnitValue.INSTANCE;
     }
@@ -2793,12 +2793,12 @@ public abstract class InputsKt {
         return NumericKeypad$lambda$1$0$0(value, unit, scope, changed);
     }
 
-    public static UnitValue keypadHeader(String label, String value, String unit, f30 scope, int changed) {
+    public static UnitValue keypadHeader(String label, String value, String unit, ComposeRecorder scope, int changed) {
         return NumericKeypad$lambda$1$0(label, value, unit, scope, changed);
     }
 
     public static UnitValue numericKeypadRestart(String value, OneArgLambda onChange, OneArgLambda onNext, OneArgLambda onDone, rq2 modifier,
-            String label, String unit, String nextLabel, boolean enabled, int changed, int defaultMask, f30 scope,
+            String label, String unit, String nextLabel, boolean enabled, int changed, int defaultMask, ComposeRecorder scope,
             int force) {
         return NumericKeypad$lambda$2(value, onChange, onNext, onDone, modifier, label, unit, nextLabel, enabled,
                 changed, defaultMask, scope, force);
@@ -2883,14 +2883,14 @@ public abstract class InputsKt {
     }
 
     public static UnitValue fieldShellRestart(rq2 modifier, String label, boolean required, String helper, String error,
-            Function2 labelTrailing, Function2 content, int changed, int defaultMask, f30 scope, int force) {
+            Function2 labelTrailing, Function2 content, int changed, int defaultMask, ComposeRecorder scope, int force) {
         return FieldShell$lambda$1(modifier, label, required, helper, error, labelTrailing, content, changed,
                 defaultMask, scope, force);
     }
 
     public static UnitValue numericFieldRestart(String value, OneArgLambda onChange, rq2 modifier, String label, boolean required,
             String helper, String error, String unit, String tag, boolean computed, boolean readOnly,
-            boolean enabled, Function0 onClick, int changed, int changed1, int defaultMask, f30 scope, int force) {
+            boolean enabled, Function0 onClick, int changed, int changed1, int defaultMask, ComposeRecorder scope, int force) {
         return NumericField$lambda$4(value, onChange, modifier, label, required, helper, error, unit, tag, computed,
                 readOnly, enabled, onClick, changed, changed1, defaultMask, scope, force);
     }
@@ -2900,7 +2900,7 @@ public abstract class InputsKt {
     }
 
     public static UnitValue listRowRestart(boolean selected, boolean enabled, Function0 onClick, Function2 content, int changed,
-            f30 scope, int force) {
+            ComposeRecorder scope, int force) {
         return ListRow$lambda$3(selected, enabled, onClick, content, changed, scope, force);
     }
 
@@ -2939,21 +2939,21 @@ public abstract class InputsKt {
     }
 
     public static UnitValue selectContent(String error, boolean enabled, qt2 interactionSource, co5 focused, qu2 open,
-            SelectOption selected, String placeholder, List options, String value, OneArgLambda onChange, f30 scope,
+            SelectOption selected, String placeholder, List options, String value, OneArgLambda onChange, ComposeRecorder scope,
             int changed) {
         return Select$lambda$6(error, enabled, interactionSource, focused, open, selected, placeholder, options, value,
                 onChange, scope, changed);
     }
 
     public static UnitValue keypadKeyRestart(String text, Function0 onClick, rq2 modifier, String icon, String contentDescription,
-            boolean enabled, boolean primary, boolean danger, int changed, int defaultMask, f30 scope, int force) {
+            boolean enabled, boolean primary, boolean danger, int changed, int defaultMask, ComposeRecorder scope, int force) {
         return KeypadKey$lambda$6(text, onClick, modifier, icon, contentDescription, enabled, primary, danger, changed,
                 defaultMask, scope, force);
     }
 
     /** {@link #keypadKeyRestart} under the name ComponentRenderer2 calls. */
     public static UnitValue r(String text, Function0 onClick, rq2 modifier, String icon, String contentDescription,
-            boolean enabled, boolean primary, boolean danger, int changed, int defaultMask, f30 scope, int force) {
+            boolean enabled, boolean primary, boolean danger, int changed, int defaultMask, ComposeRecorder scope, int force) {
         return keypadKeyRestart(text, onClick, modifier, icon, contentDescription, enabled, primary, danger, changed,
                 defaultMask, scope, force);
     }
@@ -2981,7 +2981,7 @@ public abstract class InputsKt {
         return UnitValue.INSTANCE;
     }
 
-    public static UnitValue numericFieldTag(String tag, f30 scope, int changed) {
+    public static UnitValue numericFieldTag(String tag, ComposeRecorder scope, int changed) {
         return NumericField$lambda$2(tag, scope, changed);
     }
 
@@ -2990,20 +2990,20 @@ public abstract class InputsKt {
     }
 
     public static UnitValue photoAttachRestart(List photos, rq2 modifier, boolean readOnly, String buttonLabel, Function0 onAdd,
-            int changed, int defaultMask, f30 scope, int force) {
+            int changed, int defaultMask, ComposeRecorder scope, int force) {
         return PhotoAttach$lambda$2(photos, modifier, readOnly, buttonLabel, onAdd, changed, defaultMask, scope,
                 force);
     }
 
     public static UnitValue textFieldRestart(String value, OneArgLambda onChange, rq2 modifier, String label, boolean required,
             String helper, String error, String placeholder, String icon, boolean readOnly, boolean enabled,
-            boolean singleLine, Function2 trailing, int changed, int changed1, int defaultMask, f30 scope, int force) {
+            boolean singleLine, Function2 trailing, int changed, int changed1, int defaultMask, ComposeRecorder scope, int force) {
         return TextField$lambda$3(value, onChange, modifier, label, required, helper, error, placeholder, icon,
                 readOnly, enabled, singleLine, trailing, changed, changed1, defaultMask, scope, force);
     }
 
     public static UnitValue toggleRestart(boolean checked, OneArgLambda onChange, rq2 modifier, String label, boolean enabled,
-            int changed, int defaultMask, f30 scope, int force) {
+            int changed, int defaultMask, ComposeRecorder scope, int force) {
         return Toggle$lambda$6(checked, onChange, modifier, label, enabled, changed, defaultMask, scope, force);
     }
 
@@ -3012,12 +3012,12 @@ public abstract class InputsKt {
     }
 
     public static UnitValue segmentedControlRestart(String value, List options, OneArgLambda onChange, rq2 modifier,
-            String contentDescription, boolean enabled, int changed, int defaultMask, f30 scope, int force) {
+            String contentDescription, boolean enabled, int changed, int defaultMask, ComposeRecorder scope, int force) {
         return SegmentedControl$lambda$2(value, options, onChange, modifier, contentDescription, enabled, changed,
                 defaultMask, scope, force);
     }
 
-    public static UnitValue selectOptionLabel(SelectOption option, f30 scope, int changed) {
+    public static UnitValue selectOptionLabel(SelectOption option, ComposeRecorder scope, int changed) {
         return Select$lambda$6$0$2$1(option, scope, changed);
     }
 }

@@ -11,7 +11,7 @@ import unnamed.c56;
 import unnamed.cq;
 import unnamed.UnitValue;
 import unnamed.V5ThemeRestart;
-import unnamed.f30;
+import unnamed.ComposeRecorder;
 import unnamed.LayoutDirection;
 import unnamed.gc5;
 import unnamed.V5MaterialContent;
