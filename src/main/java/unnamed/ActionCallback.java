@@ -5,9 +5,9 @@ package unnamed;
  * sets its form's open flag.
  */
 public final class ActionCallback implements Function0 {
-    public final qu2 state;
+    public final MutableValueHolder state;
 
-    public ActionCallback(qu2 state, byte id) {
+    public ActionCallback(MutableValueHolder state, byte id) {
         this.state = state;
     }
 

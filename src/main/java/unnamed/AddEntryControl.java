@@ -5,9 +5,9 @@ package unnamed;
  * ContentSlotRenderer, where it was lambdaId 5).
  */
 public final class AddEntryControl implements Function2 {
-    public final qu2 state;
+    public final MutableValueHolder state;
 
-    public AddEntryControl(qu2 state) {
+    public AddEntryControl(MutableValueHolder state) {
         this.state = state;
     }
 
@@ -15,7 +15,7 @@ public final class AddEntryControl implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         sy composeMemo = d30.a;
         UnitValue unitValue = UnitValue.INSTANCE;
-        qu2 state = this.state;
+        MutableValueHolder state = this.state;
         ComposeRecorder scope = (ComposeRecorder) obj;
         int changedFlags = (Integer) obj2;
         boolean shouldRun = (changedFlags & 3) != 2;

@@ -8,12 +8,12 @@ public final class ApproveAction implements Function0 {
     public final StoreLauncher navigator;
     public final CostLine line;
     public final CoroutineScope store;
-    public final qu2 busyState;
+    public final MutableValueHolder busyState;
     public final Function0 onBack;
-    public final qu2 errorState;
+    public final MutableValueHolder errorState;
 
-    public ApproveAction(String lineId, StoreLauncher navigator, CostLine line, CoroutineScope store, qu2 busyState,
-            Function0 onBack, qu2 errorState) {
+    public ApproveAction(String lineId, StoreLauncher navigator, CostLine line, CoroutineScope store, MutableValueHolder busyState,
+            Function0 onBack, MutableValueHolder errorState) {
         this.lineId = lineId;
         this.navigator = navigator;
         this.line = line;

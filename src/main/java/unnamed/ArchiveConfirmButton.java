@@ -15,12 +15,12 @@ public final class ArchiveConfirmButton implements Function2 {
     public final ContractInfo info;
     public final Function0 onArchived;
     public final boolean confirmed;
-    public final qu2 saving;
-    public final qu2 typed;
-    public final qu2 saveError;
+    public final MutableValueHolder saving;
+    public final MutableValueHolder typed;
+    public final MutableValueHolder saveError;
 
     public ArchiveConfirmButton(CoroutineScope scope, AppContext appContext, ContractInfo info, Function0 onArchived,
-            boolean confirmed, qu2 saving, qu2 typed, qu2 saveError) {
+            boolean confirmed, MutableValueHolder saving, MutableValueHolder typed, MutableValueHolder saveError) {
         this.scope = scope;
         this.appContext = appContext;
         this.info = info;

@@ -9,10 +9,10 @@ public final class ArchiveNameField implements Function2 {
     public final boolean nameBlank;
     public final ContractInfo info;
     public final boolean confirmed;
-    public final qu2 typed;
-    public final qu2 saveError;
+    public final MutableValueHolder typed;
+    public final MutableValueHolder saveError;
 
-    public ArchiveNameField(boolean nameBlank, ContractInfo info, boolean confirmed, qu2 typed, qu2 saveError) {
+    public ArchiveNameField(boolean nameBlank, ContractInfo info, boolean confirmed, MutableValueHolder typed, MutableValueHolder saveError) {
         this.nameBlank = nameBlank;
         this.info = info;
         this.confirmed = confirmed;
@@ -30,8 +30,8 @@ public final class ArchiveNameField implements Function2 {
                 composer.c0(-915645300);
             } else {
                 composer.c0(-915645301);
-                qu2 typedState = this.typed;
-                qu2 errorState = this.saveError;
+                MutableValueHolder typedState = this.typed;
+                MutableValueHolder errorState = this.saveError;
                 Object onType = composer.P();
                 if (onType == d30.a) {
                     onType = (OneArgLambda) text -> {

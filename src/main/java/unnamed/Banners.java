@@ -17,7 +17,7 @@ public final class Banners {
     public static void offline(String projectId, ComposerImpl composer, int changed) {
         projectId.getClass();
         StoreLauncher env = (StoreLauncher) composer.j(ResultMapper.localAppContext);
-        qu2 connection = ConnectionStates.rememberConnection(env.repository, composer, 0);
+        MutableValueHolder connection = ConnectionStates.rememberConnection(env.repository, composer, 0);
         Connection state = (Connection) connection.getValue();
         if (state != null && state.state == ConnectionState2.offline) {
             composer.startReplaceGroup(-1601338201);

@@ -6,11 +6,11 @@ package unnamed;
  * the add editor opens alone; in the archived view (archivedView) there is nothing to add to and it does nothing.
  */
 public final class BoqAddAction implements Action {
-    public final qu2 addOpen;
-    public final qu2 editTarget;
+    public final MutableValueHolder addOpen;
+    public final MutableValueHolder editTarget;
     public final boolean archivedView;
 
-    public BoqAddAction(qu2 addOpen, qu2 editTarget, boolean archivedView) {
+    public BoqAddAction(MutableValueHolder addOpen, MutableValueHolder editTarget, boolean archivedView) {
         this.addOpen = addOpen;
         this.editTarget = editTarget;
         this.archivedView = archivedView;

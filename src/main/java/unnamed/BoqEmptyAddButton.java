@@ -8,15 +8,15 @@ import iq.miqdar.design.v5.V5ComponentsKt;
  * empty BOQ list): the add-line button, which opens the line editor (StateCallback 9 sets its open state).
  */
 public final class BoqEmptyAddButton implements TwoArgLambda {
-    public final qu2 state;
+    public final MutableValueHolder state;
 
-    public BoqEmptyAddButton(qu2 state) {
+    public BoqEmptyAddButton(MutableValueHolder state) {
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qu2 state = this.state;
+        MutableValueHolder state = this.state;
         ComposeRecorder scope = (ComposeRecorder) obj;
         int changedFlags = (Integer) obj2;
         boolean shouldRun = (changedFlags & 3) != 2;

@@ -52,7 +52,7 @@ public final class BoqLineDialog {
                 codeValue = jh1.O(initialCode);
                 composer2.l0(codeValue);
             } // code
-            qu2 code = (qu2) codeValue;
+            MutableValueHolder code = (MutableValueHolder) codeValue;
             Object descValue = composer2.P();
             if (descValue == empty) {
                 String initialDesc;
@@ -62,7 +62,7 @@ public final class BoqLineDialog {
                 descValue = jh1.O(initialDesc);
                 composer2.l0(descValue);
             } // desc
-            qu2 desc = (qu2) descValue;
+            MutableValueHolder desc = (MutableValueHolder) descValue;
             Object unitValue = composer2.P();
             if (unitValue == empty) {
                 String initialUnit;
@@ -77,7 +77,7 @@ public final class BoqLineDialog {
                 unitValue = jh1.O(initialUnit);
                 composer2.l0(unitValue);
             } // unit
-            qu2 unit = (qu2) unitValue;
+            MutableValueHolder unit = (MutableValueHolder) unitValue;
             // The unit is the FigureLabel whose symbol is the typed unit; any other unit is sent as cubicMetre with the
             // typed text as the line's unit label (the first commit's unit catalogue lookup, UnitCatalogue/UnitOption,
             // is not in the tree).
@@ -98,25 +98,25 @@ public final class BoqLineDialog {
                 contractValue = jh1.O(NumberEntry.fromText(3, item != null ? item.contract : null));
                 composer2.l0(contractValue);
             } // contract
-            qu2 contract = (qu2) contractValue;
+            MutableValueHolder contract = (MutableValueHolder) contractValue;
             Object rateValue = composer2.P();
             if (rateValue == empty) {
                 rateValue = jh1.O(NumberEntry.fromText(0, item != null ? item.rate : null));
                 composer2.l0(rateValue);
             } // rate
-            qu2 rate = (qu2) rateValue;
+            MutableValueHolder rate = (MutableValueHolder) rateValue;
             Object savingValue = composer2.P();
             if (savingValue == empty) {
                 savingValue = jh1.O(Boolean.FALSE);
                 composer2.l0(savingValue);
             } // saving
-            qu2 savingState = (qu2) savingValue;
+            MutableValueHolder savingState = (MutableValueHolder) savingValue;
             Object saveErrorValue = composer2.P();
             if (saveErrorValue == empty) {
                 saveErrorValue = jh1.O(null);
                 composer2.l0(saveErrorValue);
             } // saveError
-            qu2 saveError = (qu2) saveErrorValue;
+            MutableValueHolder saveError = (MutableValueHolder) saveErrorValue;
             Object errorsValue = composer2.P();
             if (errorsValue == empty) {
                 errorsValue = new SnapshotStateMap();

@@ -22,14 +22,14 @@ public final class BoqLineFields implements Function2 {
     public final String contractError;
     public final String rateError;
     public final String amountError;
-    public final qu2 code;
-    public final qu2 desc;
-    public final qu2 unit;
-    public final qu2 contract;
-    public final qu2 rate;
+    public final MutableValueHolder code;
+    public final MutableValueHolder desc;
+    public final MutableValueHolder unit;
+    public final MutableValueHolder contract;
+    public final MutableValueHolder rate;
 
     public BoqLineFields(boolean locked, TableRow item, SnapshotStateMap errors, String codeError, String unitError,
-            String contractError, String rateError, String amountError, qu2 code, qu2 desc, qu2 unit, qu2 contract, qu2 rate) {
+            String contractError, String rateError, String amountError, MutableValueHolder code, MutableValueHolder desc, MutableValueHolder unit, MutableValueHolder contract, MutableValueHolder rate) {
         this.locked = locked;
         this.item = item;
         this.errors = errors;
@@ -56,11 +56,11 @@ public final class BoqLineFields implements Function2 {
                         theme.getColors(composer, V5Theme.$stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         theme.getType(composer, V5Theme.$stable).getBody(), composer, 0, 0, 131066);
             }
-            qu2 code = this.code;
-            qu2 desc = this.desc;
-            qu2 unit = this.unit;
-            qu2 contract = this.contract;
-            qu2 rate = this.rate;
+            MutableValueHolder code = this.code;
+            MutableValueHolder desc = this.desc;
+            MutableValueHolder unit = this.unit;
+            MutableValueHolder contract = this.contract;
+            MutableValueHolder rate = this.rate;
             // Defaults: modifier 4, helper 0x20, placeholder 0x80, icon 0x100, enabled 0x400, singleLine 0x800, trailing 0x1000
             // (and required 0x10 for the description); a typed field drops its server error.
             InputsKt.TextField((String) code.getValue(), (OneArgLambda) text -> {

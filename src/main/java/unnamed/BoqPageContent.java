@@ -23,20 +23,20 @@ public final class BoqPageContent implements tj1 {
     public final Object boqState;
     public final StoreLauncher navigator;
     public final Function0 onBack;
-    public final qu2 notice;
-    public final qu2 questionOpen;
-    public final qu2 expanded;
-    public final qu2 actionsEnabled;
-    public final qu2 nonReimbursableAsk;
-    public final qu2 archiveOpen;
+    public final MutableValueHolder notice;
+    public final MutableValueHolder questionOpen;
+    public final MutableValueHolder expanded;
+    public final MutableValueHolder actionsEnabled;
+    public final MutableValueHolder nonReimbursableAsk;
+    public final MutableValueHolder archiveOpen;
     public final Object archiveReason;
     public final Object lineActions;
     public final boolean statementMode;
     public final Object totals;
 
-    public BoqPageContent(boolean statementMode, qu2 notice, co5 lineData, Function0 onBack, BoqFilteredTotals totals,
-            co5 boqState, Function0 archiveReason, qu2 questionOpen, qu2 expanded, qu2 actionsEnabled,
-            StoreLauncher navigator, String lineId, Function0 lineActions, qu2 nonReimbursableAsk, qu2 archiveOpen) {
+    public BoqPageContent(boolean statementMode, MutableValueHolder notice, co5 lineData, Function0 onBack, BoqFilteredTotals totals,
+            co5 boqState, Function0 archiveReason, MutableValueHolder questionOpen, MutableValueHolder expanded, MutableValueHolder actionsEnabled,
+            StoreLauncher navigator, String lineId, Function0 lineActions, MutableValueHolder nonReimbursableAsk, MutableValueHolder archiveOpen) {
         this.statementMode = statementMode;
         this.notice = notice;
         this.lineData = lineData;
@@ -71,7 +71,7 @@ public final class BoqPageContent implements tj1 {
             String crumb = TemplateStrings.format("contract.crumbs.contract");
             String noun = TemplateStrings.format("contract.crud.boq.noun");
             boolean statementMode = this.statementMode;
-            qu2 notice = this.notice;
+            MutableValueHolder notice = this.notice;
             // This uses the non-short-circuit | so both composer.g and composer.f always run, even
             // when the first already reports a change. Every later "changed" expression on this
             // page keeps the same rule.
@@ -88,7 +88,7 @@ public final class BoqPageContent implements tj1 {
             NativeCrudComponents.PageSection(title, noun, (kotlin.jvm.functions.Function0) createAction, crumb, null, null, composer, 0, 112);
             SectionTabRow.show(ContentType.BOQ, composer, 6);
             ResultMapper.Gap(0.0F, composer, 0, 1);
-            qu2 expanded = this.expanded;
+            MutableValueHolder expanded = this.expanded;
             // The expanded state doubles as the "show archived" switch on this page. The summary
             // list appears only while it is false.
             if (!(Boolean) expanded.getValue()) {
@@ -139,7 +139,7 @@ public final class BoqPageContent implements tj1 {
             NodeSetter modifierSetter = dl6.K;
             wm1.W(composer, modifierSetter, rowModifier);
             boolean archived = (Boolean) expanded.getValue();
-            qu2 overFilter = this.actionsEnabled;
+            MutableValueHolder overFilter = this.actionsEnabled;
             // The over-budget filter button exists only in the active view. In the archived view
             // the key is still opened and closed.
             if (!archived) {
@@ -147,7 +147,7 @@ public final class BoqPageContent implements tj1 {
                 String filterLabel = TemplateStrings.format("contract.boq.filter.over");
                 Object onFilter = composer.P();
                 // The filter toggle is created once, when the slot is identical to d30.a. No input
-                // is checked, so it keeps the qu2 it first captured.
+                // is checked, so it keeps the MutableValueHolder it first captured.
                 if (onFilter == empty) {
                     onFilter = new ToggleSetter(overFilter, (byte) 7);
                     composer.l0(onFilter);

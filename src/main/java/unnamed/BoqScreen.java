@@ -54,13 +54,13 @@ public final class BoqScreen {
 
     /** Closes the page's dialogs (line editor, edit target, variation target) and, for a save, reloads totals and lines. */
     public static final class BoqSaved implements Action {
-        public final qu2 addOpen;
-        public final qu2 editTarget;
-        public final qu2 variationTarget;
+        public final MutableValueHolder addOpen;
+        public final MutableValueHolder editTarget;
+        public final MutableValueHolder variationTarget;
         public final Function0 reloadTotals;
         public final Function0 reloadLines;
 
-        public BoqSaved(qu2 addOpen, qu2 editTarget, qu2 variationTarget, Function0 reloadTotals, Function0 reloadLines) {
+        public BoqSaved(MutableValueHolder addOpen, MutableValueHolder editTarget, MutableValueHolder variationTarget, Function0 reloadTotals, Function0 reloadLines) {
             this.addOpen = addOpen;
             this.editTarget = editTarget;
             this.variationTarget = variationTarget;

@@ -56,19 +56,19 @@ public abstract class BuildupComposables {
                 rememberedValue = jh1.O("analyzed");
                 $composer.l0(rememberedValue);
             }
-            qu2 status = (qu2) rememberedValue;
+            MutableValueHolder status = (MutableValueHolder) rememberedValue;
             Object rememberedValue2 = $composer.P();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = jh1.O("");
                 $composer.l0(rememberedValue2);
             }
-            qu2 note = (qu2) rememberedValue2;
+            MutableValueHolder note = (MutableValueHolder) rememberedValue2;
             Object rememberedValue3 = $composer.P();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = jh1.O(Boolean.FALSE);
                 $composer.l0(rememberedValue3);
             }
-            qu2 certify = (qu2) rememberedValue3;
+            MutableValueHolder certify = (MutableValueHolder) rememberedValue3;
             // id from rememberLazyCount is part of the keys, so a new id reloads both states even
             // when projectId and rateId are unchanged.
             Object[] keys = {id, projectId, rateId};
@@ -85,7 +85,7 @@ public abstract class BuildupComposables {
                 rememberedValue4 = new RateSearchLambda(api, projectId, rateId);
                 $composer.l0(rememberedValue4);
             }
-            qu2 flow = StateHolders.rememberKeyedState(keys, (OneArgLambda) rememberedValue4, $composer);
+            MutableValueHolder flow = StateHolders.rememberKeyedState(keys, (OneArgLambda) rememberedValue4, $composer);
             Object[] keys2 = {id, projectId, rateId};
             // Same test as for the first loader. Both states share identical keys and therefore
             // reload together.
@@ -96,7 +96,7 @@ public abstract class BuildupComposables {
                 $composer.l0(loader);
                 rememberedValue5 = loader;
             }
-            qu2 flow2 = StateHolders.rememberKeyedState(keys2, (OneArgLambda) rememberedValue5, $composer);
+            MutableValueHolder flow2 = StateHolders.rememberKeyedState(keys2, (OneArgLambda) rememberedValue5, $composer);
             Outcome rateState = (Outcome) flow.getValue();
             Outcome rateState2 = (Outcome) flow.getValue();
             RateAnalysis rateInfo;
@@ -299,14 +299,14 @@ public abstract class BuildupComposables {
                 rememberedValue = jh1.O("build");
                 $composer2.l0(rememberedValue);
             }
-            qu2 build = (qu2) rememberedValue;
+            MutableValueHolder build = (MutableValueHolder) rememberedValue;
             Object rememberedValue2 = $composer2.P();
             Lock lock = null;
             if (rememberedValue2 == empty) {
                 rememberedValue2 = jh1.O(null);
                 $composer2.l0(rememberedValue2);
             }
-            qu2 lastPayload = (qu2) rememberedValue2;
+            MutableValueHolder lastPayload = (MutableValueHolder) rememberedValue2;
             // Keys hold only id and projectId, so a new onOpenRate never reloads the journal.
             Object[] keys = {id, projectId};
             int apiBits = $dirty & 0xe;
@@ -317,7 +317,7 @@ public abstract class BuildupComposables {
                 rememberedValue3 = new JournalFetch(api, projectId);
                 $composer2.l0(rememberedValue3);
             }
-            qu2 journalA = StateHolders.rememberKeyedState(keys, (OneArgLambda) rememberedValue3, $composer2);
+            MutableValueHolder journalA = StateHolders.rememberKeyedState(keys, (OneArgLambda) rememberedValue3, $composer2);
             Object[] keys2 = {id, projectId};
             int changed2 = (apiBits != 4 ? 0 : 1) | (projectBits == 32 ? 1 : 0);
             Object rememberedValue4 = $composer2.P();
@@ -325,7 +325,7 @@ public abstract class BuildupComposables {
                 rememberedValue4 = new DailyReportLoad(api, projectId);
                 $composer2.l0(rememberedValue4);
             }
-            qu2 journalB = StateHolders.rememberKeyedState(keys2, (OneArgLambda) rememberedValue4, $composer2);
+            MutableValueHolder journalB = StateHolders.rememberKeyedState(keys2, (OneArgLambda) rememberedValue4, $composer2);
             Outcome journal = (Outcome) journalA.getValue();
             Outcome reportState = (Outcome) journalB.getValue();
             // lock stays null unless the second state carries a Report with a lock.
@@ -397,31 +397,31 @@ public abstract class BuildupComposables {
                 rememberedValue2 = new WbsRead(api, projectId);
                 $composer2.l0(rememberedValue2);
             }
-            qu2 journal = StateHolders.rememberKeyedState(keys2, (OneArgLambda) rememberedValue2, $composer2);
+            MutableValueHolder journal = StateHolders.rememberKeyedState(keys2, (OneArgLambda) rememberedValue2, $composer2);
             Object rememberedValue3 = $composer2.P();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = jh1.O(null);
                 $composer2.l0(rememberedValue3);
             }
-            qu2 selection = (qu2) rememberedValue3;
+            MutableValueHolder selection = (MutableValueHolder) rememberedValue3;
             Object rememberedValue4 = $composer2.P();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = jh1.O("");
                 $composer2.l0(rememberedValue4);
             }
-            qu2 reason = (qu2) rememberedValue4;
+            MutableValueHolder reason = (MutableValueHolder) rememberedValue4;
             Object rememberedValue5 = $composer2.P();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = jh1.O(Boolean.FALSE);
                 $composer2.l0(rememberedValue5);
             }
-            qu2 drawerOpen = (qu2) rememberedValue5;
+            MutableValueHolder drawerOpen = (MutableValueHolder) rememberedValue5;
             Object rememberedValue6 = $composer2.P();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = jh1.O(Boolean.FALSE);
                 $composer2.l0(rememberedValue6);
             }
-            qu2 confirmOpen = (qu2) rememberedValue6;
+            MutableValueHolder confirmOpen = (MutableValueHolder) rememberedValue6;
             Outcome sectionData = (Outcome) section.getValue();
             List items;
             Sheet2 journalEntryDto;
@@ -533,7 +533,7 @@ public abstract class BuildupComposables {
                 $composer2.l0(rememberedValue);
             }
             Object[] keys = new Object[4];
-            qu2 code = (qu2) rememberedValue;
+            MutableValueHolder code = (MutableValueHolder) rememberedValue;
             keys[0] = id;
             keys[1] = projectId;
             keys[2] = resourceId;

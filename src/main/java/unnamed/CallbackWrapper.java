@@ -8,10 +8,10 @@ package unnamed;
  */
 public final class CallbackWrapper implements Function0 {
     public final Invocable action;
-    public final qu2 state;
+    public final MutableValueHolder state;
     public final byte tag;
 
-    public CallbackWrapper(Invocable action, qu2 state, byte tag) {
+    public CallbackWrapper(Invocable action, MutableValueHolder state, byte tag) {
         this.action = action;
         this.state = state;
         this.tag = tag;

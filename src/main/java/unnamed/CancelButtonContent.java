@@ -8,10 +8,10 @@ import iq.miqdar.design.v5.V5ComponentsKt;
  * (closes a sheet), 26 clears it to null (cut out of ContentSlotRenderer, where it was lambdaIds 9 and 10).
  */
 public final class CancelButtonContent implements Function2 {
-    public final qu2 state;
+    public final MutableValueHolder state;
     public final byte callbackKind;
 
-    public CancelButtonContent(qu2 state, byte callbackKind) {
+    public CancelButtonContent(MutableValueHolder state, byte callbackKind) {
         this.state = state;
         this.callbackKind = callbackKind;
     }
@@ -20,7 +20,7 @@ public final class CancelButtonContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         sy composeMemo = d30.a;
         UnitValue unitValue = UnitValue.INSTANCE;
-        qu2 state = this.state;
+        MutableValueHolder state = this.state;
         ComposeRecorder scope = (ComposeRecorder) obj;
         int changedFlags = (Integer) obj2;
         boolean shouldRun = (changedFlags & 3) != 2;

@@ -16,8 +16,8 @@ import java.util.List;
  */
 public final class CaptureFormLambda implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final qu2 saving;
-    public final qu2 error;
+    public final MutableValueHolder saving;
+    public final MutableValueHolder error;
     public final UpdateRequest editing;
     public final boolean isAdjustment;
     public final Amounts amounts;
@@ -25,27 +25,27 @@ public final class CaptureFormLambda implements Function0 {
     public final StoreLauncher store;
     public final String projectId;
     public final Function0 onSaved;
-    public final qu2 photo;
-    public final qu2 date;
-    public final qu2 category;
-    public final qu2 description;
+    public final MutableValueHolder photo;
+    public final MutableValueHolder date;
+    public final MutableValueHolder category;
+    public final MutableValueHolder description;
     public final List categories;
-    public final qu2 creditReason;
-    public final qu2 itemized;
-    public final qu2 unit;
-    public final qu2 payee;
-    public final qu2 note;
-    public final qu2 draftLine;
-    public final qu2 variation;
-    public final qu2 paymentMethod;
-    public final qu2 approvalNote;
-    public final qu2 creditNote;
-    public final qu2 ownerDirectFee;
+    public final MutableValueHolder creditReason;
+    public final MutableValueHolder itemized;
+    public final MutableValueHolder unit;
+    public final MutableValueHolder payee;
+    public final MutableValueHolder note;
+    public final MutableValueHolder draftLine;
+    public final MutableValueHolder variation;
+    public final MutableValueHolder paymentMethod;
+    public final MutableValueHolder approvalNote;
+    public final MutableValueHolder creditNote;
+    public final MutableValueHolder ownerDirectFee;
 
-    public CaptureFormLambda(kotlinx.coroutines.CoroutineScope scope, qu2 saving, qu2 error, UpdateRequest editing, boolean isAdjustment,
-            Amounts amounts, String lineId, StoreLauncher store, String projectId, Function0 onSaved, qu2 photo, qu2 date, qu2 category,
-            qu2 description, List categories, qu2 creditReason, qu2 itemized, qu2 unit, qu2 payee, qu2 note, qu2 draftLine,
-            qu2 variation, qu2 paymentMethod, qu2 approvalNote, qu2 creditNote, qu2 ownerDirectFee) {
+    public CaptureFormLambda(kotlinx.coroutines.CoroutineScope scope, MutableValueHolder saving, MutableValueHolder error, UpdateRequest editing, boolean isAdjustment,
+            Amounts amounts, String lineId, StoreLauncher store, String projectId, Function0 onSaved, MutableValueHolder photo, MutableValueHolder date, MutableValueHolder category,
+            MutableValueHolder description, List categories, MutableValueHolder creditReason, MutableValueHolder itemized, MutableValueHolder unit, MutableValueHolder payee, MutableValueHolder note, MutableValueHolder draftLine,
+            MutableValueHolder variation, MutableValueHolder paymentMethod, MutableValueHolder approvalNote, MutableValueHolder creditNote, MutableValueHolder ownerDirectFee) {
         this.scope = scope;
         this.saving = saving;
         this.error = error;

@@ -29,11 +29,11 @@ public final class CloseoutVariableSection implements TriFunction {
    public final ArrayList lineInputs;
    public final List lineOptions;
    public final uf3 lineAdder;
-   public final qu2 valueState;
-   public final qu2 orderedOnState;
-   public final qu2 reasonState;
-   public final qu2 descriptionState;
-   public final qu2 visibleState;
+   public final MutableValueHolder valueState;
+   public final MutableValueHolder orderedOnState;
+   public final MutableValueHolder reasonState;
+   public final MutableValueHolder descriptionState;
+   public final MutableValueHolder visibleState;
 
    public CloseoutVariableSection(
       boolean enabled,
@@ -46,11 +46,11 @@ public final class CloseoutVariableSection implements TriFunction {
       ArrayList lineInputs,
       List lineOptions,
       uf3 lineAdder,
-      qu2 valueState,
-      qu2 orderedOnState,
-      qu2 reasonState,
-      qu2 descriptionState,
-      qu2 visibleState
+      MutableValueHolder valueState,
+      MutableValueHolder orderedOnState,
+      MutableValueHolder reasonState,
+      MutableValueHolder descriptionState,
+      MutableValueHolder visibleState
    ) {
       super();
       this.enabled = enabled;
@@ -244,7 +244,7 @@ public final class CloseoutVariableSection implements TriFunction {
             }
 
             composer.q(false);
-            qu2 valueState = this.valueState;
+            MutableValueHolder valueState = this.valueState;
             String valueText = (String)valueState.getValue();
             String note = this.note;
             boolean hasNote;
@@ -292,7 +292,7 @@ public final class CloseoutVariableSection implements TriFunction {
                8245176
             );
             text = ComposeUtils.getString("native.r12.closeout.var.orderedOn");
-            qu2 orderedOnState = this.orderedOnState;
+            MutableValueHolder orderedOnState = this.orderedOnState;
             String orderedOn = (String)orderedOnState.getValue();
             Object onOrderedOnChange = composer.P();
             if (onOrderedOnChange == ComposerConstants.EMPTY) {
@@ -330,7 +330,7 @@ public final class CloseoutVariableSection implements TriFunction {
             reasonOptions.add(new Pair2(reason, reasonLabel));
          }
 
-         qu2 reasonState = this.reasonState;
+         MutableValueHolder reasonState = this.reasonState;
          VariationReason selectedReason = (VariationReason)reasonState.getValue();
          Object onReasonChange = composer.P();
          if (onReasonChange == ComposerConstants.EMPTY) {
@@ -348,7 +348,7 @@ public final class CloseoutVariableSection implements TriFunction {
             0
          );
          ResultMapper.spacer(8.0F, composer, 6, 0);
-         qu2 descriptionState = this.descriptionState;
+         MutableValueHolder descriptionState = this.descriptionState;
          String description = (String)descriptionState.getValue();
          String subtitle = this.subtitle;
          boolean hasSubtitle = false;

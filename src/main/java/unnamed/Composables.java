@@ -246,13 +246,13 @@ public final class Composables {
      * produceState(initial, key, producer): a remembered state holding initial until the producer (a suspend
      * block with the state as its receiver) writes it; the producer runs again when key changes.
      */
-    public static qu2 produceState(Object initial, Object key, Object producer, androidx.compose.runtime.Composer composer,
+    public static MutableValueHolder produceState(Object initial, Object key, Object producer, androidx.compose.runtime.Composer composer,
             int changed) {
         return wm1.P(initial, key, null, producer, composer, changed);
     }
 
     /** produceState(null, keys, producer) under the name AppNavigation.rememberKeyedState calls (see wm1#Q). */
-    public static qu2 rememberArrayState(Object[] keys, Object producer, androidx.compose.runtime.Composer composer) {
+    public static MutableValueHolder rememberArrayState(Object[] keys, Object producer, androidx.compose.runtime.Composer composer) {
         return wm1.Q(keys, producer, composer);
     }
 

@@ -586,7 +586,7 @@ public abstract class ComposeHelpers {
             obj = new StateSetCoroutine((byte) 0, null, producer);
             composer.updateRememberedValue(obj);
         }
-        qu2 state = wm1.Q(objArrCopyOf, (Function2) obj, composer);
+        MutableValueHolder state = wm1.Q(objArrCopyOf, (Function2) obj, composer);
         Object refresh = composer.rememberedValue();
         // The refresh action is created once and needs no re-keying, because counter is itself
         // remembered.

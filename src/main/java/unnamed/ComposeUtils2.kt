@@ -68,7 +68,7 @@ fun rememberDestinations(
   refreshKey: Int,
   composer: ComposeRecorder,
   changed: Int
-): qu2<Any?> {
+): MutableValueHolder<Any?> {
   // Bits 1..3 of changed hold client's change state. (changed and 0xe) of 0 leaves the answer to
   // the composer's own comparison, 4 forces invalid, and 2 means unchanged. For example 0 xor 6 =
   // 6 > 4 asks the composer, while 2 xor 6 = 4 does not.

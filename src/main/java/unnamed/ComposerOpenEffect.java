@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
  * entry (NewMode, the one composer mode that needs no entry) and the request is cleared.
  */
 public final class ComposerOpenEffect extends SuspendLambdaBase implements Function2 {
-    public final qu2 request;
-    public final qu2 mode;
+    public final MutableValueHolder request;
+    public final MutableValueHolder mode;
 
-    public ComposerOpenEffect(qu2 request, qu2 mode, Continuation continuation, byte kind) {
+    public ComposerOpenEffect(MutableValueHolder request, MutableValueHolder mode, Continuation continuation, byte kind) {
         super(2, continuation);
         this.request = request;
         this.mode = mode;

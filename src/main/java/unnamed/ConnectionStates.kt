@@ -10,10 +10,10 @@ import kotlinx.coroutines.awaitCancellation
  * listener is removed when the caller leaves the composition or the client changes. (Moved here from
  * V6ShellNames.kt so that the V6 sync screen can use it from Java.)
  */
-fun rememberConnection(client: ApiClient, composer: androidx.compose.runtime.Composer, changed: Int): qu2<Connection> {
+fun rememberConnection(client: ApiClient, composer: androidx.compose.runtime.Composer, changed: Int): MutableValueHolder<Connection> {
   val producer: suspend (Any?) -> kotlin.Unit = { state ->
     @Suppress("UNCHECKED_CAST")
-    val cell = state as qu2<Any?>
+    val cell = state as MutableValueHolder<Any?>
     val registration = client.addListener { cell.value = it }
     try {
       awaitCancellation()
@@ -22,5 +22,5 @@ fun rememberConnection(client: ApiClient, composer: androidx.compose.runtime.Com
     }
   }
   @Suppress("UNCHECKED_CAST")
-  return wm1.P(client.getState(), client, null, producer, composer, changed) as qu2<Connection>
+  return wm1.P(client.getState(), client, null, producer, composer, changed) as MutableValueHolder<Connection>
 }

@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * The cost-plus line detail (variant 1): lineData is a CostLine, boqState a CoroutineScope, archiveReason a qu2,
+ * The cost-plus line detail (variant 1): lineData is a CostLine, boqState a CoroutineScope, archiveReason a MutableValueHolder,
  * lineActions VariationFlags and totals an OneArgLambda. (Variant 0, the BOQ page, moved to BoqPageContent.)
  */
 public final class ContractPageContent implements tj1 {
@@ -28,20 +28,20 @@ public final class ContractPageContent implements tj1 {
     public final Object boqState;
     public final StoreLauncher navigator;
     public final Function0 onBack;
-    public final qu2 notice;
-    public final qu2 questionOpen;
-    public final qu2 expanded;
-    public final qu2 actionsEnabled;
-    public final qu2 nonReimbursableAsk;
-    public final qu2 archiveOpen;
+    public final MutableValueHolder notice;
+    public final MutableValueHolder questionOpen;
+    public final MutableValueHolder expanded;
+    public final MutableValueHolder actionsEnabled;
+    public final MutableValueHolder nonReimbursableAsk;
+    public final MutableValueHolder archiveOpen;
     public final Object archiveReason;
     public final Object lineActions;
     public final boolean statementMode;
     public final Object totals;
 
     public ContractPageContent(String lineId, CostLine lineData, CoroutineScope boqState, StoreLauncher navigator, Function0 onBack,
-            qu2 notice, qu2 questionOpen, qu2 expanded, qu2 actionsEnabled, qu2 nonReimbursableAsk, qu2 archiveOpen,
-            qu2 archiveReason, VariationFlags lineActions, boolean statementMode, OneArgLambda totals) {
+            MutableValueHolder notice, MutableValueHolder questionOpen, MutableValueHolder expanded, MutableValueHolder actionsEnabled, MutableValueHolder nonReimbursableAsk, MutableValueHolder archiveOpen,
+            MutableValueHolder archiveReason, VariationFlags lineActions, boolean statementMode, OneArgLambda totals) {
         // Variant 1 routes b() to lineDetailContent, whose casts match the types this constructor
         // accepts.
         this.variant = 1;
@@ -72,7 +72,7 @@ public final class ContractPageContent implements tj1 {
         // this variant.
         CostLine line = (CostLine) this.lineData;
         CoroutineScope store = (CoroutineScope) this.boqState;
-        qu2 reasonState = (qu2) this.archiveReason;
+        MutableValueHolder reasonState = (MutableValueHolder) this.archiveReason;
         VariationFlags permissions = (VariationFlags) this.lineActions;
         OneArgLambda onCorrect = (OneArgLambda) this.totals;
         HorizontalAlignment columnAlignment = dl6.u;
@@ -340,7 +340,7 @@ public final class ContractPageContent implements tj1 {
                 composer.c0(2055163382);
                 composer.t();
             }
-            qu2 errorState = this.notice;
+            MutableValueHolder errorState = this.notice;
             String error = (String) errorState.getValue();
             // A non-null value in notice is shown as a warning notice with a gap above it. Null
             // shows nothing.
@@ -354,11 +354,11 @@ public final class ContractPageContent implements tj1 {
             }
             composer.t();
             ResultMapper.Gap(0.0F, composer, 0, 1);
-            qu2 questionState = this.questionOpen;
+            MutableValueHolder questionState = this.questionOpen;
             boolean questionOpen = (Boolean) questionState.getValue();
             StoreLauncher navigator = this.navigator;
             Function0 onBack = this.onBack;
-            qu2 busyState = this.actionsEnabled;
+            MutableValueHolder busyState = this.actionsEnabled;
             sy empty = d30.a;
             // Only one panel is drawn below the details. The question form wins over the
             // non-reimbursable confirmation, which wins over the archive form, and the action
@@ -373,7 +373,7 @@ public final class ContractPageContent implements tj1 {
                 g46.b(questionHint, null, hintTheme.getColors(composer, hintStable).getInk2_0d7_KjU(), 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, hintCaption, composer, 0, 0, 131066);
                 // On this page expanded holds the question text, not a boolean.
-                qu2 questionTextState = this.expanded;
+                MutableValueHolder questionTextState = this.expanded;
                 String questionText = (String) questionTextState.getValue();
                 rq2 fieldModifier = kg5.d(modifierRoot).d(fq.R(composer));
                 Object onQuestionChange = composer.P();
@@ -406,7 +406,7 @@ public final class ContractPageContent implements tj1 {
                         12582912, 28);
                 composer.t();
             } else {
-                qu2 askState = this.nonReimbursableAsk;
+                MutableValueHolder askState = this.nonReimbursableAsk;
                 if ((Boolean) askState.getValue()) {
                     // Non-reimbursable confirmation
                     composer.c0(2056131450);
@@ -462,7 +462,7 @@ public final class ContractPageContent implements tj1 {
                     composer.s();
                     composer.t();
                 } else {
-                    qu2 archiveState = this.archiveOpen;
+                    MutableValueHolder archiveState = this.archiveOpen;
                     if ((Boolean) archiveState.getValue()) {
                         // Archive form with a reason picker
                         composer.c0(2057061481);

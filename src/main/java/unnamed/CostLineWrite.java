@@ -17,13 +17,13 @@ public final class CostLineWrite extends SuspendLambdaBase implements Function1<
     public final String lineId;
     public final CpReviewDecision decision;
     public final String text;
-    public final qu2 busyState;
+    public final MutableValueHolder busyState;
     public final Function0 onBack;
-    public final qu2 errorState;
+    public final MutableValueHolder errorState;
     private int label;
 
-    public CostLineWrite(StoreLauncher session, String lineId, CpReviewDecision decision, String text, qu2 busyState,
-            Function0 onBack, qu2 errorState, Continuation completion) {
+    public CostLineWrite(StoreLauncher session, String lineId, CpReviewDecision decision, String text, MutableValueHolder busyState,
+            Function0 onBack, MutableValueHolder errorState, Continuation completion) {
         super(1, completion);
         this.session = session;
         this.lineId = lineId;

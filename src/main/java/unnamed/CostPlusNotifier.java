@@ -12,13 +12,13 @@ public final class CostPlusNotifier implements Function0 {
     public final String name;
     public final StoreLauncher owner;
     public final CostLine config;
-    public final qu2 scope;
+    public final MutableValueHolder scope;
     public final CoroutineScope host;
-    public final qu2 target;
+    public final MutableValueHolder target;
     public final Function0 action;
-    public final qu2 callback;
+    public final MutableValueHolder callback;
 
-    public CostPlusNotifier(String name, StoreLauncher owner, CostLine config, qu2 scope, CoroutineScope host, qu2 target, Function0 action, qu2 callback, byte kind) {
+    public CostPlusNotifier(String name, StoreLauncher owner, CostLine config, MutableValueHolder scope, CoroutineScope host, MutableValueHolder target, Function0 action, MutableValueHolder callback, byte kind) {
         this.kind = kind;
         this.name = name;
         this.owner = owner;

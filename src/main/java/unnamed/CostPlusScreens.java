@@ -71,7 +71,7 @@ public abstract class CostPlusScreens {
      * busy is set before the coroutine is launched, so it is already true on the first frame after
      * the call; clearing it is left to OpenDialogAction, which receives the same holder.
      */
-    public static final void openDialogAndLaunch(CoroutineScope coroutineScope, Function0 onDone, kotlin.jvm.functions.Function1 onCancel, qu2 busy, qu2 error, StoreLauncher store, String projectId) {
+    public static final void openDialogAndLaunch(CoroutineScope coroutineScope, Function0 onDone, kotlin.jvm.functions.Function1 onCancel, MutableValueHolder busy, MutableValueHolder error, StoreLauncher store, String projectId) {
         busy.setValue(Boolean.TRUE);
         CoroutineHelpers.launch(coroutineScope, null, null, new OpenDialogAction(onCancel, store, projectId, onDone, busy, error, null, (byte) 0), 3);
     }
@@ -354,20 +354,20 @@ public abstract class CostPlusScreens {
                 remembered = jh1.O(editing != null ? editing.draftLineId : null);
                 $composer.l0(remembered);
             }
-            qu2 draftLineState = (qu2) remembered;
+            MutableValueHolder draftLineState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(editing != null ? editing.variationId : null);
                 $composer.l0(remembered);
             }
-            qu2 variationState = (qu2) remembered;
+            MutableValueHolder variationState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 String note = editing != null ? editing.note : null;
                 remembered = jh1.O(note == null ? "" : note);
                 $composer.l0(remembered);
             }
-            qu2 noteState = (qu2) remembered;
+            MutableValueHolder noteState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             // An edited line keeps its own id. A new capture gets a random UUID once, when the
             // slot is first filled, and CaptureFormLambda receives that same editId on every save
@@ -384,7 +384,7 @@ public abstract class CostPlusScreens {
                 remembered = jh1.O(editing != null ? editing.categoryId : null);
                 $composer.l0(remembered);
             }
-            qu2 categoryState = (qu2) remembered;
+            MutableValueHolder categoryState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 // The total starts empty even when an existing line is edited. editing has no
@@ -392,7 +392,7 @@ public abstract class CostPlusScreens {
                 remembered = jh1.O(new NumberEntry(0, 13, 5, null));
                 $composer.l0(remembered);
             }
-            qu2 totalState = (qu2) remembered;
+            MutableValueHolder totalState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 // The itemized switch starts on for adjustments and off otherwise. It does not
@@ -400,7 +400,7 @@ public abstract class CostPlusScreens {
                 remembered = jh1.O(isAdjustment);
                 $composer.l0(remembered);
             }
-            qu2 itemizedState = (qu2) remembered;
+            MutableValueHolder itemizedState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 NumberEntry numberEntry = new NumberEntry(0, 13, 5, null);
@@ -409,7 +409,7 @@ public abstract class CostPlusScreens {
                 remembered = jh1.O(numberEntry.withText(NumberEntry.fromText(0, unitPrice).text));
                 $composer.l0(remembered);
             }
-            qu2 unitPriceState = (qu2) remembered;
+            MutableValueHolder unitPriceState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 NumberEntry numberEntry = new NumberEntry(3, 0, 13, null);
@@ -423,7 +423,7 @@ public abstract class CostPlusScreens {
                 remembered = jh1.O(numberEntry.withText(unsignedQuantity == null ? "" : unsignedQuantity));
                 $composer.l0(remembered);
             }
-            qu2 quantityState = (qu2) remembered;
+            MutableValueHolder quantityState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 // The unit always starts as "lump", the first entry of units, even when an
@@ -431,20 +431,20 @@ public abstract class CostPlusScreens {
                 remembered = jh1.O("lump");
                 $composer.l0(remembered);
             }
-            qu2 unitState = (qu2) remembered;
+            MutableValueHolder unitState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 String description = editing != null ? editing.description : null;
                 remembered = jh1.O(description == null ? "" : description);
                 $composer.l0(remembered);
             }
-            qu2 descriptionState = (qu2) remembered;
+            MutableValueHolder descriptionState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O("");
                 $composer.l0(remembered);
             }
-            qu2 payeeState = (qu2) remembered;
+            MutableValueHolder payeeState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 String date;
@@ -456,7 +456,7 @@ public abstract class CostPlusScreens {
                 remembered = jh1.O(date);
                 $composer.l0(remembered);
             }
-            qu2 dateState = (qu2) remembered;
+            MutableValueHolder dateState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 CpPaymentMethod paymentMethod;
@@ -467,49 +467,49 @@ public abstract class CostPlusScreens {
                 remembered = jh1.O(paymentMethod);
                 $composer.l0(remembered);
             }
-            qu2 paymentMethodState = (qu2) remembered;
+            MutableValueHolder paymentMethodState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(null);
                 $composer.l0(remembered);
             }
-            qu2 paidFromState = (qu2) remembered;
+            MutableValueHolder paidFromState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(null);
                 $composer.l0(remembered);
             }
-            qu2 creditReasonState = (qu2) remembered;
+            MutableValueHolder creditReasonState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O("");
                 $composer.l0(remembered);
             }
-            qu2 creditNoteState = (qu2) remembered;
+            MutableValueHolder creditNoteState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O("");
                 $composer.l0(remembered);
             }
-            qu2 approvalNoteState = (qu2) remembered;
+            MutableValueHolder approvalNoteState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(null);
                 $composer.l0(remembered);
             }
-            qu2 photoState = (qu2) remembered;
+            MutableValueHolder photoState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(Boolean.FALSE);
                 $composer.l0(remembered);
             }
-            qu2 savingState = (qu2) remembered;
+            MutableValueHolder savingState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(null);
                 $composer.l0(remembered);
             }
-            qu2 errorState = (qu2) remembered;
+            MutableValueHolder errorState = (MutableValueHolder) remembered;
             BigDecimal typedTotal = ((NumberEntry) totalState.getValue()).toDecimal();
             boolean itemized = (Boolean) itemizedState.getValue();
             BigDecimal typedQty = ((NumberEntry) quantityState.getValue()).toDecimal();
@@ -569,13 +569,13 @@ public abstract class CostPlusScreens {
             if (amount == null) {
                 amount = BigDecimal.ZERO;
             }
-            qu2 repositoryState = ConnectionStates.rememberConnection(store.repository, $composer, 0);
+            MutableValueHolder repositoryState = ConnectionStates.rememberConnection(store.repository, $composer, 0);
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(null);
                 $composer.l0(remembered);
             }
-            qu2 pickerState = (qu2) remembered;
+            MutableValueHolder pickerState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = new ValueHolder2();
@@ -587,7 +587,7 @@ public abstract class CostPlusScreens {
                 remembered = jh1.O(null);
                 $composer.l0(remembered);
             }
-            qu2 previewState = (qu2) remembered;
+            MutableValueHolder previewState = (MutableValueHolder) remembered;
             // The camera writes the photo to the Uri held in previewState and answers whether it did.
             ActivityResultContracts.TakePicture takePicture = new ActivityResultContracts.TakePicture();
             boolean contextChanged = $composer.h(context);
@@ -667,7 +667,7 @@ public abstract class CostPlusScreens {
      * open is raised and any earlier error is cleared before the coroutine starts. This way a
      * stale message is not shown while the new attempt runs.
      */
-    public static void openConfirmation(CoroutineScope coroutineScope, qu2 open, qu2 error, StoreLauncher store, Invocable onClose, qu2 dialogState, qu2 resultState, OneArgLambda withDraftId, String draftId) {
+    public static void openConfirmation(CoroutineScope coroutineScope, MutableValueHolder open, MutableValueHolder error, StoreLauncher store, Invocable onClose, MutableValueHolder dialogState, MutableValueHolder resultState, OneArgLambda withDraftId, String draftId) {
         // The do-nothing action (SerializerProvider11's former variant 23) is what SubmitFormCoroutine
         // receives as pending.
         EmptyAction pending = new EmptyAction();
@@ -678,13 +678,13 @@ public abstract class CostPlusScreens {
 
     // errorPanel moved to CostPlusErrorPanel.show (its loader kind 12 and ErrorPanelLambda are not in the tree).
 
-    public static final int readInt(qu2 state) {
+    public static final int readInt(MutableValueHolder state) {
         // The state must hold a Number; a null value or another type makes the cast or unboxing
         // throw.
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final String readString(qu2 state) {
+    public static final String readString(MutableValueHolder state) {
         // The state must hold a String or null; any other type throws on the cast.
         return (String) state.getValue();
     }
@@ -725,19 +725,19 @@ public abstract class CostPlusScreens {
                 remembered = jh1.O(Boolean.FALSE);
                 $composer.l0(remembered);
             }
-            qu2 draftOpen = (qu2) remembered;
+            MutableValueHolder draftOpen = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(DateUtils.todayText());
                 $composer.l0(remembered);
             }
-            qu2 dateState = (qu2) remembered;
+            MutableValueHolder dateState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(Boolean.FALSE);
                 $composer.l0(remembered);
             }
-            qu2 busyState = (qu2) remembered;
+            MutableValueHolder busyState = (MutableValueHolder) remembered;
             String string = ComposeUtils.getString("costplus.statements.lead");
             V5Theme v5Theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
@@ -856,13 +856,13 @@ public abstract class CostPlusScreens {
             }
             // A null filter means all statuses. It matches the first chip, which is built with a
             // null status.
-            qu2 statusFilter = (qu2) remembered;
+            MutableValueHolder statusFilter = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(Boolean.FALSE);
                 $composer.l0(remembered);
             }
-            qu2 dataOnly = (qu2) remembered;
+            MutableValueHolder dataOnly = (MutableValueHolder) remembered;
             // Changing the status filter, the data-only switch, projectId or reloadTick reloads
             // the list. The loader itself reads the filter and switch through their holders, so it
             // is rebuilt only for store or projectId.
@@ -1000,43 +1000,43 @@ public abstract class CostPlusScreens {
                 remembered = jh1.O(Boolean.FALSE);
                 $composer.l0(remembered);
             }
-            qu2 confirmRemove = (qu2) remembered;
+            MutableValueHolder confirmRemove = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(Boolean.FALSE);
                 $composer.l0(remembered);
             }
-            qu2 removing = (qu2) remembered;
+            MutableValueHolder removing = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O("");
                 $composer.l0(remembered);
             }
-            qu2 quantityValue = (qu2) remembered;
+            MutableValueHolder quantityValue = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(Boolean.FALSE);
                 $composer.l0(remembered);
             }
-            qu2 confirmApprove = (qu2) remembered;
+            MutableValueHolder confirmApprove = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(Boolean.FALSE);
                 $composer.l0(remembered);
             }
-            qu2 approving = (qu2) remembered;
+            MutableValueHolder approving = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(null);
                 $composer.l0(remembered);
             }
-            qu2 finalDocument = (qu2) remembered;
+            MutableValueHolder finalDocument = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(null);
                 $composer.l0(remembered);
             }
-            qu2 proofValue = (qu2) remembered;
+            MutableValueHolder proofValue = (MutableValueHolder) remembered;
             // The line number goes through localizeDigits before it is handed to the detail
             // content.
             String number = DigitsPreference.localizeDigits(String.valueOf(row.no));
@@ -1074,7 +1074,7 @@ public abstract class CostPlusScreens {
                 remembered = jh1.O(tab);
                 $composer.l0(remembered);
             }
-            qu2 tabState = (qu2) remembered;
+            MutableValueHolder tabState = (MutableValueHolder) remembered;
             Object[] keys = {projectId};
             boolean storeChanged = $composer.h(store);
             int projectBits = $dirty & 0xe;
@@ -1104,37 +1104,37 @@ public abstract class CostPlusScreens {
                 remembered = jh1.O(null);
                 $composer.l0(remembered);
             }
-            qu2 editingState = (qu2) remembered;
+            MutableValueHolder editingState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(null);
                 $composer.l0(remembered);
             }
-            qu2 lineNumberState = (qu2) remembered;
+            MutableValueHolder lineNumberState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(Boolean.FALSE);
                 $composer.l0(remembered);
             }
-            qu2 captureOpen = (qu2) remembered;
+            MutableValueHolder captureOpen = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(null);
                 $composer.l0(remembered);
             }
-            qu2 openLineState = (qu2) remembered;
+            MutableValueHolder openLineState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(Boolean.FALSE);
                 $composer.l0(remembered);
             }
-            qu2 importOpen = (qu2) remembered;
+            MutableValueHolder importOpen = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(0);
                 $composer.l0(remembered);
             }
-            qu2 reloadCounter = (qu2) remembered;
+            MutableValueHolder reloadCounter = (MutableValueHolder) remembered;
             boolean retryChanged = $composer.f(retry);
             Object reloadHolder = $composer.P();
             if (retryChanged || reloadHolder == empty) {
@@ -1294,37 +1294,37 @@ public abstract class CostPlusScreens {
                 remembered = jh1.O(CpFundingKind.CpFundingKindAdvance);
                 $composer.l0(remembered);
             }
-            qu2 kindState = (qu2) remembered;
+            MutableValueHolder kindState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(new NumberEntry(0, 13, 5, null));
                 $composer.l0(remembered);
             }
-            qu2 amountState = (qu2) remembered;
+            MutableValueHolder amountState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(DateUtils.todayText());
                 $composer.l0(remembered);
             }
-            qu2 dateState = (qu2) remembered;
+            MutableValueHolder dateState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O("");
                 $composer.l0(remembered);
             }
-            qu2 noteState = (qu2) remembered;
+            MutableValueHolder noteState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(Boolean.FALSE);
                 $composer.l0(remembered);
             }
-            qu2 savingState = (qu2) remembered;
+            MutableValueHolder savingState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(null);
                 $composer.l0(remembered);
             }
-            qu2 errorState = (qu2) remembered;
+            MutableValueHolder errorState = (MutableValueHolder) remembered;
             CpFundingKind kind = (CpFundingKind) kindState.getValue();
             // The refund-to-owner kind gets its own title; every other kind shares the generic
             // record title.
@@ -1407,19 +1407,19 @@ public abstract class CostPlusScreens {
                 remembered = jh1.O(Boolean.FALSE);
                 $composer.l0(remembered);
             }
-            qu2 addOpen = (qu2) remembered;
+            MutableValueHolder addOpen = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(null);
                 $composer.l0(remembered);
             }
-            qu2 selectedEntry = (qu2) remembered;
+            MutableValueHolder selectedEntry = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(Boolean.FALSE);
                 $composer.l0(remembered);
             }
-            qu2 busy = (qu2) remembered;
+            MutableValueHolder busy = (MutableValueHolder) remembered;
             Context context = (Context) $composer.j(s9.b);
             Object[] summaryKeys = {projectId};
             boolean summaryInvalid = projectBits == 4 | $composer.h(store);

@@ -30,9 +30,9 @@ public final class CostStatementContent implements tj1 {
     public final Object extra;
     public final Object label;
     public final Object tag;
-    public final qu2 stateH;
-    public final qu2 stateI;
-    public final qu2 stateJ;
+    public final MutableValueHolder stateH;
+    public final MutableValueHolder stateI;
+    public final MutableValueHolder stateJ;
     public final Object stateK;
 
     /**
@@ -40,7 +40,7 @@ public final class CostStatementContent implements tj1 {
      * tag the question text. stateH holds the reply text, stateI the busy flag and stateJ the
      * error.
      */
-    public CostStatementContent(CoroutineScope scope, StoreLauncher launcher, Function0 onReload, qu2 stateH, qu2 stateI, qu2 stateJ, qu2 stateK, qu2 label, qu2 tag) {
+    public CostStatementContent(CoroutineScope scope, StoreLauncher launcher, Function0 onReload, MutableValueHolder stateH, MutableValueHolder stateI, MutableValueHolder stateJ, MutableValueHolder stateK, MutableValueHolder label, MutableValueHolder tag) {
         this.store = scope;
         this.host = launcher;
         this.extra = onReload;
@@ -62,9 +62,9 @@ public final class CostStatementContent implements tj1 {
         CoroutineScope scope = (CoroutineScope) store;
         StoreLauncher launcher = (StoreLauncher) host;
         Function0 onReload = (Function0) extra;
-        qu2 approveOpen = (qu2) stateK;
-        qu2 questionOpen = (qu2) label;
-        qu2 questionText = (qu2) tag;
+        MutableValueHolder approveOpen = (MutableValueHolder) stateK;
+        MutableValueHolder questionOpen = (MutableValueHolder) label;
+        MutableValueHolder questionText = (MutableValueHolder) tag;
         bf3[] titleArgs = new bf3[1];
         CostStatement costStatement = (CostStatement) p1;
         ComposeRecorder composeScope2 = (ComposeRecorder) p2;
@@ -434,8 +434,8 @@ public final class CostStatementContent implements tj1 {
             composer2.c0(440362977);
             composer2.t();
         }
-        qu2 busy = this.stateI;
-        qu2 error = this.stateJ;
+        MutableValueHolder busy = this.stateI;
+        MutableValueHolder error = this.stateJ;
         sy composeMemo = d30.a;
         // The reply field and its send button appear only for a questioned statement when
         // canReply is set. This is a different permission from the one behind the
@@ -443,7 +443,7 @@ public final class CostStatementContent implements tj1 {
         if (status == statusQuestioned && permissions.canReply) {
             composer2.c0(440628957);
             ScreenKit.Gap(8.0F, composer2, 6, 0);
-            qu2 replyText = this.stateH;
+            MutableValueHolder replyText = this.stateH;
             String strO0 = (String) replyText.getValue();
             rq2 fieldModifier = kg5.d(emptyModifier);
             Object objP3 = composer2.P();

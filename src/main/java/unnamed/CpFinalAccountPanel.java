@@ -22,12 +22,12 @@ public final class CpFinalAccountPanel implements tj1 {
     public final Object callback;
     public final Object state;
     public final boolean readOnly;
-    public final qu2 stateFlow;
+    public final MutableValueHolder stateFlow;
 
     /**
-     * Final account panel. The three qu2 values land in state, source and callback in that order.
+     * Final account panel. The three MutableValueHolder values land in state, source and callback in that order.
      */
-    public CpFinalAccountPanel(boolean readOnly, qu2 stateFlow, qu2 state, qu2 source, qu2 callback) {
+    public CpFinalAccountPanel(boolean readOnly, MutableValueHolder stateFlow, MutableValueHolder state, MutableValueHolder source, MutableValueHolder callback) {
         this.readOnly = readOnly;
         this.stateFlow = stateFlow;
         this.state = state;
@@ -41,7 +41,7 @@ public final class CpFinalAccountPanel implements tj1 {
         rq2 modifier = oq2.a;
         sy empty = d30.a;
         UnitValue unit = UnitValue.INSTANCE;
-        qu2 mutableState = this.stateFlow;
+        MutableValueHolder mutableState = this.stateFlow;
         boolean readOnly = this.readOnly;
         Object state = this.state;
         Object callback = this.callback;
@@ -49,9 +49,9 @@ public final class CpFinalAccountPanel implements tj1 {
         {
             // Final account panel (kind 1). state feeds the prepare action, source the
             // busy flag and callback the sign action. stateFlow holds the sign error text.
-            qu2 prepareState = (qu2) state;
-            co5 busyState = (qu2) source;
-            qu2 signState = (qu2) callback;
+            MutableValueHolder prepareState = (MutableValueHolder) state;
+            co5 busyState = (MutableValueHolder) source;
+            MutableValueHolder signState = (MutableValueHolder) callback;
             CpFinalAccount account = (CpFinalAccount) p1;
             ComposeRecorder composer = (ComposeRecorder) p2;
             VariationFlags allowed = account.allowed;

@@ -12,7 +12,7 @@ public final class CpVariationDecideBody implements Function2 {
    public final Object second;
    public final Object third;
 
-   public CpVariationDecideBody(VariationRecord record, qu2 note, qu2 error) {
+   public CpVariationDecideBody(VariationRecord record, MutableValueHolder note, MutableValueHolder error) {
       this.first = record;
       this.second = note;
       this.third = error;
@@ -22,8 +22,8 @@ public final class CpVariationDecideBody implements Function2 {
    public final Object invoke(Object arg, Object arg2) {
       {
          VariationRecord record = (VariationRecord)this.first;
-         qu2 amount = (qu2)this.second;
-         co5 error = (qu2)this.third;
+         MutableValueHolder amount = (MutableValueHolder)this.second;
+         co5 error = (MutableValueHolder)this.third;
          int changed = (Integer)arg2;
          ComposerImpl composer = (ComposerImpl)arg;
          if (composer.U(changed & 1, (changed & 3) != 2)) {

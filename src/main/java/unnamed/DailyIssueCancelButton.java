@@ -8,9 +8,9 @@ import iq.miqdar.design.v5.V5ComponentsKt;
  * unchanged): a secondary button that lowers state (StateSetter 26 sets it false).
  */
 public final class DailyIssueCancelButton implements Function2 {
-    public final qu2 state;
+    public final MutableValueHolder state;
 
-    public DailyIssueCancelButton(qu2 state) {
+    public DailyIssueCancelButton(MutableValueHolder state) {
         this.state = state;
     }
 

@@ -74,7 +74,7 @@ public abstract class DashboardScreens {
                 cached = new OrgFetch(api);
                 composer.l0(cached);
             }
-            final qu2 metrics = StateHolders.rememberKeyedState(keys, (OneArgLambda) cached, composer);
+            final MutableValueHolder metrics = StateHolders.rememberKeyedState(keys, (OneArgLambda) cached, composer);
             Object[] errorKeys = new Object[1];
             errorKeys[0] = Integer.valueOf(slotCount);
             boolean apiChangedForErrors = (dirty & 14) == 4;
@@ -85,7 +85,7 @@ public abstract class DashboardScreens {
                 cachedErrors = new ProjectsRead(api);
                 composer.l0(cachedErrors);
             }
-            final qu2 errors = StateHolders.rememberKeyedState(errorKeys, (OneArgLambda) cachedErrors, composer);
+            final MutableValueHolder errors = StateHolders.rememberKeyedState(errorKeys, (OneArgLambda) cachedErrors, composer);
             Object cachedItem = composer.P();
             if (cachedItem == empty) {
                 // The selected item starts as null and is created only when the slot is empty;
@@ -93,7 +93,7 @@ public abstract class DashboardScreens {
                 cachedItem = UiHelpers.wrapState((Object) null);
                 composer.l0(cachedItem);
             }
-            final qu2 item = (qu2) cachedItem;
+            final MutableValueHolder item = (MutableValueHolder) cachedItem;
             Outcome remember = (Outcome) metrics.getValue();
             ResultPayload unwrapValue;
             // breach is null while metrics has no outcome, or when the outcome unwraps to null.
@@ -147,7 +147,7 @@ public abstract class DashboardScreens {
                 cached = new QueueRead(api);
                 composer.l0(cached);
             }
-            final qu2 errors = StateHolders.rememberKeyedState(keys, (OneArgLambda) cached, composer);
+            final MutableValueHolder errors = StateHolders.rememberKeyedState(keys, (OneArgLambda) cached, composer);
             // object is the route of the bottom bar's "more" entry (AppNavigation.bottomNavItems), which
             // NavigationTabs opens as the shell. The mask below marks only group (48) as unchanged and
             // leaves renderPanel to compare object.
@@ -198,7 +198,7 @@ public abstract class DashboardScreens {
                 cached = new BoqRead(api, node);
                 composer.l0(cached);
             }
-            final qu2 errors = StateHolders.rememberKeyedState(keys, (OneArgLambda) cached, composer);
+            final MutableValueHolder errors = StateHolders.rememberKeyedState(keys, (OneArgLambda) cached, composer);
             Object[] listKeys = new Object[2];
             listKeys[0] = Integer.valueOf(slotCount);
             listKeys[1] = node;
@@ -208,7 +208,7 @@ public abstract class DashboardScreens {
                 cachedList = new BoqTotalsFetch(api, node);
                 composer.l0(cachedList);
             }
-            final qu2 list = StateHolders.rememberKeyedState(listKeys, (OneArgLambda) cachedList, composer);
+            final MutableValueHolder list = StateHolders.rememberKeyedState(listKeys, (OneArgLambda) cachedList, composer);
             Outcome remember = (Outcome) errors.getValue();
             // A null outcome, or one that unwraps to null, leaves payload null and skips the scan.
             Iterable payload = remember != null ? (List) Composables.unwrapValue(remember) : null;
@@ -277,7 +277,7 @@ public abstract class DashboardScreens {
                 cached = new DashboardFetch(api, endpoint);
                 composer.l0(cached);
             }
-            final qu2 modifiers = StateHolders.rememberKeyedState(keys, (OneArgLambda) cached, composer);
+            final MutableValueHolder modifiers = StateHolders.rememberKeyedState(keys, (OneArgLambda) cached, composer);
             Object[] itemKeys = new Object[2];
             itemKeys[0] = Integer.valueOf(slotCount);
             itemKeys[1] = endpoint;
@@ -287,7 +287,7 @@ public abstract class DashboardScreens {
                 cachedItem = new AttentionRead(api, endpoint);
                 composer.l0(cachedItem);
             }
-            final qu2 item = StateHolders.rememberKeyedState(itemKeys, (OneArgLambda) cachedItem, composer);
+            final MutableValueHolder item = StateHolders.rememberKeyedState(itemKeys, (OneArgLambda) cachedItem, composer);
             Object[] sourceKeys = new Object[2];
             sourceKeys[0] = Integer.valueOf(slotCount);
             sourceKeys[1] = endpoint;
@@ -297,7 +297,7 @@ public abstract class DashboardScreens {
                 cachedSource = new BoqRead(api, endpoint);
                 composer.l0(cachedSource);
             }
-            final qu2 source = StateHolders.rememberKeyedState(sourceKeys, (OneArgLambda) cachedSource, composer);
+            final MutableValueHolder source = StateHolders.rememberKeyedState(sourceKeys, (OneArgLambda) cachedSource, composer);
             Object[] valueKeys = new Object[2];
             valueKeys[0] = Integer.valueOf(slotCount);
             valueKeys[1] = endpoint;
@@ -307,14 +307,14 @@ public abstract class DashboardScreens {
                 cachedValue = new ProjectDetailRead(api, endpoint);
                 composer.l0(cachedValue);
             }
-            final qu2 value = StateHolders.rememberKeyedState(valueKeys, (OneArgLambda) cachedValue, composer);
+            final MutableValueHolder value = StateHolders.rememberKeyedState(valueKeys, (OneArgLambda) cachedValue, composer);
             Object cachedView = composer.P();
             if (cachedView == empty) {
                 // The view toggle starts at "chart" and is created only while the slot is empty.
                 cachedView = UiHelpers.wrapState("chart");
                 composer.l0(cachedView);
             }
-            final qu2 view = (qu2) cachedView;
+            final MutableValueHolder view = (MutableValueHolder) cachedView;
             Outcome remember = (Outcome) modifiers.getValue();
             Dashboard unwrapValue;
             // Only modifiers drives breach, loaded and the panel state. The other three queries
@@ -359,7 +359,7 @@ public abstract class DashboardScreens {
                 cached = UiHelpers.wrapState(5);
                 composer.l0(cached);
             }
-            final qu2 ipc = (qu2) cached;
+            final MutableValueHolder ipc = (MutableValueHolder) cached;
             Object[] keys = new Object[2];
             keys[0] = Integer.valueOf(slotCount);
             keys[1] = node;
@@ -369,7 +369,7 @@ public abstract class DashboardScreens {
                 cachedQuery = new ProjectIpcsRead(api, node);
                 composer.l0(cachedQuery);
             }
-            final qu2 penerik = StateHolders.rememberKeyedState(keys, (OneArgLambda) cachedQuery, composer);
+            final MutableValueHolder penerik = StateHolders.rememberKeyedState(keys, (OneArgLambda) cachedQuery, composer);
             Object[] layerKeys = new Object[3];
             layerKeys[0] = Integer.valueOf(slotCount);
             layerKeys[1] = node;
@@ -382,7 +382,7 @@ public abstract class DashboardScreens {
                 cachedTask = new SuspendTask2(api, node, ipc, null, (byte) 0);
                 composer.l0(cachedTask);
             }
-            final qu2 layers = StateHolders.rememberKeyedState(layerKeys, (OneArgLambda) cachedTask, composer);
+            final MutableValueHolder layers = StateHolders.rememberKeyedState(layerKeys, (OneArgLambda) cachedTask, composer);
             Outcome remember = (Outcome) layers.getValue();
             IpcValue unwrapValue;
             // lock and breach both come from the layers result, and both stay null while its
@@ -431,19 +431,19 @@ public abstract class DashboardScreens {
                 cached = UiHelpers.wrapState("C25");
                 composer.l0(cached);
             }
-            final qu2 track = (qu2) cached;
+            final MutableValueHolder track = (MutableValueHolder) cached;
             Object cachedOutcome = composer.P();
             if (cachedOutcome == empty) {
                 cachedOutcome = UiHelpers.wrapState("S1");
                 composer.l0(cachedOutcome);
             }
-            final qu2 outcome = (qu2) cachedOutcome;
+            final MutableValueHolder outcome = (MutableValueHolder) cachedOutcome;
             Object cachedLifecycle = composer.P();
             if (cachedLifecycle == empty) {
                 cachedLifecycle = UiHelpers.wrapState("7.116");
                 composer.l0(cachedLifecycle);
             }
-            final qu2 lifecycle = (qu2) cachedLifecycle;
+            final MutableValueHolder lifecycle = (MutableValueHolder) cachedLifecycle;
             Object[] keys = new Object[1];
             keys[0] = Integer.valueOf(slotCount);
             boolean apiChanged = (dirty & 14) == 4;
@@ -452,7 +452,7 @@ public abstract class DashboardScreens {
                 cachedCatalog = new RateStatusLambda(api);
                 composer.l0(cachedCatalog);
             }
-            final qu2 catalog = StateHolders.rememberKeyedState(keys, (OneArgLambda) cachedCatalog, composer);
+            final MutableValueHolder catalog = StateHolders.rememberKeyedState(keys, (OneArgLambda) cachedCatalog, composer);
             Object[] mixKeys = new Object[4];
             mixKeys[0] = Integer.valueOf(slotCount);
             // The three selector values are part of the key. DeferredAction holds their holders
@@ -466,7 +466,7 @@ public abstract class DashboardScreens {
                 cachedAction = new MixRatesRead(api, track, outcome, lifecycle);
                 composer.l0(cachedAction);
             }
-            final qu2 setSpeed = StateHolders.rememberKeyedState(mixKeys, (OneArgLambda) cachedAction, composer);
+            final MutableValueHolder setSpeed = StateHolders.rememberKeyedState(mixKeys, (OneArgLambda) cachedAction, composer);
             Outcome remember = (Outcome) setSpeed.getValue();
             MixDesign unwrapValue;
             Breach breach = (remember == null || (unwrapValue = (MixDesign) Composables.unwrapValue(remember)) == null) ? null : unwrapValue.breach;
@@ -578,7 +578,7 @@ public abstract class DashboardScreens {
                 composer.l0(cached);
             }
             co5 projects = StateHolders.rememberKeyedState(keys, (OneArgLambda) cached, composer);
-            qu2 connection = (qu2) AppNavigation.rememberLatestValue(apiService, (ComposeScope) composer, apiBits);
+            MutableValueHolder connection = (MutableValueHolder) AppNavigation.rememberLatestValue(apiService, (ComposeScope) composer, apiBits);
             // outcomeSource is invoked on every run, so the state follows the section's current
             // fetch result.
             Outcome outcome = (Outcome) outcomeSource.invoke();
@@ -701,7 +701,7 @@ public abstract class DashboardScreens {
                 cached = UiHelpers.wrapState(Scope.Mine);
                 composer.l0(cached);
             }
-            final qu2 retry = (qu2) cached;
+            final MutableValueHolder retry = (MutableValueHolder) cached;
             Object[] keys = new Object[2];
             keys[0] = Integer.valueOf(slotCount);
             keys[1] = retry.getValue();
@@ -711,7 +711,7 @@ public abstract class DashboardScreens {
                 cachedTask = new SuspendTask2(api, node, retry, null, (byte) 1);
                 composer.l0(cachedTask);
             }
-            final qu2 boq = StateHolders.rememberKeyedState(keys, (OneArgLambda) cachedTask, composer);
+            final MutableValueHolder boq = StateHolders.rememberKeyedState(keys, (OneArgLambda) cachedTask, composer);
             Boolean loaded = ((Outcome) boq.getValue()) != null ? Boolean.TRUE : null;
             boolean boqChanged = composer.f(boq);
             Object cachedSource = composer.P();
@@ -753,13 +753,13 @@ public abstract class DashboardScreens {
                 cached = UiHelpers.wrapState(node);
                 composer.l0(cached);
             }
-            final qu2 list = (qu2) cached;
+            final MutableValueHolder list = (MutableValueHolder) cached;
             Object cachedEntries = composer.P();
             if (cachedEntries == empty) {
                 cachedEntries = UiHelpers.wrapState(Boolean.FALSE);
                 composer.l0(cachedEntries);
             }
-            final qu2 entries = (qu2) cachedEntries;
+            final MutableValueHolder entries = (MutableValueHolder) cachedEntries;
             Object[] keys = new Object[1];
             keys[0] = Integer.valueOf(slotCount);
             boolean apiChanged = (dirty & 14) == 4;
@@ -768,7 +768,7 @@ public abstract class DashboardScreens {
                 cachedContract = new ProjectsRead(api);
                 composer.l0(cachedContract);
             }
-            final qu2 contract = StateHolders.rememberKeyedState(keys, (OneArgLambda) cachedContract, composer);
+            final MutableValueHolder contract = StateHolders.rememberKeyedState(keys, (OneArgLambda) cachedContract, composer);
             // Both branches open a group with its own key and then close it, so the slots after
             // the branch line up the same whichever branch ran.
             if (((Boolean) entries.getValue()).booleanValue()) {
@@ -804,7 +804,7 @@ public abstract class DashboardScreens {
                 cachedTree = new SelectedProjectWbsRead(api, list);
                 composer.l0(cachedTree);
             }
-            final qu2 tree = StateHolders.rememberKeyedState(treeKeys, (OneArgLambda) cachedTree, composer);
+            final MutableValueHolder tree = StateHolders.rememberKeyedState(treeKeys, (OneArgLambda) cachedTree, composer);
             Outcome remember = (Outcome) tree.getValue();
             WbsNode2 unwrapValue;
             Breach breach = (remember == null || (unwrapValue = (WbsNode2) Composables.unwrapValue(remember)) == null) ? null : unwrapValue.breach;
@@ -849,7 +849,7 @@ public abstract class DashboardScreens {
                 cached = UiHelpers.wrapState("company");
                 composer.l0(cached);
             }
-            final qu2 project = (qu2) cached;
+            final MutableValueHolder project = (MutableValueHolder) cached;
             Object[] keys = new Object[1];
             keys[0] = Integer.valueOf(slotCount);
             boolean apiChanged = (dirty & 14) == 4;
@@ -858,7 +858,7 @@ public abstract class DashboardScreens {
                 cachedPayload = new OrgSettingsFetch(api);
                 composer.l0(cachedPayload);
             }
-            final qu2 payload = StateHolders.rememberKeyedState(keys, (OneArgLambda) cachedPayload, composer);
+            final MutableValueHolder payload = StateHolders.rememberKeyedState(keys, (OneArgLambda) cachedPayload, composer);
             Outcome remember = (Outcome) payload.getValue();
             Settings3 unwrapValue;
             Lock lock = (remember == null || (unwrapValue = (Settings3) Composables.unwrapValue(remember)) == null) ? null : unwrapValue.lock;

@@ -26,7 +26,7 @@ public final class DiscardConfirmButton implements TwoArgLambda {
     public final Object fourth;
     public final Object fifth;
 
-    public DiscardConfirmButton(CoroutineScope scope, LocalRecordStore store, OutboxEntry entry, StoreLauncher launcher, qu2 selection) {
+    public DiscardConfirmButton(CoroutineScope scope, LocalRecordStore store, OutboxEntry entry, StoreLauncher launcher, MutableValueHolder selection) {
         this.second = scope;
         this.first = store;
         this.third = entry;

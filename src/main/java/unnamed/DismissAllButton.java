@@ -8,9 +8,9 @@ import iq.miqdar.design.v5.V5ComponentsKt;
  * StateUpdateAction(state, 10), the same true) opens the dialog (cut out of ContentSlotRenderer, where it was the default lambdaId, 29).
  */
 public final class DismissAllButton implements Function2 {
-    public final qu2 state;
+    public final MutableValueHolder state;
 
-    public DismissAllButton(qu2 state) {
+    public DismissAllButton(MutableValueHolder state) {
         this.state = state;
     }
 
@@ -18,7 +18,7 @@ public final class DismissAllButton implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         sy composeMemo = d30.a;
         UnitValue unitValue = UnitValue.INSTANCE;
-        qu2 state = this.state;
+        MutableValueHolder state = this.state;
         ComposeRecorder scope = (ComposeRecorder) obj;
         int changedFlags = (Integer) obj2;
         boolean shouldRun = (changedFlags & 3) != 2;

@@ -18,7 +18,7 @@ public final class DismissLegacyButton implements Function2 {
     public final Object capture2;
     public final Object capture3;
 
-    public DismissLegacyButton(CoroutineScope scope, LocalRecordStore store, AppContext context, qu2 open) {
+    public DismissLegacyButton(CoroutineScope scope, LocalRecordStore store, AppContext context, MutableValueHolder open) {
         this.capture0 = scope;
         this.capture2 = store;
         this.capture3 = context;
@@ -36,7 +36,7 @@ public final class DismissLegacyButton implements Function2 {
         CoroutineScope source = (CoroutineScope) value0;
         LocalRecordStore store = (LocalRecordStore) value2;
         AppContext context = (AppContext) value3;
-        qu2 state = (qu2) value1;
+        MutableValueHolder state = (MutableValueHolder) value1;
         ComposeRecorder composer = (ComposeRecorder) composerObject;
         int intValue = ((Integer) changedObject).intValue();
         boolean changed = (intValue & 3) != 2;

@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DraftConfirmAction implements Invocable, Function0 {
     public final CoroutineScope scope;
-    public final qu2 busy;
+    public final MutableValueHolder busy;
     public final StoreLauncher launcher;
     public final String projectId;
     public final DraftPayload draft;
 
-    public DraftConfirmAction(CoroutineScope scope, qu2 busy, StoreLauncher launcher, String projectId, DraftPayload draft) {
+    public DraftConfirmAction(CoroutineScope scope, MutableValueHolder busy, StoreLauncher launcher, String projectId, DraftPayload draft) {
         this.scope = scope;
         this.busy = busy;
         this.launcher = launcher;

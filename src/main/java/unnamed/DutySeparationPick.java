@@ -14,7 +14,7 @@ public final class DutySeparationPick implements kotlin.jvm.functions.Function1<
     public final Object third;
     public final Object fourth;
 
-    public DutySeparationPick(Object first, CoroutineScope scope, qu2 state, Object third, Object fourth) {
+    public DutySeparationPick(Object first, CoroutineScope scope, MutableValueHolder state, Object third, Object fourth) {
         this.first = first;
         this.second = scope;
         this.fifth = state;

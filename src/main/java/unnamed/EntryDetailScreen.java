@@ -22,21 +22,21 @@ public final class EntryDetailScreen implements tj1 {
     public final String entryId;
     public final co5 ledgerState;
     public final Function0 onAction;
-    public final qu2 expanded;
-    public final qu2 tabState;
+    public final MutableValueHolder expanded;
+    public final MutableValueHolder tabState;
     public final uf3 tabSelection;
-    public final qu2 advanceState;
-    public final qu2 paymentsState;
-    public final qu2 notice;
+    public final MutableValueHolder advanceState;
+    public final MutableValueHolder paymentsState;
+    public final MutableValueHolder notice;
     public final CoroutineScope detailRepository;
     public final int requestId;
     public final Function0 onSubmit;
-    public final qu2 submitEnabled;
-    public final qu2 certifyState;
+    public final MutableValueHolder submitEnabled;
+    public final MutableValueHolder certifyState;
 
-    public EntryDetailScreen(AppContext actions, String entryId, co5 ledgerState, Function0 onAction, qu2 expanded,
-            qu2 tabState, uf3 tabSelection, qu2 advanceState, qu2 paymentsState, qu2 notice, CoroutineScope detailRepository,
-            int requestId, Function0 onSubmit, qu2 submitEnabled, qu2 certifyState) {
+    public EntryDetailScreen(AppContext actions, String entryId, co5 ledgerState, Function0 onAction, MutableValueHolder expanded,
+            MutableValueHolder tabState, uf3 tabSelection, MutableValueHolder advanceState, MutableValueHolder paymentsState, MutableValueHolder notice, CoroutineScope detailRepository,
+            int requestId, Function0 onSubmit, MutableValueHolder submitEnabled, MutableValueHolder certifyState) {
         this.actions = actions;
         this.entryId = entryId;
         this.ledgerState = ledgerState;
@@ -72,7 +72,7 @@ public final class EntryDetailScreen implements tj1 {
         String title = TemplateStrings.format("money.ipc.no").concat(" ");
         String crumb = TemplateStrings.format("money.crumb.ipcs");
         j10 headerStatus = cq.y(611987239, new ReviewHeaderSlot(entry, (byte) 1), composer);
-        qu2 expanded = this.expanded;
+        MutableValueHolder expanded = this.expanded;
         V5ComponentsKt.PageHeader(title, null, crumb, headerStatus,
                 cq.y(942157086, new HeaderMenuLambda(expanded, (byte) 2), composer), composer, 27648, 2);
         IpcStatus status = entry.status;
@@ -82,7 +82,7 @@ public final class EntryDetailScreen implements tj1 {
         boolean menuOpen = (Boolean) expanded.getValue();
         AppContext actions = this.actions;
         String entryId = this.entryId;
-        qu2 tabState = this.tabState;
+        MutableValueHolder tabState = this.tabState;
         sy empty = d30.a;
         if (menuOpen) {
             ComposerImpl mk = (ComposerImpl) composer;
@@ -327,8 +327,8 @@ public final class EntryDetailScreen implements tj1 {
                 notices = null;
                 noticeCollection = null;
             }
-            qu2 advanceState = this.advanceState;
-            qu2 paymentsState = this.paymentsState;
+            MutableValueHolder advanceState = this.advanceState;
+            MutableValueHolder paymentsState = this.paymentsState;
             // Warnings are listed only while the entry has no lock.
             if (lock == null && noticeCollection != null) {
                 mk.c0(-1519319783);
@@ -444,7 +444,7 @@ public final class EntryDetailScreen implements tj1 {
             mk.q(false);
         }
         EntryLayout.verticalGap(16.0F, mk, 6, 0);
-        qu2 noticeState = this.notice;
+        MutableValueHolder noticeState = this.notice;
         bf3 pendingNotice = (bf3) noticeState.getValue();
         // A pending notice carries a text and a boolean flag; only a true flag adds the dismiss
         // action.
@@ -529,7 +529,7 @@ public final class EntryDetailScreen implements tj1 {
             }
             mk.c0(1753051977);
             String submitLabel = TemplateStrings.format("money.detail.submit");
-            qu2 submitEnabled = this.submitEnabled;
+            MutableValueHolder submitEnabled = this.submitEnabled;
             boolean submitting = (Boolean) submitEnabled.getValue();
             Modifier weighted = rowScope.a(modifier, 1.0F, true);
             // The keys cover the captured repository, actions, entryId, requestId and onSubmit.
@@ -573,7 +573,7 @@ public final class EntryDetailScreen implements tj1 {
             V5ButtonKind certifyKind = V5ButtonKind.Quiet;
             Object onCertify = mk.P();
             if (onCertify == empty) {
-                qu2 certifyState = this.certifyState;
+                MutableValueHolder certifyState = this.certifyState;
                 onCertify = new StateUpdateLambda(certifyState, (byte) 20);
                 mk.l0(onCertify);
             }

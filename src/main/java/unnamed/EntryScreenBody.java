@@ -68,8 +68,8 @@ public final class EntryScreenBody implements TriFunction {
             }
             Function0 onSubmit = (Function0) remembered;
             EntryDetailScreen detail = new EntryDetailScreen(services, entryId, (co5) historyState, reloadHistory,
-                    (qu2) menuOpen, (qu2) editingNote, (uf3) selectedTab, (qu2) approveOpen, (qu2) returnOpen,
-                    (qu2) selectedLine, scope, version, onSubmit, (qu2) detailsOpen, (qu2) actionOpen);
+                    (MutableValueHolder) menuOpen, (MutableValueHolder) editingNote, (uf3) selectedTab, (MutableValueHolder) approveOpen, (MutableValueHolder) returnOpen,
+                    (MutableValueHolder) selectedLine, scope, version, onSubmit, (MutableValueHolder) detailsOpen, (MutableValueHolder) actionOpen);
             ComposeHelpers.outcomeContent((Outcome) entryState.getValue(), reloadEntry, null, null, null,
                     NodeUtils.composableLambda(-861550661, detail, composer), (Composer) composerArg, 196608, 28);
         } else {

@@ -16,7 +16,7 @@ public final class EntryUi {
             remembered = StateKt.mutableStateOf(null);
             composer.updateRememberedValue(remembered);
         }
-        qu2 taken = (qu2) remembered;
+        MutableValueHolder taken = (MutableValueHolder) remembered;
         SelectedTypeHolder holder = SelectedTypeHolder.INSTANCE;
         Object pending = holder.pendingType.getValue();
         Effects.LaunchedEffect(pending, new PendingTypeTake(holder, types, taken), composer);

@@ -10,10 +10,10 @@ public final class ExportOpenLambda implements Invocable, Callback {
     public final FinalExportJob export;
     public final Context context;
     public final StoreLauncher controller;
-    public final qu2 message;
+    public final MutableValueHolder message;
     public final byte kind;
 
-    public ExportOpenLambda(FinalExportJob export, Context context, StoreLauncher controller, qu2 message, byte kind) {
+    public ExportOpenLambda(FinalExportJob export, Context context, StoreLauncher controller, MutableValueHolder message, byte kind) {
         this.export = export;
         this.context = context;
         this.controller = controller;
@@ -24,7 +24,7 @@ public final class ExportOpenLambda implements Invocable, Callback {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke() {
-        ((qu2<Object>) this.message).setValue(FinalExports.open(this.context, this.controller, this.export));
+        ((MutableValueHolder<Object>) this.message).setValue(FinalExports.open(this.context, this.controller, this.export));
         return UnitValue.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class FieldSetter implements Function1 {
    public final byte variant;
-   public final qu2 state;
+   public final MutableValueHolder state;
 
-   public FieldSetter(qu2 state, byte variant) {
+   public FieldSetter(MutableValueHolder state, byte variant) {
       this.variant = variant;
       this.state = state;
    }
@@ -18,7 +18,7 @@ public final class FieldSetter implements Function1 {
    public final Object invoke(Object value) {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      qu2 state = this.state;
+      MutableValueHolder state = this.state;
       // In most variants getClass() throws NullPointerException on null input. Variants 6, 7, 19
       // and 20 store the value without that check, so null can reach state.
       switch (variant) {

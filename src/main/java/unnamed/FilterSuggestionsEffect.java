@@ -11,8 +11,8 @@ import java.util.List;
  */
 public final class FilterSuggestionsEffect extends SuspendLambdaBase implements TwoArgLambda {
     public final byte variant;
-    public final qu2 $selectedUnit$delegate;
-    public final qu2 $unitQuery$delegate;
+    public final MutableValueHolder $selectedUnit$delegate;
+    public final MutableValueHolder $unitQuery$delegate;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -59,7 +59,7 @@ public final class FilterSuggestionsEffect extends SuspendLambdaBase implements 
         }
     }
 
-    public FilterSuggestionsEffect(qu2 valueSink3, qu2 valueSink32, Continuation continuation, byte b) {
+    public FilterSuggestionsEffect(MutableValueHolder valueSink3, MutableValueHolder valueSink32, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.$selectedUnit$delegate = valueSink3;

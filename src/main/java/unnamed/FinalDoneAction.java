@@ -12,11 +12,11 @@ public final class FinalDoneAction implements Function0, Callback {
     public final String primaryText;
     public final String secondaryText;
     public final CoroutineScope scope;
-    public final qu2 primaryState;
+    public final MutableValueHolder primaryState;
     public final Invocable onDone;
-    public final qu2 secondaryState;
+    public final MutableValueHolder secondaryState;
 
-    public FinalDoneAction(AppContext appContext, String primaryText, String secondaryText, CoroutineScope scope, qu2 primaryState, Invocable onDone, qu2 secondaryState, byte variant) {
+    public FinalDoneAction(AppContext appContext, String primaryText, String secondaryText, CoroutineScope scope, MutableValueHolder primaryState, Invocable onDone, MutableValueHolder secondaryState, byte variant) {
         this.variant = variant;
         this.appContext = appContext;
         this.primaryText = primaryText;

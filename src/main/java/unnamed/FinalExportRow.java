@@ -47,7 +47,7 @@ public final class FinalExportRow implements ClientProvider {
           FinalExportJob export = (FinalExportJob) firstValue;
           Context context = (Context) secondValue;
           StoreLauncher controller = (StoreLauncher) thirdValue;
-          qu2 stateHolder = (qu2) fourthValue;
+          MutableValueHolder stateHolder = (MutableValueHolder) fourthValue;
           jz scope = (jz) receiver;
           ComposeRecorder composer = (ComposeRecorder) composerArg;
           int changed = (Integer) changedArg;

@@ -5,9 +5,9 @@ package unnamed;
  * non-reimbursable confirmation and its cancel, the archive box).
  */
 public final class FlagToggle implements Function0 {
-    public final qu2 state;
+    public final MutableValueHolder state;
 
-    public FlagToggle(qu2 state) {
+    public FlagToggle(MutableValueHolder state) {
         this.state = state;
     }
 

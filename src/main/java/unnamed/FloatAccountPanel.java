@@ -25,11 +25,11 @@ public final class FloatAccountPanel implements tj1 {
     /** The Android Context for the request action. */
     public final Context callback;
     /** Opens the add-entry sheet (the section title's trailing action). */
-    public final qu2 stateFlow;
+    public final MutableValueHolder stateFlow;
     /** The per-row state handed to each entry row. */
-    public final qu2 state;
+    public final MutableValueHolder state;
 
-    public FloatAccountPanel(boolean readOnly, co5 source, Context callback, qu2 stateFlow, qu2 state) {
+    public FloatAccountPanel(boolean readOnly, co5 source, Context callback, MutableValueHolder stateFlow, MutableValueHolder state) {
         this.readOnly = readOnly;
         this.source = source;
         this.callback = callback;
@@ -41,7 +41,7 @@ public final class FloatAccountPanel implements tj1 {
     public final Object b(Object p1, Object p2, Object p3) {
         sy empty = d30.a;
         UnitValue unit = UnitValue.INSTANCE;
-        qu2 mutableState = this.stateFlow;
+        MutableValueHolder mutableState = this.stateFlow;
         boolean readOnly = this.readOnly;
         Object state = this.state;
         Object callback = this.callback;
@@ -51,7 +51,7 @@ public final class FloatAccountPanel implements tj1 {
         // CostFloat.
         co5 accountState = (co5) source;
         Context context = (Context) callback;
-        qu2 rowState = (qu2) state;
+        MutableValueHolder rowState = (MutableValueHolder) state;
         CostFloat money = (CostFloat) p1;
         ComposeRecorder composer = (ComposeRecorder) p2;
         List entries = money.propertyEntries;

@@ -13,13 +13,13 @@ import iq.miqdar.design.v5.V5ComponentsKt;
 public final class FloatBody implements Function2 {
     public final CoroutineScope scope;
     public final Invocable onSaved;
-    public final qu2 busy;
-    public final qu2 selectedEntry;
+    public final MutableValueHolder busy;
+    public final MutableValueHolder selectedEntry;
     public final OwnerFundingEntry entry;
     public final StoreLauncher store;
     public final String projectId;
 
-    public FloatBody(CoroutineScope scope, Invocable onSaved, qu2 busy, qu2 selectedEntry, OwnerFundingEntry entry, StoreLauncher store,
+    public FloatBody(CoroutineScope scope, Invocable onSaved, MutableValueHolder busy, MutableValueHolder selectedEntry, OwnerFundingEntry entry, StoreLauncher store,
             String projectId) {
         this.scope = scope;
         this.onSaved = onSaved;

@@ -17,7 +17,7 @@ public final class FundingFormContent implements TwoArgLambda {
     public final ValueSink3 noteState;
     public final byte kind;
 
-    public FundingFormContent(qu2 kindState, qu2 amountState, qu2 dateState, qu2 noteState, byte kind) {
+    public FundingFormContent(MutableValueHolder kindState, MutableValueHolder amountState, MutableValueHolder dateState, MutableValueHolder noteState, byte kind) {
         this.kindState = (ValueSink3) kindState;
         this.amountState = (ValueSink3) amountState;
         this.dateState = (ValueSink3) dateState;

@@ -12,15 +12,15 @@ import kotlinx.coroutines.launch
  */
 class FundingFormLambda(
     private val scope: CoroutineScope,
-    private val savingState: qu2<Any?>,
+    private val savingState: MutableValueHolder<Any?>,
     private val store: StoreLauncher,
     private val projectId: String,
     private val onSaved: Invocable,
-    private val kindState: qu2<Any?>,
-    private val amountState: qu2<Any?>,
-    private val dateState: qu2<Any?>,
-    private val noteState: qu2<Any?>,
-    private val errorState: qu2<Any?>,
+    private val kindState: MutableValueHolder<Any?>,
+    private val amountState: MutableValueHolder<Any?>,
+    private val dateState: MutableValueHolder<Any?>,
+    private val noteState: MutableValueHolder<Any?>,
+    private val errorState: MutableValueHolder<Any?>,
 ) : Function0 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {

@@ -20,7 +20,7 @@ public final class HomeContent implements TriFunction {
     public final ContractInfo $navigation;
     public final ValueHolder $webPreviewUrl$delegate;
 
-    public HomeContent(CacheHolder role, String projectName, boolean showSync, ValueHolder summaryState, boolean showWeatherBanner, Invocable action, String yourWork, ContractInfo navigation, qu2 webPreviewUrl) {
+    public HomeContent(CacheHolder role, String projectName, boolean showSync, ValueHolder summaryState, boolean showWeatherBanner, Invocable action, String yourWork, ContractInfo navigation, MutableValueHolder webPreviewUrl) {
         this.$role = role;
         this.$projectName = projectName;
         this.$showSync = showSync;

@@ -12,10 +12,10 @@ import java.util.List;
  * Content of the outcome view: apply(data, composer, flags).
  */
 public final class InboxEmptyLambda implements TriFunction {
-    public final qu2 selection;
+    public final MutableValueHolder selection;
     public final byte kind;
 
-    public InboxEmptyLambda(qu2 selection, byte kind) {
+    public InboxEmptyLambda(MutableValueHolder selection, byte kind) {
         this.selection = selection;
         this.kind = kind;
     }

@@ -36,7 +36,7 @@ public final class InboxPageContent implements Callback3 {
     co5 inboxState = (co5) firstValue;
     co5 listState = (co5) secondValue;
     Callback onRetry = (Callback) thirdValue;
-    qu2 stateHolder = (qu2) fourthValue;
+    MutableValueHolder stateHolder = (MutableValueHolder) fourthValue;
     jz scope = (jz) receiver;
     ComposeRecorder composer = (ComposeRecorder) composerArg;
     int changed = (Integer) changedArg;

@@ -14,15 +14,15 @@ public final class JournalComposerContent implements tj1 {
     public final Object source;
     public final boolean readOnly;
     /** The selected journal kind. */
-    public final qu2 kindState;
+    public final MutableValueHolder kindState;
     /** The text of the composer field. */
-    public final qu2 composerText;
+    public final MutableValueHolder composerText;
 
     /** A new entry's project and its photos (JournalPhotos), null for an edit or a correction. */
     public final String projectId;
-    public final qu2 photos;
+    public final MutableValueHolder photos;
 
-    public JournalComposerContent(ComposerMode context, boolean z, qu2 actionIdPopState, qu2 userAction, String projectId, qu2 photos) {
+    public JournalComposerContent(ComposerMode context, boolean z, MutableValueHolder actionIdPopState, MutableValueHolder userAction, String projectId, MutableValueHolder photos) {
         this.source = context;
         this.readOnly = z;
         this.kindState = actionIdPopState;
@@ -36,8 +36,8 @@ public final class JournalComposerContent implements tj1 {
         int exitMask;
         UnitValue jVar = UnitValue.INSTANCE;
         sy composeMemoEmptyPlaceholder = d30.a;
-        qu2 journalComponents = this.composerText;
-        qu2 kindText = this.kindState;
+        MutableValueHolder journalComponents = this.composerText;
+        MutableValueHolder kindText = this.kindState;
         boolean z = this.readOnly;
         Object sourceReference = this.source;
         ComposerMode fieldOwner = (ComposerMode)sourceReference;

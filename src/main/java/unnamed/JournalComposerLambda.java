@@ -32,12 +32,12 @@ public final class JournalComposerLambda implements tj1 {
     /**
      * A state holder; in variant 1 it holds the selected journal kind.
      */
-    public final qu2 kindState;
+    public final MutableValueHolder kindState;
 
     /**
      * A state holder; in variant 1 it holds the text of the composer field.
      */
-    public final qu2 composerText;
+    public final MutableValueHolder composerText;
 
     /**
      * Renders the content selected by `variant`.
@@ -54,15 +54,15 @@ public final class JournalComposerLambda implements tj1 {
         int exitMask, validationState = this.variant;
         UnitValue jVar = UnitValue.INSTANCE;
         sy composeMemoEmptyPlaceholder = d30.a;
-        qu2 journalComponents = this.composerText;
-        qu2 kindText = this.kindState;
+        MutableValueHolder journalComponents = this.composerText;
+        MutableValueHolder kindText = this.kindState;
         boolean z = this.readOnly;
         Object sourceReference = this.source;
 
         switch (validationState) {
             
             case 0: // Add action for cost lines
-                qu2 imageState = (qu2)sourceReference;
+                MutableValueHolder imageState = (MutableValueHolder)sourceReference;
                 Object resSourceComposeScope = obj;
                 ComposeRecorder wrapper = (ComposeRecorder)obj2;
                 int excludeMask = (int)obj3;
@@ -113,8 +113,8 @@ public final class JournalComposerLambda implements tj1 {
 
 
     // Constructor for the add action (variant 0)
-    public JournalComposerLambda(boolean z, qu2 actionIdPopState, qu2 userAction, qu2 mPlatformSpecific) {
-        // The third state holder goes into source, which variant 0 reads back as a qu2.
+    public JournalComposerLambda(boolean z, MutableValueHolder actionIdPopState, MutableValueHolder userAction, MutableValueHolder mPlatformSpecific) {
+        // The third state holder goes into source, which variant 0 reads back as a MutableValueHolder.
         this.variant = 0;
         this.readOnly = z;
         this.kindState = actionIdPopState;

@@ -8,9 +8,9 @@ import iq.miqdar.design.v5.V5ComponentsKt;
  * ContentSlotRenderer's case 26; its action was StateUpdateAction's code 3, now JournalNewEntryAction).
  */
 public final class JournalEmptyStart implements Function2 {
-    public final qu2 mode;
+    public final MutableValueHolder mode;
 
-    public JournalEmptyStart(qu2 mode) {
+    public JournalEmptyStart(MutableValueHolder mode) {
         this.mode = mode;
     }
 

@@ -37,13 +37,13 @@ import java.util.ListIterator;
  * otherwise. It returns UnitValue on both the drawn and the skipped path.
  */
 public final class JournalHistoryContent implements ThreeArgFunction {
-    public final qu2 reportsState;
-    public final qu2 blockViews;
+    public final MutableValueHolder reportsState;
+    public final MutableValueHolder blockViews;
     public final OneArgLambda onAction;
-    public final qu2 historyState;
-    public final qu2 selectedTab;
+    public final MutableValueHolder historyState;
+    public final MutableValueHolder selectedTab;
 
-    public JournalHistoryContent(qu2 reportsState, qu2 blockViews, OneArgLambda onAction, qu2 historyState, qu2 selectedTab) {
+    public JournalHistoryContent(MutableValueHolder reportsState, MutableValueHolder blockViews, OneArgLambda onAction, MutableValueHolder historyState, MutableValueHolder selectedTab) {
         this.reportsState = reportsState;
         this.blockViews = blockViews;
         this.onAction = onAction;

@@ -10,11 +10,11 @@ public final class JournalListContent implements TriFunction {
     public final String projectId;
     public final co5 entries;
     public final UiAction reload;
-    public final qu2 mode;
-    public final qu2 showArchived;
+    public final MutableValueHolder mode;
+    public final MutableValueHolder showArchived;
     public final AppContext env;
 
-    public JournalListContent(String projectId, co5 entries, Function0 reload, qu2 mode, qu2 showArchived, AppContext env) {
+    public JournalListContent(String projectId, co5 entries, Function0 reload, MutableValueHolder mode, MutableValueHolder showArchived, AppContext env) {
         this.projectId = projectId;
         this.entries = entries;
         this.reload = reload::invoke;
@@ -104,7 +104,7 @@ public final class JournalListContent implements TriFunction {
                 Blocks.gap(8.0F, ui, 6, 0);
                 ResultMapper.outcomeView((Outcome) entries.getValue(), onRetry, Ui.tr("field.journal.emptyTitle"),
                         Ui.tr("field.journal.emptyText"),
-                        ComposableLambdas.of(1029219422, new JournalEmptyStart((qu2) addSheet), ui),
+                        ComposableLambdas.of(1029219422, new JournalEmptyStart((MutableValueHolder) addSheet), ui),
                         ComposableLambdas.of(1399298849, new JournalRowList(session, onRetry, addSheet), ui),
                         ui, 221184, 0);
                 ui.endGroup(false);

@@ -186,7 +186,7 @@ public abstract class JournalUi {
                 kindHolder = jh1.O(kind);
                 composer4.l0(kindHolder);
             }
-            qu2 state$iv = (qu2) kindHolder;
+            MutableValueHolder state$iv = (MutableValueHolder) kindHolder;
             Object textHolder = composer4.P();
             if (textHolder == empty) {
                 // Only edit mode starts with the entry's text. A correction starts empty even
@@ -194,20 +194,20 @@ public abstract class JournalUi {
                 textHolder = jh1.O(editing ? ((EditMode) flow).entry.text : "");
                 composer4.l0(textHolder);
             }
-            qu2 edited$iv = (qu2) textHolder;
+            MutableValueHolder edited$iv = (MutableValueHolder) textHolder;
             Object savingHolder = composer4.P();
             // Despite its name, this flag is what the sheet receives as saving. It starts false.
             if (savingHolder == empty) {
                 savingHolder = jh1.O(Boolean.FALSE);
                 composer4.l0(savingHolder);
             }
-            qu2 errorShown$iv = (qu2) savingHolder;
+            MutableValueHolder errorShown$iv = (MutableValueHolder) savingHolder;
             Object errorHolder = composer4.P();
             if (errorHolder == empty) {
                 errorHolder = jh1.O(null);
                 composer4.l0(errorHolder);
             }
-            qu2 errorState = (qu2) errorHolder;
+            MutableValueHolder errorState = (MutableValueHolder) errorHolder;
             Object todayHolder = composer4.P();
             // The date is taken once and kept, so a sheet left open past midnight still uses the
             // earlier day.
@@ -223,7 +223,7 @@ public abstract class JournalUi {
                 photosHolder = jh1.O(new java.util.ArrayList<>());
                 composer4.l0(photosHolder);
             }
-            qu2 photos$iv = flow.equals(newEntry) ? (qu2) photosHolder : null;
+            MutableValueHolder photos$iv = flow.equals(newEntry) ? (MutableValueHolder) photosHolder : null;
             // Save stays disabled unless at least one character remains after StringUtils.trim is applied to
             // the text.
             boolean canSave = StringUtils.trim((String) edited$iv.getValue()).toString().length() >= 1;
@@ -299,7 +299,7 @@ public abstract class JournalUi {
             // load.
             Object[] keys = new Object[2];
             keys[0] = section;
-            qu2 flagState = (qu2) flagHolder;
+            MutableValueHolder flagState = (MutableValueHolder) flagHolder;
             keys[1] = (Boolean) flagState.getValue();
             int sectionBits = dirty & 0xe;
             // The loader is rebuilt when env differs or the project id changed (bits equal 4).
@@ -313,7 +313,7 @@ public abstract class JournalUi {
             bf3 load = ResultMapper.rememberLoad(keys, (OneArgLambda) loader, composer2);
             co5 entries = (co5) load.g;
             Function0 reload = (Function0) load.h;
-            qu2 changeSignal = (qu2) EntryUi.rememberCapability(new ActivityType[]{ActivityType.JOURNAL, ActivityType.PHOTO}, composer2);
+            MutableValueHolder changeSignal = (MutableValueHolder) EntryUi.rememberCapability(new ActivityType[]{ActivityType.JOURNAL, ActivityType.PHOTO}, composer2);
             Object modeHolder = composer2.P();
             if (modeHolder == empty) {
                 // startComposing is read only on first composition. Passing true later does not
@@ -321,7 +321,7 @@ public abstract class JournalUi {
                 modeHolder = jh1.O(startComposing ? NewMode.INSTANCE : null);
                 composer2.l0(modeHolder);
             }
-            qu2 modeState = (qu2) modeHolder;
+            MutableValueHolder modeState = (MutableValueHolder) modeHolder;
             Object signal = changeSignal.getValue();
             // The effect is rebuilt when the signal holder changes. It runs again whenever the
             // signal's value changes.
@@ -391,7 +391,7 @@ public abstract class JournalUi {
                 busyHolder = jh1.O(Boolean.FALSE);
                 composer2.l0(busyHolder);
             }
-            qu2 busyState = (qu2) busyHolder;
+            MutableValueHolder busyState = (MutableValueHolder) busyHolder;
             Object[] keys = {section};
             int sectionBits = dirty & 0xe;
             boolean invalid = composer2.h(env) | sectionBits == 4;

@@ -10,13 +10,13 @@ public final class LineUpdateAction implements Function0 {
     public final StoreLauncher navigator;
     public final CostLine line;
     public final CoroutineScope store;
-    public final qu2 busyState;
+    public final MutableValueHolder busyState;
     public final Function0 onBack;
-    public final qu2 errorState;
+    public final MutableValueHolder errorState;
     public final byte selector;
 
-    public LineUpdateAction(StoreLauncher navigator, CostLine line, CoroutineScope store, qu2 busyState, Function0 onBack,
-            qu2 errorState, byte selector) {
+    public LineUpdateAction(StoreLauncher navigator, CostLine line, CoroutineScope store, MutableValueHolder busyState, Function0 onBack,
+            MutableValueHolder errorState, byte selector) {
         this.navigator = navigator;
         this.line = line;
         this.store = store;

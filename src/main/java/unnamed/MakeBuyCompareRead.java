@@ -12,9 +12,9 @@ public final class MakeBuyCompareRead implements OneArgLambda {
     public final ApiClient client;
     public final String projectId;
     public final String itemCode;
-    public final qu2 volume;
+    public final MutableValueHolder volume;
 
-    public MakeBuyCompareRead(ApiClient client, String projectId, String itemCode, qu2 volume) {
+    public MakeBuyCompareRead(ApiClient client, String projectId, String itemCode, MutableValueHolder volume) {
         this.client = client;
         this.projectId = projectId;
         this.itemCode = itemCode;

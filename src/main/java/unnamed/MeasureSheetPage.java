@@ -53,7 +53,7 @@ public final class MeasureSheetPage implements TriFunction {
      * sheetDelegate holds the sheet (may be null), editing is read as the tree state, focus is the done state, stateB the cell state, selected
      * the selected cell and entryText the keypad text.
      */
-    public MeasureSheetPage(Sheet2 sheetDelegate, boolean isOwner, qu2 editing, qu2 focus, qu2 stateB, qu2 selected, qu2 entryText) {
+    public MeasureSheetPage(Sheet2 sheetDelegate, boolean isOwner, MutableValueHolder editing, MutableValueHolder focus, MutableValueHolder stateB, MutableValueHolder selected, MutableValueHolder entryText) {
         this.sheetDelegate = sheetDelegate;
         this.isOwner = isOwner;
         this.editing = editing;

@@ -364,7 +364,7 @@ MiqdarHelpers {
         }
 
         @JvmStatic
-        fun collectState(flow: ed1, initial: Any?, composer: ComposeRecorder, changed: Int, defaults: Int): qu2<Any?> {
+        fun collectState(flow: ed1, initial: Any?, composer: ComposeRecorder, changed: Int, defaults: Int): MutableValueHolder<Any?> {
             val impl = composer as ComposerImpl
             val context = kotlin.coroutines.EmptyCoroutineContext
             val keysChanged = impl.h(context) or impl.h(flow)
@@ -378,7 +378,7 @@ MiqdarHelpers {
         }
 
         @JvmStatic
-        fun collectValueState(flow: do5, composer: ComposeRecorder): qu2<Any?> {
+        fun collectValueState(flow: do5, composer: ComposeRecorder): MutableValueHolder<Any?> {
             return collectState(flow, flow.value, composer, 0, 0)
         }
 

@@ -37,7 +37,7 @@ public final class MixMethodOptions implements Callback3 {
     Aci211Method selectedMethod = (Aci211Method) firstValue;
     uf3 gradeIndex = (uf3) secondValue;
     uf3 exposureIndex = (uf3) thirdValue;
-    qu2 stateHolder = (qu2) fourthValue;
+    MutableValueHolder stateHolder = (MutableValueHolder) fourthValue;
     MixReference options = (MixReference) receiver;
     ComposeRecorder composer = (ComposeRecorder) composerArg;
     ((Integer) changedArg).getClass();

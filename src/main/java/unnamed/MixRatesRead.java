@@ -9,11 +9,11 @@ import kotlin.coroutines.Continuation;
  */
 public final class MixRatesRead implements OneArgLambda {
     public final ApiClient client;
-    public final qu2 grade;
-    public final qu2 exposure;
-    public final qu2 volume;
+    public final MutableValueHolder grade;
+    public final MutableValueHolder exposure;
+    public final MutableValueHolder volume;
 
-    public MixRatesRead(ApiClient client, qu2 grade, qu2 exposure, qu2 volume) {
+    public MixRatesRead(ApiClient client, MutableValueHolder grade, MutableValueHolder exposure, MutableValueHolder volume) {
         this.client = client;
         this.grade = grade;
         this.exposure = exposure;

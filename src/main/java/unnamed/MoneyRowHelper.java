@@ -1360,7 +1360,7 @@ public abstract class MoneyRowHelper {
             LabelEntry entry = ComposeHelpers.rememberLoad(detailKeys, (ValueCallback) rememberedDetail, composer);
             ValueHolder state = (ValueHolder) entry.first;
             Callback refresh = (Callback) entry.second;
-            qu2 configState = ConnectionStates.rememberConnection(config, composer, 0);
+            MutableValueHolder configState = ConnectionStates.rememberConnection(config, composer, 0);
             // role is passed untrimmed. The trimmed copy is used only for the client test.
             ComposeHelpers.screen(null, false, false, Strings.composableLambda(867385626, new HomeContent(posture, str, priced, state, isClient, refresh, role, contract, configState), composer), composer, 3072, 7);
         } else {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A mutable snapshot state under the name MutableValueHolder (see qu2); the runtime's state cells implement it. */
-public interface MutableValueHolder<T> extends qu2<T>, ValueHolder {
+/** A mutable snapshot state (Compose's MutableState); the runtime's state cells implement it. */
+public interface MutableValueHolder<T> extends MutableValue<T>, co5<T>, ValueHolder {
 }

@@ -13,11 +13,11 @@ class NewProjectSave(
     private val scope: CoroutineScope,
     private val api: ApiClient,
     private val onClose: kotlin.jvm.functions.Function1<Any?, Any?>,
-    private val busy: qu2<Any?>,
-    private val error: qu2<Any?>,
-    private val name: qu2<Any?>,
-    private val contractNo: qu2<Any?>,
-    private val contractValue: qu2<Any?>,
+    private val busy: MutableValueHolder<Any?>,
+    private val error: MutableValueHolder<Any?>,
+    private val name: MutableValueHolder<Any?>,
+    private val contractNo: MutableValueHolder<Any?>,
+    private val contractValue: MutableValueHolder<Any?>,
 ) : Invocable {
     override fun invoke(): Any? {
         if (busy.value == true) {

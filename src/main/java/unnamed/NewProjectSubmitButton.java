@@ -12,14 +12,14 @@ public final class NewProjectSubmitButton implements kotlin.jvm.functions.Functi
     public final CoroutineScope scope;
     public final ApiClient api;
     public final kotlin.jvm.functions.Function1 onClose;
-    public final qu2 busy;
-    public final qu2 error;
-    public final qu2 name;
-    public final qu2 contractNo;
-    public final qu2 contractValue;
+    public final MutableValueHolder busy;
+    public final MutableValueHolder error;
+    public final MutableValueHolder name;
+    public final MutableValueHolder contractNo;
+    public final MutableValueHolder contractValue;
 
     public NewProjectSubmitButton(String valueError, CoroutineScope scope, ApiClient api, kotlin.jvm.functions.Function1 onClose,
-            qu2 busy, qu2 error, qu2 name, qu2 contractNo, qu2 contractValue) {
+            MutableValueHolder busy, MutableValueHolder error, MutableValueHolder name, MutableValueHolder contractNo, MutableValueHolder contractValue) {
         this.valueError = valueError;
         this.scope = scope;
         this.api = api;

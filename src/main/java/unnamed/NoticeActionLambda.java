@@ -9,10 +9,10 @@ import iq.miqdar.design.v5.V5ComponentsKt;
  * state's flag (ActionCallback).
  */
 public final class NoticeActionLambda implements Function2 {
-    public final qu2 state;
+    public final MutableValueHolder state;
     public final byte lambdaId;
 
-    public NoticeActionLambda(qu2 state, byte lambdaId) {
+    public NoticeActionLambda(MutableValueHolder state, byte lambdaId) {
         this.lambdaId = lambdaId;
         this.state = state;
     }
@@ -21,7 +21,7 @@ public final class NoticeActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         sy composeMemo = d30.a;
         UnitValue unitValue = UnitValue.INSTANCE;
-        qu2 state = this.state;
+        MutableValueHolder state = this.state;
         switch (this.lambdaId) {
             // Cases 20 and 22 share the label and style and differ only in the ActionCallback id,
             // 6 versus 7.

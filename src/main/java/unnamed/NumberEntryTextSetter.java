@@ -5,15 +5,15 @@ package unnamed;
  * text through appendText (cut out of FieldSetterAction, where it was kind 6).
  */
 public final class NumberEntryTextSetter implements OneArgLambda, ValueCallback {
-    public final qu2 state;
+    public final MutableValueHolder state;
 
-    public NumberEntryTextSetter(qu2 state) {
+    public NumberEntryTextSetter(MutableValueHolder state) {
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object o) {
-        final qu2 state = this.state;
+        final MutableValueHolder state = this.state;
         final NumberEntry numberEntry = (NumberEntry) state.getValue();
         final String text = (String) o;
         // The copy is made with "" before appendText adds the incoming text.

@@ -15,8 +15,8 @@ class OpenDialogAction(
     private val store: StoreLauncher,
     private val message: String,
     private val onDone: Function0,
-    private val busy: qu2<Any?>,
-    private val error: qu2<Any?>,
+    private val busy: MutableValueHolder<Any?>,
+    private val error: MutableValueHolder<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {

@@ -20,9 +20,9 @@ public final class OrgDutiesPanel implements tj1 {
     public final Object callback;
     public final Object state;
     public final boolean readOnly;
-    public final qu2 stateFlow;
+    public final MutableValueHolder stateFlow;
 
-    public OrgDutiesPanel(boolean readOnly, Object source, Object callback, qu2 stateFlow, qu2 state) {
+    public OrgDutiesPanel(boolean readOnly, Object source, Object callback, MutableValueHolder stateFlow, MutableValueHolder state) {
         this.readOnly = readOnly;
         this.source = source;
         this.callback = callback;
@@ -43,10 +43,10 @@ public final class OrgDutiesPanel implements tj1 {
         NodeSetter setMeasurePolicy = dl6.M;
         CoroutineScope host = (CoroutineScope) this.source;
         StoreLauncher client = (StoreLauncher) this.callback;
-        qu2 errorState = (qu2) this.state;
+        MutableValueHolder errorState = (MutableValueHolder) this.state;
         ComposeRecorder composer = (ComposeRecorder) p2;
         var centerVertically = dl6.s;
-        qu2 settingsState = this.stateFlow;
+        MutableValueHolder settingsState = this.stateFlow;
         Settings3 settings = (Settings3) settingsState.getValue();
         UnitValue unit = UnitValue.INSTANCE;
         // With no settings yet nothing is drawn at all, not even the caption or the read-only

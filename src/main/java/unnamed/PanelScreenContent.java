@@ -13,10 +13,10 @@ public final class PanelScreenContent implements ThreeArgFunction {
     public final Breach breach;
     public final Function0 onRetryLoad;
     public final j10 content;
-    public final qu2 connection;
+    public final MutableValueHolder connection;
 
     public PanelScreenContent(String title, ViewState state, Lock lock, Breach breach, Function0 onRetryLoad, j10 content,
-            qu2 connection) {
+            MutableValueHolder connection) {
         this.title = title;
         this.state = state;
         this.lock = lock;

@@ -13,9 +13,9 @@ import iq.miqdar.design.v5.V5Theme;
  */
 public final class PendingEntryRow implements TriFunction {
     public final OutboxEntry entry;
-    public final qu2 selection;
+    public final MutableValueHolder selection;
 
-    public PendingEntryRow(OutboxEntry entry, qu2 selection) {
+    public PendingEntryRow(OutboxEntry entry, MutableValueHolder selection) {
         this.entry = entry;
         this.selection = selection;
     }
@@ -25,7 +25,7 @@ public final class PendingEntryRow implements TriFunction {
         final EmptyMarker empty = ComposerDefaults.EMPTY;
         final UnitValue unit = UnitValue.INSTANCE;
         final OutboxEntry item = this.entry;
-        final qu2 valueState = this.selection;
+        final MutableValueHolder valueState = this.selection;
         final ColumnContentScope scope = (ColumnContentScope) arg1;
         final ComposerApi composerApi = (ComposerApi) arg2;
         final int changedFlags = (Integer) arg3;

@@ -8,9 +8,9 @@ package unnamed;
 public final class PendingTypeTake implements kotlin.jvm.functions.Function0<Object> {
     public final SelectedTypeHolder holder;
     public final ActivityType[] types;
-    public final qu2 taken;
+    public final MutableValueHolder taken;
 
-    public PendingTypeTake(SelectedTypeHolder holder, ActivityType[] types, qu2 taken) {
+    public PendingTypeTake(SelectedTypeHolder holder, ActivityType[] types, MutableValueHolder taken) {
         this.holder = holder;
         this.types = types;
         this.taken = taken;

@@ -9,9 +9,9 @@ import android.net.Uri;
  */
 public final class PhotoPickResult implements Function1 {
     public final Context context;
-    public final qu2 sink;
+    public final MutableValueHolder sink;
 
-    public PhotoPickResult(Context context, qu2 valueSink3) {
+    public PhotoPickResult(Context context, MutableValueHolder valueSink3) {
         this.context = context;
         this.sink = valueSink3;
     }
@@ -19,7 +19,7 @@ public final class PhotoPickResult implements Function1 {
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        qu2 valueSink3 = this.sink;
+        MutableValueHolder valueSink3 = this.sink;
         Context context = this.context;
         Uri uri = (Uri) obj;
         // A null Uri leaves the sink untouched. If reading yields null, the current value

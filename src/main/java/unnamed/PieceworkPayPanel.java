@@ -12,12 +12,12 @@ public final class PieceworkPayPanel implements tj1 {
     public final Object callback;
     public final Object state;
     public final boolean readOnly;
-    public final qu2 stateFlow;
+    public final MutableValueHolder stateFlow;
 
     /**
      * Piecework panel. The agreement goes to source and the paid-on state to callback.
      */
-    public PieceworkPayPanel(boolean readOnly, PieceworkAgreement source, qu2 stateFlow, qu2 state, qu2 callback) {
+    public PieceworkPayPanel(boolean readOnly, PieceworkAgreement source, MutableValueHolder stateFlow, MutableValueHolder state, MutableValueHolder callback) {
         this.readOnly = readOnly;
         this.source = source;
         this.stateFlow = stateFlow;
@@ -31,7 +31,7 @@ public final class PieceworkPayPanel implements tj1 {
         rq2 modifier = oq2.a;
         sy empty = d30.a;
         UnitValue unit = UnitValue.INSTANCE;
-        qu2 mutableState = this.stateFlow;
+        MutableValueHolder mutableState = this.stateFlow;
         boolean readOnly = this.readOnly;
         Object state = this.state;
         Object callback = this.callback;
@@ -40,8 +40,8 @@ public final class PieceworkPayPanel implements tj1 {
             // Piecework panel (kind 2). source is the agreement, state the quantity error
             // and callback the paid-on date. stateFlow holds the quantity entry.
             PieceworkAgreement agreement = (PieceworkAgreement) source;
-            qu2 qtyError = (qu2) state;
-            qu2 paidOn = (qu2) callback;
+            MutableValueHolder qtyError = (MutableValueHolder) state;
+            MutableValueHolder paidOn = (MutableValueHolder) callback;
             ComposeRecorder composer = (ComposeRecorder) p2;
             int changed = (Integer) p3;
             // Drawing is skipped only when bit 4 of changed is set and bit 0 is clear: 16

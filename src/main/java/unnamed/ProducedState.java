@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The state that produceState fills: a snapshot state that its producer writes as its scope (Compose's ProduceStateScope). */
-public final class ProducedState<T> extends StateCell<T> implements qu2<T>, androidx.compose.runtime.ProduceStateScope<T> {
+public final class ProducedState<T> extends StateCell<T> implements MutableValueHolder<T>, androidx.compose.runtime.ProduceStateScope<T> {
     /** The effect scope the producer runs in (wm1 sets it as it starts the producer). */
     public kotlinx.coroutines.CoroutineScope scope;
 

@@ -34,19 +34,19 @@ public final class ProjectArchiveDialog {
                 typedValue = jh1.O("");
                 composer2.l0(typedValue);
             }
-            qu2 typed = (qu2) typedValue;
+            MutableValueHolder typed = (MutableValueHolder) typedValue;
             Object savingValue = composer2.P();
             if (savingValue == empty) {
                 savingValue = jh1.O(Boolean.FALSE);
                 composer2.l0(savingValue);
             }
-            qu2 savingState = (qu2) savingValue;
+            MutableValueHolder savingState = (MutableValueHolder) savingValue;
             Object saveErrorValue = composer2.P();
             if (saveErrorValue == empty) {
                 saveErrorValue = jh1.O(null);
                 composer2.l0(saveErrorValue);
             }
-            qu2 saveError = (qu2) saveErrorValue;
+            MutableValueHolder saveError = (MutableValueHolder) saveErrorValue;
             boolean nameBlank = StringUtils.isBlank(name);
             // confirmed starts true, so a blank name needs nothing typed. Otherwise, the typed
             // text is passed through StringUtils.trim before comparison, but the stored name is compared as

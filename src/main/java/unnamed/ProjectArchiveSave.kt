@@ -10,11 +10,11 @@ import kotlinx.coroutines.launch
  */
 class ProjectArchiveSave(
     private val scope: CoroutineScope,
-    private val saving: qu2<Any?>,
+    private val saving: MutableValueHolder<Any?>,
     private val context: AppContext,
     private val info: ContractInfo,
     private val onArchived: Function0,
-    private val saveError: qu2<Any?>,
+    private val saveError: MutableValueHolder<Any?>,
 ) : Function0 {
     override fun invoke(): Any? {
         saving.value = true

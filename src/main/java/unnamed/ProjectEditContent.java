@@ -11,13 +11,13 @@ public final class ProjectEditContent implements Function2 {
     public final ContractInfo info;
     public final String amountError;
     public final boolean baseline;
-    public final qu2 referenceState;
-    public final qu2 nameState;
-    public final qu2 notice;
-    public final qu2 amountState;
+    public final MutableValueHolder referenceState;
+    public final MutableValueHolder nameState;
+    public final MutableValueHolder notice;
+    public final MutableValueHolder amountState;
 
-    public ProjectEditContent(ContractInfo info, String amountError, boolean baseline, qu2 referenceState, qu2 nameState,
-            qu2 notice, qu2 amountState) {
+    public ProjectEditContent(ContractInfo info, String amountError, boolean baseline, MutableValueHolder referenceState, MutableValueHolder nameState,
+            MutableValueHolder notice, MutableValueHolder amountState) {
         this.info = info;
         this.amountError = amountError;
         this.baseline = baseline;
@@ -33,9 +33,9 @@ public final class ProjectEditContent implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             sy empty = d30.a;
-            qu2 referenceState = this.referenceState;
-            qu2 nameState = this.nameState;
-            qu2 amountState = this.amountState;
+            MutableValueHolder referenceState = this.referenceState;
+            MutableValueHolder nameState = this.nameState;
+            MutableValueHolder amountState = this.amountState;
             Object onReference = composer.P();
             if (onReference == empty) {
                 onReference = (OneArgLambda) text -> {

@@ -35,13 +35,13 @@ public final class ProjectEditForm {
                 referenceValue = jh1.O(reference);
                 composer2.l0(referenceValue);
             }
-            qu2 referenceState = (qu2) referenceValue;
+            MutableValueHolder referenceState = (MutableValueHolder) referenceValue;
             Object nameValue = composer2.P();
             if (nameValue == empty) {
                 nameValue = jh1.O(name);
                 composer2.l0(nameValue);
             }
-            qu2 nameState = (qu2) nameValue;
+            MutableValueHolder nameState = (MutableValueHolder) nameValue;
             Object amountValue = composer2.P();
             String amountError = null;
             if (amountValue == empty) {
@@ -56,25 +56,25 @@ public final class ProjectEditForm {
                 amountValue = jh1.O(NumberEntry.fromText(0, initial != null ? initial.toPlainString() : null));
                 composer2.l0(amountValue);
             }
-            qu2 amountState = (qu2) amountValue;
+            MutableValueHolder amountState = (MutableValueHolder) amountValue;
             Object savingValue = composer2.P();
             if (savingValue == empty) {
                 savingValue = jh1.O(Boolean.FALSE);
                 composer2.l0(savingValue);
             }
-            qu2 savingState = (qu2) savingValue; // saving
+            MutableValueHolder savingState = (MutableValueHolder) savingValue; // saving
             Object saveErrorValue = composer2.P();
             if (saveErrorValue == empty) {
                 saveErrorValue = jh1.O(null);
                 composer2.l0(saveErrorValue);
             }
-            qu2 saveError = (qu2) saveErrorValue; // saveError
+            MutableValueHolder saveError = (MutableValueHolder) saveErrorValue; // saveError
             Object noticeValue = composer2.P();
             if (noticeValue == empty) {
                 noticeValue = jh1.O(null);
                 composer2.l0(noticeValue);
             }
-            qu2 notice = (qu2) noticeValue;
+            MutableValueHolder notice = (MutableValueHolder) noticeValue;
             // When the contract's current stage is "baseline", the amount is neither validated nor
             // sent. The project summary carries the stage as its edit permission's reason
             // (GateReason.baseline); a missing permission counts as not baseline.

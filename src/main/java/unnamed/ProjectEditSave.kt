@@ -11,15 +11,15 @@ import kotlinx.coroutines.launch
  */
 class ProjectEditSave(
     private val scope: CoroutineScope,
-    private val saving: qu2<Any?>,
-    private val notice: qu2<Any?>,
+    private val saving: MutableValueHolder<Any?>,
+    private val notice: MutableValueHolder<Any?>,
     private val context: AppContext,
     private val info: ContractInfo,
     private val changedAmount: String?,
     private val onSaved: Function0,
-    private val reference: qu2<Any?>,
-    private val name: qu2<Any?>,
-    private val saveError: qu2<Any?>,
+    private val reference: MutableValueHolder<Any?>,
+    private val name: MutableValueHolder<Any?>,
+    private val saveError: MutableValueHolder<Any?>,
 ) : Function0 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {

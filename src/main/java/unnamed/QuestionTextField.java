@@ -6,16 +6,16 @@ package unnamed;
  * No label or placeholder text is known for it.
  */
 public final class QuestionTextField implements Function2 {
-    public final qu2 state;
+    public final MutableValueHolder state;
 
-    public QuestionTextField(qu2 state) {
+    public QuestionTextField(MutableValueHolder state) {
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         sy composeMemo = d30.a;
-        qu2 state = this.state;
+        MutableValueHolder state = this.state;
         ComposeRecorder scope = (ComposeRecorder) obj;
         int changedFlags = (Integer) obj2;
         boolean shouldRun = (changedFlags & 3) != 2;

@@ -14,14 +14,14 @@ import iq.miqdar.design.components.FrameInfo;
 public final class RateBodyLambda implements TriFunction {
     public final String itemNo;
     public final OneArgLambda onNavigate;
-    public final qu2 analysisState;
-    public final qu2 modeState;
-    public final qu2 noteState;
-    public final qu2 confirmedState;
-    public final qu2 quoteState;
+    public final MutableValueHolder analysisState;
+    public final MutableValueHolder modeState;
+    public final MutableValueHolder noteState;
+    public final MutableValueHolder confirmedState;
+    public final MutableValueHolder quoteState;
 
-    public RateBodyLambda(String itemNo, OneArgLambda onNavigate, qu2 analysisState, qu2 modeState, qu2 noteState,
-            qu2 confirmedState, qu2 quoteState) {
+    public RateBodyLambda(String itemNo, OneArgLambda onNavigate, MutableValueHolder analysisState, MutableValueHolder modeState, MutableValueHolder noteState,
+            MutableValueHolder confirmedState, MutableValueHolder quoteState) {
         this.itemNo = itemNo;
         this.onNavigate = onNavigate;
         this.analysisState = analysisState;
@@ -38,9 +38,9 @@ public final class RateBodyLambda implements TriFunction {
         String itemNo = this.itemNo;
         OneArgLambda onNavigate = this.onNavigate;
         co5 analysisState = this.analysisState;
-        qu2 sortState = this.modeState;
-        qu2 filterState = this.noteState;
-        qu2 expandState = this.confirmedState;
+        MutableValueHolder sortState = this.modeState;
+        MutableValueHolder filterState = this.noteState;
+        MutableValueHolder expandState = this.confirmedState;
         co5 quoteState = this.quoteState;
         jz receiver = (jz) scope;
         ComposeRecorder f = (ComposeRecorder) composer;

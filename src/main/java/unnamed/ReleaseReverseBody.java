@@ -41,7 +41,7 @@ public final class ReleaseReverseBody implements ClientProvider {
             // Built once with no keys. The setter keeps the reverseDate state seen on first
             // composition.
             if (cached == EmptyMarker.EMPTY) {
-                cached = new StateWriter((qu2) reverseDate, (byte) 0);
+                cached = new StateWriter((MutableValueHolder) reverseDate, (byte) 0);
                 impl.updateRememberedValue(cached);
             }
             EntryFactory.showDateField(label, value, (OneArgLambda) cached, false, null, null, null, null, impl, 384, 248);

@@ -33,11 +33,11 @@ public final class ReportsContent implements TriFunction {
     public final Integer lastIpc;
     public final CoroutineScope scope;
     public final AppContext env;
-    public final qu2 busy;
+    public final MutableValueHolder busy;
     public final Context context;
 
     public ReportsContent(boolean needsIpc, co5 reports, Function0 reload, String projectId, uf3 pager, Integer lastIpc,
-            CoroutineScope scope, AppContext env, qu2 busy, Context context) {
+            CoroutineScope scope, AppContext env, MutableValueHolder busy, Context context) {
         this.needsIpc = needsIpc;
         this.reports = reports;
         this.reload = reload;

@@ -11,13 +11,13 @@ public final class SheetBodyContent implements TwoArgLambda {
     public final CacheHolder level;
     public final ProjectNavigator navigator;
     public final co5 connection;
-    public final qu2 projectSheetOpen;
+    public final MutableValueHolder projectSheetOpen;
     public final ActivityContextHost navController;
     public final MessageHost messages;
-    public final qu2 selectedId;
+    public final MutableValueHolder selectedId;
 
     public SheetBodyContent(ContractInfo selectedEntry, CacheHolder level, ProjectNavigator navigator, co5 connection,
-            qu2 projectSheetOpen, ActivityContextHost navController, MessageHost messages, qu2 selectedId) {
+            MutableValueHolder projectSheetOpen, ActivityContextHost navController, MessageHost messages, MutableValueHolder selectedId) {
         this.selectedEntry = selectedEntry;
         this.level = level;
         this.navigator = navigator;

@@ -14,12 +14,12 @@ public final class SheetDetailsContent implements TriFunction {
     public final CoroutineScope scope;
     public final ProjectNavigator navigator;
     public final ApiClient client;
-    public final qu2 selectedId;
-    public final qu2 sheetOpen;
+    public final MutableValueHolder selectedId;
+    public final MutableValueHolder sheetOpen;
     public final byte kind;
 
-    public SheetDetailsContent(CoroutineScope scope, ProjectNavigator navigator, ApiClient client, qu2 selectedId,
-            qu2 sheetOpen, byte kind) {
+    public SheetDetailsContent(CoroutineScope scope, ProjectNavigator navigator, ApiClient client, MutableValueHolder selectedId,
+            MutableValueHolder sheetOpen, byte kind) {
         this.scope = scope;
         this.navigator = navigator;
         this.client = client;

@@ -7,12 +7,12 @@ package unnamed;
  */
 public final class SheetDialogConfirm implements OneArgLambda {
     public final ActivityContextHost navController;
-    public final qu2 dialogOpen;
+    public final MutableValueHolder dialogOpen;
     public final uf3 refreshCounter;
-    public final qu2 selectedId;
+    public final MutableValueHolder selectedId;
     public final byte kind;
 
-    public SheetDialogConfirm(ActivityContextHost navController, qu2 dialogOpen, uf3 refreshCounter, qu2 selectedId,
+    public SheetDialogConfirm(ActivityContextHost navController, MutableValueHolder dialogOpen, uf3 refreshCounter, MutableValueHolder selectedId,
             byte kind) {
         this.navController = navController;
         this.dialogOpen = dialogOpen;

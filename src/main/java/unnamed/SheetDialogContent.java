@@ -9,12 +9,12 @@ import iq.miqdar.design.v5.V5ComponentsKt;
  */
 public final class SheetDialogContent implements Function2 {
     public final ActivityContextHost navController;
-    public final qu2 dialogOpen;
+    public final MutableValueHolder dialogOpen;
     public final uf3 refreshCounter;
-    public final qu2 selectedId;
+    public final MutableValueHolder selectedId;
     public final byte kind;
 
-    public SheetDialogContent(ActivityContextHost navController, qu2 dialogOpen, uf3 refreshCounter, qu2 selectedId,
+    public SheetDialogContent(ActivityContextHost navController, MutableValueHolder dialogOpen, uf3 refreshCounter, MutableValueHolder selectedId,
             byte kind) {
         this.navController = navController;
         this.dialogOpen = dialogOpen;

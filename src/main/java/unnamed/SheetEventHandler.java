@@ -17,11 +17,11 @@ public final class SheetEventHandler implements OneArgLambda {
     public final List navItems;
     public final ContentType current;
     public final ProjectNavigator navigator;
-    public final qu2 showCapture;
-    public final qu2 showMenu;
+    public final MutableValueHolder showCapture;
+    public final MutableValueHolder showMenu;
 
     public SheetEventHandler(NavigationLayout navType, List navItems, ContentType current, ProjectNavigator navigator,
-            qu2 showCapture, qu2 showMenu) {
+            MutableValueHolder showCapture, MutableValueHolder showMenu) {
         this.navType = navType;
         this.navItems = navItems;
         this.current = current;

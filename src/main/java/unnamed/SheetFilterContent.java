@@ -14,13 +14,13 @@ public final class SheetFilterContent implements TriFunction {
     public final ProjectNavigator navigator;
     public final co5 projects;
     /** The selected project's id and the shell's nav controller: the navigator sets and uses them. */
-    public final qu2 selectedId;
+    public final MutableValueHolder selectedId;
     public final ActivityContextHost navController;
     public final ContentType current;
-    public final qu2 sheetOpen;
+    public final MutableValueHolder sheetOpen;
 
-    public SheetFilterContent(ProjectNavigator navigator, co5 projects, qu2 selectedId, ActivityContextHost navController,
-            ContentType current, qu2 sheetOpen) {
+    public SheetFilterContent(ProjectNavigator navigator, co5 projects, MutableValueHolder selectedId, ActivityContextHost navController,
+            ContentType current, MutableValueHolder sheetOpen) {
         this.navigator = navigator;
         this.projects = projects;
         this.selectedId = selectedId;

@@ -8,9 +8,9 @@ package unnamed;
  */
 public final class SheetMenuContent implements TriFunction {
     public final ProjectNavigator navigator;
-    public final qu2 menuOpen;
+    public final MutableValueHolder menuOpen;
 
-    public SheetMenuContent(ProjectNavigator navigator, qu2 menuOpen) {
+    public SheetMenuContent(ProjectNavigator navigator, MutableValueHolder menuOpen) {
         this.navigator = navigator;
         this.menuOpen = menuOpen;
     }

@@ -15,22 +15,22 @@ public final class SheetScreenContent implements Function2 {
     public final ProjectNavigator sheetState;
     public final List rows;
     public final String title;
-    public final qu2 showDialog;
+    public final MutableValueHolder showDialog;
     public final ActivityContextHost selection;
-    public final qu2 showPrimary;
-    public final qu2 showSecondary;
+    public final MutableValueHolder showPrimary;
+    public final MutableValueHolder showSecondary;
     public final ContractInfo locale;
     public final CacheHolder currency;
     public final co5 showTotals;
-    public final qu2 showWarning;
+    public final MutableValueHolder showWarning;
     public final MessageHost actions;
     public final CoroutineScope footer;
     public final ApiClient dimensions;
-    public final qu2 showBanner;
-    public final qu2 showEmpty;
+    public final MutableValueHolder showBanner;
+    public final MutableValueHolder showEmpty;
     public final uf3 modifier;
 
-    public SheetScreenContent(NavigationLayout sheet, ContentType filter, ProjectNavigator sheetState, List rows, String title, qu2 showDialog, ActivityContextHost selection, qu2 showPrimary, qu2 showSecondary, ContractInfo locale, CacheHolder currency, qu2 showTotals, qu2 showWarning, MessageHost actions, CoroutineScope footer, ApiClient dimensions, qu2 showBanner, qu2 showEmpty, uf3 modifier) {
+    public SheetScreenContent(NavigationLayout sheet, ContentType filter, ProjectNavigator sheetState, List rows, String title, MutableValueHolder showDialog, ActivityContextHost selection, MutableValueHolder showPrimary, MutableValueHolder showSecondary, ContractInfo locale, CacheHolder currency, MutableValueHolder showTotals, MutableValueHolder showWarning, MessageHost actions, CoroutineScope footer, ApiClient dimensions, MutableValueHolder showBanner, MutableValueHolder showEmpty, uf3 modifier) {
         this.sheet = sheet;
         this.filter = filter;
         this.sheetState = sheetState;
@@ -73,8 +73,8 @@ public final class SheetScreenContent implements Function2 {
             List rows = this.rows;
             boolean rowsChanged = stateChanged | composer.h(rows);
             Object eventHandler = composer.P();
-            qu2 showPrimary = this.showPrimary;
-            qu2 showSecondary = this.showSecondary;
+            MutableValueHolder showPrimary = this.showPrimary;
+            MutableValueHolder showSecondary = this.showSecondary;
             sy empty = d30.a;
             // The event handler is rebuilt only when sheet, filter, sheetState or rows changed, or
             // when the slot holds the d30.a marker. Otherwise the object from composer.P() is used
@@ -84,9 +84,9 @@ public final class SheetScreenContent implements Function2 {
                 composer.l0(eventHandler);
             }
             OneArgLambda onEvent = (OneArgLambda) eventHandler;
-            qu2 showWarning = this.showWarning;
+            MutableValueHolder showWarning = this.showWarning;
             ActivityContextHost selection = this.selection;
-            qu2 showDialog = this.showDialog;
+            MutableValueHolder showDialog = this.showDialog;
             j10 body = cq.y(1981715393, new SheetBodyContent(locale, currency, sheetState, showTotals, showWarning, selection, actions, showDialog), composer);
             ScreenScaffoldKt.ScreenScaffold(onEvent, null, title, null, canvasColor, 0L, null, body, composer, 12582912);
             // Each branch opens a group with c0 and closes it with q(false), each side with its
@@ -135,7 +135,7 @@ public final class SheetScreenContent implements Function2 {
                 composer.c0(1632244009);
                 composer.q(false);
             }
-            qu2 showEmpty = this.showEmpty;
+            MutableValueHolder showEmpty = this.showEmpty;
             if ((Boolean) showEmpty.getValue()) {
                 composer.c0(1632290230);
                 Object dismiss = composer.P();

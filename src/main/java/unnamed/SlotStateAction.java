@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class SlotStateAction implements Function0 {
     public final byte tag;
-    public final qu2 state;
+    public final MutableValueHolder state;
 
-    public SlotStateAction(qu2 state, byte tag) {
+    public SlotStateAction(MutableValueHolder state, byte tag) {
         this.tag = tag;
         this.state = state;
     }

@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class StateCallback implements Function0 {
     public final byte tag;
-    public final qu2 state;
+    public final MutableValueHolder state;
 
-    public StateCallback(qu2 state, byte tag) {
+    public StateCallback(MutableValueHolder state, byte tag) {
         this.tag = tag;
         this.state = state;
     }

@@ -6,8 +6,8 @@ public final class StateHolders {
     }
 
     /** A state holding what the suspend loader returned (null until it returns), run again when keys change; see {@link LoadProducer#produce}. */
-    public static qu2 rememberKeyedState(Object[] keys, Object loader, androidx.compose.runtime.Composer composer) {
-        return (qu2) LoadProducer.produce(keys, loader, composer).first;
+    public static MutableValueHolder rememberKeyedState(Object[] keys, Object loader, androidx.compose.runtime.Composer composer) {
+        return (MutableValueHolder) LoadProducer.produce(keys, loader, composer).first;
     }
 
     /** rememberUpdatedState(value): a remembered state cell set to the latest value on every composition. */

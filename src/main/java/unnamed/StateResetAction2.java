@@ -4,9 +4,9 @@ public final class StateResetAction2 implements Function0 {
 
    public final byte kind;
    public final OneArgLambda callback;
-   public final qu2 state;
+   public final MutableValueHolder state;
 
-   public StateResetAction2(OneArgLambda callback, qu2 state, byte kind) {
+   public StateResetAction2(OneArgLambda callback, MutableValueHolder state, byte kind) {
       this.kind = kind;
       this.callback = callback;
       this.state = state;

@@ -8,10 +8,10 @@ import iq.miqdar.design.components.MiqdarKey;
  */
 public final class StateSetterLambda implements Function1, ValueCallback {
     public final byte branch;
-    public final qu2 valueState;
-    public final qu2 errorState;
+    public final MutableValueHolder valueState;
+    public final MutableValueHolder errorState;
 
-    public StateSetterLambda(final qu2 valueState, final qu2 valueState2, final byte branch) {
+    public StateSetterLambda(final MutableValueHolder valueState, final MutableValueHolder valueState2, final byte branch) {
         this.branch = branch;
         this.valueState = valueState;
         this.errorState = valueState2;

@@ -5,10 +5,10 @@ package unnamed;
  * reason and description fields, CloseoutVariableSection's kinds 13 to 16: each writes its own state).
  */
 public final class StateWriter implements OneArgLambda {
-    public final qu2 state;
+    public final MutableValueHolder state;
     public final byte opcode;
 
-    public StateWriter(qu2 state, byte opcode) {
+    public StateWriter(MutableValueHolder state, byte opcode) {
         this.state = state;
         this.opcode = opcode;
     }

@@ -13,11 +13,11 @@ public final class StatementDraftButton implements TwoArgLambda {
     public final CoroutineScope scope;
     public final StoreLauncher launcher;
     public final String projectId;
-    public final qu2 periodTo;
-    public final qu2 busy;
-    public final qu2 dialog;
+    public final MutableValueHolder periodTo;
+    public final MutableValueHolder busy;
+    public final MutableValueHolder dialog;
 
-    public StatementDraftButton(CoroutineScope scope, StoreLauncher launcher, String projectId, qu2 periodTo, qu2 busy, qu2 dialog) {
+    public StatementDraftButton(CoroutineScope scope, StoreLauncher launcher, String projectId, MutableValueHolder periodTo, MutableValueHolder busy, MutableValueHolder dialog) {
         this.scope = scope;
         this.launcher = launcher;
         this.projectId = projectId;

@@ -13,8 +13,8 @@ class StatementDraftTask(
     private val projectId: String,
     private val periodTo: String?,
     private val confirm: Boolean,
-    private val busy: qu2<Any?>,
-    private val dialog: qu2<Any?>?,
+    private val busy: MutableValueHolder<Any?>,
+    private val dialog: MutableValueHolder<Any?>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val client = launcher.apiClient

@@ -4,10 +4,10 @@ import java.util.Locale;
 
 public final class StringStateUpdater implements Function0 {
     public final String expected;
-    public final qu2 state;
+    public final MutableValueHolder state;
     public final byte mode;
 
-    public StringStateUpdater(String s, qu2 state, byte b) {
+    public StringStateUpdater(String s, MutableValueHolder state, byte b) {
         this.mode = b;
         this.expected = s;
         this.state = state;

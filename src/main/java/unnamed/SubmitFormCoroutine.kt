@@ -16,10 +16,10 @@ class SubmitFormCoroutine(
     private val message: String,
     private val pending: Function0,
     private val onDone: Invocable,
-    private val busy: qu2<Any?>,
-    private val firstDialog: qu2<Any?>,
-    private val secondDialog: qu2<Any?>,
-    private val error: qu2<Any?>,
+    private val busy: MutableValueHolder<Any?>,
+    private val firstDialog: MutableValueHolder<Any?>,
+    private val secondDialog: MutableValueHolder<Any?>,
+    private val error: MutableValueHolder<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): kotlin.Unit {

@@ -9,9 +9,9 @@ import java.math.BigDecimal;
  * figure (needsYou + conflicts) of the SyncCounts in state (cut out of ContentSlotRenderer, where it was lambdaId 27).
  */
 public final class SyncCountsRow implements Function2 {
-    public final qu2 state;
+    public final MutableValueHolder state;
 
-    public SyncCountsRow(qu2 state) {
+    public SyncCountsRow(MutableValueHolder state) {
         this.state = state;
     }
 
@@ -19,7 +19,7 @@ public final class SyncCountsRow implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         oq2 companion = oq2.a;
         UnitValue unitValue = UnitValue.INSTANCE;
-        qu2 state = this.state;
+        MutableValueHolder state = this.state;
         ComposeRecorder scope = (ComposeRecorder) obj;
         int changedFlags = (Integer) obj2;
         boolean shouldRun = (changedFlags & 3) != 2;

@@ -41,7 +41,7 @@ public final class SyncScreenContent implements tj1 {
      * to fifth, which is where the body reads them. Swapping the assignments would compile but fail
      * with ClassCastException once the body runs.
      */
-    public SyncScreenContent(SyncHealth first, AppSession second, co5 third, Function0 fourth, Instant sixth, qu2 seventh, CoroutineScope fifth) {
+    public SyncScreenContent(SyncHealth first, AppSession second, co5 third, Function0 fourth, Instant sixth, MutableValueHolder seventh, CoroutineScope fifth) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -70,7 +70,7 @@ public final class SyncScreenContent implements tj1 {
         co5 loadState = (co5) third;
         Function0 onRetry = (Function0) fourth;
         Instant lastSync = (Instant) sixth;
-        qu2 summaryState = (qu2) seventh;
+        MutableValueHolder summaryState = (MutableValueHolder) seventh;
         CoroutineScope scopeHandle = (CoroutineScope) fifth;
         jz receiver = (jz) scope;
         ComposeRecorder f = (ComposeRecorder) composer;
@@ -161,14 +161,14 @@ public final class SyncScreenContent implements tj1 {
                     rememberedSelection = jh1.O(null);
                     mk.l0(rememberedSelection);
                 }
-                qu2 selectedEntry = (qu2) rememberedSelection;
+                MutableValueHolder selectedEntry = (MutableValueHolder) rememberedSelection;
                 Object rememberedDialog = mk.P();
                 if (rememberedDialog == empty) {
                     // Starts as false. The legacy dialog shows while this holds true.
                     rememberedDialog = jh1.O(Boolean.FALSE);
                     mk.l0(rememberedDialog);
                 }
-                qu2 legacyDialogOpen = (qu2) rememberedDialog;
+                MutableValueHolder legacyDialogOpen = (MutableValueHolder) rememberedDialog;
                 // Blocked entries without a draft reference are legacy ones.
                 Iterable allEntries = (List) entriesState.getValue();
                 ArrayList legacy = new ArrayList<>();

@@ -5,9 +5,9 @@ package unnamed;
  * was kinds 4 and 5). A non-String argument throws ClassCastException before state changes.
  */
 public final class TextStateSetter implements OneArgLambda, ValueCallback {
-    public final qu2 state;
+    public final MutableValueHolder state;
 
-    public TextStateSetter(qu2 state) {
+    public TextStateSetter(MutableValueHolder state) {
         this.state = state;
     }
 

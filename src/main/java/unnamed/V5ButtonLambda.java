@@ -12,12 +12,12 @@ public final class V5ButtonLambda implements Function2 {
     public final CoroutineScope $onEvent;
     public final Function2 $icon;
     public final OneArgLambda $onHover;
-    public final qu2 $enabledState;
-    public final qu2 $pressedState;
-    public final qu2 $hoveredState;
-    public final qu2 $focusedState;
+    public final MutableValueHolder $enabledState;
+    public final MutableValueHolder $pressedState;
+    public final MutableValueHolder $hoveredState;
+    public final MutableValueHolder $focusedState;
 
-    public V5ButtonLambda(boolean isDanger, String text, boolean value, Function0 onClick, CoroutineScope onEvent, Function2 icon, OneArgLambda onHover, qu2 enabledState, qu2 pressedState, qu2 hoveredState, qu2 focusedState) {
+    public V5ButtonLambda(boolean isDanger, String text, boolean value, Function0 onClick, CoroutineScope onEvent, Function2 icon, OneArgLambda onHover, MutableValueHolder enabledState, MutableValueHolder pressedState, MutableValueHolder hoveredState, MutableValueHolder focusedState) {
         this.$isDanger = isDanger;
         this.$text = text;
         this.$value = value;
@@ -40,7 +40,7 @@ public final class V5ButtonLambda implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.U(changed & 1, shouldCompose)) {
             V5ButtonKind kind = this.$isDanger ? V5ButtonKind.Danger : V5ButtonKind.Primary;
-            qu2 enabledState = this.$enabledState;
+            MutableValueHolder enabledState = this.$enabledState;
             // stateValue and enabled are opposite readings of the same state: enabled is true when
             // the state holds false. Both are passed to V5Button.
             boolean stateValue = (Boolean) enabledState.getValue();

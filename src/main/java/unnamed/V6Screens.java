@@ -313,7 +313,7 @@ public final class V6Screens {
                 composer.updateRememberedValue(summaryValue);
             }
             SyncScreenContent content = new SyncScreenContent(health, session, (co5) load.first, (Function0) load.second, now,
-                    (qu2) summaryValue, scope);
+                    (MutableValueHolder) summaryValue, scope);
             ComposeHelpers.screen(null, false, false, Strings.composableLambda(-699458143, content, composer), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();

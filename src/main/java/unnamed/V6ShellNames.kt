@@ -28,7 +28,7 @@ private fun runSuspend(block: suspend (Any?) -> kotlin.Unit, receiver: Any?, con
 class ProjectListLoad(private val client: ApiClient) : Function2 {
   private val block: suspend (Any?) -> kotlin.Unit = { state ->
     @Suppress("UNCHECKED_CAST")
-    (state as qu2<Any?>).value = wm1.f0(client.fetchProjects())
+    (state as MutableValueHolder<Any?>).value = wm1.f0(client.fetchProjects())
   }
 
   override fun invoke(state: Any?, continuation: Any?): Any? = runSuspend(block, state, continuation)
@@ -45,7 +45,7 @@ class LaunchLinkEffect(
   private val navController: kw2,
   private val onHandled: Function0,
   private val destinations: co5<Any?>,
-  private val selectedId: qu2<Any?>,
+  private val selectedId: MutableValueHolder<Any?>,
 ) : Function2 {
   private val block: suspend (Any?) -> kotlin.Unit = block@{
     val target = link ?: return@block
@@ -79,7 +79,7 @@ class fe6(private val client: ApiClient, private val kind: Byte) : Function0 {
  */
 class ProjectSelectionEffect(
   private val destinations: co5<Any?>,
-  private val selectedId: qu2<Any?>,
+  private val selectedId: MutableValueHolder<Any?>,
 ) : Function2 {
   private val block: suspend (Any?) -> kotlin.Unit = {
     val match = (selectedId.value as String) findFirstNotIn (destinations.value as List<*>?)

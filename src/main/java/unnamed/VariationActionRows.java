@@ -25,7 +25,7 @@ public final class VariationActionRows implements tj1 {
      * fourth gets the OneArgLambda open callback and fifth gets the counter target, as the casts below expect. Slot names do not
      * follow parameter order.
      */
-    public VariationActionRows(AppSession first, Function0 second, qu2 third, qu2 sixth, qu2 seventh, qu2 fifth, OneArgLambda fourth) {
+    public VariationActionRows(AppSession first, Function0 second, MutableValueHolder third, MutableValueHolder sixth, MutableValueHolder seventh, MutableValueHolder fifth, OneArgLambda fourth) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -48,10 +48,10 @@ public final class VariationActionRows implements tj1 {
         Object first = this.first;
         AppSession session = (AppSession) first;
         Function0 onChanged = (Function0) second;
-        qu2 decideTarget = (qu2) third;
-        qu2 decideOpen = (qu2) sixth;
-        qu2 editTarget = (qu2) seventh;
-        qu2 counterTarget = (qu2) fifth;
+        MutableValueHolder decideTarget = (MutableValueHolder) third;
+        MutableValueHolder decideOpen = (MutableValueHolder) sixth;
+        MutableValueHolder editTarget = (MutableValueHolder) seventh;
+        MutableValueHolder counterTarget = (MutableValueHolder) fifth;
         OneArgLambda onOpen = (OneArgLambda) fourth;
         List variations = (List) scope;
         ComposeRecorder f = (ComposeRecorder) composer;

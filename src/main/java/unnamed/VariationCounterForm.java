@@ -31,25 +31,25 @@ public final class VariationCounterForm {
                 reasonValue = jh1.O(VariationReason.designMinusChange);
                 composer2.l0(reasonValue);
             }
-            qu2 reason = (qu2) reasonValue;
+            MutableValueHolder reason = (MutableValueHolder) reasonValue;
             Object noteValue = composer2.P();
             if (noteValue == empty) {
                 noteValue = jh1.O("");
                 composer2.l0(noteValue);
             }
-            qu2 note = (qu2) noteValue;
+            MutableValueHolder note = (MutableValueHolder) noteValue;
             Object savingValue = composer2.P();
             if (savingValue == empty) {
                 savingValue = jh1.O(Boolean.FALSE);
                 composer2.l0(savingValue);
             }
-            qu2 savingState = (qu2) savingValue;
+            MutableValueHolder savingState = (MutableValueHolder) savingValue;
             Object saveErrorValue = composer2.P();
             if (saveErrorValue == empty) {
                 saveErrorValue = jh1.O(null);
                 composer2.l0(saveErrorValue);
             }
-            qu2 saveError = (qu2) saveErrorValue;
+            MutableValueHolder saveError = (MutableValueHolder) saveErrorValue;
 
             String title = ComposeUtils.translate("contract.crud.variation.counterTitle");
             String description = ComposeUtils.translate("contract.crud.variation.counterDesc");

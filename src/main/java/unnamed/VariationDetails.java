@@ -11,10 +11,10 @@ public final class VariationDetails implements TriFunction {
     public final Variation2 variation;
     public final OneArgLambda onOpen;
     public final List variations;
-    public final qu2 decideTarget;
-    public final qu2 decideOpen;
+    public final MutableValueHolder decideTarget;
+    public final MutableValueHolder decideOpen;
 
-    public VariationDetails(Variation2 variation, OneArgLambda onOpen, List variations, qu2 decideTarget, qu2 decideOpen, byte kind) {
+    public VariationDetails(Variation2 variation, OneArgLambda onOpen, List variations, MutableValueHolder decideTarget, MutableValueHolder decideOpen, byte kind) {
         this.variation = variation;
         this.onOpen = onOpen;
         this.variations = variations;

@@ -131,7 +131,7 @@ public final class VariationForm {
                 reasonValue = jh1.O(initialReason);
                 composer2.l0(reasonValue);
             }
-            qu2 reason = (qu2) reasonValue;
+            MutableValueHolder reason = (MutableValueHolder) reasonValue;
 
             Object justificationValue = composer2.P();
             if (justificationValue == empty) {
@@ -142,7 +142,7 @@ public final class VariationForm {
                 justificationValue = jh1.O(initialJustification);
                 composer2.l0(justificationValue);
             }
-            qu2 justification = (qu2) justificationValue;
+            MutableValueHolder justification = (MutableValueHolder) justificationValue;
 
             Object groupRefValue = composer2.P();
             // The group reference and order date always start empty, even when amending a
@@ -151,35 +151,35 @@ public final class VariationForm {
                 groupRefValue = jh1.O("");
                 composer2.l0(groupRefValue);
             } // groupRef
-            qu2 groupRef = (qu2) groupRefValue;
+            MutableValueHolder groupRef = (MutableValueHolder) groupRefValue;
 
             Object orderedOnValue = composer2.P();
             if (orderedOnValue == empty) {
                 orderedOnValue = jh1.O("");
                 composer2.l0(orderedOnValue);
             } // orderedOn
-            qu2 orderedOn = (qu2) orderedOnValue;
+            MutableValueHolder orderedOn = (MutableValueHolder) orderedOnValue;
 
             Object savingValue = composer2.P();
             if (savingValue == empty) {
                 savingValue = jh1.O(Boolean.FALSE);
                 composer2.l0(savingValue);
             } // saving
-            qu2 savingState = (qu2) savingValue;
+            MutableValueHolder savingState = (MutableValueHolder) savingValue;
 
             Object saveErrorValue = composer2.P();
             if (saveErrorValue == empty) {
                 saveErrorValue = jh1.O(null);
                 composer2.l0(saveErrorValue);
             } // saveError
-            qu2 saveError = (qu2) saveErrorValue;
+            MutableValueHolder saveError = (MutableValueHolder) saveErrorValue;
 
             Object attendedValue = composer2.P();
             if (attendedValue == empty) {
                 attendedValue = jh1.O(Boolean.FALSE);
                 composer2.l0(attendedValue);
             } // attended
-            qu2 attended = (qu2) attendedValue;
+            MutableValueHolder attended = (MutableValueHolder) attendedValue;
 
             Object errorsValue = composer2.P();
             if (errorsValue == empty) {

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class VariationSelect implements Function0 {
     public final Variation2 variation;
-    public final qu2 target;
+    public final MutableValueHolder target;
 
-    public VariationSelect(Variation2 variation, qu2 target, byte kind) {
+    public VariationSelect(Variation2 variation, MutableValueHolder target, byte kind) {
         this.variation = variation;
         this.target = target;
     }

@@ -14,13 +14,13 @@ public final class VariationsScreen implements TriFunction {
     public final ValueHolder variationsState;
     public final Invocable reload;
     public final AppSession session;
-    public final qu2 decideTarget;
-    public final qu2 decideOpen;
-    public final qu2 editTarget;
-    public final qu2 counterTarget;
+    public final MutableValueHolder decideTarget;
+    public final MutableValueHolder decideOpen;
+    public final MutableValueHolder editTarget;
+    public final MutableValueHolder counterTarget;
 
-    public VariationsScreen(ValueHolder variationsState, Invocable reload, AppSession session, qu2 decideTarget, qu2 decideOpen,
-            qu2 editTarget, qu2 counterTarget) {
+    public VariationsScreen(ValueHolder variationsState, Invocable reload, AppSession session, MutableValueHolder decideTarget, MutableValueHolder decideOpen,
+            MutableValueHolder editTarget, MutableValueHolder counterTarget) {
         this.variationsState = variationsState;
         this.reload = reload;
         this.session = session;

@@ -20,13 +20,13 @@ public final class WbsFormContent implements tj1 {
     public final String repeatError;
     public final String unitValueError;
     /** The type, name, repeat count and unit value states. */
-    public final qu2 stateH;
-    public final qu2 stateI;
-    public final qu2 stateJ;
-    public final qu2 stateK;
+    public final MutableValueHolder stateH;
+    public final MutableValueHolder stateI;
+    public final MutableValueHolder stateJ;
+    public final MutableValueHolder stateK;
 
     public WbsFormContent(WbsNode2 parent, WbsNode2 node, SnapshotStateMap errors, String repeatError, String unitValueError,
-            qu2 stateH, qu2 stateI, qu2 stateJ, qu2 stateK) {
+            MutableValueHolder stateH, MutableValueHolder stateI, MutableValueHolder stateJ, MutableValueHolder stateK) {
         this.parent = parent;
         this.node = node;
         this.errors = errors;
@@ -45,7 +45,7 @@ public final class WbsFormContent implements tj1 {
         SnapshotStateMap errors = this.errors;
         String repeatUnit = this.repeatError;
         String valueUnit = this.unitValueError;
-        qu2 unitValueState = this.stateK;
+        MutableValueHolder unitValueState = this.stateK;
         jz columnScope = (jz) p1;
         ComposeRecorder composeScope = (ComposeRecorder) p2;
         int iIntValue = (Integer) p3;
@@ -112,7 +112,7 @@ public final class WbsFormContent implements tj1 {
                     String typeName = ComposeUtils.getString("contract.wbs.types.".concat(nodeType.wireName));
                     arrayList2.add(new bf3(nodeType, typeName));
                 }
-                qu2 typeState = this.stateH;
+                MutableValueHolder typeState = this.stateH;
                 NodeTypeSerializer selectedType = (NodeTypeSerializer) typeState.getValue();
                 // The setter is built only when the slot holds the d30.a sentinel and is
                 // then reused. The byte picks which state it writes: 4 for type, 5 for

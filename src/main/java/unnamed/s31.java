@@ -16,7 +16,7 @@ public final class s31 implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 23) {
-            return InputsKt.selectToggleOpen((qu2) value);
+            return InputsKt.selectToggleOpen((MutableValueHolder) value);
         }
         throw new IllegalStateException("s31 kind " + kind + " has no case here");
     }

@@ -21,7 +21,7 @@ public final class uk implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 19) {
-            return InputsKt.selectPick((OneArgLambda) first, (SelectOption) second, (qu2) third);
+            return InputsKt.selectPick((OneArgLambda) first, (SelectOption) second, (MutableValueHolder) third);
         }
         throw new IllegalStateException("uk kind " + kind + " has no case here");
     }

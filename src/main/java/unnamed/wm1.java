@@ -18,7 +18,7 @@ public final class wm1 {
      * state as its scope) writes it; the producer runs in the composition's effect scope again whenever keys change.
      */
     @SuppressWarnings("unchecked")
-    public static qu2 Q(Object[] keys, Object producer, androidx.compose.runtime.Composer composer) {
+    public static MutableValueHolder Q(Object[] keys, Object producer, androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(10454275);
         Object slot = composer.rememberedValue();
         if (!(slot instanceof ProducedState)) {
@@ -41,18 +41,18 @@ public final class wm1 {
      * suspend block run with the state as its receiver) writes it; the producer runs once, in the
      * composition's effect scope.
      */
-    public static qu2 N(androidx.compose.runtime.Composer composer, Object producer, Object initial) {
+    public static MutableValueHolder N(androidx.compose.runtime.Composer composer, Object producer, Object initial) {
         return produce(initial, new Object[]{kotlin.Unit.INSTANCE}, producer, composer);
     }
 
     /** produceState(initial, flow, context, producer) (collectAsState's body): restarts when flow or context changes. */
-    public static qu2 P(Object initial, Object flow, Object context, Object producer, androidx.compose.runtime.Composer composer,
+    public static MutableValueHolder P(Object initial, Object flow, Object context, Object producer, androidx.compose.runtime.Composer composer,
             int changed) {
         return produce(initial, new Object[]{flow, context}, producer, composer);
     }
 
     @SuppressWarnings("unchecked")
-    private static qu2 produce(Object initial, Object[] keys, Object producer, androidx.compose.runtime.Composer composer) {
+    private static MutableValueHolder produce(Object initial, Object[] keys, Object producer, androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(10454276);
         Object slot = composer.rememberedValue();
         if (!(slot instanceof ProducedState)) {

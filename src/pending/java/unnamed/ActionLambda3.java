@@ -9,9 +9,9 @@ import iq.miqdar.design.v5.V5ComponentsKt;
  */
 public final class ActionLambda3 implements Function2 {
     public final byte variant;
-    public final qu2 state;
+    public final MutableValueHolder state;
 
-    public ActionLambda3(qu2 state, byte variant) {
+    public ActionLambda3(MutableValueHolder state, byte variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -21,7 +21,7 @@ public final class ActionLambda3 implements Function2 {
         oq2 modifier = oq2.a;
         UnitValue unit = UnitValue.INSTANCE;
         sy empty = d30.a;
-        qu2 state = this.state;
+        MutableValueHolder state = this.state;
         return switch (this.variant) {
             case 0 -> {
                 int changed = (Integer) obj2;

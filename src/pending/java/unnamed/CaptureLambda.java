@@ -47,7 +47,7 @@ public final class CaptureLambda implements tj1 {
      * Builds variant 6, which the default branch of b handles. The seven values go into the slots
      * in parameter order, matching the casts there.
      */
-    public CaptureLambda(co5 first, Function0 second, CoroutineScope third, AppSession fourth, String fifth, qu2 sixth, qu2 seventh) {
+    public CaptureLambda(co5 first, Function0 second, CoroutineScope third, AppSession fourth, String fifth, MutableValueHolder sixth, MutableValueHolder seventh) {
         variant = 6;
         this.first = first;
         this.second = second;
@@ -83,10 +83,10 @@ public final class CaptureLambda implements tj1 {
                     ArrayList entries = (ArrayList) first;
                     String currency = (String) fifth;
                     FieldErrors errors = (FieldErrors) second;
-                    qu2 selectedIpc = (qu2) third;
-                    qu2 amount = (qu2) fourth;
-                    qu2 reference = (qu2) sixth;
-                    qu2 paidOn = (qu2) seventh;
+                    MutableValueHolder selectedIpc = (MutableValueHolder) third;
+                    MutableValueHolder amount = (MutableValueHolder) fourth;
+                    MutableValueHolder reference = (MutableValueHolder) sixth;
+                    MutableValueHolder paidOn = (MutableValueHolder) seventh;
                     jz receiver = (jz) scope;
                     ComposeRecorder f = (ComposeRecorder) composer;
                     int flags = (Integer) changed;
@@ -234,7 +234,7 @@ public final class CaptureLambda implements tj1 {
                     ProgressSource source = (ProgressSource) third;
                     Function0 onClose = (Function0) fourth;
                     ProgressHandler handler = (ProgressHandler) sixth;
-                    co5 progressState = (qu2) seventh;
+                    co5 progressState = (MutableValueHolder) seventh;
                     jz receiver = (jz) scope;
                     ComposeRecorder f = (ComposeRecorder) composer;
                     int flags = (Integer) changed;
@@ -264,8 +264,8 @@ public final class CaptureLambda implements tj1 {
                     CoroutineScope scopeHandle = (CoroutineScope) third;
                     AppSession session = (AppSession) fourth;
                     String contractId = (String) fifth;
-                    qu2 membersState = (qu2) sixth;
-                    qu2 selectionState = (qu2) seventh;
+                    MutableValueHolder membersState = (MutableValueHolder) sixth;
+                    MutableValueHolder selectionState = (MutableValueHolder) seventh;
                     jz receiver = (jz) scope;
                     ComposeRecorder f = (ComposeRecorder) composer;
                     int flags = (Integer) changed;
@@ -310,7 +310,7 @@ public final class CaptureLambda implements tj1 {
      * Builds variant 4. fifth holds the title shown on the progress card.
      */
     public CaptureLambda(String fifth, ProgressSpec first, ProgressStyle second, ProgressSource third, Function0 fourth,
-            ProgressHandler sixth, qu2 seventh) {
+            ProgressHandler sixth, MutableValueHolder seventh) {
         variant = 4;
         this.fifth = fifth;
         this.first = first;
@@ -325,7 +325,7 @@ public final class CaptureLambda implements tj1 {
      * Builds variant 3. first holds the IPC entries and fifth the currency code passed to the
      * money field.
      */
-    public CaptureLambda(ArrayList first, String fifth, FieldErrors second, qu2 third, qu2 fourth, qu2 sixth, qu2 seventh) {
+    public CaptureLambda(ArrayList first, String fifth, FieldErrors second, MutableValueHolder third, MutableValueHolder fourth, MutableValueHolder sixth, MutableValueHolder seventh) {
         variant = 3;
         this.first = first;
         this.fifth = fifth;

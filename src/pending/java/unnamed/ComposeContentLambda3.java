@@ -7,9 +7,9 @@ package unnamed;
 public final class ComposeContentLambda3 implements Function2 {
     public final byte type;
     public final wn3 source;
-    public final qu2 state;
+    public final MutableValueHolder state;
 
-    public ComposeContentLambda3(wn3 source, qu2 state, byte type) {
+    public ComposeContentLambda3(wn3 source, MutableValueHolder state, byte type) {
         this.type = type;
         this.source = source;
         this.state = state;
@@ -20,7 +20,7 @@ public final class ComposeContentLambda3 implements Function2 {
         byte type = this.type;
         UnitValue unit = UnitValue.INSTANCE;
         boolean changed = false;
-        qu2 state = this.state;
+        MutableValueHolder state = this.state;
         wn3 source = this.source;
         ComposeRecorder composeScope = (ComposeRecorder) first;
         int intValue = ((Integer) second).intValue();

@@ -91,7 +91,7 @@ public final class ComposeLambda8 implements Function2 {
          // case 0 (the human check's dialog content) moved to TurnstileCheckContent.
          case 1: {
             rq2 modifier = (rq2)this.first;
-            qu2 toggled = (qu2)this.second;
+            MutableValueHolder toggled = (MutableValueHolder)this.second;
             j10 content = (j10)this.third;
             int changed = (Integer)arg2;
             ComposerImpl composer = (ComposerImpl)arg;

@@ -18,7 +18,7 @@ public final class ContentSlotRenderer implements Function2 {
      * String in cases 2 and 8, a Boolean in cases 16 and 23, and a SyncCounts in case 27. The
      * remaining cases only hand it to their callbacks.
      */
-    public final qu2 state;
+    public final MutableValueHolder state;
 
     /**
      * Values 0 to 28 select an explicit case (5, 9 and 10 are AddEntryControl and CancelButtonContent
@@ -27,7 +27,7 @@ public final class ContentSlotRenderer implements Function2 {
      */
     public final byte lambdaId;
 
-    public ContentSlotRenderer(qu2 state, byte lambdaId) {
+    public ContentSlotRenderer(MutableValueHolder state, byte lambdaId) {
         this.lambdaId = lambdaId;
         this.state = state;
     }
@@ -41,7 +41,7 @@ public final class ContentSlotRenderer implements Function2 {
         oq2 companion = oq2.a;
         sy composeMemo = d30.a;
         UnitValue unitValue = UnitValue.INSTANCE;
-        qu2 state = this.state;
+        MutableValueHolder state = this.state;
         switch (this.lambdaId) {
             case 0: {
                 ComposeRecorder scope = (ComposeRecorder) obj;

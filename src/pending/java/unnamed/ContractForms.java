@@ -61,7 +61,7 @@ public abstract class ContractForms {
                 typeValue = jh1.O(initialType);
                 composer2.l0(typeValue);
             }
-            qu2 type = (qu2) typeValue;
+            MutableValueHolder type = (MutableValueHolder) typeValue;
             Object nameValue = composer2.P();
             if (nameValue == empty) {
                 String initialName;
@@ -71,7 +71,7 @@ public abstract class ContractForms {
                 nameValue = jh1.O(initialName);
                 composer2.l0(nameValue);
             }
-            qu2 name = (qu2) nameValue;
+            MutableValueHolder name = (MutableValueHolder) nameValue;
             Object repeatValue = composer2.P();
             if (repeatValue == empty) {
                 String repeatText;
@@ -81,7 +81,7 @@ public abstract class ContractForms {
                 repeatValue = jh1.O(numberEntry(0, repeatText));
                 composer2.l0(repeatValue);
             }
-            qu2 repeat = (qu2) repeatValue;
+            MutableValueHolder repeat = (MutableValueHolder) repeatValue;
             Object unitValueValue = composer2.P();
             String unitValueError = null;
             // The unit value starts from the node's value, or empty for a new node.
@@ -89,19 +89,19 @@ public abstract class ContractForms {
                 unitValueValue = jh1.O(numberEntry(0, node != null ? node.unitValue : null));
                 composer2.l0(unitValueValue);
             } // default from existing node
-            qu2 unitValue = (qu2) unitValueValue;
+            MutableValueHolder unitValue = (MutableValueHolder) unitValueValue;
             Object savingValue = composer2.P();
             if (savingValue == empty) {
                 savingValue = jh1.O(Boolean.FALSE);
                 composer2.l0(savingValue);
             } // saving
-            qu2 savingState = (qu2) savingValue;
+            MutableValueHolder savingState = (MutableValueHolder) savingValue;
             Object saveErrorValue = composer2.P();
             if (saveErrorValue == empty) {
                 saveErrorValue = jh1.O(null);
                 composer2.l0(saveErrorValue);
             } // saveError
-            qu2 saveError = (qu2) saveErrorValue;
+            MutableValueHolder saveError = (MutableValueHolder) saveErrorValue;
             Object errorsValue = composer2.P();
             if (errorsValue == empty) {
                 errorsValue = new SnapshotStateMap();

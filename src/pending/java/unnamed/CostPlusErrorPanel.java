@@ -40,37 +40,37 @@ public final class CostPlusErrorPanel {
                 remembered = jh1.O(Boolean.FALSE);
                 $composer.l0(remembered);
             }
-            qu2 firstFlag = (qu2) remembered;
+            MutableValueHolder firstFlag = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(Boolean.FALSE);
                 $composer.l0(remembered);
             }
-            qu2 secondFlag = (qu2) remembered;
+            MutableValueHolder secondFlag = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O("");
                 $composer.l0(remembered);
             }
-            qu2 firstText = (qu2) remembered;
+            MutableValueHolder firstText = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(Boolean.FALSE);
                 $composer.l0(remembered);
             }
-            qu2 busyFlag = (qu2) remembered;
+            MutableValueHolder busyFlag = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(null);
                 $composer.l0(remembered);
             }
-            qu2 errorState = (qu2) remembered;
+            MutableValueHolder errorState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O("");
                 $composer.l0(remembered);
             }
-            qu2 secondText = (qu2) remembered;
+            MutableValueHolder secondText = (MutableValueHolder) remembered;
             ResultMapper.modalBox(null, true, false, cq.y(-107693613, new ErrorPanelLambda(result, retry, coroutineScope, store, secondText, busyFlag, errorState, firstFlag, secondFlag, firstText), $composer), $composer, 3120,
                     5);
         } else {

@@ -31,13 +31,13 @@ public final class CostPlusPanel implements tj1 {
     public final Object callback;
     public final Object state;
     public final boolean readOnly;
-    public final qu2 stateFlow;
+    public final MutableValueHolder stateFlow;
 
     /**
      * Load-result panel (kind 4). source holds the load result, callback the retry action and
      * state the content passed on to the inner panel.
      */
-    public CostPlusPanel(co5 source, Function0 callback, SnapshotStateMap state, boolean readOnly, qu2 stateFlow) {
+    public CostPlusPanel(co5 source, Function0 callback, SnapshotStateMap state, boolean readOnly, MutableValueHolder stateFlow) {
         kind = 4;
         this.source = source;
         this.callback = callback;
@@ -53,7 +53,7 @@ public final class CostPlusPanel implements tj1 {
         rq2 modifier = oq2.a;
         sy empty = d30.a;
         UnitValue unit = UnitValue.INSTANCE;
-        qu2 mutableState = this.stateFlow;
+        MutableValueHolder mutableState = this.stateFlow;
         boolean readOnly = this.readOnly;
         Object state = this.state;
         Object callback = this.callback;
@@ -92,7 +92,7 @@ public final class CostPlusPanel implements tj1 {
     /**
      * kind is stored as given. Kind 3 can only be built through this constructor.
      */
-    public CostPlusPanel(boolean readOnly, Object source, Object callback, qu2 stateFlow, qu2 state, byte kind) {
+    public CostPlusPanel(boolean readOnly, Object source, Object callback, MutableValueHolder stateFlow, MutableValueHolder state, byte kind) {
         this.kind = kind;
         this.readOnly = readOnly;
         this.source = source;

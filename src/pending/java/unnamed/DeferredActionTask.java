@@ -129,7 +129,7 @@ public final class DeferredActionTask implements Function0 {
 			case 3: {
 				OneArgLambda onSelect = (OneArgLambda) owner;
 				String value = (String) payload;
-				((qu2) state).setValue(Boolean.FALSE);
+				((MutableValueHolder) state).setValue(Boolean.FALSE);
 				onSelect.invoke(value);
 				return unit;
 			}
@@ -154,7 +154,7 @@ public final class DeferredActionTask implements Function0 {
 			case 5: {
 				OneArgLambda onPick = (OneArgLambda) owner;
 				FigureLabel label = (FigureLabel) state;
-				((qu2) payload).setValue(Boolean.FALSE);
+				((MutableValueHolder) payload).setValue(Boolean.FALSE);
 				onPick.invoke(label);
 				return unit;
 			}

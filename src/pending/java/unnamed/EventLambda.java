@@ -64,7 +64,7 @@ public final class EventLambda implements OneArgLambda {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                qu2 state = (qu2) this.argument;
+                MutableValueHolder state = (MutableValueHolder) this.argument;
                 // This case always returns FALSE; state is set to FALSE only when b() returns
                 // false.
                 if (!((s66) this.receiver).b()) {

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  * new handle while the held Boolean flag is set (null otherwise), and leaves the flag unchanged.
  */
 public final class HeldFlagHandle implements Function1 {
-   public final qu2 state;
+   public final MutableValueHolder state;
 
-   public HeldFlagHandle(qu2 state) {
+   public HeldFlagHandle(MutableValueHolder state) {
       this.state = state;
    }
 

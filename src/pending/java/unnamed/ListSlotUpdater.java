@@ -16,9 +16,9 @@ public final class ListSlotUpdater implements OneArgLambda {
 
     public final WriteOkWorkflowKindHolder slot;
 
-    public final qu2 editing;
+    public final MutableValueHolder editing;
 
-    public ListSlotUpdater(SnapshotStateList slots, int index, WriteOkWorkflowKindHolder slot, qu2 editing, byte variant) {
+    public ListSlotUpdater(SnapshotStateList slots, int index, WriteOkWorkflowKindHolder slot, MutableValueHolder editing, byte variant) {
         this.variant = variant;
         this.slots = slots;
         this.index = index;
@@ -30,7 +30,7 @@ public final class ListSlotUpdater implements OneArgLambda {
     public final Object invoke(Object derived) {
         byte variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        qu2 mutableState = this.editing;
+        MutableValueHolder mutableState = this.editing;
         WriteOkWorkflowKindHolder writeKind = this.slot;
         int index = this.index;
         SnapshotStateList snapshotStateList = this.slots;

@@ -553,7 +553,7 @@ object MiqdarHelpersRest {
     }
 
     @JvmStatic
-    fun rememberInteractionFlag(source: qt2, composer: ComposerImpl): qu2<Any?> {
+    fun rememberInteractionFlag(source: qt2, composer: ComposerImpl): MutableValueHolder<Any?> {
         var stateSlot = composer.P()
         val empty = d30.a
         if (stateSlot == empty) {
@@ -561,7 +561,7 @@ object MiqdarHelpersRest {
             stateSlot = jh1.O(false)
             composer.l0(stateSlot)
         }
-        val flag = stateSlot as qu2
+        val flag = stateSlot as MutableValueHolder
         val sourceChanged = composer.f(source)
         var effectSlot = composer.P()
         if (sourceChanged || effectSlot == empty) {

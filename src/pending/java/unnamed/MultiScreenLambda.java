@@ -159,7 +159,7 @@ public final class MultiScreenLambda implements ClientProvider {
           o62 target = (o62) firstValue;
           rq2 modifier = (rq2) secondValue;
           b72 handler = (b72) thirdValue;
-          qu2 stateHolder = (qu2) fourthValue;
+          MutableValueHolder stateHolder = (MutableValueHolder) fourthValue;
           r25 scope = (r25) receiver;
           ComposeRecorder composer = (ComposeRecorder) composerArg;
           ((Integer) changedArg).getClass();
@@ -303,10 +303,10 @@ public final class MultiScreenLambda implements ClientProvider {
       // case 2 (a final-account export job's row) is FinalExportRow.
       case 4:
         {
-          co5 flaggedOnlyState = (qu2) fourthValue;
+          co5 flaggedOnlyState = (MutableValueHolder) fourthValue;
           AppController controller = (AppController) firstValue;
           Callback onChanged = (Callback) secondValue;
-          qu2 stateHolder = (qu2) thirdValue;
+          MutableValueHolder stateHolder = (MutableValueHolder) thirdValue;
           SheetListState listState = (SheetListState) receiver;
           ComposeRecorder composer = (ComposeRecorder) composerArg;
           ((Integer) changedArg).getClass();
@@ -508,7 +508,7 @@ public final class MultiScreenLambda implements ClientProvider {
           AppController controller = (AppController) firstValue;
           String reference = (String) secondValue;
           Callback onChanged = (Callback) thirdValue;
-          qu2 stateHolder = (qu2) fourthValue;
+          MutableValueHolder stateHolder = (MutableValueHolder) fourthValue;
           List entries = (List) receiver;
           ComposeRecorder composer = (ComposeRecorder) composerArg;
           ((Integer) changedArg).getClass();
@@ -778,7 +778,7 @@ public final class MultiScreenLambda implements ClientProvider {
    * Tag 4 stores flaggedOnly in fourth and the controller in first. Case 4 of apply reads the
    * fields in exactly this layout, so the two must be changed together.
    */
-  public MultiScreenLambda(qu2 flaggedOnly, AppController controller, Callback onChanged, qu2 stateHolder) {
+  public MultiScreenLambda(MutableValueHolder flaggedOnly, AppController controller, Callback onChanged, MutableValueHolder stateHolder) {
     this.tag = 4;
     this.fourth = flaggedOnly;
     this.first = controller;

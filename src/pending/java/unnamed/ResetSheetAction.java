@@ -4,11 +4,11 @@ public final class ResetSheetAction implements Function0 {
     public final ContractInfo config;
     public final kw2 navigator;
     public final ContentType initialTab;
-    public final qu2 isLoading;
-    public final qu2 valueHolder;
+    public final MutableValueHolder isLoading;
+    public final MutableValueHolder valueHolder;
     public final byte kind;
 
-    public ResetSheetAction(ContractInfo contractInfo, kw2 navActController, ContentType symbolTab, qu2 loadingState, qu2 configState, byte tag) {
+    public ResetSheetAction(ContractInfo contractInfo, kw2 navActController, ContentType symbolTab, MutableValueHolder loadingState, MutableValueHolder configState, byte tag) {
         this.kind = tag;
         this.config = contractInfo;
         this.navigator = navActController;

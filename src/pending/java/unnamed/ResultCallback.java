@@ -9,9 +9,9 @@ import android.net.Uri;
 public final class ResultCallback implements Function1 {
     public final byte kind;
     public final Context context;
-    public final qu2 sink;
+    public final MutableValueHolder sink;
 
-    public ResultCallback(Context context, qu2 valueSink3, byte b) {
+    public ResultCallback(Context context, MutableValueHolder valueSink3, byte b) {
         this.kind = b;
         this.context = context;
         this.sink = valueSink3;
@@ -21,7 +21,7 @@ public final class ResultCallback implements Function1 {
     public final Object invoke(Object obj) {
         byte b = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        qu2 valueSink3 = this.sink;
+        MutableValueHolder valueSink3 = this.sink;
         Context context = this.context;
         switch (b) {
             default:

@@ -32,9 +32,9 @@ public final class ScreenContentBlock implements tj1 {
     public final Object extra;
     public final Object label;
     public final Object tag;
-    public final qu2 stateH;
-    public final qu2 stateI;
-    public final qu2 stateJ;
+    public final MutableValueHolder stateH;
+    public final MutableValueHolder stateI;
+    public final MutableValueHolder stateJ;
     public final Object stateK;
 
     @Override
@@ -178,7 +178,7 @@ public final class ScreenContentBlock implements tj1 {
      * stateK holds the method. All four are passed on to the row renderer together with stateH,
      * stateI and stateJ.
      */
-    public ScreenContentBlock(CoroutineScope scope, StoreLauncher launcher, String label, String tag, String extra, Aci211Method method, qu2 stateH, qu2 stateI, qu2 stateJ) {
+    public ScreenContentBlock(CoroutineScope scope, StoreLauncher launcher, String label, String tag, String extra, Aci211Method method, MutableValueHolder stateH, MutableValueHolder stateI, MutableValueHolder stateJ) {
         this.kind = 3;
         this.store = scope;
         this.host = launcher;

@@ -7,11 +7,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class SuspendingPointerInputHandler implements PointerInputEventHandler {
 
     public final CoroutineScope block;
-    public final qu2 keyA;
+    public final MutableValueHolder keyA;
     public final qt2 keyB;
-    public final qu2 keyC;
+    public final MutableValueHolder keyC;
 
-    public SuspendingPointerInputHandler(CoroutineScope block, qu2 keyA, qt2 keyB, qu2 keyC) {
+    public SuspendingPointerInputHandler(CoroutineScope block, MutableValueHolder keyA, qt2 keyB, MutableValueHolder keyC) {
         this.block = block;
         this.keyA = keyA;
         this.keyB = keyB;
@@ -22,9 +22,9 @@ public final class SuspendingPointerInputHandler implements PointerInputEventHan
     public final Object invoke(bn3 event, Continuation completion) {
         qt2 keyB = this.keyB;
         CoroutineScope block = this.block;
-        qu2 keyA = this.keyA;
+        MutableValueHolder keyA = this.keyA;
         PressHandlerLambda task = new PressHandlerLambda(block, keyA, keyB, null);
-        qu2 keyC = this.keyC;
+        MutableValueHolder keyC = this.keyC;
         Observer cancellation = new Observer(keyC, (byte) 12);
         hz0 executor = j06.a;
         ip3 restartState = new ip3(event);

@@ -35,7 +35,7 @@ public final class SwitchingComposeLambda implements Function2 {
      * Variant 1 stores state in capture0 and modifier in capture1, which is where case 1 reads
      * them.
      */
-    public SwitchingComposeLambda(rq2 modifier, qu2 state, j10 content, ControllerState controller) {
+    public SwitchingComposeLambda(rq2 modifier, MutableValueHolder state, j10 content, ControllerState controller) {
         this.variant = 1;
         this.capture1 = modifier;
         this.capture0 = state;
@@ -121,7 +121,7 @@ public final class SwitchingComposeLambda implements Function2 {
             }
             case 1: {
                 rq2 modifier = (rq2) value1;
-                qu2 state = (qu2) value0;
+                MutableValueHolder state = (MutableValueHolder) value0;
                 j10 content = (j10) value2;
                 ControllerState controller = (ControllerState) value3;
                 ComposeRecorder composer = (ComposeRecorder) composerObject;

@@ -75,14 +75,14 @@ public final class UriReadCoroutine extends vx5 implements Function2 {
                 return coroutine;
             }
             case 1:
-                return new UriReadCoroutine((qu2) this.subject, (mv0) this.first, (SnapshotStateList) this.second, continuation, (byte) 1);
+                return new UriReadCoroutine((MutableValueHolder) this.subject, (mv0) this.first, (SnapshotStateList) this.second, continuation, (byte) 1);
             case 3: {
                 UriReadCoroutine coroutine = new UriReadCoroutine((ClosureSource) this.first, (PointerScope) this.second, continuation, (byte) 3);
                 coroutine.subject = value;
                 return coroutine;
             }
             case 4:
-                return new UriReadCoroutine((ProjectTerms) this.subject, (qu2) this.first, (qu2) this.second, continuation, (byte) 4);
+                return new UriReadCoroutine((ProjectTerms) this.subject, (MutableValueHolder) this.first, (MutableValueHolder) this.second, continuation, (byte) 4);
             default: {
                 UriReadCoroutine coroutine = new UriReadCoroutine((String) this.first, (byte[]) this.second, continuation, (byte) 5);
                 coroutine.subject = value;
@@ -139,7 +139,7 @@ public final class UriReadCoroutine extends vx5 implements Function2 {
             }
             case 1: {
                 tl1.r0(result);
-                Iterable deletable = (Iterable) (Set) ((qu2) this.subject).getValue();
+                Iterable deletable = (Iterable) (Set) ((MutableValueHolder) this.subject).getValue();
                 v03 navigator = (mv0) this.first;
                 SnapshotStateList pop = (SnapshotStateList) this.second;
                 for (qv2 backStackEntry : (Iterable<qv2>) deletable) {
@@ -163,7 +163,7 @@ public final class UriReadCoroutine extends vx5 implements Function2 {
                 return BuildersKt.launch(coroutineScope, null, start, new PhotoCaptureTask(sheetState, scope, null, (byte) 2), 1);
             }
             case 4: {
-                qu2 formState = (qu2) this.first;
+                MutableValueHolder formState = (MutableValueHolder) this.first;
                 tl1.r0(result);
                 ProjectTerms p = (ProjectTerms) this.subject;
                 // The form is filled only while it is still null, so later terms never overwrite
@@ -200,7 +200,7 @@ public final class UriReadCoroutine extends vx5 implements Function2 {
                             retentionLimitAmount, advanceRecoveryStart, requiresEndorsement);
                     // The same ContractFormValues instance is stored in both holders.
                     formState.setValue(v);
-                    ((qu2) this.second).setValue(v);
+                    ((MutableValueHolder) this.second).setValue(v);
                 }
                 return unit;
             }

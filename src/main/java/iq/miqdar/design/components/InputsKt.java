@@ -83,7 +83,7 @@ import unnamed.oq2;
 import unnamed.p01;
 import unnamed.qf7;
 import unnamed.qt2;
-import unnamed.qu2;
+import unnamed.MutableValueHolder;
 import unnamed.r9;
 import unnamed.rg1;
 import unnamed.rq2;
@@ -164,7 +164,7 @@ public abstract class InputsKt {
                 onChange, interactionSource, scope, changed);
     }
 
-    public static UnitValue selectToggleOpen(qu2 open) {
+    public static UnitValue selectToggleOpen(MutableValueHolder open) {
         return Select$lambda$6$0$0$0(open);
     }
 
@@ -577,8 +577,8 @@ public abstract class InputsKt {
             Object remembered = composer.P();
             sy empty = d30.a;
             qt2 interactionSource = (qt2) (remembered == empty ? fa3.f(composer) : remembered);
-            qu2 focused = e15.N(interactionSource, composer, 6);
-            qu2 pressed = rg1.q(interactionSource, composer);
+            MutableValueHolder focused = e15.N(interactionSource, composer, 6);
+            MutableValueHolder pressed = rg1.q(interactionSource, composer);
             MiqdarTheme theme;
             long restColor;
             // primary takes precedence over danger for both the resting colour and the pressed
@@ -767,7 +767,7 @@ public abstract class InputsKt {
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.P();
             qt2 interactionSource = (qt2) (remembered == d30.a ? fa3.f(composer) : remembered);
-            qu2 focused = e15.N(interactionSource, composer, 6);
+            MutableValueHolder focused = e15.N(interactionSource, composer, 6);
             rq2 fullWidth = kg5.c(oq2.a, 1.0F);
             MiqdarTheme theme = MiqdarTheme.INSTANCE;
             rq2 rowHeight = kg5.g(fullWidth, theme.getDensity(composer, 6).getRowHeight_D9Ej5fM(), 0.0F, 2);
@@ -974,7 +974,7 @@ public abstract class InputsKt {
             Function0 onClickValue = onClickDefault != 0 ? null : onClick;
             Object remembered = composer.P();
             qt2 interactionSource = (qt2) (remembered == d30.a ? fa3.f(composer) : remembered);
-            qu2 focused = e15.N(interactionSource, composer, 6);
+            MutableValueHolder focused = e15.N(interactionSource, composer, 6);
             j10 tagContent;
             // The tag goes to FieldShell as labelTrailing, and FieldShell draws that slot only
             // inside the label row. A tag passed without a label is therefore never shown.
@@ -1853,7 +1853,7 @@ public abstract class InputsKt {
                     remembered = fa3.f(composer);
                 }
                 qt2 interactionSource = (qt2) remembered;
-                qu2 focused = e15.N(interactionSource, composer, 0);
+                MutableValueHolder focused = e15.N(interactionSource, composer, 0);
                 MiqdarTheme segmentTheme = MiqdarTheme.INSTANCE;
                 rq2 segment = d96.Y(FoundationKt.focusRing(fq.F(kg5.g(companion,
                         segmentTheme.getDensity(composer, 6).getControlHeight_D9Ej5fM(), 0.0F, 2),
@@ -2064,10 +2064,10 @@ public abstract class InputsKt {
                 rememberedOpen = jh1.O(Boolean.FALSE);
                 composer.l0(rememberedOpen);
             }
-            qu2 open = (qu2) rememberedOpen;
+            MutableValueHolder open = (MutableValueHolder) rememberedOpen;
             Object rememberedSource = composer.P();
             qt2 interactionSource = (qt2) (rememberedSource == empty ? fa3.f(composer) : rememberedSource);
-            qu2 focused = e15.N(interactionSource, composer, 6);
+            MutableValueHolder focused = e15.N(interactionSource, composer, 6);
             // First match wins. If several options share `value`, the field shows the first one's
             // label, while the menu marks every equal option as selected.
             Iterator<SelectOption> iterator = options.iterator();
@@ -2105,11 +2105,11 @@ public abstract class InputsKt {
         }
     }
 
-    private static final boolean Select$lambda$1(qu2 open) {
+    private static final boolean Select$lambda$1(MutableValueHolder open) {
         return (Boolean) open.getValue();
     }
 
-    private static final void Select$lambda$2(qu2 open, boolean isOpen) {
+    private static final void Select$lambda$2(MutableValueHolder open, boolean isOpen) {
         open.setValue(isOpen);
     }
 
@@ -2118,7 +2118,7 @@ public abstract class InputsKt {
     }
 
     private static final UnitValue Select$lambda$6(String error, boolean enabled, qt2 interactionSource, co5 focused,
-            qu2 open, SelectOption selected, String placeholder, List options, String value, OneArgLambda onChange, ComposeRecorder scope,
+            MutableValueHolder open, SelectOption selected, String placeholder, List options, String value, OneArgLambda onChange, ComposeRecorder scope,
             int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
@@ -2258,12 +2258,12 @@ public abstract class InputsKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue Select$lambda$6$0$0$0(qu2 open) {
+    private static final UnitValue Select$lambda$6$0$0$0(MutableValueHolder open) {
         Select$lambda$2(open, !Select$lambda$1(open));
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue Select$lambda$6$0$2$0$0(OneArgLambda onChange, SelectOption option, qu2 open) {
+    private static final UnitValue Select$lambda$6$0$2$0$0(OneArgLambda onChange, SelectOption option, MutableValueHolder open) {
         // The menu closes before onChange runs, so it is already closed if the callback throws or
         // recomposes the parent.
         Select$lambda$2(open, false);
@@ -2434,7 +2434,7 @@ public abstract class InputsKt {
             Function2 trailingValue = trailingDefault == 0 ? trailing : null;
             Object remembered = composer.P();
             qt2 interactionSource = (qt2) (remembered == d30.a ? fa3.f(composer) : remembered);
-            qu2 focused = e15.N(interactionSource, composer, 6);
+            MutableValueHolder focused = e15.N(interactionSource, composer, 6);
             errorResult = errorArg;
             readOnlyResult = readOnlyValue;
             iconResult = iconValue;
@@ -2638,7 +2638,7 @@ public abstract class InputsKt {
             Object remembered = composer.P();
             sy empty = d30.a;
             qt2 interactionSource = (qt2) (remembered == empty ? fa3.f(composer) : remembered);
-            qu2 focused = e15.N(interactionSource, composer, 6);
+            MutableValueHolder focused = e15.N(interactionSource, composer, 6);
             long trackTarget;
             MiqdarTheme theme;
             if (checked) {
@@ -2938,7 +2938,7 @@ public abstract class InputsKt {
         return SegmentedControl$lambda$1$3$0(onChange, option);
     }
 
-    public static UnitValue selectContent(String error, boolean enabled, qt2 interactionSource, co5 focused, qu2 open,
+    public static UnitValue selectContent(String error, boolean enabled, qt2 interactionSource, co5 focused, MutableValueHolder open,
             SelectOption selected, String placeholder, List options, String value, OneArgLambda onChange, ComposeRecorder scope,
             int changed) {
         return Select$lambda$6(error, enabled, interactionSource, focused, open, selected, placeholder, options, value,
@@ -2985,7 +2985,7 @@ public abstract class InputsKt {
         return NumericField$lambda$2(tag, scope, changed);
     }
 
-    public static UnitValue selectPick(OneArgLambda onChange, SelectOption option, qu2 open) {
+    public static UnitValue selectPick(OneArgLambda onChange, SelectOption option, MutableValueHolder open) {
         return Select$lambda$6$0$2$0$0(onChange, option, open);
     }
 
