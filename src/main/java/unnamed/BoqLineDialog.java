@@ -209,7 +209,7 @@ public final class BoqLineDialog {
         } else {
             composer2.X();
         }
-        vu4 restartScope = composer2.u();
+        RestartScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = (c, ignored) -> {
                 BoqItemDialog(contractId, item, onDismiss, onSaved, (ComposeRecorder) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

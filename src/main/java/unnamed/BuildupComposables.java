@@ -131,7 +131,7 @@ public abstract class BuildupComposables {
         }
         // The stored object captures the arguments with the caller's original $changed, not
         // $dirty.
-        vu4 endRestartGroup = $composer.u();
+        RestartScope endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d =
                     new ConditionalRenderLambda(api, projectId, rateId, onDone, modifier2, $changed, (byte) 0);
@@ -261,7 +261,7 @@ public abstract class BuildupComposables {
             // main path it gets the values after defaults.
             lockValue = lock;
         }
-        vu4 endRestartGroup = $composer2.u();
+        RestartScope endRestartGroup = $composer2.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ContentScaffoldRestart(api, title, state, lockValue, breachValue, beforeApply, modifier,
                     body, $changed, $default);
@@ -345,7 +345,7 @@ public abstract class BuildupComposables {
             $composer2.X();
             modifier2 = modifier;
         }
-        vu4 endRestartGroup = $composer2.u();
+        RestartScope endRestartGroup = $composer2.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new JournalScreenRestart(api, projectId, onOpenRate, modifier2);
         }
@@ -496,7 +496,7 @@ public abstract class BuildupComposables {
             $composer2.X();
             modifier2 = modifier;
         }
-        vu4 endRestartGroup = $composer2.u();
+        RestartScope endRestartGroup = $composer2.u();
         if (endRestartGroup != null) {
             endRestartGroup.d =
                     new ConditionalRenderLambda(api, projectId, rateId, onOpenRate, modifier2, $changed, (byte) 1);
@@ -573,7 +573,7 @@ public abstract class BuildupComposables {
             $composer2.X();
             modifier2 = modifier;
         }
-        vu4 endRestartGroup = $composer2.u();
+        RestartScope endRestartGroup = $composer2.u();
         if (endRestartGroup != null) {
             endRestartGroup.d =
                     new MakeBuyScreenRestart(api, projectId, resourceId, beforeApply, modifier2, $changed);

@@ -44,7 +44,7 @@ public final class CaptionRows {
         } else {
             $composer.X();
         }
-        vu4 restartScope = $composer.u();
+        RestartScope restartScope = $composer.u();
         if (restartScope != null) {
             restartScope.d = new LabeledRowRenderer(label, content, $changed, (byte) 0);
         }

@@ -56,7 +56,7 @@ public final class CaptionText {
         } else {
             $composer2.X();
         }
-        vu4 scope = $composer2.u();
+        RestartScope scope = $composer2.u();
         if (scope != null) {
             scope.d = new CaptionTextRestart(text, subdued, $changed, $default);
         }

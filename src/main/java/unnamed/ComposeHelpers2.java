@@ -125,7 +125,7 @@ public final class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        vu4 restart = composer.endRestartGroup();
+        RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new ContractVariationsLambda(variation, changed, (byte) 1);
         }

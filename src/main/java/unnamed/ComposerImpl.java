@@ -481,7 +481,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         Group g = top().group;
         RecomposeScopeImpl scope = g.scope;
         if (scope == null || scope.released) {
-            scope = new vu4();
+            scope = new RestartScope();
             g.scope = scope;
         }
         scope.composition = composition;
@@ -492,14 +492,14 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     @Override
-    public vu4 endRestartGroup() {
+    public RestartScope endRestartGroup() {
         RecomposeScopeImpl scope = scopes.remove(scopes.size() - 1);
         scope.invalid = false;
         if (composition != null) {
             composition.invalidScopes.remove(scope);
         }
         endGroup();
-        return (vu4) scope;
+        return (RestartScope) scope;
     }
 
     @Override
@@ -908,7 +908,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     public void insertNode(Function0 factory) { createNode(factory); }
     public void f0() { startReusableNode(); }
     public void beginNode() { startReusableNode(); }
-    public vu4 u() { return endRestartGroup(); }
+    public RestartScope u() { return endRestartGroup(); }
     public ComposerHandle d0(int key) { return startRestartGroup(key); }
     public ComposerHandle startBlock() { return startRestartGroup(0); }
     public ComposerHandle startRestartGroup() { return startRestartGroup(0); }

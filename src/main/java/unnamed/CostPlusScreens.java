@@ -120,7 +120,7 @@ public abstract class CostPlusScreens {
         } else {
             $composer.X();
         }
-        vu4 restartScope = $composer.u();
+        RestartScope restartScope = $composer.u();
         if (restartScope != null) {
             // The restart object receives the same label, value and $changed this call received.
             restartScope.d = new AmountRowRestart(label, value, $changed);
@@ -186,7 +186,7 @@ public abstract class CostPlusScreens {
         } else {
             $composer.X();
         }
-        vu4 restartScope = $composer.u();
+        RestartScope restartScope = $composer.u();
         if (restartScope != null) {
             restartScope.d = new BudgetLeadRestart(projectId, reloadTick, $changed);
         }
@@ -657,7 +657,7 @@ public abstract class CostPlusScreens {
         } else {
             $composer.X();
         }
-        vu4 restartScope = $composer.u();
+        RestartScope restartScope = $composer.u();
         if (restartScope != null) {
             restartScope.d = new CaptureFormRenderer(projectId, editing, lineNumber, onDismiss, onSaved, $changed, (byte) 0);
         }
@@ -836,7 +836,7 @@ public abstract class CostPlusScreens {
         } else {
             $composer.X();
         }
-        vu4 restartScope = $composer.u();
+        RestartScope restartScope = $composer.u();
         if (restartScope != null) {
             restartScope.d = new StatementsRenderer(reloadTick, $changed, projectId, onlyData);
         }
@@ -957,7 +957,7 @@ public abstract class CostPlusScreens {
         } else {
             $composer.X();
         }
-        vu4 restartScope = $composer.u();
+        RestartScope restartScope = $composer.u();
         if (restartScope != null) {
             restartScope.d = new LinesScreenRenderer(projectId, reloadTick, onlyData, onOpen, onImport, $changed);
         }
@@ -976,7 +976,7 @@ public abstract class CostPlusScreens {
         } else {
             $composer.X();
         }
-        vu4 restartScope = $composer.u();
+        RestartScope restartScope = $composer.u();
         if (restartScope != null) {
             restartScope.d = new ItemRowRenderer(row, onlyData, onOpen, $changed);
         }
@@ -1048,7 +1048,7 @@ public abstract class CostPlusScreens {
         } else {
             $composer.X();
         }
-        vu4 restartScope = $composer.u();
+        RestartScope restartScope = $composer.u();
         if (restartScope != null) {
             restartScope.d = new ItemDetailRenderer(row, onlyData, onDismiss, onChanged, onEdit, $changed);
         }
@@ -1225,7 +1225,7 @@ public abstract class CostPlusScreens {
         } else {
             $composer.X();
         }
-        vu4 restartScope = $composer.u();
+        RestartScope restartScope = $composer.u();
         if (restartScope != null) {
             restartScope.d = new TabScreenRenderer(projectId, tab, $changed, (byte) 0);
         }
@@ -1266,7 +1266,7 @@ public abstract class CostPlusScreens {
         } else {
             $composer.X();
         }
-        vu4 restartScope = $composer.u();
+        RestartScope restartScope = $composer.u();
         if (restartScope != null) {
             restartScope.d = new RecordListRenderer(projectId, listed, onRetry, onlyData, onOpen, onAdded, $changed);
         }
@@ -1353,7 +1353,7 @@ public abstract class CostPlusScreens {
         } else {
             $composer.X();
         }
-        vu4 restartScope = $composer.u();
+        RestartScope restartScope = $composer.u();
         if (restartScope != null) {
             restartScope.d = new FundingFormRenderer(projectId, onDismiss, onSaved, $changed, (byte) 0);
         }
@@ -1369,7 +1369,7 @@ public abstract class CostPlusScreens {
         } else {
             $composer.X();
         }
-        vu4 restartScope = $composer.u();
+        RestartScope restartScope = $composer.u();
         if (restartScope != null) {
             restartScope.d = new FundingRowRestart(record, onOpen, $changed);
         }
@@ -1479,7 +1479,7 @@ public abstract class CostPlusScreens {
         } else {
             $composer.X();
         }
-        vu4 restartScope = $composer.u();
+        RestartScope restartScope = $composer.u();
         if (restartScope != null) {
             restartScope.d = new FloatSectionRenderer(projectId, onlyData, reloadTick, onSaved, $changed, (byte) 0);
         }
@@ -1531,7 +1531,7 @@ public abstract class CostPlusScreens {
             if (summary == null) {
                 // The early return skips the restart setup at the end, so this path sets up its
                 // own restart object with tag 0.
-                vu4 restartScope = $composer.u();
+                RestartScope restartScope = $composer.u();
                 if (restartScope != null) {
                     restartScope.d = new UnreviewedRenderer(draft, $changed, (byte) 0);
                     return;
@@ -1627,7 +1627,7 @@ public abstract class CostPlusScreens {
         } else {
             $composer.X();
         }
-        vu4 restartScope = $composer.u();
+        RestartScope restartScope = $composer.u();
         if (restartScope != null) {
             restartScope.d = new UnreviewedRenderer(draft, $changed, (byte) 1);
         }

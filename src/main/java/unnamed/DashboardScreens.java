@@ -118,7 +118,7 @@ public abstract class DashboardScreens {
             composer.X();
             nextModifier = modifier;
         }
-        final vu4 scope = composer.u();
+        final RestartScope scope = composer.u();
         if (scope != null) {
             // Stores a lambda holding the same arguments on the scope from u(). Nothing is
             // registered when u() returns null.
@@ -168,7 +168,7 @@ public abstract class DashboardScreens {
             composer.X();
             nextModifier = modifier;
         }
-        final vu4 scope = composer.u();
+        final RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ActionDispatchLambda(api, node, onNavigate, nextModifier, changed, (byte) 6);
         }
@@ -247,7 +247,7 @@ public abstract class DashboardScreens {
             composer.X();
             nextModifier = modifier;
         }
-        final vu4 scope = composer.u();
+        final RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ActionDispatchLambda(api, node, onNavigate, nextModifier, changed, (byte) 2);
         }
@@ -334,7 +334,7 @@ public abstract class DashboardScreens {
             composer.X();
             nextModifier = modifier;
         }
-        final vu4 scope = composer.u();
+        final RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ActionDispatchLambda(api, endpoint, onNavigate, nextModifier, changed, (byte) 5);
         }
@@ -406,7 +406,7 @@ public abstract class DashboardScreens {
             composer.X();
             nextModifier = modifier;
         }
-        final vu4 scope = composer.u();
+        final RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ActionDispatchLambda(api, node, onNavigate, nextModifier, changed, (byte) 8);
         }
@@ -485,7 +485,7 @@ public abstract class DashboardScreens {
             composer.X();
             nextModifier = modifier;
         }
-        final vu4 scope = composer.u();
+        final RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ActionDispatchLambda(api, node, onNavigate, nextModifier, changed, (byte) 4);
         }
@@ -673,7 +673,7 @@ public abstract class DashboardScreens {
             composer.X();
             currentBreach = breach;
         }
-        final vu4 scope = composer.u();
+        final RestartScope scope = composer.u();
         if (scope != null) {
             // The restart lambda keeps the original changed and defaults masks, so a defaulted
             // lock or breach stays defaulted on re-entry.
@@ -727,7 +727,7 @@ public abstract class DashboardScreens {
             composer.X();
             nextModifier = modifier;
         }
-        final vu4 scope = composer.u();
+        final RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ActionDispatchLambda(api, node, onNavigate, nextModifier, changed, (byte) 3);
         }
@@ -824,7 +824,7 @@ public abstract class DashboardScreens {
             composer.X();
             nextModifier = modifier;
         }
-        final vu4 scope = composer.u();
+        final RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ActionDispatchLambda(api, node, onNavigate, nextModifier, changed, (byte) 1);
         }
@@ -878,7 +878,7 @@ public abstract class DashboardScreens {
             composer.X();
             nextModifier = modifier;
         }
-        final vu4 scope = composer.u();
+        final RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ActionDispatchLambda(api, node, onNavigate, nextModifier, changed, (byte) 9);
         }

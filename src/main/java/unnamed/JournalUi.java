@@ -118,7 +118,7 @@ public abstract class JournalUi {
         } else {
             composer2.X();
         }
-        vu4 endRestartGroup = composer2.u();
+        RestartScope endRestartGroup = composer2.u();
         if (endRestartGroup != null) {
             // This receives the caller's changed, not changed1 with the section bits added.
             endRestartGroup.d = new JournalEntryCardRestart(section, changed);
@@ -275,7 +275,7 @@ public abstract class JournalUi {
         } else {
             composer4.X();
         }
-        vu4 endRestartGroup = composer4.u();
+        RestartScope endRestartGroup = composer4.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PartyRowRestart(contractorId, flow, onExit, onSaved, changed, (byte) 16);
         }
@@ -362,7 +362,7 @@ public abstract class JournalUi {
         } else {
             composer2.X();
         }
-        vu4 endRestartGroup = composer2.u();
+        RestartScope endRestartGroup = composer2.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new FlagRestartLambda(changed, section, startComposing);
         }
@@ -441,7 +441,7 @@ public abstract class JournalUi {
         } else {
             composer2.X();
         }
-        vu4 endRestartGroup = composer2.u();
+        RestartScope endRestartGroup = composer2.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new StringRestartLambda(section, changed, (byte) 7);
         }

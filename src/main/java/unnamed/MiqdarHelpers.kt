@@ -197,7 +197,7 @@ MiqdarHelpers {
             impl.d0(2138250282)
             val dirty = changed or (if (impl.h(application)) 4 else 2) or (if (impl.h(host)) 32 else 16) or
                 (if (impl.h(onClose)) 256 else 128)
-            var restartScope: vu4?
+            var restartScope: RestartScope?
             if (impl.U(dirty and 1, (dirty and 0x93) != 146)) {
                 var scopeSlot = impl.P()
                 val empty = d30.a

@@ -150,7 +150,7 @@ public abstract class NoticeBanners {
         } else {
             $composer2.X();
         }
-        vu4 scope = $composer2.u();
+        RestartScope scope = $composer2.u();
         if (scope != null) {
             scope.d = new NoticeBannerRestart(kind, identity, maintenanceMessage, showArabic, now, $changed);
         }
@@ -171,7 +171,7 @@ public abstract class NoticeBanners {
         } else {
             $composer2.X();
         }
-        vu4 scope = $composer2.u();
+        RestartScope scope = $composer2.u();
         if (scope != null) {
             scope.d = new PluralLabelRestart(count, baseKey, $changed);
         }
@@ -208,7 +208,7 @@ public abstract class NoticeBanners {
         } else {
             $composer2.X();
         }
-        vu4 scope = $composer2.u();
+        RestartScope scope = $composer2.u();
         if (scope != null) {
             scope.d = new NoticeBannersRestart($changed, (byte) 23);
         }
@@ -224,7 +224,7 @@ public abstract class NoticeBanners {
         } else {
             $composer2.X();
         }
-        vu4 scope = $composer2.u();
+        RestartScope scope = $composer2.u();
         if (scope != null) {
             scope.d = new TextCardRestart(word, body, $changed);
         }
@@ -248,7 +248,7 @@ public abstract class NoticeBanners {
         int $dirty = $changed | ($composer2.h(kinds) ? 4 : 2) | ($composer2.h(access) ? 32 : 16) | ($composer2.h(identity) ? 256 : 128)
                 | ($composer2.f(maintenanceMessage) ? 2048 : 1024) | ($composer2.f(showArabic) ? 16384 : 8192)
                 | ($composer2.h(now) ? 131072 : 65536);
-        vu4 scope;
+        RestartScope scope;
         ScheduleLambda restart;
         // This is the same rule as in showNotice, widened to six slots: mask 0x12493 against 74898
         // (0x12492), with now at 65536/131072.
@@ -573,7 +573,7 @@ public abstract class NoticeBanners {
     public static final void showBanners(ComposerImpl $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.d0(-1080825633);
-        vu4 scope;
+        RestartScope scope;
         NoticeBannersRestart restart;
         if ($composer2.U($changed & 1, $changed != 0)) {
             Context app = ((Context) $composer2.j(androidx.compose.ui.platform.LocalsKt.getLocalContext())).getApplicationContext();
@@ -760,7 +760,7 @@ public abstract class NoticeBanners {
         } else {
             $composer2.X();
         }
-        vu4 scope = $composer2.u();
+        RestartScope scope = $composer2.u();
         if (scope != null) {
             scope.d = new NoticeSlot(askedOwnerOf, ownerName, $changed, (byte) 18);
         }
@@ -857,7 +857,7 @@ public abstract class NoticeBanners {
         } else {
             $composer2.X();
         }
-        vu4 scope = $composer2.u();
+        RestartScope scope = $composer2.u();
         if (scope != null) {
             scope.d = new ComposeRetryLambda(severity, title, function, body, $changed, $default);
         }
@@ -879,7 +879,7 @@ public abstract class NoticeBanners {
         if (($changed & 0x30) == 0) {
             $dirty |= $composer2.h(now) ? 32 : 16;
         }
-        vu4 scope;
+        RestartScope scope;
         TimestampedComposable restart;
         if ($composer2.U($dirty & 1, ($dirty & 0x13) != 18)) {
             RemainingText remaining = DateFormats.formatRemaining(access, now);
@@ -915,7 +915,7 @@ public abstract class NoticeBanners {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.d0(2119683345);
         int $dirty = ($composer2.f(text) ? 4 : 2) | $changed | ($composer2.f(date) ? 256 : 128);
-        vu4 scope;
+        RestartScope scope;
         DatedTextRestart restart;
         if ($composer2.U($dirty & 1, ($dirty & 0x93) != 146)) {
             // marker is the index of the first "{date}", matched case-sensitively. It is handed to

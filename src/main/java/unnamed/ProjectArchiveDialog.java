@@ -68,7 +68,7 @@ public final class ProjectArchiveDialog {
         } else {
             composer2.X();
         }
-        vu4 restartScope = composer2.u();
+        RestartScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = (c, ignored) -> {
                 ProjectArchiveDialog(info, onDismiss, onSaved, (ComposeRecorder) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -143,7 +143,7 @@ public final class ProjectEditForm {
         } else {
             composer2.X();
         }
-        vu4 restartScope = composer2.u();
+        RestartScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = (c, ignored) -> {
                 ProjectEditDialog(info, onDismiss, onSaved, (ComposeRecorder) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -35,7 +35,7 @@ public final class QuantityField {
         } else {
             composer2.X();
         }
-        vu4 restartScope = composer2.u();
+        RestartScope restartScope = composer2.u();
         if (restartScope != null) {
             boolean enabledArg = enabled;
             restartScope.d = (c, ignored) -> {

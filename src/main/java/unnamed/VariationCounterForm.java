@@ -71,7 +71,7 @@ public final class VariationCounterForm {
         } else {
             composer2.X();
         }
-        vu4 restartScope = composer2.u();
+        RestartScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = (c, ignored) -> {
                 VariationCounterDialog(variation, onDismiss, onSaved, (ComposeRecorder) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

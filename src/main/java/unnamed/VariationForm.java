@@ -427,7 +427,7 @@ public final class VariationForm {
         } else {
             composer2.X();
         }
-        vu4 restartScope = composer2.u();
+        RestartScope restartScope = composer2.u();
         if (restartScope != null) {
             // Restart = this call again (VariationFormLambda, not in the tree).
             Function0 submitted = onSubmittedValue;
@@ -757,7 +757,7 @@ public final class VariationForm {
         } else {
             composer2.X();
         }
-        vu4 restartScope = composer2.u();
+        RestartScope restartScope = composer2.u();
         if (restartScope != null) {
             // Restart = this call again (VariationItemLambda, not in the tree).
             restartScope.d = (c, ignored) -> {
@@ -782,7 +782,7 @@ public final class VariationForm {
         } else {
             composer2.X();
         }
-        vu4 restartScope = composer2.u();
+        RestartScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new VariationPreviewRestart(preview, changed);
         }

@@ -34,7 +34,7 @@ public final class rh2 {
         } else {
             c.skipToGroupEnd();
         }
-        vu4 scope = c.endRestartGroup();
+        RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new MaterialThemeRestart(colorScheme, shapes, typography, content, (byte) 6);
         }

@@ -15,7 +15,7 @@ public final class ComposableHost {
         } else {
             composer.X();
         }
-        vu4 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new SectionRestart(this, evaluator, i);
         }

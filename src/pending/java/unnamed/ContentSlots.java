@@ -30,7 +30,7 @@ public final class ContentSlots {
         } else {
             startRestartGroup.X();
         }
-        vu4 endRestartGroup = startRestartGroup.u();
+        RestartScope endRestartGroup = startRestartGroup.u();
         if (endRestartGroup != null) {
             // The restart lambda is given the caller's original changed value, not dirty.
             endRestartGroup.d = new RestartLambdas(this, slotScope, changed, (byte) 5);

@@ -176,7 +176,7 @@ public abstract class ContractForms {
         } else {
             composer2.X();
         }
-        vu4 restartScope = composer2.u();
+        RestartScope restartScope = composer2.u();
         if (restartScope != null) {
             restartScope.d = new DispatchLambda(contractId, parent, node, onDismiss, onSaved, changed, (byte) 1);
         }

@@ -76,7 +76,7 @@ public final class CostPlusErrorPanel {
         } else {
             $composer.X();
         }
-        vu4 restartScope = $composer.u();
+        RestartScope restartScope = $composer.u();
         if (restartScope != null) {
             restartScope.d = new ErrorPanelRenderer(projectId, $changed, (byte) 13);
         }

@@ -76,7 +76,7 @@ public abstract class SectionComposables {
             progressColors = colors;
             content = padding;
         }
-        vu4 scopeUpdateScope = composer.u();
+        RestartScope scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ShowStyledCardRestart(config, onClick, modifier2, twoArgLambda2, enabled, progressColors, content, i, i2);
         }

@@ -94,7 +94,7 @@ public final class SectionComposablesPartMenu {
             state2 = state;
             shape2 = shape;
         }
-        vu4 scopeUpdateScope = composer.u();
+        RestartScope scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
             // Records the resolved values, defaults included, so a restart reuses exactly what
             // this pass used.

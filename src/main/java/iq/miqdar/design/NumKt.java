@@ -24,7 +24,7 @@ import unnamed.sg1;
 import unnamed.TextStyle;
 import unnamed.th1;
 import unnamed.tm1;
-import unnamed.vu4;
+import unnamed.RestartScope;
 import unnamed.yi;
 
 /**
@@ -128,7 +128,7 @@ public abstract class NumKt {
             tone2 = tone;
             bold2 = bold;
         }
-        vu4 scope = $composer.u();
+        RestartScope scope = $composer.u();
         if (scope != null) {
             scope.d = (restartComposer, restartChanged) -> Money$lambda$1(value, modifier2, currencyAr2, showLabel2,
                     grouped2, size2, tone2, bold2, $changed, $default, (ComposeRecorder) restartComposer, (Integer) restartChanged);
@@ -282,7 +282,7 @@ public abstract class NumKt {
             tone2 = tone;
             bold2 = bold;
         }
-        vu4 scope = $composer.u();
+        RestartScope scope = $composer.u();
         if (scope != null) {
             scope.d = (restartComposer, restartChanged) -> Num$lambda$0(value, modifier2, scale2, grouping2, trimZeros2,
                     numerals2, size2, tone2, bold2, $changed, $default, (ComposeRecorder) restartComposer, (Integer) restartChanged);
@@ -363,7 +363,7 @@ public abstract class NumKt {
             tone2 = tone;
             bold2 = bold;
         }
-        vu4 scope = $composer.u();
+        RestartScope scope = $composer.u();
         if (scope != null) {
             scope.d = (restartComposer, restartChanged) -> NumToken$lambda$1(text, modifier2, size2, tone2, bold2,
                     $changed, $default, (ComposeRecorder) restartComposer, (Integer) restartChanged);
@@ -410,7 +410,7 @@ public abstract class NumKt {
                                 $composer),
                         $composer, $dirty & 0xe | 0x180, 2);
                 $composer.q(false);
-                vu4 scope = $composer.u();
+                RestartScope scope = $composer.u();
                 if (scope != null) {
                     scope.d = (restartComposer, restartChanged) -> NumWithUnit$lambda$1(modifier, unitAr, tone, content,
                             $changed, (ComposeRecorder) restartComposer, (Integer) restartChanged);
@@ -431,7 +431,7 @@ public abstract class NumKt {
         } else {
             $composer.X();
         }
-        vu4 scope = $composer.u();
+        RestartScope scope = $composer.u();
         if (scope != null) {
             scope.d = (restartComposer, restartChanged) -> NumWithUnit$lambda$3(modifier, unitAr, tone, content,
                     $changed, (ComposeRecorder) restartComposer, (Integer) restartChanged);
@@ -554,7 +554,7 @@ public abstract class NumKt {
             tone2 = tone;
             bold2 = bold;
         }
-        vu4 scope = $composer.u();
+        RestartScope scope = $composer.u();
         if (scope != null) {
             scope.d = (restartComposer, restartChanged) -> Quantity$lambda$1(qty, modifier2, labelAr2, scale2,
                     trimZeros2, size2, tone2, bold2, $changed, $default, (ComposeRecorder) restartComposer, (Integer) restartChanged);
@@ -636,7 +636,7 @@ public abstract class NumKt {
             tone2 = tone;
             bold2 = bold;
         }
-        vu4 scope = $composer.u();
+        RestartScope scope = $composer.u();
         if (scope != null) {
             scope.d = (restartComposer, restartChanged) -> SpecToken$lambda$1(value, modifier2, size2, tone2, bold2,
                     $changed, $default, (ComposeRecorder) restartComposer, (Integer) restartChanged);
@@ -705,7 +705,7 @@ public abstract class NumKt {
             modifier2 = modifier;
             tone2 = tone;
         }
-        vu4 scope = $composer.u();
+        RestartScope scope = $composer.u();
         if (scope != null) {
             scope.d = (restartComposer, restartChanged) -> UnitLabel$lambda$0(text, modifier2, tone2, $changed,
                     $default, (ComposeRecorder) restartComposer, (Integer) restartChanged);

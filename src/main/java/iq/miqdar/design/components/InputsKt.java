@@ -98,7 +98,7 @@ import unnamed.tm1;
 import unnamed.ty;
 import unnamed.uk;
 import unnamed.v15;
-import unnamed.vu4;
+import unnamed.RestartScope;
 import unnamed.w85;
 import unnamed.KeypadHeaderSlot;
 import unnamed.wi;
@@ -455,7 +455,7 @@ public abstract class InputsKt {
             composer.X();
             labelTrailingArg = labelTrailing;
         }
-        vu4 restartScope = composer.u();
+        RestartScope restartScope = composer.u();
         if (restartScope != null) {
             rq2 finalModifier = modifierArg;
             String finalLabel = labelArg;
@@ -707,7 +707,7 @@ public abstract class InputsKt {
             composer.X();
             descriptionResult = descriptionArg;
         }
-        vu4 restartScope = composer.u();
+        RestartScope restartScope = composer.u();
         if (restartScope != null) {
             // The restart captures the resolved icon and description together with the original
             // `changed` and defaultMask, so the defaults are applied again on restart.
@@ -809,7 +809,7 @@ public abstract class InputsKt {
         } else {
             composer.X();
         }
-        vu4 restartScope = composer.u();
+        RestartScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new fx0(selected, enabled, onClick, content, changed);
         }
@@ -1015,7 +1015,7 @@ public abstract class InputsKt {
             readOnlyResult = readOnly;
             enabledResult = enabled;
         }
-        vu4 restartScope = composer.u();
+        RestartScope restartScope = composer.u();
         if (restartScope != null) {
             // The final byte 0 separates this from TextField's use of InputFieldLambda, which passes 1.
             restartScope.d = new InputFieldLambda(value, onChange, modifierArg, labelResult, required, helperArg, errorResult,
@@ -1421,7 +1421,7 @@ public abstract class InputsKt {
             unitResult = unit;
             nextLabelResult = nextLabel;
         }
-        vu4 restartScope = composer.u();
+        RestartScope restartScope = composer.u();
         if (restartScope != null) {
             // The restart receives labelArg after defaulting, but with the original defaultMask,
             // so the default label is applied again on each restart.
@@ -1702,7 +1702,7 @@ public abstract class InputsKt {
             composer.X();
             modifierArg = modifier;
         }
-        vu4 restartScope = composer.u();
+        RestartScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new fv1(photos, modifierArg, readOnly, buttonLabelArg, onAddArg, changed, defaultMask);
         }
@@ -1918,7 +1918,7 @@ public abstract class InputsKt {
             composer.X();
             descriptionResult = contentDescription;
         }
-        vu4 restartScope = composer.u();
+        RestartScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new e40(value, options, onChange, modifierArg, descriptionResult, enabled, changed,
                     defaultMask);
@@ -2098,7 +2098,7 @@ public abstract class InputsKt {
             placeholderResult = placeholder;
             requiredResult = required;
         }
-        vu4 restartScope = composer.u();
+        RestartScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new m30(value, options, onChange, modifierArg, labelArg, requiredResult, helperArg,
                     errorResult, placeholderResult, enabled, changed, defaultMask);
@@ -2459,7 +2459,7 @@ public abstract class InputsKt {
             enabledResult = enabled;
             singleLineResult = singleLine;
         }
-        vu4 restartScope = composer.u();
+        RestartScope restartScope = composer.u();
         if (restartScope != null) {
             // InputFieldLambda is shared with NumericField's restart. The final byte, 1 here and 0 there, is
             // the only argument that tells the two apart.
@@ -2758,7 +2758,7 @@ public abstract class InputsKt {
         } else {
             composer.X();
         }
-        vu4 restartScope = composer.u();
+        RestartScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new bv1(checked, onChange, modifierArg, labelArg, enabled, changed, defaultMask);
         }

@@ -26,7 +26,7 @@ import unnamed.tw3;
 import unnamed.ul1;
 import unnamed.uy;
 import unnamed.ViewHelpers;
-import unnamed.vu4;
+import unnamed.RestartScope;
 import androidx.compose.runtime.ProvidedValue;
 import unnamed.y40;
 import unnamed.yy;
@@ -187,7 +187,7 @@ public abstract class V5ThemeKt {
             v5Design2 = v5Design;
             numerals2 = numerals;
         }
-        vu4 endRestartGroup = composer.u();
+        RestartScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // The original changed value is stored, not dirty.
             endRestartGroup.d = new V5ThemeRestart(colorTheme2, v5Density2, numerals2, v5Design2, content, changed, defaults, (byte) 4);
