@@ -112,7 +112,7 @@ public final class BoqPageContent implements tj1 {
             // Long.hashCode folds the two halves of the long by XOR. For example, 0x1_0000_0002
             // becomes 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.T);
-            bj3 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             rq2 rowModifier = ComposeUtils.materializeModifier(composer, scrollModifier);
             // Dereferencing x20.c_2 makes a null there fail at this point rather than later.
             x20.c_2.getClass();
@@ -179,7 +179,7 @@ public final class BoqPageContent implements tj1 {
                 composer.c0(585559487);
                 x15 totalsPolicy = v15.a(new yi(6.0F, true, new c((byte) 2)), rowAlignment, composer, 54);
                 int totalsKeyHash = Long.hashCode(composer.T);
-                bj3 totalsLocals = composer.l();
+                CompositionLocalMap totalsLocals = composer.l();
                 rq2 totalsModifier = ComposeUtils.materializeModifier(composer, oq2.a);
                 composer.f0();
                 if (composer.S) {

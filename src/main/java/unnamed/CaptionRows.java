@@ -21,7 +21,7 @@ public final class CaptionRows {
             VerticalBias alignment = dl6.s;
             x15 measurePolicy = v15.a(bj.a, alignment, $composer, 48);
             int keyHash = Long.hashCode($composer.T);
-            bj3 localMap = $composer.l();
+            CompositionLocalMap localMap = $composer.l();
             rq2 composed = ComposeUtils.materialize($composer, modifier);
             $composer.f0();
             if ($composer.S) {

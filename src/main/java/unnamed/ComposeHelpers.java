@@ -207,7 +207,7 @@ public abstract class ComposeHelpers {
             FillModifier fillMaxSize = kg5.c;
             dj2 boxPolicy = oq.c(dl6.j, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            bj3 boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeUtils.materializeModifier(composer, fillMaxSize);
             // Builds a layout node: create it on first insertion and reuse it otherwise, then set
             // measure policy, locals, key hash and modifier in that order. The column below
@@ -242,7 +242,7 @@ public abstract class ComposeHelpers {
                     32.0F + ((InsetValues) composer.consume(CompactStyle)).bottom, 7);
             iz columnPolicy = hz.a(bj.c, dl6.u, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            bj3 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -82,7 +82,7 @@ public final class ContractPageContent implements tj1 {
             rq2 columnModifier = sr0.C(jp6.e0(ComposeUtils.verticalScroll(modifierRoot, scrollState, true), 16.0F, 0.0F, 2));
             iz columnPolicy = hz.a(bj.c, columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            bj3 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             rq2 materializedColumn = ComposeUtils.materializeModifier(composer, columnModifier);
             x20.c_2.getClass();
             composer.f0();
@@ -107,7 +107,7 @@ public final class ContractPageContent implements tj1 {
             // Status chips row
             x15 chipRowPolicy = v15.a(new yi(6.0F, true, new c((byte) 2)), dl6.s, composer, 54);
             int chipRowKeyHash = Long.hashCode(composer.T);
-            bj3 chipRowLocals = composer.l();
+            CompositionLocalMap chipRowLocals = composer.l();
             rq2 chipRowModifier = ComposeUtils.materializeModifier(composer, modifierRoot);
             composer.f0();
             if (composer.S) {
@@ -418,7 +418,7 @@ public final class ContractPageContent implements tj1 {
                             0L, 0, false, 0, 0, askCaption, composer, 0, 0, 131066);
                     x15 askRowPolicy = v15.a(new yi(8.0F, true, new c((byte) 2)), dl6.r, composer, 6);
                     int askKeyHash = Long.hashCode(fq.U(composer));
-                    bj3 askLocals = composer.z();
+                    CompositionLocalMap askLocals = composer.z();
                     rq2 askRowModifier = ComposeUtils.materializeModifier(composer, modifierRoot);
                     x20.c_2.getClass();
                     composer.f0();
@@ -520,7 +520,7 @@ public final class ContractPageContent implements tj1 {
                         composer.c0(2057786323);
                         iz actionsPolicy = hz.a(new yi(6.0F, true, new c((byte) 2)), columnAlignment, composer, 6);
                         int actionsKeyHash = Long.hashCode(fq.U(composer));
-                        bj3 actionsLocals = composer.z();
+                        CompositionLocalMap actionsLocals = composer.z();
                         rq2 actionsModifier = ComposeUtils.materializeModifier(composer, modifierRoot);
                         x20.c_2.getClass();
                         composer.f0();

@@ -94,7 +94,7 @@ public abstract class CostPlusScreens {
             VerticalBias alignment = dl6.s;
             x15 measurePolicy = v15.a(bj.a, alignment, $composer, 48);
             int keyHash = Long.hashCode($composer.T);
-            bj3 localMap = $composer.l();
+            CompositionLocalMap localMap = $composer.l();
             rq2 composed = ComposeUtils.materialize($composer, modifier);
             $composer.f0();
             if ($composer.S) {
@@ -883,7 +883,7 @@ public abstract class CostPlusScreens {
             rq2 modifier = ComposeUtils.toModifier(ComposeUtils.rememberSwipeState($composer));
             x15 measurePolicy = v15.a(new yi(6.0F, true, new c((byte) 2)), dl6.s, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
-            bj3 localMap = $composer.l();
+            CompositionLocalMap localMap = $composer.l();
             rq2 composed = ComposeUtils.materialize($composer, modifier);
             $composer.f0();
             if ($composer.S) {
@@ -1590,7 +1590,7 @@ public abstract class CostPlusScreens {
                 rq2 modifier = jp6.e0(kg5.c(oq2.a, 1.0F), 0.0F, 2.0F, 1);
                 x15 measurePolicy = v15.a(new yi(6.0F, true, new c((byte) 2)), dl6.s, $composer, 54);
                 int keyHash = Long.hashCode($composer.T);
-                bj3 localMap = $composer.l();
+                CompositionLocalMap localMap = $composer.l();
                 rq2 composed = ComposeUtils.materialize($composer, modifier);
                 $composer.f0();
                 if ($composer.S) {

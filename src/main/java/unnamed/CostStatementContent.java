@@ -88,7 +88,7 @@ public final class CostStatementContent implements tj1 {
         x15 rowPolicy = v15.a(rowSpacing, rowAlignment, composeScope2, 54);
         ComposerImpl composer2 = (ComposerImpl) composeScope2;
         int iHashCode = Long.hashCode(composer2.T);
-        bj3 map = composer2.l();
+        CompositionLocalMap map = composer2.l();
         oq2 emptyModifier = oq2.a;
         rq2 modifier = ComposeUtils.materialize(composer2, emptyModifier);
         x20.c_2.getClass();
@@ -295,7 +295,7 @@ public final class CostStatementContent implements tj1 {
             composer2.c0(437611975);
             x15 rowPolicy2 = v15.a(new yi(4.0F, true, new c((byte) 2)), rowAlignment, composer2, 54);
             int iHashCode2 = Long.hashCode(composer2.T);
-            bj3 map2 = composer2.l();
+            CompositionLocalMap map2 = composer2.l();
             rq2 modifier2 = ComposeUtils.materialize(composer2, emptyModifier);
             x20.c_2.getClass();
             composer2.f0();
@@ -322,7 +322,7 @@ public final class CostStatementContent implements tj1 {
             composer2.c0(438020276);
             x15 rowPolicy3 = v15.a(new yi(4.0F, true, new c((byte) 2)), rowAlignment, composer2, 54);
             int iHashCode3 = Long.hashCode(composer2.T);
-            bj3 map3 = composer2.l();
+            CompositionLocalMap map3 = composer2.l();
             rq2 modifier3 = ComposeUtils.materialize(composer2, emptyModifier);
             x20.c_2.getClass();
             composer2.f0();
@@ -489,7 +489,7 @@ public final class CostStatementContent implements tj1 {
         ScreenKit.Gap(0.0F, composer2, 0, 1);
         iz columnPolicy = hz.a(new yi(6.0F, true, new c((byte) 2)), dl6.u, composer2, 6);
         int iHashCode4 = Long.hashCode(fq.U(composer2));
-        bj3 map4 = composer2.z();
+        CompositionLocalMap map4 = composer2.z();
         rq2 modifier4 = ComposeUtils.materialize(composer2, emptyModifier);
         x20.c_2.getClass();
         composer2.f0();

@@ -64,7 +64,7 @@ public final class CpFinalAccountPanel implements tj1 {
             x15 measurePolicy = v15.a(new yi(6.0F, true, alignment), dl6.s, composer, 54);
             ComposerImpl mk = (ComposerImpl) composer;
             int keyHash = Long.hashCode(mk.T);
-            bj3 locals = mk.l();
+            CompositionLocalMap locals = mk.l();
             rq2 materialized = ComposeUtils.materializeModifier(composer, modifier);
             ComposerImpl mk2 = (ComposerImpl) composer;
             // This f0 pairs with the q(true) after the waiting text. The status chip and

@@ -30,7 +30,7 @@ public final class CpVariationDecideBody implements Function2 {
             rq2 scrollModifier = ComposeUtils.verticalScroll(oq2.a, my.Y(composer), true);
             iz column = hz.a(bj.c, dl6.u, composer, 0);
             int hash = Long.hashCode(composer.T);
-            bj3 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             rq2 materialized = ComposeUtils.materializeModifier(composer, scrollModifier);
             x20.c_2.getClass();
             composer.f0();

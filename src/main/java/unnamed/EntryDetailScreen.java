@@ -167,7 +167,7 @@ public final class EntryDetailScreen implements tj1 {
             // below repeats the same sequence, so keep the two in step.
             x15 rowPolicy = v15.a(new yi(4.0F, true, spacing), dl6.s, mk, 54);
             int keyHash = Long.hashCode(mk.T);
-            bj3 localMap = mk.l();
+            CompositionLocalMap localMap = mk.l();
             rq2 rowModifier = ComposeUtils.materializeModifier(mk, modifier);
             x20.c_2.getClass();
             mk.f0();
@@ -466,7 +466,7 @@ public final class EntryDetailScreen implements tj1 {
         // This uses the same node setup as the settles row. The row stays open until q(true) after
         // the export button.
         int footerKeyHash = Long.hashCode(mk.T);
-        bj3 footerLocals = mk.l();
+        CompositionLocalMap footerLocals = mk.l();
         rq2 footerModifier = ComposeUtils.materializeModifier(mk, modifier);
         x20.c_2.getClass();
         mk.f0();

@@ -59,7 +59,7 @@ public final class FinalExportRow implements ClientProvider {
             c alignment = new c((byte) 2);
             x15 rowPolicy = v15.a(new yi(8.0F, true, alignment), dl6.s, mk, 54);
             int keyHash = Long.hashCode(mk.T);
-            bj3 locals = mk.l();
+            CompositionLocalMap locals = mk.l();
             rq2 materialized = Statics.R(mk, modifierBase);
             x20.c_2.getClass();
             // Emit the row node, then apply its measure policy, locals, key hash and modifier.

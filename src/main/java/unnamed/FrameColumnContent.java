@@ -38,7 +38,7 @@ public final class FrameColumnContent implements Function2 {
         );
 
         int pid = Long.hashCode(scope2.T);
-        bj3 composition = scope2.l();
+        CompositionLocalMap composition = scope2.l();
         rq2 modifier = ComposeUtils.materializeModifier(scope2, this.modifier);
 
         scope2.f0();

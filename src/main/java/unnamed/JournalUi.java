@@ -45,7 +45,7 @@ public abstract class JournalUi {
         if (composer2.U(changed1 & 1, (changed1 & 3) != 2)) {
             x15 rowPolicy = v15.a(new yi(8.0F, true, new c((byte) 2)), dl6.s, composer2, 54);
             int currentCompositeKeyHash$iv = Long.hashCode(composer2.T);
-            bj3 parentContext$iv = composer2.l();
+            CompositionLocalMap parentContext$iv = composer2.l();
             rq2 materialized = ComposeUtils.R(composer2, oq2.a);
             x20.c_2.getClass();
             composer2.f0();

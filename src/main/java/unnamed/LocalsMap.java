@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.PersistentCompositionLocalMapKt;
  * The CompositionLocal values in effect at a point of a composition: an immutable map from local
  * to provided value; a local not in it reads its default.
  */
-public class LocalsMap implements unnamed.CompositionLocalMap, bj3, LocalMap, LocalValueMap, LocalValues {
+public class LocalsMap implements unnamed.CompositionLocalMap, LocalMap, LocalValueMap, LocalValues {
     public static final LocalsMap EMPTY = new LocalsMap(Collections.emptyMap());
 
     public final Map<Object, Object> values;

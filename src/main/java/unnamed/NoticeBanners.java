@@ -318,7 +318,7 @@ public abstract class NoticeBanners {
             Modifier2 hit = SharedCounter.withCallback(fillModifier, false, (OneArgLambda) swipeHandler);
             iz columnPolicy = Layout2.column(Arrangements.TOP, Alignment.START, $composer2, 0);
             int keyHash = Long.hashCode($composer2.T);
-            bj3 localMap = $composer2.l();
+            CompositionLocalMap localMap = $composer2.l();
             Modifier2 materialized = ComposeUtils.materialize($composer2, hit);
             ComposeUiNodes.COMPANION.getClass();
             $composer2.f0();
@@ -404,7 +404,7 @@ public abstract class NoticeBanners {
                 Modifier2 rowModifier = CompletedMarker.paddingEdges(BackgroundElement.background(rowBase, severityColor(severity, $composer2), shape), 16.0F, 0.0F, 4.0F, 0.0F, 10);
                 RowPolicy rowPolicy = RowLayout.row(new SpacingModifier(6.0F, true, new GammaCurveAdapter((byte) 2)), middle, $composer2, 54);
                 int rowKeyHash = Long.hashCode($composer2.T);
-                bj3 rowLocalMap = $composer2.l();
+                CompositionLocalMap rowLocalMap = $composer2.l();
                 Modifier2 rowMaterialized = ComposeUtils.materialize($composer2, rowModifier);
                 $composer2.f0();
                 if ($composer2.S) {
@@ -510,7 +510,7 @@ public abstract class NoticeBanners {
                         0.0F, 10);
                 RowPolicy rowPolicy = RowLayout.row(new SpacingModifier(6.0F, true, new GammaCurveAdapter((byte) 2)), middle, $composer2, 54);
                 int rowKeyHash = Long.hashCode($composer2.T);
-                bj3 rowLocalMap = $composer2.l();
+                CompositionLocalMap rowLocalMap = $composer2.l();
                 Modifier2 rowMaterialized = ComposeUtils.materialize($composer2, barModifier);
                 $composer2.f0();
                 if ($composer2.S) {
@@ -683,7 +683,7 @@ public abstract class NoticeBanners {
             Modifier2 fillModifier = SizeModifiers.fillByFraction(EmptyModifier.INSTANCE, 1.0F);
             iz columnPolicy = Layout2.column(Arrangements.TOP, Alignment.START, $composer2, 0);
             int keyHash = Long.hashCode($composer2.T);
-            bj3 localMap = $composer2.l();
+            CompositionLocalMap localMap = $composer2.l();
             Modifier2 materialized = ComposeUtils.materialize($composer2, fillModifier);
             ComposeUiNodes.COMPANION.getClass();
             $composer2.f0();
@@ -817,7 +817,7 @@ public abstract class NoticeBanners {
             float gap = compact ? 2.0F : 4.0F;
             iz columnPolicy = Layout2.column(new SpacingModifier(gap, true, new GammaCurveAdapter((byte) 2)), Alignment.START, $composer2, 0);
             int keyHash = Long.hashCode($composer2.T);
-            bj3 localMap = $composer2.l();
+            CompositionLocalMap localMap = $composer2.l();
             Modifier2 materialized = ComposeUtils.materialize($composer2, hit);
             ComposeUiNodes.COMPANION.getClass();
             $composer2.f0();

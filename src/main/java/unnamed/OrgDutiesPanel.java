@@ -143,7 +143,7 @@ public final class OrgDutiesPanel implements tj1 {
             rq2 padded = jp6.g0(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             x15 measurePolicy = v15.a(spacing, centerVertically, mk2, 54);
             int keyHash = Long.hashCode(mk2.T);
-            bj3 locals = mk2.l();
+            CompositionLocalMap locals = mk2.l();
             rq2 materialized = ComposeUtils.materializeModifier(mk2, padded);
             // Opened here by f0 and closed by the q(true) after the chip. Anything drawn between
             // the two belongs inside this layout.
@@ -178,7 +178,7 @@ public final class OrgDutiesPanel implements tj1 {
             int memberCount = members.intValue();
             x15 measurePolicy = v15.a(new yi(6.0F, true, new c((byte) 2)), centerVertically, mk2, 54);
             int keyHash = Long.hashCode(mk2.T);
-            bj3 locals = mk2.l();
+            CompositionLocalMap locals = mk2.l();
             rq2 materialized = ComposeUtils.materializeModifier(mk2, modifier);
             // Same open/close pairing as the in-force row: this f0 is closed by the q(true) after
             // the number.

@@ -89,7 +89,7 @@ public final class PieceworkPayPanel implements tj1 {
                 mk.q(false);
                 dj2 measurePolicy = oq.c(dl6.i, false);
                 int keyHash = Long.hashCode(mk.T);
-                bj3 locals = mk.l();
+                CompositionLocalMap locals = mk.l();
                 rq2 materialized = ComposeUtils.materializeModifier(mk, modifier);
                 mk.f0();
                 if (mk.S) {

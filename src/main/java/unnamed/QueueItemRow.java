@@ -60,7 +60,7 @@ public final class QueueItemRow implements TriFunction {
     if (mk.U(forced, shouldRun)) {
       x15 rowPolicy = v15.a(new yi(8.0F, true, new c((byte) 2)), dl6.s, mk, 54);
       int keyHash = Long.hashCode(mk.T);
-      bj3 locals = mk.l();
+      CompositionLocalMap locals = mk.l();
       rq2 materialized = Statics.R(mk, oq2.a);
       x20.c_2.getClass();
       // Emit the row node, then apply its measure policy, locals, key hash and modifier.

@@ -67,7 +67,7 @@ public final /* synthetic */ class SummaryCardLambda implements kotlin.jvm.funct
                         // Long.hashCode folds 64 bits to an int as (int)(v ^ (v >>> 32)). For
                         // example, 2^32 + 1 gives 0.
                         int keyHash = Long.hashCode(composer2.T);
-                        bj3 locals = composer2.l();
+                        CompositionLocalMap locals = composer2.l();
                         rq2 modifier = ComposeUtils.materialize(composer2, EmptyModifier.INSTANCE);
                         ComposeUiNodes.COMPANION.getClass();
                         // The order is f0, then k or o0, then the five Composables calls, then the

@@ -30,7 +30,7 @@ public final class SyncCountsRow implements Function2 {
             // Long.hashCode folds composer.T to an int by XOR of its upper and lower 32
             // bits.
             int compositeKeyHash = Long.hashCode(composer.T);
-            bj3 currentLocals = composer.l();
+            CompositionLocalMap currentLocals = composer.l();
             rq2 modifier = ComposeUtils.R(composer, companion);
             composer.f0();
             if (composer.S) {

@@ -51,7 +51,7 @@ public final class SyncHeaderActions implements Function2 {
          if (composer.U(changed & 1, (changed & 3) != 2)) {
             x15 row = v15.a(new yi(6.0F, true, new c((byte)2)), dl6.s, composer, 54);
             int hash = Long.hashCode(composer.T);
-            bj3 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             rq2 materialized = ComposeUtils.materializeModifier(composer, oq2.a);
             x20.c_2.getClass();
             composer.f0();

@@ -37,7 +37,7 @@ public final class TurnstileCheckContent implements Function2 {
          rq2 rootModifier = sr0.C(sr0.J(fq.F(kg5.c, theme.getColors(composer, stable).getCanvas_0d7_KjU(), cq.C)));
          iz column = hz.a(bj.c, dl6.u, composer, 0);
          int columnHash = Long.hashCode(composer.T);
-         bj3 columnLocals = composer.l();
+         CompositionLocalMap columnLocals = composer.l();
          rq2 columnModifier = ComposeUtils.materializeModifier(composer, rootModifier);
          x20.c_2.getClass();
          // Each layout node follows the same order: f0, then k(b52.Y) when S is set or o0
@@ -58,7 +58,7 @@ public final class TurnstileCheckContent implements Function2 {
          rq2 rowModifier = jp6.e0(kg5.g(kg5.c(oq2.a, 1.0F), 56.0F, 0.0F, 2), 16.0F, 0.0F, 2);
          x15 row = v15.a(bj.a, dl6.s, composer, 48);
          int rowHash = Long.hashCode(composer.T);
-         bj3 rowLocals = composer.l();
+         CompositionLocalMap rowLocals = composer.l();
          rq2 rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
          composer.f0();
          if (composer.S) {
@@ -92,7 +92,7 @@ public final class TurnstileCheckContent implements Function2 {
          rq2 boxModifier = kg5.c(new s52(1.0F, true), 1.0F);
          dj2 box = oq.c(dl6.i, false);
          int boxHash = Long.hashCode(composer.T);
-         bj3 boxLocals = composer.l();
+         CompositionLocalMap boxLocals = composer.l();
          rq2 boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
          composer.f0();
          if (composer.S) {

@@ -581,7 +581,7 @@ public final class VariationForm {
                 VerticalBias centerVertically = dl6.s;
                 x15 rowPolicy = v15.a(arrangement, centerVertically, composer2, 54);
                 int keyHash = Long.hashCode(composer2.T);
-                bj3 locals = composer2.l();
+                CompositionLocalMap locals = composer2.l();
                 rq2 materialized = ComposeUtils.R(composer2, modifier);
                 composer2.f0();
                 boolean inserting = composer2.S;
@@ -620,7 +620,7 @@ public final class VariationForm {
                     composer2.c0(-206750248);
                     x15 ratePolicy = v15.a(new yi(6.0F, true, new AlignLambda((byte) 2)), centerVertically, composer2, 54);
                     int rateKeyHash = Long.hashCode(composer2.T);
-                    bj3 rateLocals = composer2.l();
+                    CompositionLocalMap rateLocals = composer2.l();
                     rq2 rateMaterialized = ComposeUtils.R(composer2, modifier);
                     composer2.f0();
                     if (composer2.S) {

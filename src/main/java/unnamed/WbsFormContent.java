@@ -66,7 +66,7 @@ public final class WbsFormContent implements tj1 {
                 composer.c0(144921281);
                 x15 rowPolicy = v15.a(new yi(6.0F, true, new c((byte) 2)), dl6.r, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
-                bj3 locals = composer.l();
+                CompositionLocalMap locals = composer.l();
                 Modifier2 rowModifier = ComposeUtils.composedModifier(composer, modifier);
                 x20.c_2.getClass();
                 composer.f0();

@@ -152,7 +152,7 @@ public final class CaptureLambda implements tj1 {
                             mk.c0(1209834458);
                             x15 measurePolicy = v15.a(new yi(6.0F, true, new c((byte) 2)), dl6.s, mk, 54);
                             int hashCode = Long.hashCode(mk.T);
-                            bj3 locals = mk.l();
+                            CompositionLocalMap locals = mk.l();
                             rq2 materialized = Common.R(mk, modifier);
                             x20.c_2.getClass();
                             mk.f0();

@@ -72,7 +72,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     }
                     dj2 measurePolicy = (dj2) rememberedPolicy;
                     int hashCode = Long.hashCode(composer.T);
-                    bj3 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     rq2 materialized = ComposeUtils.materialize(composer, modifier);
                     DefaultHolder.DEFAULT_VALUE.getClass();
                     // Node setup order: create the node when S is set, otherwise reuse it. Then

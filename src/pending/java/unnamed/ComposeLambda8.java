@@ -105,7 +105,7 @@ public final class ComposeLambda8 implements Function2 {
                rq2 clickable = sh2.O(modifier, (OneArgLambda)onToggle);
                dj2 box = oq.c(dl6.i, true);
                int hash = Long.hashCode(composer.T);
-               bj3 locals = composer.l();
+               CompositionLocalMap locals = composer.l();
                rq2 materialized = ComposeUtils.materializeModifier(composer, clickable);
                x20.c_2.getClass();
                composer.f0();
@@ -155,7 +155,7 @@ public final class ComposeLambda8 implements Function2 {
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                iz column = hz.a(bj.c, dl6.u, composer, 0);
                int hash = Long.hashCode(composer.T);
-               bj3 locals = composer.l();
+               CompositionLocalMap locals = composer.l();
                rq2 materialized = ComposeUtils.materializeModifier(composer, oq2.a);
                x20.c_2.getClass();
                composer.f0();

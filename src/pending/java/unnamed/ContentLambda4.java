@@ -40,7 +40,7 @@ public final class ContentLambda4 implements Function2 {
             Modifier2 shapedModifier = BuildersKt.B(ModifierBlocks.withBlock(paddedModifier, new PaletteBlock(C$palette, C$padding, C$enabled, (byte) 0)).then(p), C$shape);
             iz measurePolicy = Layout2.columnPolicy(bj.c, ApiPolicy.alignment, c, 0);
             int keyHash = EnumDescriptors.keyHash(c);
-            bj3 localMap = c.l();
+            CompositionLocalMap localMap = c.l();
             Modifier2 materializedModifier = Equality.materialize(c, shapedModifier);
             Tracing.instance.getClass();
             c.f0();

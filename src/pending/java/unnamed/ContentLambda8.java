@@ -37,7 +37,7 @@ public final class ContentLambda8 implements TwoArgLambda {
                     Modifier cardHeader = CompletedMarker.paddingWithDefaults(oq2.a, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     IntrinsicMeasurePolicy measurePolicy = ComposableDefaults.boxMeasurePolicy(Strings.BOX_ALIGNMENT, false);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
-                    bj3 currentCompositionLocalMap = composer.l();
+                    CompositionLocalMap currentCompositionLocalMap = composer.l();
                     Modifier cardHeaderModifier = ComposeUtils.materializeModifier(composer, cardHeader);
                     // emitContent runs only after the node's measure policy, locals, key hash and
                     // modifier have all been written.

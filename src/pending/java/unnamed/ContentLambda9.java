@@ -64,7 +64,7 @@ public final class ContentLambda9 implements Function2 {
             rq2 pointerModifier = xx5.a(semanticsModifier, unit, (PointerInputEventHandler) pointerHandler);
             dj2 measurePolicy = oq.c(dl6.i, true);
             int keyHash = fq.T(composerImpl);
-            bj3 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             rq2 materialized = ComposeUtils.materializeModifier(composerImpl, pointerModifier);
             x20.c_2.getClass();
             // Emit the layout node that hosts the content

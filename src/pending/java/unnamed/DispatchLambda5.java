@@ -155,7 +155,7 @@ implements OneArgLambda, SpacingAlignment {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                bj3 locals = (bj3) object;
+                CompositionLocalMap locals = (CompositionLocalMap) object;
                 p01 key = s9.b;
                 locals.getClass();
                 // The Context comes from the composition locals under key s9.b.

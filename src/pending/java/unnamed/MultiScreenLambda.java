@@ -59,7 +59,7 @@ public final class MultiScreenLambda implements ClientProvider {
       rq2 columnModifier = jp6.g0(sr0.C(jp6.e0(kg5.c(modifierBase, 1.0F), 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
       iz columnPolicy = hz.a(new yi(8.0F, true, new c((byte) 2)), dl6.u, mk, 6);
       int keyHash = Long.hashCode(mk.T);
-      bj3 locals = mk.l();
+      CompositionLocalMap locals = mk.l();
       rq2 materialized = Statics.R(mk, columnModifier);
       x20.c_2.getClass();
       // Emit the column node, then apply its measure policy, locals, key hash and modifier.

@@ -371,7 +371,7 @@ public final class SlotContent2 implements tj1 {
                     // them on the node.
                     x15 measurePolicy = v15.a(new yi(space, true, new c((byte) 2)), dl6.s, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.T);
-                    bj3 localMap = composerImpl.l();
+                    CompositionLocalMap localMap = composerImpl.l();
                     rq2 modifier = ComposeUtils.materializeModifier(composerImpl, oq2.a);
                     // emit the row node: create it when inserting, reuse it otherwise
                     composerImpl.f0();

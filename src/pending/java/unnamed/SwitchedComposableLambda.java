@@ -38,7 +38,7 @@ public final class SwitchedComposableLambda implements TwoArgLambda {
                     Label2 then = CompletedMarker.withStyle(emptyModifier, CardStyles.smallPadding).then(new Tint(alignment));
                     IntrinsicMeasurePolicy resolveFor = ComposableDefaults.resolveFor(Strings.BOX_MEASURE_POLICY, false);
                     int compositeKeyHash = CostPlusScreens2.compositeKeyHash(composer);
-                    bj3 m = composer.l();
+                    CompositionLocalMap m = composer.l();
                     Label2 materialize = ComposeUtils.materialize(composer, then);
                     Directions directions = DefaultHolder.DEFAULT_VALUE;
                     // getClass() is a null check, so this throws NullPointerException if
@@ -80,7 +80,7 @@ public final class SwitchedComposableLambda implements TwoArgLambda {
                     Label2 then2 = CompletedMarker.withStyle(new WeightElement(1.0f, false), CardStyles.mediumPadding).then(new Tint(alignment2));
                     IntrinsicMeasurePolicy resolveFor2 = ComposableDefaults.resolveFor(Strings.BOX_MEASURE_POLICY, false);
                     int compositeKeyHash2 = CostPlusScreens2.compositeKeyHash(composer2);
-                    bj3 m2 = composer2.l();
+                    CompositionLocalMap m2 = composer2.l();
                     Label2 materialize2 = ComposeUtils.materialize(composer2, then2);
                     Directions directions2 = DefaultHolder.DEFAULT_VALUE;
                     directions2.getClass();
@@ -112,7 +112,7 @@ public final class SwitchedComposableLambda implements TwoArgLambda {
                     Label2 background = LayoutModifiers.background(emptyModifier, AtomicUpdaterBase.BACKGROUND, 0.0f, 2);
                     IntrinsicMeasurePolicy resolveFor3 = ComposableDefaults.resolveFor(Strings.BOX_MEASURE_POLICY, false);
                     int compositeKeyHash3 = CostPlusScreens2.compositeKeyHash(composer3);
-                    bj3 m3 = composer3.l();
+                    CompositionLocalMap m3 = composer3.l();
                     Label2 materialize3 = ComposeUtils.materialize(composer3, background);
                     Directions directions3 = DefaultHolder.DEFAULT_VALUE;
                     directions3.getClass();

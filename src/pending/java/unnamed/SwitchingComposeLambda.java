@@ -142,7 +142,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     rq2 boxModifier = sh2.O(modifier, (OneArgLambda) remembered);
                     dj2 measurePolicy = oq.c(dl6.i, true);
                     int hashCode = Long.hashCode(composerImpl.T);
-                    bj3 localMap = composerImpl.l();
+                    CompositionLocalMap localMap = composerImpl.l();
                     rq2 materialized = ComposeUtils.materializeModifier(composerImpl, boxModifier);
                     x20.c_2.getClass();
                     // f0 opens a layout node and the q(true) at the end of this block closes it,

@@ -21,7 +21,7 @@ import unnamed.TriFunction;
 import unnamed.UnitValue;
 import unnamed.WeightElement;
 import unnamed.b52;
-import unnamed.bj3;
+import unnamed.CompositionLocalMap;
 import unnamed.ComposerImpl;
 import unnamed.oq2;
 import unnamed.x15;
@@ -60,7 +60,7 @@ public final class ComposableSingletons$DataDisplayKt {
         x15 measurePolicy = LegacyAdapterKt.rowMeasurePolicy(new SpacingModifier(space1, true, new GammaCurveAdapter((byte) 2)), Strings.verticalAlignment, composeScope, 54);
         ComposerImpl composer = (ComposerImpl) composeScope;
         int keyHash = Long.hashCode(composer.T);
-        bj3 localMap = composer.l();
+        CompositionLocalMap localMap = composer.l();
         Label2 modifier = ComposeUtils.materializeModifier(composeScope, oq2.a);
         UiNode.COMPANION.getClass();
         // Emit the row's layout node, then set its measure policy, locals, key hash and modifier.

@@ -29,7 +29,7 @@ import unnamed.InputFieldLambda;
 import unnamed.Intrinsics;
 import unnamed.b52;
 import unnamed.bj;
-import unnamed.bj3;
+import unnamed.CompositionLocalMap;
 import unnamed.bv1;
 import unnamed.c;
 import unnamed.c56;
@@ -319,7 +319,7 @@ public abstract class InputsKt {
             float columnGap = spacing.getSpace1_D9Ej5fM();
             iz columnPolicy = hz.a(new yi(columnGap, true, new c((byte) 2)), dl6.u, composer, 6);
             int columnKey = Long.hashCode(composer.T);
-            bj3 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             rq2 columnNode = ComposeUtils.materializeModifier(composer, columnModifier);
             x20.c_2.getClass();
             composer.f0();
@@ -348,7 +348,7 @@ public abstract class InputsKt {
                 rq2 labelRowModifier = kg5.c(companion, 1.0F);
                 x15 labelRowPolicy = v15.a(bj.g, centerAlignment, composer, 54);
                 int labelRowKey = Long.hashCode(composer.T);
-                bj3 labelRowLocals = composer.l();
+                CompositionLocalMap labelRowLocals = composer.l();
                 rq2 labelRowNode = ComposeUtils.materializeModifier(composer, labelRowModifier);
                 composer.f0();
                 if (composer.S) {
@@ -363,7 +363,7 @@ public abstract class InputsKt {
                 float titleGap = spacing.getSpace1_D9Ej5fM();
                 x15 titlePolicy = v15.a(new yi(titleGap, true, new c((byte) 2)), dl6.r, composer, 6);
                 int titleKey = Long.hashCode(composer.T);
-                bj3 titleLocals = composer.l();
+                CompositionLocalMap titleLocals = composer.l();
                 rq2 titleNode = ComposeUtils.materializeModifier(composer, companion);
                 composer.f0();
                 if (composer.S) {
@@ -417,7 +417,7 @@ public abstract class InputsKt {
                 float errorGap = spacing.getSpace1_D9Ej5fM();
                 x15 errorRowPolicy = v15.a(new yi(errorGap, true, new c((byte) 2)), centerAlignment, composer, 54);
                 int errorRowKey = Long.hashCode(composer.T);
-                bj3 errorRowLocals = composer.l();
+                CompositionLocalMap errorRowLocals = composer.l();
                 rq2 errorRowNode = ComposeUtils.materializeModifier(composer, companion);
                 composer.f0();
                 if (composer.S) {
@@ -650,7 +650,7 @@ public abstract class InputsKt {
             rq2 keyModifier = clickable.d(companion);
             dj2 boxPolicy = oq.c(dl6.m, false);
             int boxKey = Long.hashCode(composer.T);
-            bj3 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             rq2 boxNode = ComposeUtils.materializeModifier(composer, keyModifier);
             x20.c_2.getClass();
             composer.f0();
@@ -789,7 +789,7 @@ public abstract class InputsKt {
             rq2 padded = jp6.d0(clickable, spacing.getSpace3_D9Ej5fM(), spacing.getSpace2_D9Ej5fM());
             dj2 boxPolicy = oq.c(dl6.l, false);
             int boxKey = Long.hashCode(composer.T);
-            bj3 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             rq2 boxNode = ComposeUtils.materializeModifier(composer, padded);
             x20.c_2.getClass();
             composer.f0();
@@ -1063,7 +1063,7 @@ public abstract class InputsKt {
             float rowGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
             x15 rowPolicy = v15.a(new yi(rowGap, true, new c((byte) 2)), dl6.s, composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            bj3 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             rq2 rowNode = ComposeUtils.materializeModifier(composer, rowModifier);
             x20.c_2.getClass();
             composer.f0();
@@ -1253,7 +1253,7 @@ public abstract class InputsKt {
             float columnGap = spacing.getSpace2_D9Ej5fM();
             iz columnPolicy = hz.a(new yi(columnGap, true, new c((byte) 2)), dl6.u, composer, 6);
             int columnKey = Long.hashCode(composer.T);
-            bj3 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             rq2 columnNode = ComposeUtils.materializeModifier(composer, described);
             x20.c_2.getClass();
             composer.f0();
@@ -1286,7 +1286,7 @@ public abstract class InputsKt {
                     float keyGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
                     x15 rowPolicy = v15.a(new yi(keyGap, true, new c((byte) 2)), rowAlignment, composer, 6);
                     int rowKey = Long.hashCode(composer.T);
-                    bj3 rowLocals = composer.l();
+                    CompositionLocalMap rowLocals = composer.l();
                     rq2 rowNode = ComposeUtils.materializeModifier(composer, companion);
                     x20.c_2.getClass();
                     composer.f0();
@@ -1341,7 +1341,7 @@ public abstract class InputsKt {
             float actionGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
             x15 actionRowPolicy = v15.a(new yi(actionGap, true, new c((byte) 2)), rowAlignment, composer, 6);
             int actionRowKey = Long.hashCode(composer.T);
-            bj3 actionRowLocals = composer.l();
+            CompositionLocalMap actionRowLocals = composer.l();
             rq2 actionRowNode = ComposeUtils.materializeModifier(composer, companion);
             x20.c_2.getClass();
             composer.f0();
@@ -1614,7 +1614,7 @@ public abstract class InputsKt {
             float tileGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
             x15 rowPolicy = v15.a(new yi(tileGap, true, new c((byte) 2)), dl6.r, composer, 6);
             int rowKey = Long.hashCode(composer.T);
-            bj3 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             rq2 rowNode = ComposeUtils.materializeModifier(composer, modifierArg);
             x20.c_2.getClass();
             composer.f0();
@@ -1639,7 +1639,7 @@ public abstract class InputsKt {
                 HorizontalAlignment tileAlignment = dl6.v;
                 iz tilePolicy = hz.a(bj.g, tileAlignment, composer, 54);
                 int tileKey = Long.hashCode(composer.T);
-                bj3 tileLocals = composer.l();
+                CompositionLocalMap tileLocals = composer.l();
                 rq2 tileNode = ComposeUtils.materializeModifier(composer, tile);
                 x20.c_2.getClass();
                 composer.f0();
@@ -1655,7 +1655,7 @@ public abstract class InputsKt {
                 s52 iconWeight = new s52(1.0F, true);
                 dj2 iconBoxPolicy = oq.c(dl6.m, false);
                 int iconBoxKey = Long.hashCode(composer.T);
-                bj3 iconBoxLocals = composer.l();
+                CompositionLocalMap iconBoxLocals = composer.l();
                 rq2 iconBoxNode = ComposeUtils.materializeModifier(composer, iconWeight);
                 composer.f0();
                 if (composer.S) {
@@ -1814,7 +1814,7 @@ public abstract class InputsKt {
             rq2 rowModifier = bordered.d(semanticsModifier);
             x15 rowPolicy = v15.a(bj.a, dl6.r, composer, 0);
             int rowKey = Long.hashCode(composer.T);
-            bj3 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             rq2 rowNode = ComposeUtils.materializeModifier(composer, rowModifier);
             x20.c_2.getClass();
             composer.f0();
@@ -1877,7 +1877,7 @@ public abstract class InputsKt {
                 float contentGap = spacing.getSpace1_D9Ej5fM();
                 x15 segmentPolicy = v15.a(new yi(contentGap, true, new c((byte) 2)), dl6.s, composer, 54);
                 int segmentKey = Long.hashCode(composer.T);
-                bj3 segmentLocals = composer.l();
+                CompositionLocalMap segmentLocals = composer.l();
                 rq2 segmentNode = ComposeUtils.materializeModifier(composer, padded);
                 x20.c_2.getClass();
                 composer.f0();
@@ -2128,7 +2128,7 @@ public abstract class InputsKt {
             wi columnArrangement = bj.c;
             iz columnPolicy = hz.a(columnArrangement, columnAlignment, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            bj3 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             oq2 companion = oq2.a;
             rq2 columnNode = ComposeUtils.materializeModifier(composer, companion);
             x20.c_2.getClass();
@@ -2166,7 +2166,7 @@ public abstract class InputsKt {
             rq2 clickable = jp6.v(shell, interactionSource, null, enabled, role, (Function0) toggleAction, 8);
             x15 rowPolicy = v15.a(bj.g, dl6.s, composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            bj3 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             rq2 rowNode = ComposeUtils.materializeModifier(composer, clickable);
             composer.f0();
             if (composer.S) {
@@ -2213,7 +2213,7 @@ public abstract class InputsKt {
                         0.0F, composer, 54, 14);
                 iz menuPolicy = hz.a(columnArrangement, columnAlignment, composer, 0);
                 int menuKey = Long.hashCode(composer.T);
-                bj3 menuLocals = composer.l();
+                CompositionLocalMap menuLocals = composer.l();
                 rq2 menuNode = ComposeUtils.materializeModifier(composer, menu);
                 composer.f0();
                 if (composer.S) {
@@ -2485,7 +2485,7 @@ public abstract class InputsKt {
             float rowGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
             x15 rowPolicy = v15.a(new yi(rowGap, true, new c((byte) 2)), dl6.s, composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            bj3 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             rq2 rowNode = ComposeUtils.materializeModifier(composer, shell);
             x20.c_2.getClass();
             composer.f0();
@@ -2518,7 +2518,7 @@ public abstract class InputsKt {
             s52 inputWeight = new s52(1.0F, true);
             dj2 boxPolicy = oq.c(dl6.i, false);
             int boxKey = Long.hashCode(composer.T);
-            bj3 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             rq2 boxNode = ComposeUtils.materializeModifier(composer, inputWeight);
             composer.f0();
             if (composer.S) {
@@ -2682,7 +2682,7 @@ public abstract class InputsKt {
             VerticalBias centerAlignment = dl6.s;
             x15 rowPolicy = v15.a(rowArrangement, centerAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            bj3 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             rq2 rowNode = ComposeUtils.materializeModifier(composer, clickable);
             x20.c_2.getClass();
             composer.f0();
@@ -2718,7 +2718,7 @@ public abstract class InputsKt {
             // otherwise.
             x15 trackPolicy = v15.a(checked ? bj.b : bj.a, centerAlignment, composer, 48);
             int trackKey = Long.hashCode(composer.T);
-            bj3 trackLocals = composer.l();
+            CompositionLocalMap trackLocals = composer.l();
             rq2 trackNode = ComposeUtils.materializeModifier(composer, track);
             composer.f0();
             if (composer.S) {
