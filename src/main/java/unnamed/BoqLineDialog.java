@@ -203,7 +203,7 @@ public final class BoqLineDialog {
             }
             NativeCrudComponents.FormDialog(title, (kotlin.jvm.functions.Function0) onDismiss, saveLabel, canSave, saving,
                     (kotlin.jvm.functions.Function0) onSave, description, error, false, formChanged,
-                    (kotlin.jvm.functions.Function2) cq.y(-274754386, new BoqLineFields(locked, item, errors, codeError, unitError, contractError,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-274754386, new BoqLineFields(locked, item, errors, codeError, unitError, contractError,
                             rateError, amountError, code, desc, unit, contract, rate), composer2),
                     composer2, flags >> 3 & 0x70, 0, 256);
         } else {

@@ -97,7 +97,7 @@ public final class BoqPageContent implements tj1 {
                 // when adding or removing branches throughout the file.
                 composer.c0(583985276);
                 Outcome summary = (Outcome) summaryState.getValue();
-                j10 summaryContent = cq.y(1886943442, new BoqSummaryFigures(totals), composer);
+                j10 summaryContent = ComposableLambdaKt.rememberComposableLambda(1886943442, new BoqSummaryFigures(totals), composer);
                 ResultMapper.ResultList(summary, this.onBack, null, null, null, summaryContent, composer, 196608, 28);
                 composer.q(false);
             } else {
@@ -209,13 +209,13 @@ public final class BoqPageContent implements tj1 {
                 // value.
                 V5ComponentsKt.LedgerStrip(ComposeUtils.listOf(new LedgerFigure[]{
                         new LedgerFigure(TemplateStrings.format("contract.boq.contractValue"), null,
-                                cq.y(2033011762, new BoqFilteredFigure(totals, (byte) 0), composer), 2, null),
+                                ComposableLambdaKt.rememberComposableLambda(2033011762, new BoqFilteredFigure(totals, (byte) 0), composer), 2, null),
                         new LedgerFigure(TemplateStrings.format("contract.boq.variationValue"), null,
-                                cq.y(992719923, new BoqFilteredFigure(totals, (byte) 1), composer), 2, null),
+                                ComposableLambdaKt.rememberComposableLambda(992719923, new BoqFilteredFigure(totals, (byte) 1), composer), 2, null),
                         new LedgerFigure(TemplateStrings.format("contract.boq.hero"), null,
-                                cq.y(-47571916, new BoqFilteredFigure(totals, (byte) 2), composer), 2, null),
+                                ComposableLambdaKt.rememberComposableLambda(-47571916, new BoqFilteredFigure(totals, (byte) 2), composer), 2, null),
                         new LedgerFigure(TemplateStrings.format("contract.boq.executedValue"), null,
-                                cq.y(-1087863755, new BoqFilteredFigure(totals, (byte) 3), composer), 2, null)}),
+                                ComposableLambdaKt.rememberComposableLambda(-1087863755, new BoqFilteredFigure(totals, (byte) 3), composer), 2, null)}),
                         null, composer, LedgerFigure.$stable, 2);
                 ResultMapper.Gap(8.0F, composer, 6, 0);
                 composer.q(false);
@@ -234,14 +234,14 @@ public final class BoqPageContent implements tj1 {
                 NativeCrudComponents.ArchiveFilterHint(null, composer, 0, 1);
                 ResultMapper.ResultList((Outcome) listState.getValue(), listRetry,
                         TemplateStrings.format("contract.crud.boq.archivedEmptyTitle"), TemplateStrings.format("contract.crud.boq.archivedEmptyText"), null,
-                        cq.y(323616363, new BoqArchivedLines((AppContext) navigator, lineId, (Callback) rowAction), composer),
+                        ComposableLambdaKt.rememberComposableLambda(323616363, new BoqArchivedLines((AppContext) navigator, lineId, (Callback) rowAction), composer),
                         composer, 196608, 16);
                 composer.q(false);
             } else {
                 composer.c0(587511867);
                 ResultMapper.ResultList((Outcome) listState.getValue(), listRetry, TemplateStrings.format("contract.boq.emptyTitle"), null,
-                        cq.y(-773404521, new BoqEmptyAddButton(notice), composer),
-                        cq.y(-394657612, new BoqLineList(overFilter, (AppSession) navigator, lineId, (UiAction) rowAction,
+                        ComposableLambdaKt.rememberComposableLambda(-773404521, new BoqEmptyAddButton(notice), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-394657612, new BoqLineList(overFilter, (AppSession) navigator, lineId, (UiAction) rowAction,
                                 this.nonReimbursableAsk, archiveOpen), composer),
                         composer, 221184, 8);
                 composer.q(false);

@@ -115,7 +115,7 @@ public abstract class BuildupComposables {
                     breach = rateInfo2.breach;
                 }
             }
-            j10 body = cq.y(-1272946182,
+            j10 body = ComposableLambdaKt.rememberComposableLambda(-1272946182,
                     new RateBodyLambda(rateId, onDone, flow, status, note, certify, flow2), $composer);
             oq2 defaultModifier = oq2.a;
             // 0x6c001b0 marks the title (0x30), third (0x180), modifier (0xc00000) and body
@@ -335,7 +335,7 @@ public abstract class BuildupComposables {
                     lock = report.lock;
                 }
             }
-            j10 body = cq.y(1164903889,
+            j10 body = ComposableLambdaKt.rememberComposableLambda(1164903889,
                     new JournalHistoryContent(journalB, lastPayload, onOpenRate, journalA, build), $composer2);
             oq2 defaultModifier = oq2.a;
             ContentScaffold(api, "journal", journal, lock, null, beforeApply, defaultModifier, body, $composer2,
@@ -437,7 +437,7 @@ public abstract class BuildupComposables {
             Outcome state = (Outcome) section.getValue();
             Lock lock = journalEntryDto != null ? journalEntryDto.lock : null;
             Breach breach = journalEntryDto != null ? journalEntryDto.breach : null;
-            j10 borderSpecY = cq.y(-1085639751,
+            j10 borderSpecY = ComposableLambdaKt.rememberComposableLambda(-1085639751,
                     new MeasureSheetPage(journalEntryDto, compact, journal, confirmOpen, drawerOpen, selection, reason),
                     $composer2);
             oq2 defaultModifier = oq2.a;
@@ -557,7 +557,7 @@ public abstract class BuildupComposables {
             } else {
                 breach = null;
             }
-            j10 bodyY = cq.y(-1811329200, new MakeBuyComparisonPage(beforeApply, flow, code), $composer2);
+            j10 bodyY = ComposableLambdaKt.rememberComposableLambda(-1811329200, new MakeBuyComparisonPage(beforeApply, flow, code), $composer2);
             oq2 defaultModifier = oq2.a;
             // $default 16 makes ContentScaffold treat lock as absent; null is passed anyway.
             ContentScaffold(

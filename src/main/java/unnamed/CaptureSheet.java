@@ -783,7 +783,7 @@ public abstract class CaptureSheet {
             androidx.compose.runtime.State state = (androidx.compose.runtime.State) load.first;
             Action reload = (Action) load.second;
             ComposeHelpers.outcomeContent((Outcome) state.getValue(), reload, null, null, null,
-                    cq.y(-1205329310, new CaptureSheetContent(), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1205329310, new CaptureSheetContent(), composer),
                     composer, 196608, 28);
         } else {
             composer.skipToGroupEnd();

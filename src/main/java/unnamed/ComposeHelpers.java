@@ -364,7 +364,7 @@ public abstract class ComposeHelpers {
                 // the retry content never shifts the groups around it. The single end below closes
                 // whichever group was opened.
                 composer.startReplaceGroup(1584505078);
-                retryContent = cq.y(-736193877, new RetryButtonContent(onRetry, (byte) 0), composer);
+                retryContent = ComposableLambdaKt.rememberComposableLambda(-736193877, new RetryButtonContent(onRetry, (byte) 0), composer);
             } else {
                 composer.startReplaceGroup(1875100150);
             }

@@ -284,7 +284,7 @@ fun ActionButton(composer: ComposeRecorder, changed: Int) {
     val clipped = fq.J(kg5.j(modifier, 36.0f), n15.a)
     val theme = V5Theme.INSTANCE
     val themeStable = V5Theme.`$stable`
-    val background = fq.F(clipped, theme.getColors(composerImpl, themeStable).getAction_0d7_KjU(), cq.C)
+    val background = fq.F(clipped, theme.getColors(composerImpl, themeStable).getAction_0d7_KjU(), RectangleShape.INSTANCE)
     val measurePolicy = oq.c(dl6.m, false)
     val compositeKeyHash = composerImpl.T.hashCode()
     val localMap = composerImpl.l()
@@ -482,7 +482,7 @@ fun StatusCard(
           circle
         ),
         dotColor,
-        cq.C
+        RectangleShape.INSTANCE
       ),
       composerImpl,
       0
@@ -677,7 +677,7 @@ fun AppScaffold(
 
     k04.c(
       ComposeHelpers.ReadingStyle.provides(scaffoldActions),
-      cq.y(
+      ComposableLambdaKt.rememberComposableLambda(
         -969200071,
         SheetScreenContent(
           navType,

@@ -191,9 +191,9 @@ public final class ContractPageContent implements tj1 {
             g46.b(description, null, v5Theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, body, composer, 0, 0, 131066);
             CaptionRows.captionRow(TemplateStrings.format("costplus.detail.booked"),
-                    cq.y(2032092882, new LineFieldContent(line, (byte) 0), composer), composer, 48);
+                    ComposableLambdaKt.rememberComposableLambda(2032092882, new LineFieldContent(line, (byte) 0), composer), composer, 48);
             CaptionRows.captionRow(TemplateStrings.format("costplus.detail.qty"),
-                    cq.y(1497128443, new LineFieldContent(line, (byte) 1), composer), composer, 48);
+                    ComposableLambdaKt.rememberComposableLambda(1497128443, new LineFieldContent(line, (byte) 1), composer), composer, 48);
             // The unit price row is drawn only when unitPrice is non-null.
             String unitPrice = line.unitPrice;
             if (unitPrice == null) {
@@ -202,11 +202,11 @@ public final class ContractPageContent implements tj1 {
             } else {
                 composer.c0(2052742282);
                 CaptionRows.captionRow(TemplateStrings.format("costplus.detail.unitPrice"),
-                        cq.y(232895172, new UnitPriceContent(unitPrice), composer), composer, 48);
+                        ComposableLambdaKt.rememberComposableLambda(232895172, new UnitPriceContent(unitPrice), composer), composer, 48);
                 composer.q(false);
             }
             CaptionRows.captionRow(TemplateStrings.format("costplus.detail.category"),
-                    cq.y(-159979814, new LineFieldContent(line, (byte) 2), composer), composer, 48);
+                    ComposableLambdaKt.rememberComposableLambda(-159979814, new LineFieldContent(line, (byte) 2), composer), composer, 48);
             String phase = line.budgetLabel;
             // A budget label for which StringUtils.isBlank holds is treated as missing, so a single null check
             // decides whether the phase row appears.
@@ -219,13 +219,13 @@ public final class ContractPageContent implements tj1 {
             } else {
                 composer.c0(2053030520);
                 CaptionRows.captionRow(TemplateStrings.format("native.r7.phase"),
-                        cq.y(-955017875, new TextValueContent(phase), composer), composer, 48);
+                        ComposableLambdaKt.rememberComposableLambda(-955017875, new TextValueContent(phase), composer), composer, 48);
                 composer.q(false);
             }
             if (!StringUtils.isBlank(line.supplier)) {
                 composer.c0(-903600074);
                 CaptionRows.captionRow(TemplateStrings.format("costplus.detail.supplier"),
-                        cq.y(1112278592, new LineFieldContent(line, (byte) 3), composer), composer, 48);
+                        ComposableLambdaKt.rememberComposableLambda(1112278592, new LineFieldContent(line, (byte) 3), composer), composer, 48);
             } else {
                 composer.c0(2053270646);
             }
@@ -242,13 +242,13 @@ public final class ContractPageContent implements tj1 {
             } else {
                 composer.c0(2053329112);
                 CaptionRows.captionRow(TemplateStrings.format("costplus.detail.invoiceNo"),
-                        cq.y(1682841164, new TextValueContent(invoiceNo), composer), composer, 48);
+                        ComposableLambdaKt.rememberComposableLambda(1682841164, new TextValueContent(invoiceNo), composer), composer, 48);
                 composer.q(false);
             }
             CaptionRows.captionRow(TemplateStrings.format("costplus.detail.date"),
-                    cq.y(-1817088071, new LineFieldContent(line, (byte) 4), composer), composer, 48);
+                    ComposableLambdaKt.rememberComposableLambda(-1817088071, new LineFieldContent(line, (byte) 4), composer), composer, 48);
             CaptionRows.captionRow(TemplateStrings.format("costplus.detail.payment"),
-                    cq.y(820770968, new LineFieldContent(line, (byte) 5), composer), composer, 48);
+                    ComposableLambdaKt.rememberComposableLambda(820770968, new LineFieldContent(line, (byte) 5), composer), composer, 48);
             Boolean ownerDirectFee = line.ownerDirectFee;
             // ownerDirectFee has three states. Null hides the caption, and true or false picks the
             // yes or no text.

@@ -182,7 +182,7 @@ public abstract class CostPlusScreens {
             // The budget result is handed to BudgetSectionRenderer, which draws the loaded list.
             // That list's own loading, error and empty states come from outcomeView together with
             // retry.
-            ResultMapper.outcomeView((Outcome) result.getValue(), retry, ComposeUtils.getString("costplus.controls.budgetEmpty"), null, null, cq.y(1032888299, new BudgetSectionRenderer(budget, (byte) 0), $composer), $composer, 196608, 24);
+            ResultMapper.outcomeView((Outcome) result.getValue(), retry, ComposeUtils.getString("costplus.controls.budgetEmpty"), null, null, ComposableLambdaKt.rememberComposableLambda(1032888299, new BudgetSectionRenderer(budget, (byte) 0), $composer), $composer, 196608, 24);
         } else {
             $composer.X();
         }
@@ -650,7 +650,7 @@ public abstract class CostPlusScreens {
                 onSave = captureFormLambda;
             }
             NativeCrudComponents.formSheet(title, (kotlin.jvm.functions.Function0) onDismiss, saveLabel, canSave, saving, (kotlin.jvm.functions.Function0) onSave, subtitle, saveError, false, confirmClose,
-                    (kotlin.jvm.functions.Function2) cq.y(5131128,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(5131128,
                     new CostPlusCaptureForm(isAdjustment, focusList, capturePickChoices, variations, categories, needsApprovalNote, approvalLimit, context, cameraLauncher, permissionLauncher, (ValueSink3) photoState, (ValueSink3) previewState, (ValueSink3) itemizedState, amounts, (ValueSink3) totalState, (ValueSink3) dateState,
                     (ValueSink3) payeeState, coroutineScope, (ValueSink3) creditReasonState, (ValueHolder) repositoryState, (ValueSink3) noteState, (ValueSink3) pickerState, store, projectId, (ValueSink3) paymentMethodState, (ValueSink3) paidFromState, (ValueSink3) draftLineState, (ValueSink3) variationState, (ValueSink3) categoryState, (ValueSink3) descriptionState, (ValueSink3) unitPriceState, (ValueSink3) quantityState, (ValueSink3) unitState, (ValueSink3) approvalNoteState, (ValueSink3) creditNoteState),
                     $composer), $composer, 0, 48, 256);
@@ -814,7 +814,7 @@ public abstract class CostPlusScreens {
             ResultMapper.spacer(8.0F, $composer, 6, 0);
             ResultMapper.outcomeView((Outcome) result.getValue(), retry, ComposeUtils.getString("costplus.statements.empty"),
                     onlyData ? null : ComposeUtils.getString("costplus.statements.emptyText"), null,
-                    cq.y(-2017433371, new StatementListContent((AppContext) store), $composer), $composer, 196608, 16);
+                    ComposableLambdaKt.rememberComposableLambda(-2017433371, new StatementListContent((AppContext) store), $composer), $composer, 196608, 16);
             if ((Boolean) draftOpen.getValue()) {
                 $composer.c0(637857651);
                 Object closeDraft = $composer.P();
@@ -824,9 +824,9 @@ public abstract class CostPlusScreens {
                 }
                 // The draft sheet reads summaryResult, so it shows the summary fetched for the
                 // sheet being open rather than the one fetched before it opened.
-                jp6.a((Function0) closeDraft, cq.y(2012808890, new StatementDraftButton(coroutineScope, store, projectId, dateState, busyState, draftOpen), $composer), null,
-                        cq.y(730636604, new CancelButtonContent(draftOpen, (byte) 25), $composer), FloatingDefaults.statementDraftTitle,
-                        cq.y(-1192621825, new StatementPeriodContent(summaryResult, dateState), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598,
+                jp6.a((Function0) closeDraft, ComposableLambdaKt.rememberComposableLambda(2012808890, new StatementDraftButton(coroutineScope, store, projectId, dateState, busyState, draftOpen), $composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(730636604, new CancelButtonContent(draftOpen, (byte) 25), $composer), FloatingDefaults.statementDraftTitle,
+                        ComposableLambdaKt.rememberComposableLambda(-1192621825, new StatementPeriodContent(summaryResult, dateState), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598,
                         16276);
                 $composer.q(false);
             } else {
@@ -952,7 +952,7 @@ public abstract class CostPlusScreens {
                     (LineStatus) statusFilter.getValue() != null ? ComposeUtils.getString("costplus.lines.emptyFiltered")
                     : ComposeUtils.getString("costplus.lines.emptyTitle"),
                     (LineStatus) statusFilter.getValue() == null && !((Boolean) dataOnly.getValue()).booleanValue()
-                    ? ComposeUtils.getString("costplus.lines.emptyText") : null, null, cq.y(-1808145231, new CostLineListContent(onOpen), $composer), $composer,
+                    ? ComposeUtils.getString("costplus.lines.emptyText") : null, null, ComposableLambdaKt.rememberComposableLambda(-1808145231, new CostLineListContent(onOpen), $composer), $composer,
                     196608, 16);
         } else {
             $composer.X();
@@ -971,8 +971,8 @@ public abstract class CostPlusScreens {
         // the caller's bits are used as given.
         $dirty = (($changed & 0x30) == 0 ? $dirty | ($composer.g(onlyData) ? 32 : 16) : $dirty) | ($composer.h(onOpen) ? 256 : 128);
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
-            V5ComponentsKt.V5Row_jM_yU8I(onOpen, null, null, cq.y(783328357, new CostLineAmountContent(onlyData, row), $composer), null,
-                    cq.y(1719599379, new CostPlusLineContent(row, (byte) 0), $composer), $composer, $dirty >> 6 & 0xe | 0x30c00, 22);
+            V5ComponentsKt.V5Row_jM_yU8I(onOpen, null, null, ComposableLambdaKt.rememberComposableLambda(783328357, new CostLineAmountContent(onlyData, row), $composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(1719599379, new CostPlusLineContent(row, (byte) 0), $composer), $composer, $dirty >> 6 & 0xe | 0x30c00, 22);
         } else {
             $composer.X();
         }
@@ -1043,7 +1043,7 @@ public abstract class CostPlusScreens {
             // The line's allowed actions (CostLine.allowed) drive the detail's buttons.
             VariationFlags detail = row.allowed;
             kq2.a(onDismiss, null, kq2.f(6, $composer, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    cq.y(1031679874, new ContractPageContent(number, row, coroutineScope, store, onChanged, proofValue, removing, quantityValue, confirmRemove, approving, confirmApprove, finalDocument, detail, onlyData, onEdit), $composer), $composer,
+                    ComposableLambdaKt.rememberComposableLambda(1031679874, new ContractPageContent(number, row, coroutineScope, store, onChanged, proofValue, removing, quantityValue, confirmRemove, approving, confirmApprove, finalDocument, detail, onlyData, onEdit), $composer), $composer,
                     6, 8186);
         } else {
             $composer.X();
@@ -1145,7 +1145,7 @@ public abstract class CostPlusScreens {
             }
             Function0 reload = (Function0) reloadHolder;
             ResultMapper.modalBox(null, false, false,
-                    cq.y(-1740668835, new TabScreenContent(isClient, (ValueSink3) tabState, projectId, (ValueHolder) result, (Invocable) retry, (Invocable) reload, (ValueSink3) editingState, (ValueSink3) lineNumberState, (ValueSink3) captureOpen, (ValueSink3) openLineState, (ValueSink3) reloadCounter, (ValueSink3) importOpen), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1740668835, new TabScreenContent(isClient, (ValueSink3) tabState, projectId, (ValueHolder) result, (Invocable) retry, (Invocable) reload, (ValueSink3) editingState, (ValueSink3) lineNumberState, (ValueSink3) captureOpen, (ValueSink3) openLineState, (ValueSink3) reloadCounter, (ValueSink3) importOpen), $composer),
                     $composer, 3072, 7);
             if ((Boolean) importOpen.getValue()) {
                 $composer.c0(1829031219);
@@ -1257,7 +1257,7 @@ public abstract class CostPlusScreens {
             ValueSink3 busy = (ValueSink3) remembered;
             // The home content opens a line through a ValueCallback; onOpen is adapted to it.
             ValueCallback openLine = onOpen::invoke;
-            j10 content = cq.y(692829077, new CostPlusHomeContent(onlyData, onAdded, coroutineScope, store, projectId, busy, openLine), $composer);
+            j10 content = ComposableLambdaKt.rememberComposableLambda(692829077, new CostPlusHomeContent(onlyData, onAdded, coroutineScope, store, projectId, busy, openLine), $composer);
             // Shifting right by 3 lines up listed (32/16 becomes 4/2) and onRetry (256/128 becomes
             // 32/16) with outcomeView's first two slots. Masking with 0xe and 0x70 keeps just
             // those two.
@@ -1349,7 +1349,7 @@ public abstract class CostPlusScreens {
                 onSave = fundingFormLambda;
             }
             NativeCrudComponents.formSheet(title, (kotlin.jvm.functions.Function0) onDismiss, saveLabel, valid, saving, (kotlin.jvm.functions.Function0) onSave, null, errorMessage, false, confirmClose,
-                    (kotlin.jvm.functions.Function2) cq.y(-927503785, new FundingFormContent(kindState, amountState, dateState, noteState, (byte) 0), $composer), $composer, 0, 48, 320);
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-927503785, new FundingFormContent(kindState, amountState, dateState, noteState, (byte) 0), $composer), $composer, 0, 48, 320);
         } else {
             $composer.X();
         }
@@ -1364,8 +1364,8 @@ public abstract class CostPlusScreens {
         $composer.d0(-1530238817);
         int $dirty = ($composer.f(record) ? 4 : 2) | $changed | ($composer.h(onOpen) ? 32 : 16);
         if ($composer.U($dirty & 1, ($dirty & 0x13) != 18)) {
-            V5ComponentsKt.V5Row_jM_yU8I(onOpen, null, null, cq.y(358944946, new StatementRowNumber(record), $composer), null,
-                    cq.y(-1256492860, new StatementRowContent(record), $composer), $composer, $dirty >> 3 & 0xe | 0x30c00, 22);
+            V5ComponentsKt.V5Row_jM_yU8I(onOpen, null, null, ComposableLambdaKt.rememberComposableLambda(358944946, new StatementRowNumber(record), $composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1256492860, new StatementRowContent(record), $composer), $composer, $dirty >> 3 & 0xe | 0x30c00, 22);
         } else {
             $composer.X();
         }
@@ -1437,7 +1437,7 @@ public abstract class CostPlusScreens {
                     0, 0, 131066);
             ResultMapper.spacer(8.0F, $composer, 6, 0);
             ResultMapper.outcomeView((Outcome) result.getValue(), retry, null, null, null,
-                    cq.y(1725369235, new FloatAccountPanel(onlyData, summary, context, addOpen, selectedEntry), $composer), $composer, 196608, 28);
+                    ComposableLambdaKt.rememberComposableLambda(1725369235, new FloatAccountPanel(onlyData, summary, context, addOpen, selectedEntry), $composer), $composer, 196608, 28);
             if ((Boolean) addOpen.getValue()) {
                 $composer.c0(-893876747);
                 Object dismiss = $composer.P();
@@ -1471,8 +1471,8 @@ public abstract class CostPlusScreens {
                     dismiss = new StateSetter(selectedEntry, (byte) 16);
                     $composer.l0(dismiss);
                 }
-                jp6.a((Function0) dismiss, cq.y(-840369645, new FloatBody(coroutineScope, onSaved, busy, selectedEntry, value, store, projectId), $composer), null,
-                        cq.y(-1656416875, new CancelButtonContent(selectedEntry, (byte) 26), $composer), FloatingDefaults.floatDetailTitle, FloatingDefaults.floatDetailText, null, 0L, 0L, 0L, 0L, null, $composer,
+                jp6.a((Function0) dismiss, ComposableLambdaKt.rememberComposableLambda(-840369645, new FloatBody(coroutineScope, onSaved, busy, selectedEntry, value, store, projectId), $composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1656416875, new CancelButtonContent(selectedEntry, (byte) 26), $composer), FloatingDefaults.floatDetailTitle, FloatingDefaults.floatDetailText, null, 0L, 0L, 0L, 0L, null, $composer,
                         1772598, 16276);
                 $composer.q(false);
             }

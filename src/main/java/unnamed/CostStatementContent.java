@@ -82,7 +82,7 @@ public final class CostStatementContent implements tj1 {
         String noText = NativeCrudComponents.isolateDate(String.valueOf(costStatement.no));
         titleArgs[0] = new bf3("n", noText);
         V5ComponentsKt.PageHeader(ComposeUtils.getString("costplus.statement.title", titleArgs), null, ComposeUtils.getString("costplus.statement.back"),
-                cq.y(109453517, new StatementStatusChips(costStatement), composeScope2), null, composeScope2, 3072, 18);
+                ComposableLambdaKt.rememberComposableLambda(109453517, new StatementStatusChips(costStatement), composeScope2), null, composeScope2, 3072, 18);
         yi rowSpacing = new yi(4.0F, true, new c((byte) 2));
         VerticalBias rowAlignment = dl6.s;
         x15 rowPolicy = v15.a(rowSpacing, rowAlignment, composeScope2, 54);
@@ -168,13 +168,13 @@ public final class CostStatementContent implements tj1 {
         // period fee, total due and balance due.
         CostStatementTotals totals = costStatement.totals;
         ledgerFigureArr[0] = new LedgerFigure(ComposeUtils.getString("costplus.statement.payableCost"), null,
-                cq.y(-1427548919, new MoneyComposer(totals, (byte) 0), composer2), 2, null);
+                ComposableLambdaKt.rememberComposableLambda(-1427548919, new MoneyComposer(totals, (byte) 0), composer2), 2, null);
         ledgerFigureArr[1] = new LedgerFigure(ComposeUtils.getString("costplus.statement.periodFee"), null,
-                cq.y(-779321462, new MoneyComposer(totals, (byte) 1), composer2), 2, null);
+                ComposableLambdaKt.rememberComposableLambda(-779321462, new MoneyComposer(totals, (byte) 1), composer2), 2, null);
         ledgerFigureArr[2] = new LedgerFigure(ComposeUtils.getString("costplus.statement.totalDue"), null,
-                cq.y(-131094005, new MoneyComposer(totals, (byte) 2), composer2), 2, null);
+                ComposableLambdaKt.rememberComposableLambda(-131094005, new MoneyComposer(totals, (byte) 2), composer2), 2, null);
         ledgerFigureArr[3] = new LedgerFigure(ComposeUtils.getString("costplus.statement.balanceDue"), null,
-                cq.y(517133452, new MoneyComposer(totals, (byte) 3), composer2), 2, null);
+                ComposableLambdaKt.rememberComposableLambda(517133452, new MoneyComposer(totals, (byte) 3), composer2), 2, null);
         V5ComponentsKt.LedgerStrip(ComposeUtils.listOfArgs(ledgerFigureArr), null, composer2, LedgerFigure.$stable, 2);
         V5ComponentsKt.SectionTitle(ComposeUtils.getString("costplus.statement.totals"), null, null, null, composer2, 0, 14);
         composer2.c0(-263023063);
@@ -200,7 +200,7 @@ public final class CostStatementContent implements tj1 {
             // "costplus.statement.prevFee". Renaming a row key therefore needs a matching
             // string.
             CaptionRows.captionRow(ComposeUtils.getString(StringFormatter.concat("costplus.statement.", key)),
-                    cq.y(-1110629344, new StatementMoneyCell(amount, false), composer2), composer2, 48);
+                    ComposableLambdaKt.rememberComposableLambda(-1110629344, new StatementMoneyCell(amount, false), composer2), composer2, 48);
         }
         composer2.q(false);
         // floatAfter is parsed once here and drives the due-to-engineer decision below.
@@ -230,7 +230,7 @@ public final class CostStatementContent implements tj1 {
         } else {
             composer2.c0(436468044);
             CaptionRows.captionRow(ComposeUtils.getString("costplus.home.dueToEngineer"),
-                    cq.y(-1412806997, new StatementMoneyCell(dueToEngineer.amount.toPlainString(), true), composer2), composer2, 48);
+                    ComposableLambdaKt.rememberComposableLambda(-1412806997, new StatementMoneyCell(dueToEngineer.amount.toPlainString(), true), composer2), composer2, 48);
             String title = ComposeUtils.getString("costplus.home.dueToEngineer");
             String noteUser = dueToEngineer.text;
             String body;
@@ -283,7 +283,7 @@ public final class CostStatementContent implements tj1 {
         } else {
             composer2.c0(437144371);
             CaptionRows.captionRow(ComposeUtils.getString("costplus.statement.feeDrift"),
-                    cq.y(875716705, new AmountRenderer(bigDecimalOursDrift, (byte) 6), composer2), composer2, 48);
+                    ComposableLambdaKt.rememberComposableLambda(875716705, new AmountRenderer(bigDecimalOursDrift, (byte) 6), composer2), composer2, 48);
             String driftHint = ComposeUtils.getString("costplus.statement.feeDriftHint");
             c56 driftCaption = v5Theme.getType(composer2, i).getCaption();
             g46.b(driftHint, null, v5Theme.getColors(composer2, i).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, driftCaption, composer2, 0, 0, 131066);
@@ -377,7 +377,7 @@ public final class CostStatementContent implements tj1 {
             V5ComponentsKt.SectionTitle(ComposeUtils.getString("costplus.statement.byCategory"), null, null, null, composer2, 0, 14);
             for (CpBreakdownRow cpBreakdownRow : (List<CpBreakdownRow>) byCategory) {
                 CaptionRows.captionRow(UserTextKt.isolateUserText(cpBreakdownRow.label),
-                        cq.y(836204641, new StatementMoneyCell(cpBreakdownRow.amount, false), composer2), composer2, 48);
+                        ComposableLambdaKt.rememberComposableLambda(836204641, new StatementMoneyCell(cpBreakdownRow.amount, false), composer2), composer2, 48);
             }
             composer2.q(false);
         } else {
@@ -409,8 +409,8 @@ public final class CostStatementContent implements tj1 {
                 composer2.c0(-1317366512);
             }
             composer2.q(false);
-            V5ComponentsKt.V5Row_jM_yU8I(null, null, null, cq.y(-1609462619, new StatementMoneyCell(costStatementLine.iqd, false), composer2), null,
-                    cq.y(-933043913, new StatementLineTitle(costStatementLine), composer2), composer2, 199686, 22);
+            V5ComponentsKt.V5Row_jM_yU8I(null, null, null, ComposableLambdaKt.rememberComposableLambda(-1609462619, new StatementMoneyCell(costStatementLine.iqd, false), composer2), null,
+                    ComposableLambdaKt.rememberComposableLambda(-933043913, new StatementLineTitle(costStatementLine), composer2), composer2, 199686, 22);
             lineIndex = nextIndex;
         }
         composer2.t();
@@ -588,8 +588,8 @@ public final class CostStatementContent implements tj1 {
                 composer2.l0(dismiss);
             }
             ApproveConfirmButton confirm = new ApproveConfirmButton(scope, launcher, (Invocable) onReload, costStatement, (ValueSink3) busy, (ValueSink3) error, (ValueSink3) approveOpen, (ValueSink3) questionOpen);
-            jp6.a((Function0) dismiss, cq.y(648212561, confirm, composer2), null, cq.y(1835189903, new CancelButtonContent(approveOpen, (byte) 25), composer2),
-                    cq.y(-1272800051, new StatementDialogTitle("costplus.statement.approveTitle", noText), composer2), StatementSingletons.approveText, null, 0L, 0L, 0L, 0L, null, composer2, 1772598,
+            jp6.a((Function0) dismiss, ComposableLambdaKt.rememberComposableLambda(648212561, confirm, composer2), null, ComposableLambdaKt.rememberComposableLambda(1835189903, new CancelButtonContent(approveOpen, (byte) 25), composer2),
+                    ComposableLambdaKt.rememberComposableLambda(-1272800051, new StatementDialogTitle("costplus.statement.approveTitle", noText), composer2), StatementSingletons.approveText, null, 0L, 0L, 0L, 0L, null, composer2, 1772598,
                     16276);
             composer2.t();
         } else {
@@ -605,9 +605,9 @@ public final class CostStatementContent implements tj1 {
                 dismiss = new StateCallback(questionOpen, (byte) 25);
                 composer2.l0(dismiss);
             }
-            jp6.a((Function0) dismiss, cq.y(-1437630254, new QuestionConfirmButton(scope, launcher, (Invocable) onReload, costStatement, (ValueSink3) questionText, (ValueSink3) busy, (ValueSink3) error, (ValueSink3) approveOpen, (ValueSink3) questionOpen), composer2), null,
-                    cq.y(-250652912, new CancelButtonContent(questionOpen, (byte) 25), composer2), cq.y(936324430, new StatementDialogTitle("costplus.statement.questionTitle", noText), composer2),
-                    cq.y(1529813101, new QuestionTextField(questionText), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1772598, 16276);
+            jp6.a((Function0) dismiss, ComposableLambdaKt.rememberComposableLambda(-1437630254, new QuestionConfirmButton(scope, launcher, (Invocable) onReload, costStatement, (ValueSink3) questionText, (ValueSink3) busy, (ValueSink3) error, (ValueSink3) approveOpen, (ValueSink3) questionOpen), composer2), null,
+                    ComposableLambdaKt.rememberComposableLambda(-250652912, new CancelButtonContent(questionOpen, (byte) 25), composer2), ComposableLambdaKt.rememberComposableLambda(936324430, new StatementDialogTitle("costplus.statement.questionTitle", noText), composer2),
+                    ComposableLambdaKt.rememberComposableLambda(1529813101, new QuestionTextField(questionText), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1772598, 16276);
             composer2.t();
         } else {
             composer2.c0(444888481);

@@ -170,16 +170,16 @@ public final class CpFinalAccountPanel implements tj1 {
             ComposeHelpers.spacer(6.0F, composer, 6, 0);
             LedgerFigure[] figures = new LedgerFigure[4];
             String totalCostLabel = TemplateStrings.format("costplus.final.totalCost");
-            j10 totalCostContent = cq.y(-2116780574, new AccountFigureContent(account, (byte) 2), composer);
+            j10 totalCostContent = ComposableLambdaKt.rememberComposableLambda(-2116780574, new AccountFigureContent(account, (byte) 2), composer);
             figures[0] = new LedgerFigure(totalCostLabel, null, totalCostContent, 2, null);
             String totalFeeLabel = TemplateStrings.format("costplus.final.totalFee");
-            j10 totalFeeContent = cq.y(95635363, new AccountFigureContent(account, (byte) 3), composer);
+            j10 totalFeeContent = ComposableLambdaKt.rememberComposableLambda(95635363, new AccountFigureContent(account, (byte) 3), composer);
             figures[1] = new LedgerFigure(totalFeeLabel, null, totalFeeContent, 2, null);
             String liabilityLabel = TemplateStrings.format("costplus.final.liability");
-            j10 liabilityContent = cq.y(-1986915996, new AccountFigureContent(account, (byte) 4), composer);
+            j10 liabilityContent = ComposableLambdaKt.rememberComposableLambda(-1986915996, new AccountFigureContent(account, (byte) 4), composer);
             figures[2] = new LedgerFigure(liabilityLabel, null, liabilityContent, 2, null);
             String balanceLabel = TemplateStrings.format("costplus.final.balance");
-            j10 balanceContent = cq.y(225499941, new AccountFigureContent(account, (byte) 5), composer);
+            j10 balanceContent = ComposableLambdaKt.rememberComposableLambda(225499941, new AccountFigureContent(account, (byte) 5), composer);
             figures[3] = new LedgerFigure(balanceLabel, null, balanceContent, 2, null);
             V5ComponentsKt.LedgerStrip(ComposeUtils.listOf(figures), null, composer, LedgerFigure.$stable, 2);
             String balanceText = UserTextKt.isolateUserText(account.balanceText);
@@ -189,26 +189,26 @@ public final class CpFinalAccountPanel implements tj1 {
             g46.b(balanceText, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L,
                     0, false, 0, 0, body, composer, 0, 0, 131066);
             CostPlusScreens.captionRow(TemplateStrings.format("costplus.final.credits"),
-                    cq.y(-36802335, new AccountFigureContent(account, (byte) 6), composer), composer, 48);
+                    ComposableLambdaKt.rememberComposableLambda(-36802335, new AccountFigureContent(account, (byte) 6), composer), composer, 48);
             CostPlusScreens.captionRow(TemplateStrings.format("costplus.final.ownerDirect"),
-                    cq.y(-1255912232, new AccountFigureContent(account, (byte) 7), composer), composer, 48);
+                    ComposableLambdaKt.rememberComposableLambda(-1255912232, new AccountFigureContent(account, (byte) 7), composer), composer, 48);
             CostPlusScreens.captionRow(TemplateStrings.format("costplus.final.advances"),
-                    cq.y(-1006633831, new AccountFigureContent(account, (byte) 8), composer), composer, 48);
+                    ComposableLambdaKt.rememberComposableLambda(-1006633831, new AccountFigureContent(account, (byte) 8), composer), composer, 48);
             CostPlusScreens.captionRow(TemplateStrings.format("costplus.final.feePayments"),
-                    cq.y(-757355430, new AccountFigureContent(account, (byte) 9), composer), composer, 48);
+                    ComposableLambdaKt.rememberComposableLambda(-757355430, new AccountFigureContent(account, (byte) 9), composer), composer, 48);
             // The other-funding row is hidden when the amount is zero or when parseDecimal
             // gives null.
             BigDecimal otherFunding = CostPlusScreens2.parseDecimal(account.otherFunding);
             if ((otherFunding != null ? otherFunding.signum() : 0) != 0) {
                 mk2.c0(1457974209);
                 CostPlusScreens.captionRow(TemplateStrings.format("costplus.final.otherFunding"),
-                        cq.y(-1146558157, new AccountFigureContent(account, (byte) 10), composer), composer, 48);
+                        ComposableLambdaKt.rememberComposableLambda(-1146558157, new AccountFigureContent(account, (byte) 10), composer), composer, 48);
             } else {
                 mk2.c0(-2047371544);
             }
             mk2.q(false);
             CostPlusScreens.captionRow(TemplateStrings.format("costplus.statements.status.approved"),
-                    cq.y(-508077029, new AccountFigureContent(account, (byte) 11), composer), composer, 48);
+                    ComposableLambdaKt.rememberComposableLambda(-508077029, new AccountFigureContent(account, (byte) 11), composer), composer, 48);
             Number pendingLines = account.pendingLines;
             // The pending section appears only for a positive count. 0 or a negative count
             // hides it.
@@ -224,7 +224,7 @@ public final class CpFinalAccountPanel implements tj1 {
                 V5ComponentsKt.SectionTitle(TemplateStrings.format("costplus.final.pendingTitle"), null, null, null, composer, 0,
                         14);
                 CostPlusScreens.captionRow(TemplateStrings.format("costplus.final.pendingCost"),
-                        cq.y(-1673672981, new PendingCostContent(pendingCount, account), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1673672981, new PendingCostContent(pendingCount, account), composer),
                         composer, 48);
                 String totalFeeAll = account.totalFeeAll;
                 if (totalFeeAll == null) {
@@ -232,7 +232,7 @@ public final class CpFinalAccountPanel implements tj1 {
                 } else {
                     mk2.c0(1662359644);
                     CostPlusScreens.captionRow(TemplateStrings.format("costplus.final.totalFeeAll"),
-                            cq.y(646571455, new StyledTextContent2(totalFeeAll, (byte) 22), composer), composer,
+                            ComposableLambdaKt.rememberComposableLambda(646571455, new StyledTextContent2(totalFeeAll, (byte) 22), composer), composer,
                             48);
                 }
                 mk2.q(false);
@@ -242,7 +242,7 @@ public final class CpFinalAccountPanel implements tj1 {
                 } else {
                     mk2.c0(1662458875);
                     CostPlusScreens.captionRow(TemplateStrings.format("costplus.final.liabilityAll"),
-                            cq.y(-910143242, new StyledTextContent2(ownerLiabilityAll, (byte) 23), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-910143242, new StyledTextContent2(ownerLiabilityAll, (byte) 23), composer),
                             composer, 48);
                 }
                 mk2.q(false);
@@ -252,7 +252,7 @@ public final class CpFinalAccountPanel implements tj1 {
                 } else {
                     mk2.c0(1662552061);
                     CostPlusScreens.captionRow(TemplateStrings.format("costplus.final.balanceAll"),
-                            cq.y(-787239305, new StyledTextContent2(balanceAll, (byte) 24), composer), composer,
+                            ComposableLambdaKt.rememberComposableLambda(-787239305, new StyledTextContent2(balanceAll, (byte) 24), composer), composer,
                             48);
                 }
                 mk2.q(false);
@@ -302,8 +302,8 @@ public final class CpFinalAccountPanel implements tj1 {
                 }
                 mk2.q(false);
                 V5ComponentsKt.V5Row_jM_yU8I(null, null, null,
-                        cq.y(-31990629, new AmountContentLambda(handoverItem, (byte) 19), composer), null,
-                        cq.y(-983785783, new HandoverItemRow(handoverItem), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-31990629, new AmountContentLambda(handoverItem, (byte) 19), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-983785783, new HandoverItemRow(handoverItem), composer),
                         composer, 199686, 22);
                 index = nextIndex;
             }
@@ -334,7 +334,7 @@ public final class CpFinalAccountPanel implements tj1 {
             } else {
                 mk2.c0(-2045402610);
                 CostPlusScreens.captionRow(TemplateStrings.format("costplus.final.signEngineer"),
-                        cq.y(692118444, new StyledTextContent2(engineerSignedBy, (byte) 25), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(692118444, new StyledTextContent2(engineerSignedBy, (byte) 25), composer), composer,
                         48);
             }
             mk2.q(false);
@@ -344,7 +344,7 @@ public final class CpFinalAccountPanel implements tj1 {
             } else {
                 mk2.c0(-2045224143);
                 CostPlusScreens.captionRow(TemplateStrings.format("costplus.final.signOwner"),
-                        cq.y(941396845, new StyledTextContent2(ownerSignedBy, (byte) 26), composer), composer, 48);
+                        ComposableLambdaKt.rememberComposableLambda(941396845, new StyledTextContent2(ownerSignedBy, (byte) 26), composer), composer, 48);
             }
             mk2.q(false);
             // The sign error is read from stateFlow. A null value means no notice.

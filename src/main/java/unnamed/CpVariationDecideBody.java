@@ -51,7 +51,7 @@ public final class CpVariationDecideBody implements Function2 {
             int stable = V5Theme.$stable;
             c56 body = theme.getType(composer, stable).getBody();
             g46.b(name, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
-            fq.j(TemplateStrings.format("costplus.variations.estimate"), cq.y(1528632016, new CostLineAction(record, (byte)4), composer), composer, 48);
+            fq.j(TemplateStrings.format("costplus.variations.estimate"), ComposableLambdaKt.rememberComposableLambda(1528632016, new CostLineAction(record, (byte)4), composer), composer, 48);
             String value = (String)amount.getValue();
             rq2 fieldModifier = kg5.c(oq2.a, 1.0F).d(fq.R(composer));
             Object onValueChange = composer.P();

@@ -110,7 +110,7 @@ public abstract class DashboardScreens {
             // from 32 to 2048 (the tag slot) and onNavigate from 256 to 16384. 432 marks both
             // literal strings as unchanged and 196608 does the same for the null viewState. The
             // final 256 defaults lock.
-            renderPanel(api, "admin", "org", route, onNavigate, null, slotCount, workspace, null, breach, loaded, outcomeSource, cq.y(-812931679, new AdminPanelBody(metrics, errors), composer), composer, (dirty << 6 & 7168) | (((dirty << 6) & 57344) | (dirty & 14) | 432) | 196608, 256);
+            renderPanel(api, "admin", "org", route, onNavigate, null, slotCount, workspace, null, breach, loaded, outcomeSource, ComposableLambdaKt.rememberComposableLambda(-812931679, new AdminPanelBody(metrics, errors), composer), composer, (dirty << 6 & 7168) | (((dirty << 6) & 57344) | (dirty & 14) | 432) | 196608, 256);
             // After the body has run, the restart lambda receives oq2.a instead of the caller's
             // modifier.
             nextModifier = oq2.a;
@@ -162,7 +162,7 @@ public abstract class DashboardScreens {
             final Function0 errorView = (Function0) cachedSource;
             // The final 768 defaults both lock and breach, so the two nulls passed are replaced
             // anyway.
-            renderPanel(api, "shell", route, node, onNavigate, null, slotCount, workspace, null, null, loaded, errorView, cq.y(-1140240527, new ShellPanelBody(errors, node, onNavigate), composer), composer, ((dirty << 6) & 57344) | ((dirty & 14) | 48 | ((dirty << 6) & 7168)) | 196608, 768);
+            renderPanel(api, "shell", route, node, onNavigate, null, slotCount, workspace, null, null, loaded, errorView, ComposableLambdaKt.rememberComposableLambda(-1140240527, new ShellPanelBody(errors, node, onNavigate), composer), composer, ((dirty << 6) & 57344) | ((dirty & 14) | 48 | ((dirty << 6) & 7168)) | 196608, 768);
             nextModifier = oq2.a;
         } else {
             composer.X();
@@ -241,7 +241,7 @@ public abstract class DashboardScreens {
             }
             final Function0 outcomeSource = (Function0) cachedSource;
             // breach and loading come from errors; list only reaches the content.
-            renderPanel(api, "boq", "boq", node, onNavigate, null, slotCount, workspace, null, next, loaded, outcomeSource, cq.y(-124613994, new BoqBillPage(errors, list, onNavigate), composer), composer, (dirty << 6 & 7168) | (((dirty << 6) & 57344) | (dirty & 14) | 432) | 196608, 256);
+            renderPanel(api, "boq", "boq", node, onNavigate, null, slotCount, workspace, null, next, loaded, outcomeSource, ComposableLambdaKt.rememberComposableLambda(-124613994, new BoqBillPage(errors, list, onNavigate), composer), composer, (dirty << 6 & 7168) | (((dirty << 6) & 57344) | (dirty & 14) | 432) | 196608, 256);
             nextModifier = oq2.a;
         } else {
             composer.X();
@@ -328,7 +328,7 @@ public abstract class DashboardScreens {
                 composer.l0(cachedOutcome);
             }
             final Function0 outcomeSource = (Function0) cachedOutcome;
-            renderPanel(api, "dashboard", "home", endpoint, onNavigate, null, slotCount, workspace, null, breach, loaded, outcomeSource, cq.y(557380966, new DashboardPageHeader(onNavigate, modifiers, value, view, item, source), composer), composer, (dirty << 6 & 7168) | (((dirty << 6) & 57344) | (dirty & 14) | 432) | 196608, 256);
+            renderPanel(api, "dashboard", "home", endpoint, onNavigate, null, slotCount, workspace, null, breach, loaded, outcomeSource, ComposableLambdaKt.rememberComposableLambda(557380966, new DashboardPageHeader(onNavigate, modifiers, value, view, item, source), composer), composer, (dirty << 6 & 7168) | (((dirty << 6) & 57344) | (dirty & 14) | 432) | 196608, 256);
             nextModifier = oq2.a;
         } else {
             composer.X();
@@ -400,7 +400,7 @@ public abstract class DashboardScreens {
             }
             final Function0 view = (Function0) cachedSource;
             // The final 0 defaults neither lock nor breach, so both reach the panel state.
-            renderPanel(api, "ipc", "ipc", node, onNavigate, null, slotCount, workspace, lock, breach, loaded, view, cq.y(-1833451282, new IpcPanelBody(layers, ipc, penerik), composer), composer, (dirty & 14) | 432 | ((dirty << 6) & 7168) | ((dirty << 6) & 57344) | 196608, 0);
+            renderPanel(api, "ipc", "ipc", node, onNavigate, null, slotCount, workspace, lock, breach, loaded, view, ComposableLambdaKt.rememberComposableLambda(-1833451282, new IpcPanelBody(layers, ipc, penerik), composer), composer, (dirty & 14) | 432 | ((dirty << 6) & 7168) | ((dirty << 6) & 57344) | 196608, 0);
             nextModifier = oq2.a;
         } else {
             composer.X();
@@ -479,7 +479,7 @@ public abstract class DashboardScreens {
             }
             final Function0 invocable = (Function0) cachedSource;
             // catalog feeds only the content; breach and loading come from setSpeed.
-            renderPanel(api, "mix", "mix", node, onNavigate, null, slotCount, workspace, null, breach, loaded, invocable, cq.y(-2131136722, new MixCalculatorPage(setSpeed, catalog, onNavigate, lifecycle, track, outcome), composer), composer, (dirty & 14) | 432 | ((dirty << 6) & 7168) | ((dirty << 6) & 57344) | 196608, 256);
+            renderPanel(api, "mix", "mix", node, onNavigate, null, slotCount, workspace, null, breach, loaded, invocable, ComposableLambdaKt.rememberComposableLambda(-2131136722, new MixCalculatorPage(setSpeed, catalog, onNavigate, lifecycle, track, outcome), composer), composer, (dirty & 14) | 432 | ((dirty << 6) & 7168) | ((dirty << 6) & 57344) | 196608, 256);
             nextModifier = oq2.a;
         } else {
             composer.X();
@@ -668,7 +668,7 @@ public abstract class DashboardScreens {
             } while (!Intrinsics.areEqual(candidate.getId(), tag));
             ProjectChoice selected = candidate;
             AppNavigation.AppScaffold(object, choices, tag, selectAction, navigateAction, connectionState, queued, selected != null ? selected.getRole() : null, null,
-                    cq.y(1709152026, new PanelScreenContent(group, resolvedState, currentLock, currentBreach, workspace, content, connection), composer), composer, dirty >> 6 & 14 | dirty >> 3 & 896);
+                    ComposableLambdaKt.rememberComposableLambda(1709152026, new PanelScreenContent(group, resolvedState, currentLock, currentBreach, workspace, content, connection), composer), composer, dirty >> 6 & 14 | dirty >> 3 & 896);
         } else {
             composer.X();
             currentBreach = breach;
@@ -721,7 +721,7 @@ public abstract class DashboardScreens {
             }
             final Function0 task = (Function0) cachedSource;
             // The final 768 defaults both lock and breach.
-            renderPanel(api, "prices", "prices", node, onNavigate, null, slotCount, workspace, null, null, loaded, task, cq.y(8800676, new PricesPanelBody(boq, retry), composer), composer, ((dirty << 6) & 57344) | (dirty & 14) | 432 | ((dirty << 6) & 7168) | 196608, 768);
+            renderPanel(api, "prices", "prices", node, onNavigate, null, slotCount, workspace, null, null, loaded, task, ComposableLambdaKt.rememberComposableLambda(8800676, new PricesPanelBody(boq, retry), composer), composer, ((dirty << 6) & 57344) | (dirty & 14) | 432 | ((dirty << 6) & 7168) | 196608, 768);
             nextModifier = oq2.a;
         } else {
             composer.X();
@@ -818,7 +818,7 @@ public abstract class DashboardScreens {
                 composer.l0(cachedSource);
             }
             final Function0 outcomeSource = (Function0) cachedSource;
-            renderPanel(api, "projects", "projects", node, onNavigate, null, slotCount, workspace, null, breach, loaded, outcomeSource, cq.y(-507479332, new ProjectsPanelBody(contract, tree, entries, list), composer), composer, ((dirty << 6) & 57344) | (dirty & 14) | 432 | ((dirty << 6) & 7168) | 196608, 256);
+            renderPanel(api, "projects", "projects", node, onNavigate, null, slotCount, workspace, null, breach, loaded, outcomeSource, ComposableLambdaKt.rememberComposableLambda(-507479332, new ProjectsPanelBody(contract, tree, entries, list), composer), composer, ((dirty << 6) & 57344) | (dirty & 14) | 432 | ((dirty << 6) & 7168) | 196608, 256);
             nextModifier = oq2.a;
         } else {
             composer.X();
@@ -872,7 +872,7 @@ public abstract class DashboardScreens {
             final Function0 slot = (Function0) cachedSource;
             // The final 512 defaults breach only, so the lock from the settings data still reaches
             // the panel.
-            renderPanel(api, "settings", "settings", node, onNavigate, null, slotCount, workspace, lock, null, loaded, slot, cq.y(1536965893, new SettingsPlanPage(payload, project, node, api), composer), composer, ((dirty << 6) & 57344) | (dirty & 14) | 432 | ((dirty << 6) & 7168) | 196608, 512);
+            renderPanel(api, "settings", "settings", node, onNavigate, null, slotCount, workspace, lock, null, loaded, slot, ComposableLambdaKt.rememberComposableLambda(1536965893, new SettingsPlanPage(payload, project, node, api), composer), composer, ((dirty << 6) & 57344) | (dirty & 14) | 432 | ((dirty << 6) & 7168) | 196608, 512);
             nextModifier = oq2.a;
         } else {
             composer.X();

@@ -82,7 +82,7 @@ public final class EditorContent implements Function2 {
                     pickedState, pickerState);
             // As CaptureSheet.SheetLoader: retry reloads, no title, subtitle or action.
             ComposeHelpers.outcomeContent((Outcome) sheetState.getValue(), reload, null, null, null,
-                    cq.y(-1205329311, content, composer), composer, 196608, 28);
+                    ComposableLambdaKt.rememberComposableLambda(-1205329311, content, composer), composer, 196608, 28);
         } else {
             composer.skipToGroupEnd();
         }

@@ -71,10 +71,10 @@ public final class EntryDetailScreen implements tj1 {
         Lock lock = entry.lock;
         String title = TemplateStrings.format("money.ipc.no").concat(" ");
         String crumb = TemplateStrings.format("money.crumb.ipcs");
-        j10 headerStatus = cq.y(611987239, new ReviewHeaderSlot(entry, (byte) 1), composer);
+        j10 headerStatus = ComposableLambdaKt.rememberComposableLambda(611987239, new ReviewHeaderSlot(entry, (byte) 1), composer);
         MutableValueHolder expanded = this.expanded;
         V5ComponentsKt.PageHeader(title, null, crumb, headerStatus,
-                cq.y(942157086, new HeaderMenuLambda(expanded, (byte) 2), composer), composer, 27648, 2);
+                ComposableLambdaKt.rememberComposableLambda(942157086, new HeaderMenuLambda(expanded, (byte) 2), composer), composer, 27648, 2);
         IpcStatus status = entry.status;
         // This is 1 for certified or paid, else 0. It picks exactly one menu action: correction
         // for certified or paid entries, discard for all others.
@@ -255,7 +255,7 @@ public final class EntryDetailScreen implements tj1 {
                 mk.c0(-1515394160);
                 for (ApprovalStep link : (List<ApprovalStep>) entry.chain) {
                     V5ComponentsKt.V5Row_jM_yU8I(null, null, null, null, null,
-                            cq.y(-1923234265, new ChainRowLambda(link, (byte) 22), mk), mk, 196614, 30);
+                            ComposableLambdaKt.rememberComposableLambda(-1923234265, new ChainRowLambda(link, (byte) 22), mk), mk, 196614, 30);
                     V5ComponentsKt.Hairline(null, false, mk, 0, 3);
                 }
                 mk.q(false);
@@ -362,12 +362,12 @@ public final class EntryDetailScreen implements tj1 {
                             noticeAction = null;
                         } else {
                             mk.c0(-307480797);
-                            noticeAction = cq.y(1838821184, new NoticeActionLambda(paymentsState, (byte) 21), mk);
+                            noticeAction = ComposableLambdaKt.rememberComposableLambda(1838821184, new NoticeActionLambda(paymentsState, (byte) 21), mk);
                             mk.q(false);
                         }
                     } else {
                         mk.c0(-307489661);
-                        noticeAction = cq.y(1835283081, new NoticeActionLambda(advanceState, (byte) 20), mk);
+                        noticeAction = ComposableLambdaKt.rememberComposableLambda(1835283081, new NoticeActionLambda(advanceState, (byte) 20), mk);
                         mk.q(false);
                     }
                     V5ComponentsKt.V5Notice(noticeTitle, noticeMessage, tone, null, alert, noticeAction, mk, 384, 8);
@@ -387,7 +387,7 @@ public final class EntryDetailScreen implements tj1 {
                     EntryLayout.verticalGap(8.0F, mk, 6, 0);
                     V5ComponentsKt.V5Notice(TemplateStrings.format("contract.terms.title"), TemplateStrings.format("native.r6.termsUnset"), ChipTone.Warn,
                             null, MiqdarIcons.INSTANCE.getAlert(),
-                            cq.y(-700466552, new NoticeActionLambda(advanceState, (byte) 22), mk), mk, 196992, 8);
+                            ComposableLambdaKt.rememberComposableLambda(-700466552, new NoticeActionLambda(advanceState, (byte) 22), mk), mk, 196992, 8);
                     mk.q(false);
                 } else {
                     mk.c0(-1517569585);
@@ -439,7 +439,7 @@ public final class EntryDetailScreen implements tj1 {
             // ledgerState is read again and cast to Outcome, so its value must be a Outcome
             // even when it was not a ListResult above.
             Outcome readiness = (Outcome) ledgerState.getValue();
-            j10 readinessHeader = cq.y(-1928871501, new SectionRenderer(actions, (byte) 5), mk);
+            j10 readinessHeader = ComposableLambdaKt.rememberComposableLambda(-1928871501, new SectionRenderer(actions, (byte) 5), mk);
             EntryLayout.readinessPanel(readiness, this.onAction, null, null, null, readinessHeader, mk, 196608, 28);
             mk.q(false);
         }

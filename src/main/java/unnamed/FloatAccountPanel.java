@@ -115,7 +115,7 @@ public final class FloatAccountPanel implements tj1 {
         } else {
             supporting0 = null;
         }
-        j10 floatContent = cq.y(-941797687, new FloatAmountContent(summary, money), composer);
+        j10 floatContent = ComposableLambdaKt.rememberComposableLambda(-941797687, new FloatAmountContent(summary, money), composer);
         LedgerFigure floatFigure = new LedgerFigure(label0, supporting0, floatContent);
         LedgerFigure unbilledFigure;
         if (unbilledSpend == null) {
@@ -127,7 +127,7 @@ public final class FloatAccountPanel implements tj1 {
             ComposerImpl mk = (ComposerImpl) composer;
             mk.c0(-1692976749);
             String label1 = TemplateStrings.format("native.r12.cp.unbilled");
-            j10 unbilledContent = cq.y(-231222747, new WarnMoneyContent(unbilledSpend), mk);
+            j10 unbilledContent = ComposableLambdaKt.rememberComposableLambda(-231222747, new WarnMoneyContent(unbilledSpend), mk);
             unbilledFigure = new LedgerFigure(label1, null, unbilledContent, 2, null);
             mk.q(false);
         }
@@ -137,23 +137,23 @@ public final class FloatAccountPanel implements tj1 {
         figures[0] = floatFigure;
         figures[1] = unbilledFigure;
         String label2 = TemplateStrings.format("costplus.float.advances");
-        j10 advancesContent = cq.y(2078245963, new FloatFigureContent(money, (byte) 0), composer);
+        j10 advancesContent = ComposableLambdaKt.rememberComposableLambda(2078245963, new FloatFigureContent(money, (byte) 0), composer);
         figures[2] = new LedgerFigure(label2, null, advancesContent, 2, null);
         String label3 = TemplateStrings.format("costplus.float.spent");
-        j10 spentContent = cq.y(-706699508, new FloatFigureContent(money, (byte) 1), composer);
+        j10 spentContent = ComposableLambdaKt.rememberComposableLambda(-706699508, new FloatFigureContent(money, (byte) 1), composer);
         figures[3] = new LedgerFigure(label3, null, spentContent, 2, null);
         String label4 = TemplateStrings.format("costplus.float.funding");
-        j10 fundingContent = cq.y(803322317, new FloatFigureContent(money, (byte) 2), composer);
+        j10 fundingContent = ComposableLambdaKt.rememberComposableLambda(803322317, new FloatFigureContent(money, (byte) 2), composer);
         figures[4] = new LedgerFigure(label4, null, fundingContent, 2, null);
         V5ComponentsKt.LedgerStrip(oj.b1(figures), null, composer, LedgerFigure.$stable, 2);
         CostPlusScreens.captionRow(TemplateStrings.format("costplus.float.feeToDate"),
-                cq.y(1534556825, new FloatFigureContent(money, (byte) 3), composer), composer, 48);
+                ComposableLambdaKt.rememberComposableLambda(1534556825, new FloatFigureContent(money, (byte) 3), composer), composer, 48);
         CostPlusScreens.captionRow(TemplateStrings.format("costplus.float.feePaid"),
-                cq.y(1108396098, new FloatFigureContent(money, (byte) 4), composer), composer, 48);
+                ComposableLambdaKt.rememberComposableLambda(1108396098, new FloatFigureContent(money, (byte) 4), composer), composer, 48);
         CostPlusScreens.captionRow(TemplateStrings.format("costplus.float.liability"),
-                cq.y(976072353, new FloatFigureContent(money, (byte) 5), composer), composer, 48);
+                ComposableLambdaKt.rememberComposableLambda(976072353, new FloatFigureContent(money, (byte) 5), composer), composer, 48);
         CostPlusScreens.captionRow(TemplateStrings.format("costplus.float.balance"),
-                cq.y(843748608, new FloatFigureContent(money, (byte) 6), composer), composer, 48);
+                ComposableLambdaKt.rememberComposableLambda(843748608, new FloatFigureContent(money, (byte) 6), composer), composer, 48);
         // Server-provided free text goes through isolateUserText before display, like
         // every other free-text field in this class.
         String balanceText = UserTextKt.isolateUserText(money.balanceText);
@@ -250,7 +250,7 @@ public final class FloatAccountPanel implements tj1 {
             trailing = null;
         } else {
             mk2.c0(222541165);
-            trailing = cq.y(-693844404, new AddEntryControl(mutableState), mk2);
+            trailing = ComposableLambdaKt.rememberComposableLambda(-693844404, new AddEntryControl(mutableState), mk2);
             mk2.q(false);
         }
         V5ComponentsKt.SectionTitle(entriesTitle, null, entryCount, trailing, composer, 0, 2);
@@ -294,8 +294,8 @@ public final class FloatAccountPanel implements tj1 {
             }
             mk4.q(false);
             V5ComponentsKt.V5Row_jM_yU8I(null, null, null,
-                    cq.y(-1268243775, new FundingAmountContent(entry), composer), null,
-                    cq.y(-259245585, new FundingEntryRow(entry, rowState, readOnly), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1268243775, new FundingAmountContent(entry), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-259245585, new FundingEntryRow(entry, rowState, readOnly), composer),
                     composer, 199686, 22);
             index = nextIndex;
         }

@@ -59,7 +59,7 @@ public final class InboxPageContent implements Callback3 {
       InboxViews.ItemList(items != null ? items : defaultList, mk, 0);
       ResultMapper.outcomeView((Outcome) listState.getValue(), onRetry, Statics.localized("home.inbox.empty"),
           Statics.localized("home.inbox.emptyText"), null,
-          cq.y(-1321735503, new InboxEmptyLambda(stateHolder, (byte) 1), mk), mk, 196608, 16);
+          ComposableLambdaKt.rememberComposableLambda(-1321735503, new InboxEmptyLambda(stateHolder, (byte) 1), mk), mk, 196608, 16);
     } else {
       mk.X();
     }

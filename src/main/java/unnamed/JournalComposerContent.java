@@ -58,7 +58,7 @@ public final class JournalComposerContent implements tj1 {
             // --- Lead Card Display ---
             if (fieldOwner instanceof Correct) {
                 presenter2.c0(1659312444);
-                V5ComponentsKt.LeadCard(null, cq.y(2123982758, new CorrectVerdictDetail((Correct) fieldOwner), presenter2), presenter2, 48, 1);
+                V5ComponentsKt.LeadCard(null, ComposableLambdaKt.rememberComposableLambda(2123982758, new CorrectVerdictDetail((Correct) fieldOwner), presenter2), presenter2, 48, 1);
                 ResultMapper.spacer(8.0f, presenter2, 6, 0);
                 presenter2.q(false);
             } else {

@@ -271,7 +271,7 @@ public abstract class JournalUi {
                 saveAction = stateUpdateAction;
             }
             NativeCrudComponents.FormDialog(title, (kotlin.jvm.functions.Function0) onExit, finalTitle, canSave, saving, (kotlin.jvm.functions.Function0) saveAction, description, err, false, visible,
-                    VariationForm.columnContent(cq.y(-739392031, new JournalComposerContent(flow, canSave, state$iv, edited$iv, contractorId, photos$iv), composer4)), composer4, 48, 0, 256);
+                    VariationForm.columnContent(ComposableLambdaKt.rememberComposableLambda(-739392031, new JournalComposerContent(flow, canSave, state$iv, edited$iv, contractorId, photos$iv), composer4)), composer4, 48, 0, 256);
         } else {
             composer4.X();
         }
@@ -332,7 +332,7 @@ public abstract class JournalUi {
                 composer2.l0(effect);
             }
             fq.q(composer2, (Function2) effect, signal);
-            ResultMapper.screenBox(null, false, false, cq.y(1963800348, new JournalListContent(section, entries, reload, modeState, flagState, env), composer2), composer2, 3072, 7);
+            ResultMapper.screenBox(null, false, false, ComposableLambdaKt.rememberComposableLambda(1963800348, new JournalListContent(section, entries, reload, modeState, flagState, env), composer2), composer2, 3072, 7);
             ComposerMode mode = (ComposerMode) modeState.getValue();
             // The composer is shown only while a mode is set. The dismiss lambda is built once,
             // and the saved lambda is rebuilt when reload changes.
@@ -436,7 +436,7 @@ public abstract class JournalUi {
             // Only the IPC page (0) and the annex page (3) can be blocked, and only while no IPC
             // number was found.
             boolean needsIpc = (kinds.get(page) == ExportDocument.ipc || kinds.get(pager.h()) == ExportDocument.annex) && lastIpc == null;
-            ResultMapper.screenBox(null, false, false, cq.y(-1462440392, new ReportsContent(needsIpc, reportsState, reload, section, pager, lastIpc, scope, env, busyState, context), composer2),
+            ResultMapper.screenBox(null, false, false, ComposableLambdaKt.rememberComposableLambda(-1462440392, new ReportsContent(needsIpc, reportsState, reload, section, pager, lastIpc, scope, env, busyState, context), composer2),
                     composer2, 3072, 7);
         } else {
             composer2.X();

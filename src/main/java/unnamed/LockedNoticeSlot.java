@@ -56,7 +56,7 @@ public final class LockedNoticeSlot implements Function2 {
             detail = card.detail;
          }
 
-         StatesKt.LockedNotice(title, null, iconName, message, detail, cq.y(1539859502, new SummaryCardActions(card, onAction), composer), (ComposeScope) composer, 196608, 2);
+         StatesKt.LockedNotice(title, null, iconName, message, detail, ComposableLambdaKt.rememberComposableLambda(1539859502, new SummaryCardActions(card, onAction), composer), (ComposeScope) composer, 196608, 2);
       } else {
          composer.X();
       }

@@ -69,7 +69,7 @@ MiqdarHelpers {
             // client, theme and numerals all marked unchanged, with bit 0 clear. A changed
             // parameter sets 4, 32 or 256 instead, and that forces the body to run.
             if (impl.U(dirty and 1, (dirty and 0x93) != 146)) {
-                ThemeKt.MiqdarTheme(theme, null, numerals, cq.y(1924178210, ag2(client, 0.toByte()), impl), impl,
+                ThemeKt.MiqdarTheme(theme, null, numerals, ComposableLambdaKt.rememberComposableLambda(1924178210, ag2(client, 0.toByte()), impl), impl,
                     ((dirty shr 3) and 0xe) or 0xc00 or (dirty and 0x380), 2)
             } else {
                 impl.X()
@@ -321,7 +321,7 @@ MiqdarHelpers {
                 impl.q(false)
                 V5ThemeKt.V5Theme(if ((colorTheme.value as i56) == fieldTheme) V5ColorTheme.Field else V5ColorTheme.Light, null,
                     numerals, if ((design.value as zu0) == v5Design) V5Design.V5 else V5Design.V6,
-                    cq.y(1356973807, zf2(loaded, showContent, client, application, preset, host, onClose, coroutineScope,
+                    ComposableLambdaKt.rememberComposableLambda(1356973807, zf2(loaded, showContent, client, application, preset, host, onClose, coroutineScope,
                         pendingError, design), impl), impl, 24576, 2)
             } else {
                 impl.X()

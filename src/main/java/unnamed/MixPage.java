@@ -47,10 +47,10 @@ public final class MixPage implements tj1 {
             // The two sections each carry their own load state and retry callback, so one
             // section can fail and retry without affecting the other.
             ResultMapper.ContentPane(firstState.getValue(), firstRetry, null, null, null,
-                    cq.y(463780834, new MixMethodOptions(method, sourceA, sourceB, this.stateH, (byte) 6), composer3), (Composer) composer3, 196608, 28);
+                    ComposableLambdaKt.rememberComposableLambda(463780834, new MixMethodOptions(method, sourceA, sourceB, this.stateH, (byte) 6), composer3), (Composer) composer3, 196608, 28);
             ResultMapper.spacer(0.0F, composer3, 0, 1);
             ResultMapper.ContentPane(secondState.getValue(), secondRetry, null, null, null,
-                    cq.y(1534926870, new MixDesignSection(stateI), composer3), (Composer) composer3, 196608, 28);
+                    ComposableLambdaKt.rememberComposableLambda(1534926870, new MixDesignSection(stateI), composer3), (Composer) composer3, 196608, 28);
         } else {
             composer3.X();
         }

@@ -74,7 +74,7 @@ public final class PieceworkPayPanel implements tj1 {
                 } else {
                     mk.c0(-2049816194);
                     CostPlusScreens.captionRow(TemplateStrings.format("costplus.labour.pwPayable"),
-                            cq.y(-428390433, new PieceworkPayContent(agreement, (byte) 8), mk), mk, 48);
+                            ComposableLambdaKt.rememberComposableLambda(-428390433, new PieceworkPayContent(agreement, (byte) 8), mk), mk, 48);
                     mk.q(false);
                 }
                 // rememberFieldState runs once on each path: inside the field call above

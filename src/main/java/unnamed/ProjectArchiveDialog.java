@@ -60,10 +60,10 @@ public final class ProjectArchiveDialog {
                 composer2.l0(dismissValue);
             }
             jp6.a((Function0) dismissValue,
-                    cq.y(1688558479, new ArchiveConfirmButton(scope, appContext, info, onSaved, confirmed, savingState, typed, saveError), composer2),
+                    ComposableLambdaKt.rememberComposableLambda(1688558479, new ArchiveConfirmButton(scope, appContext, info, onSaved, confirmed, savingState, typed, saveError), composer2),
                     null,
-                    cq.y(71118029, new ArchiveCancelButton(onDismiss), composer2), ArchiveDialogTitle.INSTANCE,
-                    cq.y(-207558998, new ArchiveNameField(nameBlank, info, confirmed, typed, saveError), composer2),
+                    ComposableLambdaKt.rememberComposableLambda(71118029, new ArchiveCancelButton(onDismiss), composer2), ArchiveDialogTitle.INSTANCE,
+                    ComposableLambdaKt.rememberComposableLambda(-207558998, new ArchiveNameField(nameBlank, info, confirmed, typed, saveError), composer2),
                     null, 0L, 0L, 0L, 0L, null, composer2, 1772592, 16276);
         } else {
             composer2.X();

@@ -137,7 +137,7 @@ public final class ProjectEditForm {
             }
             NativeCrudComponents.FormDialog(title, (kotlin.jvm.functions.Function0) onDismiss, saveLabel, canSave, saving,
                     (kotlin.jvm.functions.Function0) onSave, description, error, false, formChanged,
-                    (kotlin.jvm.functions.Function2) cq.y(-1117452816, new ProjectEditContent(info, amountError, baseline, referenceState, nameState, notice, amountState),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1117452816, new ProjectEditContent(info, amountError, baseline, referenceState, nameState, notice, amountState),
                             composer2),
                     composer2, 48, 0, 256);
         } else {

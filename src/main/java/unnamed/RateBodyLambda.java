@@ -77,9 +77,9 @@ public final class RateBodyLambda implements TriFunction {
             // the remembered action.
             crumbs[1] = new Crumb("\u0628\u0646\u062f ".concat(itemNo), null, 2, null);
             ComponentsKt.PageHeader(title, null, null, null, ComposeUtils.listOf(crumbs), null, ScreenSlots.rateHeaderStart,
-                    cq.y(-879661374, new RateHeaderTools(onNavigate, itemNo), mk), null, mk,
+                    ComposableLambdaKt.rememberComposableLambda(-879661374, new RateHeaderTools(onNavigate, itemNo), mk), null, mk,
                     Crumb.$stable << 12 | 0xd80000, 302);
-            AppNavigation.PaddedBox(null, cq.y(-386822610, new QuoteReviewLambda(analysis, restricted,
+            AppNavigation.PaddedBox(null, ComposableLambdaKt.rememberComposableLambda(-386822610, new QuoteReviewLambda(analysis, restricted,
                     (ValueSink3) sortState, (ValueSink3) filterState, (ValueSink3) expandState, (ValueHolder) quoteState),
                     mk), (ComposeScope) mk, 48, 1);
         } else {

@@ -124,7 +124,7 @@ public final class ReportBlocksContent implements Function2 {
 					// Re-enters this class with variant 9 over the same list as the row content,
 					// spaced by space1.
 					BaselineRowKt.BaselineRow(null, new yi(space1, true, new c((byte) 2)),
-							cq.y(-1739589342, new ReportBlocksContent(list, (byte) 9), textNode3), textNode3, 384, 1);
+							ComposableLambdaKt.rememberComposableLambda(-1739589342, new ReportBlocksContent(list, (byte) 9), textNode3), textNode3, 384, 1);
 				} else {
 					textNode3.X();
 				}

@@ -66,7 +66,7 @@ public final class SheetListContent implements TwoArgLambda, TriFunction {
                 });
         ScreenKit.Gap(8.0f, composer, 6, 0);
         ComposeHelpers.outcomeContent((Outcome) state.getValue(), reload, null, null, null,
-                cq.y(-1577092104, (TriFunction) this::rows, composer), (Composer) composer, 0, 28);
+                ComposableLambdaKt.rememberComposableLambda(-1577092104, (TriFunction) this::rows, composer), (Composer) composer, 0, 28);
         return UnitValue.INSTANCE;
     }
 

@@ -87,7 +87,7 @@ public final class SheetScreenContent implements Function2 {
             MutableValueHolder showWarning = this.showWarning;
             ActivityContextHost selection = this.selection;
             MutableValueHolder showDialog = this.showDialog;
-            j10 body = cq.y(1981715393, new SheetBodyContent(locale, currency, sheetState, showTotals, showWarning, selection, actions, showDialog), composer);
+            j10 body = ComposableLambdaKt.rememberComposableLambda(1981715393, new SheetBodyContent(locale, currency, sheetState, showTotals, showWarning, selection, actions, showDialog), composer);
             ScreenScaffoldKt.ScreenScaffold(onEvent, null, title, null, canvasColor, 0L, null, body, composer, 12582912);
             // Each branch opens a group with c0 and closes it with q(false), each side with its
             // own key. The group count therefore stays the same whichever way the flag goes.
@@ -101,7 +101,7 @@ public final class SheetScreenContent implements Function2 {
                     composer.l0(dismiss);
                 }
                 kq2.a((Function0) dismiss, null, kq2.f(6, composer, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        cq.y(963791346, new SheetMenuContent(sheetState, showSecondary), composer), composer, 6, 8186);
+                        ComposableLambdaKt.rememberComposableLambda(963791346, new SheetMenuContent(sheetState, showSecondary), composer), composer, 6, 8186);
                 composer.q(false);
             } else {
                 composer.c0(1629452521);
@@ -115,7 +115,7 @@ public final class SheetScreenContent implements Function2 {
                     composer.l0(dismiss);
                 }
                 kq2.a((Function0) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        cq.y(-1719822231, new SheetDetailsContent(footer, sheetState, dimensions, showDialog, showPrimary, (byte) 10), composer), composer, 6, 8190);
+                        ComposableLambdaKt.rememberComposableLambda(-1719822231, new SheetDetailsContent(footer, sheetState, dimensions, showDialog, showPrimary, (byte) 10), composer), composer, 6, 8190);
                 composer.q(false);
             } else {
                 composer.c0(1630589353);
@@ -129,7 +129,7 @@ public final class SheetScreenContent implements Function2 {
                     composer.l0(dismiss);
                 }
                 kq2.a((Function0) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        cq.y(1690409258, new SheetFilterContent(sheetState, showBanner, showDialog, selection, filter, showWarning), composer), composer, 6, 8190);
+                        ComposableLambdaKt.rememberComposableLambda(1690409258, new SheetFilterContent(sheetState, showBanner, showDialog, selection, filter, showWarning), composer), composer, 6, 8190);
                 composer.q(false);
             } else {
                 composer.c0(1632244009);

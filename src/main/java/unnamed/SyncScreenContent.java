@@ -82,7 +82,7 @@ public final class SyncScreenContent implements tj1 {
         ComposerImpl mk = (ComposerImpl) f;
         if (mk.U(force, shouldRun)) {
             V5ComponentsKt.PageHeader(Common.tr("field.sync.title"), null, null,
-                    cq.y(-191234315, new SyncHeaderActions(syncState, lastSync, summaryState), mk),
+                    ComposableLambdaKt.rememberComposableLambda(-191234315, new SyncHeaderActions(syncState, lastSync, summaryState), mk),
                     null, (Composer) mk, 3072, 22);
             // Only STALE and UNCONFIRMED get a warning, both titled from the sync
             // code. Every other state shows no notice here.
@@ -115,7 +115,7 @@ public final class SyncScreenContent implements tj1 {
                 mk.c0(-1497230082);
                 V5ComponentsKt.V5Notice(Common.tr("native.sync.notSafe"), Common.tr("native.sync.notSafeText"),
                         ChipTone.Warn, null, null,
-                        cq.y(-1795821996, new SyncCountsRow(summaryState), mk), mk, 196992, 24);
+                        ComposableLambdaKt.rememberComposableLambda(-1795821996, new SyncCountsRow(summaryState), mk), mk, 196992, 24);
                 mk.q(false);
             } else {
                 mk.c0(-1496519903);
@@ -201,7 +201,7 @@ public final class SyncScreenContent implements tj1 {
                 if (!waiting.isEmpty()) {
                     mk.c0(1965616528);
                     V5ComponentsKt.SectionTitle(Common.tr("field.sync.waiting"), null, waiting.size(),
-                            cq.y(-836372762, new RetryAllButton(coroutineScope, dao, application, localSession), mk), mk, 3072, 2);
+                            ComposableLambdaKt.rememberComposableLambda(-836372762, new RetryAllButton(coroutineScope, dao, application, localSession), mk), mk, 3072, 2);
                     int size = waiting.size();
                     int index = 0;
                     int position = 0;
@@ -222,7 +222,7 @@ public final class SyncScreenContent implements tj1 {
                         }
                         mk.q(false);
                         V5ComponentsKt.V5Row_jM_yU8I(null, null, null, null, null,
-                                cq.y(-317791406, new OutboxEntryRow(entry), mk), mk, 196614, 30);
+                                ComposableLambdaKt.rememberComposableLambda(-317791406, new OutboxEntryRow(entry), mk), mk, 196614, 30);
                         index = nextIndex;
                     }
                     mk.q(false);
@@ -265,7 +265,7 @@ public final class SyncScreenContent implements tj1 {
                         UnsavedEntryRow rowContent = new UnsavedEntryRow(entry, coroutineScope, dao, application,
                                 localSession, selectedEntry);
                         V5ComponentsKt.V5Row_jM_yU8I(null, null, null, null, null,
-                                cq.y(-2075922245, rowContent, mk), mk, 196614, 30);
+                                ComposableLambdaKt.rememberComposableLambda(-2075922245, rowContent, mk), mk, 196614, 30);
                         index = nextIndex;
                     }
                     mk.q(false);
@@ -276,7 +276,7 @@ public final class SyncScreenContent implements tj1 {
                 if (!legacy.isEmpty()) {
                     mk.c0(1968954856);
                     V5ComponentsKt.SectionTitle(Common.tr("field.sync.legacy.title"), null, legacy.size(),
-                            cq.y(-1048202770, new DismissAllButton(legacyDialogOpen), mk), mk, 3072, 2);
+                            ComposableLambdaKt.rememberComposableLambda(-1048202770, new DismissAllButton(legacyDialogOpen), mk), mk, 3072, 2);
                     String lead = Common.tr("field.sync.legacy.lead");
                     V5Theme theme = V5Theme.INSTANCE;
                     int stable = V5Theme.$stable;
@@ -303,7 +303,7 @@ public final class SyncScreenContent implements tj1 {
                         }
                         mk.q(false);
                         V5ComponentsKt.V5Row_jM_yU8I(null, null, null, null, null,
-                                cq.y(-907725990, new PendingEntryRow(entry, selectedEntry), mk), mk,
+                                ComposableLambdaKt.rememberComposableLambda(-907725990, new PendingEntryRow(entry, selectedEntry), mk), mk,
                                 196614, 30);
                         index = nextIndex;
                     }
@@ -320,10 +320,10 @@ public final class SyncScreenContent implements tj1 {
                         dismiss = new ClearStateAction(legacyDialogOpen, (byte) 6);
                         mk.l0(dismiss);
                     }
-                    jp6.a((Function0) dismiss, cq.y(2111529400, new DismissLegacyButton(coroutineScope, dao, localSession,
+                    jp6.a((Function0) dismiss, ComposableLambdaKt.rememberComposableLambda(2111529400, new DismissLegacyButton(coroutineScope, dao, localSession,
                                     legacyDialogOpen), mk), null,
-                            cq.y(-254505670, new CancelButtonContent(legacyDialogOpen, (byte) 25), mk),
-                            cq.y(-1180911930, new LegacyDismissTitle(), mk), cq.y(-1180911929, new LegacyDismissText(), mk), null, 0L, 0L, 0L, 0L, null, mk,
+                            ComposableLambdaKt.rememberComposableLambda(-254505670, new CancelButtonContent(legacyDialogOpen, (byte) 25), mk),
+                            ComposableLambdaKt.rememberComposableLambda(-1180911930, new LegacyDismissTitle(), mk), ComposableLambdaKt.rememberComposableLambda(-1180911929, new LegacyDismissText(), mk), null, 0L, 0L, 0L, 0L, null, mk,
                             1772598, 16276);
                     mk.q(false);
                 } else {
@@ -343,10 +343,10 @@ public final class SyncScreenContent implements tj1 {
                         dismiss = new ClearStateAction(selectedEntry, (byte) 7);
                         mk.l0(dismiss);
                     }
-                    jp6.a((Function0) dismiss, cq.y(1441046780, new DiscardConfirmButton(coroutineScope, dao, selected,
+                    jp6.a((Function0) dismiss, ComposableLambdaKt.rememberComposableLambda(1441046780, new DiscardConfirmButton(coroutineScope, dao, selected,
                                     localSession, selectedEntry), mk), null,
-                            cq.y(-1450051330, new CancelButtonContent(selectedEntry, (byte) 26), mk),
-                            cq.y(-46182144, new DiscardEntryTitle(selected), mk), cq.y(-1180911928, new DiscardEntryText(), mk),
+                            ComposableLambdaKt.rememberComposableLambda(-1450051330, new CancelButtonContent(selectedEntry, (byte) 26), mk),
+                            ComposableLambdaKt.rememberComposableLambda(-46182144, new DiscardEntryTitle(selected), mk), ComposableLambdaKt.rememberComposableLambda(-1180911928, new DiscardEntryText(), mk),
                             null, 0L, 0L, 0L, 0L, null, mk, 1772598, 16276);
                     mk.q(false);
                 }
@@ -364,7 +364,7 @@ public final class SyncScreenContent implements tj1 {
             if (entryCount <= 0) {
                 ComposeHelpers.outcomeContent((Outcome) loadState.getValue(), onRetry,
                         Common.tr("field.sync.emptyTitle"), Common.tr("field.sync.emptyText"), null,
-                        cq.y(1583000449, new QueueItemRows(scopeHandle, session, onRetry), mk),
+                        ComposableLambdaKt.rememberComposableLambda(1583000449, new QueueItemRows(scopeHandle, session, onRetry), mk),
                         (Composer) mk, 196608, 16);
             }
         } else {

@@ -34,7 +34,7 @@ public final class TurnstileCheckContent implements Function2 {
       if (composer.U(changed & 1, (changed & 3) != 2)) {
          V5Theme theme = V5Theme.INSTANCE;
          int stable = V5Theme.$stable;
-         rq2 rootModifier = sr0.C(sr0.J(fq.F(kg5.c, theme.getColors(composer, stable).getCanvas_0d7_KjU(), cq.C)));
+         rq2 rootModifier = sr0.C(sr0.J(fq.F(kg5.c, theme.getColors(composer, stable).getCanvas_0d7_KjU(), RectangleShape.INSTANCE)));
          iz column = hz.a(bj.c, dl6.u, composer, 0);
          int columnHash = Long.hashCode(composer.T);
          CompositionLocalMap columnLocals = composer.l();

@@ -219,8 +219,8 @@ public final class VariationActionRows implements tj1 {
             // Absent actions are passed as null entries in the array. VariationDetails
             // receives the original variation list, not the reordered one.
             CrudRows.CrudRow(title, oj.b1(new RowAction[]{decide, edit, counter, withdraw}), null, null, null,
-                    cq.y(-1860817420, new ContractVariationsLambda(variation, (byte) 0), f),
-                    cq.y(272014341, new VariationDetails(variation, onOpen, variations, decideTarget,
+                    ComposableLambdaKt.rememberComposableLambda(-1860817420, new ContractVariationsLambda(variation, (byte) 0), f),
+                    ComposableLambdaKt.rememberComposableLambda(272014341, new VariationDetails(variation, onOpen, variations, decideTarget,
                             decideOpen, (byte) 1), f), f, 1769856, 24);
             index = nextIndex;
         }

@@ -66,7 +66,7 @@ public final class VariationCounterForm {
 
             NativeCrudComponents.FormDialog(title, (kotlin.jvm.functions.Function0) onDismiss, submitLabel, true, saving,
                     (kotlin.jvm.functions.Function0) onSave, description, error, false, hasNote,
-                    VariationForm.columnContent(cq.y(-163827746, new VariationRaiseFields(variation, reason, note), composer2)),
+                    VariationForm.columnContent(ComposableLambdaKt.rememberComposableLambda(-163827746, new VariationRaiseFields(variation, reason, note), composer2)),
                     composer2, 3120, 0, 256);
         } else {
             composer2.X();

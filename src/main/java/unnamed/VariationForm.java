@@ -421,7 +421,7 @@ public final class VariationForm {
             NativeCrudComponents.FormDialog(title, (kotlin.jvm.functions.Function0) onDismiss, submitLabel, canSave, saving,
                     (kotlin.jvm.functions.Function0) (Function0) onSave, description, error, false,
                     touched,
-                    columnContent(cq.y(557698043, new CloseoutVariableSection(multiple, lines, variation, groupRefError, errors, justificationError,
+                    columnContent(ComposableLambdaKt.rememberComposableLambda(557698043, new CloseoutVariableSection(multiple, lines, variation, groupRefError, errors, justificationError,
                             contractId, rows, list, focus, groupRef, orderedOn, reason, justification, attended), composer2)),
                     composer2, flags >> 12 & 0x70, 0, 256);
         } else {
@@ -561,7 +561,7 @@ public final class VariationForm {
                 composer2.c0(-207377968);
             } else {
                 composer2.c0(-207377967);
-                trailing = cq.y(1802104770, new VariationFieldNote(codeError, (byte) 6), composer2);
+                trailing = ComposableLambdaKt.rememberComposableLambda(1802104770, new VariationFieldNote(codeError, (byte) 6), composer2);
             }
             composer2.q(false);
             oq2 modifier = oq2.a;
@@ -777,7 +777,7 @@ public final class VariationForm {
         composer2.d0(2094972179);
         int dirty = (composer2.f(preview) ? 4 : 2) | changed;
         if (composer2.U(dirty & 1, (dirty & 3) != 2)) {
-            V5ComponentsKt.LeadCard(null, cq.y(1278360701, new VariationPreviewContent(preview), composer2), composer2, 48, 1);
+            V5ComponentsKt.LeadCard(null, ComposableLambdaKt.rememberComposableLambda(1278360701, new VariationPreviewContent(preview), composer2), composer2, 48, 1);
             ComposeHelpers.gap(8.0F, composer2, 6, 0);
         } else {
             composer2.X();

@@ -156,7 +156,7 @@ public final class WbsFormContent implements tj1 {
                 supportingText = null;
             } else {
                 composer.c0(145818607);
-                supportingText = cq.y(-2043441310, new StyledTextContent2(nameError, (byte) 1), composer);
+                supportingText = ComposableLambdaKt.rememberComposableLambda(-2043441310, new StyledTextContent2(nameError, (byte) 1), composer);
                 composer.q(false);
             }
             Object onNameChange = composer.P();

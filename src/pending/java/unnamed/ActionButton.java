@@ -95,7 +95,7 @@ public final class ActionButton implements Function2 {
             qj6 overflow = this.overflow;
             qt2 onClick = this.onClick;
             Function2 startIcon = this.startIcon;
-            j10 content = cq.y(674541106, new sd3(shape, loading, singleLine, overflow, onClick, enabled, leadingIcon, startIcon, endIcon, colors, contentPadding), composerImpl);
+            j10 content = ComposableLambdaKt.rememberComposableLambda(674541106, new sd3(shape, loading, singleLine, overflow, onClick, enabled, leadingIcon, startIcon, endIcon, colors, contentPadding), composerImpl);
             cm.a(shape, this.border, sized, loading, this.textStyle, this.padding, this.verticalArrangement, singleLine, this.maxLines, this.restrictLines ? 1 : 0, overflow, null, onClick, brush, content, composerImpl, 0);
         } else {
             composerImpl.X();

@@ -49,7 +49,7 @@ public final class AutofillTextNode extends ut0 implements p85 {
         mapSceneBuilder.a(v85.G, this.layoutState.a);
         mapSceneBuilder.a(v85.H, new u46(this.textState.b));
         w85.d(mapSceneBuilder, dl6.R);
-        w85.g(mapSceneBuilder, new ua(AutofillValue.forText(cq.F(this.textState.a))));
+        w85.g(mapSceneBuilder, new ua(AutofillValue.forText(ComposableLambdaKt.F(this.textState.a))));
         w85.c(mapSceneBuilder, new yb0(this, (byte) 0));
         // Only codes 6, 7, 8 and 4 set an action; any other code sets none.
         int i = this.imeOptions.d;

@@ -200,7 +200,7 @@ public final class CaptureLambda implements tj1 {
                         }
                         FormFields.InputField(referenceValue, (OneArgLambda) referenceSetter, fullWidth, false, false, null,
                                 PaymentLambdas.referenceLabel, PaymentLambdas.referencePlaceholder, null,
-                                cq.y(1115425613, new FieldErrorText(errors, (byte) 0), mk), referenceError, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(1115425613, new FieldErrorText(errors, (byte) 0), mk), referenceError, null, null,
                                 null, true, 0, 0, null, null, mk, 14156208, 12583296, 8245048);
                         String paidOnLabel = Common.tr("money.payments.paidOn");
                         String paidOnValue = (String) paidOn.getValue();
@@ -281,7 +281,7 @@ public final class CaptureLambda implements tj1 {
                                 MembersLambdas.headerActions, null, mk, 3072, 22);
                         ScreenKit.LoadStateView((LoadState) loadState.getValue(), onRetry,
                                 Common.tr("contract.z1members.unread"), null, null,
-                                cq.y(782495126, new EntryRowContent(scopeHandle, session, contractId, onRetry,
+                                ComposableLambdaKt.rememberComposableLambda(782495126, new EntryRowContent(scopeHandle, session, contractId, onRetry,
                                         membersState, selectionState), mk), mk, 196608, 24);
                     } else {
                         mk.X();

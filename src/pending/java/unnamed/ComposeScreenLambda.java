@@ -62,7 +62,7 @@ public final class ComposeScreenLambda implements tj1 {
                 if (composer3.U(iIntValue3 & 1, z)) {
                     // The title comes from a string resource key, and text reaches the body
                     // through ComposableSlot.
-                    V5ComponentsKt.V5Notice(ComposeUtils.getString("native.costplus.title"), null, ChipTone.Info, null, MiqdarIcons.INSTANCE.getInfo(), cq.y(-1888354831, new CostPlusOpenSlot((ce) composer3.j(y40.s), this.text, (byte) 22), composer3), composer3, 197040, 8);
+                    V5ComponentsKt.V5Notice(ComposeUtils.getString("native.costplus.title"), null, ChipTone.Info, null, MiqdarIcons.INSTANCE.getInfo(), ComposableLambdaKt.rememberComposableLambda(-1888354831, new CostPlusOpenSlot((ce) composer3.j(y40.s), this.text, (byte) 22), composer3), composer3, 197040, 8);
                 } else {
                     composer3.X();
                 }

@@ -354,7 +354,7 @@ fun graphicsLayer(
   val resolvedElevation = if ((defaults and 0x20) != 0) 0.0f else shadowElevation
   val resolvedRotationZ = if ((defaults and 0x100) != 0) 0.0f else rotationZ
   val resolvedOrigin = if ((defaults and 0x400) != 0) h76.b else transformOrigin
-  val resolvedShape = if ((defaults and 0x800) != 0) cq.C else shape
+  val resolvedShape = if ((defaults and 0x800) != 0) RectangleShape.INSTANCE else shape
   val resolvedClip = if ((defaults and 0x1000) != 0) false else clip
   val resolvedAmbient = if ((defaults and 0x4000) != 0) dm1.a else ambientShadowColor
   val resolvedSpot = if ((defaults and 0x8000) != 0) dm1.a else spotShadowColor
@@ -403,7 +403,7 @@ fun graphicsLayerDefault(
     if ((defaults and 0x20) != 0) 0.0f else shadowElevation,
     0.0f,
     h76.b,
-    if ((defaults and 0x800) != 0) cq.C else shape,
+    if ((defaults and 0x800) != 0) RectangleShape.INSTANCE else shape,
     false,
     shadowColor,
     shadowColor,

@@ -46,7 +46,7 @@ public final class ContentLambda2 implements ClientProvider {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(force, shouldRender)) {
                     CardImpl.render(shapeStyle, null, 0.0f, null, 0L, 0L,
-                            cq.y(-999924215, new TextLambda(str, (byte) 7), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(-999924215, new TextLambda(str, (byte) 7), composerImpl),
                             composerImpl, flags & 14 | 0x30000000);
                 } else {
                     composerImpl.skipToGroupEnd();

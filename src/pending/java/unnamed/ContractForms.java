@@ -170,7 +170,7 @@ public abstract class ContractForms {
             }
             NativeCrudComponents.FormDialog(title, onDismiss, saveLabel, canSave, saving, (Function0) onSave, description, error, false,
                     nameChanged,
-                    cq.y(1154229567, new WbsFormContent(parent, node, errors, repeatError, unitValueError, type, name, repeat, unitValue),
+                    ComposableLambdaKt.rememberComposableLambda(1154229567, new WbsFormContent(parent, node, errors, repeatError, unitValueError, type, name, repeat, unitValue),
                             composer2),
                     composer2, 48, 256);
         } else {

@@ -71,7 +71,7 @@ public final class CostPlusErrorPanel {
                 $composer.l0(remembered);
             }
             MutableValueHolder secondText = (MutableValueHolder) remembered;
-            ResultMapper.modalBox(null, true, false, cq.y(-107693613, new ErrorPanelLambda(result, retry, coroutineScope, store, secondText, busyFlag, errorState, firstFlag, secondFlag, firstText), $composer), $composer, 3120,
+            ResultMapper.modalBox(null, true, false, ComposableLambdaKt.rememberComposableLambda(-107693613, new ErrorPanelLambda(result, retry, coroutineScope, store, secondText, busyFlag, errorState, firstFlag, secondFlag, firstText), $composer), $composer, 3120,
                     5);
         } else {
             $composer.X();

@@ -77,7 +77,7 @@ public final class CostPlusPanel implements tj1 {
                     ComposerImpl mk = (ComposerImpl) composer;
                     if (mk.U(changed & 1, shouldRender)) {
                         ComposeHelpers.outcomeContent((Outcome) resultState.getValue(), onRetry, null, null, null,
-                                cq.y(1676340678, new CostPlusFloatPanel((byte) 3, content, mutableState, readOnly), mk),
+                                ComposableLambdaKt.rememberComposableLambda(1676340678, new CostPlusFloatPanel((byte) 3, content, mutableState, readOnly), mk),
                                 mk, 196608, 28);
                     } else {
                         mk.X();

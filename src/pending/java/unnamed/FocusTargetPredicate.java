@@ -20,7 +20,7 @@ public final class FocusTargetPredicate implements OneArgLambda {
         dn focusEventData = (dn) obj;
         dg1 focusTargetNode = this.focusTarget;
         // Current focus is read from the owner of focusTarget's node.
-        dg1 focusTargetNodeF = ((pf1) ((c9) cq.D(focusTargetNode)).getFocusOwner()).f();
+        dg1 focusTargetNodeF = ((pf1) ((c9) ComposableLambdaKt.D(focusTargetNode)).getFocusOwner()).f();
         if (this.initialFocus != focusTargetNodeF) {
             return Boolean.TRUE;
         }

@@ -17,15 +17,15 @@ public final class GraphicsLayerNode extends qq2 implements rz0, w53, p85 {
         this.lastDirection = null;
         this.layer = null;
         this.lastColor = null;
-        cq.r(this);
+        ComposableLambdaKt.r(this);
     }
 
     @Override
     public final void O(d52 contentDrawScope) {
         sz0 scope = contentDrawScope.g;
-        // With the cq.C producer, the color is painted directly with no layer. Painting is skipped
+        // With the RectangleShape.INSTANCE producer, the color is painted directly with no layer. Painting is skipped
         // when the color equals ty.g.
-        if (this.colorProducer == cq.C) {
+        if (this.colorProducer == RectangleShape.INSTANCE) {
             if (!ha6.a(this.color, ty.g)) {
                 sz0.A(contentDrawScope, this.color, 0L, 0L, 0.0f, 126);
             }

@@ -503,7 +503,7 @@ object MiqdarHelpersRest {
                                 continue
                             }
                         }
-                        candidate = cq.v(stack)
+                        candidate = ComposableLambdaKt.v(stack)
                     }
                 }
                 if ((current.j and 8) == 0) {

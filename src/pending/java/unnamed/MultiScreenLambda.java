@@ -344,7 +344,7 @@ public final class MultiScreenLambda implements ClientProvider {
           if (lead != null && !(Boolean) flaggedOnlyState.getValue()) {
             ComposerImpl mk = (ComposerImpl) composer;
             mk.c0(113548403);
-            V5ComponentsKt.LeadCard(null, cq.y(2090298137, new LeadCardLambda(controller, lead, (byte) 13), mk), mk, 48, 1);
+            V5ComponentsKt.LeadCard(null, ComposableLambdaKt.rememberComposableLambda(2090298137, new LeadCardLambda(controller, lead, (byte) 13), mk), mk, 48, 1);
             LayoutKit.Gap(0.0F, mk, 0, 1);
             mk.q(false);
           } else {
@@ -497,8 +497,8 @@ public final class MultiScreenLambda implements ClientProvider {
               onRowClick = new SheetLambda(controller, sheet, (byte) 3);
               rowComposer.l0(onRowClick);
             }
-            RowViews.CrudRow(title, actionList, (Callback) onRowClick, null, accent, cq.y(-220483686, new SheetSubtitleLambda(sheet, (byte) 1), rowComposer),
-                cq.y(1912348075, new SheetTrailingLambda(sheet, (byte) 0), rowComposer), rowComposer, 1769472, 8);
+            RowViews.CrudRow(title, actionList, (Callback) onRowClick, null, accent, ComposableLambdaKt.rememberComposableLambda(-220483686, new SheetSubtitleLambda(sheet, (byte) 1), rowComposer),
+                ComposableLambdaKt.rememberComposableLambda(1912348075, new SheetTrailingLambda(sheet, (byte) 0), rowComposer), rowComposer, 1769472, 8);
             index = nextIndex;
           }
           return unit;
@@ -541,7 +541,7 @@ public final class MultiScreenLambda implements ClientProvider {
           } else {
             ComposerImpl mk = (ComposerImpl) composer;
             mk.c0(-1216991314);
-            V5ComponentsKt.LeadCard(null, cq.y(479356358, new LeadCardLambda(lead, controller, (byte) 16), mk), mk, 48, 1);
+            V5ComponentsKt.LeadCard(null, ComposableLambdaKt.rememberComposableLambda(479356358, new LeadCardLambda(lead, controller, (byte) 16), mk), mk, 48, 1);
             mk.q(false);
           }
           V5ComponentsKt.SectionTitle(Statics.localized("money.list.table"), null, null, null, composer, 0, 14);
@@ -637,8 +637,8 @@ public final class MultiScreenLambda implements ClientProvider {
               onRowClick = new EntryLambda(controller, entry, (byte) 4);
               rowComposer.l0(onRowClick);
             }
-            RowViews.CrudRow(title, actionList, (Callback) onRowClick, null, null, cq.y(862201689, new EntrySubtitleLambda(entry, (byte) 1), rowComposer),
-                cq.y(1295331752, new EntryTrailingLambda(entry, (byte) 1), rowComposer), rowComposer, 1769472, 24);
+            RowViews.CrudRow(title, actionList, (Callback) onRowClick, null, null, ComposableLambdaKt.rememberComposableLambda(862201689, new EntrySubtitleLambda(entry, (byte) 1), rowComposer),
+                ComposableLambdaKt.rememberComposableLambda(1295331752, new EntryTrailingLambda(entry, (byte) 1), rowComposer), rowComposer, 1769472, 24);
             index = nextIndex;
           }
           return unit;
@@ -712,7 +712,7 @@ public final class MultiScreenLambda implements ClientProvider {
               onClick = null;
             }
             V5ComponentsKt.V5Row_jM_yU8I(onClick, null, null, null, null,
-                cq.y(-655821157, new ReportRowLambda(job, controller, context, launcher, onChanged), composer), composer, 196608, 30);
+                ComposableLambdaKt.rememberComposableLambda(-655821157, new ReportRowLambda(job, controller, context, launcher, onChanged), composer), composer, 196608, 30);
             index = nextIndex;
           }
           return unit;
@@ -761,7 +761,7 @@ public final class MultiScreenLambda implements ClientProvider {
               factory = new j4(positionState, mapping, fieldValue, fieldState, selectionColors, (byte) 9);
               mk.l0(factory);
             }
-            result = cq.m(modifier, (OneArgLambda) factory);
+            result = ComposableLambdaKt.m(modifier, (OneArgLambda) factory);
             mk.q(false);
           } else {
             mk.c0(-705473241);

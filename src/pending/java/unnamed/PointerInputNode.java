@@ -162,7 +162,7 @@ public final class PointerInputNode extends qq2 implements bn3, mu0, an3 {
 
     @Override
     public final float b() {
-        return cq.C(this).E.b();
+        return RectangleShape.INSTANCE(this).E.b();
     }
 
     @Override
@@ -214,6 +214,6 @@ public final class PointerInputNode extends qq2 implements bn3, mu0, an3 {
 
     @Override
     public final float m() {
-        return cq.C(this).E.m();
+        return RectangleShape.INSTANCE(this).E.m();
     }
 }

@@ -120,7 +120,7 @@ public final class ScreenContentBlock implements tj1 {
                 composer4.q(false);
                 // One row renderer serves both the primary and the other list, so both lists
                 // render rows identically.
-                j10 rowContent = cq.y(-517770177, new CostPlusScreens2(scope, launcher, labelText, tagText, extraText, method, this.stateH, this.stateI, this.stateJ), composeScope4);
+                j10 rowContent = ComposableLambdaKt.rememberComposableLambda(-517770177, new CostPlusScreens2(scope, launcher, labelText, tagText, extraText, method, this.stateH, this.stateI, this.stateJ), composeScope4);
                 ComposerImpl composer5 = (ComposerImpl) composeScope4;
                 composer5.c0(-1737141418);
                 Iterator it = a.iterator();

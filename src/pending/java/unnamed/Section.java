@@ -33,7 +33,7 @@ public final class Section implements Function2 {
         if (impl.U(force, valid)) {
             ScrollConfig2 scope = this.scope;
             FloatStateFactory.show(CompositionLocals.LocalShapes.provides(scope),
-                    cq.y(1260045569, new SectionContent(this.tag, this.enabled, this.content, this.theme), impl),
+                    ComposableLambdaKt.rememberComposableLambda(1260045569, new SectionContent(this.tag, this.enabled, this.content, this.theme), impl),
                     impl, 56);
         } else {
             impl.skipToGroupEnd();

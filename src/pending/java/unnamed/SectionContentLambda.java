@@ -44,7 +44,7 @@ public final class SectionContentLambda implements tj1 {
                         String title = ComposeUtils.localized("home.common.noFigures");
                         // Each branch passes its own constant and PanelContentLambda variant (1,
                         // 3, 2, 4). The constants must stay distinct across branches.
-                        BorderSpec content = cq.y(-262291967, new PanelContentLambda(source, (byte) 1), composerImpl);
+                        BorderSpec content = ComposableLambdaKt.rememberComposableLambda(-262291967, new PanelContentLambda(source, (byte) 1), composerImpl);
                         // Branches 0 to 2 pass a title with the trailing arguments 196608 and 24.
                         StateBoxes.stateBox(value, this.action, title, null, null, content, composerImpl, 196608, 24);
                     } else {
@@ -64,7 +64,7 @@ public final class SectionContentLambda implements tj1 {
                     if (composerImpl.U(forced, shouldRun)) {
                         bb4 value = (bb4) state.getValue();
                         String title = ComposeUtils.localized("money.payments.emptyTitle");
-                        BorderSpec content = cq.y(-2005472870, new PanelContentLambda(source, (byte) 3), composerImpl);
+                        BorderSpec content = ComposableLambdaKt.rememberComposableLambda(-2005472870, new PanelContentLambda(source, (byte) 3), composerImpl);
                         StateBoxes.stateBox(value, this.action, title, null, null, content, composerImpl, 196608, 24);
                     } else {
                         composerImpl.X();
@@ -91,7 +91,7 @@ public final class SectionContentLambda implements tj1 {
                                 0, label, composerImpl, 0, 0, 131066);
                         bb4 value = (bb4) state.getValue();
                         String title = ComposeUtils.localized("home.common.noFigures");
-                        BorderSpec content = cq.y(1970839227, new PanelContentLambda(source, (byte) 2), composerImpl);
+                        BorderSpec content = ComposableLambdaKt.rememberComposableLambda(1970839227, new PanelContentLambda(source, (byte) 2), composerImpl);
                         StateBoxes.stateBox(value, this.action, title, null, null, content, composerImpl, 196608, 24);
                     } else {
                         composerImpl.X();
@@ -110,7 +110,7 @@ public final class SectionContentLambda implements tj1 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.U(forced, shouldRun)) {
                         bb4 value = (bb4) state.getValue();
-                        BorderSpec content = cq.y(1722015989, new PanelContentLambda(source, (byte) 4), composerImpl);
+                        BorderSpec content = ComposableLambdaKt.rememberComposableLambda(1722015989, new PanelContentLambda(source, (byte) 4), composerImpl);
                         // No title is passed here, and the last argument is 28 instead of 24.
                         StateBoxes.stateBox(value, this.action, null, null, null, content, composerImpl, 196608, 28);
                     } else {

@@ -285,7 +285,7 @@ public final class SlotContent2 implements tj1 {
                     } else {
                         composerImpl.c0(-152969087);
                         Phrase phrase = Strings.pluralPhrase(ageDays, pluralForms);
-                        BaselineRowKt.BaselineRow(null, null, cq.y(1091208599, new CellSlot(phrase, (byte) 4), composerImpl),
+                        BaselineRowKt.BaselineRow(null, null, ComposableLambdaKt.rememberComposableLambda(1091208599, new CellSlot(phrase, (byte) 4), composerImpl),
                                 composerImpl, 384, 3);
                         composerImpl.q(false);
                     }
@@ -306,7 +306,7 @@ public final class SlotContent2 implements tj1 {
                     // The row is captured in the content object built here, so the gated content
                     // always shows this same PriceRow.
                     PrimitivesKt.GateRegion("suppliers", null, null, true,
-                            cq.y(-1836166702, new SerializerProvider5(priceRow, (byte) 0), composerImpl), composerImpl, 27654,
+                            ComposableLambdaKt.rememberComposableLambda(-1836166702, new SerializerProvider5(priceRow, (byte) 0), composerImpl), composerImpl, 27654,
                             6);
                 } else {
                     composerImpl.X();
@@ -584,10 +584,10 @@ public final class SlotContent2 implements tj1 {
                 List<PricePoint> points = (List<PricePoint>) receiver;
                 ComposeRecorder composer = (ComposeRecorder) composerArg;
                 for (PricePoint point : points) {
-                    // Each row captures its own point in both slot objects. The two cq.y keys are
+                    // Each row captures its own point in both slot objects. The two ComposableLambdaKt.rememberComposableLambda keys are
                     // fixed, so every row uses the same pair.
-                    V5ComponentsKt.V5Row_jM_yU8I(null, null, null, cq.y(-537477703, new CellSlot(point, (byte) 5), composer),
-                            null, cq.y(1856027623, new SerializerProvider6(point, (byte) 1), composer), composer, 199686,
+                    V5ComponentsKt.V5Row_jM_yU8I(null, null, null, ComposableLambdaKt.rememberComposableLambda(-537477703, new CellSlot(point, (byte) 5), composer),
+                            null, ComposableLambdaKt.rememberComposableLambda(1856027623, new SerializerProvider6(point, (byte) 1), composer), composer, 199686,
                             22);
                 }
                 break;

@@ -15,7 +15,7 @@ public abstract class SurfaceKt {
    public static final void Surface(Modifier2 modifier, ShapeSpec shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, BorderSpec content, Composer composer, int changed, int defaults) {
       ShapeSpec resolvedShape = shape;
       if ((defaults & 2) != 0) {
-         resolvedShape = cq.RectangleShape;
+         resolvedShape = ComposableLambdaKt.RectangleShape;
       }
 
       long resolvedContentColor = contentColor;
@@ -47,7 +47,7 @@ public abstract class SurfaceKt {
       float absoluteElevation = ((FloatValue)composerImpl.consume(overlay)).value + resolvedTonal;
       values[0] = ContentColorLocals.LocalContentColor.provides(new LongConstants(resolvedContentColor));
       values[1] = overlay.provides(new FloatValue(absoluteElevation));
-      CompositionLocalKt.CompositionLocalProvider(values, cq.composableLambda(421772006, new ContentLambda9(modifier, resolvedShape, color, absoluteElevation, resolvedBorder, resolvedShadow, content), composerImpl), composerImpl, 56);
+      CompositionLocalKt.CompositionLocalProvider(values, ComposableLambdaKt.composableLambda(421772006, new ContentLambda9(modifier, resolvedShape, color, absoluteElevation, resolvedBorder, resolvedShadow, content), composerImpl), composerImpl, 56);
    }
 
    /**
@@ -85,7 +85,7 @@ public abstract class SurfaceKt {
       float absoluteElevation = ((FloatValue)composerImpl.consume(overlay)).value + 0.0F;
       values[0] = ContentColorLocals.LocalContentColor.provides(new LongConstants(contentColor));
       values[1] = overlay.provides(new FloatValue(absoluteElevation));
-      CompositionLocalKt.CompositionLocalProvider(values, cq.composableLambda(849208527, new ContentLambda10(modifier, shape, color, absoluteElevation, border, source, enabled, onClick, resolvedShadow, content), composerImpl), composerImpl, 56);
+      CompositionLocalKt.CompositionLocalProvider(values, ComposableLambdaKt.composableLambda(849208527, new ContentLambda10(modifier, shape, color, absoluteElevation, border, source, enabled, onClick, resolvedShadow, content), composerImpl), composerImpl, 56);
    }
 
    public static final Modifier2 applyBackground(Modifier2 modifier, ShapeSpec shape, long color, BorderStroke border, float shadowElevation) {

@@ -130,7 +130,7 @@ public final class ValidationLambda extends y32 implements Function2 {
                         composer.l0(dispose);
                     }
                     Function2 disposeCheck = (Function2) dispose;
-                    j10 itemBody = cq.y(1831990167, new ValidationBodyLambda(key, (ValidationStateSource) scope, listener, this.body), composer);
+                    j10 itemBody = ComposableLambdaKt.rememberComposableLambda(1831990167, new ValidationBodyLambda(key, (ValidationStateSource) scope, listener, this.body), composer);
                     ComposeUtils.AnimatedItem(this.state, visibility, modifier, enter, exitTransition, disposeCheck, itemBody, composer, 100663296);
                 } else {
                     composer.X();

@@ -12,7 +12,7 @@ import unnamed.Function2;
 import unnamed.ComposerImpl;
 import unnamed.c;
 import unnamed.c56;
-import unnamed.cq;
+import unnamed.ComposableLambdaKt;
 import unnamed.UnitValue;
 import unnamed.ComposeRecorder;
 import unnamed.fa3;
@@ -113,7 +113,7 @@ public abstract class NumKt {
             // slot 0, and $dirty >> 12 & 0x380 moves tone (bit 19) into slot 2. 0xc00 fills the
             // content slot. The unit slot stays 0 because its value is computed here.
             NumWithUnit(modifier2, showLabel2 ? currencyAr2 : null, tone2,
-                    cq.y(769434948,
+                    ComposableLambdaKt.rememberComposableLambda(769434948,
                             (Function2) (slotComposer, slotChanged) -> Money$lambda$0(value, grouped2, size2, tone2, bold2,
                                     (ComposeRecorder) slotComposer, (Integer) slotChanged),
                             $composer),
@@ -404,7 +404,7 @@ public abstract class NumKt {
             if (unitAr == null) {
                 $composer.c0(681277341);
                 BaselineRowKt.BaselineRow(modifier, null,
-                        cq.y(-511584170,
+                        ComposableLambdaKt.rememberComposableLambda(-511584170,
                                 (Function2) (slotComposer, slotChanged) -> NumWithUnit$lambda$0(content, (ComposeRecorder) slotComposer,
                                         (Integer) slotChanged),
                                 $composer),
@@ -423,7 +423,7 @@ public abstract class NumKt {
             float space1 = MiqdarSpacing.INSTANCE.getSpace1_D9Ej5fM();
             // Number and unit are separated by MiqdarSpacing space1.
             BaselineRowKt.BaselineRow(modifier, new yi(space1, true, new c((byte) 2)),
-                    cq.y(-195015599,
+                    ComposableLambdaKt.rememberComposableLambda(-195015599,
                             (Function2) (slotComposer, slotChanged) -> NumWithUnit$lambda$2(content, unitAr, tone,
                                     (ComposeRecorder) slotComposer, (Integer) slotChanged),
                             $composer),
@@ -535,7 +535,7 @@ public abstract class NumKt {
             size2 = ($default & 32) != 0 ? null : size;
             tone2 = ($default & 64) != 0 ? Tone.Default : tone;
             bold2 = ($default & 128) != 0 ? false : bold;
-            j10 slot = cq.y(-1483733632,
+            j10 slot = ComposableLambdaKt.rememberComposableLambda(-1483733632,
                     (Function2) (slotComposer, slotChanged) -> Quantity$lambda$0(qty, scale2, trimZeros2, size2, tone2, bold2,
                             (ComposeRecorder) slotComposer, (Integer) slotChanged),
                     $composer);
@@ -622,7 +622,7 @@ public abstract class NumKt {
             // renderSpec runs on each pass through the body, so the unit slot is passed as 0.
             SpecRendering r = BidiKt.renderSpec(value);
             String unitAr = r.getUnitWord();
-            j10 slot = cq.y(-2113790184,
+            j10 slot = ComposableLambdaKt.rememberComposableLambda(-2113790184,
                     (Function2) (slotComposer, slotChanged) -> SpecToken$lambda$0(r, size2, tone2, bold2, (ComposeRecorder) slotComposer,
                             (Integer) slotChanged),
                     $composer);

@@ -36,7 +36,8 @@ import unnamed.c56;
 import unnamed.cl3;
 import unnamed.cm;
 import unnamed.co5;
-import unnamed.cq;
+import unnamed.ComposableLambdaKt;
+import unnamed.RectangleShape;
 import unnamed.cv1;
 import unnamed.d30;
 import unnamed.d96;
@@ -620,7 +621,7 @@ public abstract class InputsKt {
             m15 shape = n15.b(MiqdarRadius.INSTANCE.getRadiusSm_D9Ej5fM());
             MiqdarSize size = MiqdarSize.INSTANCE;
             rq2 filled = fq.F(fq.J(kg5.e(modifierArg, size.getKeypadKey_D9Ej5fM()), shape),
-                    KeypadKey$lambda$3(background), cq.C);
+                    KeypadKey$lambda$3(background), RectangleShape.INSTANCE);
             wp border = r9.c(MiqdarBorder.INSTANCE.getBorderThin_D9Ej5fM(),
                     theme.getColors(composer, 6).getRuleStrong_0d7_KjU());
             // A disabled key is still laid out at full size; only the alpha drops and
@@ -781,7 +782,7 @@ public abstract class InputsKt {
                 composer.q(false);
                 rowColor = ty.f;
             }
-            rq2 clickable = jp6.v(d96.Y(FoundationKt.focusRing(fq.F(rowHeight, rowColor, cq.C),
+            rq2 clickable = jp6.v(d96.Y(FoundationKt.focusRing(fq.F(rowHeight, rowColor, RectangleShape.INSTANCE),
                     ListRow$lambda$1(focused), null, composer, 0, 2),
                     enabled ? 1.0F : MiqdarOpacity.INSTANCE.getOpacityDisabled()), interactionSource, null, enabled,
                     null, onClick, 24);
@@ -984,7 +985,7 @@ public abstract class InputsKt {
                 tagContent = null;
             } else {
                 composer.c0(-1866052826);
-                tagContent = cq.y(-1182020994, new l01(tagResult, (byte) 15), composer);
+                tagContent = ComposableLambdaKt.rememberComposableLambda(-1182020994, new l01(tagResult, (byte) 15), composer);
                 composer.q(false);
             }
             errorResult = errorArg;
@@ -993,7 +994,7 @@ public abstract class InputsKt {
             onClickResult = onClickValue;
             // The content lambda captures the resolved flags and the remembered interactionSource,
             // so focus and input share one source.
-            j10 fieldContent = cq.y(1212862299, new unnamed.InputsCallback(errorResult, readOnlyResult, computedResult,
+            j10 fieldContent = ComposableLambdaKt.rememberComposableLambda(1212862299, new unnamed.InputsCallback(errorResult, readOnlyResult, computedResult,
                     enabledResult, onClickResult, (unnamed.ValueSink3) focused, value, onChange, interactionSource, unitArg),
                     composer);
             int shifted = dirty >> 6;
@@ -1237,7 +1238,7 @@ public abstract class InputsKt {
             rq2 panel = fq.F(fq.J(fullWidth,
                     new RoundedShape(new rx0(topStart), new rx0(topEnd), new rx0(bottomStart),
                     new rx0(bottomEnd))), MiqdarTheme.INSTANCE.getColors(composer, 6).getSurfaceSunken_0d7_KjU(),
-                    cq.C);
+                    RectangleShape.INSTANCE);
             MiqdarSpacing spacing = MiqdarSpacing.INSTANCE;
             rq2 padded = jp6.c0(panel, spacing.getSpace3_D9Ej5fM());
             // The label group spans bits 16 to 18, and 131072 is 4 in that group. The semantics
@@ -1271,7 +1272,7 @@ public abstract class InputsKt {
             wm1.W(composer, modifierSlot, columnNode);
             rq2 headerModifier = kg5.c(companion, 1.0F);
             unitResult = unitValue;
-            j10 header = cq.y(1541142134, new KeypadHeaderSlot(labelArg, value, unitResult), composer);
+            j10 header = ComposableLambdaKt.rememberComposableLambda(1541142134, new KeypadHeaderSlot(labelArg, value, unitResult), composer);
             BaselineRowKt.BaselineRow(headerModifier, bj.g, header, composer, 438, 0);
             // This reads the static list, so the keypad layout cannot be changed per call.
             List<String> keys = KEYPAD_KEYS;
@@ -1447,7 +1448,7 @@ public abstract class InputsKt {
                     null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 12607488, 114682);
             float valueGap = MiqdarSpacing.INSTANCE.getSpace1_D9Ej5fM();
             BaselineRowKt.BaselineRow(null, new yi(valueGap, true, new c((byte) 2)),
-                    cq.y(-1154788130, new xo0(value, unit), composer), composer, 432, 1);
+                    ComposableLambdaKt.rememberComposableLambda(-1154788130, new xo0(value, unit), composer), composer, 432, 1);
         } else {
             composer.X();
         }
@@ -1729,7 +1730,7 @@ public abstract class InputsKt {
         NodeSetter compositeKeySlot = dl6.N;
         NodeSetter localMapSlot = dl6.L;
         NodeSetter measurePolicySlot = dl6.M;
-        xo1 rectangle = cq.C;
+        xo1 rectangle = RectangleShape.INSTANCE;
         value.getClass();
         options.getClass();
         onChange.getClass();
@@ -2082,7 +2083,7 @@ public abstract class InputsKt {
             } while (!Intrinsics.areEqual(((SelectOption) candidate).getValue(), value));
             SelectOption selected = (SelectOption) found;
             errorResult = errorValue;
-            j10 fieldContent = cq.y(-643572971, new unnamed.SelectFieldRenderer(errorResult, enabled, interactionSource,
+            j10 fieldContent = ComposableLambdaKt.rememberComposableLambda(-643572971, new unnamed.SelectFieldRenderer(errorResult, enabled, interactionSource,
                     (unnamed.ValueSink3) focused, (unnamed.ValueSink3) open, selected, placeholderResult, options, value,
                     onChange), composer);
             int shifted = dirty >> 9;
@@ -2242,7 +2243,7 @@ public abstract class InputsKt {
                     // 3072 (0xc00) sets both bits of ListRow's content group, so ListRow does not
                     // compute them for the fresh lambda.
                     ListRow(isSelected, optionEnabled, (Function0) pickAction,
-                            cq.y(1891831756, new SelectOptionLabelSlot(option), composer), composer, 3072);
+                            ComposableLambdaKt.rememberComposableLambda(1891831756, new SelectOptionLabelSlot(option), composer), composer, 3072);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -2440,7 +2441,7 @@ public abstract class InputsKt {
             iconResult = iconValue;
             trailingResult = trailingValue;
             singleLineResult = singleLineValue;
-            j10 fieldContent = cq.y(187992, new cv1(errorResult, readOnlyResult, enabledResult, focused, iconResult,
+            j10 fieldContent = ComposableLambdaKt.rememberComposableLambda(187992, new cv1(errorResult, readOnlyResult, enabledResult, focused, iconResult,
                     trailingResult, value, placeholderArg, singleLineResult, onChange, interactionSource), composer);
             int shifted = dirty >> 6;
             // This uses the same shift by 6 as NumericField, since modifier is again the third
@@ -2708,7 +2709,7 @@ public abstract class InputsKt {
             MiqdarRadius radius = MiqdarRadius.INSTANCE;
             rq2 trackClip = fq.J(trackSize, n15.b(radius.getRadiusPill_D9Ej5fM()));
             long trackValue = Toggle$lambda$2(trackColor);
-            xo1 rectangle = cq.C;
+            xo1 rectangle = RectangleShape.INSTANCE;
             rq2 trackFill = fq.F(trackClip, trackValue, rectangle);
             wp border = r9.c(MiqdarBorder.INSTANCE.getBorderThin_D9Ej5fM(), Toggle$lambda$3(borderColor));
             m15 pill = n15.b(radius.getRadiusPill_D9Ej5fM());
@@ -2864,7 +2865,7 @@ public abstract class InputsKt {
         co5 fillColor = FoundationKt.animateStateColor_3J_VO9M(fillTarget, 0, scope, 0, 2);
         rq2 filled = fq.F(fq.J(kg5.b(kg5.c(oq2.a, 1.0F), 0.0F,
                 theme.getDensity(scope, 6).getControlHeight_D9Ej5fM(), 1), shape), fieldShellModifier$lambda$1(fillColor),
-                cq.C);
+                RectangleShape.INSTANCE);
         wp border = r9.c(MiqdarBorder.INSTANCE.getBorderThin_D9Ej5fM(), fieldShellModifier$lambda$0(borderColor));
         // `changed << 3 & 0x70` moves this method's first group (focused, bits 1 to 3) onto
         // focusRing's second group (bits 4 to 6), where focused is passed.
