@@ -39,7 +39,7 @@ public final class ArchiveConfirmButton implements Function2 {
             boolean busy = (Boolean) saving.getValue();
             boolean rebuild = composer.h(scope) | composer.h(appContext) | composer.f(info) | composer.h(onArchived);
             Object onArchive = composer.P();
-            if (rebuild || onArchive == d30.a) {
+            if (rebuild || onArchive == EmptyMarker.INSTANCE) {
                 onArchive = new ProjectArchiveSave(scope, saving, appContext, info, onArchived, saveError);
                 composer.l0(onArchive);
             }

@@ -33,7 +33,7 @@ public final class ArchiveNameField implements Function2 {
                 MutableValueHolder typedState = this.typed;
                 MutableValueHolder errorState = this.saveError;
                 Object onType = composer.P();
-                if (onType == d30.a) {
+                if (onType == EmptyMarker.INSTANCE) {
                     onType = (OneArgLambda) text -> {
                         typedState.setValue(text);
                         // Typing again clears the last archive error.

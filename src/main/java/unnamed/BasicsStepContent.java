@@ -61,11 +61,11 @@ public final class BasicsStepContent implements TriFunction {
             // both read one map.
             boolean hasArg = argumentMap.get(nameKey) != null;
             Modifier fullWidth = LayoutModifiers.c(modifierCompanion, 1.0f);
-            // A StateSetter is built only when P() returns the d30.a marker, and it is handed to
+            // A StateSetter is built only when P() returns the EmptyMarker.INSTANCE marker, and it is handed to
             // l0. Any other returned object is reused as is. The byte tags 18 to 24 tell the
             // setters apart and must stay distinct.
             Object onNameChange = composer.P();
-            if (onNameChange == d30.a) {
+            if (onNameChange == EmptyMarker.INSTANCE) {
                 onNameChange = new StateSetter(nameState, (byte) 18);
                 composer.l0(onNameChange);
             }
@@ -76,7 +76,7 @@ public final class BasicsStepContent implements TriFunction {
             boolean hasContractNoArg = argumentMap.get("contractNo") != null;
             Modifier contractNoWidth = LayoutModifiers.c(modifierCompanion, 1.0f);
             Object onContractNoChange = composer.P();
-            if (onContractNoChange == d30.a) {
+            if (onContractNoChange == EmptyMarker.INSTANCE) {
                 onContractNoChange = new StateSetter(contractNoState, (byte) 19);
                 composer.l0(onContractNoChange);
             }
@@ -85,7 +85,7 @@ public final class BasicsStepContent implements TriFunction {
             MutableState amountState = amount;
             NumberEntry amountValue = (NumberEntry) amountState.getValue();
             Object onAmountChange = composer.P();
-            if (onAmountChange == d30.a) {
+            if (onAmountChange == EmptyMarker.INSTANCE) {
                 onAmountChange = new StateSetter(amountState, (byte) 20);
                 composer.l0(onAmountChange);
             }
@@ -115,7 +115,7 @@ public final class BasicsStepContent implements TriFunction {
                 MutableState shapeState = shape;
                 ProjectShape shapeValue = (ProjectShape) shapeState.getValue();
                 Object onShapeChange = composer.P();
-                if (onShapeChange == d30.a) {
+                if (onShapeChange == EmptyMarker.INSTANCE) {
                     onShapeChange = new StateSetter(shapeState, (byte) 21);
                     composer.l0(onShapeChange);
                 }
@@ -134,7 +134,7 @@ public final class BasicsStepContent implements TriFunction {
             MutableState notesState = notes;
             String notesValue = (String) notesState.getValue();
             Object onNotesChange = composer.P();
-            if (onNotesChange == d30.a) {
+            if (onNotesChange == EmptyMarker.INSTANCE) {
                 onNotesChange = new StateSetter(notesState, (byte) 22);
                 composer.l0(onNotesChange);
             }
@@ -147,7 +147,7 @@ public final class BasicsStepContent implements TriFunction {
             MutableState basisState = basis;
             ContractBasis basisValue = (ContractBasis) basisState.getValue();
             Object onBasisChange = composer.P();
-            if (onBasisChange == d30.a) {
+            if (onBasisChange == EmptyMarker.INSTANCE) {
                 onBasisChange = new StateSetter(basisState, (byte) 23);
                 composer.l0(onBasisChange);
             }
@@ -160,7 +160,7 @@ public final class BasicsStepContent implements TriFunction {
                 MutableState feeState = fee;
                 NumberEntry feeValue = (NumberEntry) feeState.getValue();
                 Object onFeeChange = composer.P();
-                if (onFeeChange == d30.a) {
+                if (onFeeChange == EmptyMarker.INSTANCE) {
                     onFeeChange = new StateSetter(feeState, (byte) 24);
                     composer.l0(onFeeChange);
                 }

@@ -26,7 +26,7 @@ public final class BoqEmptyAddButton implements TwoArgLambda {
             // The stored callback is rebuilt when composer.f(state) is true or the slot is new.
             boolean changed = composer.f(state);
             Object onClick = composer.P();
-            if (changed || onClick == d30.a) {
+            if (changed || onClick == EmptyMarker.INSTANCE) {
                 onClick = new StateCallback(state, (byte) 9);
                 composer.l0(onClick);
             }

@@ -77,9 +77,9 @@ public final class BoqPageContent implements tj1 {
             // page keeps the same rule.
             boolean changed = composer.g(statementMode) | composer.f(notice);
             Object createAction = composer.P();
-            sy empty = d30.a;
+            sy empty = EmptyMarker.INSTANCE;
             // The header action is rebuilt only when statementMode or notice changed, or when the
-            // stored slot is identical to d30.a. questionOpen is captured but not part of the
+            // stored slot is identical to EmptyMarker.INSTANCE. questionOpen is captured but not part of the
             // check.
             if (changed || createAction == empty) {
                 createAction = new BoqAddAction(notice, questionOpen, statementMode);
@@ -146,7 +146,7 @@ public final class BoqPageContent implements tj1 {
                 composer.c0(-53474334);
                 String filterLabel = TemplateStrings.format("contract.boq.filter.over");
                 Object onFilter = composer.P();
-                // The filter toggle is created once, when the slot is identical to d30.a. No input
+                // The filter toggle is created once, when the slot is identical to EmptyMarker.INSTANCE. No input
                 // is checked, so it keeps the MutableValueHolder it first captured.
                 if (onFilter == empty) {
                     onFilter = new ToggleSetter(overFilter, (byte) 7);

@@ -45,17 +45,17 @@ public final class CompanyFormContent implements TriFunction {
                     final String cName = company != null ? company.company : null;
                     final String safeCName = cName != null ? cName : "";
 
-                    // A new handler is built and passed to l0 only when P returns d30.a; otherwise
+                    // A new handler is built and passed to l0 only when P returns EmptyMarker.INSTANCE; otherwise
                     // the returned object is reused.
                     // With a client, the typed name is shown and saved (CompanyFieldSave, in the composition's scope).
                     Object rememberedScope = composer.P();
-                    if (rememberedScope == d30.a) {
+                    if (rememberedScope == EmptyMarker.INSTANCE) {
                         rememberedScope = Effects.rememberScope(composer);
                         composer.l0(rememberedScope);
                     }
                     CoroutineScope saveScope = (CoroutineScope) rememberedScope;
                     Object p18 = composer.P();
-                    if (p18 == d30.a) {
+                    if (p18 == EmptyMarker.INSTANCE) {
                         p18 = client != null ? new CompanyFieldSave(client, settingsLoad, saveScope, 0) : new FixedFieldChange();
                         composer.l0(p18);
                     }
@@ -82,7 +82,7 @@ public final class CompanyFormContent implements TriFunction {
 
                     // Both fields take the same fixed-field handler (FieldChangeHandler tags 0 and 1).
                     Object p15 = composer.P();
-                    if (p15 == d30.a) {
+                    if (p15 == EmptyMarker.INSTANCE) {
                         p15 = client != null ? new CompanyFieldSave(client, settingsLoad, saveScope, 1) : new FixedFieldChange();
                         composer.l0(p15);
                     }

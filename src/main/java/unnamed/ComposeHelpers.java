@@ -308,8 +308,8 @@ public abstract class ComposeHelpers {
             boolean changedInstance = composer.changedInstance(navigator);
             Object objRememberedValue = composer.rememberedValue();
             // The click action is rebuilt only when the navigator instance changes or the slot
-            // still holds the empty marker d30.a.
-            if (changedInstance || objRememberedValue == d30.a) {
+            // still holds the empty marker EmptyMarker.INSTANCE.
+            if (changedInstance || objRememberedValue == EmptyMarker.INSTANCE) {
                 objRememberedValue = new NavigationLambda((AppContext) navigator, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -571,7 +571,7 @@ public abstract class ComposeHelpers {
     public static final Pair labelPair(Object[] keys, Function1 producer, Composer composerParam) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         Object objP = composer.rememberedValue();
-        sy empty = d30.a;
+        sy empty = EmptyMarker.INSTANCE;
         // The counter is created on the first composition only and reused afterwards.
         uf3 counter = (uf3) (objP == empty ? Strings2.rememberIntState(0, composer) : objP);
         kn1 spread = new kn1((byte) 1);
@@ -903,7 +903,7 @@ public abstract class ComposeHelpers {
     public static final void clearErrorOnChange(androidx.compose.runtime.snapshots.SnapshotStateMap errors, String key,
             String value, ComposerImpl composer, int changed) {
         Object last = composer.P();
-        if (last == d30.a) {
+        if (last == EmptyMarker.INSTANCE) {
             composer.l0(new String[]{value});
         } else {
             String[] seen = (String[]) last;

@@ -75,7 +75,7 @@ fun rememberDestinations(
   val invalid = (((changed and 0xe) xor 6) > 4 && (composer as ComposerImpl).h(client)) || (changed and 6) == 4
   val composerImpl = composer as ComposerImpl
   var producer = composerImpl.P()
-  if (invalid || producer === d30.a) {
+  if (invalid || producer === EmptyMarker.INSTANCE) {
     producer = ProjectListLoad(client)
     composerImpl.l0(producer)
   }
@@ -368,7 +368,7 @@ fun StatusCard(
       4.0f
     )
     var titleSemantics = composerImpl.P()
-    val empty = d30.a
+    val empty = EmptyMarker.INSTANCE
     if (titleSemantics === empty) {
       titleSemantics = HeadingSemantics()
       composerImpl.l0(titleSemantics)
@@ -519,7 +519,7 @@ fun AppScaffold(
   if (composerImpl.U(dirty and 1, (dirty and 0x493) != 1170)) {
     val navController = TestMethodKotlin.rememberNavController(arrayOf<Any?>(), composerImpl)
     var hostSlot = composerImpl.P()
-    val empty = d30.a
+    val empty = EmptyMarker.INSTANCE
     if (hostSlot === empty) {
       hostSlot = uh5()
       composerImpl.l0(hostSlot)
@@ -730,7 +730,7 @@ fun TodayButton(
     // A changed projectId rebuilds the graph builder so the new id is captured.
     val projectChanged = (dirty and 0x70) == 32
     var builder = composerImpl.P()
-    if (projectChanged || builder === d30.a) {
+    if (projectChanged || builder === EmptyMarker.INSTANCE) {
       builder = V6NavGraph(projectId)
       composerImpl.l0(builder)
     }

@@ -45,7 +45,7 @@ public final class CostLineListContent implements tj1 {
             group.q(false);
             boolean invalid = group.f(this.onEdit) | group.h(entry);
             Object onClick = group.P();
-            if (invalid || onClick == d30.a) {
+            if (invalid || onClick == EmptyMarker.INSTANCE) {
                 onClick = new CostLineClickLambda(this.onEdit::invoke, entry, (byte) 1);
                 group.l0(onClick);
             }

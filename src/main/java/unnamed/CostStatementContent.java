@@ -436,7 +436,7 @@ public final class CostStatementContent implements tj1 {
         }
         MutableValueHolder busy = this.stateI;
         MutableValueHolder error = this.stateJ;
-        sy composeMemo = d30.a;
+        sy composeMemo = EmptyMarker.INSTANCE;
         // The reply field and its send button appear only for a questioned statement when
         // canReply is set. This is a different permission from the one behind the
         // questioned notice.
@@ -461,7 +461,7 @@ public final class CostStatementContent implements tj1 {
             boolean isBusy = (Boolean) busy.getValue();
             // A single '|' runs every change check on each pass, where '||' would stop at
             // the first true one. When any check reports true, or the slot still holds the
-            // d30.a sentinel, the reply handler is rebuilt around the current statement.
+            // EmptyMarker.INSTANCE sentinel, the reply handler is rebuilt around the current statement.
             boolean zChanged = composer2.h(scope) | composer2.h(launcher) | composer2.f(onReload) | composer2.h(costStatement);
             Object objP4 = composer2.P();
             if (zChanged || objP4 == composeMemo) {

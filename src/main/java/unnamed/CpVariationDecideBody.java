@@ -55,7 +55,7 @@ public final class CpVariationDecideBody implements Function2 {
             String value = (String)amount.getValue();
             rq2 fieldModifier = kg5.c(oq2.a, 1.0F).d(fq.R(composer));
             Object onValueChange = composer.P();
-            if (onValueChange == d30.a) {
+            if (onValueChange == EmptyMarker.INSTANCE) {
                onValueChange = new TextStateSetter(amount);
                composer.l0(onValueChange);
             }

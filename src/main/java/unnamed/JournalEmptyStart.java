@@ -23,7 +23,7 @@ public final class JournalEmptyStart implements Function2 {
         if (composer.U(changedFlags & 1, shouldRun)) {
             String addEntryTitle = ComposeUtils.getString("field.journal.add.emptyStart");
             Object onClick = composer.P();
-            if (onClick == d30.a) {
+            if (onClick == EmptyMarker.INSTANCE) {
                 onClick = new JournalNewEntryAction(mode);
                 composer.l0(onClick);
             }

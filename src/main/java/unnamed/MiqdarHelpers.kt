@@ -200,7 +200,7 @@ MiqdarHelpers {
             var restartScope: RestartScope?
             if (impl.U(dirty and 1, (dirty and 0x93) != 146)) {
                 var scopeSlot = impl.P()
-                val empty = d30.a
+                val empty = EmptyMarker.INSTANCE
                 if (scopeSlot == empty) {
                     scopeSlot = fq.N(impl)
                     impl.l0(scopeSlot)
@@ -370,7 +370,7 @@ MiqdarHelpers {
             val keysChanged = impl.h(context) or impl.h(flow)
             var collector = impl.P()
             // The collector is rebuilt when the context or flow instance changes.
-            if (keysChanged || collector == d30.a) {
+            if (keysChanged || collector == EmptyMarker.INSTANCE) {
                 collector = rm(context, flow, null, 3.toByte())
                 impl.l0(collector)
             }

@@ -28,7 +28,7 @@ public final class MixMethodOptions implements Callback3 {
   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
     List defaultList = EmptyList.INSTANCE;
     oq2 modifierBase = oq2.a;
-    sy empty = d30.a;
+    sy empty = EmptyMarker.INSTANCE;
     UnitValue unit = UnitValue.INSTANCE;
     Object fourthValue = this.fourth;
     Object thirdValue = this.third;
@@ -59,7 +59,7 @@ public final class MixMethodOptions implements Callback3 {
     int selectedGrade = gradeIndex.h();
     ComposerImpl mk = (ComposerImpl) composer;
     Object onGrade = mk.P();
-    // The lambda is built only while the slot holds d30.a. No key is checked, so it keeps
+    // The lambda is built only while the slot holds EmptyMarker.INSTANCE. No key is checked, so it keeps
     // the gradeIndex from the first pass; the exposure lambda below follows the same rule.
     if (onGrade == empty) {
       onGrade = new TabSelectLambda(gradeIndex, (byte) 2);

@@ -88,11 +88,11 @@ public final class OrgDutiesPanel implements tj1 {
                 options.add(new bf3(option, label));
             }
             // The handler is rebuilt and stored with l0 only when the selected rule, host or
-            // client differs, or when P() returns d30.a. Otherwise the stored one is reused. The
+            // client differs, or when P() returns EmptyMarker.INSTANCE. Otherwise the stored one is reused. The
             // non-short-circuit | makes all three checks run every time.
             boolean changed = mk.d(rule.ordinal()) | mk.h(host) | mk.h(client);
             Object onChange = mk.P();
-            if (changed || onChange == d30.a) {
+            if (changed || onChange == EmptyMarker.INSTANCE) {
                 DutySeparationPick lambda = new DutySeparationPick(rule, host, errorState, client, settingsState);
                 mk.l0(lambda);
                 onChange = lambda;

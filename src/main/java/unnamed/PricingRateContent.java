@@ -41,7 +41,7 @@ public final class PricingRateContent implements tj1 {
                 String editLabel = TemplateStrings.format("pricing.rate.edit.enter");
                 boolean invalid = group.f(this.onEdit) | group.h(state);
                 Object onClick = group.P();
-                if (invalid || onClick == d30.a) {
+                if (invalid || onClick == EmptyMarker.INSTANCE) {
                     onClick = new EditRateAction(this.onEdit, state);
                     group.l0(onClick);
                 }

@@ -14,7 +14,7 @@ public final class QuestionTextField implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sy composeMemo = d30.a;
+        sy composeMemo = EmptyMarker.INSTANCE;
         MutableValueHolder state = this.state;
         ComposeRecorder scope = (ComposeRecorder) obj;
         int changedFlags = (Integer) obj2;

@@ -133,10 +133,10 @@ public final class QueueItemRow implements TriFunction {
         String retry = Statics.localized("field.sync.retry");
         V5ButtonKind quiet = V5ButtonKind.Quiet;
         // Using | keeps all four key checks running. The retry lambda is rebuilt when the
-        // launcher, controller, item or callback changes, or when the slot still holds d30.a.
+        // launcher, controller, item or callback changes, or when the slot still holds EmptyMarker.INSTANCE.
         boolean keysChanged = mk.h(launcher) | mk.h(controller) | mk.h(item) | mk.f(onChanged);
         Object onRetry = mk.P();
-        if (keysChanged || onRetry == d30.a) {
+        if (keysChanged || onRetry == EmptyMarker.INSTANCE) {
           onRetry = new QueueRetryAction(launcher, controller, item, onChanged);
           mk.l0(onRetry);
         }

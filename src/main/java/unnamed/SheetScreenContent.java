@@ -75,9 +75,9 @@ public final class SheetScreenContent implements Function2 {
             Object eventHandler = composer.P();
             MutableValueHolder showPrimary = this.showPrimary;
             MutableValueHolder showSecondary = this.showSecondary;
-            sy empty = d30.a;
+            sy empty = EmptyMarker.INSTANCE;
             // The event handler is rebuilt only when sheet, filter, sheetState or rows changed, or
-            // when the slot holds the d30.a marker. Otherwise the object from composer.P() is used
+            // when the slot holds the EmptyMarker.INSTANCE marker. Otherwise the object from composer.P() is used
             // as it is.
             if (rowsChanged || eventHandler == empty) {
                 eventHandler = new SheetEventHandler(sheet, rows, filter, sheetState, showPrimary, showSecondary);

@@ -77,9 +77,9 @@ public final class TurnstileCheckContent implements Function2 {
          long ink = theme.getColors(composer, stable).getInk_0d7_KjU();
          s52 weight = new s52(1.0F, true);
          Object semantics = composer.P();
-         // This has no keys, so it is built once when the slot holds d30.a and reused on
+         // This has no keys, so it is built once when the slot holds EmptyMarker.INSTANCE and reused on
          // every later pass.
-         if (semantics == d30.a) {
+         if (semantics == EmptyMarker.INSTANCE) {
             semantics = new HeadingSemantics();
             composer.l0(semantics);
          }
@@ -110,8 +110,8 @@ public final class TurnstileCheckContent implements Function2 {
          boolean keysChanged = composer.h(context) | composer.h(state) | composer.f(onCancel);
          Object onState = composer.P();
          // The cached callback is rebuilt only when a key changed or the slot still holds
-         // the d30.a sentinel. Otherwise the instance from the previous pass is reused.
-         if (keysChanged || onState == d30.a) {
+         // the EmptyMarker.INSTANCE sentinel. Otherwise the instance from the previous pass is reused.
+         if (keysChanged || onState == EmptyMarker.INSTANCE) {
             onState = new TurnstilePageFactory(context, state, onCancel);
             composer.l0(onState);
          }

@@ -61,7 +61,7 @@ public final class V5ButtonLambda implements Function2 {
             boolean invalid = changedIcon | composerImpl.f(onHover);
             // the click action is remembered and rebuilt only when one of its inputs changed
             Object action = composerImpl.P();
-            if (invalid || action == d30.a) {
+            if (invalid || action == EmptyMarker.INSTANCE) {
                 // The action captures the current value, callbacks and icon along with all four
                 // state holders.
                 ReauthSubmit submitAction = new ReauthSubmit(value, onClick, onEvent, this.$pressedState, this.$hoveredState, this.$focusedState, enabledState, icon, onHover);

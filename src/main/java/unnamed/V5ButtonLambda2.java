@@ -51,7 +51,7 @@ public final class V5ButtonLambda2 implements Function2 {
             boolean invalid = actionChanged | composerImpl.h(state);
             Object onClick = composerImpl.P();
             // Rebuilds the click handler only when its inputs changed or nothing is remembered yet.
-            if (invalid || onClick == d30.a) {
+            if (invalid || onClick == EmptyMarker.INSTANCE) {
                 FinalDraftSave dispatch = new FinalDraftSave(action, state, this.labelLambda, this.iconLambda, this.trailingLambda, (byte)4);
                 composerImpl.l0(dispatch);
                 onClick = dispatch;

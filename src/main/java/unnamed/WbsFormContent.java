@@ -58,7 +58,7 @@ public final class WbsFormContent implements tj1 {
         ComposerImpl composer = (ComposerImpl) composeScope;
         if (composer.U(forceFlag, shouldRun)) {
             oq2 modifier = oq2.a;
-            sy empty = d30.a;
+            sy empty = EmptyMarker.INSTANCE;
             // The parent label and type picker appear only when a parent is given and no
             // node is being edited. An edit of an existing node never offers a type change
             // here.
@@ -114,7 +114,7 @@ public final class WbsFormContent implements tj1 {
                 }
                 MutableValueHolder typeState = this.stateH;
                 NodeTypeSerializer selectedType = (NodeTypeSerializer) typeState.getValue();
-                // The setter is built only when the slot holds the d30.a sentinel and is
+                // The setter is built only when the slot holds the EmptyMarker.INSTANCE sentinel and is
                 // then reused. The byte picks which state it writes: 4 for type, 5 for
                 // name, 6 for repeat and 7 for unit value.
                 Object onTypeChange = composer.P();

@@ -62,9 +62,9 @@ public final class ActionButton implements Function2 {
             if (leadingIcon != null) {
                 composerImpl.c0(-1901539802);
                 Object remembered = composerImpl.P();
-                // A new m63 is built and handed to l0 only when P() yields d30.a. Otherwise the
+                // A new m63 is built and handed to l0 only when P() yields EmptyMarker.INSTANCE. Otherwise the
                 // value from P() is reused.
-                if (remembered == d30.a) {
+                if (remembered == EmptyMarker.INSTANCE) {
                     remembered = new m63((byte) 12);
                     composerImpl.l0(remembered);
                 }

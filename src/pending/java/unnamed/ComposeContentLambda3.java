@@ -45,10 +45,10 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
                 if (((ComposerImpl) composeScope).U(intValue & 1, changed)) {
                     ComposerImpl composer = (ComposerImpl) composeScope;
-                    // A slot that still holds the d30.a marker gets a new value stored with l0.
+                    // A slot that still holds the EmptyMarker.INSTANCE marker gets a new value stored with l0.
                     // Later passes reuse the stored value.
                     Object remembered = composer.P();
-                    sy empty = d30.a;
+                    sy empty = EmptyMarker.INSTANCE;
                     if (remembered == empty) {
                         remembered = new ModifierLambda((byte) 13);
                         composer.l0(remembered);

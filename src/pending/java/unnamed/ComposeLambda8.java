@@ -97,7 +97,7 @@ public final class ComposeLambda8 implements Function2 {
             ComposerImpl composer = (ComposerImpl)arg;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                Object onToggle = composer.P();
-               if (onToggle == d30.a) {
+               if (onToggle == EmptyMarker.INSTANCE) {
                   onToggle = new td(toggled, (byte)0);
                   composer.l0(onToggle);
                }
@@ -210,7 +210,7 @@ public final class ComposeLambda8 implements Function2 {
                // Unlike kind 4, the screen is keyed with composer.f rather than composer.h.
                boolean keysChanged = composer.h(scope) | composer.f(screen) | composer.f(onDone);
                Object onRestore = composer.P();
-               if (keysChanged || onRestore == d30.a) {
+               if (keysChanged || onRestore == EmptyMarker.INSTANCE) {
                   onRestore = new uk(scope, onDone, screen, (byte)23);
                   composer.l0(onRestore);
                }
@@ -256,7 +256,7 @@ public final class ComposeLambda8 implements Function2 {
                ButtonState buttonState = m41.t(action != null ? action.c : null);
                boolean keysChanged = composer.h(scope) | composer.f(screen) | composer.f(onDone);
                Object onRestore = composer.P();
-               if (keysChanged || onRestore == d30.a) {
+               if (keysChanged || onRestore == EmptyMarker.INSTANCE) {
                   onRestore = new sr2(scope, onDone, screen, (byte)6);
                   composer.l0(onRestore);
                }
@@ -320,7 +320,7 @@ public final class ComposeLambda8 implements Function2 {
                Object firstEffect = composer.P();
                // Two effects keyed on the same composition are registered in a fixed order, tag 0
                // then tag 1. Both are set up against owner before provider.a draws the content.
-               if (firstChanged || firstEffect == d30.a) {
+               if (firstChanged || firstEffect == EmptyMarker.INSTANCE) {
                   firstEffect = new xq6(composition, null, (byte)0);
                   composer.l0(firstEffect);
                }
@@ -328,7 +328,7 @@ public final class ComposeLambda8 implements Function2 {
                fq.q(composer, (Function2)firstEffect, owner);
                boolean secondChanged = composer.h(composition);
                Object secondEffect = composer.P();
-               if (secondChanged || secondEffect == d30.a) {
+               if (secondChanged || secondEffect == EmptyMarker.INSTANCE) {
                   secondEffect = new xq6(composition, null, (byte)1);
                   composer.l0(secondEffect);
                }

@@ -34,7 +34,7 @@ public final class ConfirmButtonContent implements TwoArgLambda {
     public final Object invoke(Object arg0, Object arg1) {
         byte variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        sy empty = d30.a;
+        sy empty = EmptyMarker.INSTANCE;
         switch (variant) {
             case 0:
                 {

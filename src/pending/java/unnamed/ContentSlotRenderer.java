@@ -39,7 +39,7 @@ public final class ContentSlotRenderer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         oq2 companion = oq2.a;
-        sy composeMemo = d30.a;
+        sy composeMemo = EmptyMarker.INSTANCE;
         UnitValue unitValue = UnitValue.INSTANCE;
         MutableValueHolder state = this.state;
         switch (this.lambdaId) {
@@ -53,7 +53,7 @@ public final class ContentSlotRenderer implements Function2 {
                 ComposerImpl composer = (ComposerImpl) scope;
                 if (composer.U(changedFlags & 1, shouldRun)) {
                     Object semanticsBlock = composer.P();
-                    // The block is stored through l0 only when P returns the d30.a sentinel, so
+                    // The block is stored through l0 only when P returns the EmptyMarker.INSTANCE sentinel, so
                     // the CodeLambda is built once and reused on later runs.
                     if (semanticsBlock == composeMemo) {
                         semanticsBlock = new CodeLambda((byte) 11);

@@ -261,7 +261,7 @@ object MiqdarHelpersRest {
             val latestContent = jh1.X(content, impl)
             val stateChanged = (((contentBits and 0xe) xor 6) > 4 && impl.f(state)) || (contentBits and 6) == 4
             var providerSlot = impl.P()
-            val empty = d30.a
+            val empty = EmptyMarker.INSTANCE
             if (stateChanged || providerSlot == empty) {
                 val keyIndex = w52()
                 keyIndex.a = uf3(Int.MAX_VALUE)
@@ -402,7 +402,7 @@ object MiqdarHelpersRest {
             val currentContent = jh1.X(content, impl)
             val keys = arrayOfNulls<Any>(0)
             var idFactory = impl.P()
-            val empty = d30.a
+            val empty = EmptyMarker.INSTANCE
             if (idFactory == empty) {
                 idFactory = bl2(28.toByte())
                 impl.l0(idFactory)
@@ -555,7 +555,7 @@ object MiqdarHelpersRest {
     @JvmStatic
     fun rememberInteractionFlag(source: qt2, composer: ComposerImpl): MutableValueHolder<Any?> {
         var stateSlot = composer.P()
-        val empty = d30.a
+        val empty = EmptyMarker.INSTANCE
         if (stateSlot == empty) {
             // The flag starts false and is created only once.
             stateSlot = jh1.O(false)

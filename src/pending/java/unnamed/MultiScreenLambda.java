@@ -80,10 +80,10 @@ public final class MultiScreenLambda implements ClientProvider {
       int stable = V5Theme.$stable;
       c56 title3 = theme.getType(mk, stable).getTitle3();
       long ink = theme.getColors(mk, stable).getInk_0d7_KjU();
-      // The semantics lambda is built only when the slot still holds d30.a. No key is checked, so
+      // The semantics lambda is built only when the slot still holds EmptyMarker.INSTANCE. No key is checked, so
       // the instance from the first pass is kept.
       Object semantics = mk.P();
-      sy empty = d30.a;
+      sy empty = EmptyMarker.INSTANCE;
       if (semantics == empty) {
         semantics = new SemanticsLambda((byte) 4);
         mk.l0(semantics);
@@ -144,7 +144,7 @@ public final class MultiScreenLambda implements ClientProvider {
     byte kind = this.tag;
     List defaultList = EmptyList.INSTANCE;
     oq2 modifierBase = oq2.a;
-    sy empty = d30.a;
+    sy empty = EmptyMarker.INSTANCE;
     UnitValue unit = UnitValue.INSTANCE;
     Object fourthValue = this.fourth;
     Object thirdValue = this.third;
@@ -165,7 +165,7 @@ public final class MultiScreenLambda implements ClientProvider {
           ((Integer) changedArg).getClass();
           ComposerImpl mk = (ComposerImpl) composer;
           Object rememberedController = mk.P();
-          // The controller and host are created only while their slots hold d30.a. No keys are
+          // The controller and host are created only while their slots hold EmptyMarker.INSTANCE. No keys are
           // checked, so the first instances are kept across passes.
           if (rememberedController == empty) {
             s31 callback = new s31(stateHolder, (byte) 24);

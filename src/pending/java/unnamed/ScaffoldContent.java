@@ -30,7 +30,7 @@ public final class ScaffoldContent implements TriFunction {
             Object cached = ((Composer) scope).P();
             // Rebuild the draw action only when $modifier changed or nothing is cached yet, so
             // recomposition reuses the same instance.
-            if (changed || cached == d30.a) {
+            if (changed || cached == EmptyMarker.INSTANCE) {
                 cached = new ValueSetterAction(this.$modifier, (byte) 2);
                 ((Composer) scope).l0(cached);
             }

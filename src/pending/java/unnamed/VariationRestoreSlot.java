@@ -42,7 +42,7 @@ public final class VariationRestoreSlot implements Function2 {
          ButtonState buttonState = m41.t(action != null ? action.c : null);
          boolean keysChanged = composer.h(scope) | composer.h(screen) | composer.f(onDone);
          Object onRestore = composer.P();
-         if (keysChanged || onRestore == d30.a) {
+         if (keysChanged || onRestore == EmptyMarker.INSTANCE) {
             onRestore = new uk(scope, onDone, screen, (byte)8);
             composer.l0(onRestore);
          }

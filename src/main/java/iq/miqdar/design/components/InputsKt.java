@@ -39,7 +39,7 @@ import unnamed.co5;
 import unnamed.ComposableLambdaKt;
 import unnamed.RectangleShape;
 import unnamed.cv1;
-import unnamed.d30;
+import unnamed.EmptyMarker;
 import unnamed.d96;
 import unnamed.UnitValue;
 import unnamed.Function0;
@@ -576,7 +576,7 @@ public abstract class InputsKt {
                 danger = false;
             }
             Object remembered = composer.P();
-            sy empty = d30.a;
+            sy empty = EmptyMarker.INSTANCE;
             qt2 interactionSource = (qt2) (remembered == empty ? fa3.f(composer) : remembered);
             MutableValueHolder focused = e15.N(interactionSource, composer, 6);
             MutableValueHolder pressed = rg1.q(interactionSource, composer);
@@ -767,7 +767,7 @@ public abstract class InputsKt {
         // 1170 = 0x492 covers the four groups with bit 0 clear.
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.P();
-            qt2 interactionSource = (qt2) (remembered == d30.a ? fa3.f(composer) : remembered);
+            qt2 interactionSource = (qt2) (remembered == EmptyMarker.INSTANCE ? fa3.f(composer) : remembered);
             MutableValueHolder focused = e15.N(interactionSource, composer, 6);
             rq2 fullWidth = kg5.c(oq2.a, 1.0F);
             MiqdarTheme theme = MiqdarTheme.INSTANCE;
@@ -974,7 +974,7 @@ public abstract class InputsKt {
             }
             Function0 onClickValue = onClickDefault != 0 ? null : onClick;
             Object remembered = composer.P();
-            qt2 interactionSource = (qt2) (remembered == d30.a ? fa3.f(composer) : remembered);
+            qt2 interactionSource = (qt2) (remembered == EmptyMarker.INSTANCE ? fa3.f(composer) : remembered);
             MutableValueHolder focused = e15.N(interactionSource, composer, 6);
             j10 tagContent;
             // The tag goes to FieldShell as labelTrailing, and FieldShell draws that slot only
@@ -1242,10 +1242,10 @@ public abstract class InputsKt {
             MiqdarSpacing spacing = MiqdarSpacing.INSTANCE;
             rq2 padded = jp6.c0(panel, spacing.getSpace3_D9Ej5fM());
             // The label group spans bits 16 to 18, and 131072 is 4 in that group. The semantics
-            // block is recreated only when the label was flagged or composer.P() returns d30.a.
+            // block is recreated only when the label was flagged or composer.P() returns EmptyMarker.INSTANCE.
             int labelChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object semantics = composer.P();
-            sy empty = d30.a;
+            sy empty = EmptyMarker.INSTANCE;
             if (labelChanged != 0 || semantics == empty) {
                 semantics = new i3(labelArg, (byte) 23);
                 composer.l0(semantics);
@@ -1606,7 +1606,7 @@ public abstract class InputsKt {
             // readOnly=true to hide it.
             if (onAddDefault != 0) {
                 Object noOp = composer.P();
-                if (noOp == d30.a) {
+                if (noOp == EmptyMarker.INSTANCE) {
                     noOp = new ti1((byte) 26);
                     composer.l0(noOp);
                 }
@@ -1793,7 +1793,7 @@ public abstract class InputsKt {
             wp border = r9.c(MiqdarBorder.INSTANCE.getBorderThin_D9Ej5fM(),
                     theme.getColors(composer, 6).getRuleStrong_0d7_KjU());
             rq2 bordered = qf7.i(filled, border.a, border.b, shape);
-            sy empty = d30.a;
+            sy empty = EmptyMarker.INSTANCE;
             rq2 semanticsModifier;
             // Semantics are attached only for a non-null description. The remembered block is
             // recreated when the description group holds 4.
@@ -2060,7 +2060,7 @@ public abstract class InputsKt {
             // The open flag is created once as false and kept for the life of this Select. Neither
             // value nor options reset it.
             Object rememberedOpen = composer.P();
-            sy empty = d30.a;
+            sy empty = EmptyMarker.INSTANCE;
             if (rememberedOpen == empty) {
                 rememberedOpen = jh1.O(Boolean.FALSE);
                 composer.l0(rememberedOpen);
@@ -2156,7 +2156,7 @@ public abstract class InputsKt {
                     enabled ? 1.0F : MiqdarOpacity.INSTANCE.getOpacityDisabled());
             s05 role = new s05(6);
             Object toggleAction = composer.P();
-            sy empty = d30.a;
+            sy empty = EmptyMarker.INSTANCE;
             // The toggle action is created only once, with no invalidation test. This holds
             // because `open` itself is created once above, so the captured reference never
             // changes.
@@ -2434,7 +2434,7 @@ public abstract class InputsKt {
             boolean singleLineValue = singleLineDefault == 0 ? singleLine : false;
             Function2 trailingValue = trailingDefault == 0 ? trailing : null;
             Object remembered = composer.P();
-            qt2 interactionSource = (qt2) (remembered == d30.a ? fa3.f(composer) : remembered);
+            qt2 interactionSource = (qt2) (remembered == EmptyMarker.INSTANCE ? fa3.f(composer) : remembered);
             MutableValueHolder focused = e15.N(interactionSource, composer, 6);
             errorResult = errorArg;
             readOnlyResult = readOnlyValue;
@@ -2637,7 +2637,7 @@ public abstract class InputsKt {
                 enabled = true;
             }
             Object remembered = composer.P();
-            sy empty = d30.a;
+            sy empty = EmptyMarker.INSTANCE;
             qt2 interactionSource = (qt2) (remembered == empty ? fa3.f(composer) : remembered);
             MutableValueHolder focused = e15.N(interactionSource, composer, 6);
             long trackTarget;
@@ -2966,7 +2966,7 @@ public abstract class InputsKt {
         boolean hapticsChanged = composer.f(haptics);
         Object tick = composer.P();
         // The tick action is recreated only when composer.f flags the dn1 read from y40.l.
-        if (hapticsChanged || tick == d30.a) {
+        if (hapticsChanged || tick == EmptyMarker.INSTANCE) {
             tick = new hc(haptics, (byte) 26);
             composer.l0(tick);
         }
