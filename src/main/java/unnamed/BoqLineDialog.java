@@ -34,7 +34,7 @@ public final class BoqLineDialog {
         if (composer2.U(flags & 1, (flags & 0x493) != 0x492)) {
             AppContext appContext = (AppContext) composer2.j(ReadingStyle.LocalAppContext);
             Object scopeValue = composer2.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (scopeValue == empty) {
                 scopeValue = fq.N(composer2);
                 composer2.l0(scopeValue);

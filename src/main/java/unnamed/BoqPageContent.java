@@ -77,7 +77,7 @@ public final class BoqPageContent implements tj1 {
             // page keeps the same rule.
             boolean changed = composer.g(statementMode) | composer.f(notice);
             Object createAction = composer.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             // The header action is rebuilt only when statementMode or notice changed, or when the
             // stored slot is identical to EmptyMarker.INSTANCE. questionOpen is captured but not part of the
             // check.

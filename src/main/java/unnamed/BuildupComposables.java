@@ -49,7 +49,7 @@ public abstract class BuildupComposables {
             int id = ((Number) rememberLazyCount.g).intValue();
             Function0 beforeApply = (Function0) rememberLazyCount.h;
             Object rememberedValue = $composer.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             // Holders are built only while the slot reads empty, so "analyzed", "" and false are
             // initial values and later passes reuse the same holder.
             if (rememberedValue == empty) {
@@ -294,7 +294,7 @@ public abstract class BuildupComposables {
             int id = ((Number) rememberLazyCount.g).intValue();
             Function0 beforeApply = (Function0) rememberLazyCount.h;
             Object rememberedValue = $composer2.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (rememberedValue == empty) {
                 rememberedValue = jh1.O("build");
                 $composer2.l0(rememberedValue);
@@ -384,7 +384,7 @@ public abstract class BuildupComposables {
             int projectBits = $dirty2 & 0x70;
             int changed = (apiBits != 4 ? 0 : 1) | (projectBits == 32 ? 1 : 0) | (($dirty2 & 0x380) == 256 ? 1 : 0);
             Object rememberedValue = $composer2.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (changed != 0 || rememberedValue == empty) {
                 rememberedValue = new ItemSheetsFetch(api, projectId, rateId);
                 $composer2.l0(rememberedValue);
@@ -527,7 +527,7 @@ public abstract class BuildupComposables {
             int id = ((Number) rememberLazyCount.g).intValue();
             Function0 beforeApply2 = (Function0) rememberLazyCount.h;
             Object rememberedValue = $composer2.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (rememberedValue == empty) {
                 rememberedValue = jh1.O("185");
                 $composer2.l0(rememberedValue);

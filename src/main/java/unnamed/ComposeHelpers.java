@@ -571,7 +571,7 @@ public abstract class ComposeHelpers {
     public static final Pair labelPair(Object[] keys, Function1 producer, Composer composerParam) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         Object objP = composer.rememberedValue();
-        sy empty = EmptyMarker.INSTANCE;
+        EmptyMarker empty = EmptyMarker.INSTANCE;
         // The counter is created on the first composition only and reused afterwards.
         uf3 counter = (uf3) (objP == empty ? Strings2.rememberIntState(0, composer) : objP);
         kn1 spread = new kn1((byte) 1);

@@ -359,7 +359,7 @@ public final class ContractPageContent implements tj1 {
             StoreLauncher navigator = this.navigator;
             Function0 onBack = this.onBack;
             MutableValueHolder busyState = this.actionsEnabled;
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             // Only one panel is drawn below the details. The question form wins over the
             // non-reimbursable confirmation, which wins over the archive form, and the action
             // buttons appear only when all three states are false.

@@ -153,7 +153,7 @@ public abstract class CostPlusScreens {
             // slot still holds the EmptyMarker.INSTANCE sentinel on first use.
             boolean invalid = storeChanged | projectBits == 4;
             Object loader = $composer.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (invalid || loader == empty) {
                 // Each load here is a small class calling one client read with the store's client
                 // and projectId (CostBudgetRead, CostCategoriesRead, ...).
@@ -207,7 +207,7 @@ public abstract class CostPlusScreens {
             StoreLauncher store = (StoreLauncher) $composer.j(ResultMapper.ReadingStyle);
             Context context = (Context) $composer.j(s9.b);
             Object scopeHolder = $composer.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (scopeHolder == empty) {
                 scopeHolder = CostPlusScreens2.rememberDispatcherHost($composer);
                 $composer.l0(scopeHolder);
@@ -700,7 +700,7 @@ public abstract class CostPlusScreens {
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
             StoreLauncher store = (StoreLauncher) $composer.j(ResultMapper.ReadingStyle);
             Object scopeHolder = $composer.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (scopeHolder == empty) {
                 scopeHolder = CostPlusScreens2.rememberDispatcherHost($composer);
                 $composer.l0(scopeHolder);
@@ -849,7 +849,7 @@ public abstract class CostPlusScreens {
         if ($composer.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
             StoreLauncher store = (StoreLauncher) $composer.j(ResultMapper.ReadingStyle);
             Object remembered = $composer.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (remembered == empty) {
                 remembered = jh1.O(null);
                 $composer.l0(remembered);
@@ -989,7 +989,7 @@ public abstract class CostPlusScreens {
         if ($composer.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
             StoreLauncher store = (StoreLauncher) $composer.j(ResultMapper.ReadingStyle);
             Object remembered = $composer.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (remembered == empty) {
                 remembered = CostPlusScreens2.rememberDispatcherHost($composer);
                 $composer.l0(remembered);
@@ -1069,7 +1069,7 @@ public abstract class CostPlusScreens {
             // bits 0x70). Otherwise the tab the user picked is kept across recompositions.
             boolean tabChanged = ($dirty & 0x70) == 32;
             Object remembered = $composer.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (tabChanged || remembered == empty) {
                 remembered = jh1.O(tab);
                 $composer.l0(remembered);
@@ -1242,7 +1242,7 @@ public abstract class CostPlusScreens {
         if ($composer.U($dirty & 1, (0x12493 & $dirty) != 74898)) {
             StoreLauncher store = (StoreLauncher) $composer.j(ResultMapper.ReadingStyle);
             Object remembered = $composer.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (remembered == empty) {
                 remembered = CostPlusScreens2.rememberDispatcherHost($composer);
                 $composer.l0(remembered);
@@ -1283,7 +1283,7 @@ public abstract class CostPlusScreens {
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
             StoreLauncher store = (StoreLauncher) $composer.j(ResultMapper.ReadingStyle);
             Object remembered = $composer.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (remembered == empty) {
                 remembered = CostPlusScreens2.rememberDispatcherHost($composer);
                 $composer.l0(remembered);
@@ -1382,7 +1382,7 @@ public abstract class CostPlusScreens {
         if ($composer.U($dirty & 1, ($dirty & 0x493) != 1170)) {
             StoreLauncher store = (StoreLauncher) $composer.j(ResultMapper.ReadingStyle);
             Object remembered = $composer.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (remembered == empty) {
                 remembered = CostPlusScreens2.rememberDispatcherHost($composer);
                 $composer.l0(remembered);

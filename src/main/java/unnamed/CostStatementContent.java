@@ -436,7 +436,7 @@ public final class CostStatementContent implements tj1 {
         }
         MutableValueHolder busy = this.stateI;
         MutableValueHolder error = this.stateJ;
-        sy composeMemo = EmptyMarker.INSTANCE;
+        EmptyMarker composeMemo = EmptyMarker.INSTANCE;
         // The reply field and its send button appear only for a questioned statement when
         // canReply is set. This is a different permission from the one behind the
         // questioned notice.

@@ -16,7 +16,7 @@ public final class DailyIssueCancelButton implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sy composeMemo = EmptyMarker.INSTANCE;
+        EmptyMarker composeMemo = EmptyMarker.INSTANCE;
         ComposeRecorder scope = (ComposeRecorder) obj;
         int changedFlags = (Integer) obj2;
         boolean shouldRun = (changedFlags & 3) != 2;

@@ -69,7 +69,7 @@ public abstract class DashboardScreens {
             // slotCount reaches the load through the keys array instead.
             boolean apiChanged = (dirty & 14) == 4;
             Object cached = composer.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (apiChanged || cached == empty) {
                 cached = new OrgFetch(api);
                 composer.l0(cached);
@@ -142,7 +142,7 @@ public abstract class DashboardScreens {
             keys[0] = Integer.valueOf(slotCount);
             boolean apiChanged = (dirty & 14) == 4;
             Object cached = composer.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (apiChanged || cached == empty) {
                 cached = new QueueRead(api);
                 composer.l0(cached);
@@ -193,7 +193,7 @@ public abstract class DashboardScreens {
             // api (4) or node (32) changed.
             boolean keysChanged = (dirty & 14) == 4 | ((dirty & 112) == 32);
             Object cached = composer.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (keysChanged || cached == empty) {
                 cached = new BoqRead(api, node);
                 composer.l0(cached);
@@ -272,7 +272,7 @@ public abstract class DashboardScreens {
             // its attention alerts, its BOQ lines (the items card) and the project itself (the header).
             boolean keysChanged = (dirty & 14) == 4 | ((dirty & 112) == 32);
             Object cached = composer.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (keysChanged || cached == empty) {
                 cached = new DashboardFetch(api, endpoint);
                 composer.l0(cached);
@@ -353,7 +353,7 @@ public abstract class DashboardScreens {
             final int slotCount = ((Number) pair.g).intValue();
             workspace = (Function0) pair.h;
             Object cached = composer.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (cached == empty) {
                 // ipc starts at 5 and is remembered without keys.
                 cached = UiHelpers.wrapState(5);
@@ -425,7 +425,7 @@ public abstract class DashboardScreens {
             final int slotCount = ((Number) pair.g).intValue();
             workspace = (Function0) pair.h;
             Object cached = composer.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (cached == empty) {
                 // Initial values of the three selectors; each one is created only once.
                 cached = UiHelpers.wrapState("C25");
@@ -572,7 +572,7 @@ public abstract class DashboardScreens {
             // composer.h(apiService) returns true.
             int apiChanged = apiBits != 4 && ((dirty & 8) == 0 || !composer.h(apiService)) ? 0 : 1;
             Object cached = composer.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (apiChanged != 0 || cached == empty) {
                 cached = new ProjectsRead(apiService);
                 composer.l0(cached);
@@ -694,7 +694,7 @@ public abstract class DashboardScreens {
             final int slotCount = ((Number) pair.g).intValue();
             workspace = (Function0) pair.h;
             Object cached = composer.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (cached == empty) {
                 // The scope starts at Scope.Mine. Its current value is part of the key, so a new
                 // scope gives the boq load a new key.
@@ -746,7 +746,7 @@ public abstract class DashboardScreens {
             final int slotCount = ((Number) pair.g).intValue();
             workspace = (Function0) pair.h;
             Object cached = composer.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (cached == empty) {
                 // list takes node only when the slot is first filled. A later node is not copied
                 // into it here.
@@ -843,7 +843,7 @@ public abstract class DashboardScreens {
             final int slotCount = ((Number) pair.g).intValue();
             workspace = (Function0) pair.h;
             Object cached = composer.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (cached == empty) {
                 // Starts at "company" and is created only once.
                 cached = UiHelpers.wrapState("company");

@@ -18,7 +18,7 @@ public final class DefaultRatiosBody implements tj1 {
     @Override
     public final Object b(Object receiver, Object composerArg, Object changedArg) {
         // sentinel returned by the composer for a slot that has nothing remembered yet
-        sy empty = EmptyMarker.INSTANCE;
+        EmptyMarker empty = EmptyMarker.INSTANCE;
         ComposeRecorder composer = (ComposeRecorder) composerArg;
         int flags = (Integer) changedArg;
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -27,7 +27,7 @@ public final class DismissLegacyButton implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        sy empty = EmptyMarker.INSTANCE;
+        EmptyMarker empty = EmptyMarker.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         Object value1 = this.capture1;
         Object value3 = this.capture3;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * One object under every name the code uses; it is also made the object the served runtime hands
  * out as Composer.Companion.getEmpty(), so Kotlin composables and Java ones agree on it.
  */
-public final class EmptyMarker implements sy, ComposeMemo, EmptySlot, EmptyToken, EmptyMarkerValue, EmptySentinel, Sentinel {
+public final class EmptyMarker implements ComposeMemo, EmptySlot, EmptyToken, EmptyMarkerValue, EmptySentinel, Sentinel {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
     public static final EmptyMarker EMPTY = INSTANCE;
     public static final EmptyMarker VALUE = INSTANCE;

@@ -83,7 +83,7 @@ public final class EntryDetailScreen implements tj1 {
         AppContext actions = this.actions;
         String entryId = this.entryId;
         MutableValueHolder tabState = this.tabState;
-        sy empty = EmptyMarker.INSTANCE;
+        EmptyMarker empty = EmptyMarker.INSTANCE;
         if (menuOpen) {
             ComposerImpl mk = (ComposerImpl) composer;
             mk.c0(-1522315964);

@@ -34,7 +34,7 @@ public final class FinalAgreeConfirm implements TwoArgLambda {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         UnitValue unit = UnitValue.INSTANCE;
-        sy empty = EmptyMarker.INSTANCE;
+        EmptyMarker empty = EmptyMarker.INSTANCE;
         {
             ComposeScope composeScope = (ComposeScope) arg0;
             int flags = (Integer) arg1;

@@ -34,7 +34,7 @@ public final class FinalExportRow implements ClientProvider {
   public final Object apply(Object receiver, Object composerArg, Object changedArg) {
     byte kind = this.tag;
     oq2 modifierBase = oq2.a;
-    sy empty = EmptyMarker.INSTANCE;
+    EmptyMarker empty = EmptyMarker.INSTANCE;
     UnitValue unit = UnitValue.INSTANCE;
     Object fourthValue = this.fourth;
     Object thirdValue = this.third;

@@ -39,7 +39,7 @@ public final class FloatAccountPanel implements tj1 {
 
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
-        sy empty = EmptyMarker.INSTANCE;
+        EmptyMarker empty = EmptyMarker.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         MutableValueHolder mutableState = this.stateFlow;
         boolean readOnly = this.readOnly;

@@ -35,7 +35,7 @@ public final class JournalComposerContent implements tj1 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         int exitMask;
         UnitValue jVar = UnitValue.INSTANCE;
-        sy composeMemoEmptyPlaceholder = EmptyMarker.INSTANCE;
+        EmptyMarker composeMemoEmptyPlaceholder = EmptyMarker.INSTANCE;
         MutableValueHolder journalComponents = this.composerText;
         MutableValueHolder kindText = this.kindState;
         boolean z = this.readOnly;

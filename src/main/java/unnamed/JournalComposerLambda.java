@@ -53,7 +53,7 @@ public final class JournalComposerLambda implements tj1 {
         // JournalComposerContent).
         int exitMask, validationState = this.variant;
         UnitValue jVar = UnitValue.INSTANCE;
-        sy composeMemoEmptyPlaceholder = EmptyMarker.INSTANCE;
+        EmptyMarker composeMemoEmptyPlaceholder = EmptyMarker.INSTANCE;
         MutableValueHolder journalComponents = this.composerText;
         MutableValueHolder kindText = this.kindState;
         boolean z = this.readOnly;

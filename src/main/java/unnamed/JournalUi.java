@@ -137,7 +137,7 @@ public abstract class JournalUi {
         if (composer4.U(dirty & 1, (dirty & 0x493) != 1170)) {
             AppContext env = (AppContext) composer4.j(ResultMapper.localAppContext);
             Object scopeHolder = composer4.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             // Every remembered value here uses the same pattern: read the slot, build only when it
             // holds the empty marker, then store it. Later compositions reuse the stored value.
             if (scopeHolder == empty) {
@@ -290,7 +290,7 @@ public abstract class JournalUi {
         if (composer2.U(dirty & 1, (dirty & 0x13) != 18)) {
             AppContext env = (AppContext) composer2.j(ResultMapper.localAppContext);
             Object flagHolder = composer2.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (flagHolder == empty) {
                 flagHolder = jh1.O(Boolean.FALSE);
                 composer2.l0(flagHolder);
@@ -378,7 +378,7 @@ public abstract class JournalUi {
             AppContext env = (AppContext) composer2.j(ResultMapper.localAppContext);
             Context context = (Context) composer2.j(androidx.compose.ui.platform.LocalsKt.getLocalContext());
             Object scopeHolder = composer2.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (scopeHolder == empty) {
                 scopeHolder = fq.N(composer2);
                 composer2.l0(scopeHolder);

@@ -28,7 +28,7 @@ public final class MixMethodOptions implements Callback3 {
   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
     List defaultList = EmptyList.INSTANCE;
     oq2 modifierBase = oq2.a;
-    sy empty = EmptyMarker.INSTANCE;
+    EmptyMarker empty = EmptyMarker.INSTANCE;
     UnitValue unit = UnitValue.INSTANCE;
     Object fourthValue = this.fourth;
     Object thirdValue = this.third;

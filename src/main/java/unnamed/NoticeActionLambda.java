@@ -19,7 +19,7 @@ public final class NoticeActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sy composeMemo = EmptyMarker.INSTANCE;
+        EmptyMarker composeMemo = EmptyMarker.INSTANCE;
         UnitValue unitValue = UnitValue.INSTANCE;
         MutableValueHolder state = this.state;
         switch (this.lambdaId) {

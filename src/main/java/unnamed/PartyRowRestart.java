@@ -32,7 +32,7 @@ public final class PartyRowRestart implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         o02 nodeConstructor = b52.Y;
-        sy empty = EmptyMarker.INSTANCE;
+        EmptyMarker empty = EmptyMarker.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         Object value1 = this.capture1;
         Object value3 = this.capture3;

@@ -29,7 +29,7 @@ public final class PieceworkPayPanel implements tj1 {
     public final Object b(Object p1, Object p2, Object p3) {
         o02 nodeFactory = b52.Y;
         rq2 modifier = oq2.a;
-        sy empty = EmptyMarker.INSTANCE;
+        EmptyMarker empty = EmptyMarker.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         MutableValueHolder mutableState = this.stateFlow;
         boolean readOnly = this.readOnly;

@@ -32,7 +32,7 @@ public final class ProjectEditContent implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             MutableValueHolder referenceState = this.referenceState;
             MutableValueHolder nameState = this.nameState;
             MutableValueHolder amountState = this.amountState;

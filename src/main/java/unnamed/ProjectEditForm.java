@@ -24,7 +24,7 @@ public final class ProjectEditForm {
         if (composer2.U(dirty & 1, (dirty & 0x93) != 146)) {
             AppContext appContext = (AppContext) composer2.j(ComposeHelpers.ReadingStyle);
             Object scopeValue = composer2.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (scopeValue == empty) {
                 scopeValue = fq.N(composer2);
                 composer2.l0(scopeValue);

@@ -14,7 +14,7 @@ public final class QuestionTextField implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sy composeMemo = EmptyMarker.INSTANCE;
+        EmptyMarker composeMemo = EmptyMarker.INSTANCE;
         MutableValueHolder state = this.state;
         ComposeRecorder scope = (ComposeRecorder) obj;
         int changedFlags = (Integer) obj2;

@@ -33,7 +33,7 @@ public final class RateBodyLambda implements TriFunction {
 
     @Override
     public final Object apply(Object scope, Object composer, Object changed) {
-        sy empty = EmptyMarker.INSTANCE;
+        EmptyMarker empty = EmptyMarker.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         String itemNo = this.itemNo;
         OneArgLambda onNavigate = this.onNavigate;

@@ -36,7 +36,7 @@ public final class RulesContent implements tj1 {
             // A handler is created only when the slot value equals emptyMarker, and is
             // then passed to l0. Otherwise the value from P is reused.
             Object objRememberedValue0 = composer2.P();
-            sy emptyMarker = EmptyMarker.INSTANCE;
+            EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
             if (objRememberedValue0 == emptyMarker) {
                 objRememberedValue0 = new FixedFieldChange();
                 composer2.l0(objRememberedValue0);

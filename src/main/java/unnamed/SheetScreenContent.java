@@ -75,7 +75,7 @@ public final class SheetScreenContent implements Function2 {
             Object eventHandler = composer.P();
             MutableValueHolder showPrimary = this.showPrimary;
             MutableValueHolder showSecondary = this.showSecondary;
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             // The event handler is rebuilt only when sheet, filter, sheetState or rows changed, or
             // when the slot holds the EmptyMarker.INSTANCE marker. Otherwise the object from composer.P() is used
             // as it is.

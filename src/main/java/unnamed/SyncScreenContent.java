@@ -55,7 +55,7 @@ public final class SyncScreenContent implements tj1 {
     public final Object b(Object scope, Object composer, Object changed) {
         // Every value returned by mk.P is compared by reference with this marker. On a match the
         // value is built and handed to mk.l0, so later passes reuse it.
-        sy empty = EmptyMarker.INSTANCE;
+        EmptyMarker empty = EmptyMarker.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         Object seventh = this.seventh;
         Object sixth = this.sixth;

@@ -37,7 +37,7 @@ public final class VariationActionRows implements tj1 {
 
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
-        sy empty = EmptyMarker.INSTANCE;
+        EmptyMarker empty = EmptyMarker.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         Object seventh = this.seventh;
         Object sixth = this.sixth;

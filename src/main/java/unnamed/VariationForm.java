@@ -62,7 +62,7 @@ public final class VariationForm {
         }
 
         if (composer2.U(flags & 1, (flags & 0x492493) != 4793490)) {
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (onSubmittedDefault != 0) {
                 Object noop = composer2.P();
                 if (noop == empty) {
@@ -528,7 +528,7 @@ public final class VariationForm {
             int itemBits = dirty & 0x70;
             boolean invalid = keysChanged | itemBits == 32 | composer2.f(qtyPreview) | composer2.f(ratePreview);
             Object producer = composer2.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (invalid || producer == empty) {
                 producer = VariationPreviewLoader.producer(previewReady, appContext, key, kind, StringUtils.trim(item.code()).toString(), qtyPreview, ratePreview);
                 composer2.l0(producer);

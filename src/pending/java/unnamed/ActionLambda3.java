@@ -20,7 +20,7 @@ public final class ActionLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         oq2 modifier = oq2.a;
         UnitValue unit = UnitValue.INSTANCE;
-        sy empty = EmptyMarker.INSTANCE;
+        EmptyMarker empty = EmptyMarker.INSTANCE;
         MutableValueHolder state = this.state;
         return switch (this.variant) {
             case 0 -> {

@@ -63,7 +63,7 @@ public final class CaptureLambda implements tj1 {
         byte variant = this.variant;
         // Every value returned by mk.P is compared by reference with this marker. On a match the
         // value is built and handed to mk.l0, so later passes reuse it.
-        sy empty = EmptyMarker.INSTANCE;
+        EmptyMarker empty = EmptyMarker.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         Object seventh = this.seventh;
         Object sixth = this.sixth;

@@ -48,7 +48,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     // A slot that still holds the EmptyMarker.INSTANCE marker gets a new value stored with l0.
                     // Later passes reuse the stored value.
                     Object remembered = composer.P();
-                    sy empty = EmptyMarker.INSTANCE;
+                    EmptyMarker empty = EmptyMarker.INSTANCE;
                     if (remembered == empty) {
                         remembered = new ModifierLambda((byte) 13);
                         composer.l0(remembered);

@@ -34,7 +34,7 @@ public final class ConfirmButtonContent implements TwoArgLambda {
     public final Object invoke(Object arg0, Object arg1) {
         byte variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        sy empty = EmptyMarker.INSTANCE;
+        EmptyMarker empty = EmptyMarker.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -48,7 +48,7 @@ public final class ContentLambda9 implements Function2 {
             rq2 surfaceModifier = qx5.c(modifier, contentColor, surfaceColor, shape, borderWidthPx);
             // Remembered values are created once and reused on recomposition
             Object semanticsProperties = composerImpl.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (semanticsProperties == empty) {
                 // Stored on first composition only, so later recompositions pass the same
                 // semantics and pointer-handler instances.

@@ -39,7 +39,7 @@ public final class ContentSlotRenderer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         oq2 companion = oq2.a;
-        sy composeMemo = EmptyMarker.INSTANCE;
+        EmptyMarker composeMemo = EmptyMarker.INSTANCE;
         UnitValue unitValue = UnitValue.INSTANCE;
         MutableValueHolder state = this.state;
         switch (this.lambdaId) {

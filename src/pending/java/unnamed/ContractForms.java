@@ -46,7 +46,7 @@ public abstract class ContractForms {
         if (composer2.U(flags & 1, (flags & 0x2493) != 9362)) {
             AppContext appContext = (AppContext) composer2.j(ReadingStyle.LocalAppContext);
             Object scopeValue = composer2.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (scopeValue == empty) {
                 scopeValue = fq.N(composer2);
                 composer2.l0(scopeValue);

@@ -19,7 +19,7 @@ public final class CostPlusErrorPanel {
         if ($composer.U($dirty & 1, ($dirty & 3) != 2)) {
             StoreLauncher store = (StoreLauncher) $composer.j(ResultMapper.ReadingStyle);
             Object scopeHolder = $composer.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (scopeHolder == empty) {
                 scopeHolder = CostPlusScreens2.rememberDispatcherHost($composer);
                 $composer.l0(scopeHolder);

@@ -51,7 +51,7 @@ public final class CostPlusPanel implements tj1 {
         byte b = this.kind;
         o02 nodeFactory = b52.Y;
         rq2 modifier = oq2.a;
-        sy empty = EmptyMarker.INSTANCE;
+        EmptyMarker empty = EmptyMarker.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         MutableValueHolder mutableState = this.stateFlow;
         boolean readOnly = this.readOnly;

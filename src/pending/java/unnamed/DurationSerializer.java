@@ -9,7 +9,7 @@ public final class DurationSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        sy companion = Duration.h;
+        EmptyMarker companion = Duration.h;
         String str = decoder.decodeString();
         long rawValue;
         try {
@@ -28,7 +28,7 @@ public final class DurationSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object duration) {
         long rawValue = ((Duration) duration).g;
-        sy companion = Duration.h;
+        EmptyMarker companion = Duration.h;
         StringBuilder sb = new StringBuilder();
         if (rawValue < 0L) {
             sb.append('-');

@@ -83,7 +83,7 @@ public final class MultiScreenLambda implements ClientProvider {
       // The semantics lambda is built only when the slot still holds EmptyMarker.INSTANCE. No key is checked, so
       // the instance from the first pass is kept.
       Object semantics = mk.P();
-      sy empty = EmptyMarker.INSTANCE;
+      EmptyMarker empty = EmptyMarker.INSTANCE;
       if (semantics == empty) {
         semantics = new SemanticsLambda((byte) 4);
         mk.l0(semantics);
@@ -144,7 +144,7 @@ public final class MultiScreenLambda implements ClientProvider {
     byte kind = this.tag;
     List defaultList = EmptyList.INSTANCE;
     oq2 modifierBase = oq2.a;
-    sy empty = EmptyMarker.INSTANCE;
+    EmptyMarker empty = EmptyMarker.INSTANCE;
     UnitValue unit = UnitValue.INSTANCE;
     Object fourthValue = this.fourth;
     Object thirdValue = this.third;

@@ -53,7 +53,7 @@ public final class SectionComposablesPartMenu {
             }
             composer.r();
             Object objRememberedValue = composer.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (objRememberedValue == empty) {
                 objRememberedValue = new ToggleHolder(Boolean.FALSE);
                 composer.l0(objRememberedValue);

@@ -46,7 +46,7 @@ public final class SlotContent2 implements tj1 {
     @Override
     public final Object b(Object receiver, Object composerArg, Object changedArg) {
         // sentinel returned by the composer for a slot that has nothing remembered yet
-        sy empty = EmptyMarker.INSTANCE;
+        EmptyMarker empty = EmptyMarker.INSTANCE;
         switch (this.classId) {
             case 0: {
                 // Cases 0 to 2 never read changedArg and never call U, so these cells are drawn on

@@ -106,7 +106,7 @@ public final class SwitchingComposeLambda implements Function2 {
         // These are read once, before the switch. Cases compare a remembered slot against the
         // empty value, and every case returns the unit value.
         o02 nodeConstructor = b52.Y;
-        sy empty = EmptyMarker.INSTANCE;
+        EmptyMarker empty = EmptyMarker.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         Object value1 = this.capture1;
         Object value3 = this.capture3;

@@ -66,7 +66,7 @@ public final class ValidationLambda extends y32 implements Function2 {
                     boolean targetChanged = composer.g(Intrinsics.areEqual(key, target.getValue()));
                     Object style = composer.P();
                     OneArgLambda content = this.content;
-                    sy empty = EmptyMarker.INSTANCE;
+                    EmptyMarker empty = EmptyMarker.INSTANCE;
                     // Style is recomputed only when the Intrinsics.areEqual(key, target) result changes, or on
                     // the first pass. It uses args when key matches the target and args is set.
                     // When key matches neither state.f().a() nor state.f().c(), it builds new

@@ -93,7 +93,6 @@ import unnamed.s05;
 import unnamed.s31;
 import unnamed.s52;
 import unnamed.sg1;
-import unnamed.sy;
 import unnamed.ti1;
 import unnamed.tm1;
 import unnamed.ty;
@@ -576,7 +575,7 @@ public abstract class InputsKt {
                 danger = false;
             }
             Object remembered = composer.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             qt2 interactionSource = (qt2) (remembered == empty ? fa3.f(composer) : remembered);
             MutableValueHolder focused = e15.N(interactionSource, composer, 6);
             MutableValueHolder pressed = rg1.q(interactionSource, composer);
@@ -1245,7 +1244,7 @@ public abstract class InputsKt {
             // block is recreated only when the label was flagged or composer.P() returns EmptyMarker.INSTANCE.
             int labelChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object semantics = composer.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (labelChanged != 0 || semantics == empty) {
                 semantics = new i3(labelArg, (byte) 23);
                 composer.l0(semantics);
@@ -1793,7 +1792,7 @@ public abstract class InputsKt {
             wp border = r9.c(MiqdarBorder.INSTANCE.getBorderThin_D9Ej5fM(),
                     theme.getColors(composer, 6).getRuleStrong_0d7_KjU());
             rq2 bordered = qf7.i(filled, border.a, border.b, shape);
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             rq2 semanticsModifier;
             // Semantics are attached only for a non-null description. The remembered block is
             // recreated when the description group holds 4.
@@ -2060,7 +2059,7 @@ public abstract class InputsKt {
             // The open flag is created once as false and kept for the life of this Select. Neither
             // value nor options reset it.
             Object rememberedOpen = composer.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (rememberedOpen == empty) {
                 rememberedOpen = jh1.O(Boolean.FALSE);
                 composer.l0(rememberedOpen);
@@ -2156,7 +2155,7 @@ public abstract class InputsKt {
                     enabled ? 1.0F : MiqdarOpacity.INSTANCE.getOpacityDisabled());
             s05 role = new s05(6);
             Object toggleAction = composer.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             // The toggle action is created only once, with no invalidation test. This holds
             // because `open` itself is created once above, so the captured reference never
             // changes.
@@ -2637,7 +2636,7 @@ public abstract class InputsKt {
                 enabled = true;
             }
             Object remembered = composer.P();
-            sy empty = EmptyMarker.INSTANCE;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             qt2 interactionSource = (qt2) (remembered == empty ? fa3.f(composer) : remembered);
             MutableValueHolder focused = e15.N(interactionSource, composer, 6);
             long trackTarget;
