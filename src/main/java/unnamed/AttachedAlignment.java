@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Every instance equals every other, and all share one hash code and string. The two alignments
- * compared and printed are both dl6.u.
+ * compared and printed are both Alignment.START.
  */
 public final class AttachedAlignment {
    @Override
@@ -12,7 +12,7 @@ public final class AttachedAlignment {
             return false;
          }
 
-         gn alignment = dl6.u;
+         gn alignment = Alignment.START;
          if(!alignment.equals(alignment) || !alignment.equals(alignment)) {
             return false;
          }
@@ -29,7 +29,7 @@ public final class AttachedAlignment {
 
    @Override
    public final String toString() {
-      gn alignment = dl6.u;
+      gn alignment = Alignment.START;
       return "Attached(alwaysMinimize=false, minimizedAlignment=" + alignment + ", expandedAlignment=" + alignment + ")";
    }
 }

@@ -107,7 +107,7 @@ public final class BoqPageContent implements tj1 {
             // Toolbar row: over-budget filter and archived toggle
             rq2 scrollModifier = ComposeUtils.horizontalScroll(ComposeUtils.rememberScrollState(composer));
             yi spacing = new yi(8.0F, true, new c((byte) 2));
-            VerticalBias rowAlignment = dl6.s;
+            VerticalBias rowAlignment = Alignment.CENTER_VERTICALLY;
             x15 rowPolicy = v15.a(spacing, rowAlignment, composer, 54);
             // Long.hashCode folds the two halves of the long by XOR. For example, 0x1_0000_0002
             // becomes 1 ^ 2 = 3.
@@ -127,16 +127,16 @@ public final class BoqPageContent implements tj1 {
             } else {
                 composer.o0();
             }
-            NodeSetter policySetter = dl6.M;
+            NodeSetter policySetter = LayoutNode.SET_MEASURE_POLICY;
             wm1.W(composer, policySetter, rowPolicy);
-            NodeSetter localsSetter = dl6.L;
+            NodeSetter localsSetter = LayoutNode.SET_COMPOSITION_LOCALS;
             wm1.W(composer, localsSetter, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter keyHashSetter = dl6.N;
+            NodeSetter keyHashSetter = LayoutNode.SET_COMPOSITE_KEY_HASH;
             wm1.W(composer, keyHashSetter, keyHashValue);
-            NodeBlock keyHashUpdater = dl6.O;
+            NodeBlock keyHashUpdater = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
             wm1.S(composer, keyHashUpdater);
-            NodeSetter modifierSetter = dl6.K;
+            NodeSetter modifierSetter = LayoutNode.SET_MODIFIER;
             wm1.W(composer, modifierSetter, rowModifier);
             boolean archived = (Boolean) expanded.getValue();
             MutableValueHolder overFilter = this.actionsEnabled;

@@ -18,7 +18,7 @@ public final class CaptionRows {
         int $dirty = $changed | ($composer.f(label) ? 4 : 2);
         if ($composer.U($dirty & 1, ($dirty & 0x13) != 18)) {
             rq2 modifier = jp6.e0(kg5.c(oq2.a, 1.0F), 0.0F, 3.0F, 1);
-            VerticalBias alignment = dl6.s;
+            VerticalBias alignment = Alignment.CENTER_VERTICALLY;
             x15 measurePolicy = v15.a(bj.a, alignment, $composer, 48);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.l();
@@ -29,12 +29,12 @@ public final class CaptionRows {
             } else {
                 $composer.o0();
             }
-            Composables.set($composer, dl6.M, measurePolicy);
-            Composables.set($composer, dl6.L, localMap);
+            Composables.set($composer, LayoutNode.SET_MEASURE_POLICY, measurePolicy);
+            Composables.set($composer, LayoutNode.SET_COMPOSITION_LOCALS, localMap);
             Integer num = keyHash;
-            Composables.set($composer, dl6.N, num);
-            Composables.init($composer, dl6.O);
-            Composables.set($composer, dl6.K, composed);
+            Composables.set($composer, LayoutNode.SET_COMPOSITE_KEY_HASH, num);
+            Composables.init($composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+            Composables.set($composer, LayoutNode.SET_MODIFIER, composed);
             V5Theme v5Theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
             c56 labelStyle = v5Theme.getType($composer, stable).getLabel();

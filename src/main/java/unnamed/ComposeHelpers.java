@@ -205,7 +205,7 @@ public abstract class ComposeHelpers {
                 reading = false;
             }
             FillModifier fillMaxSize = kg5.c;
-            dj2 boxPolicy = oq.c(dl6.j, false);
+            dj2 boxPolicy = oq.c(Alignment.TOP_CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeUtils.materializeModifier(composer, fillMaxSize);
@@ -220,16 +220,16 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = dl6.M;
+            NodeSetter setMeasurePolicy = LayoutNode.SET_MEASURE_POLICY;
             wm1.W(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = dl6.L;
+            NodeSetter setLocals = LayoutNode.SET_COMPOSITION_LOCALS;
             wm1.W(composer, setLocals, boxLocals);
             Integer keyHash = boxKeyHash;
-            NodeSetter setKeyHash = dl6.N;
+            NodeSetter setKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
             wm1.W(composer, setKeyHash, keyHash);
-            NodeBlock keyHashUpdate = dl6.O;
+            NodeBlock keyHashUpdate = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
             wm1.S(composer, keyHashUpdate);
-            NodeSetter setModifier = dl6.K;
+            NodeSetter setModifier = LayoutNode.SET_MODIFIER;
             wm1.W(composer, setModifier, boxModifier);
             V5Layout objIntern = V5Layout.INSTANCE;
             float maxWidth = reading ? objIntern.getReading_D9Ej5fM() : objIntern.getColumn_D9Ej5fM();
@@ -240,7 +240,7 @@ public abstract class ComposeHelpers {
             composer.end(false);
             Modifier columnModifier = jp6.g0(jp6.b0(widthModifier.then(scrollModifier), V5ComponentsKt.v5Gutter(composer, 0)), 0.0F, 0.0F, 0.0F,
                     32.0F + ((InsetValues) composer.consume(CompactStyle)).bottom, 7);
-            iz columnPolicy = hz.a(bj.c, dl6.u, composer, 0);
+            iz columnPolicy = hz.a(bj.c, Alignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);

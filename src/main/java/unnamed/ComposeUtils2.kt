@@ -285,7 +285,7 @@ fun ActionButton(composer: ComposeRecorder, changed: Int) {
     val theme = V5Theme.INSTANCE
     val themeStable = V5Theme.`$stable`
     val background = fq.F(clipped, theme.getColors(composerImpl, themeStable).getAction_0d7_KjU(), RectangleShape.INSTANCE)
-    val measurePolicy = oq.c(dl6.m, false)
+    val measurePolicy = oq.c(Alignment.CENTER, false)
     val compositeKeyHash = composerImpl.T.hashCode()
     val localMap = composerImpl.l()
     val materialized = ComposeUtils.materializeModifier(composerImpl, background)
@@ -295,11 +295,11 @@ fun ActionButton(composer: ComposeRecorder, changed: Int) {
     } else {
       composerImpl.o0()
     }
-    wm1.W(composerImpl, dl6.M, measurePolicy)
-    wm1.W(composerImpl, dl6.L, localMap)
-    wm1.W(composerImpl, dl6.N, compositeKeyHash)
-    wm1.S(composerImpl, dl6.O)
-    wm1.W(composerImpl, dl6.K, materialized)
+    wm1.W(composerImpl, LayoutNode.SET_MEASURE_POLICY, measurePolicy)
+    wm1.W(composerImpl, LayoutNode.SET_COMPOSITION_LOCALS, localMap)
+    wm1.W(composerImpl, LayoutNode.SET_COMPOSITE_KEY_HASH, compositeKeyHash)
+    wm1.S(composerImpl, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+    wm1.W(composerImpl, LayoutNode.SET_MODIFIER, materialized)
     val plus = MiqdarIcons.INSTANCE.getPlus()
     val tint = theme.getColors(composerImpl, themeStable).getActionOn_0d7_KjU()
     IconKt.icon(plus, null, kg5.j(modifier, 22.0f), tint, composerImpl, 432, 0)
@@ -334,7 +334,7 @@ fun StatusCard(
   if (composerImpl.U(dirty and 1, (dirty and 0x2493) != 9362)) {
     val modifier = oq2.a
     val rowModifier = jp6.e0(kg5.g(sr0.J(kg5.c(modifier, 1.0f)), 56.0f, 0.0f, 2), 12.0f, 0.0f, 2)
-    val verticalAlignment = dl6.s
+    val verticalAlignment = Alignment.CENTER_VERTICALLY
     val rowPolicy = v15.a(bj.a, verticalAlignment, composerImpl, 48)
     val rowKeyHash = composerImpl.T.hashCode()
     val rowLocals = composerImpl.l()
@@ -347,15 +347,15 @@ fun StatusCard(
     } else {
       composerImpl.o0()
     }
-    val setMeasurePolicy = dl6.M
+    val setMeasurePolicy = LayoutNode.SET_MEASURE_POLICY
     wm1.W(composerImpl, setMeasurePolicy, rowPolicy)
-    val setLocals = dl6.L
+    val setLocals = LayoutNode.SET_COMPOSITION_LOCALS
     wm1.W(composerImpl, setLocals, rowLocals)
-    val setKeyHash = dl6.N
+    val setKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH
     wm1.W(composerImpl, setKeyHash, rowKeyHash)
-    val applyKeyHash = dl6.O
+    val applyKeyHash = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION
     wm1.S(composerImpl, applyKeyHash)
-    val setModifier = dl6.K
+    val setModifier = LayoutNode.SET_MODIFIER
     wm1.W(composerImpl, setModifier, rowMaterialized)
 
     V5ComponentsKt.BrandMark_iJQMabo(kg5.e(kg5.n(modifier, 40.0f), 18.0f), 0L, composerImpl, 6, 2)
@@ -374,7 +374,7 @@ fun StatusCard(
       composerImpl.l0(titleSemantics)
     }
     val columnWithSemantics = o85.a(columnModifier, false, titleSemantics as OneArgLambda)
-    val columnPolicy = hz.a(bj.c, dl6.u, composerImpl, 0)
+    val columnPolicy = hz.a(bj.c, Alignment.START, composerImpl, 0)
     val columnKeyHash = composerImpl.T.hashCode()
     val columnLocals = composerImpl.l()
     val columnMaterialized = ComposeUtils.materializeModifier(composerImpl, columnWithSemantics)
@@ -437,7 +437,7 @@ fun StatusCard(
       composerImpl.l0(chipSemantics)
     }
     val chipWithSemantics = o85.a(chipModifier, false, chipSemantics as OneArgLambda)
-    val boxPolicy = oq.c(dl6.m, false)
+    val boxPolicy = oq.c(Alignment.CENTER, false)
     val boxKeyHash = composerImpl.T.hashCode()
     val boxLocals = composerImpl.l()
     val boxMaterialized = ComposeUtils.materializeModifier(composerImpl, chipWithSemantics)

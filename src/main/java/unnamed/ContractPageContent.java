@@ -63,11 +63,11 @@ public final class ContractPageContent implements tj1 {
     }
 
     private Object lineDetailContent(ComposerImpl composer, int flags) {
-        NodeSetter modifierSetter = dl6.K;
-        NodeBlock keyHashUpdater = dl6.O;
-        NodeSetter keyHashSetter = dl6.N;
-        NodeSetter localsSetter = dl6.L;
-        NodeSetter policySetter = dl6.M;
+        NodeSetter modifierSetter = LayoutNode.SET_MODIFIER;
+        NodeBlock keyHashUpdater = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+        NodeSetter keyHashSetter = LayoutNode.SET_COMPOSITE_KEY_HASH;
+        NodeSetter localsSetter = LayoutNode.SET_COMPOSITION_LOCALS;
+        NodeSetter policySetter = LayoutNode.SET_MEASURE_POLICY;
         // These casts rely on the variant-1 constructor. totals carries the correction callback in
         // this variant.
         CostLine line = (CostLine) this.lineData;
@@ -75,7 +75,7 @@ public final class ContractPageContent implements tj1 {
         MutableValueHolder reasonState = (MutableValueHolder) this.archiveReason;
         VariationFlags permissions = (VariationFlags) this.lineActions;
         OneArgLambda onCorrect = (OneArgLambda) this.totals;
-        HorizontalAlignment columnAlignment = dl6.u;
+        HorizontalAlignment columnAlignment = Alignment.START;
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
             ScrollState scrollState = ComposeUtils.rememberScrollState(composer);
             oq2 modifierRoot = oq2.a;
@@ -105,7 +105,7 @@ public final class ContractPageContent implements tj1 {
             g46.b(title, null, v5Theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, title2, composer, 0, 0, 131066);
             // Status chips row
-            x15 chipRowPolicy = v15.a(new yi(6.0F, true, new c((byte) 2)), dl6.s, composer, 54);
+            x15 chipRowPolicy = v15.a(new yi(6.0F, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
             int chipRowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap chipRowLocals = composer.l();
             rq2 chipRowModifier = ComposeUtils.materializeModifier(composer, modifierRoot);
@@ -416,7 +416,7 @@ public final class ContractPageContent implements tj1 {
                     c56 askCaption = askTheme.getType(composer, askStable).getCaption();
                     g46.b(askText, null, askTheme.getColors(composer, askStable).getInk2_0d7_KjU(), 0L, null, 0L, null,
                             0L, 0, false, 0, 0, askCaption, composer, 0, 0, 131066);
-                    x15 askRowPolicy = v15.a(new yi(8.0F, true, new c((byte) 2)), dl6.r, composer, 6);
+                    x15 askRowPolicy = v15.a(new yi(8.0F, true, new c((byte) 2)), Alignment.TOP, composer, 6);
                     int askKeyHash = Long.hashCode(fq.U(composer));
                     CompositionLocalMap askLocals = composer.z();
                     rq2 askRowModifier = ComposeUtils.materializeModifier(composer, modifierRoot);

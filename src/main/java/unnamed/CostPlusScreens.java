@@ -91,7 +91,7 @@ public abstract class CostPlusScreens {
         // label sets 4 instead of 2, the masked value becomes 16, and the row is rebuilt.
         if ($composer.U($dirty & 1, ($dirty & 0x13) != 18)) {
             rq2 modifier = jp6.e0(kg5.c(oq2.a, 1.0F), 0.0F, 2.0F, 1);
-            VerticalBias alignment = dl6.s;
+            VerticalBias alignment = Alignment.CENTER_VERTICALLY;
             x15 measurePolicy = v15.a(bj.a, alignment, $composer, 48);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.l();
@@ -102,12 +102,12 @@ public abstract class CostPlusScreens {
             } else {
                 $composer.o0();
             }
-            Composables.set($composer, dl6.M, measurePolicy);
-            Composables.set($composer, dl6.L, localMap);
+            Composables.set($composer, LayoutNode.SET_MEASURE_POLICY, measurePolicy);
+            Composables.set($composer, LayoutNode.SET_COMPOSITION_LOCALS, localMap);
             Integer num = keyHash;
-            Composables.set($composer, dl6.N, num);
-            Composables.init($composer, dl6.O);
-            Composables.set($composer, dl6.K, composed);
+            Composables.set($composer, LayoutNode.SET_COMPOSITE_KEY_HASH, num);
+            Composables.init($composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+            Composables.set($composer, LayoutNode.SET_MODIFIER, composed);
             V5Theme v5Theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
             c56 body = v5Theme.getType($composer, stable).getBody();
@@ -881,7 +881,7 @@ public abstract class CostPlusScreens {
             co5 result = (co5) loaded.g;
             Function0 retry = (Function0) loaded.h;
             rq2 modifier = ComposeUtils.toModifier(ComposeUtils.rememberSwipeState($composer));
-            x15 measurePolicy = v15.a(new yi(6.0F, true, new c((byte) 2)), dl6.s, $composer, 54);
+            x15 measurePolicy = v15.a(new yi(6.0F, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.l();
             rq2 composed = ComposeUtils.materialize($composer, modifier);
@@ -891,12 +891,12 @@ public abstract class CostPlusScreens {
             } else {
                 $composer.o0();
             }
-            Composables.set($composer, dl6.M, measurePolicy);
-            Composables.set($composer, dl6.L, localMap);
+            Composables.set($composer, LayoutNode.SET_MEASURE_POLICY, measurePolicy);
+            Composables.set($composer, LayoutNode.SET_COMPOSITION_LOCALS, localMap);
             Integer num = keyHash;
-            Composables.set($composer, dl6.N, num);
-            Composables.init($composer, dl6.O);
-            Composables.set($composer, dl6.K, composed);
+            Composables.set($composer, LayoutNode.SET_COMPOSITE_KEY_HASH, num);
+            Composables.init($composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+            Composables.set($composer, LayoutNode.SET_MODIFIER, composed);
             // dataOnly is a switch kept locally by this screen, separate from the onlyData
             // parameter. onlyData hides the import button; dataOnly hides the status chips and the
             // empty text.
@@ -1588,7 +1588,7 @@ public abstract class CostPlusScreens {
             // Each row begins with f0 and ends with q(true) inside the same iteration.
             for (CpDraftUnreviewedLine line : (List<CpDraftUnreviewedLine>) summary.lines) {
                 rq2 modifier = jp6.e0(kg5.c(oq2.a, 1.0F), 0.0F, 2.0F, 1);
-                x15 measurePolicy = v15.a(new yi(6.0F, true, new c((byte) 2)), dl6.s, $composer, 54);
+                x15 measurePolicy = v15.a(new yi(6.0F, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, $composer, 54);
                 int keyHash = Long.hashCode($composer.T);
                 CompositionLocalMap localMap = $composer.l();
                 rq2 composed = ComposeUtils.materialize($composer, modifier);
@@ -1598,12 +1598,12 @@ public abstract class CostPlusScreens {
                 } else {
                     $composer.o0();
                 }
-                Composables.set($composer, dl6.M, measurePolicy);
-                Composables.set($composer, dl6.L, localMap);
+                Composables.set($composer, LayoutNode.SET_MEASURE_POLICY, measurePolicy);
+                Composables.set($composer, LayoutNode.SET_COMPOSITION_LOCALS, localMap);
                 Integer num = keyHash;
-                Composables.set($composer, dl6.N, num);
-                Composables.init($composer, dl6.O);
-                Composables.set($composer, dl6.K, composed);
+                Composables.set($composer, LayoutNode.SET_COMPOSITE_KEY_HASH, num);
+                Composables.init($composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+                Composables.set($composer, LayoutNode.SET_MODIFIER, composed);
                 bf3[] args = new bf3[1];
                 String lineNumber = DigitsPreference.localizeDigits(String.valueOf(line.no));
                 args[0] = new bf3("n", lineNumber);

@@ -54,11 +54,11 @@ public final class CostStatementContent implements tj1 {
 
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
-        NodeSetter setModifier = dl6.K;
-        NodeBlock applyKeyHash = dl6.O;
-        NodeSetter setKeyHash = dl6.N;
-        NodeSetter setLocals = dl6.L;
-        NodeSetter setPolicy = dl6.M;
+        NodeSetter setModifier = LayoutNode.SET_MODIFIER;
+        NodeBlock applyKeyHash = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+        NodeSetter setKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setLocals = LayoutNode.SET_COMPOSITION_LOCALS;
+        NodeSetter setPolicy = LayoutNode.SET_MEASURE_POLICY;
         CoroutineScope scope = (CoroutineScope) store;
         StoreLauncher launcher = (StoreLauncher) host;
         Function0 onReload = (Function0) extra;
@@ -84,7 +84,7 @@ public final class CostStatementContent implements tj1 {
         V5ComponentsKt.PageHeader(ComposeUtils.getString("costplus.statement.title", titleArgs), null, ComposeUtils.getString("costplus.statement.back"),
                 ComposableLambdaKt.rememberComposableLambda(109453517, new StatementStatusChips(costStatement), composeScope2), null, composeScope2, 3072, 18);
         yi rowSpacing = new yi(4.0F, true, new c((byte) 2));
-        VerticalBias rowAlignment = dl6.s;
+        VerticalBias rowAlignment = Alignment.CENTER_VERTICALLY;
         x15 rowPolicy = v15.a(rowSpacing, rowAlignment, composeScope2, 54);
         ComposerImpl composer2 = (ComposerImpl) composeScope2;
         int iHashCode = Long.hashCode(composer2.T);
@@ -487,7 +487,7 @@ public final class CostStatementContent implements tj1 {
             composer2.t();
         }
         ScreenKit.Gap(0.0F, composer2, 0, 1);
-        iz columnPolicy = hz.a(new yi(6.0F, true, new c((byte) 2)), dl6.u, composer2, 6);
+        iz columnPolicy = hz.a(new yi(6.0F, true, new c((byte) 2)), Alignment.START, composer2, 6);
         int iHashCode4 = Long.hashCode(fq.U(composer2));
         CompositionLocalMap map4 = composer2.z();
         rq2 modifier4 = ComposeUtils.materialize(composer2, emptyModifier);

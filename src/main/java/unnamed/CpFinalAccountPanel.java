@@ -61,7 +61,7 @@ public final class CpFinalAccountPanel implements tj1 {
             String id = account.id;
             boolean closed = account.closed;
             c alignment = new c((byte) 2);
-            x15 measurePolicy = v15.a(new yi(6.0F, true, alignment), dl6.s, composer, 54);
+            x15 measurePolicy = v15.a(new yi(6.0F, true, alignment), Alignment.CENTER_VERTICALLY, composer, 54);
             ComposerImpl mk = (ComposerImpl) composer;
             int keyHash = Long.hashCode(mk.T);
             CompositionLocalMap locals = mk.l();
@@ -75,12 +75,12 @@ public final class CpFinalAccountPanel implements tj1 {
             } else {
                 mk2.o0();
             }
-            wm1.W(composer, dl6.M, measurePolicy);
-            wm1.W(composer, dl6.L, locals);
+            wm1.W(composer, LayoutNode.SET_MEASURE_POLICY, measurePolicy);
+            wm1.W(composer, LayoutNode.SET_COMPOSITION_LOCALS, locals);
             Integer keyHashValue = keyHash;
-            wm1.W(composer, dl6.N, keyHashValue);
-            wm1.S(composer, dl6.O);
-            wm1.W(composer, dl6.K, materialized);
+            wm1.W(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, keyHashValue);
+            wm1.S(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+            wm1.W(composer, LayoutNode.SET_MODIFIER, materialized);
             if (status == null) {
                 mk2.c0(616258612);
             } else {

@@ -28,7 +28,7 @@ public final class CpVariationDecideBody implements Function2 {
          ComposerImpl composer = (ComposerImpl)arg;
          if (composer.U(changed & 1, (changed & 3) != 2)) {
             rq2 scrollModifier = ComposeUtils.verticalScroll(oq2.a, my.Y(composer), true);
-            iz column = hz.a(bj.c, dl6.u, composer, 0);
+            iz column = hz.a(bj.c, Alignment.START, composer, 0);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             rq2 materialized = ComposeUtils.materializeModifier(composer, scrollModifier);
@@ -40,11 +40,11 @@ public final class CpVariationDecideBody implements Function2 {
                composer.o0();
             }
 
-            wm1.W(composer, dl6.M, column);
-            wm1.W(composer, dl6.L, locals);
-            wm1.W(composer, dl6.N, Integer.valueOf(hash));
-            wm1.S(composer, dl6.O);
-            wm1.W(composer, dl6.K, materialized);
+            wm1.W(composer, LayoutNode.SET_MEASURE_POLICY, column);
+            wm1.W(composer, LayoutNode.SET_COMPOSITION_LOCALS, locals);
+            wm1.W(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hash));
+            wm1.S(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+            wm1.W(composer, LayoutNode.SET_MODIFIER, materialized);
             // The record name is passed through isolateUserText before it is displayed.
             String name = UserTextKt.isolateUserText(record.title);
             V5Theme theme = V5Theme.INSTANCE;

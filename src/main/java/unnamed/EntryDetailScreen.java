@@ -56,11 +56,11 @@ public final class EntryDetailScreen implements tj1 {
 
     @Override
     public final Object b(Object receiver, Object composerArg, Object changedArg) {
-        NodeSetter setModifier = dl6.K;
-        NodeBlock setKeyHashAction = dl6.O;
-        NodeSetter setKeyHash = dl6.N;
-        NodeSetter setLocalMap = dl6.L;
-        NodeSetter setMeasurePolicy = dl6.M;
+        NodeSetter setModifier = LayoutNode.SET_MODIFIER;
+        NodeBlock setKeyHashAction = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+        NodeSetter setKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setLocalMap = LayoutNode.SET_COMPOSITION_LOCALS;
+        NodeSetter setMeasurePolicy = LayoutNode.SET_MEASURE_POLICY;
         IpcValue entry = (IpcValue) receiver;
         ComposeRecorder composer = (ComposeRecorder) composerArg;
         int changed = (Integer) changedArg;
@@ -165,7 +165,7 @@ public final class EntryDetailScreen implements tj1 {
             c spacing = new c((byte) 2);
             // Policy, locals, key hash and modifier are applied in this order. The footer row
             // below repeats the same sequence, so keep the two in step.
-            x15 rowPolicy = v15.a(new yi(4.0F, true, spacing), dl6.s, mk, 54);
+            x15 rowPolicy = v15.a(new yi(4.0F, true, spacing), Alignment.CENTER_VERTICALLY, mk, 54);
             int keyHash = Long.hashCode(mk.T);
             CompositionLocalMap localMap = mk.l();
             rq2 rowModifier = ComposeUtils.materializeModifier(mk, modifier);
@@ -462,7 +462,7 @@ public final class EntryDetailScreen implements tj1 {
         }
         // Inline row holding the action buttons
         c footerSpacing = new c((byte) 2);
-        x15 footerPolicy = v15.a(new yi(8.0F, true, footerSpacing), dl6.r, mk, 6);
+        x15 footerPolicy = v15.a(new yi(8.0F, true, footerSpacing), Alignment.TOP, mk, 6);
         // This uses the same node setup as the settles row. The row stays open until q(true) after
         // the export button.
         int footerKeyHash = Long.hashCode(mk.T);

@@ -57,7 +57,7 @@ public final class FinalExportRow implements ClientProvider {
           ComposerImpl mk = (ComposerImpl) composer;
           if (mk.U(changed & 1, shouldRun)) {
             c alignment = new c((byte) 2);
-            x15 rowPolicy = v15.a(new yi(8.0F, true, alignment), dl6.s, mk, 54);
+            x15 rowPolicy = v15.a(new yi(8.0F, true, alignment), Alignment.CENTER_VERTICALLY, mk, 54);
             int keyHash = Long.hashCode(mk.T);
             CompositionLocalMap locals = mk.l();
             rq2 materialized = Statics.R(mk, modifierBase);
@@ -69,12 +69,12 @@ public final class FinalExportRow implements ClientProvider {
             } else {
               mk.o0();
             }
-            wm1.W(mk, dl6.M, rowPolicy);
-            wm1.W(mk, dl6.L, locals);
+            wm1.W(mk, LayoutNode.SET_MEASURE_POLICY, rowPolicy);
+            wm1.W(mk, LayoutNode.SET_COMPOSITION_LOCALS, locals);
             Integer boxedHash = keyHash;
-            wm1.W(mk, dl6.N, boxedHash);
-            wm1.S(mk, dl6.O);
-            wm1.W(mk, dl6.K, materialized);
+            wm1.W(mk, LayoutNode.SET_COMPOSITE_KEY_HASH, boxedHash);
+            wm1.S(mk, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+            wm1.W(mk, LayoutNode.SET_MODIFIER, materialized);
             ExportFormat format = export.format;
             ExportJobState state = export.state;
             // The key is built from format.key, so a format key x gives pricing.reports.formats.x.

@@ -32,7 +32,7 @@ public final class FrameColumnContent implements Function2 {
 
         iz columnPol = hz.a(
                 bj.c,
-                dl6.u,
+                Alignment.START,
                 scope2,
                 0
         );
@@ -49,11 +49,11 @@ public final class FrameColumnContent implements Function2 {
             scope2.o0();
         }
 
-        wm1.W(scope2, dl6.M, columnPol);
-        wm1.W(scope2, dl6.L, composition);
-        wm1.W(scope2, dl6.N, pid);
-        wm1.S(scope2, dl6.O);
-        wm1.W(scope2, dl6.K, modifier);
+        wm1.W(scope2, LayoutNode.SET_MEASURE_POLICY, columnPol);
+        wm1.W(scope2, LayoutNode.SET_COMPOSITION_LOCALS, composition);
+        wm1.W(scope2, LayoutNode.SET_COMPOSITE_KEY_HASH, pid);
+        wm1.S(scope2, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+        wm1.W(scope2, LayoutNode.SET_MODIFIER, modifier);
 
         j10 content = this.content;
         content.invoke(scope2, 0);

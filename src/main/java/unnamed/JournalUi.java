@@ -43,7 +43,7 @@ public abstract class JournalUi {
         // The body is skipped only when the low two bits equal 2. The else branch then calls X()
         // in its place.
         if (composer2.U(changed1 & 1, (changed1 & 3) != 2)) {
-            x15 rowPolicy = v15.a(new yi(8.0F, true, new c((byte) 2)), dl6.s, composer2, 54);
+            x15 rowPolicy = v15.a(new yi(8.0F, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer2, 54);
             int currentCompositeKeyHash$iv = Long.hashCode(composer2.T);
             CompositionLocalMap parentContext$iv = composer2.l();
             rq2 materialized = ComposeUtils.R(composer2, oq2.a);
@@ -54,12 +54,12 @@ public abstract class JournalUi {
             } else {
                 composer2.o0();
             }
-            wm1.W(composer2, dl6.M, rowPolicy);
-            wm1.W(composer2, dl6.L, parentContext$iv);
+            wm1.W(composer2, LayoutNode.SET_MEASURE_POLICY, rowPolicy);
+            wm1.W(composer2, LayoutNode.SET_COMPOSITION_LOCALS, parentContext$iv);
             Integer currentCompositeKeyHash = currentCompositeKeyHash$iv;
-            wm1.W(composer2, dl6.N, currentCompositeKeyHash);
-            wm1.S(composer2, dl6.O);
-            wm1.W(composer2, dl6.K, materialized);
+            wm1.W(composer2, LayoutNode.SET_COMPOSITE_KEY_HASH, currentCompositeKeyHash);
+            wm1.S(composer2, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+            wm1.W(composer2, LayoutNode.SET_MODIFIER, materialized);
             // Only delay entries get the warning tone. Every other kind stays neutral.
             ChipTone tone = section.kind == JournalKind.delay ? ChipTone.Warn : ChipTone.Neutral;
             V5ComponentsKt.StatusChip(section.label, tone, null, composer2, 0, 4);

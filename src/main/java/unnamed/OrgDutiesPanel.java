@@ -36,16 +36,16 @@ public final class OrgDutiesPanel implements tj1 {
     }
 
     private final Object dutySettingsContent(Object p1, Object p2, Object p3) {
-        NodeSetter setModifier = dl6.K;
-        var initKeyHash = dl6.O;
-        NodeSetter setKeyHash = dl6.N;
-        NodeSetter setLocals = dl6.L;
-        NodeSetter setMeasurePolicy = dl6.M;
+        NodeSetter setModifier = LayoutNode.SET_MODIFIER;
+        var initKeyHash = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+        NodeSetter setKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setLocals = LayoutNode.SET_COMPOSITION_LOCALS;
+        NodeSetter setMeasurePolicy = LayoutNode.SET_MEASURE_POLICY;
         CoroutineScope host = (CoroutineScope) this.source;
         StoreLauncher client = (StoreLauncher) this.callback;
         MutableValueHolder errorState = (MutableValueHolder) this.state;
         ComposeRecorder composer = (ComposeRecorder) p2;
-        var centerVertically = dl6.s;
+        var centerVertically = Alignment.CENTER_VERTICALLY;
         MutableValueHolder settingsState = this.stateFlow;
         Settings3 settings = (Settings3) settingsState.getValue();
         UnitValue unit = UnitValue.INSTANCE;

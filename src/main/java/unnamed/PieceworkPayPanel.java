@@ -87,7 +87,7 @@ public final class PieceworkPayPanel implements tj1 {
                     modifier = CostPlusScreens2.rememberFieldState(mk);
                 }
                 mk.q(false);
-                dj2 measurePolicy = oq.c(dl6.i, false);
+                dj2 measurePolicy = oq.c(Alignment.TOP_START, false);
                 int keyHash = Long.hashCode(mk.T);
                 CompositionLocalMap locals = mk.l();
                 rq2 materialized = ComposeUtils.materializeModifier(mk, modifier);
@@ -97,12 +97,12 @@ public final class PieceworkPayPanel implements tj1 {
                 } else {
                     mk.o0();
                 }
-                wm1.W(mk, dl6.M, measurePolicy);
-                wm1.W(mk, dl6.L, locals);
+                wm1.W(mk, LayoutNode.SET_MEASURE_POLICY, measurePolicy);
+                wm1.W(mk, LayoutNode.SET_COMPOSITION_LOCALS, locals);
                 Integer keyHashValue = keyHash;
-                wm1.W(mk, dl6.N, keyHashValue);
-                wm1.S(mk, dl6.O);
-                wm1.W(mk, dl6.K, materialized);
+                wm1.W(mk, LayoutNode.SET_COMPOSITE_KEY_HASH, keyHashValue);
+                wm1.S(mk, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+                wm1.W(mk, LayoutNode.SET_MODIFIER, materialized);
                 String paidOnLabel = TemplateStrings.format("native.r12.cp.paidOn");
                 String paidOnValue = (String) paidOn.getValue();
                 Object onPaidOnChange = mk.P();

@@ -58,7 +58,7 @@ public final class QueueItemRow implements TriFunction {
     int forced = changed & 1;
     ComposerImpl mk = (ComposerImpl) composer;
     if (mk.U(forced, shouldRun)) {
-      x15 rowPolicy = v15.a(new yi(8.0F, true, new c((byte) 2)), dl6.s, mk, 54);
+      x15 rowPolicy = v15.a(new yi(8.0F, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, mk, 54);
       int keyHash = Long.hashCode(mk.T);
       CompositionLocalMap locals = mk.l();
       rq2 materialized = Statics.R(mk, oq2.a);
@@ -70,12 +70,12 @@ public final class QueueItemRow implements TriFunction {
       } else {
         mk.o0();
       }
-      wm1.W(mk, dl6.M, rowPolicy);
-      wm1.W(mk, dl6.L, locals);
+      wm1.W(mk, LayoutNode.SET_MEASURE_POLICY, rowPolicy);
+      wm1.W(mk, LayoutNode.SET_COMPOSITION_LOCALS, locals);
       Integer boxedHash = keyHash;
-      wm1.W(mk, dl6.N, boxedHash);
-      wm1.S(mk, dl6.O);
-      wm1.W(mk, dl6.K, materialized);
+      wm1.W(mk, LayoutNode.SET_COMPOSITE_KEY_HASH, boxedHash);
+      wm1.S(mk, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+      wm1.W(mk, LayoutNode.SET_MODIFIER, materialized);
       kotlin.text.Regex suppressed = SyncRowText.suppressed;
       item.getClass();
       Boolean settled = item.isFinal;

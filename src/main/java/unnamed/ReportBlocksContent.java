@@ -92,17 +92,17 @@ public final class ReportBlocksContent implements Function2 {
 						Function2 function2 = (Function2) list.get(i2);
 						int m = Long.hashCode(textNode2.T);
 						x20.c_2.getClass();
-						NodeFactory factory = dl6.J;
+						NodeFactory factory = LayoutNode.CONSTRUCTOR;
 						textNode2.f0();
-						// When S is set, a new node is created from dl6.J; otherwise o0 is called
+						// When S is set, a new node is created from LayoutNode.CONSTRUCTOR; otherwise o0 is called
 						// instead.
 						if (textNode2.S) {
 							textNode2.k(factory);
 						} else {
 							textNode2.o0();
 						}
-						// Stores the hash of T under dl6.N before the child draws into the node.
-						wm1.W(textNode2, dl6.N, Integer.valueOf(m));
+						// Stores the hash of T under LayoutNode.SET_COMPOSITE_KEY_HASH before the child draws into the node.
+						wm1.W(textNode2, LayoutNode.SET_COMPOSITE_KEY_HASH, Integer.valueOf(m));
 						function2.invoke(textNode2, 0);
 						textNode2.q(true);
 					}

@@ -38,7 +38,7 @@ public final /* synthetic */ class SummaryCardLambda implements kotlin.jvm.funct
                     V5NumKt.V5Prose_uDo3WH8(itemState.projectName, null, V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getLabel(), V5Theme.INSTANCE.getColors(composer, V5Theme.$stable).getInk2_0d7_KjU(), 0, composer, 0, 18);
                     V5NumKt.V5Prose_uDo3WH8(itemState.text, null, V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getBody(), V5Theme.INSTANCE.getColors(composer, V5Theme.$stable).getInk_0d7_KjU(), 0, composer, 0, 18);
                     // The nested content reuses this class with variant 1.
-                    ComposeUtils.flowRow(null, new SpacingModifier(6.0f, true, new GammaCurveAdapter((byte) 2)), null, dl6.s, 0, 0, AtomicUpdaterBase.rememberLambda(-1497827887, new SummaryCardLambda(itemState, (byte) 1), composer), composer, 1575984, 53);
+                    ComposeUtils.flowRow(null, new SpacingModifier(6.0f, true, new GammaCurveAdapter((byte) 2)), null, Alignment.CENTER_VERTICALLY, 0, 0, AtomicUpdaterBase.rememberLambda(-1497827887, new SummaryCardLambda(itemState, (byte) 1), composer), composer, 1575984, 53);
                 } else {
                     composer.X();
                 }
@@ -63,7 +63,7 @@ public final /* synthetic */ class SummaryCardLambda implements kotlin.jvm.funct
                         // Keep that pairing when editing either branch.
                         composer2.c0(-1375174831);
                         // Emits a row node holding the "since" label and its number.
-                        x15 policy = RememberCache.rowPolicy(new SpacingModifier(4.0f, true, new GammaCurveAdapter((byte) 2)), dl6.s, composer2, 54);
+                        x15 policy = RememberCache.rowPolicy(new SpacingModifier(4.0f, true, new GammaCurveAdapter((byte) 2)), Alignment.CENTER_VERTICALLY, composer2, 54);
                         // Long.hashCode folds 64 bits to an int as (int)(v ^ (v >>> 32)). For
                         // example, 2^32 + 1 gives 0.
                         int keyHash = Long.hashCode(composer2.T);
@@ -78,12 +78,12 @@ public final /* synthetic */ class SummaryCardLambda implements kotlin.jvm.funct
                         } else {
                             composer2.o0();
                         }
-                        Composables.update(composer2, dl6.M, policy);
-                        Composables.update(composer2, dl6.L, locals);
+                        Composables.update(composer2, LayoutNode.SET_MEASURE_POLICY, policy);
+                        Composables.update(composer2, LayoutNode.SET_COMPOSITION_LOCALS, locals);
                         Integer valueOf = Integer.valueOf(keyHash);
-                        Composables.update(composer2, dl6.N, valueOf);
-                        Composables.init(composer2, dl6.O);
-                        Composables.update(composer2, dl6.K, modifier);
+                        Composables.update(composer2, LayoutNode.SET_COMPOSITE_KEY_HASH, valueOf);
+                        Composables.init(composer2, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+                        Composables.update(composer2, LayoutNode.SET_MODIFIER, modifier);
                         String string = ComposeUtils.getString("home.common.since");
                         c56 caption = V5Theme.INSTANCE.getType(composer2, V5Theme.$stable).getCaption();
                         TextComposables.text(string, null, V5Theme.INSTANCE.getColors(composer2, V5Theme.$stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer2, 0, 3072, 122874);

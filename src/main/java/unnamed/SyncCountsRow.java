@@ -25,7 +25,7 @@ public final class SyncCountsRow implements Function2 {
         boolean shouldRun = (changedFlags & 3) != 2;
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.U(changedFlags & 1, shouldRun)) {
-            VerticalBias verticalAlignment = dl6.s;
+            VerticalBias verticalAlignment = Alignment.CENTER_VERTICALLY;
             x15 measurePolicy = v15.a(new yi(6.0f, true, new GammaCurveAdapter((byte) 2)), verticalAlignment, composer, 54);
             // Long.hashCode folds composer.T to an int by XOR of its upper and lower 32
             // bits.
@@ -38,11 +38,11 @@ public final class SyncCountsRow implements Function2 {
             } else {
                 composer.o0();
             }
-            wm1.W(composer, dl6.M, measurePolicy);
-            wm1.W(composer, dl6.L, currentLocals);
-            wm1.W(composer, dl6.N, compositeKeyHash);
-            wm1.S(composer, dl6.O);
-            wm1.W(composer, dl6.K, modifier);
+            wm1.W(composer, LayoutNode.SET_MEASURE_POLICY, measurePolicy);
+            wm1.W(composer, LayoutNode.SET_COMPOSITION_LOCALS, currentLocals);
+            wm1.W(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, compositeKeyHash);
+            wm1.S(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+            wm1.W(composer, LayoutNode.SET_MODIFIER, modifier);
             // state must hold a SyncCounts whenever lambdaId is 27. Any other type fails
             // the cast with ClassCastException, and null fails on the first field access.
             SyncCounts counts = (SyncCounts) state.getValue();

@@ -49,7 +49,7 @@ public final class SyncHeaderActions implements Function2 {
          int changed = (Integer)arg2;
          ComposerImpl composer = (ComposerImpl)arg;
          if (composer.U(changed & 1, (changed & 3) != 2)) {
-            x15 row = v15.a(new yi(6.0F, true, new c((byte)2)), dl6.s, composer, 54);
+            x15 row = v15.a(new yi(6.0F, true, new c((byte)2)), Alignment.CENTER_VERTICALLY, composer, 54);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             rq2 materialized = ComposeUtils.materializeModifier(composer, oq2.a);
@@ -61,11 +61,11 @@ public final class SyncHeaderActions implements Function2 {
                composer.o0();
             }
 
-            wm1.W(composer, dl6.M, row);
-            wm1.W(composer, dl6.L, locals);
-            wm1.W(composer, dl6.N, Integer.valueOf(hash));
-            wm1.S(composer, dl6.O);
-            wm1.W(composer, dl6.K, materialized);
+            wm1.W(composer, LayoutNode.SET_MEASURE_POLICY, row);
+            wm1.W(composer, LayoutNode.SET_COMPOSITION_LOCALS, locals);
+            wm1.W(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hash));
+            wm1.S(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+            wm1.W(composer, LayoutNode.SET_MODIFIER, materialized);
             List states = SyncLabels.all;
             // Only ONLINE gets the Ok tone. Every other connection state, present or future,
             // shows Warn.

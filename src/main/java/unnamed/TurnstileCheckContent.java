@@ -35,7 +35,7 @@ public final class TurnstileCheckContent implements Function2 {
          V5Theme theme = V5Theme.INSTANCE;
          int stable = V5Theme.$stable;
          rq2 rootModifier = sr0.C(sr0.J(fq.F(kg5.c, theme.getColors(composer, stable).getCanvas_0d7_KjU(), RectangleShape.INSTANCE)));
-         iz column = hz.a(bj.c, dl6.u, composer, 0);
+         iz column = hz.a(bj.c, Alignment.START, composer, 0);
          int columnHash = Long.hashCode(composer.T);
          CompositionLocalMap columnLocals = composer.l();
          rq2 columnModifier = ComposeUtils.materializeModifier(composer, rootModifier);
@@ -50,13 +50,13 @@ public final class TurnstileCheckContent implements Function2 {
             composer.o0();
          }
 
-         wm1.W(composer, dl6.M, column);
-         wm1.W(composer, dl6.L, columnLocals);
-         wm1.W(composer, dl6.N, Integer.valueOf(columnHash));
-         wm1.S(composer, dl6.O);
-         wm1.W(composer, dl6.K, columnModifier);
+         wm1.W(composer, LayoutNode.SET_MEASURE_POLICY, column);
+         wm1.W(composer, LayoutNode.SET_COMPOSITION_LOCALS, columnLocals);
+         wm1.W(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, Integer.valueOf(columnHash));
+         wm1.S(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+         wm1.W(composer, LayoutNode.SET_MODIFIER, columnModifier);
          rq2 rowModifier = jp6.e0(kg5.g(kg5.c(oq2.a, 1.0F), 56.0F, 0.0F, 2), 16.0F, 0.0F, 2);
-         x15 row = v15.a(bj.a, dl6.s, composer, 48);
+         x15 row = v15.a(bj.a, Alignment.CENTER_VERTICALLY, composer, 48);
          int rowHash = Long.hashCode(composer.T);
          CompositionLocalMap rowLocals = composer.l();
          rq2 rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
@@ -67,10 +67,10 @@ public final class TurnstileCheckContent implements Function2 {
             composer.o0();
          }
 
-         wm1.W(composer, dl6.M, row);
-         wm1.W(composer, dl6.L, rowLocals);
-         fa3.q(rowHash, composer, dl6.N, composer, dl6.O);
-         wm1.W(composer, dl6.K, rowMaterialized);
+         wm1.W(composer, LayoutNode.SET_MEASURE_POLICY, row);
+         wm1.W(composer, LayoutNode.SET_COMPOSITION_LOCALS, rowLocals);
+         fa3.q(rowHash, composer, LayoutNode.SET_COMPOSITE_KEY_HASH, composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+         wm1.W(composer, LayoutNode.SET_MODIFIER, rowMaterialized);
          // Both strings here are looked up by key with TemplateStrings.format rather than written literally.
          String checking = TemplateStrings.format("native.login.checking");
          c56 title3 = theme.getType(composer, stable).getTitle3();
@@ -90,7 +90,7 @@ public final class TurnstileCheckContent implements Function2 {
          // inside the column.
          composer.q(true);
          rq2 boxModifier = kg5.c(new s52(1.0F, true), 1.0F);
-         dj2 box = oq.c(dl6.i, false);
+         dj2 box = oq.c(Alignment.TOP_START, false);
          int boxHash = Long.hashCode(composer.T);
          CompositionLocalMap boxLocals = composer.l();
          rq2 boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
@@ -101,10 +101,10 @@ public final class TurnstileCheckContent implements Function2 {
             composer.o0();
          }
 
-         wm1.W(composer, dl6.M, box);
-         wm1.W(composer, dl6.L, boxLocals);
-         fa3.q(boxHash, composer, dl6.N, composer, dl6.O);
-         wm1.W(composer, dl6.K, boxMaterialized);
+         wm1.W(composer, LayoutNode.SET_MEASURE_POLICY, box);
+         wm1.W(composer, LayoutNode.SET_COMPOSITION_LOCALS, boxLocals);
+         fa3.q(boxHash, composer, LayoutNode.SET_COMPOSITE_KEY_HASH, composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+         wm1.W(composer, LayoutNode.SET_MODIFIER, boxMaterialized);
          // The non-short-circuit | makes all three key checks run on every pass. With || a
          // true first check would skip the later ones and the checks per pass would vary.
          boolean keysChanged = composer.h(context) | composer.h(state) | composer.f(onCancel);

@@ -578,7 +578,7 @@ public final class VariationForm {
             if (existing != null && kind != VariationKind.newMinusItem) {
                 composer2.c0(-207229601);
                 yi arrangement = new yi(6.0F, true, new AlignLambda((byte) 2));
-                VerticalBias centerVertically = dl6.s;
+                VerticalBias centerVertically = Alignment.CENTER_VERTICALLY;
                 x15 rowPolicy = v15.a(arrangement, centerVertically, composer2, 54);
                 int keyHash = Long.hashCode(composer2.T);
                 CompositionLocalMap locals = composer2.l();
@@ -591,16 +591,16 @@ public final class VariationForm {
                 } else {
                     composer2.o0();
                 }
-                NodeSetter setPolicy = dl6.M;
+                NodeSetter setPolicy = LayoutNode.SET_MEASURE_POLICY;
                 wm1.W(composer2, setPolicy, rowPolicy);
-                NodeSetter setLocals = dl6.L;
+                NodeSetter setLocals = LayoutNode.SET_COMPOSITION_LOCALS;
                 wm1.W(composer2, setLocals, locals);
                 Integer hash = keyHash;
-                NodeSetter setKeyHash = dl6.N;
+                NodeSetter setKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
                 wm1.W(composer2, setKeyHash, hash);
-                NodeBlock keyHashCheck = dl6.O;
+                NodeBlock keyHashCheck = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
                 wm1.S(composer2, keyHashCheck);
-                NodeSetter setModifier = dl6.K;
+                NodeSetter setModifier = LayoutNode.SET_MODIFIER;
                 wm1.W(composer2, setModifier, materialized);
                 String description = existing.desc;
                 V5Theme theme = V5Theme.INSTANCE;

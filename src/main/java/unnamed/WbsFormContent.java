@@ -64,7 +64,7 @@ public final class WbsFormContent implements tj1 {
             // here.
             if (parent != null && editedNode == null) {
                 composer.c0(144921281);
-                x15 rowPolicy = v15.a(new yi(6.0F, true, new c((byte) 2)), dl6.r, composer, 6);
+                x15 rowPolicy = v15.a(new yi(6.0F, true, new c((byte) 2)), Alignment.TOP, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.l();
                 Modifier2 rowModifier = ComposeUtils.composedModifier(composer, modifier);
@@ -75,12 +75,12 @@ public final class WbsFormContent implements tj1 {
                 } else {
                     composer.o0();
                 }
-                wm1.W(composer, dl6.M, rowPolicy);
-                wm1.W(composer, dl6.L, locals);
+                wm1.W(composer, LayoutNode.SET_MEASURE_POLICY, rowPolicy);
+                wm1.W(composer, LayoutNode.SET_COMPOSITION_LOCALS, locals);
                 Integer keyHashValue = keyHash;
-                wm1.W(composer, dl6.N, keyHashValue);
-                wm1.S(composer, dl6.O);
-                wm1.W(composer, dl6.K, rowModifier);
+                wm1.W(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, keyHashValue);
+                wm1.S(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+                wm1.W(composer, LayoutNode.SET_MODIFIER, rowModifier);
                 String parentLabel = ComposeUtils.getString("contract.crud.wbs.parent");
                 V5Theme theme = V5Theme.INSTANCE;
                 int stable = V5Theme.$stable;

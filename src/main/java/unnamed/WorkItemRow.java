@@ -57,7 +57,7 @@ public final class WorkItemRow implements TriFunction {
                 V5NumKt.V5Prose_uDo3WH8(item.detail, null, theme.getType(composer, stable).getBody(),
                         theme.getColors(composer, stable).getInk_0d7_KjU(), 0, composer, 0, 18);
             }
-            ComposeUtils.flowRow(null, new SpacingModifier(6.0f, true, new GammaCurveAdapter((byte) 2)), null, dl6.s, 0, 0,
+            ComposeUtils.flowRow(null, new SpacingModifier(6.0f, true, new GammaCurveAdapter((byte) 2)), null, Alignment.CENTER_VERTICALLY, 0, 0,
                     AtomicUpdaterBase.composableLambda(-1497827900, new WorkItemRow(item, (byte) 1), composer), composer, 1575984, 53);
         } else {
             if (item.ref != null) {

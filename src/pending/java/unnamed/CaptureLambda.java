@@ -150,7 +150,7 @@ public final class CaptureLambda implements tj1 {
                             mk.q(false);
                         } else {
                             mk.c0(1209834458);
-                            x15 measurePolicy = v15.a(new yi(6.0F, true, new c((byte) 2)), dl6.s, mk, 54);
+                            x15 measurePolicy = v15.a(new yi(6.0F, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, mk, 54);
                             int hashCode = Long.hashCode(mk.T);
                             CompositionLocalMap locals = mk.l();
                             rq2 materialized = Common.R(mk, modifier);
@@ -161,12 +161,12 @@ public final class CaptureLambda implements tj1 {
                             } else {
                                 mk.o0();
                             }
-                            UiSupport.W(mk, dl6.M, measurePolicy);
-                            UiSupport.W(mk, dl6.L, locals);
+                            UiSupport.W(mk, LayoutNode.SET_MEASURE_POLICY, measurePolicy);
+                            UiSupport.W(mk, LayoutNode.SET_COMPOSITION_LOCALS, locals);
                             Integer boxedHash = hashCode;
-                            UiSupport.W(mk, dl6.N, boxedHash);
-                            UiSupport.S(mk, dl6.O);
-                            UiSupport.W(mk, dl6.K, materialized);
+                            UiSupport.W(mk, LayoutNode.SET_COMPOSITE_KEY_HASH, boxedHash);
+                            UiSupport.S(mk, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+                            UiSupport.W(mk, LayoutNode.SET_MODIFIER, materialized);
                             String outstandingLabel = Common.tr("money.payments.outstandingCol");
                             V5Theme theme = V5Theme.INSTANCE;
                             int stable = V5Theme.$stable;

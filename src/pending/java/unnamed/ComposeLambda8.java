@@ -103,7 +103,7 @@ public final class ComposeLambda8 implements Function2 {
                }
 
                rq2 clickable = sh2.O(modifier, (OneArgLambda)onToggle);
-               dj2 box = oq.c(dl6.i, true);
+               dj2 box = oq.c(Alignment.TOP_START, true);
                int hash = Long.hashCode(composer.T);
                CompositionLocalMap locals = composer.l();
                rq2 materialized = ComposeUtils.materializeModifier(composer, clickable);
@@ -115,11 +115,11 @@ public final class ComposeLambda8 implements Function2 {
                   composer.o0();
                }
 
-               wm1.W(composer, dl6.M, box);
-               wm1.W(composer, dl6.L, locals);
-               wm1.W(composer, dl6.N, Integer.valueOf(hash));
-               wm1.S(composer, dl6.O);
-               wm1.W(composer, dl6.K, materialized);
+               wm1.W(composer, LayoutNode.SET_MEASURE_POLICY, box);
+               wm1.W(composer, LayoutNode.SET_COMPOSITION_LOCALS, locals);
+               wm1.W(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hash));
+               wm1.S(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+               wm1.W(composer, LayoutNode.SET_MODIFIER, materialized);
                fa3.n(0, content, composer, true);
             } else {
                composer.X();
@@ -153,7 +153,7 @@ public final class ComposeLambda8 implements Function2 {
             int changed = (Integer)arg2;
             ComposerImpl composer = (ComposerImpl)arg;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
-               iz column = hz.a(bj.c, dl6.u, composer, 0);
+               iz column = hz.a(bj.c, Alignment.START, composer, 0);
                int hash = Long.hashCode(composer.T);
                CompositionLocalMap locals = composer.l();
                rq2 materialized = ComposeUtils.materializeModifier(composer, oq2.a);
@@ -165,11 +165,11 @@ public final class ComposeLambda8 implements Function2 {
                   composer.o0();
                }
 
-               wm1.W(composer, dl6.M, column);
-               wm1.W(composer, dl6.L, locals);
-               wm1.W(composer, dl6.N, Integer.valueOf(hash));
-               wm1.S(composer, dl6.O);
-               wm1.W(composer, dl6.K, materialized);
+               wm1.W(composer, LayoutNode.SET_MEASURE_POLICY, column);
+               wm1.W(composer, LayoutNode.SET_COMPOSITION_LOCALS, locals);
+               wm1.W(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hash));
+               wm1.S(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+               wm1.W(composer, LayoutNode.SET_MODIFIER, materialized);
                boolean enabled = state.enabled;
                V5ComponentsKt.V5Button(label, onClick, null, V5ButtonKind.Secondary, null, enabled, false, false, composer, 3072, 212);
                String hint = state.hint;

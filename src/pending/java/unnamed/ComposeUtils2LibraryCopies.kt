@@ -38,7 +38,7 @@ fun applyScrollable(
 fun paintBackground(
   modifier: rq2,
   painter: ye3,
-  alignment: v6 = dl6.m,
+  alignment: v6 = Alignment.CENTER,
   contentScale: sy,
   alpha: Float = 1f,
   colorFilter: qo?

@@ -62,7 +62,7 @@ public final class ContentLambda9 implements Function2 {
                 composerImpl.l0(pointerHandler);
             }
             rq2 pointerModifier = xx5.a(semanticsModifier, unit, (PointerInputEventHandler) pointerHandler);
-            dj2 measurePolicy = oq.c(dl6.i, true);
+            dj2 measurePolicy = oq.c(Alignment.TOP_START, true);
             int keyHash = fq.T(composerImpl);
             CompositionLocalMap localMap = composerImpl.l();
             rq2 materialized = ComposeUtils.materializeModifier(composerImpl, pointerModifier);
@@ -74,15 +74,15 @@ public final class ContentLambda9 implements Function2 {
             } else {
                 composerImpl.o0();
             }
-            wm1.W(composerImpl, dl6.M, measurePolicy);
-            wm1.W(composerImpl, dl6.L, localMap);
-            NodeSetter setKeyHash = dl6.N;
+            wm1.W(composerImpl, LayoutNode.SET_MEASURE_POLICY, measurePolicy);
+            wm1.W(composerImpl, LayoutNode.SET_COMPOSITION_LOCALS, localMap);
+            NodeSetter setKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only when S is set or the stored value differs
             // from keyHash.
             if (composerImpl.S || !ComposeUtils.nullSafeEquals(composerImpl.P(), keyHash)) {
                 DiscriminatorKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            wm1.W(composerImpl, dl6.K, materialized);
+            wm1.W(composerImpl, LayoutNode.SET_MODIFIER, materialized);
             DiscriminatorKt.invokeContent(0, content, composerImpl, true);
             return unit;
         }

@@ -57,7 +57,7 @@ public final class MultiScreenLambda implements ClientProvider {
     if (mk.U(forced, shouldRun)) {
       oq2 modifierBase = oq2.a;
       rq2 columnModifier = jp6.g0(sr0.C(jp6.e0(kg5.c(modifierBase, 1.0F), 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-      iz columnPolicy = hz.a(new yi(8.0F, true, new c((byte) 2)), dl6.u, mk, 6);
+      iz columnPolicy = hz.a(new yi(8.0F, true, new c((byte) 2)), Alignment.START, mk, 6);
       int keyHash = Long.hashCode(mk.T);
       CompositionLocalMap locals = mk.l();
       rq2 materialized = Statics.R(mk, columnModifier);
@@ -69,12 +69,12 @@ public final class MultiScreenLambda implements ClientProvider {
       } else {
         mk.o0();
       }
-      wm1.W(mk, dl6.M, columnPolicy);
-      wm1.W(mk, dl6.L, locals);
+      wm1.W(mk, LayoutNode.SET_MEASURE_POLICY, columnPolicy);
+      wm1.W(mk, LayoutNode.SET_COMPOSITION_LOCALS, locals);
       Integer boxedHash = keyHash;
-      wm1.W(mk, dl6.N, boxedHash);
-      wm1.S(mk, dl6.O);
-      wm1.W(mk, dl6.K, materialized);
+      wm1.W(mk, LayoutNode.SET_COMPOSITE_KEY_HASH, boxedHash);
+      wm1.S(mk, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+      wm1.W(mk, LayoutNode.SET_MODIFIER, materialized);
       String title = Statics.localized("native.r12.home.created.title");
       V5Theme theme = V5Theme.INSTANCE;
       int stable = V5Theme.$stable;

@@ -369,7 +369,7 @@ public final class SlotContent2 implements tj1 {
                     // The children are spaced by space1. The measure policy, local map, key hash
                     // and modifier are all computed before f0, because the W calls below store
                     // them on the node.
-                    x15 measurePolicy = v15.a(new yi(space, true, new c((byte) 2)), dl6.s, composerImpl, 48);
+                    x15 measurePolicy = v15.a(new yi(space, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.T);
                     CompositionLocalMap localMap = composerImpl.l();
                     rq2 modifier = ComposeUtils.materializeModifier(composerImpl, oq2.a);
@@ -383,11 +383,11 @@ public final class SlotContent2 implements tj1 {
                     // These W calls and the S call run right after the node is created or reused
                     // and before its children are drawn. The icon and label that follow become
                     // children of this node.
-                    wm1.W(composerImpl, dl6.M, measurePolicy);
-                    wm1.W(composerImpl, dl6.L, localMap);
-                    wm1.W(composerImpl, dl6.N, Integer.valueOf(keyHash));
-                    wm1.S(composerImpl, dl6.O);
-                    wm1.W(composerImpl, dl6.K, modifier);
+                    wm1.W(composerImpl, LayoutNode.SET_MEASURE_POLICY, measurePolicy);
+                    wm1.W(composerImpl, LayoutNode.SET_COMPOSITION_LOCALS, localMap);
+                    wm1.W(composerImpl, LayoutNode.SET_COMPOSITE_KEY_HASH, Integer.valueOf(keyHash));
+                    wm1.S(composerImpl, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+                    wm1.W(composerImpl, LayoutNode.SET_MODIFIER, modifier);
                     PriceRowOriginSerializer mine = PriceRowOriginSerializer.mine;
                     FoundationKt.MqIcon_hGBTI10(origin == mine ? "user" : "layers", null, null, 0.0F, Tone.Muted,
                             composerImpl, 24576, 14);

@@ -140,7 +140,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         composerImpl.l0(remembered);
                     }
                     rq2 boxModifier = sh2.O(modifier, (OneArgLambda) remembered);
-                    dj2 measurePolicy = oq.c(dl6.i, true);
+                    dj2 measurePolicy = oq.c(Alignment.TOP_START, true);
                     int hashCode = Long.hashCode(composerImpl.T);
                     CompositionLocalMap localMap = composerImpl.l();
                     rq2 materialized = ComposeUtils.materializeModifier(composerImpl, boxModifier);
@@ -155,12 +155,12 @@ public final class SwitchingComposeLambda implements Function2 {
                     } else {
                         composerImpl.o0();
                     }
-                    wm1.W(composerImpl, dl6.M, measurePolicy);
-                    wm1.W(composerImpl, dl6.L, localMap);
+                    wm1.W(composerImpl, LayoutNode.SET_MEASURE_POLICY, measurePolicy);
+                    wm1.W(composerImpl, LayoutNode.SET_COMPOSITION_LOCALS, localMap);
                     Integer hash = hashCode;
-                    wm1.W(composerImpl, dl6.N, hash);
-                    wm1.S(composerImpl, dl6.O);
-                    wm1.W(composerImpl, dl6.K, materialized);
+                    wm1.W(composerImpl, LayoutNode.SET_COMPOSITE_KEY_HASH, hash);
+                    wm1.S(composerImpl, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+                    wm1.W(composerImpl, LayoutNode.SET_MODIFIER, materialized);
                     content.invoke(composerImpl, Integer.valueOf(0));
                     Object rememberedAction = composerImpl.P();
                     if (rememberedAction == empty) {

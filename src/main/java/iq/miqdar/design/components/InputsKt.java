@@ -44,7 +44,8 @@ import unnamed.d96;
 import unnamed.UnitValue;
 import unnamed.Function0;
 import unnamed.dj2;
-import unnamed.dl6;
+import unnamed.Alignment;
+import unnamed.LayoutNode;
 import unnamed.dn1;
 import unnamed.dp5;
 import unnamed.dv1;
@@ -220,7 +221,7 @@ public abstract class InputsKt {
         // the caller already filled the group in `changed`, it is kept as given. Bit 0 comes
         // straight from `changed`.
         int dirty = changed;
-        VerticalBias centerAlignment = dl6.s;
+        VerticalBias centerAlignment = Alignment.CENTER_VERTICALLY;
         // content has no default bit. A null content throws NullPointerException here, before
         // composer.d0 runs.
         content.getClass();
@@ -317,7 +318,7 @@ public abstract class InputsKt {
             rq2 columnModifier = kg5.c(modifierArg, 1.0F);
             MiqdarSpacing spacing = MiqdarSpacing.INSTANCE;
             float columnGap = spacing.getSpace1_D9Ej5fM();
-            iz columnPolicy = hz.a(new yi(columnGap, true, new c((byte) 2)), dl6.u, composer, 6);
+            iz columnPolicy = hz.a(new yi(columnGap, true, new c((byte) 2)), Alignment.START, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             rq2 columnNode = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -330,16 +331,16 @@ public abstract class InputsKt {
             } else {
                 composer.o0();
             }
-            NodeSetter measurePolicySlot = dl6.M;
+            NodeSetter measurePolicySlot = LayoutNode.SET_MEASURE_POLICY;
             wm1.W(composer, measurePolicySlot, columnPolicy);
-            NodeSetter localMapSlot = dl6.L;
+            NodeSetter localMapSlot = LayoutNode.SET_COMPOSITION_LOCALS;
             wm1.W(composer, localMapSlot, columnLocals);
             Integer columnKeyValue = columnKey;
-            NodeSetter compositeKeySlot = dl6.N;
+            NodeSetter compositeKeySlot = LayoutNode.SET_COMPOSITE_KEY_HASH;
             wm1.W(composer, compositeKeySlot, columnKeyValue);
-            NodeBlock nodeInitSlot = dl6.O;
+            NodeBlock nodeInitSlot = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
             wm1.S(composer, nodeInitSlot);
-            NodeSetter modifierSlot = dl6.K;
+            NodeSetter modifierSlot = LayoutNode.SET_MODIFIER;
             wm1.W(composer, modifierSlot, columnNode);
             // The required marker and labelTrailing are both inside this branch. With label null,
             // required=true and any trailing slot draw nothing.
@@ -361,7 +362,7 @@ public abstract class InputsKt {
                 fa3.q(labelRowKey, composer, compositeKeySlot, composer, nodeInitSlot);
                 wm1.W(composer, modifierSlot, labelRowNode);
                 float titleGap = spacing.getSpace1_D9Ej5fM();
-                x15 titlePolicy = v15.a(new yi(titleGap, true, new c((byte) 2)), dl6.r, composer, 6);
+                x15 titlePolicy = v15.a(new yi(titleGap, true, new c((byte) 2)), Alignment.TOP, composer, 6);
                 int titleKey = Long.hashCode(composer.T);
                 CompositionLocalMap titleLocals = composer.l();
                 rq2 titleNode = ComposeUtils.materializeModifier(composer, companion);
@@ -648,7 +649,7 @@ public abstract class InputsKt {
                 composer.q(false);
             }
             rq2 keyModifier = clickable.d(companion);
-            dj2 boxPolicy = oq.c(dl6.m, false);
+            dj2 boxPolicy = oq.c(Alignment.CENTER, false);
             int boxKey = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
             rq2 boxNode = ComposeUtils.materializeModifier(composer, keyModifier);
@@ -659,12 +660,12 @@ public abstract class InputsKt {
             } else {
                 composer.o0();
             }
-            wm1.W(composer, dl6.M, boxPolicy);
-            wm1.W(composer, dl6.L, boxLocals);
+            wm1.W(composer, LayoutNode.SET_MEASURE_POLICY, boxPolicy);
+            wm1.W(composer, LayoutNode.SET_COMPOSITION_LOCALS, boxLocals);
             Integer boxKeyValue = boxKey;
-            wm1.W(composer, dl6.N, boxKeyValue);
-            wm1.S(composer, dl6.O);
-            wm1.W(composer, dl6.K, boxNode);
+            wm1.W(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, boxKeyValue);
+            wm1.S(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+            wm1.W(composer, LayoutNode.SET_MODIFIER, boxNode);
             long contentColor;
             if (primary) {
                 composer.c0(-957939026);
@@ -787,7 +788,7 @@ public abstract class InputsKt {
                     null, onClick, 24);
             MiqdarSpacing spacing = MiqdarSpacing.INSTANCE;
             rq2 padded = jp6.d0(clickable, spacing.getSpace3_D9Ej5fM(), spacing.getSpace2_D9Ej5fM());
-            dj2 boxPolicy = oq.c(dl6.l, false);
+            dj2 boxPolicy = oq.c(Alignment.CENTER_START, false);
             int boxKey = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
             rq2 boxNode = ComposeUtils.materializeModifier(composer, padded);
@@ -798,12 +799,12 @@ public abstract class InputsKt {
             } else {
                 composer.o0();
             }
-            wm1.W(composer, dl6.M, boxPolicy);
-            wm1.W(composer, dl6.L, boxLocals);
+            wm1.W(composer, LayoutNode.SET_MEASURE_POLICY, boxPolicy);
+            wm1.W(composer, LayoutNode.SET_COMPOSITION_LOCALS, boxLocals);
             Integer boxKeyValue = boxKey;
-            wm1.W(composer, dl6.N, boxKeyValue);
-            wm1.S(composer, dl6.O);
-            wm1.W(composer, dl6.K, boxNode);
+            wm1.W(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, boxKeyValue);
+            wm1.S(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+            wm1.W(composer, LayoutNode.SET_MODIFIER, boxNode);
             // `dirty >> 9 & 0xe` moves the content group (bits 10 to 12) into place for fa3.o.
             fa3.o(dirty >> 9 & 0xe, content, composer, true);
         } else {
@@ -1061,7 +1062,7 @@ public abstract class InputsKt {
             rq2 rowModifier = shell.d(onClick != null && !readOnly
                     ? jp6.w(companion, false, null, new s05(0), onClick, 11) : companion);
             float rowGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
-            x15 rowPolicy = v15.a(new yi(rowGap, true, new c((byte) 2)), dl6.s, composer, 54);
+            x15 rowPolicy = v15.a(new yi(rowGap, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             rq2 rowNode = ComposeUtils.materializeModifier(composer, rowModifier);
@@ -1072,12 +1073,12 @@ public abstract class InputsKt {
             } else {
                 composer.o0();
             }
-            wm1.W(composer, dl6.M, rowPolicy);
-            wm1.W(composer, dl6.L, rowLocals);
+            wm1.W(composer, LayoutNode.SET_MEASURE_POLICY, rowPolicy);
+            wm1.W(composer, LayoutNode.SET_COMPOSITION_LOCALS, rowLocals);
             Integer rowKeyValue = rowKey;
-            wm1.W(composer, dl6.N, rowKeyValue);
-            wm1.S(composer, dl6.O);
-            wm1.W(composer, dl6.K, rowNode);
+            wm1.W(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, rowKeyValue);
+            wm1.S(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+            wm1.W(composer, LayoutNode.SET_MODIFIER, rowNode);
             // Only an enabled field that is neither readOnly nor computed accepts input. A
             // disabled field that is not readOnly passes editable=false with fieldReadOnly=false.
             // A computed field keeps showing its value but counts as read-only for both the input
@@ -1131,12 +1132,12 @@ public abstract class InputsKt {
      */
     public static final void NumericKeypad(String value, OneArgLambda onChange, OneArgLambda onNext, OneArgLambda onDone, rq2 modifier,
             String label, String unit, String nextLabel, boolean enabled, ComposeRecorder scope, int changed, int defaultMask) {
-        VerticalBias rowAlignment = dl6.r;
-        NodeSetter modifierSlot = dl6.K;
-        NodeBlock nodeInitSlot = dl6.O;
-        NodeSetter compositeKeySlot = dl6.N;
-        NodeSetter localMapSlot = dl6.L;
-        NodeSetter measurePolicySlot = dl6.M;
+        VerticalBias rowAlignment = Alignment.TOP;
+        NodeSetter modifierSlot = LayoutNode.SET_MODIFIER;
+        NodeBlock nodeInitSlot = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+        NodeSetter compositeKeySlot = LayoutNode.SET_COMPOSITE_KEY_HASH;
+        NodeSetter localMapSlot = LayoutNode.SET_COMPOSITION_LOCALS;
+        NodeSetter measurePolicySlot = LayoutNode.SET_MEASURE_POLICY;
         // These getClass() calls throw NullPointerException at entry for a null value or callback,
         // before anything is composed.
         value.getClass();
@@ -1251,7 +1252,7 @@ public abstract class InputsKt {
             }
             rq2 described = o85.a(padded, false, (OneArgLambda) semantics);
             float columnGap = spacing.getSpace2_D9Ej5fM();
-            iz columnPolicy = hz.a(new yi(columnGap, true, new c((byte) 2)), dl6.u, composer, 6);
+            iz columnPolicy = hz.a(new yi(columnGap, true, new c((byte) 2)), Alignment.START, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             rq2 columnNode = ComposeUtils.materializeModifier(composer, described);
@@ -1537,11 +1538,11 @@ public abstract class InputsKt {
      */
     public static final void PhotoAttach(List<PhotoItem> photos, rq2 modifier, boolean readOnly, String buttonLabel,
             Function0 onAdd, ComposerImpl scope, int changed, int defaultMask) {
-        NodeSetter modifierSlot = dl6.K;
-        NodeBlock nodeInitSlot = dl6.O;
-        NodeSetter compositeKeySlot = dl6.N;
-        NodeSetter localMapSlot = dl6.L;
-        NodeSetter measurePolicySlot = dl6.M;
+        NodeSetter modifierSlot = LayoutNode.SET_MODIFIER;
+        NodeBlock nodeInitSlot = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+        NodeSetter compositeKeySlot = LayoutNode.SET_COMPOSITE_KEY_HASH;
+        NodeSetter localMapSlot = LayoutNode.SET_COMPOSITION_LOCALS;
+        NodeSetter measurePolicySlot = LayoutNode.SET_MEASURE_POLICY;
         // An empty list is valid: then only the add button is shown, or nothing at all when
         // readOnly.
         photos.getClass();
@@ -1612,7 +1613,7 @@ public abstract class InputsKt {
                 onAddArg = (Function0) noOp;
             }
             float tileGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
-            x15 rowPolicy = v15.a(new yi(tileGap, true, new c((byte) 2)), dl6.r, composer, 6);
+            x15 rowPolicy = v15.a(new yi(tileGap, true, new c((byte) 2)), Alignment.TOP, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             rq2 rowNode = ComposeUtils.materializeModifier(composer, modifierArg);
@@ -1636,7 +1637,7 @@ public abstract class InputsKt {
                 rq2 tile = FoundationKt.panel__LbBlnk(PrimitivesKt.pendingUpload(kg5.j(companion, PHOTO_TILE),
                         item.getPending(), composer, 6), MiqdarSurface.Sunken,
                         MiqdarRadius.INSTANCE.getRadiusSm_D9Ej5fM(), 0L, 0.0F, composer, 432, 12);
-                HorizontalAlignment tileAlignment = dl6.v;
+                HorizontalAlignment tileAlignment = Alignment.CENTER_HORIZONTALLY;
                 iz tilePolicy = hz.a(bj.g, tileAlignment, composer, 54);
                 int tileKey = Long.hashCode(composer.T);
                 CompositionLocalMap tileLocals = composer.l();
@@ -1653,7 +1654,7 @@ public abstract class InputsKt {
                 fa3.q(tileKey, composer, compositeKeySlot, composer, nodeInitSlot);
                 wm1.W(composer, modifierSlot, tileNode);
                 s52 iconWeight = new s52(1.0F, true);
-                dj2 iconBoxPolicy = oq.c(dl6.m, false);
+                dj2 iconBoxPolicy = oq.c(Alignment.CENTER, false);
                 int iconBoxKey = Long.hashCode(composer.T);
                 CompositionLocalMap iconBoxLocals = composer.l();
                 rq2 iconBoxNode = ComposeUtils.materializeModifier(composer, iconWeight);
@@ -1724,11 +1725,11 @@ public abstract class InputsKt {
      */
     public static final void SegmentedControl(String value, List<SegmentOption> options, OneArgLambda onChange, rq2 modifier,
             String contentDescription, boolean enabled, ComposerImpl scope, int changed, int defaultMask) {
-        NodeSetter modifierSlot = dl6.K;
-        NodeBlock nodeInitSlot = dl6.O;
-        NodeSetter compositeKeySlot = dl6.N;
-        NodeSetter localMapSlot = dl6.L;
-        NodeSetter measurePolicySlot = dl6.M;
+        NodeSetter modifierSlot = LayoutNode.SET_MODIFIER;
+        NodeBlock nodeInitSlot = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+        NodeSetter compositeKeySlot = LayoutNode.SET_COMPOSITE_KEY_HASH;
+        NodeSetter localMapSlot = LayoutNode.SET_COMPOSITION_LOCALS;
+        NodeSetter measurePolicySlot = LayoutNode.SET_MEASURE_POLICY;
         xo1 rectangle = RectangleShape.INSTANCE;
         value.getClass();
         options.getClass();
@@ -1812,7 +1813,7 @@ public abstract class InputsKt {
                 semanticsModifier = companion;
             }
             rq2 rowModifier = bordered.d(semanticsModifier);
-            x15 rowPolicy = v15.a(bj.a, dl6.r, composer, 0);
+            x15 rowPolicy = v15.a(bj.a, Alignment.TOP, composer, 0);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             rq2 rowNode = ComposeUtils.materializeModifier(composer, rowModifier);
@@ -1875,7 +1876,7 @@ public abstract class InputsKt {
                 MiqdarSpacing spacing = MiqdarSpacing.INSTANCE;
                 rq2 padded = jp6.d0(clickable, spacing.getSpace3_D9Ej5fM(), spacing.getSpace2_D9Ej5fM());
                 float contentGap = spacing.getSpace1_D9Ej5fM();
-                x15 segmentPolicy = v15.a(new yi(contentGap, true, new c((byte) 2)), dl6.s, composer, 54);
+                x15 segmentPolicy = v15.a(new yi(contentGap, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
                 int segmentKey = Long.hashCode(composer.T);
                 CompositionLocalMap segmentLocals = composer.l();
                 rq2 segmentNode = ComposeUtils.materializeModifier(composer, padded);
@@ -2124,7 +2125,7 @@ public abstract class InputsKt {
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.U(forced, shouldRender)) {
-            HorizontalAlignment columnAlignment = dl6.u;
+            HorizontalAlignment columnAlignment = Alignment.START;
             wi columnArrangement = bj.c;
             iz columnPolicy = hz.a(columnArrangement, columnAlignment, composer, 0);
             int columnKey = Long.hashCode(composer.T);
@@ -2140,16 +2141,16 @@ public abstract class InputsKt {
             } else {
                 composer.o0();
             }
-            NodeSetter measurePolicySlot = dl6.M;
+            NodeSetter measurePolicySlot = LayoutNode.SET_MEASURE_POLICY;
             wm1.W(composer, measurePolicySlot, columnPolicy);
-            NodeSetter localMapSlot = dl6.L;
+            NodeSetter localMapSlot = LayoutNode.SET_COMPOSITION_LOCALS;
             wm1.W(composer, localMapSlot, columnLocals);
             Integer columnKeyValue = columnKey;
-            NodeSetter compositeKeySlot = dl6.N;
+            NodeSetter compositeKeySlot = LayoutNode.SET_COMPOSITE_KEY_HASH;
             wm1.W(composer, compositeKeySlot, columnKeyValue);
-            NodeBlock nodeInitSlot = dl6.O;
+            NodeBlock nodeInitSlot = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
             wm1.S(composer, nodeInitSlot);
-            NodeSetter modifierSlot = dl6.K;
+            NodeSetter modifierSlot = LayoutNode.SET_MODIFIER;
             wm1.W(composer, modifierSlot, columnNode);
             rq2 shell = d96.Y(fieldShellModifier(Select$lambda$4(focused), error != null, false, composer, 384),
                     enabled ? 1.0F : MiqdarOpacity.INSTANCE.getOpacityDisabled());
@@ -2164,7 +2165,7 @@ public abstract class InputsKt {
                 composer.l0(toggleAction);
             }
             rq2 clickable = jp6.v(shell, interactionSource, null, enabled, role, (Function0) toggleAction, 8);
-            x15 rowPolicy = v15.a(bj.g, dl6.s, composer, 54);
+            x15 rowPolicy = v15.a(bj.g, Alignment.CENTER_VERTICALLY, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             rq2 rowNode = ComposeUtils.materializeModifier(composer, clickable);
@@ -2483,7 +2484,7 @@ public abstract class InputsKt {
             rq2 shell = d96.Y(fieldShellModifier(TextField$lambda$1(focused), error != null, readOnly, composer, 0),
                     enabled ? 1.0F : MiqdarOpacity.INSTANCE.getOpacityDisabled());
             float rowGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
-            x15 rowPolicy = v15.a(new yi(rowGap, true, new c((byte) 2)), dl6.s, composer, 54);
+            x15 rowPolicy = v15.a(new yi(rowGap, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             rq2 rowNode = ComposeUtils.materializeModifier(composer, shell);
@@ -2496,16 +2497,16 @@ public abstract class InputsKt {
             } else {
                 composer.o0();
             }
-            NodeSetter measurePolicySlot = dl6.M;
+            NodeSetter measurePolicySlot = LayoutNode.SET_MEASURE_POLICY;
             wm1.W(composer, measurePolicySlot, rowPolicy);
-            NodeSetter localMapSlot = dl6.L;
+            NodeSetter localMapSlot = LayoutNode.SET_COMPOSITION_LOCALS;
             wm1.W(composer, localMapSlot, rowLocals);
             Integer rowKeyValue = rowKey;
-            NodeSetter compositeKeySlot = dl6.N;
+            NodeSetter compositeKeySlot = LayoutNode.SET_COMPOSITE_KEY_HASH;
             wm1.W(composer, compositeKeySlot, rowKeyValue);
-            NodeBlock nodeInitSlot = dl6.O;
+            NodeBlock nodeInitSlot = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
             wm1.S(composer, nodeInitSlot);
-            NodeSetter modifierSlot = dl6.K;
+            NodeSetter modifierSlot = LayoutNode.SET_MODIFIER;
             wm1.W(composer, modifierSlot, rowNode);
             if (icon != null) {
                 composer.c0(-1854313555);
@@ -2516,7 +2517,7 @@ public abstract class InputsKt {
             }
             composer.q(false);
             s52 inputWeight = new s52(1.0F, true);
-            dj2 boxPolicy = oq.c(dl6.i, false);
+            dj2 boxPolicy = oq.c(Alignment.TOP_START, false);
             int boxKey = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
             rq2 boxNode = ComposeUtils.materializeModifier(composer, inputWeight);
@@ -2679,7 +2680,7 @@ public abstract class InputsKt {
             rq2 clickable = jp6.v(faded, interactionSource, null, enabled, role, (Function0) flipAction, 8);
             float rowGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
             yi rowArrangement = new yi(rowGap, true, new c((byte) 2));
-            VerticalBias centerAlignment = dl6.s;
+            VerticalBias centerAlignment = Alignment.CENTER_VERTICALLY;
             x15 rowPolicy = v15.a(rowArrangement, centerAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
@@ -2693,16 +2694,16 @@ public abstract class InputsKt {
             } else {
                 composer.o0();
             }
-            NodeSetter measurePolicySlot = dl6.M;
+            NodeSetter measurePolicySlot = LayoutNode.SET_MEASURE_POLICY;
             wm1.W(composer, measurePolicySlot, rowPolicy);
-            NodeSetter localMapSlot = dl6.L;
+            NodeSetter localMapSlot = LayoutNode.SET_COMPOSITION_LOCALS;
             wm1.W(composer, localMapSlot, rowLocals);
             Integer rowKeyValue = rowKey;
-            NodeSetter compositeKeySlot = dl6.N;
+            NodeSetter compositeKeySlot = LayoutNode.SET_COMPOSITE_KEY_HASH;
             wm1.W(composer, compositeKeySlot, rowKeyValue);
-            NodeBlock nodeInitSlot = dl6.O;
+            NodeBlock nodeInitSlot = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
             wm1.S(composer, nodeInitSlot);
-            NodeSetter modifierSlot = dl6.K;
+            NodeSetter modifierSlot = LayoutNode.SET_MODIFIER;
             wm1.W(composer, modifierSlot, rowNode);
             rq2 trackSize = kg5.e(kg5.n(companion, TRACK_W), TRACK_H);
             MiqdarRadius radius = MiqdarRadius.INSTANCE;
