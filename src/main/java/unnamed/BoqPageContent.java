@@ -114,8 +114,8 @@ public final class BoqPageContent implements tj1 {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             rq2 rowModifier = ComposeUtils.materializeModifier(composer, scrollModifier);
-            // Dereferencing x20.c_2 makes a null there fail at this point rather than later.
-            x20.c_2.getClass();
+            // Dereferencing NodeFactory.CREATE makes a null there fail at this point rather than later.
+            NodeFactory.CREATE.getClass();
             composer.f0();
             boolean inserting = composer.S;
             o02 nodeFactory = b52.Y;

@@ -84,7 +84,7 @@ public final class ContractPageContent implements tj1 {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             rq2 materializedColumn = ComposeUtils.materializeModifier(composer, columnModifier);
-            x20.c_2.getClass();
+            NodeFactory.CREATE.getClass();
             composer.f0();
             boolean inserting = composer.S;
             o02 nodeFactory = b52.Y;
@@ -420,7 +420,7 @@ public final class ContractPageContent implements tj1 {
                     int askKeyHash = Long.hashCode(fq.U(composer));
                     CompositionLocalMap askLocals = composer.z();
                     rq2 askRowModifier = ComposeUtils.materializeModifier(composer, modifierRoot);
-                    x20.c_2.getClass();
+                    NodeFactory.CREATE.getClass();
                     composer.f0();
                     if (composer.D()) {
                         composer.k(nodeFactory);
@@ -522,7 +522,7 @@ public final class ContractPageContent implements tj1 {
                         int actionsKeyHash = Long.hashCode(fq.U(composer));
                         CompositionLocalMap actionsLocals = composer.z();
                         rq2 actionsModifier = ComposeUtils.materializeModifier(composer, modifierRoot);
-                        x20.c_2.getClass();
+                        NodeFactory.CREATE.getClass();
                         composer.f0();
                         if (composer.D()) {
                             composer.k(nodeFactory);

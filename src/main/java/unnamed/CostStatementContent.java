@@ -91,7 +91,7 @@ public final class CostStatementContent implements tj1 {
         CompositionLocalMap map = composer2.l();
         oq2 emptyModifier = oq2.a;
         rq2 modifier = ComposeUtils.materialize(composer2, emptyModifier);
-        x20.c_2.getClass();
+        NodeFactory.CREATE.getClass();
         composer2.f0();
         boolean inserting = composer2.S;
         o02 nodeFactory = b52.Y;
@@ -297,7 +297,7 @@ public final class CostStatementContent implements tj1 {
             int iHashCode2 = Long.hashCode(composer2.T);
             CompositionLocalMap map2 = composer2.l();
             rq2 modifier2 = ComposeUtils.materialize(composer2, emptyModifier);
-            x20.c_2.getClass();
+            NodeFactory.CREATE.getClass();
             composer2.f0();
             if (composer2.S) {
                 composer2.k(nodeFactory);
@@ -324,7 +324,7 @@ public final class CostStatementContent implements tj1 {
             int iHashCode3 = Long.hashCode(composer2.T);
             CompositionLocalMap map3 = composer2.l();
             rq2 modifier3 = ComposeUtils.materialize(composer2, emptyModifier);
-            x20.c_2.getClass();
+            NodeFactory.CREATE.getClass();
             composer2.f0();
             if (composer2.S) {
                 composer2.k(nodeFactory);
@@ -491,7 +491,7 @@ public final class CostStatementContent implements tj1 {
         int iHashCode4 = Long.hashCode(fq.U(composer2));
         CompositionLocalMap map4 = composer2.z();
         rq2 modifier4 = ComposeUtils.materialize(composer2, emptyModifier);
-        x20.c_2.getClass();
+        NodeFactory.CREATE.getClass();
         composer2.f0();
         if (composer2.D()) {
             composer2.k(nodeFactory);

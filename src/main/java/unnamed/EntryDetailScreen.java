@@ -169,7 +169,7 @@ public final class EntryDetailScreen implements tj1 {
             int keyHash = Long.hashCode(mk.T);
             CompositionLocalMap localMap = mk.l();
             rq2 rowModifier = ComposeUtils.materializeModifier(mk, modifier);
-            x20.c_2.getClass();
+            NodeFactory.CREATE.getClass();
             mk.f0();
             if (mk.S) {
                 mk.k(nodeFactory);
@@ -468,7 +468,7 @@ public final class EntryDetailScreen implements tj1 {
         int footerKeyHash = Long.hashCode(mk.T);
         CompositionLocalMap footerLocals = mk.l();
         rq2 footerModifier = ComposeUtils.materializeModifier(mk, modifier);
-        x20.c_2.getClass();
+        NodeFactory.CREATE.getClass();
         mk.f0();
         if (mk.S) {
             mk.k(nodeFactory);

@@ -61,7 +61,7 @@ public final class FinalExportRow implements ClientProvider {
             int keyHash = Long.hashCode(mk.T);
             CompositionLocalMap locals = mk.l();
             rq2 materialized = Statics.R(mk, modifierBase);
-            x20.c_2.getClass();
+            NodeFactory.CREATE.getClass();
             // Emit the row node, then apply its measure policy, locals, key hash and modifier.
             mk.f0();
             if (mk.S) {

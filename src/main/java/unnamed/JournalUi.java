@@ -47,7 +47,7 @@ public abstract class JournalUi {
             int currentCompositeKeyHash$iv = Long.hashCode(composer2.T);
             CompositionLocalMap parentContext$iv = composer2.l();
             rq2 materialized = ComposeUtils.R(composer2, oq2.a);
-            x20.c_2.getClass();
+            NodeFactory.CREATE.getClass();
             composer2.f0();
             if (composer2.S) {
                 composer2.k(b52.Y);

@@ -62,7 +62,7 @@ public final class QueueItemRow implements TriFunction {
       int keyHash = Long.hashCode(mk.T);
       CompositionLocalMap locals = mk.l();
       rq2 materialized = Statics.R(mk, oq2.a);
-      x20.c_2.getClass();
+      NodeFactory.CREATE.getClass();
       // Emit the row node, then apply its measure policy, locals, key hash and modifier.
       mk.f0();
       if (mk.S) {

@@ -91,7 +91,7 @@ public final class ReportBlocksContent implements Function2 {
 					for (int i2 = 0; i2 < size; i2++) {
 						Function2 function2 = (Function2) list.get(i2);
 						int m = Long.hashCode(textNode2.T);
-						x20.c_2.getClass();
+						NodeFactory.CREATE.getClass();
 						NodeFactory factory = LayoutNode.CONSTRUCTOR;
 						textNode2.f0();
 						// When S is set, a new node is created from LayoutNode.CONSTRUCTOR; otherwise o0 is called

@@ -53,7 +53,7 @@ public final class SyncHeaderActions implements Function2 {
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             rq2 materialized = ComposeUtils.materializeModifier(composer, oq2.a);
-            x20.c_2.getClass();
+            NodeFactory.CREATE.getClass();
             composer.f0();
             if (composer.S) {
                composer.k(b52.Y);

@@ -39,7 +39,7 @@ public final class TurnstileCheckContent implements Function2 {
          int columnHash = Long.hashCode(composer.T);
          CompositionLocalMap columnLocals = composer.l();
          rq2 columnModifier = ComposeUtils.materializeModifier(composer, rootModifier);
-         x20.c_2.getClass();
+         NodeFactory.CREATE.getClass();
          // Each layout node follows the same order: f0, then k(b52.Y) when S is set or o0
          // otherwise, then the five wm1 writes. Each node is later closed by one q(true).
          // Reordering these steps or dropping the close breaks the nesting.

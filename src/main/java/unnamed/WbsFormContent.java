@@ -68,7 +68,7 @@ public final class WbsFormContent implements tj1 {
                 int keyHash = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.l();
                 Modifier2 rowModifier = ComposeUtils.composedModifier(composer, modifier);
-                x20.c_2.getClass();
+                NodeFactory.CREATE.getClass();
                 composer.f0();
                 if (composer.S) {
                     composer.k(b52.Y);

@@ -154,7 +154,7 @@ public final class CaptureLambda implements tj1 {
                             int hashCode = Long.hashCode(mk.T);
                             CompositionLocalMap locals = mk.l();
                             rq2 materialized = Common.R(mk, modifier);
-                            x20.c_2.getClass();
+                            NodeFactory.CREATE.getClass();
                             mk.f0();
                             if (mk.S) {
                                 mk.k(b52.Y);

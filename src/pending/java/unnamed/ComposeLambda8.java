@@ -107,7 +107,7 @@ public final class ComposeLambda8 implements Function2 {
                int hash = Long.hashCode(composer.T);
                CompositionLocalMap locals = composer.l();
                rq2 materialized = ComposeUtils.materializeModifier(composer, clickable);
-               x20.c_2.getClass();
+               NodeFactory.CREATE.getClass();
                composer.f0();
                if (composer.S) {
                   composer.k(b52.Y);
@@ -157,7 +157,7 @@ public final class ComposeLambda8 implements Function2 {
                int hash = Long.hashCode(composer.T);
                CompositionLocalMap locals = composer.l();
                rq2 materialized = ComposeUtils.materializeModifier(composer, oq2.a);
-               x20.c_2.getClass();
+               NodeFactory.CREATE.getClass();
                composer.f0();
                if (composer.S) {
                   composer.k(b52.Y);

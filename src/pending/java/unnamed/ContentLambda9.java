@@ -66,7 +66,7 @@ public final class ContentLambda9 implements Function2 {
             int keyHash = fq.T(composerImpl);
             CompositionLocalMap localMap = composerImpl.l();
             rq2 materialized = ComposeUtils.materializeModifier(composerImpl, pointerModifier);
-            x20.c_2.getClass();
+            NodeFactory.CREATE.getClass();
             // Emit the layout node that hosts the content
             composerImpl.f0();
             if (composerImpl.S) {

@@ -61,7 +61,7 @@ public final class MultiScreenLambda implements ClientProvider {
       int keyHash = Long.hashCode(mk.T);
       CompositionLocalMap locals = mk.l();
       rq2 materialized = Statics.R(mk, columnModifier);
-      x20.c_2.getClass();
+      NodeFactory.CREATE.getClass();
       // Emit the column node, then apply its measure policy, locals, key hash and modifier.
       mk.f0();
       if (mk.S) {

@@ -144,7 +144,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     int hashCode = Long.hashCode(composerImpl.T);
                     CompositionLocalMap localMap = composerImpl.l();
                     rq2 materialized = ComposeUtils.materializeModifier(composerImpl, boxModifier);
-                    x20.c_2.getClass();
+                    NodeFactory.CREATE.getClass();
                     // f0 opens a layout node and the q(true) at the end of this block closes it,
                     // so the two must stay paired. Content and the controller run between them.
                     composerImpl.f0();

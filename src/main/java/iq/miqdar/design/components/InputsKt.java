@@ -106,7 +106,7 @@ import unnamed.wi;
 import unnamed.wm1;
 import unnamed.wp;
 import unnamed.x15;
-import unnamed.x20;
+import unnamed.NodeFactory;
 import unnamed.xo0;
 import unnamed.xo1;
 import unnamed.y40;
@@ -322,7 +322,7 @@ public abstract class InputsKt {
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             rq2 columnNode = ComposeUtils.materializeModifier(composer, columnModifier);
-            x20.c_2.getClass();
+            NodeFactory.CREATE.getClass();
             composer.f0();
             boolean inserting = composer.S;
             o02 nodeFactory = b52.Y;
@@ -653,7 +653,7 @@ public abstract class InputsKt {
             int boxKey = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
             rq2 boxNode = ComposeUtils.materializeModifier(composer, keyModifier);
-            x20.c_2.getClass();
+            NodeFactory.CREATE.getClass();
             composer.f0();
             if (composer.S) {
                 composer.k(b52.Y);
@@ -792,7 +792,7 @@ public abstract class InputsKt {
             int boxKey = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
             rq2 boxNode = ComposeUtils.materializeModifier(composer, padded);
-            x20.c_2.getClass();
+            NodeFactory.CREATE.getClass();
             composer.f0();
             if (composer.S) {
                 composer.k(b52.Y);
@@ -1066,7 +1066,7 @@ public abstract class InputsKt {
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             rq2 rowNode = ComposeUtils.materializeModifier(composer, rowModifier);
-            x20.c_2.getClass();
+            NodeFactory.CREATE.getClass();
             composer.f0();
             if (composer.S) {
                 composer.k(b52.Y);
@@ -1256,7 +1256,7 @@ public abstract class InputsKt {
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             rq2 columnNode = ComposeUtils.materializeModifier(composer, described);
-            x20.c_2.getClass();
+            NodeFactory.CREATE.getClass();
             composer.f0();
             boolean inserting = composer.S;
             o02 nodeFactory = b52.Y;
@@ -1289,7 +1289,7 @@ public abstract class InputsKt {
                     int rowKey = Long.hashCode(composer.T);
                     CompositionLocalMap rowLocals = composer.l();
                     rq2 rowNode = ComposeUtils.materializeModifier(composer, companion);
-                    x20.c_2.getClass();
+                    NodeFactory.CREATE.getClass();
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -1344,7 +1344,7 @@ public abstract class InputsKt {
             int actionRowKey = Long.hashCode(composer.T);
             CompositionLocalMap actionRowLocals = composer.l();
             rq2 actionRowNode = ComposeUtils.materializeModifier(composer, companion);
-            x20.c_2.getClass();
+            NodeFactory.CREATE.getClass();
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1617,7 +1617,7 @@ public abstract class InputsKt {
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             rq2 rowNode = ComposeUtils.materializeModifier(composer, modifierArg);
-            x20.c_2.getClass();
+            NodeFactory.CREATE.getClass();
             composer.f0();
             boolean inserting = composer.S;
             o02 nodeFactory = b52.Y;
@@ -1642,7 +1642,7 @@ public abstract class InputsKt {
                 int tileKey = Long.hashCode(composer.T);
                 CompositionLocalMap tileLocals = composer.l();
                 rq2 tileNode = ComposeUtils.materializeModifier(composer, tile);
-                x20.c_2.getClass();
+                NodeFactory.CREATE.getClass();
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1817,7 +1817,7 @@ public abstract class InputsKt {
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             rq2 rowNode = ComposeUtils.materializeModifier(composer, rowModifier);
-            x20.c_2.getClass();
+            NodeFactory.CREATE.getClass();
             composer.f0();
             boolean inserting = composer.S;
             o02 nodeFactory = b52.Y;
@@ -1880,7 +1880,7 @@ public abstract class InputsKt {
                 int segmentKey = Long.hashCode(composer.T);
                 CompositionLocalMap segmentLocals = composer.l();
                 rq2 segmentNode = ComposeUtils.materializeModifier(composer, padded);
-                x20.c_2.getClass();
+                NodeFactory.CREATE.getClass();
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -2132,7 +2132,7 @@ public abstract class InputsKt {
             CompositionLocalMap columnLocals = composer.l();
             oq2 companion = oq2.a;
             rq2 columnNode = ComposeUtils.materializeModifier(composer, companion);
-            x20.c_2.getClass();
+            NodeFactory.CREATE.getClass();
             composer.f0();
             boolean inserting = composer.S;
             o02 nodeFactory = b52.Y;
@@ -2488,7 +2488,7 @@ public abstract class InputsKt {
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             rq2 rowNode = ComposeUtils.materializeModifier(composer, shell);
-            x20.c_2.getClass();
+            NodeFactory.CREATE.getClass();
             composer.f0();
             boolean inserting = composer.S;
             o02 nodeFactory = b52.Y;
@@ -2685,7 +2685,7 @@ public abstract class InputsKt {
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             rq2 rowNode = ComposeUtils.materializeModifier(composer, clickable);
-            x20.c_2.getClass();
+            NodeFactory.CREATE.getClass();
             composer.f0();
             boolean inserting = composer.S;
             o02 nodeFactory = b52.Y;
