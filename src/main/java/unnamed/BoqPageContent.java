@@ -128,16 +128,16 @@ public final class BoqPageContent implements tj1 {
                 composer.o0();
             }
             NodeSetter policySetter = LayoutNode.SET_MEASURE_POLICY;
-            wm1.W(composer, policySetter, rowPolicy);
+            NodeUpdaters.set(composer, policySetter, rowPolicy);
             NodeSetter localsSetter = LayoutNode.SET_COMPOSITION_LOCALS;
-            wm1.W(composer, localsSetter, locals);
+            NodeUpdaters.set(composer, localsSetter, locals);
             Integer keyHashValue = keyHash;
             NodeSetter keyHashSetter = LayoutNode.SET_COMPOSITE_KEY_HASH;
-            wm1.W(composer, keyHashSetter, keyHashValue);
+            NodeUpdaters.set(composer, keyHashSetter, keyHashValue);
             NodeBlock keyHashUpdater = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
-            wm1.S(composer, keyHashUpdater);
+            NodeUpdaters.update(composer, keyHashUpdater);
             NodeSetter modifierSetter = LayoutNode.SET_MODIFIER;
-            wm1.W(composer, modifierSetter, rowModifier);
+            NodeUpdaters.set(composer, modifierSetter, rowModifier);
             boolean archived = (Boolean) expanded.getValue();
             MutableValueHolder overFilter = this.actionsEnabled;
             // The over-budget filter button exists only in the active view. In the archived view
@@ -187,12 +187,12 @@ public final class BoqPageContent implements tj1 {
                 } else {
                     composer.o0();
                 }
-                wm1.W(composer, policySetter, totalsPolicy);
-                wm1.W(composer, localsSetter, totalsLocals);
+                NodeUpdaters.set(composer, policySetter, totalsPolicy);
+                NodeUpdaters.set(composer, localsSetter, totalsLocals);
                 // The key hash goes through fa3.q with the same setter and updater the toolbar row
                 // uses.
                 fa3.q(totalsKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
-                wm1.W(composer, modifierSetter, totalsModifier);
+                NodeUpdaters.set(composer, modifierSetter, totalsModifier);
                 String filteredTitle = TemplateStrings.format("native.boq.filteredTitle");
                 V5Theme v5Theme = V5Theme.INSTANCE;
                 int stable = V5Theme.$stable;

@@ -221,16 +221,16 @@ public abstract class ComposeHelpers {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = LayoutNode.SET_MEASURE_POLICY;
-            wm1.W(composer, setMeasurePolicy, boxPolicy);
+            NodeUpdaters.set(composer, setMeasurePolicy, boxPolicy);
             NodeSetter setLocals = LayoutNode.SET_COMPOSITION_LOCALS;
-            wm1.W(composer, setLocals, boxLocals);
+            NodeUpdaters.set(composer, setLocals, boxLocals);
             Integer keyHash = boxKeyHash;
             NodeSetter setKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
-            wm1.W(composer, setKeyHash, keyHash);
+            NodeUpdaters.set(composer, setKeyHash, keyHash);
             NodeBlock keyHashUpdate = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
-            wm1.S(composer, keyHashUpdate);
+            NodeUpdaters.update(composer, keyHashUpdate);
             NodeSetter setModifier = LayoutNode.SET_MODIFIER;
-            wm1.W(composer, setModifier, boxModifier);
+            NodeUpdaters.set(composer, setModifier, boxModifier);
             V5Layout objIntern = V5Layout.INSTANCE;
             float maxWidth = reading ? objIntern.getReading_D9Ej5fM() : objIntern.getColumn_D9Ej5fM();
             oq2 base = oq2.a;
@@ -250,10 +250,10 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            wm1.W(composer, setMeasurePolicy, columnPolicy);
-            wm1.W(composer, setLocals, columnLocals);
+            NodeUpdaters.set(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdaters.set(composer, setLocals, columnLocals);
             SharedHelpers.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-            wm1.W(composer, setModifier, materialized);
+            NodeUpdaters.set(composer, setModifier, materialized);
             // 54 (0x36) marks both slots of the content call static.
             content.b(kz.a, composer, 54);
             composer.end(true);

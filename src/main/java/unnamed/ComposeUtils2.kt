@@ -295,11 +295,11 @@ fun ActionButton(composer: ComposeRecorder, changed: Int) {
     } else {
       composerImpl.o0()
     }
-    wm1.W(composerImpl, LayoutNode.SET_MEASURE_POLICY, measurePolicy)
-    wm1.W(composerImpl, LayoutNode.SET_COMPOSITION_LOCALS, localMap)
-    wm1.W(composerImpl, LayoutNode.SET_COMPOSITE_KEY_HASH, compositeKeyHash)
-    wm1.S(composerImpl, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
-    wm1.W(composerImpl, LayoutNode.SET_MODIFIER, materialized)
+    NodeUpdaters.set(composerImpl, LayoutNode.SET_MEASURE_POLICY, measurePolicy)
+    NodeUpdaters.set(composerImpl, LayoutNode.SET_COMPOSITION_LOCALS, localMap)
+    NodeUpdaters.set(composerImpl, LayoutNode.SET_COMPOSITE_KEY_HASH, compositeKeyHash)
+    NodeUpdaters.update(composerImpl, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION)
+    NodeUpdaters.set(composerImpl, LayoutNode.SET_MODIFIER, materialized)
     val plus = MiqdarIcons.INSTANCE.getPlus()
     val tint = theme.getColors(composerImpl, themeStable).getActionOn_0d7_KjU()
     IconKt.icon(plus, null, kg5.j(modifier, 22.0f), tint, composerImpl, 432, 0)
@@ -348,15 +348,15 @@ fun StatusCard(
       composerImpl.o0()
     }
     val setMeasurePolicy = LayoutNode.SET_MEASURE_POLICY
-    wm1.W(composerImpl, setMeasurePolicy, rowPolicy)
+    NodeUpdaters.set(composerImpl, setMeasurePolicy, rowPolicy)
     val setLocals = LayoutNode.SET_COMPOSITION_LOCALS
-    wm1.W(composerImpl, setLocals, rowLocals)
+    NodeUpdaters.set(composerImpl, setLocals, rowLocals)
     val setKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH
-    wm1.W(composerImpl, setKeyHash, rowKeyHash)
+    NodeUpdaters.set(composerImpl, setKeyHash, rowKeyHash)
     val applyKeyHash = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION
-    wm1.S(composerImpl, applyKeyHash)
+    NodeUpdaters.update(composerImpl, applyKeyHash)
     val setModifier = LayoutNode.SET_MODIFIER
-    wm1.W(composerImpl, setModifier, rowMaterialized)
+    NodeUpdaters.set(composerImpl, setModifier, rowMaterialized)
 
     V5ComponentsKt.BrandMark_iJQMabo(kg5.e(kg5.n(modifier, 40.0f), 18.0f), 0L, composerImpl, 6, 2)
 
@@ -384,10 +384,10 @@ fun StatusCard(
     } else {
       composerImpl.o0()
     }
-    wm1.W(composerImpl, setMeasurePolicy, columnPolicy)
-    wm1.W(composerImpl, setLocals, columnLocals)
+    NodeUpdaters.set(composerImpl, setMeasurePolicy, columnPolicy)
+    NodeUpdaters.set(composerImpl, setLocals, columnLocals)
     fa3.q(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash)
-    wm1.W(composerImpl, setModifier, columnMaterialized)
+    NodeUpdaters.set(composerImpl, setModifier, columnMaterialized)
 
     // A null title shows the loading text in its place.
     val titleText = title ?: TemplateStrings.format("native.loading")
@@ -447,10 +447,10 @@ fun StatusCard(
     } else {
       composerImpl.o0()
     }
-    wm1.W(composerImpl, setMeasurePolicy, boxPolicy)
-    wm1.W(composerImpl, setLocals, boxLocals)
+    NodeUpdaters.set(composerImpl, setMeasurePolicy, boxPolicy)
+    NodeUpdaters.set(composerImpl, setLocals, boxLocals)
     fa3.q(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash)
-    wm1.W(composerImpl, setModifier, boxMaterialized)
+    NodeUpdaters.set(composerImpl, setModifier, boxMaterialized)
 
     val dotColor: Long
     // Each branch opens its own group with a distinct key, so switching tone does not reuse
@@ -758,7 +758,7 @@ suspend fun resolveStartRoute(client: ApiClient, projectId: String): String {
     val status = iterator.next() as je5
     // A null response counts as having no items.
     // client.F = ApiClient.sendMoneyRequest: listSheets(projectId, status, mine) (GET projects/{projectId}/sheets).
-    val response = wm1.f0(client.sendMoneyRequest(projectId, status, true) as Outcome<*>) as SheetPage?
+    val response = Invalidation.dataOrNull(client.sendMoneyRequest(projectId, status, true) as Outcome<*>) as SheetPage?
     val items = response?.items
     val first = if (items != null) ly.A0(items) as SheetSummary? else null
     if (first != null) {

@@ -93,10 +93,10 @@ public final class ContractPageContent implements tj1 {
             } else {
                 composer.o0();
             }
-            wm1.W(composer, policySetter, columnPolicy);
-            wm1.W(composer, localsSetter, locals);
+            NodeUpdaters.set(composer, policySetter, columnPolicy);
+            NodeUpdaters.set(composer, localsSetter, locals);
             fa3.q(keyHash, composer, keyHashSetter, composer, keyHashUpdater);
-            wm1.W(composer, modifierSetter, materializedColumn);
+            NodeUpdaters.set(composer, modifierSetter, materializedColumn);
             String lineId = this.lineId;
             String title = TemplateStrings.format("costplus.detail.title", new bf3("n", lineId));
             V5Theme v5Theme = V5Theme.INSTANCE;
@@ -115,10 +115,10 @@ public final class ContractPageContent implements tj1 {
             } else {
                 composer.o0();
             }
-            wm1.W(composer, policySetter, chipRowPolicy);
-            wm1.W(composer, localsSetter, chipRowLocals);
+            NodeUpdaters.set(composer, policySetter, chipRowPolicy);
+            NodeUpdaters.set(composer, localsSetter, chipRowLocals);
             fa3.q(chipRowKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
-            wm1.W(composer, modifierSetter, chipRowModifier);
+            NodeUpdaters.set(composer, modifierSetter, chipRowModifier);
             LineStatus status = line.status;
             String statementId = line.statementId;
             List flagList = line.flags;
@@ -427,10 +427,10 @@ public final class ContractPageContent implements tj1 {
                     } else {
                         composer.o0();
                     }
-                    wm1.W(composer, policySetter, askRowPolicy);
-                    wm1.W(composer, localsSetter, askLocals);
+                    NodeUpdaters.set(composer, policySetter, askRowPolicy);
+                    NodeUpdaters.set(composer, localsSetter, askLocals);
                     fa3.q(askKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
-                    wm1.W(composer, modifierSetter, askRowModifier);
+                    NodeUpdaters.set(composer, modifierSetter, askRowModifier);
                     String cancelLabel = TemplateStrings.format("costplus.common.cancel");
                     V5ButtonKind quiet = V5ButtonKind.Quiet;
                     z15 rowScope = z15.a;
@@ -529,10 +529,10 @@ public final class ContractPageContent implements tj1 {
                         } else {
                             composer.o0();
                         }
-                        wm1.W(composer, policySetter, actionsPolicy);
-                        wm1.W(composer, localsSetter, actionsLocals);
+                        NodeUpdaters.set(composer, policySetter, actionsPolicy);
+                        NodeUpdaters.set(composer, localsSetter, actionsLocals);
                         fa3.q(actionsKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
-                        wm1.W(composer, modifierSetter, actionsModifier);
+                        NodeUpdaters.set(composer, modifierSetter, actionsModifier);
                         // Approve, question, resolve and archive are governed by the permissions
                         // passed in. The non-reimbursable offer instead reads the line's own
                         // actions.

@@ -100,10 +100,10 @@ public final class CostStatementContent implements tj1 {
         } else {
             composer2.o0();
         }
-        wm1.W(composer2, setPolicy, rowPolicy);
-        wm1.W(composer2, setLocals, map);
+        NodeUpdaters.set(composer2, setPolicy, rowPolicy);
+        NodeUpdaters.set(composer2, setLocals, map);
         DiscriminatorKt.setKeyHash(iHashCode, composer2, setKeyHash, composer2, applyKeyHash);
-        wm1.W(composer2, setModifier, modifier);
+        NodeUpdaters.set(composer2, setModifier, modifier);
         String period = ComposeUtils.getString("costplus.statements.period");
         V5Theme v5Theme = V5Theme.INSTANCE;
         int i = V5Theme.$stable;
@@ -304,10 +304,10 @@ public final class CostStatementContent implements tj1 {
             } else {
                 composer2.o0();
             }
-            wm1.W(composer2, setPolicy, rowPolicy2);
-            wm1.W(composer2, setLocals, map2);
+            NodeUpdaters.set(composer2, setPolicy, rowPolicy2);
+            NodeUpdaters.set(composer2, setLocals, map2);
             DiscriminatorKt.setKeyHash(iHashCode2, composer2, setKeyHash, composer2, applyKeyHash);
-            wm1.W(composer2, setModifier, modifier2);
+            NodeUpdaters.set(composer2, setModifier, modifier2);
             String excludedLead = ComposeUtils.getString("native.r12.cp.excludedLead");
             c56 excludedCaption = v5Theme.getType(composer2, i).getCaption();
             g46.b(excludedLead, null, v5Theme.getColors(composer2, i).getWarn_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, excludedCaption, composer2, 0, 0, 131066);
@@ -331,10 +331,10 @@ public final class CostStatementContent implements tj1 {
             } else {
                 composer2.o0();
             }
-            wm1.W(composer2, setPolicy, rowPolicy3);
-            wm1.W(composer2, setLocals, map3);
+            NodeUpdaters.set(composer2, setPolicy, rowPolicy3);
+            NodeUpdaters.set(composer2, setLocals, map3);
             DiscriminatorKt.setKeyHash(iHashCode3, composer2, setKeyHash, composer2, applyKeyHash);
-            wm1.W(composer2, setModifier, modifier3);
+            NodeUpdaters.set(composer2, setModifier, modifier3);
             String lateLead = ComposeUtils.getString("native.r12.cp.lateLead");
             c56 lateCaption = v5Theme.getType(composer2, i).getCaption();
             g46.b(lateLead, null, v5Theme.getColors(composer2, i).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, lateCaption, composer2, 0, 0, 131066);
@@ -498,10 +498,10 @@ public final class CostStatementContent implements tj1 {
         } else {
             composer2.o0();
         }
-        wm1.W(composer2, setPolicy, columnPolicy);
-        wm1.W(composer2, setLocals, map4);
+        NodeUpdaters.set(composer2, setPolicy, columnPolicy);
+        NodeUpdaters.set(composer2, setLocals, map4);
         DiscriminatorKt.setKeyHash(iHashCode4, composer2, setKeyHash, composer2, applyKeyHash);
-        wm1.W(composer2, setModifier, modifier4);
+        NodeUpdaters.set(composer2, setModifier, modifier4);
         // This must match the questioned-notice condition above so that the resubmit
         // button and its hint appear with that notice.
         if (status == statusQuestioned && (permissions.canEdit || permissions.canSubmit)) {

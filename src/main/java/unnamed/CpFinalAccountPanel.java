@@ -75,12 +75,12 @@ public final class CpFinalAccountPanel implements tj1 {
             } else {
                 mk2.o0();
             }
-            wm1.W(composer, LayoutNode.SET_MEASURE_POLICY, measurePolicy);
-            wm1.W(composer, LayoutNode.SET_COMPOSITION_LOCALS, locals);
+            NodeUpdaters.set(composer, LayoutNode.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdaters.set(composer, LayoutNode.SET_COMPOSITION_LOCALS, locals);
             Integer keyHashValue = keyHash;
-            wm1.W(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, keyHashValue);
-            wm1.S(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
-            wm1.W(composer, LayoutNode.SET_MODIFIER, materialized);
+            NodeUpdaters.set(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, keyHashValue);
+            NodeUpdaters.update(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+            NodeUpdaters.set(composer, LayoutNode.SET_MODIFIER, materialized);
             if (status == null) {
                 mk2.c0(616258612);
             } else {

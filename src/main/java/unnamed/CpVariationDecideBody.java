@@ -40,11 +40,11 @@ public final class CpVariationDecideBody implements Function2 {
                composer.o0();
             }
 
-            wm1.W(composer, LayoutNode.SET_MEASURE_POLICY, column);
-            wm1.W(composer, LayoutNode.SET_COMPOSITION_LOCALS, locals);
-            wm1.W(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hash));
-            wm1.S(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
-            wm1.W(composer, LayoutNode.SET_MODIFIER, materialized);
+            NodeUpdaters.set(composer, LayoutNode.SET_MEASURE_POLICY, column);
+            NodeUpdaters.set(composer, LayoutNode.SET_COMPOSITION_LOCALS, locals);
+            NodeUpdaters.set(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hash));
+            NodeUpdaters.update(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+            NodeUpdaters.set(composer, LayoutNode.SET_MODIFIER, materialized);
             // The record name is passed through isolateUserText before it is displayed.
             String name = UserTextKt.isolateUserText(record.title);
             V5Theme theme = V5Theme.INSTANCE;

@@ -176,10 +176,10 @@ public final class EntryDetailScreen implements tj1 {
             } else {
                 mk.o0();
             }
-            wm1.W(mk, setMeasurePolicy, rowPolicy);
-            wm1.W(mk, setLocalMap, localMap);
+            NodeUpdaters.set(mk, setMeasurePolicy, rowPolicy);
+            NodeUpdaters.set(mk, setLocalMap, localMap);
             fa3.q(keyHash, mk, setKeyHash, mk, setKeyHashAction);
-            wm1.W(mk, setModifier, rowModifier);
+            NodeUpdaters.set(mk, setModifier, rowModifier);
             String settlesLabel = TemplateStrings.format("money.entry.settles");
             V5Theme rowTheme = V5Theme.INSTANCE;
             int rowThemeFlags = V5Theme.$stable;
@@ -475,10 +475,10 @@ public final class EntryDetailScreen implements tj1 {
         } else {
             mk.o0();
         }
-        wm1.W(mk, setMeasurePolicy, footerPolicy);
-        wm1.W(mk, setLocalMap, footerLocals);
+        NodeUpdaters.set(mk, setMeasurePolicy, footerPolicy);
+        NodeUpdaters.set(mk, setLocalMap, footerLocals);
         fa3.q(footerKeyHash, mk, setKeyHash, mk, setKeyHashAction);
-        wm1.W(mk, setModifier, footerModifier);
+        NodeUpdaters.set(mk, setModifier, footerModifier);
         // The primary button depends on the IpcStatus declaration position: 0 and 5 submit, 1
         // and 2 review, 3 records a payment, 4 has none, and any other position throws.
         int statusOrdinal = status.ordinal();

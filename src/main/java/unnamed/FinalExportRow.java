@@ -69,12 +69,12 @@ public final class FinalExportRow implements ClientProvider {
             } else {
               mk.o0();
             }
-            wm1.W(mk, LayoutNode.SET_MEASURE_POLICY, rowPolicy);
-            wm1.W(mk, LayoutNode.SET_COMPOSITION_LOCALS, locals);
+            NodeUpdaters.set(mk, LayoutNode.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdaters.set(mk, LayoutNode.SET_COMPOSITION_LOCALS, locals);
             Integer boxedHash = keyHash;
-            wm1.W(mk, LayoutNode.SET_COMPOSITE_KEY_HASH, boxedHash);
-            wm1.S(mk, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
-            wm1.W(mk, LayoutNode.SET_MODIFIER, materialized);
+            NodeUpdaters.set(mk, LayoutNode.SET_COMPOSITE_KEY_HASH, boxedHash);
+            NodeUpdaters.update(mk, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+            NodeUpdaters.set(mk, LayoutNode.SET_MODIFIER, materialized);
             ExportFormat format = export.format;
             ExportJobState state = export.state;
             // The key is built from format.key, so a format key x gives pricing.reports.formats.x.

@@ -197,9 +197,9 @@ public final class FloatAccountPanel implements tj1 {
             Outcome loaded = (Outcome) accountState.getValue();
             CostPlusContract event;
             String ownerPhone;
-            // ownerPhone is null until the account has loaded and wm1.f0 yields an
+            // ownerPhone is null until the account has loaded and Invalidation.dataOrNull yields an
             // event.
-            if (loaded != null && (event = (CostPlusContract) wm1.f0(loaded)) != null) {
+            if (loaded != null && (event = (CostPlusContract) Invalidation.dataOrNull(loaded)) != null) {
                 ownerPhone = event.ownerPhone;
             } else {
                 ownerPhone = null;

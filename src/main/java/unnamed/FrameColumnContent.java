@@ -49,11 +49,11 @@ public final class FrameColumnContent implements Function2 {
             scope2.o0();
         }
 
-        wm1.W(scope2, LayoutNode.SET_MEASURE_POLICY, columnPol);
-        wm1.W(scope2, LayoutNode.SET_COMPOSITION_LOCALS, composition);
-        wm1.W(scope2, LayoutNode.SET_COMPOSITE_KEY_HASH, pid);
-        wm1.S(scope2, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
-        wm1.W(scope2, LayoutNode.SET_MODIFIER, modifier);
+        NodeUpdaters.set(scope2, LayoutNode.SET_MEASURE_POLICY, columnPol);
+        NodeUpdaters.set(scope2, LayoutNode.SET_COMPOSITION_LOCALS, composition);
+        NodeUpdaters.set(scope2, LayoutNode.SET_COMPOSITE_KEY_HASH, pid);
+        NodeUpdaters.update(scope2, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+        NodeUpdaters.set(scope2, LayoutNode.SET_MODIFIER, modifier);
 
         j10 content = this.content;
         content.invoke(scope2, 0);

@@ -49,9 +49,9 @@ public final class InboxPageContent implements Callback3 {
       Outcome value = (Outcome) inboxState.getValue();
       InboxPage page;
       List items;
-      // items falls back to EmptyList.INSTANCE when there is no loaded value or when wm1.f0 returns null,
+      // items falls back to EmptyList.INSTANCE when there is no loaded value or when Invalidation.dataOrNull returns null,
       // so ItemList is given EmptyList.INSTANCE in place of null.
-      if (value != null && (page = (InboxPage) wm1.f0(value)) != null) {
+      if (value != null && (page = (InboxPage) Invalidation.dataOrNull(value)) != null) {
         items = page.items;
       } else {
         items = null;

@@ -54,12 +54,12 @@ public abstract class JournalUi {
             } else {
                 composer2.o0();
             }
-            wm1.W(composer2, LayoutNode.SET_MEASURE_POLICY, rowPolicy);
-            wm1.W(composer2, LayoutNode.SET_COMPOSITION_LOCALS, parentContext$iv);
+            NodeUpdaters.set(composer2, LayoutNode.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdaters.set(composer2, LayoutNode.SET_COMPOSITION_LOCALS, parentContext$iv);
             Integer currentCompositeKeyHash = currentCompositeKeyHash$iv;
-            wm1.W(composer2, LayoutNode.SET_COMPOSITE_KEY_HASH, currentCompositeKeyHash);
-            wm1.S(composer2, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
-            wm1.W(composer2, LayoutNode.SET_MODIFIER, materialized);
+            NodeUpdaters.set(composer2, LayoutNode.SET_COMPOSITE_KEY_HASH, currentCompositeKeyHash);
+            NodeUpdaters.update(composer2, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+            NodeUpdaters.set(composer2, LayoutNode.SET_MODIFIER, materialized);
             // Only delay entries get the warning tone. Every other kind stays neutral.
             ChipTone tone = section.kind == JournalKind.delay ? ChipTone.Warn : ChipTone.Neutral;
             V5ComponentsKt.StatusChip(section.label, tone, null, composer2, 0, 4);
@@ -415,7 +415,7 @@ public abstract class JournalUi {
             }
             Outcome ipcs = (Outcome) ((co5) ResultMapper.rememberLoad(ipcKeys, (OneArgLambda) ipcLoader, composer2).g).getValue();
             if (ipcs != null) {
-                Iterable items = (List) wm1.f0(ipcs);
+                Iterable items = (List) Invalidation.dataOrNull(ipcs);
                 if (items != null) {
                     Iterator iterator = items.iterator();
                     if (iterator.hasNext()) {

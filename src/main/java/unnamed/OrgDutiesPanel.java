@@ -153,11 +153,11 @@ public final class OrgDutiesPanel implements tj1 {
             } else {
                 mk2.o0();
             }
-            wm1.W(mk2, setMeasurePolicy, measurePolicy);
-            wm1.W(mk2, setLocals, locals);
-            wm1.W(mk2, setKeyHash, keyHash);
-            wm1.S(mk2, initKeyHash);
-            wm1.W(mk2, setModifier, materialized);
+            NodeUpdaters.set(mk2, setMeasurePolicy, measurePolicy);
+            NodeUpdaters.set(mk2, setLocals, locals);
+            NodeUpdaters.set(mk2, setKeyHash, keyHash);
+            NodeUpdaters.update(mk2, initKeyHash);
+            NodeUpdaters.set(mk2, setModifier, materialized);
             String label = TemplateStrings.format("org.r4duties.inForce");
             c56 labelCaption = theme.getType(mk2, stable).getCaption();
             g46.b(label, null, theme.getColors(mk2, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -188,11 +188,11 @@ public final class OrgDutiesPanel implements tj1 {
             } else {
                 mk2.o0();
             }
-            wm1.W(mk2, setMeasurePolicy, measurePolicy);
-            wm1.W(mk2, setLocals, locals);
-            wm1.W(mk2, setKeyHash, keyHash);
-            wm1.S(mk2, initKeyHash);
-            wm1.W(mk2, setModifier, materialized);
+            NodeUpdaters.set(mk2, setMeasurePolicy, measurePolicy);
+            NodeUpdaters.set(mk2, setLocals, locals);
+            NodeUpdaters.set(mk2, setKeyHash, keyHash);
+            NodeUpdaters.update(mk2, initKeyHash);
+            NodeUpdaters.set(mk2, setModifier, materialized);
             String label = TemplateStrings.format("org.r4duties.members");
             c56 labelCaption = theme.getType(mk2, stable).getCaption();
             g46.b(label, null, theme.getColors(mk2, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,

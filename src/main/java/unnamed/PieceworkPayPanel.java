@@ -97,12 +97,12 @@ public final class PieceworkPayPanel implements tj1 {
                 } else {
                     mk.o0();
                 }
-                wm1.W(mk, LayoutNode.SET_MEASURE_POLICY, measurePolicy);
-                wm1.W(mk, LayoutNode.SET_COMPOSITION_LOCALS, locals);
+                NodeUpdaters.set(mk, LayoutNode.SET_MEASURE_POLICY, measurePolicy);
+                NodeUpdaters.set(mk, LayoutNode.SET_COMPOSITION_LOCALS, locals);
                 Integer keyHashValue = keyHash;
-                wm1.W(mk, LayoutNode.SET_COMPOSITE_KEY_HASH, keyHashValue);
-                wm1.S(mk, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
-                wm1.W(mk, LayoutNode.SET_MODIFIER, materialized);
+                NodeUpdaters.set(mk, LayoutNode.SET_COMPOSITE_KEY_HASH, keyHashValue);
+                NodeUpdaters.update(mk, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+                NodeUpdaters.set(mk, LayoutNode.SET_MODIFIER, materialized);
                 String paidOnLabel = TemplateStrings.format("native.r12.cp.paidOn");
                 String paidOnValue = (String) paidOn.getValue();
                 Object onPaidOnChange = mk.P();

@@ -102,7 +102,7 @@ public final class ReportBlocksContent implements Function2 {
 							textNode2.o0();
 						}
 						// Stores the hash of T under LayoutNode.SET_COMPOSITE_KEY_HASH before the child draws into the node.
-						wm1.W(textNode2, LayoutNode.SET_COMPOSITE_KEY_HASH, Integer.valueOf(m));
+						NodeUpdaters.set(textNode2, LayoutNode.SET_COMPOSITE_KEY_HASH, Integer.valueOf(m));
 						function2.invoke(textNode2, 0);
 						textNode2.q(true);
 					}

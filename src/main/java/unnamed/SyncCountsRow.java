@@ -38,11 +38,11 @@ public final class SyncCountsRow implements Function2 {
             } else {
                 composer.o0();
             }
-            wm1.W(composer, LayoutNode.SET_MEASURE_POLICY, measurePolicy);
-            wm1.W(composer, LayoutNode.SET_COMPOSITION_LOCALS, currentLocals);
-            wm1.W(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, compositeKeyHash);
-            wm1.S(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
-            wm1.W(composer, LayoutNode.SET_MODIFIER, modifier);
+            NodeUpdaters.set(composer, LayoutNode.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdaters.set(composer, LayoutNode.SET_COMPOSITION_LOCALS, currentLocals);
+            NodeUpdaters.set(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, compositeKeyHash);
+            NodeUpdaters.update(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+            NodeUpdaters.set(composer, LayoutNode.SET_MODIFIER, modifier);
             // state must hold a SyncCounts whenever lambdaId is 27. Any other type fails
             // the cast with ClassCastException, and null fails on the first field access.
             SyncCounts counts = (SyncCounts) state.getValue();

@@ -61,11 +61,11 @@ public final class SyncHeaderActions implements Function2 {
                composer.o0();
             }
 
-            wm1.W(composer, LayoutNode.SET_MEASURE_POLICY, row);
-            wm1.W(composer, LayoutNode.SET_COMPOSITION_LOCALS, locals);
-            wm1.W(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hash));
-            wm1.S(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
-            wm1.W(composer, LayoutNode.SET_MODIFIER, materialized);
+            NodeUpdaters.set(composer, LayoutNode.SET_MEASURE_POLICY, row);
+            NodeUpdaters.set(composer, LayoutNode.SET_COMPOSITION_LOCALS, locals);
+            NodeUpdaters.set(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hash));
+            NodeUpdaters.update(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+            NodeUpdaters.set(composer, LayoutNode.SET_MODIFIER, materialized);
             List states = SyncLabels.all;
             // Only ONLINE gets the Ok tone. Every other connection state, present or future,
             // shows Warn.

@@ -50,11 +50,11 @@ public final class TurnstileCheckContent implements Function2 {
             composer.o0();
          }
 
-         wm1.W(composer, LayoutNode.SET_MEASURE_POLICY, column);
-         wm1.W(composer, LayoutNode.SET_COMPOSITION_LOCALS, columnLocals);
-         wm1.W(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, Integer.valueOf(columnHash));
-         wm1.S(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
-         wm1.W(composer, LayoutNode.SET_MODIFIER, columnModifier);
+         NodeUpdaters.set(composer, LayoutNode.SET_MEASURE_POLICY, column);
+         NodeUpdaters.set(composer, LayoutNode.SET_COMPOSITION_LOCALS, columnLocals);
+         NodeUpdaters.set(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, Integer.valueOf(columnHash));
+         NodeUpdaters.update(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+         NodeUpdaters.set(composer, LayoutNode.SET_MODIFIER, columnModifier);
          rq2 rowModifier = jp6.e0(kg5.g(kg5.c(oq2.a, 1.0F), 56.0F, 0.0F, 2), 16.0F, 0.0F, 2);
          x15 row = v15.a(bj.a, Alignment.CENTER_VERTICALLY, composer, 48);
          int rowHash = Long.hashCode(composer.T);
@@ -67,10 +67,10 @@ public final class TurnstileCheckContent implements Function2 {
             composer.o0();
          }
 
-         wm1.W(composer, LayoutNode.SET_MEASURE_POLICY, row);
-         wm1.W(composer, LayoutNode.SET_COMPOSITION_LOCALS, rowLocals);
+         NodeUpdaters.set(composer, LayoutNode.SET_MEASURE_POLICY, row);
+         NodeUpdaters.set(composer, LayoutNode.SET_COMPOSITION_LOCALS, rowLocals);
          fa3.q(rowHash, composer, LayoutNode.SET_COMPOSITE_KEY_HASH, composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
-         wm1.W(composer, LayoutNode.SET_MODIFIER, rowMaterialized);
+         NodeUpdaters.set(composer, LayoutNode.SET_MODIFIER, rowMaterialized);
          // Both strings here are looked up by key with TemplateStrings.format rather than written literally.
          String checking = TemplateStrings.format("native.login.checking");
          c56 title3 = theme.getType(composer, stable).getTitle3();
@@ -101,10 +101,10 @@ public final class TurnstileCheckContent implements Function2 {
             composer.o0();
          }
 
-         wm1.W(composer, LayoutNode.SET_MEASURE_POLICY, box);
-         wm1.W(composer, LayoutNode.SET_COMPOSITION_LOCALS, boxLocals);
+         NodeUpdaters.set(composer, LayoutNode.SET_MEASURE_POLICY, box);
+         NodeUpdaters.set(composer, LayoutNode.SET_COMPOSITION_LOCALS, boxLocals);
          fa3.q(boxHash, composer, LayoutNode.SET_COMPOSITE_KEY_HASH, composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
-         wm1.W(composer, LayoutNode.SET_MODIFIER, boxMaterialized);
+         NodeUpdaters.set(composer, LayoutNode.SET_MODIFIER, boxMaterialized);
          // The non-short-circuit | makes all three key checks run on every pass. With || a
          // true first check would skip the later ones and the checks per pass would vary.
          boolean keysChanged = composer.h(context) | composer.h(state) | composer.f(onCancel);

@@ -28,7 +28,7 @@ private fun runSuspend(block: suspend (Any?) -> kotlin.Unit, receiver: Any?, con
 class ProjectListLoad(private val client: ApiClient) : Function2 {
   private val block: suspend (Any?) -> kotlin.Unit = { state ->
     @Suppress("UNCHECKED_CAST")
-    (state as MutableValueHolder<Any?>).value = wm1.f0(client.fetchProjects())
+    (state as MutableValueHolder<Any?>).value = Invalidation.dataOrNull(client.fetchProjects())
   }
 
   override fun invoke(state: Any?, continuation: Any?): Any? = runSuspend(block, state, continuation)

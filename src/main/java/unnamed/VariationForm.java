@@ -592,16 +592,16 @@ public final class VariationForm {
                     composer2.o0();
                 }
                 NodeSetter setPolicy = LayoutNode.SET_MEASURE_POLICY;
-                wm1.W(composer2, setPolicy, rowPolicy);
+                NodeUpdaters.set(composer2, setPolicy, rowPolicy);
                 NodeSetter setLocals = LayoutNode.SET_COMPOSITION_LOCALS;
-                wm1.W(composer2, setLocals, locals);
+                NodeUpdaters.set(composer2, setLocals, locals);
                 Integer hash = keyHash;
                 NodeSetter setKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
-                wm1.W(composer2, setKeyHash, hash);
+                NodeUpdaters.set(composer2, setKeyHash, hash);
                 NodeBlock keyHashCheck = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
-                wm1.S(composer2, keyHashCheck);
+                NodeUpdaters.update(composer2, keyHashCheck);
                 NodeSetter setModifier = LayoutNode.SET_MODIFIER;
-                wm1.W(composer2, setModifier, materialized);
+                NodeUpdaters.set(composer2, setModifier, materialized);
                 String description = existing.desc;
                 V5Theme theme = V5Theme.INSTANCE;
                 int themeKey = V5Theme.$stable;
@@ -628,10 +628,10 @@ public final class VariationForm {
                     } else {
                         composer2.o0();
                     }
-                    wm1.W(composer2, setPolicy, ratePolicy);
-                    wm1.W(composer2, setLocals, rateLocals);
+                    NodeUpdaters.set(composer2, setPolicy, ratePolicy);
+                    NodeUpdaters.set(composer2, setLocals, rateLocals);
                     fa3.q(rateKeyHash, composer2, setKeyHash, composer2, keyHashCheck);
-                    wm1.W(composer2, setModifier, rateMaterialized);
+                    NodeUpdaters.set(composer2, setModifier, rateMaterialized);
                     String currentRate = ComposeUtils.translate("contract.crud.variation.currentRate");
                     c56 rateCaption = theme.getType(composer2, themeKey).getCaption();
                     g46.b(currentRate, null, theme.getColors(composer2, themeKey).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false,

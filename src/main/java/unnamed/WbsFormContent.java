@@ -75,12 +75,12 @@ public final class WbsFormContent implements tj1 {
                 } else {
                     composer.o0();
                 }
-                wm1.W(composer, LayoutNode.SET_MEASURE_POLICY, rowPolicy);
-                wm1.W(composer, LayoutNode.SET_COMPOSITION_LOCALS, locals);
+                NodeUpdaters.set(composer, LayoutNode.SET_MEASURE_POLICY, rowPolicy);
+                NodeUpdaters.set(composer, LayoutNode.SET_COMPOSITION_LOCALS, locals);
                 Integer keyHashValue = keyHash;
-                wm1.W(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, keyHashValue);
-                wm1.S(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
-                wm1.W(composer, LayoutNode.SET_MODIFIER, rowModifier);
+                NodeUpdaters.set(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, keyHashValue);
+                NodeUpdaters.update(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+                NodeUpdaters.set(composer, LayoutNode.SET_MODIFIER, rowModifier);
                 String parentLabel = ComposeUtils.getString("contract.crud.wbs.parent");
                 V5Theme theme = V5Theme.INSTANCE;
                 int stable = V5Theme.$stable;

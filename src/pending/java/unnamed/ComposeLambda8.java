@@ -115,11 +115,11 @@ public final class ComposeLambda8 implements Function2 {
                   composer.o0();
                }
 
-               wm1.W(composer, LayoutNode.SET_MEASURE_POLICY, box);
-               wm1.W(composer, LayoutNode.SET_COMPOSITION_LOCALS, locals);
-               wm1.W(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hash));
-               wm1.S(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
-               wm1.W(composer, LayoutNode.SET_MODIFIER, materialized);
+               NodeUpdaters.set(composer, LayoutNode.SET_MEASURE_POLICY, box);
+               NodeUpdaters.set(composer, LayoutNode.SET_COMPOSITION_LOCALS, locals);
+               NodeUpdaters.set(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hash));
+               NodeUpdaters.update(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+               NodeUpdaters.set(composer, LayoutNode.SET_MODIFIER, materialized);
                fa3.n(0, content, composer, true);
             } else {
                composer.X();
@@ -165,11 +165,11 @@ public final class ComposeLambda8 implements Function2 {
                   composer.o0();
                }
 
-               wm1.W(composer, LayoutNode.SET_MEASURE_POLICY, column);
-               wm1.W(composer, LayoutNode.SET_COMPOSITION_LOCALS, locals);
-               wm1.W(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hash));
-               wm1.S(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
-               wm1.W(composer, LayoutNode.SET_MODIFIER, materialized);
+               NodeUpdaters.set(composer, LayoutNode.SET_MEASURE_POLICY, column);
+               NodeUpdaters.set(composer, LayoutNode.SET_COMPOSITION_LOCALS, locals);
+               NodeUpdaters.set(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hash));
+               NodeUpdaters.update(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+               NodeUpdaters.set(composer, LayoutNode.SET_MODIFIER, materialized);
                boolean enabled = state.enabled;
                V5ComponentsKt.V5Button(label, onClick, null, V5ButtonKind.Secondary, null, enabled, false, false, composer, 3072, 212);
                String hint = state.hint;

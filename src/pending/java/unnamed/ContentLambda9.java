@@ -74,15 +74,15 @@ public final class ContentLambda9 implements Function2 {
             } else {
                 composerImpl.o0();
             }
-            wm1.W(composerImpl, LayoutNode.SET_MEASURE_POLICY, measurePolicy);
-            wm1.W(composerImpl, LayoutNode.SET_COMPOSITION_LOCALS, localMap);
+            NodeUpdaters.set(composerImpl, LayoutNode.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdaters.set(composerImpl, LayoutNode.SET_COMPOSITION_LOCALS, localMap);
             NodeSetter setKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only when S is set or the stored value differs
             // from keyHash.
             if (composerImpl.S || !ComposeUtils.nullSafeEquals(composerImpl.P(), keyHash)) {
                 DiscriminatorKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            wm1.W(composerImpl, LayoutNode.SET_MODIFIER, materialized);
+            NodeUpdaters.set(composerImpl, LayoutNode.SET_MODIFIER, materialized);
             DiscriminatorKt.invokeContent(0, content, composerImpl, true);
             return unit;
         }

@@ -69,12 +69,12 @@ public final class MultiScreenLambda implements ClientProvider {
       } else {
         mk.o0();
       }
-      wm1.W(mk, LayoutNode.SET_MEASURE_POLICY, columnPolicy);
-      wm1.W(mk, LayoutNode.SET_COMPOSITION_LOCALS, locals);
+      NodeUpdaters.set(mk, LayoutNode.SET_MEASURE_POLICY, columnPolicy);
+      NodeUpdaters.set(mk, LayoutNode.SET_COMPOSITION_LOCALS, locals);
       Integer boxedHash = keyHash;
-      wm1.W(mk, LayoutNode.SET_COMPOSITE_KEY_HASH, boxedHash);
-      wm1.S(mk, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
-      wm1.W(mk, LayoutNode.SET_MODIFIER, materialized);
+      NodeUpdaters.set(mk, LayoutNode.SET_COMPOSITE_KEY_HASH, boxedHash);
+      NodeUpdaters.update(mk, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+      NodeUpdaters.set(mk, LayoutNode.SET_MODIFIER, materialized);
       String title = Statics.localized("native.r12.home.created.title");
       V5Theme theme = V5Theme.INSTANCE;
       int stable = V5Theme.$stable;

@@ -383,11 +383,11 @@ public final class SlotContent2 implements tj1 {
                     // These W calls and the S call run right after the node is created or reused
                     // and before its children are drawn. The icon and label that follow become
                     // children of this node.
-                    wm1.W(composerImpl, LayoutNode.SET_MEASURE_POLICY, measurePolicy);
-                    wm1.W(composerImpl, LayoutNode.SET_COMPOSITION_LOCALS, localMap);
-                    wm1.W(composerImpl, LayoutNode.SET_COMPOSITE_KEY_HASH, Integer.valueOf(keyHash));
-                    wm1.S(composerImpl, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
-                    wm1.W(composerImpl, LayoutNode.SET_MODIFIER, modifier);
+                    NodeUpdaters.set(composerImpl, LayoutNode.SET_MEASURE_POLICY, measurePolicy);
+                    NodeUpdaters.set(composerImpl, LayoutNode.SET_COMPOSITION_LOCALS, localMap);
+                    NodeUpdaters.set(composerImpl, LayoutNode.SET_COMPOSITE_KEY_HASH, Integer.valueOf(keyHash));
+                    NodeUpdaters.update(composerImpl, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+                    NodeUpdaters.set(composerImpl, LayoutNode.SET_MODIFIER, modifier);
                     PriceRowOriginSerializer mine = PriceRowOriginSerializer.mine;
                     FoundationKt.MqIcon_hGBTI10(origin == mine ? "user" : "layers", null, null, 0.0F, Tone.Muted,
                             composerImpl, 24576, 14);

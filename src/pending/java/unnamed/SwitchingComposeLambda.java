@@ -155,12 +155,12 @@ public final class SwitchingComposeLambda implements Function2 {
                     } else {
                         composerImpl.o0();
                     }
-                    wm1.W(composerImpl, LayoutNode.SET_MEASURE_POLICY, measurePolicy);
-                    wm1.W(composerImpl, LayoutNode.SET_COMPOSITION_LOCALS, localMap);
+                    NodeUpdaters.set(composerImpl, LayoutNode.SET_MEASURE_POLICY, measurePolicy);
+                    NodeUpdaters.set(composerImpl, LayoutNode.SET_COMPOSITION_LOCALS, localMap);
                     Integer hash = hashCode;
-                    wm1.W(composerImpl, LayoutNode.SET_COMPOSITE_KEY_HASH, hash);
-                    wm1.S(composerImpl, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
-                    wm1.W(composerImpl, LayoutNode.SET_MODIFIER, materialized);
+                    NodeUpdaters.set(composerImpl, LayoutNode.SET_COMPOSITE_KEY_HASH, hash);
+                    NodeUpdaters.update(composerImpl, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+                    NodeUpdaters.set(composerImpl, LayoutNode.SET_MODIFIER, materialized);
                     content.invoke(composerImpl, Integer.valueOf(0));
                     Object rememberedAction = composerImpl.P();
                     if (rememberedAction == empty) {

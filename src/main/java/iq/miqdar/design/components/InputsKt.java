@@ -103,7 +103,7 @@ import unnamed.RestartScope;
 import unnamed.w85;
 import unnamed.KeypadHeaderSlot;
 import unnamed.wi;
-import unnamed.wm1;
+import unnamed.NodeUpdaters;
 import unnamed.wp;
 import unnamed.x15;
 import unnamed.NodeFactory;
@@ -332,16 +332,16 @@ public abstract class InputsKt {
                 composer.o0();
             }
             NodeSetter measurePolicySlot = LayoutNode.SET_MEASURE_POLICY;
-            wm1.W(composer, measurePolicySlot, columnPolicy);
+            NodeUpdaters.set(composer, measurePolicySlot, columnPolicy);
             NodeSetter localMapSlot = LayoutNode.SET_COMPOSITION_LOCALS;
-            wm1.W(composer, localMapSlot, columnLocals);
+            NodeUpdaters.set(composer, localMapSlot, columnLocals);
             Integer columnKeyValue = columnKey;
             NodeSetter compositeKeySlot = LayoutNode.SET_COMPOSITE_KEY_HASH;
-            wm1.W(composer, compositeKeySlot, columnKeyValue);
+            NodeUpdaters.set(composer, compositeKeySlot, columnKeyValue);
             NodeBlock nodeInitSlot = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
-            wm1.S(composer, nodeInitSlot);
+            NodeUpdaters.update(composer, nodeInitSlot);
             NodeSetter modifierSlot = LayoutNode.SET_MODIFIER;
-            wm1.W(composer, modifierSlot, columnNode);
+            NodeUpdaters.set(composer, modifierSlot, columnNode);
             // The required marker and labelTrailing are both inside this branch. With label null,
             // required=true and any trailing slot draw nothing.
             if (labelArg != null) {
@@ -357,10 +357,10 @@ public abstract class InputsKt {
                 } else {
                     composer.o0();
                 }
-                wm1.W(composer, measurePolicySlot, labelRowPolicy);
-                wm1.W(composer, localMapSlot, labelRowLocals);
+                NodeUpdaters.set(composer, measurePolicySlot, labelRowPolicy);
+                NodeUpdaters.set(composer, localMapSlot, labelRowLocals);
                 fa3.q(labelRowKey, composer, compositeKeySlot, composer, nodeInitSlot);
-                wm1.W(composer, modifierSlot, labelRowNode);
+                NodeUpdaters.set(composer, modifierSlot, labelRowNode);
                 float titleGap = spacing.getSpace1_D9Ej5fM();
                 x15 titlePolicy = v15.a(new yi(titleGap, true, new c((byte) 2)), Alignment.TOP, composer, 6);
                 int titleKey = Long.hashCode(composer.T);
@@ -372,10 +372,10 @@ public abstract class InputsKt {
                 } else {
                     composer.o0();
                 }
-                wm1.W(composer, measurePolicySlot, titlePolicy);
-                wm1.W(composer, localMapSlot, titleLocals);
+                NodeUpdaters.set(composer, measurePolicySlot, titlePolicy);
+                NodeUpdaters.set(composer, localMapSlot, titleLocals);
                 fa3.q(titleKey, composer, compositeKeySlot, composer, nodeInitSlot);
-                wm1.W(composer, modifierSlot, titleNode);
+                NodeUpdaters.set(composer, modifierSlot, titleNode);
                 MiqdarType type = MiqdarType.INSTANCE;
                 c56 labelStyle = type.getLabel();
                 MiqdarTheme theme = MiqdarTheme.INSTANCE;
@@ -426,10 +426,10 @@ public abstract class InputsKt {
                 } else {
                     composer.o0();
                 }
-                wm1.W(composer, measurePolicySlot, errorRowPolicy);
-                wm1.W(composer, localMapSlot, errorRowLocals);
+                NodeUpdaters.set(composer, measurePolicySlot, errorRowPolicy);
+                NodeUpdaters.set(composer, localMapSlot, errorRowLocals);
                 fa3.q(errorRowKey, composer, compositeKeySlot, composer, nodeInitSlot);
-                wm1.W(composer, modifierSlot, errorRowNode);
+                NodeUpdaters.set(composer, modifierSlot, errorRowNode);
                 FoundationKt.MqIcon_hGBTI10("alert", null, null, MiqdarSize.INSTANCE.getIconSm_D9Ej5fM(), Tone.Danger,
                         composer, 27654, 6);
                 // `dirty >> 12 & 0xe` moves the error group onto SafeText's text group. 0x180 sets
@@ -660,12 +660,12 @@ public abstract class InputsKt {
             } else {
                 composer.o0();
             }
-            wm1.W(composer, LayoutNode.SET_MEASURE_POLICY, boxPolicy);
-            wm1.W(composer, LayoutNode.SET_COMPOSITION_LOCALS, boxLocals);
+            NodeUpdaters.set(composer, LayoutNode.SET_MEASURE_POLICY, boxPolicy);
+            NodeUpdaters.set(composer, LayoutNode.SET_COMPOSITION_LOCALS, boxLocals);
             Integer boxKeyValue = boxKey;
-            wm1.W(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, boxKeyValue);
-            wm1.S(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
-            wm1.W(composer, LayoutNode.SET_MODIFIER, boxNode);
+            NodeUpdaters.set(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, boxKeyValue);
+            NodeUpdaters.update(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+            NodeUpdaters.set(composer, LayoutNode.SET_MODIFIER, boxNode);
             long contentColor;
             if (primary) {
                 composer.c0(-957939026);
@@ -799,12 +799,12 @@ public abstract class InputsKt {
             } else {
                 composer.o0();
             }
-            wm1.W(composer, LayoutNode.SET_MEASURE_POLICY, boxPolicy);
-            wm1.W(composer, LayoutNode.SET_COMPOSITION_LOCALS, boxLocals);
+            NodeUpdaters.set(composer, LayoutNode.SET_MEASURE_POLICY, boxPolicy);
+            NodeUpdaters.set(composer, LayoutNode.SET_COMPOSITION_LOCALS, boxLocals);
             Integer boxKeyValue = boxKey;
-            wm1.W(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, boxKeyValue);
-            wm1.S(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
-            wm1.W(composer, LayoutNode.SET_MODIFIER, boxNode);
+            NodeUpdaters.set(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, boxKeyValue);
+            NodeUpdaters.update(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+            NodeUpdaters.set(composer, LayoutNode.SET_MODIFIER, boxNode);
             // `dirty >> 9 & 0xe` moves the content group (bits 10 to 12) into place for fa3.o.
             fa3.o(dirty >> 9 & 0xe, content, composer, true);
         } else {
@@ -1073,12 +1073,12 @@ public abstract class InputsKt {
             } else {
                 composer.o0();
             }
-            wm1.W(composer, LayoutNode.SET_MEASURE_POLICY, rowPolicy);
-            wm1.W(composer, LayoutNode.SET_COMPOSITION_LOCALS, rowLocals);
+            NodeUpdaters.set(composer, LayoutNode.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdaters.set(composer, LayoutNode.SET_COMPOSITION_LOCALS, rowLocals);
             Integer rowKeyValue = rowKey;
-            wm1.W(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, rowKeyValue);
-            wm1.S(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
-            wm1.W(composer, LayoutNode.SET_MODIFIER, rowNode);
+            NodeUpdaters.set(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, rowKeyValue);
+            NodeUpdaters.update(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+            NodeUpdaters.set(composer, LayoutNode.SET_MODIFIER, rowNode);
             // Only an enabled field that is neither readOnly nor computed accepts input. A
             // disabled field that is not readOnly passes editable=false with fieldReadOnly=false.
             // A computed field keeps showing its value but counts as read-only for both the input
@@ -1265,11 +1265,11 @@ public abstract class InputsKt {
             } else {
                 composer.o0();
             }
-            wm1.W(composer, measurePolicySlot, columnPolicy);
-            wm1.W(composer, localMapSlot, columnLocals);
-            wm1.W(composer, compositeKeySlot, columnKey);
-            wm1.S(composer, nodeInitSlot);
-            wm1.W(composer, modifierSlot, columnNode);
+            NodeUpdaters.set(composer, measurePolicySlot, columnPolicy);
+            NodeUpdaters.set(composer, localMapSlot, columnLocals);
+            NodeUpdaters.set(composer, compositeKeySlot, columnKey);
+            NodeUpdaters.update(composer, nodeInitSlot);
+            NodeUpdaters.set(composer, modifierSlot, columnNode);
             rq2 headerModifier = kg5.c(companion, 1.0F);
             unitResult = unitValue;
             j10 header = ComposableLambdaKt.rememberComposableLambda(1541142134, new KeypadHeaderSlot(labelArg, value, unitResult), composer);
@@ -1296,11 +1296,11 @@ public abstract class InputsKt {
                     } else {
                         composer.o0();
                     }
-                    wm1.W(composer, measurePolicySlot, rowPolicy);
-                    wm1.W(composer, localMapSlot, rowLocals);
-                    wm1.W(composer, compositeKeySlot, rowKey);
-                    wm1.S(composer, nodeInitSlot);
-                    wm1.W(composer, modifierSlot, rowNode);
+                    NodeUpdaters.set(composer, measurePolicySlot, rowPolicy);
+                    NodeUpdaters.set(composer, localMapSlot, rowLocals);
+                    NodeUpdaters.set(composer, compositeKeySlot, rowKey);
+                    NodeUpdaters.update(composer, nodeInitSlot);
+                    NodeUpdaters.set(composer, modifierSlot, rowNode);
                     composer.c0(1195980343);
                     int nextRowStart = rowStart + 3;
                     // min() lets a key count that is not a multiple of 3 end with a shorter last
@@ -1351,11 +1351,11 @@ public abstract class InputsKt {
             } else {
                 composer.o0();
             }
-            wm1.W(composer, measurePolicySlot, actionRowPolicy);
-            wm1.W(composer, localMapSlot, actionRowLocals);
-            wm1.W(composer, compositeKeySlot, actionRowKey);
-            wm1.S(composer, nodeInitSlot);
-            wm1.W(composer, modifierSlot, actionRowNode);
+            NodeUpdaters.set(composer, measurePolicySlot, actionRowPolicy);
+            NodeUpdaters.set(composer, localMapSlot, actionRowLocals);
+            NodeUpdaters.set(composer, compositeKeySlot, actionRowKey);
+            NodeUpdaters.update(composer, nodeInitSlot);
+            NodeUpdaters.set(composer, modifierSlot, actionRowNode);
             z15 rowScope = z15.a;
             // The action row holds backspace, clear, next and done, each with weight 1, so they
             // always split the row into four equal parts.
@@ -1626,10 +1626,10 @@ public abstract class InputsKt {
             } else {
                 composer.o0();
             }
-            wm1.W(composer, measurePolicySlot, rowPolicy);
-            wm1.W(composer, localMapSlot, rowLocals);
+            NodeUpdaters.set(composer, measurePolicySlot, rowPolicy);
+            NodeUpdaters.set(composer, localMapSlot, rowLocals);
             fa3.q(rowKey, composer, compositeKeySlot, composer, nodeInitSlot);
-            wm1.W(composer, modifierSlot, rowNode);
+            NodeUpdaters.set(composer, modifierSlot, rowNode);
             composer.c0(1020725376);
             // Tiles follow list order with no key per item, so reordering photos rebinds tiles by
             // position.
@@ -1649,10 +1649,10 @@ public abstract class InputsKt {
                 } else {
                     composer.o0();
                 }
-                wm1.W(composer, measurePolicySlot, tilePolicy);
-                wm1.W(composer, localMapSlot, tileLocals);
+                NodeUpdaters.set(composer, measurePolicySlot, tilePolicy);
+                NodeUpdaters.set(composer, localMapSlot, tileLocals);
                 fa3.q(tileKey, composer, compositeKeySlot, composer, nodeInitSlot);
-                wm1.W(composer, modifierSlot, tileNode);
+                NodeUpdaters.set(composer, modifierSlot, tileNode);
                 s52 iconWeight = new s52(1.0F, true);
                 dj2 iconBoxPolicy = oq.c(Alignment.CENTER, false);
                 int iconBoxKey = Long.hashCode(composer.T);
@@ -1664,10 +1664,10 @@ public abstract class InputsKt {
                 } else {
                     composer.o0();
                 }
-                wm1.W(composer, measurePolicySlot, iconBoxPolicy);
-                wm1.W(composer, localMapSlot, iconBoxLocals);
+                NodeUpdaters.set(composer, measurePolicySlot, iconBoxPolicy);
+                NodeUpdaters.set(composer, localMapSlot, iconBoxLocals);
                 fa3.q(iconBoxKey, composer, compositeKeySlot, composer, nodeInitSlot);
-                wm1.W(composer, modifierSlot, iconBoxNode);
+                NodeUpdaters.set(composer, modifierSlot, iconBoxNode);
                 float iconLg_D9Ej5fM = MiqdarSize.INSTANCE.getIconLg_D9Ej5fM();
                 Tone tone = Tone.Muted;
                 FoundationKt.MqIcon_hGBTI10("camera", null, null, iconLg_D9Ej5fM, tone, composer, 27654, 6);
@@ -1826,10 +1826,10 @@ public abstract class InputsKt {
             } else {
                 composer.o0();
             }
-            wm1.W(composer, measurePolicySlot, rowPolicy);
-            wm1.W(composer, localMapSlot, rowLocals);
+            NodeUpdaters.set(composer, measurePolicySlot, rowPolicy);
+            NodeUpdaters.set(composer, localMapSlot, rowLocals);
             fa3.q(rowKey, composer, compositeKeySlot, composer, nodeInitSlot);
-            wm1.W(composer, modifierSlot, rowNode);
+            NodeUpdaters.set(composer, modifierSlot, rowNode);
             composer.c0(138175545);
             for (SegmentOption option : options) {
                 // Selection is plain equality with value. When no option matches, no segment is
@@ -1887,10 +1887,10 @@ public abstract class InputsKt {
                 } else {
                     composer.o0();
                 }
-                wm1.W(composer, measurePolicySlot, segmentPolicy);
-                wm1.W(composer, localMapSlot, segmentLocals);
+                NodeUpdaters.set(composer, measurePolicySlot, segmentPolicy);
+                NodeUpdaters.set(composer, localMapSlot, segmentLocals);
                 fa3.q(segmentKey, composer, compositeKeySlot, composer, nodeInitSlot);
-                wm1.W(composer, modifierSlot, segmentNode);
+                NodeUpdaters.set(composer, modifierSlot, segmentNode);
                 if (option.getIcon() != null) {
                     composer.c0(437763535);
                     FoundationKt.MqIcon_hGBTI10(option.getIcon(), null, null, MiqdarSize.INSTANCE.getIconSm_D9Ej5fM(),
@@ -2142,16 +2142,16 @@ public abstract class InputsKt {
                 composer.o0();
             }
             NodeSetter measurePolicySlot = LayoutNode.SET_MEASURE_POLICY;
-            wm1.W(composer, measurePolicySlot, columnPolicy);
+            NodeUpdaters.set(composer, measurePolicySlot, columnPolicy);
             NodeSetter localMapSlot = LayoutNode.SET_COMPOSITION_LOCALS;
-            wm1.W(composer, localMapSlot, columnLocals);
+            NodeUpdaters.set(composer, localMapSlot, columnLocals);
             Integer columnKeyValue = columnKey;
             NodeSetter compositeKeySlot = LayoutNode.SET_COMPOSITE_KEY_HASH;
-            wm1.W(composer, compositeKeySlot, columnKeyValue);
+            NodeUpdaters.set(composer, compositeKeySlot, columnKeyValue);
             NodeBlock nodeInitSlot = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
-            wm1.S(composer, nodeInitSlot);
+            NodeUpdaters.update(composer, nodeInitSlot);
             NodeSetter modifierSlot = LayoutNode.SET_MODIFIER;
-            wm1.W(composer, modifierSlot, columnNode);
+            NodeUpdaters.set(composer, modifierSlot, columnNode);
             rq2 shell = d96.Y(fieldShellModifier(Select$lambda$4(focused), error != null, false, composer, 384),
                     enabled ? 1.0F : MiqdarOpacity.INSTANCE.getOpacityDisabled());
             s05 role = new s05(6);
@@ -2175,10 +2175,10 @@ public abstract class InputsKt {
             } else {
                 composer.o0();
             }
-            wm1.W(composer, measurePolicySlot, rowPolicy);
-            wm1.W(composer, localMapSlot, rowLocals);
+            NodeUpdaters.set(composer, measurePolicySlot, rowPolicy);
+            NodeUpdaters.set(composer, localMapSlot, rowLocals);
             fa3.q(rowKey, composer, compositeKeySlot, composer, nodeInitSlot);
-            wm1.W(composer, modifierSlot, rowNode);
+            NodeUpdaters.set(composer, modifierSlot, rowNode);
             String label;
             // The label falls back to the placeholder, then to "", both when nothing matches and
             // when the matched option's label is null.
@@ -2222,10 +2222,10 @@ public abstract class InputsKt {
                 } else {
                     composer.o0();
                 }
-                wm1.W(composer, measurePolicySlot, menuPolicy);
-                wm1.W(composer, localMapSlot, menuLocals);
+                NodeUpdaters.set(composer, measurePolicySlot, menuPolicy);
+                NodeUpdaters.set(composer, localMapSlot, menuLocals);
                 fa3.q(menuKey, composer, compositeKeySlot, composer, nodeInitSlot);
-                wm1.W(composer, modifierSlot, menuNode);
+                NodeUpdaters.set(composer, modifierSlot, menuNode);
                 composer.c0(-1042847833);
                 // Rows take only the option's own enabled flag. The Select-level enabled reaches
                 // the field row's click, not the rows of an already open menu.
@@ -2498,16 +2498,16 @@ public abstract class InputsKt {
                 composer.o0();
             }
             NodeSetter measurePolicySlot = LayoutNode.SET_MEASURE_POLICY;
-            wm1.W(composer, measurePolicySlot, rowPolicy);
+            NodeUpdaters.set(composer, measurePolicySlot, rowPolicy);
             NodeSetter localMapSlot = LayoutNode.SET_COMPOSITION_LOCALS;
-            wm1.W(composer, localMapSlot, rowLocals);
+            NodeUpdaters.set(composer, localMapSlot, rowLocals);
             Integer rowKeyValue = rowKey;
             NodeSetter compositeKeySlot = LayoutNode.SET_COMPOSITE_KEY_HASH;
-            wm1.W(composer, compositeKeySlot, rowKeyValue);
+            NodeUpdaters.set(composer, compositeKeySlot, rowKeyValue);
             NodeBlock nodeInitSlot = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
-            wm1.S(composer, nodeInitSlot);
+            NodeUpdaters.update(composer, nodeInitSlot);
             NodeSetter modifierSlot = LayoutNode.SET_MODIFIER;
-            wm1.W(composer, modifierSlot, rowNode);
+            NodeUpdaters.set(composer, modifierSlot, rowNode);
             if (icon != null) {
                 composer.c0(-1854313555);
                 FoundationKt.MqIcon_hGBTI10(icon, null, null, MiqdarSize.INSTANCE.getIconSm_D9Ej5fM(), Tone.Muted,
@@ -2527,10 +2527,10 @@ public abstract class InputsKt {
             } else {
                 composer.o0();
             }
-            wm1.W(composer, measurePolicySlot, boxPolicy);
-            wm1.W(composer, localMapSlot, boxLocals);
+            NodeUpdaters.set(composer, measurePolicySlot, boxPolicy);
+            NodeUpdaters.set(composer, localMapSlot, boxLocals);
             fa3.q(boxKey, composer, compositeKeySlot, composer, nodeInitSlot);
-            wm1.W(composer, modifierSlot, boxNode);
+            NodeUpdaters.set(composer, modifierSlot, boxNode);
             // The placeholder shows only while the value is empty. It is drawn first in the same
             // box, before the input.
             if (value.length() == 0 && placeholder != null) {
@@ -2695,16 +2695,16 @@ public abstract class InputsKt {
                 composer.o0();
             }
             NodeSetter measurePolicySlot = LayoutNode.SET_MEASURE_POLICY;
-            wm1.W(composer, measurePolicySlot, rowPolicy);
+            NodeUpdaters.set(composer, measurePolicySlot, rowPolicy);
             NodeSetter localMapSlot = LayoutNode.SET_COMPOSITION_LOCALS;
-            wm1.W(composer, localMapSlot, rowLocals);
+            NodeUpdaters.set(composer, localMapSlot, rowLocals);
             Integer rowKeyValue = rowKey;
             NodeSetter compositeKeySlot = LayoutNode.SET_COMPOSITE_KEY_HASH;
-            wm1.W(composer, compositeKeySlot, rowKeyValue);
+            NodeUpdaters.set(composer, compositeKeySlot, rowKeyValue);
             NodeBlock nodeInitSlot = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
-            wm1.S(composer, nodeInitSlot);
+            NodeUpdaters.update(composer, nodeInitSlot);
             NodeSetter modifierSlot = LayoutNode.SET_MODIFIER;
-            wm1.W(composer, modifierSlot, rowNode);
+            NodeUpdaters.set(composer, modifierSlot, rowNode);
             rq2 trackSize = kg5.e(kg5.n(companion, TRACK_W), TRACK_H);
             MiqdarRadius radius = MiqdarRadius.INSTANCE;
             rq2 trackClip = fq.J(trackSize, n15.b(radius.getRadiusPill_D9Ej5fM()));
@@ -2727,10 +2727,10 @@ public abstract class InputsKt {
             } else {
                 composer.o0();
             }
-            wm1.W(composer, measurePolicySlot, trackPolicy);
-            wm1.W(composer, localMapSlot, trackLocals);
+            NodeUpdaters.set(composer, measurePolicySlot, trackPolicy);
+            NodeUpdaters.set(composer, localMapSlot, trackLocals);
             fa3.q(trackKey, composer, compositeKeySlot, composer, nodeInitSlot);
-            wm1.W(composer, modifierSlot, trackNode);
+            NodeUpdaters.set(composer, modifierSlot, trackNode);
             rq2 knob = fq.J(kg5.j(companion, KNOB), n15.b(radius.getRadiusPill_D9Ej5fM()));
             long knobColor;
             if (checked) {
