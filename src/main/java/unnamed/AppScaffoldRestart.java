@@ -27,7 +27,7 @@ public final class AppScaffoldRestart implements Function2 {
         Object value0 = this.capture0;
         ComposeRecorder composer = (ComposeRecorder) composerObject;
         ((Integer) changedObject).getClass();
-        ComposeUtils2Kt.AppScaffold((ApiClient) value0, (CacheHolder) value2, (AppLink) value3, (Function0) value1, composer, tm1.O(1));
+        ComposeUtils2Kt.AppScaffold((ApiClient) value0, (CacheHolder) value2, (AppLink) value3, (Function0) value1, composer, ChangeFlags.updateChangedFlags(1));
         return unit;
     }
 }

@@ -53,8 +53,8 @@ public final class ComposeRetryLambda implements Function2 {
                 String stringParam = this.label;
                 ((Integer) second).getClass();
                 ComposeRecorder scope = (ComposeRecorder) first;
-                // The low bit is forced on before tm1.O, so a flagsShort of 6 is passed as 7.
-                int flags = tm1.O(this.flagsShort | 1);
+                // The low bit is forced on before ChangeFlags.updateChangedFlags, so a flagsShort of 6 is passed as 7.
+                int flags = ChangeFlags.updateChangedFlags(this.flagsShort | 1);
                 NativeCrudComponents.LockedNotice(firstParam, secondParam, (kotlin.jvm.functions.Function0) thirdParam, stringParam, scope, flags, this.flagsByte);
                 return unit;
             }
@@ -65,7 +65,7 @@ public final class ComposeRetryLambda implements Function2 {
                 String message = this.label;
                 ((Integer) second).getClass();
                 ComposeRecorder scope = (ComposeRecorder) first;
-                int flags = tm1.O(this.flagsShort | 1);
+                int flags = ChangeFlags.updateChangedFlags(this.flagsShort | 1);
                 NoticeBanners.showBannerCard(severity, message, content, modifier, scope, flags, this.flagsByte);
                 return unit;
             }

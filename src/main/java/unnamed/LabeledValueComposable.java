@@ -22,7 +22,7 @@ public final class LabeledValueComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposeRecorder composer = (ComposeRecorder) obj;
         ((Integer) obj2).getClass();
-        int changed = tm1.O(this.scale | 1);
+        int changed = ChangeFlags.updateChangedFlags(this.scale | 1);
         RateScreens.ShowMoneyValue(this.label, this.value, this.enabled, this.amount, composer, changed, this.precision);
         return UnitValue.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class PartyRowRestart implements Function2 {
             case 16: {
                 ComposeRecorder composer = (ComposeRecorder) composerObject;
                 ((Integer) changedObject).getClass();
-                JournalUi.journalComposer((String) value0, (ComposerMode) value2, (Function0) value3, (Function0) value1, composer, tm1.O(385));
+                JournalUi.journalComposer((String) value0, (ComposerMode) value2, (Function0) value3, (Function0) value1, composer, ChangeFlags.updateChangedFlags(385));
                 return unit;
             }
         }

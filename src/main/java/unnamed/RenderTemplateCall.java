@@ -25,7 +25,7 @@ public final class RenderTemplateCall implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       ComposeRecorder composer = (ComposeRecorder)composerArg;
-      int changed = tm1.O(this.flags | 1);
+      int changed = ChangeFlags.updateChangedFlags(this.flags | 1);
       // The arguments are passed in a fixed order, with composer and changed placed before mode.
       LedgerSections.renderTemplate(this.name, this.context, this.timeout, this.params, this.dispatcher, composer, changed, this.mode);
       return UnitValue.INSTANCE;

@@ -250,7 +250,7 @@ public final class ReportBlocksContent implements Function2 {
 			case 11: {
 				ComposeRecorder composer12 = (ComposeRecorder) obj;
 				((Integer) obj2).getClass();
-				ScreenComposables.renderSpacedRow(list, composer12, tm1.O(1));
+				ScreenComposables.renderSpacedRow(list, composer12, ChangeFlags.updateChangedFlags(1));
 				return unit;
 			}
 			default: {

@@ -14,7 +14,7 @@ class v16(
   private val kind: Byte,
 ) : (Any?, Any?) -> Any? {
   override fun invoke(composer: Any?, ignored: Any?): Any? {
-    TodayButton(navController, projectId, composer as ComposeRecorder, tm1.O(changed or 1))
+    TodayButton(navController, projectId, composer as ComposeRecorder, ChangeFlags.updateChangedFlags(changed or 1))
     return Unit
   }
 }
@@ -25,7 +25,7 @@ class ge5(
   private val kind: Byte,
 ) : (Any?, Any?) -> Any? {
   override fun invoke(composer: Any?, ignored: Any?): Any? {
-    ActionButton(composer as ComposeRecorder, tm1.O(changed or 1))
+    ActionButton(composer as ComposeRecorder, ChangeFlags.updateChangedFlags(changed or 1))
     return Unit
   }
 }

@@ -27,7 +27,7 @@ public final class ComposableLambda2 implements Function2 {
         switch (this.kind) {
             case 0 -> {
                 ComposeRecorder scope = (ComposeRecorder) receiver;
-                int cms2 = tm1.O(391);
+                int cms2 = ChangeFlags.updateChangedFlags(391);
 
                 sr0.a(
                         this.content,

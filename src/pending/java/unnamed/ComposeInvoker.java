@@ -28,9 +28,9 @@ public final class ComposeInvoker implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final ComposeRecorder composer = (ComposeRecorder)o;
         ((Integer)o2).intValue();
-        // Bit 0x1 is forced on in the stored changed flags before tm1.O. The incoming Integer is
+        // Bit 0x1 is forced on in the stored changed flags before ChangeFlags.updateChangedFlags. The incoming Integer is
         // only unboxed, never used.
-        final int changed = tm1.O(this.$$changed | 0x1);
+        final int changed = ChangeFlags.updateChangedFlags(this.$$changed | 0x1);
         b03.b(this.$enabled, this.$nodeRange, this.$shape, this.$modifier, this.$options, this.$selected, this.$interactionSource, composer, changed, this.$$default);
         return UnitValue.INSTANCE;
     }

@@ -128,18 +128,18 @@ public final class ComposeLambda8 implements Function2 {
             return UnitValue.INSTANCE;
          }
          case 2:
-            // These delegating kinds pass arg straight through with a fixed tm1.O flag. None of
+            // These delegating kinds pass arg straight through with a fixed ChangeFlags.updateChangedFlags flag. None of
             // them read arg2.
-            y40.a((ce3)this.first, (ce)this.second, (j10)this.third, (ComposeRecorder)arg, tm1.O(1));
+            y40.a((ce3)this.first, (ce)this.second, (j10)this.third, (ComposeRecorder)arg, ChangeFlags.updateChangedFlags(1));
             return UnitValue.INSTANCE;
          case 3:
-            q90.b((ng6)this.second, (Function0)this.first, (Function0)this.third, (ComposeRecorder)arg, tm1.O(49));
+            q90.b((ng6)this.second, (Function0)this.first, (Function0)this.third, (ComposeRecorder)arg, ChangeFlags.updateChangedFlags(49));
             return UnitValue.INSTANCE;
          case 5:
-            sh2.j((rq2)this.first, (l36)this.second, (j10)this.third, (ComposeRecorder)arg, tm1.O(385));
+            sh2.j((rq2)this.first, (l36)this.second, (j10)this.third, (ComposeRecorder)arg, ChangeFlags.updateChangedFlags(385));
             return UnitValue.INSTANCE;
          case 6:
-            fq.y((PieceworkAgreement)this.second, (Function0)this.first, (Function0)this.third, (ComposeRecorder)arg, tm1.O(49));
+            fq.y((PieceworkAgreement)this.second, (Function0)this.first, (Function0)this.third, (ComposeRecorder)arg, ChangeFlags.updateChangedFlags(49));
             return UnitValue.INSTANCE;
          // case 7 (a cost-plus variation's decision dialog body) moved to CpVariationDecideBody.
          case 8:
@@ -196,7 +196,7 @@ public final class ComposeLambda8 implements Function2 {
          case 11:
             return InputsKt.keypadHeader((String)this.first, (String)this.second, (String)this.third, (ComposeRecorder)arg, (Integer)arg2);
          case 12:
-            rg1.a((DocumentSource)this.first, (MiqdarColorTheme)this.second, (Numerals)this.third, (ComposeRecorder)arg, tm1.O(1));
+            rg1.a((DocumentSource)this.first, (MiqdarColorTheme)this.second, (Numerals)this.third, (ComposeRecorder)arg, ChangeFlags.updateChangedFlags(1));
             return UnitValue.INSTANCE;
          case 13: {
             le5 screen = (le5)this.second;
@@ -223,7 +223,7 @@ public final class ComposeLambda8 implements Function2 {
             return UnitValue.INSTANCE;
          }
          case 14:
-            mh1.c((String)this.second, (Function0)this.first, (OneArgLambda)this.third, (ComposeRecorder)arg, tm1.O(1));
+            mh1.c((String)this.second, (Function0)this.first, (OneArgLambda)this.third, (ComposeRecorder)arg, ChangeFlags.updateChangedFlags(1));
             return UnitValue.INSTANCE;
          case 15: {
             CoroutineScope scope = (CoroutineScope)this.first;
@@ -237,13 +237,13 @@ public final class ComposeLambda8 implements Function2 {
          case 16:
             return NumKt.numWithUnitLabel((Function2)this.first, (String)this.second, (Tone)this.third, (ComposeRecorder)arg, (Integer)arg2);
          case 17:
-            ul1.g((ProjectDetail)this.second, (Function0)this.first, (OneArgLambda)this.third, (ComposeRecorder)arg, tm1.O(1));
+            ul1.g((ProjectDetail)this.second, (Function0)this.first, (OneArgLambda)this.third, (ComposeRecorder)arg, ChangeFlags.updateChangedFlags(1));
             return UnitValue.INSTANCE;
          case 18:
-            wm1.e((ArrayList)this.second, (Function0)this.first, (OneArgLambda)this.third, (ComposeRecorder)arg, tm1.O(49));
+            wm1.e((ArrayList)this.second, (Function0)this.first, (OneArgLambda)this.third, (ComposeRecorder)arg, ChangeFlags.updateChangedFlags(49));
             return UnitValue.INSTANCE;
          case 19:
-            yh1.f((String)this.first, (String)this.second, (OneArgLambda)this.third, (ComposeRecorder)arg, tm1.O(1));
+            yh1.f((String)this.first, (String)this.second, (OneArgLambda)this.third, (ComposeRecorder)arg, ChangeFlags.updateChangedFlags(1));
             return UnitValue.INSTANCE;
          case 20: {
             q02 screen = (q02)this.second;
@@ -287,7 +287,7 @@ public final class ComposeLambda8 implements Function2 {
             return UnitValue.INSTANCE;
          }
          case 25:
-            jp6.c((BillingSummary)this.first, (List)this.second, (List)this.third, (ComposeRecorder)arg, tm1.O(1));
+            jp6.c((BillingSummary)this.first, (List)this.second, (List)this.third, (ComposeRecorder)arg, ChangeFlags.updateChangedFlags(1));
             return UnitValue.INSTANCE;
          case 26: {
             UpdateRelease release = (UpdateRelease)this.first;

@@ -35,8 +35,8 @@ public final class ComposeLambdaWrapper implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         final ComposeRecorder composer = (ComposeRecorder) o;
-        // Bit 0 of changed is always set before passing it through tm1.O.
-        ComposeUtils.renderFormatted(this.text, this.modifier, this.style, this.mode, this.enabled, this.limit, this.secondary ? 1 : 0, this.content, composer, tm1.O(this.changed | 0x1), this.defaults);
+        // Bit 0 of changed is always set before passing it through ChangeFlags.updateChangedFlags.
+        ComposeUtils.renderFormatted(this.text, this.modifier, this.style, this.mode, this.enabled, this.limit, this.secondary ? 1 : 0, this.content, composer, ChangeFlags.updateChangedFlags(this.changed | 0x1), this.defaults);
         return UnitValue.INSTANCE;
     }
 }

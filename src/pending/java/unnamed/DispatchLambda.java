@@ -35,7 +35,7 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The incoming int is only type-checked. The stored flags with the lowest bit set
                 // are what reach the renderer.
-                int flags = tm1.O(this.changedFlags | 1);
+                int flags = ChangeFlags.updateChangedFlags(this.changedFlags | 1);
                 ContractForms.renderBoqItemForm(this.title, itemData, buttonState, this.firstAction, this.secondAction, composer, flags);
                 return unit2;
             }
@@ -44,7 +44,7 @@ public final class DispatchLambda implements Function2 {
                 DraftItem draftItem2 = (DraftItem) this.second;
                 ComposeRecorder composer = (ComposeRecorder) obj;
                 ((Integer) obj2).getClass();
-                int flags = tm1.O(this.changedFlags | 1);
+                int flags = ChangeFlags.updateChangedFlags(this.changedFlags | 1);
                 ContractForms.renderWbsForm(this.title, draftItem, draftItem2, this.firstAction, this.secondAction, composer, flags);
                 return unit2;
             }
@@ -53,7 +53,7 @@ public final class DispatchLambda implements Function2 {
                 ListingCopy listingCopy = (ListingCopy) this.second;
                 ComposeRecorder composer = (ComposeRecorder) obj;
                 ((Integer) obj2).getClass();
-                int flags = tm1.O(this.changedFlags | 1);
+                int flags = ChangeFlags.updateChangedFlags(this.changedFlags | 1);
                 ListingForms.renderListingForm(this.title, text, listingCopy, this.firstAction, this.secondAction, composer, flags);
                 return unit2;
             }

@@ -25,14 +25,14 @@ public final class DispatchLambda7 implements Function2 {
       switch (this.$arity) {
          case 0: {
             ComposeRecorder composer = (ComposeRecorder)composerArg;
-            // The low bit of flags is always set before tm1.O turns it into the changed value.
-            int changed = tm1.O(this.flags | 1);
+            // The low bit of flags is always set before ChangeFlags.updateChangedFlags turns it into the changed value.
+            int changed = ChangeFlags.updateChangedFlags(this.flags | 1);
             om1.d(this.delay, this.context, this.next, composer, changed);
             return UnitValue.INSTANCE;
          }
          default: {
             ComposeRecorder composer = (ComposeRecorder)composerArg;
-            int changed = tm1.O(this.flags | 1);
+            int changed = ChangeFlags.updateChangedFlags(this.flags | 1);
             tl1.c(this.delay, this.context, this.next, composer, changed);
             return UnitValue.INSTANCE;
          }

@@ -20,8 +20,8 @@ public final class ParamsLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changedFlags) {
-      // Bit 1 is always set before the flags go through tm1.O.
-      int flags = tm1.O(this.changed | 1);
+      // Bit 1 is always set before the flags go through ChangeFlags.updateChangedFlags.
+      int flags = ChangeFlags.updateChangedFlags(this.changed | 1);
       ContractForms.ContractTermsForm(this.key, this.value, this.invoke, this.action, (ComposeRecorder)composer, flags);
       return UnitValue.INSTANCE;
    }

@@ -19,10 +19,10 @@ public final class RecomposeLambda implements Function2 {
         // Both arms make the same sh2.n call, so variant does not change what invoke does.
         switch (variant) {
             case 0:
-                sh2.n(state, modifier, action, composer, tm1.O(1));
+                sh2.n(state, modifier, action, composer, ChangeFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             default:
-                sh2.n(state, modifier, action, composer, tm1.O(1));
+                sh2.n(state, modifier, action, composer, ChangeFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
         }
     }

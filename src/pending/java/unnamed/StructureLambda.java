@@ -24,8 +24,8 @@ implements Function2 {
                 ComposeRecorder composer = (ComposeRecorder) t;
                 ((Integer) object2).getClass();
                 // The Integer argument is only null-checked here. The stored changed value is ORed
-                // with 1 before going to tm1.O.
-                int updated = tm1.O(this.changed | 1);
+                // with 1 before going to ChangeFlags.updateChangedFlags.
+                int updated = ChangeFlags.updateChangedFlags(this.changed | 1);
                 bm1.r(flag, textDirection, pointerAction, composer, updated);
                 return UnitValue.INSTANCE;
             }

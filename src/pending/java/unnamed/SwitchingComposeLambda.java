@@ -116,7 +116,7 @@ public final class SwitchingComposeLambda implements Function2 {
             case 0: {
                 ComposeRecorder composer = (ComposeRecorder) composerObject;
                 ((Integer) changedObject).getClass();
-                sh2.a((OneArgLambda) value0, (rq2) value1, (OneArgLambda) value2, (OneArgLambda) value3, composer, tm1.O(3121));
+                sh2.a((OneArgLambda) value0, (rq2) value1, (OneArgLambda) value2, (OneArgLambda) value3, composer, ChangeFlags.updateChangedFlags(3121));
                 return unit;
             }
             case 1: {
@@ -178,26 +178,26 @@ public final class SwitchingComposeLambda implements Function2 {
             case 4: {
                 ComposeRecorder composer = (ComposeRecorder) composerObject;
                 ((Integer) changedObject).getClass();
-                CostPlusScreens2.ApprovalActions((VariationRecord) value0, (CpVariationDecision) value2, (Function0) value3, (Function0) value1, composer, tm1.O(385));
+                CostPlusScreens2.ApprovalActions((VariationRecord) value0, (CpVariationDecision) value2, (Function0) value3, (Function0) value1, composer, ChangeFlags.updateChangedFlags(385));
                 return unit;
             }
             case 5: {
                 ComposeRecorder composer = (ComposeRecorder) composerObject;
                 ((Integer) changedObject).getClass();
-                tm1.a((Function0) value0, (rq2) value1, (o62) value2, (b72) value3, composer, tm1.O(1));
+                tm1.a((Function0) value0, (rq2) value1, (o62) value2, (b72) value3, composer, ChangeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
                 ComposeRecorder composer = (ComposeRecorder) composerObject;
                 ((Integer) changedObject).getClass();
-                rh2.b((yy) value0, (gc5) value2, (s96) value3, (Function2) value1, composer, tm1.O(1));
+                rh2.b((yy) value0, (gc5) value2, (s96) value3, (Function2) value1, composer, ChangeFlags.updateChangedFlags(1));
                 return unit;
             }
             // cases 7 and 8 (the sheet screen's breach and archived notice actions) are NoticeActionsLambda.
             case 9: {
                 ComposeRecorder composer = (ComposeRecorder) composerObject;
                 ((Integer) changedObject).getClass();
-                PeriodComponents.PeriodSelector((String) value0, (PeriodChoice) value2, (Function0) value3, (Function0) value1, composer, tm1.O(385));
+                PeriodComponents.PeriodSelector((String) value0, (PeriodChoice) value2, (Function0) value3, (Function0) value1, composer, ChangeFlags.updateChangedFlags(385));
                 return unit;
             }
             // case 10 (the return-reason confirm button) is ReturnConfirmButton.
@@ -205,31 +205,31 @@ public final class SwitchingComposeLambda implements Function2 {
             case 12: {
                 ComposeRecorder composer = (ComposeRecorder) composerObject;
                 ((Integer) changedObject).getClass();
-                ApiHelpers.Section((j10) value0, (String) value2, (TypefaceHolder) value3, (j10) value1, composer, tm1.O(3079));
+                ApiHelpers.Section((j10) value0, (String) value2, (TypefaceHolder) value3, (j10) value1, composer, ChangeFlags.updateChangedFlags(3079));
                 return unit;
             }
             case 13: {
                 ComposeRecorder composer = (ComposeRecorder) composerObject;
                 ((Integer) changedObject).getClass();
-                ApiHelpers.DocumentRow((rq2) value1, (String) value2, (DocumentRef) value3, (OneArgLambda) value0, composer, tm1.O(1));
+                ApiHelpers.DocumentRow((rq2) value1, (String) value2, (DocumentRef) value3, (OneArgLambda) value0, composer, ChangeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
                 ComposeRecorder composer = (ComposeRecorder) composerObject;
                 ((Integer) changedObject).getClass();
-                LedgerSections.Section((j10) value0, (String) value2, (rq2) value1, (TextStyleSpec) value3, composer, tm1.O(7));
+                LedgerSections.Section((j10) value0, (String) value2, (rq2) value1, (TextStyleSpec) value3, composer, ChangeFlags.updateChangedFlags(7));
                 return unit;
             }
             case 15: {
                 ComposeRecorder composer = (ComposeRecorder) composerObject;
                 ((Integer) changedObject).getClass();
-                MoneyAdvanceForm.AdvanceFields((String) value2, (String) value3, (String) value1, (OneArgLambda) value0, composer, tm1.O(1));
+                MoneyAdvanceForm.AdvanceFields((String) value2, (String) value3, (String) value1, (OneArgLambda) value0, composer, ChangeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
                 ComposeRecorder composer = (ComposeRecorder) composerObject;
                 ((Integer) changedObject).getClass();
-                jp6.i((String) value0, (String) value2, (String) value3, (String) value1, composer, tm1.O(439));
+                jp6.i((String) value0, (String) value2, (String) value3, (String) value1, composer, ChangeFlags.updateChangedFlags(439));
                 return unit;
             }
             // Variant 20 (AppScaffold's restart) is AppScaffoldRestart; no other variant is built.

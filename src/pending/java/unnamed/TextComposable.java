@@ -29,7 +29,7 @@ public final class TextComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposeRecorder composer = (ComposeRecorder) obj;
         ((Integer) obj2).getClass();
-        int changed = tm1.O(this.maxLines | 1);
+        int changed = ChangeFlags.updateChangedFlags(this.maxLines | 1);
         om1.a(this.modifier, this.text, this.style, this.fontFamily, this.alignment, this.lineHeight, composer, changed, this.flags);
         return UnitValue.INSTANCE;
     }

@@ -38,8 +38,8 @@ public final class TextComposableLambda implements Function2 {
                 final ComposeRecorder scope = (ComposeRecorder)o;
                 ((Integer)o2).intValue();
                 // Variants 12, 10, 7 and 4 skip the U check entirely. They forward scope with
-                // tm1.O(1) as the flags, and the incoming Integer is only unboxed.
-                TextPanels.TextPanel(text, scope, tm1.O(1));
+                // ChangeFlags.updateChangedFlags(1) as the flags, and the incoming Integer is only unboxed.
+                TextPanels.TextPanel(text, scope, ChangeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
@@ -64,7 +64,7 @@ public final class TextComposableLambda implements Function2 {
             case 10: {
                 final ComposeRecorder scope = (ComposeRecorder)o;
                 ((Integer)o2).intValue();
-                OverviewScreen.RouteScreen(text, (Composer) scope, tm1.O(1));
+                OverviewScreen.RouteScreen(text, (Composer) scope, ChangeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
@@ -94,7 +94,7 @@ public final class TextComposableLambda implements Function2 {
             case 7: {
                 final ComposeRecorder scope = (ComposeRecorder)o;
                 ((Integer)o2).intValue();
-                JournalUi.ReportPanel(text, scope, tm1.O(1));
+                JournalUi.ReportPanel(text, scope, ChangeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -122,7 +122,7 @@ public final class TextComposableLambda implements Function2 {
             case 4: {
                 final ComposeRecorder scope = (ComposeRecorder)o;
                 ((Integer)o2).intValue();
-                AdvanceSections.AdvanceSection(text, scope, tm1.O(1));
+                AdvanceSections.AdvanceSection(text, scope, ChangeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 3: {

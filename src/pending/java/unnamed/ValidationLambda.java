@@ -138,7 +138,7 @@ public final class ValidationLambda extends y32 implements Function2 {
                 return unit;
             }
             // Any mode other than 0 lands here. The incoming flag value is read but discarded, and
-            // tm1.O supplies the flag passed on.
+            // ChangeFlags.updateChangedFlags supplies the flag passed on.
             default: {
                 ComposeRecorder composeScope = (ComposeRecorder) p1;
                 ((Number) p2).intValue();
@@ -146,7 +146,7 @@ public final class ValidationLambda extends y32 implements Function2 {
                 h31 enter = (h31) arg;
                 o51 exit = (o51) defaultState;
                 Function2 disposeCheck = (Function2) scope;
-                int changed = tm1.O(100663297);
+                int changed = ChangeFlags.updateChangedFlags(100663297);
                 ComposeUtils.AnimatedItem(this.state, this.content, modifier, enter, exit, disposeCheck, this.body, composeScope, changed);
                 return unit;
             }

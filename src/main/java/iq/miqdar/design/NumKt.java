@@ -23,7 +23,7 @@ import unnamed.rq2;
 import unnamed.sg1;
 import unnamed.TextStyle;
 import unnamed.th1;
-import unnamed.tm1;
+import unnamed.ChangeFlags;
 import unnamed.RestartScope;
 import unnamed.yi;
 
@@ -151,8 +151,8 @@ public abstract class NumKt {
     private static final UnitValue Money$lambda$1(BigDecimal value, rq2 modifier, String currencyAr, boolean showLabel,
             boolean grouped, NumSize size, Tone tone, boolean bold, int $changed, int $default, ComposeRecorder composer, int i) {
         // Restart entry: calls Money again with the resolved arguments, bit 0 of $changed set
-        // through tm1.O($changed | 1), and the original $default.
-        Money(value, modifier, currencyAr, showLabel, grouped, size, tone, bold, composer, tm1.O($changed | 1), $default);
+        // through ChangeFlags.updateChangedFlags($changed | 1), and the original $default.
+        Money(value, modifier, currencyAr, showLabel, grouped, size, tone, bold, composer, ChangeFlags.updateChangedFlags($changed | 1), $default);
         return UnitValue.INSTANCE;
     }
 
@@ -292,7 +292,7 @@ public abstract class NumKt {
     private static final UnitValue Num$lambda$0(BigDecimal value, rq2 modifier, int scale, boolean grouping,
             boolean trimZeros, Numerals numerals, NumSize size, Tone tone, boolean bold, int $changed, int $default,
             ComposeRecorder composer, int i) {
-        Num(value, modifier, scale, grouping, trimZeros, numerals, size, tone, bold, composer, tm1.O($changed | 1),
+        Num(value, modifier, scale, grouping, trimZeros, numerals, size, tone, bold, composer, ChangeFlags.updateChangedFlags($changed | 1),
                 $default);
         return UnitValue.INSTANCE;
     }
@@ -372,7 +372,7 @@ public abstract class NumKt {
 
     private static final UnitValue NumToken$lambda$1(String text, rq2 modifier, NumSize size, Tone tone, boolean bold,
             int $changed, int $default, ComposeRecorder composer, int i) {
-        NumToken(text, modifier, size, tone, bold, composer, tm1.O($changed | 1), $default);
+        NumToken(text, modifier, size, tone, bold, composer, ChangeFlags.updateChangedFlags($changed | 1), $default);
         return UnitValue.INSTANCE;
     }
 
@@ -451,7 +451,7 @@ public abstract class NumKt {
 
     private static final UnitValue NumWithUnit$lambda$1(rq2 modifier, String unitAr, Tone tone, Function2 content, int $changed,
             ComposeRecorder composer, int i) {
-        NumWithUnit(modifier, unitAr, tone, content, composer, tm1.O($changed | 1));
+        NumWithUnit(modifier, unitAr, tone, content, composer, ChangeFlags.updateChangedFlags($changed | 1));
         return UnitValue.INSTANCE;
     }
 
@@ -469,7 +469,7 @@ public abstract class NumKt {
 
     private static final UnitValue NumWithUnit$lambda$3(rq2 modifier, String unitAr, Tone tone, Function2 content, int $changed,
             ComposeRecorder composer, int i) {
-        NumWithUnit(modifier, unitAr, tone, content, composer, tm1.O($changed | 1));
+        NumWithUnit(modifier, unitAr, tone, content, composer, ChangeFlags.updateChangedFlags($changed | 1));
         return UnitValue.INSTANCE;
     }
 
@@ -574,7 +574,7 @@ public abstract class NumKt {
 
     private static final UnitValue Quantity$lambda$1(BigDecimal qty, rq2 modifier, String labelAr, int scale,
             boolean trimZeros, NumSize size, Tone tone, boolean bold, int $changed, int $default, ComposeRecorder composer, int i) {
-        Quantity(qty, modifier, labelAr, scale, trimZeros, size, tone, bold, composer, tm1.O($changed | 1), $default);
+        Quantity(qty, modifier, labelAr, scale, trimZeros, size, tone, bold, composer, ChangeFlags.updateChangedFlags($changed | 1), $default);
         return UnitValue.INSTANCE;
     }
 
@@ -658,7 +658,7 @@ public abstract class NumKt {
 
     private static final UnitValue SpecToken$lambda$1(SpecValue value, rq2 modifier, NumSize size, Tone tone, boolean bold,
             int $changed, int $default, ComposeRecorder composer, int i) {
-        SpecToken(value, modifier, size, tone, bold, composer, tm1.O($changed | 1), $default);
+        SpecToken(value, modifier, size, tone, bold, composer, ChangeFlags.updateChangedFlags($changed | 1), $default);
         return UnitValue.INSTANCE;
     }
 
@@ -714,7 +714,7 @@ public abstract class NumKt {
 
     private static final UnitValue UnitLabel$lambda$0(String text, rq2 modifier, Tone tone, int $changed, int $default,
             ComposeRecorder composer, int i) {
-        UnitLabel(text, modifier, tone, composer, tm1.O($changed | 1), $default);
+        UnitLabel(text, modifier, tone, composer, ChangeFlags.updateChangedFlags($changed | 1), $default);
         return UnitValue.INSTANCE;
     }
 

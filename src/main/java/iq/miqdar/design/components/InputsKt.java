@@ -95,7 +95,7 @@ import unnamed.s31;
 import unnamed.s52;
 import unnamed.sg1;
 import unnamed.ti1;
-import unnamed.tm1;
+import unnamed.ChangeFlags;
 import unnamed.ty;
 import unnamed.uk;
 import unnamed.v15;
@@ -477,7 +477,7 @@ public abstract class InputsKt {
             String error, Function2 labelTrailing, Function2 content, int changed, int defaultMask, ComposeRecorder scope, int force) {
         // Bit 0 is ORed into `changed` before the call. Every restart path in this file does the
         // same.
-        FieldShell(modifier, label, required, helper, error, labelTrailing, content, scope, tm1.O(changed | 1),
+        FieldShell(modifier, label, required, helper, error, labelTrailing, content, scope, ChangeFlags.updateChangedFlags(changed | 1),
                 defaultMask);
         return UnitValue.INSTANCE;
     }
@@ -739,7 +739,7 @@ public abstract class InputsKt {
             String contentDescription, boolean enabled, boolean primary, boolean danger, int changed, int defaultMask,
             ComposeRecorder scope, int force) {
         KeypadKey(text, onClick, modifier, icon, contentDescription, enabled, primary, danger, scope,
-                tm1.O(changed | 1), defaultMask);
+                ChangeFlags.updateChangedFlags(changed | 1), defaultMask);
         return UnitValue.INSTANCE;
     }
 
@@ -822,7 +822,7 @@ public abstract class InputsKt {
 
     private static final UnitValue ListRow$lambda$3(boolean selected, boolean enabled, Function0 onClick, Function2 content,
             int changed, ComposeRecorder scope, int force) {
-        ListRow(selected, enabled, onClick, content, scope, tm1.O(changed | 1));
+        ListRow(selected, enabled, onClick, content, scope, ChangeFlags.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 
@@ -1121,7 +1121,7 @@ public abstract class InputsKt {
             boolean readOnly, boolean enabled, Function0 onClick, int changed, int changed1, int defaultMask, ComposeRecorder scope,
             int force) {
         NumericField(value, onChange, modifier, label, required, helper, error, unit, tag, computed, readOnly, enabled,
-                onClick, scope, tm1.O(changed | 1), tm1.O(changed1), defaultMask);
+                onClick, scope, ChangeFlags.updateChangedFlags(changed | 1), ChangeFlags.updateChangedFlags(changed1), defaultMask);
         return UnitValue.INSTANCE;
     }
 
@@ -1512,7 +1512,7 @@ public abstract class InputsKt {
             String label, String unit, String nextLabel, boolean enabled, int changed, int defaultMask, ComposeRecorder scope,
             int force) {
         NumericKeypad(value, onChange, onNext, onDone, modifier, label, unit, nextLabel, enabled, scope,
-                tm1.O(changed | 1), defaultMask);
+                ChangeFlags.updateChangedFlags(changed | 1), defaultMask);
         return UnitValue.INSTANCE;
     }
 
@@ -1715,7 +1715,7 @@ public abstract class InputsKt {
 
     private static final UnitValue PhotoAttach$lambda$2(List photos, rq2 modifier, boolean readOnly, String buttonLabel,
             Function0 onAdd, int changed, int defaultMask, ComposeRecorder scope, int force) {
-        PhotoAttach(photos, modifier, readOnly, buttonLabel, onAdd, scope, tm1.O(changed | 1), defaultMask);
+        PhotoAttach(photos, modifier, readOnly, buttonLabel, onAdd, scope, ChangeFlags.updateChangedFlags(changed | 1), defaultMask);
         return UnitValue.INSTANCE;
     }
 
@@ -1947,7 +1947,7 @@ public abstract class InputsKt {
 
     private static final UnitValue SegmentedControl$lambda$2(String value, List options, OneArgLambda onChange, rq2 modifier,
             String contentDescription, boolean enabled, int changed, int defaultMask, ComposeRecorder scope, int force) {
-        SegmentedControl(value, options, onChange, modifier, contentDescription, enabled, scope, tm1.O(changed | 1),
+        SegmentedControl(value, options, onChange, modifier, contentDescription, enabled, scope, ChangeFlags.updateChangedFlags(changed | 1),
                 defaultMask);
         return UnitValue.INSTANCE;
     }
@@ -2289,7 +2289,7 @@ public abstract class InputsKt {
             boolean required, String helper, String error, String placeholder, boolean enabled, int changed,
             int defaultMask, ComposeRecorder scope, int force) {
         Select(value, options, onChange, modifier, label, required, helper, error, placeholder, enabled, scope,
-                tm1.O(changed | 1), defaultMask);
+                ChangeFlags.updateChangedFlags(changed | 1), defaultMask);
         return UnitValue.INSTANCE;
     }
 
@@ -2577,7 +2577,7 @@ public abstract class InputsKt {
             boolean enabled, boolean singleLine, Function2 trailing, int changed, int changed1, int defaultMask, ComposeRecorder scope,
             int force) {
         TextField(value, onChange, modifier, label, required, helper, error, placeholder, icon, readOnly, enabled,
-                singleLine, trailing, scope, tm1.O(changed | 1), tm1.O(changed1), defaultMask);
+                singleLine, trailing, scope, ChangeFlags.updateChangedFlags(changed | 1), ChangeFlags.updateChangedFlags(changed1), defaultMask);
         return UnitValue.INSTANCE;
     }
 
@@ -2786,7 +2786,7 @@ public abstract class InputsKt {
 
     private static final UnitValue Toggle$lambda$6(boolean checked, OneArgLambda onChange, rq2 modifier, String label,
             boolean enabled, int changed, int defaultMask, ComposeRecorder scope, int force) {
-        Toggle(checked, onChange, modifier, label, enabled, scope, tm1.O(changed | 1), defaultMask);
+        Toggle(checked, onChange, modifier, label, enabled, scope, ChangeFlags.updateChangedFlags(changed | 1), defaultMask);
         return UnitValue.INSTANCE;
     }
 

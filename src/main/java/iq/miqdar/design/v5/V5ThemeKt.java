@@ -21,7 +21,7 @@ import unnamed.n15;
 import unnamed.p01;
 import unnamed.rh2;
 import unnamed.s96;
-import unnamed.tm1;
+import unnamed.ChangeFlags;
 import unnamed.tw3;
 import unnamed.ul1;
 import unnamed.uy;
@@ -220,7 +220,7 @@ public abstract class V5ThemeKt {
 
     private static final UnitValue v5ThemeContent(V5ColorTheme v5ColorTheme, V5Density v5Density, Numerals numerals, V5Design v5Design, Function2 content, int changed, int defaults, ComposerImpl composeScope, int innerChanged) {
         // Re-enters V5Theme with bit 0 of changed set. defaults passes through unchanged.
-        V5Theme(v5ColorTheme, v5Density, numerals, v5Design, content, composeScope, tm1.O(changed | 1), defaults);
+        V5Theme(v5ColorTheme, v5Density, numerals, v5Design, content, composeScope, ChangeFlags.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 
