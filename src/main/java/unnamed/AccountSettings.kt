@@ -65,9 +65,9 @@ fun AccountSection(signedIn: Boolean) {
     }
     val identity by ProfileSync.identityStateFlow.collectAsState()
     val owner = identity?.role == "owner"
-    val open = androidx.compose.runtime.remember { jh1.O(null) }
-    val closure = androidx.compose.runtime.remember { jh1.O(null) }
-    val exports = androidx.compose.runtime.remember { jh1.O(null) }
+    val open = androidx.compose.runtime.remember { StateFactory.mutableStateOf(null) }
+    val closure = androidx.compose.runtime.remember { StateFactory.mutableStateOf(null) }
+    val exports = androidx.compose.runtime.remember { StateFactory.mutableStateOf(null) }
     val counter = androidx.compose.runtime.remember { IntStateCell(0) }
     // The requests and their follow-ups run in the section's scope: the dialog leaves as soon as one succeeds.
     val scope = androidx.compose.runtime.rememberCoroutineScope()
@@ -111,11 +111,11 @@ private fun lifecycleTitle(action: ExitAction): String = when (action) {
 @Composable
 private fun LifecycleDialog(action: ExitAction, identity: IdentityInfo?, open: StateCell<Any?>, closure: StateCell<Any?>,
                             exports: StateCell<Any?>, counter: IntStateCell, scope: kotlinx.coroutines.CoroutineScope) {
-    val password = androidx.compose.runtime.remember(action) { jh1.O("") }
-    val code = androidx.compose.runtime.remember(action) { jh1.O("") }
-    val extra = androidx.compose.runtime.remember(action) { jh1.O("") }
-    val error = androidx.compose.runtime.remember(action) { jh1.O(null) }
-    val busy = androidx.compose.runtime.remember(action) { jh1.O(false) }
+    val password = androidx.compose.runtime.remember(action) { StateFactory.mutableStateOf("") }
+    val code = androidx.compose.runtime.remember(action) { StateFactory.mutableStateOf("") }
+    val extra = androidx.compose.runtime.remember(action) { StateFactory.mutableStateOf("") }
+    val error = androidx.compose.runtime.remember(action) { StateFactory.mutableStateOf(null) }
+    val busy = androidx.compose.runtime.remember(action) { StateFactory.mutableStateOf(false) }
     val context = androidx.compose.ui.platform.LocalContext.current
     val app = context.applicationContext as iq.miqdar.app.MiqdarApplication
     val launcher = (ComposeHelpers.ReadingStyle as androidx.compose.runtime.CompositionLocal<*>).current as StoreLauncher
@@ -124,7 +124,7 @@ private fun LifecycleDialog(action: ExitAction, identity: IdentityInfo?, open: S
     androidx.compose.ui.window.Dialog(onDismissRequest = { if (busy.value != true) open.value = null }) {
         androidx.compose.foundation.layout.Column {
             Text(ComposeUtils.getString(lifecycleTitle(action)))
-            val target = androidx.compose.runtime.remember(action) { jh1.O(null) }
+            val target = androidx.compose.runtime.remember(action) { StateFactory.mutableStateOf(null) }
             when (action) {
                 ExitAction.DELETE -> LifecycleField(extra, 5, null)
                 ExitAction.CLOSE -> LifecycleField(extra, 6, null)

@@ -49,7 +49,7 @@ public final class BoqLineDialog {
                 if (item == null || (initialCode = item.code) == null) {
                     initialCode = "";
                 }
-                codeValue = jh1.O(initialCode);
+                codeValue = StateFactory.mutableStateOf(initialCode);
                 composer2.l0(codeValue);
             } // code
             MutableValueHolder code = (MutableValueHolder) codeValue;
@@ -59,7 +59,7 @@ public final class BoqLineDialog {
                 if (item == null || (initialDesc = item.desc) == null) {
                     initialDesc = "";
                 }
-                descValue = jh1.O(initialDesc);
+                descValue = StateFactory.mutableStateOf(initialDesc);
                 composer2.l0(descValue);
             } // desc
             MutableValueHolder desc = (MutableValueHolder) descValue;
@@ -74,7 +74,7 @@ public final class BoqLineDialog {
                 } else {
                     initialUnit = "\u0645\u00b3";
                 }
-                unitValue = jh1.O(initialUnit);
+                unitValue = StateFactory.mutableStateOf(initialUnit);
                 composer2.l0(unitValue);
             } // unit
             MutableValueHolder unit = (MutableValueHolder) unitValue;
@@ -95,25 +95,25 @@ public final class BoqLineDialog {
             }
             Object contractValue = composer2.P();
             if (contractValue == empty) {
-                contractValue = jh1.O(NumberEntry.fromText(3, item != null ? item.contract : null));
+                contractValue = StateFactory.mutableStateOf(NumberEntry.fromText(3, item != null ? item.contract : null));
                 composer2.l0(contractValue);
             } // contract
             MutableValueHolder contract = (MutableValueHolder) contractValue;
             Object rateValue = composer2.P();
             if (rateValue == empty) {
-                rateValue = jh1.O(NumberEntry.fromText(0, item != null ? item.rate : null));
+                rateValue = StateFactory.mutableStateOf(NumberEntry.fromText(0, item != null ? item.rate : null));
                 composer2.l0(rateValue);
             } // rate
             MutableValueHolder rate = (MutableValueHolder) rateValue;
             Object savingValue = composer2.P();
             if (savingValue == empty) {
-                savingValue = jh1.O(Boolean.FALSE);
+                savingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer2.l0(savingValue);
             } // saving
             MutableValueHolder savingState = (MutableValueHolder) savingValue;
             Object saveErrorValue = composer2.P();
             if (saveErrorValue == empty) {
-                saveErrorValue = jh1.O(null);
+                saveErrorValue = StateFactory.mutableStateOf(null);
                 composer2.l0(saveErrorValue);
             } // saveError
             MutableValueHolder saveError = (MutableValueHolder) saveErrorValue;

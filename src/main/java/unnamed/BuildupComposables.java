@@ -53,19 +53,19 @@ public abstract class BuildupComposables {
             // Holders are built only while the slot reads empty, so "analyzed", "" and false are
             // initial values and later passes reuse the same holder.
             if (rememberedValue == empty) {
-                rememberedValue = jh1.O("analyzed");
+                rememberedValue = StateFactory.mutableStateOf("analyzed");
                 $composer.l0(rememberedValue);
             }
             MutableValueHolder status = (MutableValueHolder) rememberedValue;
             Object rememberedValue2 = $composer.P();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = jh1.O("");
+                rememberedValue2 = StateFactory.mutableStateOf("");
                 $composer.l0(rememberedValue2);
             }
             MutableValueHolder note = (MutableValueHolder) rememberedValue2;
             Object rememberedValue3 = $composer.P();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = jh1.O(Boolean.FALSE);
+                rememberedValue3 = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.l0(rememberedValue3);
             }
             MutableValueHolder certify = (MutableValueHolder) rememberedValue3;
@@ -296,14 +296,14 @@ public abstract class BuildupComposables {
             Object rememberedValue = $composer2.P();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (rememberedValue == empty) {
-                rememberedValue = jh1.O("build");
+                rememberedValue = StateFactory.mutableStateOf("build");
                 $composer2.l0(rememberedValue);
             }
             MutableValueHolder build = (MutableValueHolder) rememberedValue;
             Object rememberedValue2 = $composer2.P();
             Lock lock = null;
             if (rememberedValue2 == empty) {
-                rememberedValue2 = jh1.O(null);
+                rememberedValue2 = StateFactory.mutableStateOf(null);
                 $composer2.l0(rememberedValue2);
             }
             MutableValueHolder lastPayload = (MutableValueHolder) rememberedValue2;
@@ -400,25 +400,25 @@ public abstract class BuildupComposables {
             MutableValueHolder journal = StateHolders.rememberKeyedState(keys2, (OneArgLambda) rememberedValue2, $composer2);
             Object rememberedValue3 = $composer2.P();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = jh1.O(null);
+                rememberedValue3 = StateFactory.mutableStateOf(null);
                 $composer2.l0(rememberedValue3);
             }
             MutableValueHolder selection = (MutableValueHolder) rememberedValue3;
             Object rememberedValue4 = $composer2.P();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = jh1.O("");
+                rememberedValue4 = StateFactory.mutableStateOf("");
                 $composer2.l0(rememberedValue4);
             }
             MutableValueHolder reason = (MutableValueHolder) rememberedValue4;
             Object rememberedValue5 = $composer2.P();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = jh1.O(Boolean.FALSE);
+                rememberedValue5 = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer2.l0(rememberedValue5);
             }
             MutableValueHolder drawerOpen = (MutableValueHolder) rememberedValue5;
             Object rememberedValue6 = $composer2.P();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = jh1.O(Boolean.FALSE);
+                rememberedValue6 = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer2.l0(rememberedValue6);
             }
             MutableValueHolder confirmOpen = (MutableValueHolder) rememberedValue6;
@@ -529,7 +529,7 @@ public abstract class BuildupComposables {
             Object rememberedValue = $composer2.P();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (rememberedValue == empty) {
-                rememberedValue = jh1.O("185");
+                rememberedValue = StateFactory.mutableStateOf("185");
                 $composer2.l0(rememberedValue);
             }
             Object[] keys = new Object[4];

@@ -542,28 +542,28 @@ fun AppScaffold(
 
     var dialogSlot = composerImpl.P()
     if (dialogSlot === empty) {
-      dialogSlot = jh1.O(false)
+      dialogSlot = StateFactory.mutableStateOf(false)
       composerImpl.l0(dialogSlot)
     }
     val dialogOpen = dialogSlot as ValueSink3<Any?>
 
     var menuSlot = composerImpl.P()
     if (menuSlot === empty) {
-      menuSlot = jh1.O(false)
+      menuSlot = StateFactory.mutableStateOf(false)
       composerImpl.l0(menuSlot)
     }
     val menuOpen = menuSlot as ValueSink3<Any?>
 
     var drawerSlot = composerImpl.P()
     if (drawerSlot === empty) {
-      drawerSlot = jh1.O(false)
+      drawerSlot = StateFactory.mutableStateOf(false)
       composerImpl.l0(drawerSlot)
     }
     val drawerOpen = drawerSlot as ValueSink3<Any?>
 
     var sheetSlot = composerImpl.P()
     if (sheetSlot === empty) {
-      sheetSlot = jh1.O(false)
+      sheetSlot = StateFactory.mutableStateOf(false)
       composerImpl.l0(sheetSlot)
     }
     val sheetOpen = sheetSlot as ValueSink3<Any?>

@@ -351,20 +351,20 @@ public abstract class CostPlusScreens {
             }
             Object remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(editing != null ? editing.draftLineId : null);
+                remembered = StateFactory.mutableStateOf(editing != null ? editing.draftLineId : null);
                 $composer.l0(remembered);
             }
             MutableValueHolder draftLineState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(editing != null ? editing.variationId : null);
+                remembered = StateFactory.mutableStateOf(editing != null ? editing.variationId : null);
                 $composer.l0(remembered);
             }
             MutableValueHolder variationState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 String note = editing != null ? editing.note : null;
-                remembered = jh1.O(note == null ? "" : note);
+                remembered = StateFactory.mutableStateOf(note == null ? "" : note);
                 $composer.l0(remembered);
             }
             MutableValueHolder noteState = (MutableValueHolder) remembered;
@@ -381,7 +381,7 @@ public abstract class CostPlusScreens {
             String editId = (String) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(editing != null ? editing.categoryId : null);
+                remembered = StateFactory.mutableStateOf(editing != null ? editing.categoryId : null);
                 $composer.l0(remembered);
             }
             MutableValueHolder categoryState = (MutableValueHolder) remembered;
@@ -389,7 +389,7 @@ public abstract class CostPlusScreens {
             if (remembered == empty) {
                 // The total starts empty even when an existing line is edited. editing has no
                 // total field that is read here.
-                remembered = jh1.O(new NumberEntry(0, 13, 5, null));
+                remembered = StateFactory.mutableStateOf(new NumberEntry(0, 13, 5, null));
                 $composer.l0(remembered);
             }
             MutableValueHolder totalState = (MutableValueHolder) remembered;
@@ -397,7 +397,7 @@ public abstract class CostPlusScreens {
             if (remembered == empty) {
                 // The itemized switch starts on for adjustments and off otherwise. It does not
                 // depend on whether the edited line has a quantity or unit price.
-                remembered = jh1.O(isAdjustment);
+                remembered = StateFactory.mutableStateOf(isAdjustment);
                 $composer.l0(remembered);
             }
             MutableValueHolder itemizedState = (MutableValueHolder) remembered;
@@ -406,7 +406,7 @@ public abstract class CostPlusScreens {
                 NumberEntry numberEntry = new NumberEntry(0, 13, 5, null);
                 String unitPrice = editing != null ? editing.unitPrice : null;
                 // A stored price is cut to the entry's whole units first (NumberEntry.fromText).
-                remembered = jh1.O(numberEntry.withText(NumberEntry.fromText(0, unitPrice).text));
+                remembered = StateFactory.mutableStateOf(numberEntry.withText(NumberEntry.fromText(0, unitPrice).text));
                 $composer.l0(remembered);
             }
             MutableValueHolder unitPriceState = (MutableValueHolder) remembered;
@@ -420,7 +420,7 @@ public abstract class CostPlusScreens {
                 } else {
                     unsignedQuantity = null;
                 }
-                remembered = jh1.O(numberEntry.withText(unsignedQuantity == null ? "" : unsignedQuantity));
+                remembered = StateFactory.mutableStateOf(numberEntry.withText(unsignedQuantity == null ? "" : unsignedQuantity));
                 $composer.l0(remembered);
             }
             MutableValueHolder quantityState = (MutableValueHolder) remembered;
@@ -428,20 +428,20 @@ public abstract class CostPlusScreens {
             if (remembered == empty) {
                 // The unit always starts as "lump", the first entry of units, even when an
                 // existing line is edited.
-                remembered = jh1.O("lump");
+                remembered = StateFactory.mutableStateOf("lump");
                 $composer.l0(remembered);
             }
             MutableValueHolder unitState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 String description = editing != null ? editing.description : null;
-                remembered = jh1.O(description == null ? "" : description);
+                remembered = StateFactory.mutableStateOf(description == null ? "" : description);
                 $composer.l0(remembered);
             }
             MutableValueHolder descriptionState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O("");
+                remembered = StateFactory.mutableStateOf("");
                 $composer.l0(remembered);
             }
             MutableValueHolder payeeState = (MutableValueHolder) remembered;
@@ -453,7 +453,7 @@ public abstract class CostPlusScreens {
                 if (editing == null || (date = editing.date) == null) {
                     date = DateUtils.todayText();
                 }
-                remembered = jh1.O(date);
+                remembered = StateFactory.mutableStateOf(date);
                 $composer.l0(remembered);
             }
             MutableValueHolder dateState = (MutableValueHolder) remembered;
@@ -464,49 +464,49 @@ public abstract class CostPlusScreens {
                 if (editing == null || (paymentMethod = editing.paymentMethod) == null) {
                     paymentMethod = CpPaymentMethod.CpPaymentMethodCash;
                 }
-                remembered = jh1.O(paymentMethod);
+                remembered = StateFactory.mutableStateOf(paymentMethod);
                 $composer.l0(remembered);
             }
             MutableValueHolder paymentMethodState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(null);
+                remembered = StateFactory.mutableStateOf(null);
                 $composer.l0(remembered);
             }
             MutableValueHolder paidFromState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(null);
+                remembered = StateFactory.mutableStateOf(null);
                 $composer.l0(remembered);
             }
             MutableValueHolder creditReasonState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O("");
+                remembered = StateFactory.mutableStateOf("");
                 $composer.l0(remembered);
             }
             MutableValueHolder creditNoteState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O("");
+                remembered = StateFactory.mutableStateOf("");
                 $composer.l0(remembered);
             }
             MutableValueHolder approvalNoteState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(null);
+                remembered = StateFactory.mutableStateOf(null);
                 $composer.l0(remembered);
             }
             MutableValueHolder photoState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(Boolean.FALSE);
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.l0(remembered);
             }
             MutableValueHolder savingState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(null);
+                remembered = StateFactory.mutableStateOf(null);
                 $composer.l0(remembered);
             }
             MutableValueHolder errorState = (MutableValueHolder) remembered;
@@ -572,7 +572,7 @@ public abstract class CostPlusScreens {
             MutableValueHolder repositoryState = ConnectionStates.rememberConnection(store.repository, $composer, 0);
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(null);
+                remembered = StateFactory.mutableStateOf(null);
                 $composer.l0(remembered);
             }
             MutableValueHolder pickerState = (MutableValueHolder) remembered;
@@ -584,7 +584,7 @@ public abstract class CostPlusScreens {
             ValueHolder2 focusList = (ValueHolder2) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(null);
+                remembered = StateFactory.mutableStateOf(null);
                 $composer.l0(remembered);
             }
             MutableValueHolder previewState = (MutableValueHolder) remembered;
@@ -722,19 +722,19 @@ public abstract class CostPlusScreens {
             Function0 retry = (Function0) loaded.h;
             Object remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(Boolean.FALSE);
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.l0(remembered);
             }
             MutableValueHolder draftOpen = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(DateUtils.todayText());
+                remembered = StateFactory.mutableStateOf(DateUtils.todayText());
                 $composer.l0(remembered);
             }
             MutableValueHolder dateState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(Boolean.FALSE);
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.l0(remembered);
             }
             MutableValueHolder busyState = (MutableValueHolder) remembered;
@@ -851,7 +851,7 @@ public abstract class CostPlusScreens {
             Object remembered = $composer.P();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (remembered == empty) {
-                remembered = jh1.O(null);
+                remembered = StateFactory.mutableStateOf(null);
                 $composer.l0(remembered);
             }
             // A null filter means all statuses. It matches the first chip, which is built with a
@@ -859,7 +859,7 @@ public abstract class CostPlusScreens {
             MutableValueHolder statusFilter = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(Boolean.FALSE);
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.l0(remembered);
             }
             MutableValueHolder dataOnly = (MutableValueHolder) remembered;
@@ -997,43 +997,43 @@ public abstract class CostPlusScreens {
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(Boolean.FALSE);
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.l0(remembered);
             }
             MutableValueHolder confirmRemove = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(Boolean.FALSE);
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.l0(remembered);
             }
             MutableValueHolder removing = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O("");
+                remembered = StateFactory.mutableStateOf("");
                 $composer.l0(remembered);
             }
             MutableValueHolder quantityValue = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(Boolean.FALSE);
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.l0(remembered);
             }
             MutableValueHolder confirmApprove = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(Boolean.FALSE);
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.l0(remembered);
             }
             MutableValueHolder approving = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(null);
+                remembered = StateFactory.mutableStateOf(null);
                 $composer.l0(remembered);
             }
             MutableValueHolder finalDocument = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(null);
+                remembered = StateFactory.mutableStateOf(null);
                 $composer.l0(remembered);
             }
             MutableValueHolder proofValue = (MutableValueHolder) remembered;
@@ -1071,7 +1071,7 @@ public abstract class CostPlusScreens {
             Object remembered = $composer.P();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (tabChanged || remembered == empty) {
-                remembered = jh1.O(tab);
+                remembered = StateFactory.mutableStateOf(tab);
                 $composer.l0(remembered);
             }
             MutableValueHolder tabState = (MutableValueHolder) remembered;
@@ -1101,37 +1101,37 @@ public abstract class CostPlusScreens {
             }
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(null);
+                remembered = StateFactory.mutableStateOf(null);
                 $composer.l0(remembered);
             }
             MutableValueHolder editingState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(null);
+                remembered = StateFactory.mutableStateOf(null);
                 $composer.l0(remembered);
             }
             MutableValueHolder lineNumberState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(Boolean.FALSE);
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.l0(remembered);
             }
             MutableValueHolder captureOpen = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(null);
+                remembered = StateFactory.mutableStateOf(null);
                 $composer.l0(remembered);
             }
             MutableValueHolder openLineState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(Boolean.FALSE);
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.l0(remembered);
             }
             MutableValueHolder importOpen = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(0);
+                remembered = StateFactory.mutableStateOf(0);
                 $composer.l0(remembered);
             }
             MutableValueHolder reloadCounter = (MutableValueHolder) remembered;
@@ -1250,10 +1250,10 @@ public abstract class CostPlusScreens {
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(Boolean.FALSE);
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.l0(remembered);
             }
-            // The remembered cell is a StateCell (jh1.O), the ValueSink3 the home content's draft card takes.
+            // The remembered cell is a StateCell (StateFactory.mutableStateOf), the ValueSink3 the home content's draft card takes.
             ValueSink3 busy = (ValueSink3) remembered;
             // The home content opens a line through a ValueCallback; onOpen is adapted to it.
             ValueCallback openLine = onOpen::invoke;
@@ -1291,37 +1291,37 @@ public abstract class CostPlusScreens {
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(CpFundingKind.CpFundingKindAdvance);
+                remembered = StateFactory.mutableStateOf(CpFundingKind.CpFundingKindAdvance);
                 $composer.l0(remembered);
             }
             MutableValueHolder kindState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(new NumberEntry(0, 13, 5, null));
+                remembered = StateFactory.mutableStateOf(new NumberEntry(0, 13, 5, null));
                 $composer.l0(remembered);
             }
             MutableValueHolder amountState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(DateUtils.todayText());
+                remembered = StateFactory.mutableStateOf(DateUtils.todayText());
                 $composer.l0(remembered);
             }
             MutableValueHolder dateState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O("");
+                remembered = StateFactory.mutableStateOf("");
                 $composer.l0(remembered);
             }
             MutableValueHolder noteState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(Boolean.FALSE);
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.l0(remembered);
             }
             MutableValueHolder savingState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(null);
+                remembered = StateFactory.mutableStateOf(null);
                 $composer.l0(remembered);
             }
             MutableValueHolder errorState = (MutableValueHolder) remembered;
@@ -1404,19 +1404,19 @@ public abstract class CostPlusScreens {
             Function0 retry = (Function0) loaded.h;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(Boolean.FALSE);
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.l0(remembered);
             }
             MutableValueHolder addOpen = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(null);
+                remembered = StateFactory.mutableStateOf(null);
                 $composer.l0(remembered);
             }
             MutableValueHolder selectedEntry = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(Boolean.FALSE);
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.l0(remembered);
             }
             MutableValueHolder busy = (MutableValueHolder) remembered;

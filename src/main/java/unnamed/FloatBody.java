@@ -41,7 +41,7 @@ public final class FloatBody implements Function2 {
                     | composer.changed(this.projectId) | composer.changed(this.onSaved);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == EmptyMarker.VALUE) {
-                // Both states are the StateCells floatSection remembers (jh1.O).
+                // Both states are the StateCells floatSection remembers (StateFactory.mutableStateOf).
                 onClick = new FundingReversalAction(this.scope, this.onSaved, (ValueSink3) this.busy, (ValueSink3) this.selectedEntry, this.entry,
                         this.store, this.projectId);
                 composer.updateRememberedValue(onClick);

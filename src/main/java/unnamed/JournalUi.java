@@ -183,7 +183,7 @@ public abstract class JournalUi {
                 } else {
                     kind = (JournalKind) kinds.get(0);
                 }
-                kindHolder = jh1.O(kind);
+                kindHolder = StateFactory.mutableStateOf(kind);
                 composer4.l0(kindHolder);
             }
             MutableValueHolder state$iv = (MutableValueHolder) kindHolder;
@@ -191,20 +191,20 @@ public abstract class JournalUi {
             if (textHolder == empty) {
                 // Only edit mode starts with the entry's text. A correction starts empty even
                 // though it has an entry.
-                textHolder = jh1.O(editing ? ((EditMode) flow).entry.text : "");
+                textHolder = StateFactory.mutableStateOf(editing ? ((EditMode) flow).entry.text : "");
                 composer4.l0(textHolder);
             }
             MutableValueHolder edited$iv = (MutableValueHolder) textHolder;
             Object savingHolder = composer4.P();
             // Despite its name, this flag is what the sheet receives as saving. It starts false.
             if (savingHolder == empty) {
-                savingHolder = jh1.O(Boolean.FALSE);
+                savingHolder = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer4.l0(savingHolder);
             }
             MutableValueHolder errorShown$iv = (MutableValueHolder) savingHolder;
             Object errorHolder = composer4.P();
             if (errorHolder == empty) {
-                errorHolder = jh1.O(null);
+                errorHolder = StateFactory.mutableStateOf(null);
                 composer4.l0(errorHolder);
             }
             MutableValueHolder errorState = (MutableValueHolder) errorHolder;
@@ -220,7 +220,7 @@ public abstract class JournalUi {
             Object photosHolder = composer4.P();
             // A new entry's photos (the uploaded attachments), sent with it.
             if (photosHolder == empty) {
-                photosHolder = jh1.O(new java.util.ArrayList<>());
+                photosHolder = StateFactory.mutableStateOf(new java.util.ArrayList<>());
                 composer4.l0(photosHolder);
             }
             MutableValueHolder photos$iv = flow.equals(newEntry) ? (MutableValueHolder) photosHolder : null;
@@ -292,7 +292,7 @@ public abstract class JournalUi {
             Object flagHolder = composer2.P();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (flagHolder == empty) {
-                flagHolder = jh1.O(Boolean.FALSE);
+                flagHolder = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer2.l0(flagHolder);
             }
             // The keys are the project and the current flag value, so flipping the flag reruns the
@@ -318,7 +318,7 @@ public abstract class JournalUi {
             if (modeHolder == empty) {
                 // startComposing is read only on first composition. Passing true later does not
                 // reopen the sheet.
-                modeHolder = jh1.O(startComposing ? NewMode.INSTANCE : null);
+                modeHolder = StateFactory.mutableStateOf(startComposing ? NewMode.INSTANCE : null);
                 composer2.l0(modeHolder);
             }
             MutableValueHolder modeState = (MutableValueHolder) modeHolder;
@@ -388,7 +388,7 @@ public abstract class JournalUi {
             uf3 pager = (uf3) (pagerHolder == empty ? sg1.i(0, composer2) : pagerHolder);
             Object busyHolder = composer2.P();
             if (busyHolder == empty) {
-                busyHolder = jh1.O(Boolean.FALSE);
+                busyHolder = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer2.l0(busyHolder);
             }
             MutableValueHolder busyState = (MutableValueHolder) busyHolder;

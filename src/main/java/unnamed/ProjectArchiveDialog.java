@@ -31,19 +31,19 @@ public final class ProjectArchiveDialog {
             CoroutineScope scope = (CoroutineScope) scopeValue;
             Object typedValue = composer2.P();
             if (typedValue == empty) {
-                typedValue = jh1.O("");
+                typedValue = StateFactory.mutableStateOf("");
                 composer2.l0(typedValue);
             }
             MutableValueHolder typed = (MutableValueHolder) typedValue;
             Object savingValue = composer2.P();
             if (savingValue == empty) {
-                savingValue = jh1.O(Boolean.FALSE);
+                savingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer2.l0(savingValue);
             }
             MutableValueHolder savingState = (MutableValueHolder) savingValue;
             Object saveErrorValue = composer2.P();
             if (saveErrorValue == empty) {
-                saveErrorValue = jh1.O(null);
+                saveErrorValue = StateFactory.mutableStateOf(null);
                 composer2.l0(saveErrorValue);
             }
             MutableValueHolder saveError = (MutableValueHolder) saveErrorValue;

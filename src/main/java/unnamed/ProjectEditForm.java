@@ -32,13 +32,13 @@ public final class ProjectEditForm {
             CoroutineScope scope = (CoroutineScope) scopeValue;
             Object referenceValue = composer2.P();
             if (referenceValue == empty) {
-                referenceValue = jh1.O(reference);
+                referenceValue = StateFactory.mutableStateOf(reference);
                 composer2.l0(referenceValue);
             }
             MutableValueHolder referenceState = (MutableValueHolder) referenceValue;
             Object nameValue = composer2.P();
             if (nameValue == empty) {
-                nameValue = jh1.O(name);
+                nameValue = StateFactory.mutableStateOf(name);
                 composer2.l0(nameValue);
             }
             MutableValueHolder nameState = (MutableValueHolder) nameValue;
@@ -53,25 +53,25 @@ public final class ProjectEditForm {
                         || initial.signum() <= 0) {
                     initial = null;
                 }
-                amountValue = jh1.O(NumberEntry.fromText(0, initial != null ? initial.toPlainString() : null));
+                amountValue = StateFactory.mutableStateOf(NumberEntry.fromText(0, initial != null ? initial.toPlainString() : null));
                 composer2.l0(amountValue);
             }
             MutableValueHolder amountState = (MutableValueHolder) amountValue;
             Object savingValue = composer2.P();
             if (savingValue == empty) {
-                savingValue = jh1.O(Boolean.FALSE);
+                savingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer2.l0(savingValue);
             }
             MutableValueHolder savingState = (MutableValueHolder) savingValue; // saving
             Object saveErrorValue = composer2.P();
             if (saveErrorValue == empty) {
-                saveErrorValue = jh1.O(null);
+                saveErrorValue = StateFactory.mutableStateOf(null);
                 composer2.l0(saveErrorValue);
             }
             MutableValueHolder saveError = (MutableValueHolder) saveErrorValue; // saveError
             Object noticeValue = composer2.P();
             if (noticeValue == empty) {
-                noticeValue = jh1.O(null);
+                noticeValue = StateFactory.mutableStateOf(null);
                 composer2.l0(noticeValue);
             }
             MutableValueHolder notice = (MutableValueHolder) noticeValue;

@@ -196,14 +196,14 @@ fun SignInForm(application: MiqdarApplication, scope: CoroutineScope) {
  */
 @Composable
 private fun InviteEntry(application: MiqdarApplication, scope: CoroutineScope) {
-    val open = remember { jh1.O(false) }
+    val open = remember { StateFactory.mutableStateOf(false) }
     V5Button(ComposeUtils.getString("native.r12.home.invite.open"), onClick = { open.value = true }, kind = V5ButtonKind.Secondary)
     if (open.value != true) return
-    val link = remember { jh1.O("") }
-    val error = remember { jh1.O(null) }
-    val busy = remember { jh1.O(false) }
-    val token = remember { jh1.O(null) }
-    val info = remember { jh1.O(null) }
+    val link = remember { StateFactory.mutableStateOf("") }
+    val error = remember { StateFactory.mutableStateOf(null) }
+    val busy = remember { StateFactory.mutableStateOf(false) }
+    val token = remember { StateFactory.mutableStateOf(null) }
+    val info = remember { StateFactory.mutableStateOf(null) }
     val context = androidx.compose.ui.platform.LocalContext.current
     androidx.compose.ui.window.Dialog(onDismissRequest = { open.value = false }) {
         Column {

@@ -158,14 +158,14 @@ public final class SyncScreenContent implements tj1 {
                 if (rememberedSelection == empty) {
                     // Starts as null. A non-null value opens the entry dialog further
                     // down.
-                    rememberedSelection = jh1.O(null);
+                    rememberedSelection = StateFactory.mutableStateOf(null);
                     mk.l0(rememberedSelection);
                 }
                 MutableValueHolder selectedEntry = (MutableValueHolder) rememberedSelection;
                 Object rememberedDialog = mk.P();
                 if (rememberedDialog == empty) {
                     // Starts as false. The legacy dialog shows while this holds true.
-                    rememberedDialog = jh1.O(Boolean.FALSE);
+                    rememberedDialog = StateFactory.mutableStateOf(Boolean.FALSE);
                     mk.l0(rememberedDialog);
                 }
                 MutableValueHolder legacyDialogOpen = (MutableValueHolder) rememberedDialog;

@@ -69,7 +69,7 @@ class LaunchLinkEffect(
  * client like the other shell state holders.
  */
 class fe6(private val client: ApiClient, private val kind: Byte) : Function0 {
-  override fun invoke(): Any? = jh1.O("")
+  override fun invoke(): Any? = StateFactory.mutableStateOf("")
 }
 
 /**

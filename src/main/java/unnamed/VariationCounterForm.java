@@ -28,25 +28,25 @@ public final class VariationCounterForm {
             CoroutineScope scope = (CoroutineScope) scopeValue;
             Object reasonValue = composer2.P();
             if (reasonValue == empty) {
-                reasonValue = jh1.O(VariationReason.designMinusChange);
+                reasonValue = StateFactory.mutableStateOf(VariationReason.designMinusChange);
                 composer2.l0(reasonValue);
             }
             MutableValueHolder reason = (MutableValueHolder) reasonValue;
             Object noteValue = composer2.P();
             if (noteValue == empty) {
-                noteValue = jh1.O("");
+                noteValue = StateFactory.mutableStateOf("");
                 composer2.l0(noteValue);
             }
             MutableValueHolder note = (MutableValueHolder) noteValue;
             Object savingValue = composer2.P();
             if (savingValue == empty) {
-                savingValue = jh1.O(Boolean.FALSE);
+                savingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer2.l0(savingValue);
             }
             MutableValueHolder savingState = (MutableValueHolder) savingValue;
             Object saveErrorValue = composer2.P();
             if (saveErrorValue == empty) {
-                saveErrorValue = jh1.O(null);
+                saveErrorValue = StateFactory.mutableStateOf(null);
                 composer2.l0(saveErrorValue);
             }
             MutableValueHolder saveError = (MutableValueHolder) saveErrorValue;

@@ -128,7 +128,7 @@ public final class VariationForm {
                 if (variation == null || (initialReason = variation.reason) == null) {
                     initialReason = VariationReason.siteMinusIncrease;
                 }
-                reasonValue = jh1.O(initialReason);
+                reasonValue = StateFactory.mutableStateOf(initialReason);
                 composer2.l0(reasonValue);
             }
             MutableValueHolder reason = (MutableValueHolder) reasonValue;
@@ -139,7 +139,7 @@ public final class VariationForm {
                 if (variation == null || (initialJustification = variation.justification) == null) {
                     initialJustification = "";
                 }
-                justificationValue = jh1.O(initialJustification);
+                justificationValue = StateFactory.mutableStateOf(initialJustification);
                 composer2.l0(justificationValue);
             }
             MutableValueHolder justification = (MutableValueHolder) justificationValue;
@@ -148,35 +148,35 @@ public final class VariationForm {
             // The group reference and order date always start empty, even when amending a
             // variation.
             if (groupRefValue == empty) {
-                groupRefValue = jh1.O("");
+                groupRefValue = StateFactory.mutableStateOf("");
                 composer2.l0(groupRefValue);
             } // groupRef
             MutableValueHolder groupRef = (MutableValueHolder) groupRefValue;
 
             Object orderedOnValue = composer2.P();
             if (orderedOnValue == empty) {
-                orderedOnValue = jh1.O("");
+                orderedOnValue = StateFactory.mutableStateOf("");
                 composer2.l0(orderedOnValue);
             } // orderedOn
             MutableValueHolder orderedOn = (MutableValueHolder) orderedOnValue;
 
             Object savingValue = composer2.P();
             if (savingValue == empty) {
-                savingValue = jh1.O(Boolean.FALSE);
+                savingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer2.l0(savingValue);
             } // saving
             MutableValueHolder savingState = (MutableValueHolder) savingValue;
 
             Object saveErrorValue = composer2.P();
             if (saveErrorValue == empty) {
-                saveErrorValue = jh1.O(null);
+                saveErrorValue = StateFactory.mutableStateOf(null);
                 composer2.l0(saveErrorValue);
             } // saveError
             MutableValueHolder saveError = (MutableValueHolder) saveErrorValue;
 
             Object attendedValue = composer2.P();
             if (attendedValue == empty) {
-                attendedValue = jh1.O(Boolean.FALSE);
+                attendedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer2.l0(attendedValue);
             } // attended
             MutableValueHolder attended = (MutableValueHolder) attendedValue;

@@ -58,7 +58,7 @@ public abstract class ContractForms {
                 if (node == null || (initialType = node.type) == null) {
                     initialType = WbsNodeType.element; // default to element
                 }
-                typeValue = jh1.O(initialType);
+                typeValue = StateFactory.mutableStateOf(initialType);
                 composer2.l0(typeValue);
             }
             MutableValueHolder type = (MutableValueHolder) typeValue;
@@ -68,7 +68,7 @@ public abstract class ContractForms {
                 if (node == null || (initialName = node.name) == null) {
                     initialName = "";
                 }
-                nameValue = jh1.O(initialName);
+                nameValue = StateFactory.mutableStateOf(initialName);
                 composer2.l0(nameValue);
             }
             MutableValueHolder name = (MutableValueHolder) nameValue;
@@ -78,7 +78,7 @@ public abstract class ContractForms {
                 if (node == null || (repeatText = String.valueOf(node.repeat)) == null) {
                     repeatText = "1";
                 }
-                repeatValue = jh1.O(numberEntry(0, repeatText));
+                repeatValue = StateFactory.mutableStateOf(numberEntry(0, repeatText));
                 composer2.l0(repeatValue);
             }
             MutableValueHolder repeat = (MutableValueHolder) repeatValue;
@@ -86,19 +86,19 @@ public abstract class ContractForms {
             String unitValueError = null;
             // The unit value starts from the node's value, or empty for a new node.
             if (unitValueValue == empty) {
-                unitValueValue = jh1.O(numberEntry(0, node != null ? node.unitValue : null));
+                unitValueValue = StateFactory.mutableStateOf(numberEntry(0, node != null ? node.unitValue : null));
                 composer2.l0(unitValueValue);
             } // default from existing node
             MutableValueHolder unitValue = (MutableValueHolder) unitValueValue;
             Object savingValue = composer2.P();
             if (savingValue == empty) {
-                savingValue = jh1.O(Boolean.FALSE);
+                savingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer2.l0(savingValue);
             } // saving
             MutableValueHolder savingState = (MutableValueHolder) savingValue;
             Object saveErrorValue = composer2.P();
             if (saveErrorValue == empty) {
-                saveErrorValue = jh1.O(null);
+                saveErrorValue = StateFactory.mutableStateOf(null);
                 composer2.l0(saveErrorValue);
             } // saveError
             MutableValueHolder saveError = (MutableValueHolder) saveErrorValue;

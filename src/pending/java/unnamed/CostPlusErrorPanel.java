@@ -37,37 +37,37 @@ public final class CostPlusErrorPanel {
             Function0 retry = (Function0) loaded.h;
             Object remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(Boolean.FALSE);
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.l0(remembered);
             }
             MutableValueHolder firstFlag = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(Boolean.FALSE);
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.l0(remembered);
             }
             MutableValueHolder secondFlag = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O("");
+                remembered = StateFactory.mutableStateOf("");
                 $composer.l0(remembered);
             }
             MutableValueHolder firstText = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(Boolean.FALSE);
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.l0(remembered);
             }
             MutableValueHolder busyFlag = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O(null);
+                remembered = StateFactory.mutableStateOf(null);
                 $composer.l0(remembered);
             }
             MutableValueHolder errorState = (MutableValueHolder) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = jh1.O("");
+                remembered = StateFactory.mutableStateOf("");
                 $composer.l0(remembered);
             }
             MutableValueHolder secondText = (MutableValueHolder) remembered;

@@ -558,7 +558,7 @@ object MiqdarHelpersRest {
         val empty = EmptyMarker.INSTANCE
         if (stateSlot == empty) {
             // The flag starts false and is created only once.
-            stateSlot = jh1.O(false)
+            stateSlot = StateFactory.mutableStateOf(false)
             composer.l0(stateSlot)
         }
         val flag = stateSlot as MutableValueHolder

@@ -68,7 +68,7 @@ import unnamed.hz;
 import unnamed.i3;
 import unnamed.iz;
 import unnamed.j10;
-import unnamed.jh1;
+import unnamed.StateFactory;
 import unnamed.jp6;
 import unnamed.kg5;
 import unnamed.l01;
@@ -2062,7 +2062,7 @@ public abstract class InputsKt {
             Object rememberedOpen = composer.P();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (rememberedOpen == empty) {
-                rememberedOpen = jh1.O(Boolean.FALSE);
+                rememberedOpen = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.l0(rememberedOpen);
             }
             MutableValueHolder open = (MutableValueHolder) rememberedOpen;
