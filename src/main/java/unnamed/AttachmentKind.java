@@ -14,7 +14,7 @@ public enum AttachmentKind {
     static {
         Invocable serializerFactory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.AttachmentKind", values(), new String[]{"photo", "voice"}, new java.lang.annotation.Annotation[2][]);
         // The serializer is built once, when the enum class loads.
-        cachedSerializer = ul1.I(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
+        cachedSerializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 
     AttachmentKind(String wireName) {

@@ -18,6 +18,6 @@ public enum BillingPeriods {
     // The enum's serializer is built lazily on first use.
     static {
         Invocable serializerFactory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.BillingPlan.Periods", values(), new String[]{"1", "3", "6", "12"}, new java.lang.annotation.Annotation[4][]);
-        serializerCache = ul1.I(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
+        serializerCache = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 }

@@ -26,7 +26,7 @@ public final class BillingReceipt {
     * null slots use the element's own serializer.
     */
    public static final Lazy[] childSerializers = new Lazy[]{
-      ul1.I(
+      ViewHelpers.lazy(
          LazyThreadSafetyMode.PUBLICATION,
          new SerializerProvider15((byte)4)
       ),
@@ -38,11 +38,11 @@ public final class BillingReceipt {
       null,
       null,
       null,
-      ul1.I(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider15((byte)5)),
+      ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider15((byte)5)),
       null,
       null,
       null,
-      ul1.I(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider15((byte) 6))
+      ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider15((byte) 6))
    };
    public static final BillingReceipt$Companion Companion = new BillingReceipt$Companion();
 

@@ -13,8 +13,8 @@ public final class BillingReceiptPdf {
     public static final BillingReceiptPdf$Companion Companion = new BillingReceiptPdf$Companion();
     /** Element serializers by index: receiptId and jobId (UUIDs), made on first use; the other slots are null. */
     public static final Lazy[] childSerializers = new Lazy[]{
-            ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])),
-            ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])),
+            ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])),
+            ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])),
             null, null, null, null, null};
     public final UUID receiptId;
     public final UUID jobId;

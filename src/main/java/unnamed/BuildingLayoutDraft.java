@@ -38,8 +38,8 @@ public final class BuildingLayoutDraft {
 		LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 		// There are 16 slots in field order. Only kind (0), floorAreas (12), structuralSystem (13)
 		// and elementGroups (15) have their own serializer.
-		childSerializers = new Lazy[]{ul1.I(mode, kindSerializer), null, null, null, null, null, null, null, null, null, null, null,
-				ul1.I(mode, new SerializerProvider15((byte) 28)), ul1.I(mode, new SerializerProvider15((byte) 29)), null, ul1.I(mode, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0))};
+		childSerializers = new Lazy[]{ViewHelpers.lazy(mode, kindSerializer), null, null, null, null, null, null, null, null, null, null, null,
+				ViewHelpers.lazy(mode, new SerializerProvider15((byte) 28)), ViewHelpers.lazy(mode, new SerializerProvider15((byte) 29)), null, ViewHelpers.lazy(mode, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0))};
 	}
 
 	/**

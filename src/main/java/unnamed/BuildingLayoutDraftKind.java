@@ -17,7 +17,7 @@ public enum BuildingLayoutDraftKind {
 		Companion = companion;
 		Invocable provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.BuildingLayoutDraft.Kind", values(), new String[]{"building-floors"}, new java.lang.annotation.Annotation[1][]);
 		// The serializer is held in a delegate made at class load from provider 1.
-		serializer$delegate = ul1.I(LazyThreadSafetyMode.PUBLICATION, provider);
+		serializer$delegate = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
 	}
 
 }

@@ -31,7 +31,7 @@ public final class BuildupLine {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow the property order of the decoding constructor. Only unit at 1 and priceId
         // at 4 have child serializers; the 13 slots must match the 13 properties.
-        $childSerializers = new Lazy[]{null, ul1.I(lazyMode, provider9), null, null, ul1.I(lazyMode, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])), null, null, null, null, null, null, null, null};
+        $childSerializers = new Lazy[]{null, ViewHelpers.lazy(lazyMode, provider9), null, null, ViewHelpers.lazy(lazyMode, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])), null, null, null, null, null, null, null, null};
     }
 
     public BuildupLine(int i, String str, FigureLabel figureLabel, String str2, String str3, UUID uuid, String str4, String str5, String str6, String str7, String str8, Boolean bool, Boolean bool2, String str9) {

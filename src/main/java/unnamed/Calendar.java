@@ -16,6 +16,6 @@ public enum Calendar {
    static {
       SerializerProvider3 serializerFactory = new SerializerProvider3((byte) 20);
       // Built once in the static initializer and kept in cachedSerializer.
-      cachedSerializer = ul1.I(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
+      cachedSerializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
    }
 }

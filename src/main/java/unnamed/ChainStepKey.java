@@ -20,7 +20,7 @@ public enum ChainStepKey {
 
     static {
         Invocable provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ChainStepKey", values(), new String[]{"measure", "check", "approve", "value", "certify"}, new java.lang.annotation.Annotation[5][]);
-        cachedSerializer = ul1.I(LazyThreadSafetyMode.PUBLICATION, provider);
+        cachedSerializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
     private ChainStepKey(String value) {

@@ -11,7 +11,7 @@ public enum ClosureStatus {
     done("done");
 
     public static final OrgClosureStatusValue$Companion Companion = new OrgClosureStatusValue$Companion();
-    public static final Lazy serializer$delegate = ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.OrgClosureStatusValue", values(), new String[]{"requested", "approved", "cancelled", "done"}, new java.lang.annotation.Annotation[4][]));
+    public static final Lazy serializer$delegate = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.OrgClosureStatusValue", values(), new String[]{"requested", "approved", "cancelled", "done"}, new java.lang.annotation.Annotation[4][]));
     public final String wireName;
 
     ClosureStatus(String str) {

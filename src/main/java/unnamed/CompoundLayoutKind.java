@@ -17,8 +17,8 @@ public enum CompoundLayoutKind {
     static {
         Invocable serializer = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.CompoundLayoutDraft.Kind", values(), new String[]{"compound-types"}, new java.lang.annotation.Annotation[1][]);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        // The serializer comes from ul1.I in PUBLICATION mode instead of being built at class
+        // The serializer comes from ViewHelpers.lazy in PUBLICATION mode instead of being built at class
         // load.
-        serializerLazy = ul1.I(mode, serializer);
+        serializerLazy = ViewHelpers.lazy(mode, serializer);
     }
 }

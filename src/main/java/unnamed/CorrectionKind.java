@@ -21,7 +21,7 @@ public enum CorrectionKind {
     static {
         Invocable factory = () -> CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.CorrectionKind", CorrectionKind.values(), new String[]{"negative-adjustment", "settlement-ipc", "dated-addendum", "new-version"}, new Annotation[4][]);
         // Built once, from factory variant 21.
-        cachedSerializer = ul1.I(LazyThreadSafetyMode.PUBLICATION, factory);
+        cachedSerializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     CorrectionKind(String wireName) {

@@ -147,10 +147,10 @@ public final class CostLine {
 		kotlin.jvm.functions.Function0 serializerInit = () -> CpCurrency.Companion.serializer();
 		LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 		$childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-				null, null, null, null, null, ul1.I(mode, serializerInit), null, null, null, null, ul1.I(mode, () -> CpPaymentMethod.Companion.serializer()),
-				ul1.I(mode, () -> CpLineKind.Companion.serializer()), null, null, null, ul1.I(mode, () -> CpCreditReason.Companion.serializer()), null, null, null, null,
-				null, null, ul1.I(mode, () -> LineStatus.Companion.serializer()), null, null, null, null, null, null, null,
-				ul1.I(mode, () -> new CollectionAdapter(CostLineReceiptSerializer.INSTANCE, (byte) 0)), ul1.I(mode, () -> new CollectionAdapter(CpAnomalySerializer.INSTANCE, (byte) 0)), null, null, null, null, null, null, null,
+				null, null, null, null, null, ViewHelpers.lazy(mode, serializerInit), null, null, null, null, ViewHelpers.lazy(mode, () -> CpPaymentMethod.Companion.serializer()),
+				ViewHelpers.lazy(mode, () -> CpLineKind.Companion.serializer()), null, null, null, ViewHelpers.lazy(mode, () -> CpCreditReason.Companion.serializer()), null, null, null, null,
+				null, null, ViewHelpers.lazy(mode, () -> LineStatus.Companion.serializer()), null, null, null, null, null, null, null,
+				ViewHelpers.lazy(mode, () -> new CollectionAdapter(CostLineReceiptSerializer.INSTANCE, (byte) 0)), ViewHelpers.lazy(mode, () -> new CollectionAdapter(CpAnomalySerializer.INSTANCE, (byte) 0)), null, null, null, null, null, null, null,
 				null, null, null, null, null, null};
 	}
 

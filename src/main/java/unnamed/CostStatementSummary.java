@@ -27,7 +27,7 @@ public final class CostStatementSummary {
         Invocable statusSerializer = () -> new ClassSerializer(KClassFactory.getOrCreateKotlinClass(CpStatementStatus.class), CpStatementStatus.Companion.serializer(), new KSerializer[0]);
         // The array has one slot per property, in declaration order. Only slot 4, status, carries
         // its own serializer.
-        childSerializers = new Lazy[]{null, null, null, null, ul1.I(LazyThreadSafetyMode.PUBLICATION, statusSerializer), null, null, null,
+        childSerializers = new Lazy[]{null, null, null, null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, statusSerializer), null, null, null,
                 null, null, null, null, null};
     }
 

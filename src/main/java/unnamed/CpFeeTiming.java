@@ -13,7 +13,7 @@ public enum CpFeeTiming {
     public final String value;
     public static final CpFeeTiming$Companion Companion = new CpFeeTiming$Companion();
 
-    public static final Lazy lazySerializer = ul1.I(
+    public static final Lazy lazySerializer = ViewHelpers.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             new CpSerializerFactory((byte) 20)
     );

@@ -39,8 +39,8 @@ public final class CpImportRow {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // There are 24 slots, one per field in declaration order. Only kind (index 1) and issues
       // (index 23) have entries; the rest are null.
-      childSerializers = new Lazy[]{null, ul1.I(mode, kindFactory), null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null, ul1.I(mode, () -> new CollectionAdapter(CpImportIssueSerializer.INSTANCE, (byte) 0))};
+      childSerializers = new Lazy[]{null, ViewHelpers.lazy(mode, kindFactory), null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, ViewHelpers.lazy(mode, () -> new CollectionAdapter(CpImportIssueSerializer.INSTANCE, (byte) 0))};
    }
 
    // Used by the generated serializer; seen1 marks which fields were read, the first three are required.

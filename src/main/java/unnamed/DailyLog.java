@@ -34,15 +34,15 @@ public final class DailyLog {
       null,
       null,
       null,
-      ul1.I(
+      ViewHelpers.lazy(
          LazyThreadSafetyMode.PUBLICATION,
          () -> new CollectionAdapter(DailyManpowerSerializer.INSTANCE, (byte)0)
       ),
-      ul1.I(
+      ViewHelpers.lazy(
          LazyThreadSafetyMode.PUBLICATION,
          () -> new CollectionAdapter(DailyEquipmentSerializer.INSTANCE, (byte)0)
       ),
-      ul1.I(
+      ViewHelpers.lazy(
          LazyThreadSafetyMode.PUBLICATION,
          () -> new CollectionAdapter(DailyWorkSerializer.INSTANCE, (byte)0)
       ),
@@ -52,16 +52,16 @@ public final class DailyLog {
       null,
       null,
       null,
-      ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> new ContextualSerializer( Reflection.getOrCreateKotlinClass(WeatherCondition.class), BuiltinSerializers.nullable(WeatherCondition.Companion.serializer()), new KSerializer[0] )),
+      ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ContextualSerializer( Reflection.getOrCreateKotlinClass(WeatherCondition.class), BuiltinSerializers.nullable(WeatherCondition.Companion.serializer()), new KSerializer[0] )),
       null,
       null,
       null,
       null,
-      ul1.I(
+      ViewHelpers.lazy(
          LazyThreadSafetyMode.PUBLICATION,
          () -> new CollectionAdapter(DailyDeliverySerializer.INSTANCE, (byte)0)
       ),
-      ul1.I(
+      ViewHelpers.lazy(
          LazyThreadSafetyMode.PUBLICATION,
          () -> new CollectionAdapter(DailyPourSerializer.INSTANCE, (byte)0)
       )

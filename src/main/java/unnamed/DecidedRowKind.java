@@ -12,7 +12,7 @@ public enum DecidedRowKind {
     DecidedTotal;
 
     public static final ImportDecidedRow$As$Companion Companion = new ImportDecidedRow$As$Companion();
-    public static final Lazy lazySerializer$delegate = ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ImportDecidedRow.As", values(), new String[]{"title", "section", "total"}, new java.lang.annotation.Annotation[3][]));
+    public static final Lazy lazySerializer$delegate = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ImportDecidedRow.As", values(), new String[]{"title", "section", "total"}, new java.lang.annotation.Annotation[3][]));
 
     DecidedRowKind() {
     }

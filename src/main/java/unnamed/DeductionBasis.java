@@ -25,6 +25,6 @@ public enum DeductionBasis {
 
     static {
         Invocable provider13 = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.DeductionBasis", values(), new String[]{"pct-of-gross", "fixed-per-ipc"}, new java.lang.annotation.Annotation[2][]);
-        serializer = ul1.I(LazyThreadSafetyMode.PUBLICATION, provider13);
+        serializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, provider13);
     }
 }

@@ -13,7 +13,7 @@ public enum DraftDensity {
 
     public static final SettingsDraft$Density$Companion Companion = new SettingsDraft$Density$Companion();
 
-    public static final Lazy $values$delegate = ul1.I(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3((byte) 21));
+    public static final Lazy $values$delegate = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3((byte) 21));
 
     DraftDensity() {
     }

@@ -11,7 +11,7 @@ public enum DuplicateProbeKind {
 
    static {
       Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkCpDuplicateProbe.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
-      serializerLazy = ul1.I(LazyThreadSafetyMode.PUBLICATION, factory);
+      serializerLazy = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
    }
 
    DuplicateProbeKind() {}

@@ -66,14 +66,14 @@ public final class FinalAccount {
     public static final Lazy[] serializers;
 
     static {
-        Lazy statusSerializer = ul1.I(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers((byte) 1));
-        Lazy linesSerializer = ul1.I(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers((byte) 2));
-        Lazy openIpcsSerializer = ul1.I(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers((byte) 3));
-        Lazy agreementsSerializer = ul1.I(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers((byte) 4));
-        Lazy releasesSerializer = ul1.I(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers((byte) 5));
-        Lazy checksSerializer = ul1.I(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers((byte) 6));
-        Lazy nextSerializer = ul1.I(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers((byte) 7));
-        Lazy advisoriesSerializer = ul1.I(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers((byte) 8));
+        Lazy statusSerializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers((byte) 1));
+        Lazy linesSerializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers((byte) 2));
+        Lazy openIpcsSerializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers((byte) 3));
+        Lazy agreementsSerializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers((byte) 4));
+        Lazy releasesSerializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers((byte) 5));
+        Lazy checksSerializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers((byte) 6));
+        Lazy nextSerializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers((byte) 7));
+        Lazy advisoriesSerializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers((byte) 8));
         // Each slot matches a field's declaration index: 1 status, 18 lines, 19 openIpcs, 22
         // agreements, 25 releases, 26 checks, 27 next, 30 advisories. Every other slot is null.
         // The length must stay 38 and the slots must follow field order.

@@ -23,7 +23,7 @@ public enum ImportKind {
     }
 
     static {
-        serializer = ul1.I(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9((byte) 2));
+        serializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9((byte) 2));
     }
 
     /**

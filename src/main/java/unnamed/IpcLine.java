@@ -147,6 +147,6 @@ public final class IpcLine {
    static {
       Invocable unitSerializer = () -> FigureLabel.Companion.serializer();
       // Nine entries, one per element. Only index 2, unit, gets a serializer here.
-      childSerializers = new Lazy[]{null, null, ul1.I(LazyThreadSafetyMode.PUBLICATION, unitSerializer), null, null, null, null, null, null};
+      childSerializers = new Lazy[]{null, null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, unitSerializer), null, null, null, null, null, null};
    }
 }

@@ -27,7 +27,7 @@ public final class IpcReadiness {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow constructor order. status uses case 12, next case 13, checks case 14 and
         // advisories case 15 of ApiSerializerProvider; the other fields need no extra serializer.
-        serializers = new Lazy[]{null, null, ul1.I(mode, provider), null, null, ul1.I(mode, new ApiSerializerProvider((byte) 13)), null, ul1.I(mode, new ApiSerializerProvider((byte) 14)), ul1.I(mode, new ApiSerializerProvider((byte) 15))};
+        serializers = new Lazy[]{null, null, ViewHelpers.lazy(mode, provider), null, null, ViewHelpers.lazy(mode, new ApiSerializerProvider((byte) 13)), null, ViewHelpers.lazy(mode, new ApiSerializerProvider((byte) 14)), ViewHelpers.lazy(mode, new ApiSerializerProvider((byte) 15))};
     }
 
     public IpcReadiness(int seen, String projectId, int no, IpcStatus status, String asOf, boolean ready, IpcNextStep next, boolean mayAct, List checks, List advisories) {

@@ -26,7 +26,7 @@ public final class IpcRules2 {
     static {
         // Only deductions, the sixth element (a list of fixed deductions, label and amount), has a
         // serializer here. The first five entries are null.
-        childSerializers = new Lazy2[]{null, null, null, null, null, ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(TermsDeductionSerializer.INSTANCE, (byte) 0))};
+        childSerializers = new Lazy2[]{null, null, null, null, null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(TermsDeductionSerializer.INSTANCE, (byte) 0))};
     }
 
     public IpcRules2(int seen, double retentionPct, double advanceRecoveryPct, double taxPct, String advance, String advancePaid, List deductions) {

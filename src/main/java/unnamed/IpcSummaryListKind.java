@@ -13,6 +13,6 @@ public enum IpcSummaryListKind {
 
     static {
         Invocable provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkIpcSummaryList.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
-        serializerLazy = ul1.I(LazyThreadSafetyMode.PUBLICATION, provider);
+        serializerLazy = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

@@ -14,6 +14,6 @@ public enum MetPeriod {
 
     // The enum's serializer is built lazily on first use.
     static {
-        serializerCache = ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WeatherTarget.Source", values(), new String[]{"met.no"}, new java.lang.annotation.Annotation[1][]));
+        serializerCache = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WeatherTarget.Source", values(), new String[]{"met.no"}, new java.lang.annotation.Annotation[1][]));
     }
 }

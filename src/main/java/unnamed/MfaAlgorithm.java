@@ -10,5 +10,5 @@ public enum MfaAlgorithm {
     SHA1;
 
     public static final MfaEnrollment$Algorithm$Companion Companion = new MfaEnrollment$Algorithm$Companion();
-    public static final Lazy serializer = ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.MfaEnrollment.Algorithm", values(), new String[]{"SHA1"}, new java.lang.annotation.Annotation[1][]));
+    public static final Lazy serializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.MfaEnrollment.Algorithm", values(), new String[]{"SHA1"}, new java.lang.annotation.Annotation[1][]));
 }

@@ -16,6 +16,6 @@ public enum MixRemedyKind {
 
     // The enum's serializer is built lazily on first use.
     static {
-        serializerCache = ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.MixRemedy.Kind", values(), new String[]{"raise-grade", "add-cement", "reduce-water"}, new java.lang.annotation.Annotation[3][]));
+        serializerCache = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.MixRemedy.Kind", values(), new String[]{"raise-grade", "add-cement", "reduce-water"}, new java.lang.annotation.Annotation[3][]));
     }
 }

@@ -10,5 +10,5 @@ public enum Months {
     _1, _3, _6, _12;
 
     public static final StudioCreateOrgRequest$Months$Companion Companion = new StudioCreateOrgRequest$Months$Companion();
-    public static final Lazy lazySerializer$delegate = ul1.I(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3((byte) 7));
+    public static final Lazy lazySerializer$delegate = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3((byte) 7));
 }

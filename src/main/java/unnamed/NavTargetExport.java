@@ -12,7 +12,7 @@ public final class NavTargetExport {
     /**
      * Only screen (element 0) has an entry here. The two String elements are null entries.
      */
-    public static final Lazy[] childSerializers = {ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> NavTargetExportScreen.Companion.serializer()), null, null};
+    public static final Lazy[] childSerializers = {ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> NavTargetExportScreen.Companion.serializer()), null, null};
 
     public NavTargetExport(int seenFields, NavTargetExportScreen screen, String projectId, String jobId) {
         // All three elements are required

@@ -15,6 +15,6 @@ public enum NavTargetPersonScreen {
    static {
       Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.NavTargetPerson.Screen", values(), new String[]{"person"}, new java.lang.annotation.Annotation[1][]);
       // Built once when the enum initializes.
-      serializer = ul1.I(LazyThreadSafetyMode.PUBLICATION, factory);
+      serializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
    }
 }

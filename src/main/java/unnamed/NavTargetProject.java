@@ -15,7 +15,7 @@ public final class NavTargetProject {
     static {
         kotlin.jvm.functions.Function0<Object> factory = () -> NavTargetProjectScreen.Companion.serializer();
         // Only screen gets a serializer slot; projectId's slot is null.
-        serializers = new Lazy[]{ul1.I(LazyThreadSafetyMode.PUBLICATION, factory), null};
+        serializers = new Lazy[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
     }
 
     public NavTargetProject(int seen, NavTargetProjectScreen screen, String projectId) {

@@ -94,8 +94,8 @@ public final class NotifyDeviceDraft {
     static {
         Invocable serializerFactory = () -> new ClassSerializer(ClassRefs.kotlinClass(NotifyPlatform.class), NotifyPlatform.Companion.serializer(), new ModelSerializer[0]);
         // Slots follow element order. Index 2 (token) has no lazy entry.
-        childSerializers = new Lazy[]{ul1.I(LazyThreadSafetyMode.PUBLICATION, serializerFactory),
-                ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> new ClassSerializer(ClassRefs.kotlinClass(NotifyDeviceChannel.class), NotifyDeviceChannel.Companion.serializer(), new ModelSerializer[0])), null,
-                ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(new ClassSerializer(ClassRefs.kotlinClass(NotifyCapSerializer.class), NotifyCapSerializer.Companion.serializer(), new ModelSerializer[0]), (byte) 0))};
+        childSerializers = new Lazy[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory),
+                ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ClassSerializer(ClassRefs.kotlinClass(NotifyDeviceChannel.class), NotifyDeviceChannel.Companion.serializer(), new ModelSerializer[0])), null,
+                ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(new ClassSerializer(ClassRefs.kotlinClass(NotifyCapSerializer.class), NotifyCapSerializer.Companion.serializer(), new ModelSerializer[0]), (byte) 0))};
     }
 }

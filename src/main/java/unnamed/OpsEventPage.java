@@ -42,7 +42,7 @@ public final class OpsEventPage {
    static {
       SerializerFactory6 eventsSerializer = new SerializerFactory6((byte) 11);
       // Only events has a child serializer; the null slot belongs to next.
-      childSerializers = new Lazy[]{ul1.I(LazyThreadSafetyMode.PUBLICATION, eventsSerializer), null};
+      childSerializers = new Lazy[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, eventsSerializer), null};
    }
 
    /**

@@ -47,8 +47,8 @@ public final class OrgClosure {
         Invocable idInit = () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Eight slots in serial order. Only id, status and exportJobId get an entry here.
-        childSerializers = new Lazy[]{ul1.I(mode, idInit), ul1.I(mode, () -> ClosureStatus.Companion.serializer()), null, null, null, null, null,
-                ul1.I(mode, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]))};
+        childSerializers = new Lazy[]{ViewHelpers.lazy(mode, idInit), ViewHelpers.lazy(mode, () -> ClosureStatus.Companion.serializer()), null, null, null, null, null,
+                ViewHelpers.lazy(mode, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]))};
     }
 
     public /* synthetic */ OrgClosure(int i, UUID uuid, ClosureStatus closureStatus, String str, String str2, String str3, String str4, String str5, UUID uuid2) {

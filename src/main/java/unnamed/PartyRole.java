@@ -17,7 +17,7 @@ public enum PartyRole {
     }
 
     static {
-        serializer = ul1.I(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9((byte) 16));
+        serializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9((byte) 16));
     }
 
     /**

@@ -28,7 +28,7 @@ public final class PieceworkPayment {
 
     static {
         kotlin.jvm.functions.Function0<Object> lambdas = () -> new CollectionAdapter(TextSerializer.INSTANCE, (byte) 0);
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, ul1.I(LazyThreadSafetyMode.PUBLICATION, lambdas)};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, lambdas)};
     }
 
     public PieceworkPayment(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, List list) {

@@ -12,7 +12,7 @@ public final class PreviewFailed {
     static {
         Invocable kindSerializer = () -> PreviewFailedKind.Companion.serializer();
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{ul1.I(mode, kindSerializer), ul1.I(mode, () -> ImportFailure.Companion.serializer())};
+        $childSerializers = new Lazy[]{ViewHelpers.lazy(mode, kindSerializer), ViewHelpers.lazy(mode, () -> ImportFailure.Companion.serializer())};
     }
 
     /**

@@ -14,7 +14,7 @@ public enum PreviewFailedKind {
         Invocable supplier = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.PreviewFailed.Kind", values(), new String[]{"failed"}, new java.lang.annotation.Annotation[1][]);
         // With PUBLICATION, concurrent first calls may each build a serializer, but only one is
         // kept.
-        cachedSerializer = ul1.I(LazyThreadSafetyMode.PUBLICATION, supplier);
+        cachedSerializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
     }
 
     PreviewFailedKind() {}

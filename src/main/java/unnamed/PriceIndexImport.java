@@ -11,7 +11,7 @@ public final class PriceIndexImport {
 	 * Entries follow field order: only rows, at index 1, has its own serializer; reason and dryRun
 	 * use null.
 	 */
-	public static final Lazy[] childSerializers = {null, ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(PriceIndexRowSerializer.INSTANCE, (byte) 0)), null};
+	public static final Lazy[] childSerializers = {null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(PriceIndexRowSerializer.INSTANCE, (byte) 0)), null};
 	public final String reason;
 	public final List rows;
 	public final Boolean dryRun;

@@ -16,7 +16,7 @@ public final class PriceIndexImportResult {
         Invocable factory8 = () -> new CollectionAdapter(PriceIndexRefusedSerializer.INSTANCE, (byte) 0);
         // Only the third property, refused, has a child serializer entry; accepted and dryRun use
         // null.
-        childSerializers = new Lazy[]{null, null, ul1.I(LazyThreadSafetyMode.PUBLICATION, factory8)};
+        childSerializers = new Lazy[]{null, null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, factory8)};
     }
 
     public PriceIndexImportResult(int seen1, int accepted, boolean dryRun, List refused) {

@@ -12,5 +12,5 @@ public enum ProjectMemberAccess {
     client;
 
     public static final ProjectMemberAccess$Companion Companion = new ProjectMemberAccess$Companion();
-    public static final Lazy cachedSerializer = ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ProjectMemberAccess", values(), new String[]{"tenantWide", "assigned", "client"}, new java.lang.annotation.Annotation[3][]));
+    public static final Lazy cachedSerializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ProjectMemberAccess", values(), new String[]{"tenantWide", "assigned", "client"}, new java.lang.annotation.Annotation[3][]));
 }

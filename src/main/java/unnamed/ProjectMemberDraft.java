@@ -13,7 +13,7 @@ public final class ProjectMemberDraft {
      * Slot 0 serves personId and slot 1 serves projectRole, in field order, each built lazily from
      * its own ModeInitializer.
      */
-    public static final Lazy[] serializers = new Lazy[]{ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])), ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> ProjectRole.Companion.serializer())};
+    public static final Lazy[] serializers = new Lazy[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])), ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ProjectRole.Companion.serializer())};
 
     /**
      * i is the decoded-field mask: bit 1 is personId and bit 2 is projectRole. i = 1 yields a null

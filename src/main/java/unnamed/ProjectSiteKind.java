@@ -11,7 +11,7 @@ public enum ProjectSiteKind {
 
     static {
         kotlin.jvm.functions.Function0 factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkProjectSite.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
-        serializer = ul1.I(LazyThreadSafetyMode.PUBLICATION, factory);
+        serializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     ProjectSiteKind() {}

@@ -11,9 +11,9 @@ import java.util.List;
 public final class QueueItem {
     public static final QueueItem$Companion Companion = new QueueItem$Companion();
     /** Element serializers built on first use: kind (1), state (5) and discardLoses (9); QueueItemSerializer has the others. */
-    public static final Lazy[] $childSerializers = {null, ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> QueueKind.Companion.serializer()), null, null, null,
-            ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> QueueState.Companion.serializer()), null, null, null,
-            ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0)), null, null};
+    public static final Lazy[] $childSerializers = {null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> QueueKind.Companion.serializer()), null, null, null,
+            ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> QueueState.Companion.serializer()), null, null, null,
+            ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0)), null, null};
     public final String id;
     public final QueueKind kind;
     public final String label;

@@ -17,8 +17,8 @@ public enum ReadOkCostLineKind {
     static {
         Invocable serializer = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkCostLineList.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        // The serializer is obtained through ul1.I in PUBLICATION mode rather than built here at
+        // The serializer is obtained through ViewHelpers.lazy in PUBLICATION mode rather than built here at
         // class load.
-        serializerLazy = ul1.I(mode, serializer);
+        serializerLazy = ViewHelpers.lazy(mode, serializer);
     }
 }

@@ -10,7 +10,7 @@ public final class ReadOkCpFinalAccount {
      * Only index 0 (kind) has a lazily created serializer. Index 1 has none here.
      */
     public static final Lazy[] childSerializers =
-            {ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> ReadOkCpFinalAccountKind.Companion.serializer()), null};
+            {ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ReadOkCpFinalAccountKind.Companion.serializer()), null};
     public final ReadOkCpFinalAccountKind kind;
     public final CpFinalAccount value;
 

@@ -16,8 +16,8 @@ public enum ReadOkIpcDetailKind {
 
     static {
         Invocable provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkIpcDetail.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
-        // The serializer comes from ul1.I in PUBLICATION mode instead of being built at class
+        // The serializer comes from ViewHelpers.lazy in PUBLICATION mode instead of being built at class
         // load.
-        serializerLazy = ul1.I(LazyThreadSafetyMode.PUBLICATION, provider);
+        serializerLazy = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

@@ -10,7 +10,7 @@ public final class ReadOkMyWork {
     * Entries follow field index order: slot 0 for kind, and slot 1 is null.
     */
    public static final Lazy[] childSerializers = new Lazy[]{
-      ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> ReadOkMyWorkKind.Companion.serializer()), null
+      ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ReadOkMyWorkKind.Companion.serializer()), null
    };
    public final ReadOkMyWorkKind kind;
    public final MyWork value;

@@ -11,9 +11,9 @@ public enum ReadOkRateAnalysisKind {
 
     static {
         ReadOkSerializerFactory factory = new ReadOkSerializerFactory((byte) 16);
-        // The serializer comes from the factory through ul1.I rather than being built directly
+        // The serializer comes from the factory through ViewHelpers.lazy rather than being built directly
         // here.
-        serializerLazy = ul1.I(LazyThreadSafetyMode.PUBLICATION, factory);
+        serializerLazy = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     ReadOkRateAnalysisKind() {}

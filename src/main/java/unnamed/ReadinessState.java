@@ -28,6 +28,6 @@ public enum ReadinessState {
 
   static {
     Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadinessState", values(), new String[]{"pass", "warn", "block"}, new java.lang.annotation.Annotation[3][]);
-    serializerDelegate = ul1.I(LazyThreadSafetyMode.PUBLICATION, factory);
+    serializerDelegate = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
   }
 }

@@ -9,5 +9,5 @@ public enum RegionListResultKind {
     /**
      * Index 21 must stay the ReadOkRegionList.Kind case of ReadOkSerializerFactory.
      */
-    public static final Lazy serializerLazy = ul1.I(LazyThreadSafetyMode.PUBLICATION, new ReadOkSerializerFactory((byte) 21));
+    public static final Lazy serializerLazy = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ReadOkSerializerFactory((byte) 21));
 }

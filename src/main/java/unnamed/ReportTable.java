@@ -26,8 +26,8 @@ public final class ReportTable {
         kotlin.jvm.functions.Function0<?> factory = () -> new CollectionAdapter(ReportColumnSerializer.INSTANCE, (byte) 0);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slot 2 is null because totalsLabel, a String, needs no extra serializer.
-        serializers = new Lazy[]{ul1.I(mode, factory), ul1.I(mode, () -> new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte) 0)), null,
-                ul1.I(mode, () -> new MapSerializer(StringSerializer.INSTANCE, new ClassSerializer(Reflection.kotlinClass(java.math.BigDecimal.class), null, new KSerializer[0])))};
+        serializers = new Lazy[]{ViewHelpers.lazy(mode, factory), ViewHelpers.lazy(mode, () -> new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte) 0)), null,
+                ViewHelpers.lazy(mode, () -> new MapSerializer(StringSerializer.INSTANCE, new ClassSerializer(Reflection.kotlinClass(java.math.BigDecimal.class), null, new KSerializer[0])))};
     }
 
     public ReportTable(int seen, List columns, List rows, String totalsLabel, Map totals) {

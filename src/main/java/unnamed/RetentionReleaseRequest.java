@@ -12,7 +12,7 @@ public final class RetentionReleaseRequest {
   /**
    * Entry 0 serves kind and entry 1 serves date, matching descriptor index order.
    */
-  public static final Lazy[] childSerializers = {ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> RetentionKind.Companion.serializer()), null};
+  public static final Lazy[] childSerializers = {ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> RetentionKind.Companion.serializer()), null};
 
   public RetentionReleaseRequest(RetentionKind kind, String date) {
     this.kind = kind;

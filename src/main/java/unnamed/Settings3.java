@@ -39,9 +39,9 @@ public final class Settings3 {
         // inserting a field means shifting them.
         kotlin.jvm.functions.Function0<?> densityInit = () -> Density.Companion.serializer();
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, ul1.I(mode, densityInit), ul1.I(mode, () -> NumeralSystem.Companion.serializer()),
-                ul1.I(mode, () -> CalendarType.Companion.serializer()), ul1.I(mode, () -> new CollectionAdapter(new ClassSerializer(Reflection.kotlinClass(ConfigCategory.class), ConfigCategory.Companion.serializer(), new KSerializer[0]), (byte) 0)), null, null,
-                ul1.I(mode, () -> DutySeparation.Companion.serializer()), ul1.I(mode, () -> DutyRule.Companion.serializer()), null,
+        childSerializers = new Lazy[]{null, null, ViewHelpers.lazy(mode, densityInit), ViewHelpers.lazy(mode, () -> NumeralSystem.Companion.serializer()),
+                ViewHelpers.lazy(mode, () -> CalendarType.Companion.serializer()), ViewHelpers.lazy(mode, () -> new CollectionAdapter(new ClassSerializer(Reflection.kotlinClass(ConfigCategory.class), ConfigCategory.Companion.serializer(), new KSerializer[0]), (byte) 0)), null, null,
+                ViewHelpers.lazy(mode, () -> DutySeparation.Companion.serializer()), ViewHelpers.lazy(mode, () -> DutyRule.Companion.serializer()), null,
                 null, null, null, null};
     }
 

@@ -16,7 +16,7 @@ public final class SettingsDraft {
      * fields. The other slots hold serializers for density, numerals, calendar, enforced and
      * dutySeparation, so reordering the fields means reordering this array.
      */
-    public static final Lazy[] $childSerializers = {null, null, ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> DraftDensity.Companion.serializer()), ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> DraftNumerals.Companion.serializer()), ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> Calendar.Companion.serializer()), ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(new ClassSerializer(Reflection.getOrCreateKotlinClass(ConfigCategory.class), ConfigCategory.Companion.serializer(), new KSerializer[0]), (byte) 1)), null, null, ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> DutySeparation.Companion.serializer())};
+    public static final Lazy[] $childSerializers = {null, null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> DraftDensity.Companion.serializer()), ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> DraftNumerals.Companion.serializer()), ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> Calendar.Companion.serializer()), ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(new ClassSerializer(Reflection.getOrCreateKotlinClass(ConfigCategory.class), ConfigCategory.Companion.serializer(), new KSerializer[0]), (byte) 1)), null, null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> DutySeparation.Companion.serializer())};
     public final String company;
     public final String companyLine;
     public final DraftDensity density;

@@ -14,7 +14,7 @@ public enum SpecBandKind {
 
     static {
         Invocable lambdas = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.SpecBand.Kind", values(), new String[]{"band"}, new java.lang.annotation.Annotation[1][]);
-        cachedSerializer = ul1.I(LazyThreadSafetyMode.PUBLICATION, lambdas);
+        cachedSerializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, lambdas);
     }
 
     SpecBandKind() {

@@ -10,5 +10,5 @@ public enum SpecGradeKind {
     grade;
 
     public static final SpecGrade$Kind$Companion Companion = new SpecGrade$Kind$Companion();
-    public static final Lazy serializer = ul1.I(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider((byte) 3));
+    public static final Lazy serializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider((byte) 3));
 }

@@ -57,7 +57,7 @@ public final class SpecMark {
         // One entry per field, in order. Only kind gets a lazily created serializer, and text's
         // entry is null.
         childSerializers = new Lazy[]{
-                ul1.I(
+                ViewHelpers.lazy(
                         LazyThreadSafetyMode.PUBLICATION,
                         new SerializersProvider((byte) 4)
                 ),

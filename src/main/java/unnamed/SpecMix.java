@@ -15,7 +15,7 @@ public final class SpecMix {
       kotlin.jvm.functions.Function0<?> kindFactory = () -> MixKind.Companion.serializer();
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // The entries follow field order: index 0 for kind and index 1 for parts.
-      childSerializers = new Lazy[]{ul1.I(mode, kindFactory), ul1.I(mode, () -> new CollectionAdapter(new ClassSerializer(Reflection.kotlinClass(java.math.BigDecimal.class), null, new KSerializer[0]), (byte) 0))};
+      childSerializers = new Lazy[]{ViewHelpers.lazy(mode, kindFactory), ViewHelpers.lazy(mode, () -> new CollectionAdapter(new ClassSerializer(Reflection.kotlinClass(java.math.BigDecimal.class), null, new KSerializer[0]), (byte) 0))};
    }
 
    public SpecMix(MixKind kind, List parts) {

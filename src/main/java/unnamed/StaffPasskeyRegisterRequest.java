@@ -19,7 +19,7 @@ public final class StaffPasskeyRegisterRequest {
 
     static {
         Invocable challengeIdSerializer = () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
-        $childSerializers = new Lazy[]{ul1.I(LazyThreadSafetyMode.PUBLICATION, challengeIdSerializer), null, null};
+        $childSerializers = new Lazy[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, challengeIdSerializer), null, null};
     }
 
     /**

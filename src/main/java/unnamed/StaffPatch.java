@@ -18,7 +18,7 @@ public final class StaffPatch {
         Invocable roleSerializer = () -> StaffRole.Companion.serializer();
         // Array position matches field order, so role sits at index 1. reason and suspended get
         // null because they have no cached serializer.
-        childSerializerCache = new Lazy[]{null, ul1.I(LazyThreadSafetyMode.PUBLICATION, roleSerializer), null};
+        childSerializerCache = new Lazy[]{null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, roleSerializer), null};
     }
 
     public StaffPatch(int seenMask, String reason, StaffRole role, Boolean suspended) {

@@ -15,7 +15,7 @@ public final class StudioGrantRequest {
     static {
         Invocable planTypeSerializer = () -> QuotePlan.Companion.serializer();
         // The slot order matches field order, and only planType gets a serializer, built lazily.
-        childSerializers = new Lazy[]{ul1.I(LazyThreadSafetyMode.PUBLICATION, planTypeSerializer), null, null, null};
+        childSerializers = new Lazy[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, planTypeSerializer), null, null, null};
     }
 
     /**

@@ -8,7 +8,7 @@ import iq.miqdar.api.models.StudioMembership$Companion;
 public final class StudioMembership {
     public static final StudioMembership$Companion Companion = new StudioMembership$Companion();
     /** Element serializers by index (orgId, role), made on first use; the other slots are null. */
-    public static final Lazy[] childSerializers = new Lazy[]{ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])), null, ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> ProjectRole.Companion.serializer()), null, null, null};
+    public static final Lazy[] childSerializers = new Lazy[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])), null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ProjectRole.Companion.serializer()), null, null, null};
     public final UUID orgId;
     public final String orgName;
     public final ProjectRole role;

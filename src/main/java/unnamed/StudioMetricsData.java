@@ -9,7 +9,7 @@ public final class StudioMetricsData {
     public static final StudioMetrics$Companion Companion = new StudioMetrics$Companion();
     /** Element serializers by index: only revenue (slot 16, a list of StudioMonthRevenue) has one, made on first use. */
     public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(StudioMonthRevenueSerializer.INSTANCE, (byte) 0))};
+            ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(StudioMonthRevenueSerializer.INSTANCE, (byte) 0))};
     public final String asOf;
     public final int signups;
     public final int verified;

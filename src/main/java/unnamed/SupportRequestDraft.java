@@ -21,7 +21,7 @@ public final class SupportRequestDraft {
         Invocable factory = () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(ContactTopic.class), SerializerUtils.nullable(ContactTopic.Companion.serializer()), new KSerializer[0]);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field order. message needs no extra serializer, so its slot is null.
-        serializers = new Lazy[]{null, ul1.I(mode, factory), ul1.I(mode, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]))};
+        serializers = new Lazy[]{null, ViewHelpers.lazy(mode, factory), ViewHelpers.lazy(mode, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]))};
     }
 
     public SupportRequestDraft(int seen, String message, ContactTopic topic, UUID orderId) {

@@ -21,7 +21,7 @@ public enum VariationStatus {
         Invocable serializerFactory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.VariationStatus", values(), new String[]{"draft", "pending", "approved", "amended", "rejected"}, new java.lang.annotation.Annotation[5][]);
         // PUBLICATION mode lets racing first reads each run the factory; only one result is kept,
         // so the factory must stay side-effect free.
-        cachedSerializer = ul1.I(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
+        cachedSerializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 
     VariationStatus(String value) {

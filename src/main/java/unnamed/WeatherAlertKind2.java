@@ -9,7 +9,7 @@ import iq.miqdar.api.models.ReadOkWeatherAlerts$Kind$Companion;
 public enum WeatherAlertKind2 {
     ok;
 
-    public static final Lazy $values$delegate = ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkWeatherAlerts.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]));
+    public static final Lazy $values$delegate = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkWeatherAlerts.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]));
     public static final ReadOkWeatherAlerts$Kind$Companion Companion = new ReadOkWeatherAlerts$Kind$Companion();
 
     WeatherAlertKind2() {

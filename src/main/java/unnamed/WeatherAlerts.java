@@ -23,8 +23,8 @@ public final class WeatherAlerts {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // There are nine slots, one per field in declaration order. Only state (4), places (6) and
       // source (8) have entries; the rest are null.
-      childSerializers = new Lazy[]{null, null, null, null, ul1.I(mode, stateFactory), null, ul1.I(mode, () -> new CollectionAdapter(WeatherPlaceSerializer.INSTANCE, (byte) 0)), null,
-            ul1.I(mode, () -> WeatherAlertSource.Companion.serializer())};
+      childSerializers = new Lazy[]{null, null, null, null, ViewHelpers.lazy(mode, stateFactory), null, ViewHelpers.lazy(mode, () -> new CollectionAdapter(WeatherPlaceSerializer.INSTANCE, (byte) 0)), null,
+            ViewHelpers.lazy(mode, () -> WeatherAlertSource.Companion.serializer())};
    }
 
    // Used by the generated serializer; all nine fields are required.

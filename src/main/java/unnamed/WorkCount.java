@@ -11,7 +11,7 @@ public final class WorkCount {
 
     static {
         Invocable kindSerializer = () -> ApprovalKind.Companion.serializer();
-        $childSerializers = new Lazy[]{ul1.I(LazyThreadSafetyMode.PUBLICATION, kindSerializer), null};
+        $childSerializers = new Lazy[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, kindSerializer), null};
     }
 
     /**

@@ -10,7 +10,7 @@ public final class WorkflowStep {
 	/**
 	 * Index 0 serves key and index 1 serves roles; both fields use their own serializer.
 	 */
-	public static final Lazy[] childSerializers = {ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> WorkflowStepKey.Companion.serializer()), ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(new ContextualSerializer(Reflection.getOrCreateKotlinClass(ProjectRole.class), ProjectRole.Companion.serializer(), new KSerializer[0]), (byte) 1))};
+	public static final Lazy[] childSerializers = {ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> WorkflowStepKey.Companion.serializer()), ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(new ContextualSerializer(Reflection.getOrCreateKotlinClass(ProjectRole.class), ProjectRole.Companion.serializer(), new KSerializer[0]), (byte) 1))};
 	public final WorkflowStepKey key;
 	public final Set roles;
 

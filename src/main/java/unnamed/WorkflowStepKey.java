@@ -20,7 +20,7 @@ public enum WorkflowStepKey {
         Invocable initializer = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WorkflowStep.Key", values(), new String[]{"measure", "check", "approve", "submit", "certify", "prepare", "agree"}, new java.lang.annotation.Annotation[7][]);
         // With PUBLICATION, concurrent first calls may each build a serializer, but only one is
         // kept.
-        cachedSerializer = ul1.I(LazyThreadSafetyMode.PUBLICATION, initializer);
+        cachedSerializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     WorkflowStepKey() {}

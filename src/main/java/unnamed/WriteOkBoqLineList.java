@@ -18,7 +18,7 @@ public final class WriteOkBoqLineList {
     static {
         WriteOkBoqLineList$Companion companion = new WriteOkBoqLineList$Companion();
         Companion = companion;
-        childSerializers = new Lazy2[]{ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> WriteOkBoqLineKind.Companion.serializer()), ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(BoqLineSerializer.INSTANCE, (byte) 0))};
+        childSerializers = new Lazy2[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> WriteOkBoqLineKind.Companion.serializer()), ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(BoqLineSerializer.INSTANCE, (byte) 0))};
     }
 
     /**

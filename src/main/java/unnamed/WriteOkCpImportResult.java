@@ -39,7 +39,7 @@ public final class WriteOkCpImportResult {
   static {
     final Invocable factory = () -> WriteOkCpImportResultKind.Companion.serializer();
     // Only kind has a serializer delegate, and slot 1 is null.
-    childSerializers = new Lazy[]{ul1.I(LazyThreadSafetyMode.PUBLICATION, factory), null};
+    childSerializers = new Lazy[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
   }
 
   /**

@@ -17,7 +17,7 @@ public final class WriteOkDailyLog {
     static {
         // Only the kind field needs a lazily built serializer; value uses its own
         WriteOkSerializerSupplier kindSerializer = new WriteOkSerializerSupplier((byte) 11);
-        serializers = new Lazy[] { ul1.I(LazyThreadSafetyMode.PUBLICATION, kindSerializer), null };
+        serializers = new Lazy[] { ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, kindSerializer), null };
     }
 
     /**

@@ -14,7 +14,7 @@ public final class WriteOkJournalEntry {
         LazyThreadSafetyMode syncMode = LazyThreadSafetyMode.PUBLICATION;
         // Slot 0 is built with LazyThreadSafetyMode.PUBLICATION. Slot 1 stays null because value's
         // serializer is not taken from this table.
-        childSerializers = new Lazy[]{ul1.I(syncMode, writeOkSerializerSupplier), null};
+        childSerializers = new Lazy[]{ViewHelpers.lazy(syncMode, writeOkSerializerSupplier), null};
     }
 
     public WriteOkJournalEntry(int seen, WriteOkJournalEntryKind kind, Scaffold value) {

@@ -15,6 +15,6 @@ public enum WriteOkNotifyDeviceKind {
 
   static {
     Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteOkNotifyDevice.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
-    serializerDelegate = ul1.I(LazyThreadSafetyMode.PUBLICATION, factory);
+    serializerDelegate = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
   }
 }

@@ -54,7 +54,7 @@ public final class WriteOkProjectMembers {
 
    static {
       Invocable kindSerializer = () -> WriteOkProjectMembersKind.Companion.serializer();
-      // Index 0 (kind) gets an entry from ul1.I. value has null here.
-      childSerializers = new Lazy[]{ul1.I(LazyThreadSafetyMode.PUBLICATION, kindSerializer), null};
+      // Index 0 (kind) gets an entry from ViewHelpers.lazy. value has null here.
+      childSerializers = new Lazy[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, kindSerializer), null};
    }
 }

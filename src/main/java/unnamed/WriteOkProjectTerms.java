@@ -16,7 +16,7 @@ public final class WriteOkProjectTerms {
     static {
         Invocable factory = () -> WriteOkProjectTermsKind.Companion.serializer();
         // Only kind needs an extra serializer; value's slot stays null.
-        serializers = new Lazy[]{ul1.I(LazyThreadSafetyMode.PUBLICATION, factory), null};
+        serializers = new Lazy[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
     }
 
     public WriteOkProjectTerms(int seen, WriteOkProjectTermsKind kind, ProjectTerms value) {

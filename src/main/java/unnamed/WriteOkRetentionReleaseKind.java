@@ -10,7 +10,7 @@ public enum WriteOkRetentionReleaseKind {
     ok;
 
     public static final WriteOkRetentionRelease$Kind$Companion Companion = new WriteOkRetentionRelease$Kind$Companion();
-    public static final Lazy serializer$delegate = ul1.I(LazyThreadSafetyMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteOkRetentionRelease.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]));
+    public static final Lazy serializer$delegate = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteOkRetentionRelease.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]));
 
     private WriteOkRetentionReleaseKind() {
     }

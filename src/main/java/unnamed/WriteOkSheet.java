@@ -14,7 +14,7 @@ public final class WriteOkSheet {
         // Only kind gets a lazily built child serializer. The null entry at index 1 means value
         // takes none from this table.
         final Invocable factory = () -> WriteOkSheetKind.Companion.serializer();
-        $childSerializers = new Lazy[]{ul1.I(LazyThreadSafetyMode.PUBLICATION, factory), null};
+        $childSerializers = new Lazy[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
     }
 
     /**

@@ -14,6 +14,6 @@ public enum WriteOkWorkflowKind {
 
    static {
       Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteOkWorkflow.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
-      serializer = ul1.I(LazyThreadSafetyMode.PUBLICATION, factory);
+      serializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
    }
 }

@@ -12,7 +12,7 @@ public final class BillingOrderList {
 
     static {
         r6 ordersSerializer = new r6((byte) 26);
-        $childSerializers = new Lazy[]{ul1.I(LazyThreadSafetyMode.PUBLICATION, ordersSerializer)};
+        $childSerializers = new Lazy[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, ordersSerializer)};
     }
 
     /**

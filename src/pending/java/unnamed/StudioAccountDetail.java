@@ -21,7 +21,7 @@ public final class StudioAccountDetail {
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Only memberships, at index 1, has a child serializer held here. The null entries at the
         // other indexes leave those elements to the descriptor's defaults.
-        childSerializers = new Lazy[]{null, ul1.I(publication, provider), null, null};
+        childSerializers = new Lazy[]{null, ViewHelpers.lazy(publication, provider), null, null};
     }
 
     public StudioAccountDetail(int seenFields, StudioAccount account, List memberships, String lockedUntil, int failedLogins) {

@@ -7,7 +7,7 @@ import java.util.List;
 @Serializable
 public final class UnitCatalogue {
     public static final UnitCatalogue$Companion Companion = new UnitCatalogue$Companion();
-    public static final Lazy[] childSerializers = {ul1.I(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier((byte) 11))};
+    public static final Lazy[] childSerializers = {ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier((byte) 11))};
     public final List units;
 
     /**

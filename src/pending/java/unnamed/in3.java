@@ -11,7 +11,7 @@ public final class in3 extends l0 {
    public in3(kotlin.reflect.KClass a) {
       this.a = a;
       y72 initializer = new y72(this, (byte)14);
-      this.b = ul1.I(LazyThreadSafetyMode.PUBLICATION, initializer);
+      this.b = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
    }
 
    @Override
