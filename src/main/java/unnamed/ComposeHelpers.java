@@ -214,7 +214,7 @@ public abstract class ComposeHelpers {
             // repeats this, and the two end(true) calls close both nodes, inner first.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            o02 nodeFactory = b52.Y;
+            NodeConstructor nodeFactory = b52.Y;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

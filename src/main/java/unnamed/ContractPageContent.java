@@ -87,7 +87,7 @@ public final class ContractPageContent implements tj1 {
             NodeFactory.CREATE.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            o02 nodeFactory = b52.Y;
+            NodeConstructor nodeFactory = b52.Y;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {

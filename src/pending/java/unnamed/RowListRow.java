@@ -31,7 +31,7 @@ public final class RowListRow implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        o02 nodeConstructor = b52.Y;
+        NodeConstructor nodeConstructor = b52.Y;
         EmptyMarker empty = EmptyMarker.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         Object value1 = this.capture1;

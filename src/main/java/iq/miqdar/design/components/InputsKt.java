@@ -76,7 +76,7 @@ import unnamed.RoundedShape;
 import unnamed.m15;
 import unnamed.m30;
 import unnamed.n15;
-import unnamed.o02;
+import unnamed.NodeConstructor;
 import unnamed.o32;
 import unnamed.o85;
 import unnamed.OneArgLambda;
@@ -325,7 +325,7 @@ public abstract class InputsKt {
             NodeFactory.CREATE.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            o02 nodeFactory = b52.Y;
+            NodeConstructor nodeFactory = b52.Y;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1259,7 +1259,7 @@ public abstract class InputsKt {
             NodeFactory.CREATE.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            o02 nodeFactory = b52.Y;
+            NodeConstructor nodeFactory = b52.Y;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1620,7 +1620,7 @@ public abstract class InputsKt {
             NodeFactory.CREATE.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            o02 nodeFactory = b52.Y;
+            NodeConstructor nodeFactory = b52.Y;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1820,7 +1820,7 @@ public abstract class InputsKt {
             NodeFactory.CREATE.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            o02 nodeFactory = b52.Y;
+            NodeConstructor nodeFactory = b52.Y;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -2135,7 +2135,7 @@ public abstract class InputsKt {
             NodeFactory.CREATE.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            o02 nodeFactory = b52.Y;
+            NodeConstructor nodeFactory = b52.Y;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -2491,7 +2491,7 @@ public abstract class InputsKt {
             NodeFactory.CREATE.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            o02 nodeFactory = b52.Y;
+            NodeConstructor nodeFactory = b52.Y;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -2688,7 +2688,7 @@ public abstract class InputsKt {
             NodeFactory.CREATE.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            o02 nodeFactory = b52.Y;
+            NodeConstructor nodeFactory = b52.Y;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
