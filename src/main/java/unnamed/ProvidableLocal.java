@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A CompositionLocal of the project, on the served runtime's ProvidableCompositionLocal (through
- * LocalValue, tw3 and this package's ProvidableCompositionLocal, its other names): its
+ * LocalValue and this package's ProvidableCompositionLocal, its other names): its
  * default comes from the factory; {@code provides(value)} gives a value for a subtree.
  */
 public class ProvidableLocal<T> extends ProvidableCompositionLocal<T> {
