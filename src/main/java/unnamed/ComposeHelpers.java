@@ -22,14 +22,14 @@ public abstract class ComposeHelpers {
     /**
      * Consumed in openChainAction, where its value is cast to StoreLauncher.
      */
-    public static final p01 ReadingStyle = new p01(new LocalDefaults((byte) 14), (byte) 1);
+    public static final ProvidableLocal ReadingStyle = new ProvidableLocal(new LocalDefaults((byte) 14), (byte) 1);
     /** ReadingStyle under the name most screens read it by (as StoreLauncher). */
-    public static final p01 LOCAL_STORE = ReadingStyle;
+    public static final ProvidableLocal LOCAL_STORE = ReadingStyle;
     /**
      * Consumed in readingLayout, where its value is cast to InsetValues and its bottom field
      * lengthens the column's end padding.
      */
-    public static final p01 CompactStyle = new p01(new LocalDefaults((byte) 15), (byte) 1);
+    public static final ProvidableLocal CompactStyle = new ProvidableLocal(new LocalDefaults((byte) 15), (byte) 1);
 
     /**
      * Bit 1 of defaults means height was omitted, and 12 is then used. The 0x6 slot of changed and

@@ -14,7 +14,7 @@ public class ProvidableLocal<T> extends ProvidableCompositionLocal<T> {
         super(defaultFactory);
     }
 
-    /** The decompiled constructor: kind 0 is a static local, 1 a dynamic one; both are read the same here (as p01). */
+    /** The decompiled constructor: kind 0 is a static local, 1 a dynamic one; both are read the same here. */
     public ProvidableLocal(Function0<? extends T> defaultFactory, byte kind) {
         this(defaultFactory);
     }

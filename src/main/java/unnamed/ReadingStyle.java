@@ -6,5 +6,5 @@ public final class ReadingStyle {
     }
 
     /** The app state's local (ComposeHelpers.ReadingStyle), read here as AppContext. */
-    public static final p01 LocalAppContext = ComposeHelpers.ReadingStyle;
+    public static final ProvidableLocal LocalAppContext = ComposeHelpers.ReadingStyle;
 }

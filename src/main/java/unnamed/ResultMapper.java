@@ -9,10 +9,10 @@ public final class ResultMapper {
     }
 
     /** The app-services CompositionLocal (see ComposeHelpers.ReadingStyle). */
-    public static final p01 ReadingStyle = ComposeHelpers.ReadingStyle;
+    public static final ProvidableLocal ReadingStyle = ComposeHelpers.ReadingStyle;
 
     /** The same local, read as AppContext (the app state). */
-    public static final p01 localAppContext = ComposeHelpers.ReadingStyle;
+    public static final ProvidableLocal localAppContext = ComposeHelpers.ReadingStyle;
 
     // --- a vertical gap of height dp (ComposeHelpers.verticalSpacer) ---
 

@@ -22,5 +22,5 @@ public final class ScreenKit {
     }
 
     /** The app state's local (ComposeHelpers.ReadingStyle), read here as AppSession. */
-    public static final p01 LocalSession = ComposeHelpers.ReadingStyle;
+    public static final ProvidableLocal LocalSession = ComposeHelpers.ReadingStyle;
 }

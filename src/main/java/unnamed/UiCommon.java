@@ -17,5 +17,5 @@ public final class UiCommon {
     }
 
     /** The app state's local (ComposeHelpers.ReadingStyle), read here as AppServices. */
-    public static final p01 LocalServices = ComposeHelpers.ReadingStyle;
+    public static final ProvidableLocal LocalServices = ComposeHelpers.ReadingStyle;
 }

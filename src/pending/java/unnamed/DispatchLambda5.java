@@ -156,7 +156,7 @@ implements OneArgLambda, SpacingAlignment {
             }
             case 1: {
                 CompositionLocalMap locals = (CompositionLocalMap) object;
-                p01 key = s9.b;
+                ProvidableLocal key = s9.b;
                 locals.getClass();
                 // The Context comes from the composition locals under key s9.b.
                 Context context = (Context) e15.q0(locals, key);

@@ -6,25 +6,25 @@ package unnamed;
  * factory instance.
  */
 public abstract class FoundationFlagLocals {
-    public static final p01 LocalFlagA;
-    public static final p01 LocalFlagB;
-    public static final c50 LocalColorState;
-    public static final p01 LocalFlagD;
-    public static final p01 LocalFlagE;
-    public static final p01 LocalFlagF;
+    public static final ProvidableLocal LocalFlagA;
+    public static final ProvidableLocal LocalFlagB;
+    public static final ProvidableLocal LocalColorState;
+    public static final ProvidableLocal LocalFlagD;
+    public static final ProvidableLocal LocalFlagE;
+    public static final ProvidableLocal LocalFlagF;
 
     static {
         DefaultLocalFactory factory = new DefaultLocalFactory((byte) 1);
-        LocalFlagA = new p01(factory, (byte) 0);
+        LocalFlagA = new ProvidableLocal(factory, (byte) 0);
         DefaultLocalFactory factory2 = new DefaultLocalFactory((byte) 2);
-        LocalFlagB = new p01(factory2, (byte) 1);
+        LocalFlagB = new ProvidableLocal(factory2, (byte) 1);
         LazyLocalFactory factory3 = new LazyLocalFactory((byte) 9);
-        LocalColorState = new c50(factory3);
+        LocalColorState = new ProvidableLocal(factory3);
         DefaultLocalFactory factory4 = new DefaultLocalFactory((byte) 3);
-        LocalFlagD = new p01(factory4, (byte) 1);
+        LocalFlagD = new ProvidableLocal(factory4, (byte) 1);
         DefaultLocalFactory factory5 = new DefaultLocalFactory((byte) 4);
-        LocalFlagE = new p01(factory5, (byte) 1);
+        LocalFlagE = new ProvidableLocal(factory5, (byte) 1);
         DefaultLocalFactory factory6 = new DefaultLocalFactory((byte) 5);
-        LocalFlagF = new p01(factory6, (byte) 1);
+        LocalFlagF = new ProvidableLocal(factory6, (byte) 1);
     }
 }

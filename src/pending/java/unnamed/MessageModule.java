@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class MessageModule {
     /**
-     * One shared c50 instance, built once when the class initializes.
+     * One shared ProvidableLocal instance, built once when the class initializes.
      */
-    public static final c50 cache = new c50(new ProviderLambda(nd2.a, (byte) 18));
+    public static final ProvidableLocal cache = new ProvidableLocal(new ProviderLambda(nd2.a, (byte) 18));
 }

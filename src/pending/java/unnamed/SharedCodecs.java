@@ -6,12 +6,12 @@ package unnamed;
 public abstract class SharedCodecs {
     public static final so1 projectCodec;
     public static final mi6 readinessCodec;
-    public static final p01 statusCodec;
+    public static final ProvidableLocal statusCodec;
 
     static {
         projectCodec = new so1(bx1.n);
         readinessCodec = new mi6(ax1.n);
         LazyProvider provider = new LazyProvider((byte) 28);
-        statusCodec = new p01(provider, (byte) 1);
+        statusCodec = new ProvidableLocal(provider, (byte) 1);
     }
 }

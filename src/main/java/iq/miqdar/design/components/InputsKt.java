@@ -82,7 +82,7 @@ import unnamed.o85;
 import unnamed.OneArgLambda;
 import unnamed.oq;
 import unnamed.oq2;
-import unnamed.p01;
+import unnamed.ProvidableLocal;
 import unnamed.qf7;
 import unnamed.qt2;
 import unnamed.MutableValueHolder;
@@ -2960,7 +2960,7 @@ public abstract class InputsKt {
     }
 
     private static final Function0 rememberKeypadHaptics(ComposerImpl scope, int changed) {
-        p01 hapticsLocal = y40.l;
+        ProvidableLocal hapticsLocal = y40.l;
         ComposerImpl composer = (ComposerImpl) scope;
         dn1 haptics = (dn1) composer.j(hapticsLocal);
         boolean hapticsChanged = composer.f(haptics);

@@ -18,7 +18,7 @@ import unnamed.V5MaterialContent;
 import unnamed.k04;
 import unnamed.V5ThemeDefaults;
 import unnamed.n15;
-import unnamed.p01;
+import unnamed.ProvidableLocal;
 import unnamed.rh2;
 import unnamed.s96;
 import unnamed.ChangeFlags;
@@ -36,12 +36,12 @@ import unnamed.yy;
  * density, numerals and design.
  */
 public abstract class V5ThemeKt {
-    static final LocalValue LocalV5Colors = new p01(new V5ThemeDefaults((byte) 17), (byte) 1);
-    static final LocalValue LocalV5Type = new p01(new V5ThemeDefaults((byte) 18), (byte) 1);
-    static final LocalValue LocalV5Metrics = new p01(new V5ThemeDefaults((byte) 19), (byte) 1);
-    static final LocalValue LocalV5Radii = new p01(new V5ThemeDefaults((byte) 20), (byte) 1);
-    static final LocalValue LocalV6Chrome = new p01(new V5ThemeDefaults((byte) 21), (byte) 1);
-    static final LocalValue LocalV5State = new p01(new V5ThemeDefaults((byte) 22), (byte) 1);
+    static final LocalValue LocalV5Colors = new ProvidableLocal(new V5ThemeDefaults((byte) 17), (byte) 1);
+    static final LocalValue LocalV5Type = new ProvidableLocal(new V5ThemeDefaults((byte) 18), (byte) 1);
+    static final LocalValue LocalV5Metrics = new ProvidableLocal(new V5ThemeDefaults((byte) 19), (byte) 1);
+    static final LocalValue LocalV5Radii = new ProvidableLocal(new V5ThemeDefaults((byte) 20), (byte) 1);
+    static final LocalValue LocalV6Chrome = new ProvidableLocal(new V5ThemeDefaults((byte) 21), (byte) 1);
+    static final LocalValue LocalV5State = new ProvidableLocal(new V5ThemeDefaults((byte) 22), (byte) 1);
 
     /**
      * Colors, metrics, state and type have no fallback and throw when read outside V5Theme. Radii
