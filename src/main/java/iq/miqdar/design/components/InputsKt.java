@@ -60,7 +60,7 @@ import unnamed.fx0;
 import unnamed.g46;
 import unnamed.gj5;
 import unnamed.gl1;
-import unnamed.gv1;
+import unnamed.ComponentRenderer2;
 import unnamed.ha;
 import unnamed.hc;
 import unnamed.hw;
@@ -712,7 +712,7 @@ public abstract class InputsKt {
         if (restartScope != null) {
             // The restart captures the resolved icon and description together with the original
             // `changed` and defaultMask, so the defaults are applied again on restart.
-            restartScope.d = new gv1(text, onClick, modifierArg, iconArg, descriptionResult, enabled, primary, danger,
+            restartScope.d = new ComponentRenderer2(text, onClick, modifierArg, iconArg, descriptionResult, enabled, primary, danger,
                     changed, defaultMask, (byte) 0);
         }
     }
