@@ -32,7 +32,7 @@ public class ComposeHostView extends FrameLayout {
     /** The content with the locals an Android host provides in effect: the configuration of this view's resources, its context, its density and its haptic feedback. */
     private Function2 withHostLocals(Function2 content) {
         return (composer, changed) -> {
-            k04.d(new androidx.compose.runtime.ProvidedValue<?>[] {
+            FloatStateFactory.provide(new androidx.compose.runtime.ProvidedValue<?>[] {
                     androidx.compose.ui.platform.LocalsKt.getLocalConfiguration().provides(getResources().getConfiguration()),
                     androidx.compose.ui.platform.LocalsKt.getLocalContext().provides(getContext()),
                     androidx.compose.ui.platform.LocalsKt.getLocalDensity().provides(androidx.compose.ui.unit.DpKt.Density(

@@ -15,7 +15,7 @@ import unnamed.ComposeRecorder;
 import unnamed.LayoutDirection;
 import unnamed.gc5;
 import unnamed.V5MaterialContent;
-import unnamed.k04;
+import unnamed.FloatStateFactory;
 import unnamed.V5ThemeDefaults;
 import unnamed.n15;
 import unnamed.ProvidableLocal;
@@ -177,7 +177,7 @@ public abstract class V5ThemeKt {
             // The state gets the resolved density, never null, because V5ThemeState rejects null.
             // Chrome follows only the color theme, so a V5 design still receives V6 chrome.
             // f42.Rtl is provided for every theme.
-            k04.d(new ProvidedValue[]{LocalV5Colors.provides(v5FieldColors), LocalV5Type.provides(v5OfficeType), LocalV5Metrics.provides(metrics), LocalV5State.provides(new V5ThemeState(colorTheme2, v5DensityForWidth, v5Design2)), LocalV5Radii.provides(v6Radii), LocalV6Chrome.provides(isField != 0 ? TokensV6Kt.getV6FieldChrome() : TokensV6Kt.getV6LightChrome()), ThemeKt.getLocalMiqdarNumerals().provides(numerals2), y40.n.provides(LayoutDirection.Rtl)}, ComposableLambdaKt.rememberComposableLambda(1530587806, new V5MaterialContent(v5FieldColors, colorTheme2, v5OfficeType, v6Radii, content, (byte) 16), composer), composer, 56);
+            FloatStateFactory.provide(new ProvidedValue[]{LocalV5Colors.provides(v5FieldColors), LocalV5Type.provides(v5OfficeType), LocalV5Metrics.provides(metrics), LocalV5State.provides(new V5ThemeState(colorTheme2, v5DensityForWidth, v5Design2)), LocalV5Radii.provides(v6Radii), LocalV6Chrome.provides(isField != 0 ? TokensV6Kt.getV6FieldChrome() : TokensV6Kt.getV6LightChrome()), ThemeKt.getLocalMiqdarNumerals().provides(numerals2), y40.n.provides(LayoutDirection.Rtl)}, ComposableLambdaKt.rememberComposableLambda(1530587806, new V5MaterialContent(v5FieldColors, colorTheme2, v5OfficeType, v6Radii, content, (byte) 16), composer), composer, 56);
         } else {
             // The inputs are kept as passed, not defaulted. The restart below reapplies the same
             // defaults mask, so omitted arguments resolve the same way next time.
