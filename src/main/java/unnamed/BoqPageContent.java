@@ -118,7 +118,7 @@ public final class BoqPageContent implements tj1 {
             NodeFactory.CREATE.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            NodeConstructor nodeFactory = b52.Y;
+            NodeConstructor nodeFactory = UiNode.Constructor;
             // Whichever path is taken, the same four values follow in a fixed order: policy,
             // locals, key hash, then modifier. Every row and column block in this file keeps that
             // order.

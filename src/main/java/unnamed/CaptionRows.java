@@ -25,7 +25,7 @@ public final class CaptionRows {
             rq2 composed = ComposeUtils.materialize($composer, modifier);
             $composer.f0();
             if ($composer.S) {
-                $composer.k(b52.Y);
+                $composer.k(UiNode.Constructor);
             } else {
                 $composer.o0();
             }

@@ -214,7 +214,7 @@ public abstract class ComposeHelpers {
             // repeats this, and the two end(true) calls close both nodes, inner first.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = b52.Y;
+            NodeConstructor nodeFactory = UiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

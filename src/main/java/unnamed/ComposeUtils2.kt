@@ -291,7 +291,7 @@ fun ActionButton(composer: ComposeRecorder, changed: Int) {
     val materialized = ComposeUtils.materializeModifier(composerImpl, background)
     composerImpl.f0()
     if (composerImpl.S) {
-      composerImpl.k(b52.Y)
+      composerImpl.k(UiNode.Constructor)
     } else {
       composerImpl.o0()
     }
@@ -341,7 +341,7 @@ fun StatusCard(
     val rowMaterialized = ComposeUtils.materializeModifier(composerImpl, rowModifier)
     composerImpl.f0()
     val inserting = composerImpl.S
-    val nodeFactory = b52.Y
+    val nodeFactory = UiNode.Constructor
     if (inserting) {
       composerImpl.k(nodeFactory)
     } else {

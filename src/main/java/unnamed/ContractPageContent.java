@@ -87,7 +87,7 @@ public final class ContractPageContent implements tj1 {
             NodeFactory.CREATE.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            NodeConstructor nodeFactory = b52.Y;
+            NodeConstructor nodeFactory = UiNode.Constructor;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {

@@ -98,7 +98,7 @@ public abstract class CostPlusScreens {
             rq2 composed = ComposeUtils.materialize($composer, modifier);
             $composer.f0();
             if ($composer.S) {
-                $composer.k(b52.Y);
+                $composer.k(UiNode.Constructor);
             } else {
                 $composer.o0();
             }
@@ -887,7 +887,7 @@ public abstract class CostPlusScreens {
             rq2 composed = ComposeUtils.materialize($composer, modifier);
             $composer.f0();
             if ($composer.S) {
-                $composer.k(b52.Y);
+                $composer.k(UiNode.Constructor);
             } else {
                 $composer.o0();
             }
@@ -1594,7 +1594,7 @@ public abstract class CostPlusScreens {
                 rq2 composed = ComposeUtils.materialize($composer, modifier);
                 $composer.f0();
                 if ($composer.S) {
-                    $composer.k(b52.Y);
+                    $composer.k(UiNode.Constructor);
                 } else {
                     $composer.o0();
                 }

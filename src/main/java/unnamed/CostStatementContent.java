@@ -94,7 +94,7 @@ public final class CostStatementContent implements tj1 {
         NodeFactory.CREATE.getClass();
         composer2.f0();
         boolean inserting = composer2.S;
-        NodeConstructor nodeFactory = b52.Y;
+        NodeConstructor nodeFactory = UiNode.Constructor;
         if (inserting) {
             composer2.k(nodeFactory);
         } else {

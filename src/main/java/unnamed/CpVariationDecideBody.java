@@ -35,7 +35,7 @@ public final class CpVariationDecideBody implements Function2 {
             NodeFactory.CREATE.getClass();
             composer.f0();
             if (composer.S) {
-               composer.k(b52.Y);
+               composer.k(UiNode.Constructor);
             } else {
                composer.o0();
             }

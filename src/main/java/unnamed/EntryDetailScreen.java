@@ -150,7 +150,7 @@ public final class EntryDetailScreen implements tj1 {
         }
         Number settles = entry.settles;
         oq2 modifier = oq2.a;
-        NodeConstructor nodeFactory = b52.Y;
+        NodeConstructor nodeFactory = UiNode.Constructor;
         // The settles row appears only when settlesIpc is set. intValue drops any fraction, so a
         // Double 12.7 is shown as 12.
         if (settles == null) {

@@ -44,7 +44,7 @@ public final class FrameColumnContent implements Function2 {
         scope2.f0();
 
         if (scope2.S) {
-            scope2.k(b52.Y);
+            scope2.k(UiNode.Constructor);
         } else {
             scope2.o0();
         }

@@ -49,7 +49,7 @@ public final class GreetingRoleSlot implements Function2 {
          NodeFactory.CREATE.getClass();
          composer.f0();
          if (composer.S) {
-            composer.k(b52.Y);
+            composer.k(UiNode.Constructor);
          } else {
             composer.o0();
          }

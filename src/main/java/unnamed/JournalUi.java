@@ -50,7 +50,7 @@ public abstract class JournalUi {
             NodeFactory.CREATE.getClass();
             composer2.f0();
             if (composer2.S) {
-                composer2.k(b52.Y);
+                composer2.k(UiNode.Constructor);
             } else {
                 composer2.o0();
             }

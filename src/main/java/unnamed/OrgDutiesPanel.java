@@ -129,7 +129,7 @@ public final class OrgDutiesPanel implements tj1 {
         }
         mk.q(false);
         oq2 modifier = oq2.a;
-        NodeConstructor nodeFactory = b52.Y;
+        NodeConstructor nodeFactory = UiNode.Constructor;
         // The in-force row is drawn only when a mode is reported. block gets the Action tone and
         // every other mode gets Warn.
         if (inForce == null) {

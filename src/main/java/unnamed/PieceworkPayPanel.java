@@ -27,7 +27,7 @@ public final class PieceworkPayPanel implements tj1 {
 
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
-        NodeConstructor nodeFactory = b52.Y;
+        NodeConstructor nodeFactory = UiNode.Constructor;
         rq2 modifier = oq2.a;
         EmptyMarker empty = EmptyMarker.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;

@@ -66,7 +66,7 @@ public final class QueueItemRow implements TriFunction {
       // Emit the row node, then apply its measure policy, locals, key hash and modifier.
       mk.f0();
       if (mk.S) {
-        mk.k(b52.Y);
+        mk.k(UiNode.Constructor);
       } else {
         mk.o0();
       }

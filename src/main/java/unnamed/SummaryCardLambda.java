@@ -74,7 +74,7 @@ public final /* synthetic */ class SummaryCardLambda implements kotlin.jvm.funct
                         // two texts, then q(true) before q(false).
                         composer2.f0();
                         if (composer2.S) {
-                            composer2.k(b52.Y);
+                            composer2.k(UiNode.Constructor);
                         } else {
                             composer2.o0();
                         }

@@ -34,7 +34,7 @@ public final class SyncCountsRow implements Function2 {
             rq2 modifier = ComposeUtils.R(composer, companion);
             composer.f0();
             if (composer.S) {
-                composer.k(b52.Y);
+                composer.k(UiNode.Constructor);
             } else {
                 composer.o0();
             }

@@ -40,12 +40,12 @@ public final class TurnstileCheckContent implements Function2 {
          CompositionLocalMap columnLocals = composer.l();
          rq2 columnModifier = ComposeUtils.materializeModifier(composer, rootModifier);
          NodeFactory.CREATE.getClass();
-         // Each layout node follows the same order: f0, then k(b52.Y) when S is set or o0
+         // Each layout node follows the same order: f0, then k(UiNode.Constructor) when S is set or o0
          // otherwise, then the five wm1 writes. Each node is later closed by one q(true).
          // Reordering these steps or dropping the close breaks the nesting.
          composer.f0();
          if (composer.S) {
-            composer.k(b52.Y);
+            composer.k(UiNode.Constructor);
          } else {
             composer.o0();
          }
@@ -62,7 +62,7 @@ public final class TurnstileCheckContent implements Function2 {
          rq2 rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
          composer.f0();
          if (composer.S) {
-            composer.k(b52.Y);
+            composer.k(UiNode.Constructor);
          } else {
             composer.o0();
          }
@@ -96,7 +96,7 @@ public final class TurnstileCheckContent implements Function2 {
          rq2 boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
          composer.f0();
          if (composer.S) {
-            composer.k(b52.Y);
+            composer.k(UiNode.Constructor);
          } else {
             composer.o0();
          }

@@ -585,7 +585,7 @@ public final class VariationForm {
                 rq2 materialized = ComposeUtils.R(composer2, modifier);
                 composer2.f0();
                 boolean inserting = composer2.S;
-                NodeConstructor nodeFactory = b52.Y;
+                NodeConstructor nodeFactory = UiNode.Constructor;
                 if (inserting) {
                     composer2.k(nodeFactory);
                 } else {

@@ -71,7 +71,7 @@ public final class WbsFormContent implements tj1 {
                 NodeFactory.CREATE.getClass();
                 composer.f0();
                 if (composer.S) {
-                    composer.k(b52.Y);
+                    composer.k(UiNode.Constructor);
                 } else {
                     composer.o0();
                 }

@@ -157,7 +157,7 @@ public final class CaptureLambda implements tj1 {
                             NodeFactory.CREATE.getClass();
                             mk.f0();
                             if (mk.S) {
-                                mk.k(b52.Y);
+                                mk.k(UiNode.Constructor);
                             } else {
                                 mk.o0();
                             }

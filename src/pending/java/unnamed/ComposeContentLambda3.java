@@ -79,7 +79,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     // set the policy, locals, key hash and modifier. Content is invoked last.
                     composer.f0();
                     if (composer.S) {
-                        composer.k(b52.Y);
+                        composer.k(UiNode.Constructor);
                     } else {
                         composer.o0();
                     }

@@ -110,7 +110,7 @@ public final class ComposeLambda8 implements Function2 {
                NodeFactory.CREATE.getClass();
                composer.f0();
                if (composer.S) {
-                  composer.k(b52.Y);
+                  composer.k(UiNode.Constructor);
                } else {
                   composer.o0();
                }
@@ -160,7 +160,7 @@ public final class ComposeLambda8 implements Function2 {
                NodeFactory.CREATE.getClass();
                composer.f0();
                if (composer.S) {
-                  composer.k(b52.Y);
+                  composer.k(UiNode.Constructor);
                } else {
                   composer.o0();
                }

@@ -42,7 +42,7 @@ public final class ComposeSetterLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                b52 node = (b52) obj;
+                UiNode node = (UiNode) obj;
                 Modifier2 modifier = (Modifier2) obj2;
                 // Ids 3 to 9 all reach the view through ViewHolders.holderOf(node), so the node
                 // must already have a holder attached.
@@ -50,25 +50,25 @@ public final class ComposeSetterLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                b52 node = (b52) obj;
+                UiNode node = (UiNode) obj;
                 mu0 density = (mu0) obj2;
                 ViewHolders.holderOf(node).setDensity(density);
                 return unit;
             }
             case 5: {
-                b52 node = (b52) obj;
+                UiNode node = (UiNode) obj;
                 LifecycleOwnerHolder lifecycleOwnerHolder = (LifecycleOwnerHolder) obj2;
                 ViewHolders.holderOf(node).setLifecycleOwner(lifecycleOwnerHolder);
                 return unit;
             }
             case 6: {
-                b52 node = (b52) obj;
+                UiNode node = (UiNode) obj;
                 SavedStateOwner savedStateOwner = (SavedStateOwner) obj2;
                 ViewHolders.holderOf(node).setSavedStateRegistryOwner(savedStateOwner);
                 return unit;
             }
             case 7: {
-                b52 node = (b52) obj;
+                UiNode node = (UiNode) obj;
                 LayoutDirection direction = (LayoutDirection) obj2;
                 View view = ViewHolders.holderOf(node);
                 int ordinal = direction.ordinal();
@@ -87,13 +87,13 @@ public final class ComposeSetterLambda implements Function2 {
                 return unit;
             }
             case 8: {
-                b52 node = (b52) obj;
+                UiNode node = (UiNode) obj;
                 OneArgLambda block = (OneArgLambda) obj2;
                 ViewHolders.holderOf(node).setUpdateBlock(block);
                 return unit;
             }
             case 9: {
-                b52 node = (b52) obj;
+                UiNode node = (UiNode) obj;
                 OneArgLambda block = (OneArgLambda) obj2;
                 ViewHolders.holderOf(node).setReleaseBlock(block);
                 return unit;

@@ -45,7 +45,7 @@ public final class ContentLambda4 implements Function2 {
             Tracing.instance.getClass();
             c.f0();
             if (c.S) {
-                c.k(b52.Y);
+                c.k(UiNode.Constructor);
             } else {
                 c.o0();
             }

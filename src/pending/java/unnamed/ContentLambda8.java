@@ -45,7 +45,7 @@ public final class ContentLambda8 implements TwoArgLambda {
                     // Which of two composer calls runs depends on S. The writes below happen on
                     // both paths.
                     if (composer.S) {
-                        composer.k(b52.Y);
+                        composer.k(UiNode.Constructor);
                     } else {
                         composer.o0();
                     }

@@ -70,7 +70,7 @@ public final class ContentLambda9 implements Function2 {
             // Emit the layout node that hosts the content
             composerImpl.f0();
             if (composerImpl.S) {
-                composerImpl.k(b52.Y);
+                composerImpl.k(UiNode.Constructor);
             } else {
                 composerImpl.o0();
             }

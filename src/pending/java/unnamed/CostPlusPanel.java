@@ -49,7 +49,7 @@ public final class CostPlusPanel implements tj1 {
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
         byte b = this.kind;
-        NodeConstructor nodeFactory = b52.Y;
+        NodeConstructor nodeFactory = UiNode.Constructor;
         rq2 modifier = oq2.a;
         EmptyMarker empty = EmptyMarker.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;

@@ -124,8 +124,8 @@ implements OneArgLambda, SpacingAlignment {
             }
             case 7: {
                 x20 node = (x20) object;
-                b52 layoutNode = node instanceof b52 ? (b52) node : null;
-                // Only a b52 node with W set reaches iu1.b. Other nodes pass without effect.
+                UiNode layoutNode = node instanceof UiNode ? (UiNode) node : null;
+                // Only a UiNode node with W set reaches iu1.b. Other nodes pass without effect.
                 if (layoutNode != null && layoutNode.W) {
                     iu1.b("Apply is called on deactivated node " + node);
                 }

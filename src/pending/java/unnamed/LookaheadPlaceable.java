@@ -110,7 +110,7 @@ public abstract class LookaheadPlaceable extends gf2 implements uh2 {
     }
 
     @Override
-    public final b52 y0() {
+    public final UiNode y0() {
         return wrapped.A;
     }
 

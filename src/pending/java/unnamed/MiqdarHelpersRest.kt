@@ -461,7 +461,7 @@ object MiqdarHelpersRest {
     }
 
     @JvmStatic
-    fun createSemanticsNode(node: b52, mergeDescendants: Boolean): r85 {
+    fun createSemanticsNode(node: UiNode, mergeDescendants: Boolean): r85 {
         val head = node.L.g as qq2
         var found: qq2? = null
         if ((head.j and 8) != 0) {

@@ -65,7 +65,7 @@ public final class MultiScreenLambda implements ClientProvider {
       // Emit the column node, then apply its measure policy, locals, key hash and modifier.
       mk.f0();
       if (mk.S) {
-        mk.k(b52.Y);
+        mk.k(UiNode.Constructor);
       } else {
         mk.o0();
       }

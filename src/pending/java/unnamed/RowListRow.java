@@ -31,7 +31,7 @@ public final class RowListRow implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        NodeConstructor nodeConstructor = b52.Y;
+        NodeConstructor nodeConstructor = UiNode.Constructor;
         EmptyMarker empty = EmptyMarker.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         Object value1 = this.capture1;

@@ -376,7 +376,7 @@ public final class SlotContent2 implements tj1 {
                     // emit the row node: create it when inserting, reuse it otherwise
                     composerImpl.f0();
                     if (composerImpl.S) {
-                        composerImpl.k(b52.Y);
+                        composerImpl.k(UiNode.Constructor);
                     } else {
                         composerImpl.o0();
                     }

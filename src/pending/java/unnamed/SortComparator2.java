@@ -44,8 +44,8 @@ public final class SortComparator2 implements Comparator {
                 // 3) gives 2.
                 return rangeSpan.end - rangeSpan.start - (((RangeSpanEntry)obj2).end - ((RangeSpanEntry)obj2).start);
             case 4: {
-                final b52 first = (b52)obj;
-                final b52 second = (b52)obj2;
+                final UiNode first = (UiNode)obj;
+                final UiNode second = (UiNode)obj2;
                 final float firstZ = first.M.p.K;
                 final float secondZ = second.M.p.K;
                 // Equal float keys fall back to comparing v().

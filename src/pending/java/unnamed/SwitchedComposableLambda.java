@@ -23,7 +23,7 @@ public final class SwitchedComposableLambda implements TwoArgLambda {
         byte b = this.variant;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         UnitValue unitValue = UnitValue.INSTANCE;
-        SerializerProvider7 serializerProvider7 = b52.Y;
+        SerializerProvider7 serializerProvider7 = UiNode.Constructor;
         TwoArgLambda twoArgLambda = this.content;
         switch (b) {
             case 0:

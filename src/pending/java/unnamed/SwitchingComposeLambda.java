@@ -105,7 +105,7 @@ public final class SwitchingComposeLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         // These are read once, before the switch. Cases compare a remembered slot against the
         // empty value, and every case returns the unit value.
-        NodeConstructor nodeConstructor = b52.Y;
+        NodeConstructor nodeConstructor = UiNode.Constructor;
         EmptyMarker empty = EmptyMarker.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         Object value1 = this.capture1;

@@ -20,7 +20,7 @@ import unnamed.Strings;
 import unnamed.TriFunction;
 import unnamed.UnitValue;
 import unnamed.WeightElement;
-import unnamed.b52;
+import unnamed.UiNode;
 import unnamed.CompositionLocalMap;
 import unnamed.ComposerImpl;
 import unnamed.oq2;
@@ -66,7 +66,7 @@ public final class ComposableSingletons$DataDisplayKt {
         // Emit the row's layout node, then set its measure policy, locals, key hash and modifier.
         composer.f0();
         if (composer.S) {
-            composer.k(b52.Y);
+            composer.k(UiNode.Constructor);
         } else {
             composer.o0();
         }

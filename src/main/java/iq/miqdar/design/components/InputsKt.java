@@ -27,7 +27,7 @@ import unnamed.SelectOptionLabelSlot;
 import unnamed.StringUtils;
 import unnamed.InputFieldLambda;
 import unnamed.Intrinsics;
-import unnamed.b52;
+import unnamed.UiNode;
 import unnamed.bj;
 import unnamed.CompositionLocalMap;
 import unnamed.bv1;
@@ -325,7 +325,7 @@ public abstract class InputsKt {
             NodeFactory.CREATE.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            NodeConstructor nodeFactory = b52.Y;
+            NodeConstructor nodeFactory = UiNode.Constructor;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -656,7 +656,7 @@ public abstract class InputsKt {
             NodeFactory.CREATE.getClass();
             composer.f0();
             if (composer.S) {
-                composer.k(b52.Y);
+                composer.k(UiNode.Constructor);
             } else {
                 composer.o0();
             }
@@ -795,7 +795,7 @@ public abstract class InputsKt {
             NodeFactory.CREATE.getClass();
             composer.f0();
             if (composer.S) {
-                composer.k(b52.Y);
+                composer.k(UiNode.Constructor);
             } else {
                 composer.o0();
             }
@@ -1069,7 +1069,7 @@ public abstract class InputsKt {
             NodeFactory.CREATE.getClass();
             composer.f0();
             if (composer.S) {
-                composer.k(b52.Y);
+                composer.k(UiNode.Constructor);
             } else {
                 composer.o0();
             }
@@ -1259,7 +1259,7 @@ public abstract class InputsKt {
             NodeFactory.CREATE.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            NodeConstructor nodeFactory = b52.Y;
+            NodeConstructor nodeFactory = UiNode.Constructor;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1620,7 +1620,7 @@ public abstract class InputsKt {
             NodeFactory.CREATE.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            NodeConstructor nodeFactory = b52.Y;
+            NodeConstructor nodeFactory = UiNode.Constructor;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1820,7 +1820,7 @@ public abstract class InputsKt {
             NodeFactory.CREATE.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            NodeConstructor nodeFactory = b52.Y;
+            NodeConstructor nodeFactory = UiNode.Constructor;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -2135,7 +2135,7 @@ public abstract class InputsKt {
             NodeFactory.CREATE.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            NodeConstructor nodeFactory = b52.Y;
+            NodeConstructor nodeFactory = UiNode.Constructor;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -2491,7 +2491,7 @@ public abstract class InputsKt {
             NodeFactory.CREATE.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            NodeConstructor nodeFactory = b52.Y;
+            NodeConstructor nodeFactory = UiNode.Constructor;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -2688,7 +2688,7 @@ public abstract class InputsKt {
             NodeFactory.CREATE.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            NodeConstructor nodeFactory = b52.Y;
+            NodeConstructor nodeFactory = UiNode.Constructor;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
