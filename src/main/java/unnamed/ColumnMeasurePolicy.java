@@ -7,7 +7,7 @@ import java.util.Objects;
  * vertical arrangement and placed across by the horizontal alignment. Kept on the node; nothing is
  * measured (the first commit's measuring copy waits in src/pending on its measure web).
  */
-public final class ColumnMeasurePolicy implements ColumnPolicy, iz, StackMeasurePolicy, MeasurePolicyRef {
+public final class ColumnMeasurePolicy implements ColumnPolicy, MeasurePolicy, StackMeasurePolicy, MeasurePolicyRef {
     public final SpacedArrangement verticalArrangement;
     public final HorizontalAlignment horizontalAlignment;
 

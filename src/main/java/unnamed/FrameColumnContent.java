@@ -30,7 +30,7 @@ public final class FrameColumnContent implements Function2 {
             return UnitValue.INSTANCE;
         }
 
-        iz columnPol = hz.a(
+        MeasurePolicy columnPol = hz.a(
                 bj.c,
                 Alignment.START,
                 scope2,

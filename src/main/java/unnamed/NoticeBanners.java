@@ -316,7 +316,7 @@ public abstract class NoticeBanners {
                 $composer2.l0(swipeHandler);
             }
             Modifier2 hit = SharedCounter.withCallback(fillModifier, false, (OneArgLambda) swipeHandler);
-            iz columnPolicy = Layout2.column(Arrangements.TOP, Alignment.START, $composer2, 0);
+            MeasurePolicy columnPolicy = Layout2.column(Arrangements.TOP, Alignment.START, $composer2, 0);
             int keyHash = Long.hashCode($composer2.T);
             CompositionLocalMap localMap = $composer2.l();
             Modifier2 materialized = ComposeUtils.materialize($composer2, hit);
@@ -681,7 +681,7 @@ public abstract class NoticeBanners {
                 return;
             }
             Modifier2 fillModifier = SizeModifiers.fillByFraction(EmptyModifier.INSTANCE, 1.0F);
-            iz columnPolicy = Layout2.column(Arrangements.TOP, Alignment.START, $composer2, 0);
+            MeasurePolicy columnPolicy = Layout2.column(Arrangements.TOP, Alignment.START, $composer2, 0);
             int keyHash = Long.hashCode($composer2.T);
             CompositionLocalMap localMap = $composer2.l();
             Modifier2 materialized = ComposeUtils.materialize($composer2, fillModifier);
@@ -815,7 +815,7 @@ public abstract class NoticeBanners {
             }
             Modifier2 hit = SharedCounter.withCallback(padded, false, (OneArgLambda) semanticsHandler);
             float gap = compact ? 2.0F : 4.0F;
-            iz columnPolicy = Layout2.column(new SpacingModifier(gap, true, new GammaCurveAdapter((byte) 2)), Alignment.START, $composer2, 0);
+            MeasurePolicy columnPolicy = Layout2.column(new SpacingModifier(gap, true, new GammaCurveAdapter((byte) 2)), Alignment.START, $composer2, 0);
             int keyHash = Long.hashCode($composer2.T);
             CompositionLocalMap localMap = $composer2.l();
             Modifier2 materialized = ComposeUtils.materialize($composer2, hit);

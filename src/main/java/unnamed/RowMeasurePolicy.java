@@ -7,7 +7,7 @@ import java.util.Objects;
  * horizontal arrangement and placed across by the vertical alignment. Kept on the node; nothing is
  * measured (the first commit's measuring copy waits in src/pending on its measure web).
  */
-public final class RowMeasurePolicy implements RowPolicy, RowLayoutPolicy, LayoutPolicy, Layout, x15 {
+public final class RowMeasurePolicy implements RowPolicy, RowLayoutPolicy, LayoutPolicy, Layout, MeasurePolicy {
     public final SpacedArrangement horizontalArrangement;
     public final VerticalBias verticalAlignment;
 

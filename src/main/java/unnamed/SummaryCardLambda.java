@@ -63,7 +63,7 @@ public final /* synthetic */ class SummaryCardLambda implements kotlin.jvm.funct
                         // Keep that pairing when editing either branch.
                         composer2.c0(-1375174831);
                         // Emits a row node holding the "since" label and its number.
-                        x15 policy = RememberCache.rowPolicy(new SpacingModifier(4.0f, true, new GammaCurveAdapter((byte) 2)), Alignment.CENTER_VERTICALLY, composer2, 54);
+                        MeasurePolicy policy = RememberCache.rowPolicy(new SpacingModifier(4.0f, true, new GammaCurveAdapter((byte) 2)), Alignment.CENTER_VERTICALLY, composer2, 54);
                         // Long.hashCode folds 64 bits to an int as (int)(v ^ (v >>> 32)). For
                         // example, 2^32 + 1 gives 0.
                         int keyHash = Long.hashCode(composer2.T);

@@ -35,7 +35,7 @@ public final class TurnstileCheckContent implements Function2 {
          V5Theme theme = V5Theme.INSTANCE;
          int stable = V5Theme.$stable;
          rq2 rootModifier = sr0.C(sr0.J(fq.F(kg5.c, theme.getColors(composer, stable).getCanvas_0d7_KjU(), RectangleShape.INSTANCE)));
-         iz column = hz.a(bj.c, Alignment.START, composer, 0);
+         MeasurePolicy column = hz.a(bj.c, Alignment.START, composer, 0);
          int columnHash = Long.hashCode(composer.T);
          CompositionLocalMap columnLocals = composer.l();
          rq2 columnModifier = ComposeUtils.materializeModifier(composer, rootModifier);
@@ -56,7 +56,7 @@ public final class TurnstileCheckContent implements Function2 {
          NodeUpdaters.update(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
          NodeUpdaters.set(composer, LayoutNode.SET_MODIFIER, columnModifier);
          rq2 rowModifier = jp6.e0(kg5.g(kg5.c(oq2.a, 1.0F), 56.0F, 0.0F, 2), 16.0F, 0.0F, 2);
-         x15 row = v15.a(bj.a, Alignment.CENTER_VERTICALLY, composer, 48);
+         MeasurePolicy row = v15.a(bj.a, Alignment.CENTER_VERTICALLY, composer, 48);
          int rowHash = Long.hashCode(composer.T);
          CompositionLocalMap rowLocals = composer.l();
          rq2 rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);

@@ -579,7 +579,7 @@ public final class VariationForm {
                 composer2.c0(-207229601);
                 yi arrangement = new yi(6.0F, true, new AlignLambda((byte) 2));
                 VerticalBias centerVertically = Alignment.CENTER_VERTICALLY;
-                x15 rowPolicy = v15.a(arrangement, centerVertically, composer2, 54);
+                MeasurePolicy rowPolicy = v15.a(arrangement, centerVertically, composer2, 54);
                 int keyHash = Long.hashCode(composer2.T);
                 CompositionLocalMap locals = composer2.l();
                 rq2 materialized = ComposeUtils.R(composer2, modifier);
@@ -618,7 +618,7 @@ public final class VariationForm {
                 composer2.q(true);
                 if (kind == VariationKind.rate) {
                     composer2.c0(-206750248);
-                    x15 ratePolicy = v15.a(new yi(6.0F, true, new AlignLambda((byte) 2)), centerVertically, composer2, 54);
+                    MeasurePolicy ratePolicy = v15.a(new yi(6.0F, true, new AlignLambda((byte) 2)), centerVertically, composer2, 54);
                     int rateKeyHash = Long.hashCode(composer2.T);
                     CompositionLocalMap rateLocals = composer2.l();
                     rq2 rateMaterialized = ComposeUtils.R(composer2, modifier);

@@ -24,7 +24,7 @@ import unnamed.UiNode;
 import unnamed.CompositionLocalMap;
 import unnamed.ComposerImpl;
 import unnamed.oq2;
-import unnamed.x15;
+import unnamed.MeasurePolicy;
 
 public final class ComposableSingletons$DataDisplayKt {
     public static final ComposableSingletons$DataDisplayKt INSTANCE = new ComposableSingletons$DataDisplayKt();
@@ -57,7 +57,7 @@ public final class ComposableSingletons$DataDisplayKt {
      */
     private static final UnitValue buildupRowLambda$lambda$0(GridRow gridRow, ComposeScope composeScope, int changed) {
         float space1 = MiqdarSpacing.INSTANCE.getSpace1_D9Ej5fM();
-        x15 measurePolicy = LegacyAdapterKt.rowMeasurePolicy(new SpacingModifier(space1, true, new GammaCurveAdapter((byte) 2)), Strings.verticalAlignment, composeScope, 54);
+        MeasurePolicy measurePolicy = LegacyAdapterKt.rowMeasurePolicy(new SpacingModifier(space1, true, new GammaCurveAdapter((byte) 2)), Strings.verticalAlignment, composeScope, 54);
         ComposerImpl composer = (ComposerImpl) composeScope;
         int keyHash = Long.hashCode(composer.T);
         CompositionLocalMap localMap = composer.l();

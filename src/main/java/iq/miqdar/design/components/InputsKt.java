@@ -66,7 +66,7 @@ import unnamed.hc;
 import unnamed.hw;
 import unnamed.hz;
 import unnamed.i3;
-import unnamed.iz;
+import unnamed.MeasurePolicy;
 import unnamed.j10;
 import unnamed.StateFactory;
 import unnamed.jp6;
@@ -105,7 +105,7 @@ import unnamed.KeypadHeaderSlot;
 import unnamed.wi;
 import unnamed.NodeUpdaters;
 import unnamed.wp;
-import unnamed.x15;
+import unnamed.MeasurePolicy;
 import unnamed.NodeFactory;
 import unnamed.xo0;
 import unnamed.xo1;
@@ -318,7 +318,7 @@ public abstract class InputsKt {
             rq2 columnModifier = kg5.c(modifierArg, 1.0F);
             MiqdarSpacing spacing = MiqdarSpacing.INSTANCE;
             float columnGap = spacing.getSpace1_D9Ej5fM();
-            iz columnPolicy = hz.a(new yi(columnGap, true, new c((byte) 2)), Alignment.START, composer, 6);
+            MeasurePolicy columnPolicy = hz.a(new yi(columnGap, true, new c((byte) 2)), Alignment.START, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             rq2 columnNode = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -347,7 +347,7 @@ public abstract class InputsKt {
             if (labelArg != null) {
                 composer.c0(-955552009);
                 rq2 labelRowModifier = kg5.c(companion, 1.0F);
-                x15 labelRowPolicy = v15.a(bj.g, centerAlignment, composer, 54);
+                MeasurePolicy labelRowPolicy = v15.a(bj.g, centerAlignment, composer, 54);
                 int labelRowKey = Long.hashCode(composer.T);
                 CompositionLocalMap labelRowLocals = composer.l();
                 rq2 labelRowNode = ComposeUtils.materializeModifier(composer, labelRowModifier);
@@ -362,7 +362,7 @@ public abstract class InputsKt {
                 fa3.q(labelRowKey, composer, compositeKeySlot, composer, nodeInitSlot);
                 NodeUpdaters.set(composer, modifierSlot, labelRowNode);
                 float titleGap = spacing.getSpace1_D9Ej5fM();
-                x15 titlePolicy = v15.a(new yi(titleGap, true, new c((byte) 2)), Alignment.TOP, composer, 6);
+                MeasurePolicy titlePolicy = v15.a(new yi(titleGap, true, new c((byte) 2)), Alignment.TOP, composer, 6);
                 int titleKey = Long.hashCode(composer.T);
                 CompositionLocalMap titleLocals = composer.l();
                 rq2 titleNode = ComposeUtils.materializeModifier(composer, companion);
@@ -416,7 +416,7 @@ public abstract class InputsKt {
             if (errorArg != null) {
                 composer.c0(1493222294);
                 float errorGap = spacing.getSpace1_D9Ej5fM();
-                x15 errorRowPolicy = v15.a(new yi(errorGap, true, new c((byte) 2)), centerAlignment, composer, 54);
+                MeasurePolicy errorRowPolicy = v15.a(new yi(errorGap, true, new c((byte) 2)), centerAlignment, composer, 54);
                 int errorRowKey = Long.hashCode(composer.T);
                 CompositionLocalMap errorRowLocals = composer.l();
                 rq2 errorRowNode = ComposeUtils.materializeModifier(composer, companion);
@@ -1062,7 +1062,7 @@ public abstract class InputsKt {
             rq2 rowModifier = shell.d(onClick != null && !readOnly
                     ? jp6.w(companion, false, null, new s05(0), onClick, 11) : companion);
             float rowGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
-            x15 rowPolicy = v15.a(new yi(rowGap, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = v15.a(new yi(rowGap, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             rq2 rowNode = ComposeUtils.materializeModifier(composer, rowModifier);
@@ -1252,7 +1252,7 @@ public abstract class InputsKt {
             }
             rq2 described = o85.a(padded, false, (OneArgLambda) semantics);
             float columnGap = spacing.getSpace2_D9Ej5fM();
-            iz columnPolicy = hz.a(new yi(columnGap, true, new c((byte) 2)), Alignment.START, composer, 6);
+            MeasurePolicy columnPolicy = hz.a(new yi(columnGap, true, new c((byte) 2)), Alignment.START, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             rq2 columnNode = ComposeUtils.materializeModifier(composer, described);
@@ -1285,7 +1285,7 @@ public abstract class InputsKt {
                 int rowStart = 0;
                 while (true) {
                     float keyGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
-                    x15 rowPolicy = v15.a(new yi(keyGap, true, new c((byte) 2)), rowAlignment, composer, 6);
+                    MeasurePolicy rowPolicy = v15.a(new yi(keyGap, true, new c((byte) 2)), rowAlignment, composer, 6);
                     int rowKey = Long.hashCode(composer.T);
                     CompositionLocalMap rowLocals = composer.l();
                     rq2 rowNode = ComposeUtils.materializeModifier(composer, companion);
@@ -1340,7 +1340,7 @@ public abstract class InputsKt {
             }
             composer.q(false);
             float actionGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
-            x15 actionRowPolicy = v15.a(new yi(actionGap, true, new c((byte) 2)), rowAlignment, composer, 6);
+            MeasurePolicy actionRowPolicy = v15.a(new yi(actionGap, true, new c((byte) 2)), rowAlignment, composer, 6);
             int actionRowKey = Long.hashCode(composer.T);
             CompositionLocalMap actionRowLocals = composer.l();
             rq2 actionRowNode = ComposeUtils.materializeModifier(composer, companion);
@@ -1613,7 +1613,7 @@ public abstract class InputsKt {
                 onAddArg = (Function0) noOp;
             }
             float tileGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
-            x15 rowPolicy = v15.a(new yi(tileGap, true, new c((byte) 2)), Alignment.TOP, composer, 6);
+            MeasurePolicy rowPolicy = v15.a(new yi(tileGap, true, new c((byte) 2)), Alignment.TOP, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             rq2 rowNode = ComposeUtils.materializeModifier(composer, modifierArg);
@@ -1638,7 +1638,7 @@ public abstract class InputsKt {
                         item.getPending(), composer, 6), MiqdarSurface.Sunken,
                         MiqdarRadius.INSTANCE.getRadiusSm_D9Ej5fM(), 0L, 0.0F, composer, 432, 12);
                 HorizontalAlignment tileAlignment = Alignment.CENTER_HORIZONTALLY;
-                iz tilePolicy = hz.a(bj.g, tileAlignment, composer, 54);
+                MeasurePolicy tilePolicy = hz.a(bj.g, tileAlignment, composer, 54);
                 int tileKey = Long.hashCode(composer.T);
                 CompositionLocalMap tileLocals = composer.l();
                 rq2 tileNode = ComposeUtils.materializeModifier(composer, tile);
@@ -1813,7 +1813,7 @@ public abstract class InputsKt {
                 semanticsModifier = companion;
             }
             rq2 rowModifier = bordered.d(semanticsModifier);
-            x15 rowPolicy = v15.a(bj.a, Alignment.TOP, composer, 0);
+            MeasurePolicy rowPolicy = v15.a(bj.a, Alignment.TOP, composer, 0);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             rq2 rowNode = ComposeUtils.materializeModifier(composer, rowModifier);
@@ -1876,7 +1876,7 @@ public abstract class InputsKt {
                 MiqdarSpacing spacing = MiqdarSpacing.INSTANCE;
                 rq2 padded = jp6.d0(clickable, spacing.getSpace3_D9Ej5fM(), spacing.getSpace2_D9Ej5fM());
                 float contentGap = spacing.getSpace1_D9Ej5fM();
-                x15 segmentPolicy = v15.a(new yi(contentGap, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
+                MeasurePolicy segmentPolicy = v15.a(new yi(contentGap, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
                 int segmentKey = Long.hashCode(composer.T);
                 CompositionLocalMap segmentLocals = composer.l();
                 rq2 segmentNode = ComposeUtils.materializeModifier(composer, padded);
@@ -2127,7 +2127,7 @@ public abstract class InputsKt {
         if (composer.U(forced, shouldRender)) {
             HorizontalAlignment columnAlignment = Alignment.START;
             wi columnArrangement = bj.c;
-            iz columnPolicy = hz.a(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = hz.a(columnArrangement, columnAlignment, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             oq2 companion = oq2.a;
@@ -2165,7 +2165,7 @@ public abstract class InputsKt {
                 composer.l0(toggleAction);
             }
             rq2 clickable = jp6.v(shell, interactionSource, null, enabled, role, (Function0) toggleAction, 8);
-            x15 rowPolicy = v15.a(bj.g, Alignment.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = v15.a(bj.g, Alignment.CENTER_VERTICALLY, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             rq2 rowNode = ComposeUtils.materializeModifier(composer, clickable);
@@ -2212,7 +2212,7 @@ public abstract class InputsKt {
                 rq2 menu = FoundationKt.panel__LbBlnk(jp6.g0(kg5.c(companion, 1.0F), 0.0F,
                         MiqdarSpacing.INSTANCE.getSpace1_D9Ej5fM(), 0.0F, 0.0F, 13), MiqdarSurface.Raised, 0.0F, 0L,
                         0.0F, composer, 54, 14);
-                iz menuPolicy = hz.a(columnArrangement, columnAlignment, composer, 0);
+                MeasurePolicy menuPolicy = hz.a(columnArrangement, columnAlignment, composer, 0);
                 int menuKey = Long.hashCode(composer.T);
                 CompositionLocalMap menuLocals = composer.l();
                 rq2 menuNode = ComposeUtils.materializeModifier(composer, menu);
@@ -2484,7 +2484,7 @@ public abstract class InputsKt {
             rq2 shell = d96.Y(fieldShellModifier(TextField$lambda$1(focused), error != null, readOnly, composer, 0),
                     enabled ? 1.0F : MiqdarOpacity.INSTANCE.getOpacityDisabled());
             float rowGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
-            x15 rowPolicy = v15.a(new yi(rowGap, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = v15.a(new yi(rowGap, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             rq2 rowNode = ComposeUtils.materializeModifier(composer, shell);
@@ -2681,7 +2681,7 @@ public abstract class InputsKt {
             float rowGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
             yi rowArrangement = new yi(rowGap, true, new c((byte) 2));
             VerticalBias centerAlignment = Alignment.CENTER_VERTICALLY;
-            x15 rowPolicy = v15.a(rowArrangement, centerAlignment, composer, 54);
+            MeasurePolicy rowPolicy = v15.a(rowArrangement, centerAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             rq2 rowNode = ComposeUtils.materializeModifier(composer, clickable);
@@ -2717,7 +2717,7 @@ public abstract class InputsKt {
                     Toggle$lambda$1(focused), n15.b(radius.getRadiusPill_D9Ej5fM()), composer, 0, 0), KNOB_INSET);
             // The knob's side follows `checked` alone, through bj.b when checked and bj.a
             // otherwise.
-            x15 trackPolicy = v15.a(checked ? bj.b : bj.a, centerAlignment, composer, 48);
+            MeasurePolicy trackPolicy = v15.a(checked ? bj.b : bj.a, centerAlignment, composer, 48);
             int trackKey = Long.hashCode(composer.T);
             CompositionLocalMap trackLocals = composer.l();
             rq2 trackNode = ComposeUtils.materializeModifier(composer, track);

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The measure policy of a column ({@link MeasurePolicy}) under the name iz. */
-public interface iz extends MeasurePolicy {
-}
