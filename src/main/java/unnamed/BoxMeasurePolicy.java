@@ -7,7 +7,7 @@ import java.util.Objects;
  * alignment. Kept on the node; nothing is measured. (The first commit's BoxMeasurePolicy, in
  * src/pending, is another policy under this name: it sizes to the largest child through a holder.)
  */
-public final class BoxMeasurePolicy implements dj2 {
+public final class BoxMeasurePolicy implements BoxPolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

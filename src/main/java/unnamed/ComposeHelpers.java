@@ -205,7 +205,7 @@ public abstract class ComposeHelpers {
                 reading = false;
             }
             FillModifier fillMaxSize = kg5.c;
-            dj2 boxPolicy = oq.c(Alignment.TOP_CENTER, false);
+            BoxPolicy boxPolicy = oq.c(Alignment.TOP_CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeUtils.materializeModifier(composer, fillMaxSize);

@@ -90,7 +90,7 @@ public final class TurnstileCheckContent implements Function2 {
          // inside the column.
          composer.q(true);
          rq2 boxModifier = kg5.c(new s52(1.0F, true), 1.0F);
-         dj2 box = oq.c(Alignment.TOP_START, false);
+         BoxPolicy box = oq.c(Alignment.TOP_START, false);
          int boxHash = Long.hashCode(composer.T);
          CompositionLocalMap boxLocals = composer.l();
          rq2 boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);

@@ -6,7 +6,7 @@ public final class oq {
     }
 
     /** The measure policy of a box that places its children by alignment. */
-    public static dj2 c(Alignment alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy c(Alignment alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

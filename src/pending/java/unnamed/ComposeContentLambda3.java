@@ -70,7 +70,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         rememberedPolicy = MeasurePolicies.DEFAULT;
                         composer.l0(rememberedPolicy);
                     }
-                    dj2 measurePolicy = (dj2) rememberedPolicy;
+                    BoxPolicy measurePolicy = (BoxPolicy) rememberedPolicy;
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
                     rq2 materialized = ComposeUtils.materialize(composer, modifier);

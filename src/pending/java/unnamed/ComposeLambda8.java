@@ -103,7 +103,7 @@ public final class ComposeLambda8 implements Function2 {
                }
 
                rq2 clickable = sh2.O(modifier, (OneArgLambda)onToggle);
-               dj2 box = oq.c(Alignment.TOP_START, true);
+               BoxPolicy box = oq.c(Alignment.TOP_START, true);
                int hash = Long.hashCode(composer.T);
                CompositionLocalMap locals = composer.l();
                rq2 materialized = ComposeUtils.materializeModifier(composer, clickable);

@@ -62,7 +62,7 @@ public final class ContentLambda9 implements Function2 {
                 composerImpl.l0(pointerHandler);
             }
             rq2 pointerModifier = xx5.a(semanticsModifier, unit, (PointerInputEventHandler) pointerHandler);
-            dj2 measurePolicy = oq.c(Alignment.TOP_START, true);
+            BoxPolicy measurePolicy = oq.c(Alignment.TOP_START, true);
             int keyHash = fq.T(composerImpl);
             CompositionLocalMap localMap = composerImpl.l();
             rq2 materialized = ComposeUtils.materializeModifier(composerImpl, pointerModifier);

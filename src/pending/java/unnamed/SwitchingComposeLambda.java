@@ -140,7 +140,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         composerImpl.l0(remembered);
                     }
                     rq2 boxModifier = sh2.O(modifier, (OneArgLambda) remembered);
-                    dj2 measurePolicy = oq.c(Alignment.TOP_START, true);
+                    BoxPolicy measurePolicy = oq.c(Alignment.TOP_START, true);
                     int hashCode = Long.hashCode(composerImpl.T);
                     CompositionLocalMap localMap = composerImpl.l();
                     rq2 materialized = ComposeUtils.materializeModifier(composerImpl, boxModifier);

@@ -43,7 +43,7 @@ import unnamed.EmptyMarker;
 import unnamed.d96;
 import unnamed.UnitValue;
 import unnamed.Function0;
-import unnamed.dj2;
+import unnamed.BoxPolicy;
 import unnamed.Alignment;
 import unnamed.LayoutNode;
 import unnamed.dn1;
@@ -649,7 +649,7 @@ public abstract class InputsKt {
                 composer.q(false);
             }
             rq2 keyModifier = clickable.d(companion);
-            dj2 boxPolicy = oq.c(Alignment.CENTER, false);
+            BoxPolicy boxPolicy = oq.c(Alignment.CENTER, false);
             int boxKey = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
             rq2 boxNode = ComposeUtils.materializeModifier(composer, keyModifier);
@@ -788,7 +788,7 @@ public abstract class InputsKt {
                     null, onClick, 24);
             MiqdarSpacing spacing = MiqdarSpacing.INSTANCE;
             rq2 padded = jp6.d0(clickable, spacing.getSpace3_D9Ej5fM(), spacing.getSpace2_D9Ej5fM());
-            dj2 boxPolicy = oq.c(Alignment.CENTER_START, false);
+            BoxPolicy boxPolicy = oq.c(Alignment.CENTER_START, false);
             int boxKey = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
             rq2 boxNode = ComposeUtils.materializeModifier(composer, padded);
@@ -1654,7 +1654,7 @@ public abstract class InputsKt {
                 fa3.q(tileKey, composer, compositeKeySlot, composer, nodeInitSlot);
                 NodeUpdaters.set(composer, modifierSlot, tileNode);
                 s52 iconWeight = new s52(1.0F, true);
-                dj2 iconBoxPolicy = oq.c(Alignment.CENTER, false);
+                BoxPolicy iconBoxPolicy = oq.c(Alignment.CENTER, false);
                 int iconBoxKey = Long.hashCode(composer.T);
                 CompositionLocalMap iconBoxLocals = composer.l();
                 rq2 iconBoxNode = ComposeUtils.materializeModifier(composer, iconWeight);
@@ -2517,7 +2517,7 @@ public abstract class InputsKt {
             }
             composer.q(false);
             s52 inputWeight = new s52(1.0F, true);
-            dj2 boxPolicy = oq.c(Alignment.TOP_START, false);
+            BoxPolicy boxPolicy = oq.c(Alignment.TOP_START, false);
             int boxKey = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
             rq2 boxNode = ComposeUtils.materializeModifier(composer, inputWeight);
