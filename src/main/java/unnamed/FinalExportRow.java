@@ -48,7 +48,7 @@ public final class FinalExportRow implements ClientProvider {
           Context context = (Context) secondValue;
           StoreLauncher controller = (StoreLauncher) thirdValue;
           MutableValueHolder stateHolder = (MutableValueHolder) fourthValue;
-          jz scope = (jz) receiver;
+          ResultSource scope = (ResultSource) receiver;
           ComposeRecorder composer = (ComposeRecorder) composerArg;
           int changed = (Integer) changedArg;
           scope.getClass();

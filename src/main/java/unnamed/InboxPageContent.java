@@ -37,7 +37,7 @@ public final class InboxPageContent implements Callback3 {
     co5 listState = (co5) secondValue;
     Callback onRetry = (Callback) thirdValue;
     MutableValueHolder stateHolder = (MutableValueHolder) fourthValue;
-    jz scope = (jz) receiver;
+    ResultSource scope = (ResultSource) receiver;
     ComposeRecorder composer = (ComposeRecorder) composerArg;
     int changed = (Integer) changedArg;
     scope.getClass();

@@ -41,7 +41,7 @@ public final class JournalComposerContent implements tj1 {
         boolean z = this.readOnly;
         Object sourceReference = this.source;
         ComposerMode fieldOwner = (ComposerMode)sourceReference;
-        jz resSource2 = (jz)obj;
+        ResultSource resSource2 = (ResultSource)obj;
         ComposeRecorder composeScopeWrapper2 = (ComposeRecorder)obj2;
         int defaultExcludeMask2 = (int)obj3;
         resSource2.getClass();

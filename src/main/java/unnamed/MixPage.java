@@ -32,7 +32,7 @@ public final class MixPage implements tj1 {
 
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
-        jz columnScope = (jz) p1;
+        ResultSource columnScope = (ResultSource) p1;
         ComposeRecorder composeScope3 = (ComposeRecorder) p2;
         int iIntValue3 = (Integer) p3;
         columnScope.getClass();

@@ -49,7 +49,7 @@ public final class QueueItemRow implements TriFunction {
     CoroutineScope launcher = (CoroutineScope) this.second;
     AppSession controller = (AppSession) this.third;
     Callback onChanged = (Callback) this.fourth;
-    jz scope = (jz) receiver;
+    ResultSource scope = (ResultSource) receiver;
     ComposeRecorder composer = (ComposeRecorder) composerArg;
     int changed = (Integer) changedArg;
     scope.getClass();

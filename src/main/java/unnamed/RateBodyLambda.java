@@ -42,7 +42,7 @@ public final class RateBodyLambda implements TriFunction {
         MutableValueHolder filterState = this.noteState;
         MutableValueHolder expandState = this.confirmedState;
         co5 quoteState = this.quoteState;
-        jz receiver = (jz) scope;
+        ResultSource receiver = (ResultSource) scope;
         ComposeRecorder f = (ComposeRecorder) composer;
         int flags = (Integer) changed;
         receiver.getClass();

@@ -22,7 +22,7 @@ public final class RulesContent implements tj1 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         UnitValue unitValue = UnitValue.INSTANCE;
         boolean z = false;
-        Object resultSource2 = obj; // StructureKt.Card passes androidx ColumnScope, not the tree's jz
+        Object resultSource2 = obj; // StructureKt.Card passes androidx ColumnScope, not the tree's ResultSource
         ComposeRecorder layerHoly2 = (ComposeRecorder) obj2;
         int iIntValue2 = ((Integer) obj3).intValue();
         resultSource2.getClass();

@@ -72,7 +72,7 @@ public final class SyncScreenContent implements tj1 {
         Instant lastSync = (Instant) sixth;
         MutableValueHolder summaryState = (MutableValueHolder) seventh;
         CoroutineScope scopeHandle = (CoroutineScope) fifth;
-        jz receiver = (jz) scope;
+        ResultSource receiver = (ResultSource) scope;
         ComposeRecorder f = (ComposeRecorder) composer;
         int flags = (Integer) changed;
         receiver.getClass();

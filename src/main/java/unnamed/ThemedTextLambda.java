@@ -43,7 +43,7 @@ public final class ThemedTextLambda implements tj1 {
         // only selects which copy runs.
         switch (b) {
             case 0: {
-                jz resultSource2 = (jz)resultSource;
+                ResultSource resultSource2 = (ResultSource)resultSource;
                 ComposeRecorder composeScope2 = (ComposeRecorder)composeScope;
                 int changedBits2 = (int)changedBits;
                 // getClass() null-checks the content scope before it is used.
@@ -68,7 +68,7 @@ public final class ThemedTextLambda implements tj1 {
                 break;
             }
             case 1: {
-                jz resultSource3 = (jz)resultSource;
+                ResultSource resultSource3 = (ResultSource)resultSource;
                 ComposeRecorder composeScope3 = (ComposeRecorder)composeScope;
                 int changedBits3 = (int)changedBits;
                 resultSource3.getClass();
@@ -86,7 +86,7 @@ public final class ThemedTextLambda implements tj1 {
                 break;
             }
             case 2: {
-                jz resultSource4 = (jz)resultSource;
+                ResultSource resultSource4 = (ResultSource)resultSource;
                 ComposeRecorder composeScope4 = (ComposeRecorder)composeScope;
                 int changedBits4 = (int)changedBits;
                 resultSource4.getClass();
@@ -104,7 +104,7 @@ public final class ThemedTextLambda implements tj1 {
                 break;
             }
             default: {
-                jz resultSource5 = (jz)resultSource;
+                ResultSource resultSource5 = (ResultSource)resultSource;
                 ComposeRecorder composeScope5 = (ComposeRecorder)composeScope;
                 int changedBits5 = (int)changedBits;
                 resultSource5.getClass();

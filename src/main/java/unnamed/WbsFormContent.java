@@ -46,7 +46,7 @@ public final class WbsFormContent implements tj1 {
         String repeatUnit = this.repeatError;
         String valueUnit = this.unitValueError;
         MutableValueHolder unitValueState = this.stateK;
-        jz columnScope = (jz) p1;
+        ResultSource columnScope = (ResultSource) p1;
         ComposeRecorder composeScope = (ComposeRecorder) p2;
         int iIntValue = (Integer) p3;
         columnScope.getClass();

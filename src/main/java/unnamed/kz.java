@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class kz implements jz {
+public final class kz implements ResultSource {
 
     public static final kz a = new kz();
 

@@ -75,7 +75,7 @@ public final class CaptureLambda implements tj1 {
         switch (variant) {
             case 0:
                 return CompositesKt.mixDesignContent((MixDesignView) first, (List) second, (OneArgLambda) fourth, (List) third,
-                        (OneArgLambda) sixth, (String) fifth, (OneArgLambda) seventh, (jz) scope, (ComposeRecorder) composer, (Integer) changed);
+                        (OneArgLambda) sixth, (String) fifth, (OneArgLambda) seventh, (ResultSource) scope, (ComposeRecorder) composer, (Integer) changed);
             // case 1 (the variations page's list) is VariationActionRows.
             // case 2 (the rate analysis screen's body) is RateBodyLambda.
             case 3:
@@ -87,7 +87,7 @@ public final class CaptureLambda implements tj1 {
                     MutableValueHolder amount = (MutableValueHolder) fourth;
                     MutableValueHolder reference = (MutableValueHolder) sixth;
                     MutableValueHolder paidOn = (MutableValueHolder) seventh;
-                    jz receiver = (jz) scope;
+                    ResultSource receiver = (ResultSource) scope;
                     ComposeRecorder f = (ComposeRecorder) composer;
                     int flags = (Integer) changed;
                     receiver.getClass();
@@ -235,7 +235,7 @@ public final class CaptureLambda implements tj1 {
                     Function0 onClose = (Function0) fourth;
                     ProgressHandler handler = (ProgressHandler) sixth;
                     co5 progressState = (MutableValueHolder) seventh;
-                    jz receiver = (jz) scope;
+                    ResultSource receiver = (ResultSource) scope;
                     ComposeRecorder f = (ComposeRecorder) composer;
                     int flags = (Integer) changed;
                     receiver.getClass();
@@ -266,7 +266,7 @@ public final class CaptureLambda implements tj1 {
                     String contractId = (String) fifth;
                     MutableValueHolder membersState = (MutableValueHolder) sixth;
                     MutableValueHolder selectionState = (MutableValueHolder) seventh;
-                    jz receiver = (jz) scope;
+                    ResultSource receiver = (ResultSource) scope;
                     ComposeRecorder f = (ComposeRecorder) composer;
                     int flags = (Integer) changed;
                     receiver.getClass();

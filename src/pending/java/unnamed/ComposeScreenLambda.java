@@ -30,7 +30,7 @@ public final class ComposeScreenLambda implements tj1 {
         boolean z = false;
         switch (b) {
             case 0:
-                jz resultSource = (jz) obj;
+                ResultSource resultSource = (ResultSource) obj;
                 ComposeRecorder layerHoly = (ComposeRecorder) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 resultSource.getClass();
@@ -51,7 +51,7 @@ public final class ComposeScreenLambda implements tj1 {
                 return unitValue;
             // case 1 (the classic settings page's measurement rules card) moved to RulesContent.
             default:
-                jz resultSource3 = (jz) obj;
+                ResultSource resultSource3 = (ResultSource) obj;
                 ComposeRecorder layerHoly3 = (ComposeRecorder) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 resultSource3.getClass();

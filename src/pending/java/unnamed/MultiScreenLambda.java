@@ -45,7 +45,7 @@ public final class MultiScreenLambda implements ClientProvider {
     OneArgLambda navigate = (OneArgLambda) this.second;
     InviteChannel inviteChannel = (InviteChannel) this.third;
     Callback onLater = (Callback) this.fourth;
-    jz scope = (jz) receiver;
+    ResultSource scope = (ResultSource) receiver;
     ComposeRecorder composer = (ComposeRecorder) composerArg;
     int changed = (Integer) changedArg;
     scope.getClass();

@@ -30,7 +30,7 @@ public final class SectionContentLambda implements tj1 {
         switch (variant) {
             case 0:
                 {
-                    jz scope = (jz) first;
+                    ResultSource scope = (ResultSource) first;
                     ComposeScope composer = (ComposeScope) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -54,7 +54,7 @@ public final class SectionContentLambda implements tj1 {
                 }
             case 1:
                 {
-                    jz scope = (jz) first;
+                    ResultSource scope = (ResultSource) first;
                     ComposeScope composer = (ComposeScope) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -73,7 +73,7 @@ public final class SectionContentLambda implements tj1 {
                 }
             case 2:
                 {
-                    jz scope = (jz) first;
+                    ResultSource scope = (ResultSource) first;
                     ComposeScope composer = (ComposeScope) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -100,7 +100,7 @@ public final class SectionContentLambda implements tj1 {
                 }
             default:
                 {
-                    jz scope = (jz) first;
+                    ResultSource scope = (ResultSource) first;
                     ComposeScope composer = (ComposeScope) second;
                     int changed = (Integer) third;
                     scope.getClass();
