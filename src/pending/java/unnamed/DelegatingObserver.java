@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingObserver extends qq2 implements rz0 {
+public final class DelegatingObserver extends ModifierNode implements rz0 {
     public OneArgLambda callback;
 
     @Override

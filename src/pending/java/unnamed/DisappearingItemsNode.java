@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Draw node for items that are disappearing during the animator's animation. */
-public final class DisappearingItemsNode extends qq2 implements DrawModifierNode {
+public final class DisappearingItemsNode extends ModifierNode implements DrawModifierNode {
     public d62 animator;
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FixedSizeLayoutModifier extends qq2 implements s42 {
+public final class FixedSizeLayoutModifier extends ModifierNode implements s42 {
 
    public float width;
    public float height;

@@ -71,7 +71,7 @@ final class GraphicsLayerElement extends ModifierNodeElement {
     }
 
     @Override
-    public final qq2 create() {
+    public final ModifierNode create() {
         SimpleGraphicsLayerModifier renderLayer = new SimpleGraphicsLayerModifier();
 
         // These assignments must stay in step with update() so that a created node and an updated
@@ -105,7 +105,7 @@ final class GraphicsLayerElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(qq2 node) {
+    public final void update(ModifierNode node) {
         SimpleGraphicsLayerModifier renderLayer = (SimpleGraphicsLayerModifier) node;
 
         renderLayer.u = scaleX;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GraphicsLayerNode extends qq2 implements rz0, w53, p85 {
+public final class GraphicsLayerNode extends ModifierNode implements rz0, w53, p85 {
     public rg1 cachedLayer;
     public long color;
     public cc5 colorProducer;

@@ -462,14 +462,14 @@ object MiqdarHelpersRest {
 
     @JvmStatic
     fun createSemanticsNode(node: UiNode, mergeDescendants: Boolean): r85 {
-        val head = node.L.g as qq2
-        var found: qq2? = null
+        val head = node.L.g as ModifierNode
+        var found: ModifierNode? = null
         if ((head.j and 8) != 0) {
-            var current: qq2? = head
+            var current: ModifierNode? = head
             // Depth-first search for the first semantics node, following delegates
             outer@ while (current != null) {
                 if ((current.i and 8) != 0) {
-                    var candidate: qq2? = current
+                    var candidate: ModifierNode? = current
                     var stack: su2? = null
                     while (candidate != null) {
                         if (candidate is p85) {
@@ -477,7 +477,7 @@ object MiqdarHelpersRest {
                             break@outer
                         }
                         if ((candidate.i and 8) != 0 && candidate is ut0) {
-                            var delegate: qq2? = candidate.v
+                            var delegate: ModifierNode? = candidate.v
                             var count = 0
                             while (delegate != null) {
                                 if ((delegate.i and 8) != 0) {
@@ -488,7 +488,7 @@ object MiqdarHelpersRest {
                                     if (++count == 1) {
                                         candidate = delegate
                                     } else {
-                                        val vector = stack ?: su2(arrayOfNulls<qq2>(16))
+                                        val vector = stack ?: su2(arrayOfNulls<ModifierNode>(16))
                                         stack = vector
                                         if (candidate != null) {
                                             vector.b(candidate)

@@ -36,7 +36,7 @@ public final class NodeHitTester {
         // existing children are reused only while the path still matches
         boolean reusePrevious = true;
         for (int bucketIndex = 0; bucketIndex < size; bucketIndex++) {
-            qq2 node = (qq2) list.get(bucketIndex);
+            ModifierNode node = (ModifierNode) list.get(bucketIndex);
             if (node.t) {
                 node.s = new ac1(this, node, (byte) 6);
                 u13 registry = null;
@@ -176,7 +176,7 @@ public final class NodeHitTester {
             cu2 removed = this.removedNodes;
             int count = removed.b;
             for (int i3 = 0; i3 < count; i3++) {
-                removeNode((qq2) removed.g(i3));
+                removeNode((ModifierNode) removed.g(i3));
             }
             removed.d();
         }
@@ -212,7 +212,7 @@ public final class NodeHitTester {
         registry.a.g();
     }
 
-    public final void removeNode(qq2 node) {
+    public final void removeNode(ModifierNode node) {
         if (dispatchingEvent) {
             pendingRemoval = true;
             removedNodes.a(node);

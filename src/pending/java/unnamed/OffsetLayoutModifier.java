@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetLayoutModifier extends qq2 implements s42 {
+public final class OffsetLayoutModifier extends ModifierNode implements s42 {
    public float x;
    public float y;
    public float endX;

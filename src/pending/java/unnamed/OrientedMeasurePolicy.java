@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OrientedMeasurePolicy extends qq2 implements s42 {
+public final class OrientedMeasurePolicy extends ModifierNode implements s42 {
     public vv0 orientation;
     public Function2 content;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * Runs pointer-input handlers as suspended coroutines and resumes each one on the pass it waits
  * for.
  */
-public final class PointerInputNode extends qq2 implements bn3, mu0, an3 {
+public final class PointerInputNode extends ModifierNode implements bn3, mu0, an3 {
     public qm3 lastEvent;
     public sn5 job;
     public Object key;

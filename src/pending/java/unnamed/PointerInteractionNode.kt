@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.launch
 
 /** Emits a start interaction on pointer event type 4 and an end interaction on type 5. */
-class PointerInteractionNode : qq2(), an3 {
+class PointerInteractionNode : ModifierNode(), an3 {
 
     lateinit var interactionSource: qt2
     var currentInteraction: ap1? = null

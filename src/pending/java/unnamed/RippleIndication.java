@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RippleIndication extends qq2 implements DrawModifierNode {
+public final class RippleIndication extends ModifierNode implements DrawModifierNode {
     public final zw1 interactionSource;
     public boolean hovered;
     public boolean focused;

@@ -15,14 +15,14 @@ final class SavedStateFactory extends ModifierNodeElement {
     }
 
     @Override
-    public qq2 create() {
+    public ModifierNode create() {
         SavedStateNode node = new SavedStateNode();
         node.current = null;
         return node;
     }
 
     @Override
-    public void update(qq2 modifierNode) {
+    public void update(ModifierNode modifierNode) {
         SavedStateNode node = (SavedStateNode) modifierNode;
         NodeRef2 current = node.current;
         // Release any held reference before clearing it.

@@ -4,7 +4,7 @@ package unnamed;
  * Measures the child unbounded along the scroll axis, reports a size clamped to the constraints,
  * and publishes range, viewport and content size to state.
  */
-public final class ScrollLayoutModifier extends qq2 implements s42, p85 {
+public final class ScrollLayoutModifier extends ModifierNode implements s42, p85 {
    public e55 state;
    public boolean vertical;
 

@@ -22,7 +22,7 @@ final class ValueNodeElement2 extends wq2 {
     }
 
     @Override
-    public final qq2 g() {
+    public final ModifierNode g() {
         g83 node = new g83();
         node.u = this.provider;
         // Both 32-bit halves set to Integer.MIN_VALUE
@@ -31,7 +31,7 @@ final class ValueNodeElement2 extends wq2 {
     }
 
     @Override
-    public final void h(qq2 qq) {
+    public final void h(ModifierNode qq) {
         g83 node = (g83) qq;
         node.u = this.provider;
         node.v = -9223372034707292160L;
