@@ -5,14 +5,14 @@ package unnamed;
  * size48.
  */
 public abstract class Constants {
-    public static final m15 startStyle = Dimens.size4;
-    public static final m15 endStyle = Dimens.size8;
-    public static final m15 centerStyle = Dimens.size12;
-    public static final m15 leftStyle = Dimens.size16;
-    public static final m15 rightStyle = Dimens.size20;
-    public static final m15 topStyle = Dimens.size28;
-    public static final m15 bottomStyle = Dimens.size32;
-    public static final m15 fillStyle = Dimens.size48;
+    public static final CornerShape startStyle = Dimens.size4;
+    public static final CornerShape endStyle = Dimens.size8;
+    public static final CornerShape centerStyle = Dimens.size12;
+    public static final CornerShape leftStyle = Dimens.size16;
+    public static final CornerShape rightStyle = Dimens.size20;
+    public static final CornerShape topStyle = Dimens.size28;
+    public static final CornerShape bottomStyle = Dimens.size32;
+    public static final CornerShape fillStyle = Dimens.size48;
 
     static {
 

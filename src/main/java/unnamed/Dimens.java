@@ -4,16 +4,16 @@ package unnamed;
  * Shared corner shapes of uniform size; the number in each name is the size passed in.
  */
 public abstract class Dimens {
-    public static final m15 size48 = CornerShapes.createUniform(48.0f);
-    public static final m15 size28 = CornerShapes.createUniform(28.0f);
-    public static final m15 size32 = CornerShapes.createUniform(32.0f);
-    public static final m15 size4 = CornerShapes.createUniform(4.0f);
-    public static final m15 size16 = CornerShapes.createUniform(16.0f);
-    public static final m15 size20 = CornerShapes.createUniform(20.0f);
-    public static final m15 size12 = CornerShapes.createUniform(12.0f);
-    public static final m15 size8 = CornerShapes.createUniform(8.0f);
+    public static final CornerShape size48 = CornerShapes.createUniform(48.0f);
+    public static final CornerShape size28 = CornerShapes.createUniform(28.0f);
+    public static final CornerShape size32 = CornerShapes.createUniform(32.0f);
+    public static final CornerShape size4 = CornerShapes.createUniform(4.0f);
+    public static final CornerShape size16 = CornerShapes.createUniform(16.0f);
+    public static final CornerShape size20 = CornerShapes.createUniform(20.0f);
+    public static final CornerShape size12 = CornerShapes.createUniform(12.0f);
+    public static final CornerShape size8 = CornerShapes.createUniform(8.0f);
     /**
-     * Unlike the m15 shapes above, sizeZero is an rx0 built with 0.
+     * Unlike the CornerShape shapes above, sizeZero is an rx0 built with 0.
      */
     public static final rx0 sizeZero;
 

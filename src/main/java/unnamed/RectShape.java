@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The rectangle shape (see {@link RectangleShape}) under the name RectShape. */
-public interface RectShape extends xo1 {
+public interface RectShape extends Shape {
 }

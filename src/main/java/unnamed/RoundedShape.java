@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Compose's RoundedCornerShape: four corner sizes, from the top start clockwise. Kept, not drawn. */
-public final class RoundedShape implements m15 {
+public final class RoundedShape implements CornerShape {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

@@ -30,12 +30,12 @@ public final class Matrix4 {
         float m7 = values[7];
         float m12 = values[12];
         float m13 = values[13];
-        float m15 = values[15];
+        float CornerShape = values[15];
         float pointX = Float.intBitsToFloat((int) (point >> 32));
         float pointY = Float.intBitsToFloat((int) (point & 4294967295L));
-        // The perspective term w is x*m3 + y*m7 + m15. For an affine matrix w is 1, so the divisor
+        // The perspective term w is x*m3 + y*m7 + CornerShape. For an affine matrix w is 1, so the divisor
         // is 1.
-        float divisor = 1.0f / (pointX * m3 + pointY * m7 + m15);
+        float divisor = 1.0f / (pointX * m3 + pointY * m7 + CornerShape);
         // Clearing the sign bit and comparing against the infinity bit pattern catches both
         // infinities and NaN. With w = 0 the result is (0, 0) rather than non-finite coordinates.
         if ((Float.floatToRawIntBits(divisor) & Integer.MAX_VALUE) >= 2139095040) {
@@ -64,18 +64,18 @@ public final class Matrix4 {
         float m7 = values[7];
         float m12 = values[12];
         float m13 = values[13];
-        float m15 = values[15];
+        float CornerShape = values[15];
         float left = rect.left;
         float top = rect.top;
         float right = rect.right;
         float bottom = rect.bottom;
-        float divisor = 1.0f / (m3 * left + m7 * top + m15);
+        float divisor = 1.0f / (m3 * left + m7 * top + CornerShape);
         if ((Float.floatToRawIntBits(divisor) & Integer.MAX_VALUE) >= 2139095040) {
             divisor = 0.0f;
         }
         float x0 = (m0 * left + m4 * top + m12) * divisor;
         float y0 = (m1 * left + m5 * top + m13) * divisor;
-        float divisor2 = 1.0f / (m3 * left + m7 * bottom + m15);
+        float divisor2 = 1.0f / (m3 * left + m7 * bottom + CornerShape);
         if ((Float.floatToRawIntBits(divisor2) & Integer.MAX_VALUE) >= 2139095040) {
             divisor2 = 0.0f;
         }
@@ -83,13 +83,13 @@ public final class Matrix4 {
         float y1 = (m1 * left + m5 * bottom + m13) * divisor2;
         // The operands are reordered, but this is the same formula as the other corners, applied
         // to (right, top).
-        float divisor3 = 1.0f / (m7 * top + m3 * right + m15);
+        float divisor3 = 1.0f / (m7 * top + m3 * right + CornerShape);
         if ((Float.floatToRawIntBits(divisor3) & Integer.MAX_VALUE) >= 2139095040) {
             divisor3 = 0.0f;
         }
         float x2 = (m0 * right + m4 * top + m12) * divisor3;
         float y2 = (m5 * top + m1 * right + m13) * divisor3;
-        float divisor4 = 1.0f / (m3 * right + m7 * bottom + m15);
+        float divisor4 = 1.0f / (m3 * right + m7 * bottom + CornerShape);
         if ((Float.floatToRawIntBits(divisor4) & Integer.MAX_VALUE) >= 2139095040) {
             divisor4 = 0.0f;
         }

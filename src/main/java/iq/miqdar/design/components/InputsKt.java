@@ -73,7 +73,7 @@ import unnamed.jp6;
 import unnamed.kg5;
 import unnamed.l01;
 import unnamed.RoundedShape;
-import unnamed.m15;
+import unnamed.CornerShape;
 import unnamed.m30;
 import unnamed.n15;
 import unnamed.NodeConstructor;
@@ -108,7 +108,7 @@ import unnamed.wp;
 import unnamed.MeasurePolicy;
 import unnamed.NodeFactory;
 import unnamed.xo0;
-import unnamed.xo1;
+import unnamed.Shape;
 import unnamed.y40;
 import unnamed.y85;
 import unnamed.yi;
@@ -618,7 +618,7 @@ public abstract class InputsKt {
             // state from the same interactionSource that drives the focus ring.
             co5 background = FoundationKt.animateStateColor_3J_VO9M(KeypadKey$lambda$2(pressed) ? pressedColor
                     : restColor, 80, composer, 48, 0);
-            m15 shape = n15.b(MiqdarRadius.INSTANCE.getRadiusSm_D9Ej5fM());
+            CornerShape shape = n15.b(MiqdarRadius.INSTANCE.getRadiusSm_D9Ej5fM());
             MiqdarSize size = MiqdarSize.INSTANCE;
             rq2 filled = fq.F(fq.J(kg5.e(modifierArg, size.getKeypadKey_D9Ej5fM()), shape),
                     KeypadKey$lambda$3(background), RectangleShape.INSTANCE);
@@ -1232,7 +1232,7 @@ public abstract class InputsKt {
             float topEnd = radius.getRadiusLg_D9Ej5fM();
             float bottomEnd = radius.getRadiusNone_D9Ej5fM();
             float bottomStart = radius.getRadiusNone_D9Ej5fM();
-            m15 defaultShape = n15.a;
+            CornerShape defaultShape = n15.a;
             // The first two corner values are radiusLg and the last two radiusNone. Because the
             // last two are equal, swapping their argument order would not change the shape.
             rq2 panel = fq.F(fq.J(fullWidth,
@@ -1730,7 +1730,7 @@ public abstract class InputsKt {
         NodeSetter compositeKeySlot = LayoutNode.SET_COMPOSITE_KEY_HASH;
         NodeSetter localMapSlot = LayoutNode.SET_COMPOSITION_LOCALS;
         NodeSetter measurePolicySlot = LayoutNode.SET_MEASURE_POLICY;
-        xo1 rectangle = RectangleShape.INSTANCE;
+        Shape rectangle = RectangleShape.INSTANCE;
         value.getClass();
         options.getClass();
         onChange.getClass();
@@ -1786,7 +1786,7 @@ public abstract class InputsKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            m15 shape = n15.b(MiqdarRadius.INSTANCE.getRadiusSm_D9Ej5fM());
+            CornerShape shape = n15.b(MiqdarRadius.INSTANCE.getRadiusSm_D9Ej5fM());
             rq2 clipped = fq.J(modifierArg, shape);
             MiqdarTheme theme = MiqdarTheme.INSTANCE;
             rq2 filled = fq.F(clipped, theme.getColors(composer, 6).getSurfaceSunken_0d7_KjU(), rectangle);
@@ -2709,10 +2709,10 @@ public abstract class InputsKt {
             MiqdarRadius radius = MiqdarRadius.INSTANCE;
             rq2 trackClip = fq.J(trackSize, n15.b(radius.getRadiusPill_D9Ej5fM()));
             long trackValue = Toggle$lambda$2(trackColor);
-            xo1 rectangle = RectangleShape.INSTANCE;
+            Shape rectangle = RectangleShape.INSTANCE;
             rq2 trackFill = fq.F(trackClip, trackValue, rectangle);
             wp border = r9.c(MiqdarBorder.INSTANCE.getBorderThin_D9Ej5fM(), Toggle$lambda$3(borderColor));
-            m15 pill = n15.b(radius.getRadiusPill_D9Ej5fM());
+            CornerShape pill = n15.b(radius.getRadiusPill_D9Ej5fM());
             rq2 track = jp6.c0(FoundationKt.focusRing(qf7.i(trackFill, border.a, border.b, pill),
                     Toggle$lambda$1(focused), n15.b(radius.getRadiusPill_D9Ej5fM()), composer, 0, 0), KNOB_INSET);
             // The knob's side follows `checked` alone, through bj.b when checked and bj.a
@@ -2823,7 +2823,7 @@ public abstract class InputsKt {
      */
     private static final rq2 fieldShellModifier(boolean focused, boolean isError, boolean readOnly, ComposerImpl scope,
             int changed) {
-        m15 shape = n15.b(MiqdarRadius.INSTANCE.getRadiusSm_D9Ej5fM());
+        CornerShape shape = n15.b(MiqdarRadius.INSTANCE.getRadiusSm_D9Ej5fM());
         MiqdarTheme theme;
         long borderTarget;
         // Border priority is error, then focus, then the plain rule colour. An erroring field
