@@ -22,5 +22,5 @@ public abstract class Constants {
 
     }
 
-    public static final rx0 timing = Dimens.sizeZero;
+    public static final FixedCorner timing = Dimens.sizeZero;
 }

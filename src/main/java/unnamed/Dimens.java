@@ -13,19 +13,19 @@ public abstract class Dimens {
     public static final CornerShape size12 = CornerShapes.createUniform(12.0f);
     public static final CornerShape size8 = CornerShapes.createUniform(8.0f);
     /**
-     * Unlike the CornerShape shapes above, sizeZero is an rx0 built with 0.
+     * Unlike the CornerShape shapes above, sizeZero is an FixedCorner built with 0.
      */
-    public static final rx0 sizeZero;
+    public static final FixedCorner sizeZero;
 
     static {
-        new rx0(48.0f);
-        new rx0(28.0f);
-        new rx0(32.0f);
-        new rx0(4.0f);
-        new rx0(16.0f);
-        new rx0(20.0f);
-        new rx0(12.0f);
-        sizeZero = new rx0(0.0f);
-        new rx0(8.0f);
+        new FixedCorner(48.0f);
+        new FixedCorner(28.0f);
+        new FixedCorner(32.0f);
+        new FixedCorner(4.0f);
+        new FixedCorner(16.0f);
+        new FixedCorner(20.0f);
+        new FixedCorner(12.0f);
+        sizeZero = new FixedCorner(0.0f);
+        new FixedCorner(8.0f);
     }
 }

@@ -89,7 +89,7 @@ import unnamed.MutableValueHolder;
 import unnamed.r9;
 import unnamed.rg1;
 import unnamed.rq2;
-import unnamed.rx0;
+import unnamed.FixedCorner;
 import unnamed.s05;
 import unnamed.s31;
 import unnamed.s52;
@@ -1236,8 +1236,8 @@ public abstract class InputsKt {
             // The first two corner values are radiusLg and the last two radiusNone. Because the
             // last two are equal, swapping their argument order would not change the shape.
             rq2 panel = fq.F(fq.J(fullWidth,
-                    new RoundedShape(new rx0(topStart), new rx0(topEnd), new rx0(bottomStart),
-                    new rx0(bottomEnd))), MiqdarTheme.INSTANCE.getColors(composer, 6).getSurfaceSunken_0d7_KjU(),
+                    new RoundedShape(new FixedCorner(topStart), new FixedCorner(topEnd), new FixedCorner(bottomStart),
+                    new FixedCorner(bottomEnd))), MiqdarTheme.INSTANCE.getColors(composer, 6).getSurfaceSunken_0d7_KjU(),
                     RectangleShape.INSTANCE);
             MiqdarSpacing spacing = MiqdarSpacing.INSTANCE;
             rq2 padded = jp6.c0(panel, spacing.getSpace3_D9Ej5fM());
