@@ -881,7 +881,7 @@ public abstract class CostPlusScreens {
             co5 result = (co5) loaded.g;
             Function0 retry = (Function0) loaded.h;
             rq2 modifier = ComposeUtils.toModifier(ComposeUtils.rememberSwipeState($composer));
-            MeasurePolicy measurePolicy = v15.a(new yi(6.0F, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, $composer, 54);
+            MeasurePolicy measurePolicy = v15.a(new SpacingModifier(6.0F, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.l();
             rq2 composed = ComposeUtils.materialize($composer, modifier);
@@ -1588,7 +1588,7 @@ public abstract class CostPlusScreens {
             // Each row begins with f0 and ends with q(true) inside the same iteration.
             for (CpDraftUnreviewedLine line : (List<CpDraftUnreviewedLine>) summary.lines) {
                 rq2 modifier = jp6.e0(kg5.c(oq2.a, 1.0F), 0.0F, 2.0F, 1);
-                MeasurePolicy measurePolicy = v15.a(new yi(6.0F, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, $composer, 54);
+                MeasurePolicy measurePolicy = v15.a(new SpacingModifier(6.0F, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, $composer, 54);
                 int keyHash = Long.hashCode($composer.T);
                 CompositionLocalMap localMap = $composer.l();
                 rq2 composed = ComposeUtils.materialize($composer, modifier);

@@ -6,7 +6,7 @@ import java.util.Objects;
  * How children are spread along a row or column (Compose's Arrangement): one of the named
  * arrangements (Start, Top, Center, SpaceBetween...) or a fixed gap in dp with an alignment
  * (Arrangement.spacedBy). Kept on the row or column policy; nothing is measured. Its other names
- * (SpacingModifier, yi, VerticalArrangement, VerticalSpacing) are subclasses in a line, each below
+ * (SpacingModifier, VerticalArrangement, VerticalSpacing) are subclasses in a line, each below
  * the last; the named arrangements in {@link Arrangements} are of the last, so they go under any.
  */
 public class SpacedArrangement {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The arrangement ({@link SpacedArrangement}) under the name VerticalArrangement. */
-public class VerticalArrangement extends yi {
+public class VerticalArrangement extends SpacingModifier {
     public VerticalArrangement(float space, boolean rtlMirror, Object alignment) {
         super(space, rtlMirror, alignment);
     }

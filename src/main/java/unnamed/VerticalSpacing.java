@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The arrangement ({@link SpacedArrangement}) under the name VerticalSpacing. */
-public class VerticalSpacing extends wi {
+public class VerticalSpacing extends VerticalArrangement {
     public VerticalSpacing(float space, boolean rtlMirror, Object alignment) {
         super(space, rtlMirror, alignment);
     }

@@ -57,7 +57,7 @@ public final class MultiScreenLambda implements ClientProvider {
     if (mk.U(forced, shouldRun)) {
       oq2 modifierBase = oq2.a;
       rq2 columnModifier = jp6.g0(sr0.C(jp6.e0(kg5.c(modifierBase, 1.0F), 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-      MeasurePolicy columnPolicy = hz.a(new yi(8.0F, true, new c((byte) 2)), Alignment.START, mk, 6);
+      MeasurePolicy columnPolicy = hz.a(new SpacingModifier(8.0F, true, new c((byte) 2)), Alignment.START, mk, 6);
       int keyHash = Long.hashCode(mk.T);
       CompositionLocalMap locals = mk.l();
       rq2 materialized = Statics.R(mk, columnModifier);

@@ -25,7 +25,7 @@ import unnamed.TextStyle;
 import unnamed.th1;
 import unnamed.ChangeFlags;
 import unnamed.RestartScope;
-import unnamed.yi;
+import unnamed.SpacingModifier;
 
 /**
  * Number widgets. Each public function takes a composer ComposeRecorder plus $changed and $default after its
@@ -422,7 +422,7 @@ public abstract class NumKt {
             $composer.q(false);
             float space1 = MiqdarSpacing.INSTANCE.getSpace1_D9Ej5fM();
             // Number and unit are separated by MiqdarSpacing space1.
-            BaselineRowKt.BaselineRow(modifier, new yi(space1, true, new c((byte) 2)),
+            BaselineRowKt.BaselineRow(modifier, new SpacingModifier(space1, true, new c((byte) 2)),
                     ComposableLambdaKt.rememberComposableLambda(-195015599,
                             (Function2) (slotComposer, slotChanged) -> NumWithUnit$lambda$2(content, unitAr, tone,
                                     (ComposeRecorder) slotComposer, (Integer) slotChanged),

@@ -102,7 +102,7 @@ import unnamed.v15;
 import unnamed.RestartScope;
 import unnamed.w85;
 import unnamed.KeypadHeaderSlot;
-import unnamed.wi;
+import unnamed.VerticalArrangement;
 import unnamed.NodeUpdaters;
 import unnamed.wp;
 import unnamed.MeasurePolicy;
@@ -111,7 +111,7 @@ import unnamed.xo0;
 import unnamed.Shape;
 import unnamed.y40;
 import unnamed.y85;
-import unnamed.yi;
+import unnamed.SpacingModifier;
 import unnamed.z15;
 
 public abstract class InputsKt {
@@ -318,7 +318,7 @@ public abstract class InputsKt {
             rq2 columnModifier = kg5.c(modifierArg, 1.0F);
             MiqdarSpacing spacing = MiqdarSpacing.INSTANCE;
             float columnGap = spacing.getSpace1_D9Ej5fM();
-            MeasurePolicy columnPolicy = hz.a(new yi(columnGap, true, new c((byte) 2)), Alignment.START, composer, 6);
+            MeasurePolicy columnPolicy = hz.a(new SpacingModifier(columnGap, true, new c((byte) 2)), Alignment.START, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             rq2 columnNode = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -362,7 +362,7 @@ public abstract class InputsKt {
                 fa3.q(labelRowKey, composer, compositeKeySlot, composer, nodeInitSlot);
                 NodeUpdaters.set(composer, modifierSlot, labelRowNode);
                 float titleGap = spacing.getSpace1_D9Ej5fM();
-                MeasurePolicy titlePolicy = v15.a(new yi(titleGap, true, new c((byte) 2)), Alignment.TOP, composer, 6);
+                MeasurePolicy titlePolicy = v15.a(new SpacingModifier(titleGap, true, new c((byte) 2)), Alignment.TOP, composer, 6);
                 int titleKey = Long.hashCode(composer.T);
                 CompositionLocalMap titleLocals = composer.l();
                 rq2 titleNode = ComposeUtils.materializeModifier(composer, companion);
@@ -416,7 +416,7 @@ public abstract class InputsKt {
             if (errorArg != null) {
                 composer.c0(1493222294);
                 float errorGap = spacing.getSpace1_D9Ej5fM();
-                MeasurePolicy errorRowPolicy = v15.a(new yi(errorGap, true, new c((byte) 2)), centerAlignment, composer, 54);
+                MeasurePolicy errorRowPolicy = v15.a(new SpacingModifier(errorGap, true, new c((byte) 2)), centerAlignment, composer, 54);
                 int errorRowKey = Long.hashCode(composer.T);
                 CompositionLocalMap errorRowLocals = composer.l();
                 rq2 errorRowNode = ComposeUtils.materializeModifier(composer, companion);
@@ -1062,7 +1062,7 @@ public abstract class InputsKt {
             rq2 rowModifier = shell.d(onClick != null && !readOnly
                     ? jp6.w(companion, false, null, new s05(0), onClick, 11) : companion);
             float rowGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
-            MeasurePolicy rowPolicy = v15.a(new yi(rowGap, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = v15.a(new SpacingModifier(rowGap, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             rq2 rowNode = ComposeUtils.materializeModifier(composer, rowModifier);
@@ -1252,7 +1252,7 @@ public abstract class InputsKt {
             }
             rq2 described = o85.a(padded, false, (OneArgLambda) semantics);
             float columnGap = spacing.getSpace2_D9Ej5fM();
-            MeasurePolicy columnPolicy = hz.a(new yi(columnGap, true, new c((byte) 2)), Alignment.START, composer, 6);
+            MeasurePolicy columnPolicy = hz.a(new SpacingModifier(columnGap, true, new c((byte) 2)), Alignment.START, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             rq2 columnNode = ComposeUtils.materializeModifier(composer, described);
@@ -1285,7 +1285,7 @@ public abstract class InputsKt {
                 int rowStart = 0;
                 while (true) {
                     float keyGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
-                    MeasurePolicy rowPolicy = v15.a(new yi(keyGap, true, new c((byte) 2)), rowAlignment, composer, 6);
+                    MeasurePolicy rowPolicy = v15.a(new SpacingModifier(keyGap, true, new c((byte) 2)), rowAlignment, composer, 6);
                     int rowKey = Long.hashCode(composer.T);
                     CompositionLocalMap rowLocals = composer.l();
                     rq2 rowNode = ComposeUtils.materializeModifier(composer, companion);
@@ -1340,7 +1340,7 @@ public abstract class InputsKt {
             }
             composer.q(false);
             float actionGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
-            MeasurePolicy actionRowPolicy = v15.a(new yi(actionGap, true, new c((byte) 2)), rowAlignment, composer, 6);
+            MeasurePolicy actionRowPolicy = v15.a(new SpacingModifier(actionGap, true, new c((byte) 2)), rowAlignment, composer, 6);
             int actionRowKey = Long.hashCode(composer.T);
             CompositionLocalMap actionRowLocals = composer.l();
             rq2 actionRowNode = ComposeUtils.materializeModifier(composer, companion);
@@ -1447,7 +1447,7 @@ public abstract class InputsKt {
             g46.b(label, null, MiqdarTheme.INSTANCE.getColors(composer, 6).getInkSecondary_0d7_KjU(), 0L, null, 0L,
                     null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 12607488, 114682);
             float valueGap = MiqdarSpacing.INSTANCE.getSpace1_D9Ej5fM();
-            BaselineRowKt.BaselineRow(null, new yi(valueGap, true, new c((byte) 2)),
+            BaselineRowKt.BaselineRow(null, new SpacingModifier(valueGap, true, new c((byte) 2)),
                     ComposableLambdaKt.rememberComposableLambda(-1154788130, new xo0(value, unit), composer), composer, 432, 1);
         } else {
             composer.X();
@@ -1613,7 +1613,7 @@ public abstract class InputsKt {
                 onAddArg = (Function0) noOp;
             }
             float tileGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
-            MeasurePolicy rowPolicy = v15.a(new yi(tileGap, true, new c((byte) 2)), Alignment.TOP, composer, 6);
+            MeasurePolicy rowPolicy = v15.a(new SpacingModifier(tileGap, true, new c((byte) 2)), Alignment.TOP, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             rq2 rowNode = ComposeUtils.materializeModifier(composer, modifierArg);
@@ -1876,7 +1876,7 @@ public abstract class InputsKt {
                 MiqdarSpacing spacing = MiqdarSpacing.INSTANCE;
                 rq2 padded = jp6.d0(clickable, spacing.getSpace3_D9Ej5fM(), spacing.getSpace2_D9Ej5fM());
                 float contentGap = spacing.getSpace1_D9Ej5fM();
-                MeasurePolicy segmentPolicy = v15.a(new yi(contentGap, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
+                MeasurePolicy segmentPolicy = v15.a(new SpacingModifier(contentGap, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
                 int segmentKey = Long.hashCode(composer.T);
                 CompositionLocalMap segmentLocals = composer.l();
                 rq2 segmentNode = ComposeUtils.materializeModifier(composer, padded);
@@ -2126,7 +2126,7 @@ public abstract class InputsKt {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.U(forced, shouldRender)) {
             HorizontalAlignment columnAlignment = Alignment.START;
-            wi columnArrangement = bj.c;
+            VerticalArrangement columnArrangement = bj.c;
             MeasurePolicy columnPolicy = hz.a(columnArrangement, columnAlignment, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
@@ -2484,7 +2484,7 @@ public abstract class InputsKt {
             rq2 shell = d96.Y(fieldShellModifier(TextField$lambda$1(focused), error != null, readOnly, composer, 0),
                     enabled ? 1.0F : MiqdarOpacity.INSTANCE.getOpacityDisabled());
             float rowGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
-            MeasurePolicy rowPolicy = v15.a(new yi(rowGap, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = v15.a(new SpacingModifier(rowGap, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             rq2 rowNode = ComposeUtils.materializeModifier(composer, shell);
@@ -2679,7 +2679,7 @@ public abstract class InputsKt {
             }
             rq2 clickable = jp6.v(faded, interactionSource, null, enabled, role, (Function0) flipAction, 8);
             float rowGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
-            yi rowArrangement = new yi(rowGap, true, new c((byte) 2));
+            SpacingModifier rowArrangement = new SpacingModifier(rowGap, true, new c((byte) 2));
             VerticalBias centerAlignment = Alignment.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = v15.a(rowArrangement, centerAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.T);
