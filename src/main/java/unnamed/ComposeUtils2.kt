@@ -363,7 +363,7 @@ fun StatusCard(
     yh1.n(composerImpl, kg5.n(modifier, 10.0f))
 
     val columnModifier = jp6.d0(
-      jp6.w(fq.J(s52(1.0f, true), n15.b(8.0f)), false, null, s05(0), onTitleClick, 11),
+      jp6.w(fq.J(WeightElement(1.0f, true), n15.b(8.0f)), false, null, s05(0), onTitleClick, 11),
       4.0f,
       4.0f
     )

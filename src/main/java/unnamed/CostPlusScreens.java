@@ -112,7 +112,7 @@ public abstract class CostPlusScreens {
             int stable = V5Theme.$stable;
             c56 body = v5Theme.getType($composer, stable).getBody();
             long ink2 = v5Theme.getColors($composer, stable).getInk2_0d7_KjU();
-            g46.b(label, new s52(1.0F, true), ink2, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, $composer, $dirty & 0xe, 0, 131064);
+            g46.b(label, new WeightElement(1.0F, true), ink2, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, $composer, $dirty & 0xe, 0, 131064);
             // new BigDecimal(int) is exact, so the value shown equals the int passed; for example
             // 250 shows as 250 with no scale.
             V5NumKt.V5Num_VRxQTpk(new BigDecimal(value), null, 0, v5Theme.getType($composer, stable).getBodyStrong(), value > 0 ? V5Tone.Warn : V5Tone.Ink2, false, false, false, 0L, $composer, 0, 486);
@@ -1619,7 +1619,7 @@ public abstract class CostPlusScreens {
                 long ink2 = v5Theme.getColors($composer, stable).getInk2_0d7_KjU();
                 // The description is limited to one line and takes the remaining width. This keeps
                 // the code and amount visible next to it.
-                g46.b(description, new s52(1.0F, true), ink2, 0L, null, 0L, null, 0L, 0, false, 1, 0, caption, $composer, 0,
+                g46.b(description, new WeightElement(1.0F, true), ink2, 0L, null, 0L, null, 0L, 0, false, 1, 0, caption, $composer, 0,
                         24576, 114680);
                 V5NumKt.V5Money(line.iqd, null, null, null, false, false, false, $composer, 0, 126);
                 $composer.q(true);

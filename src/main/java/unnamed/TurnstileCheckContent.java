@@ -75,7 +75,7 @@ public final class TurnstileCheckContent implements Function2 {
          String checking = TemplateStrings.format("native.login.checking");
          c56 title3 = theme.getType(composer, stable).getTitle3();
          long ink = theme.getColors(composer, stable).getInk_0d7_KjU();
-         s52 weight = new s52(1.0F, true);
+         WeightElement weight = new WeightElement(1.0F, true);
          Object semantics = composer.P();
          // This has no keys, so it is built once when the slot holds EmptyMarker.INSTANCE and reused on
          // every later pass.
@@ -89,7 +89,7 @@ public final class TurnstileCheckContent implements Function2 {
          // This closes the row opened above, so the box that follows is a sibling of the row
          // inside the column.
          composer.q(true);
-         rq2 boxModifier = kg5.c(new s52(1.0F, true), 1.0F);
+         rq2 boxModifier = kg5.c(new WeightElement(1.0F, true), 1.0F);
          BoxPolicy box = oq.c(Alignment.TOP_START, false);
          int boxHash = Long.hashCode(composer.T);
          CompositionLocalMap boxLocals = composer.l();

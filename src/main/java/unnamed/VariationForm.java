@@ -607,7 +607,7 @@ public final class VariationForm {
                 int themeKey = V5Theme.$stable;
                 c56 caption = theme.getType(composer2, themeKey).getCaption();
                 long ink2 = theme.getColors(composer2, themeKey).getInk2_0d7_KjU();
-                g46.b(description, new s52(1.0F, false), ink2, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer2, 0, 0,
+                g46.b(description, new WeightElement(1.0F, false), ink2, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer2, 0, 0,
                         131064);
                 String effectiveLabel = ComposeUtils.translate("contract.crud.variation.effective");
                 c56 effectiveCaption = theme.getType(composer2, themeKey).getCaption();

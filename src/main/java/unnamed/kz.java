@@ -5,8 +5,8 @@ public final class kz implements ResultSource {
     public static final kz a = new kz();
 
     public final rq2 b(boolean fill) {
-        // Every call builds a new s52 with 1.0 and the given fill flag.
-        return new s52(1.0F, fill);
+        // Every call builds a new WeightElement with 1.0 and the given fill flag.
+        return new WeightElement(1.0F, fill);
     }
 
 }

@@ -9,6 +9,6 @@ public final class re1 implements y15, qe1 {
         if (!(weight > 0.0)) {
             gu1.a("invalid weight; must be greater than zero");
         }
-        return modifier.d(new s52(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+        return modifier.d(new WeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
     }
 }

@@ -92,7 +92,7 @@ import unnamed.rq2;
 import unnamed.FixedCorner;
 import unnamed.s05;
 import unnamed.s31;
-import unnamed.s52;
+import unnamed.WeightElement;
 import unnamed.sg1;
 import unnamed.ti1;
 import unnamed.ChangeFlags;
@@ -1088,7 +1088,7 @@ public abstract class InputsKt {
             o32 keyboardOptions = new o32(9, 6, 115);
             c56 entryStyle = numericEntryStyle(composer, 0);
             gj5 cursorBrush = new gj5(MiqdarTheme.INSTANCE.getColors(composer, 6).getAccent_0d7_KjU());
-            cm.b(value, onChange, new s52(1.0F, true), editable, fieldReadOnly, entryStyle, keyboardOptions, null, true,
+            cm.b(value, onChange, new WeightElement(1.0F, true), editable, fieldReadOnly, entryStyle, keyboardOptions, null, true,
                     0, 0, null, null, interactionSource, cursorBrush, null, composer, 102236160, 3072, 40576);
             // Each branch makes exactly one c0 call, and the single q(false) after the if/else
             // pairs with it. Adding a q(false) inside a branch would close the pair twice.
@@ -1309,7 +1309,7 @@ public abstract class InputsKt {
                     for (int index = rowStart; index < rowEnd; index++) {
                         String key = keys.get(index);
                         boolean isMinus = Intrinsics.areEqual(key, "\u2212");
-                        s52 keyWeight = new s52(1.0F, true);
+                        WeightElement keyWeight = new WeightElement(1.0F, true);
                         // The push action captures `value`, so it is recreated whenever the value
                         // group holds 4, onChange's group holds 32, or haptics or the key are
                         // flagged. If the value test were dropped, a key would keep appending to
@@ -1653,7 +1653,7 @@ public abstract class InputsKt {
                 NodeUpdaters.set(composer, localMapSlot, tileLocals);
                 fa3.q(tileKey, composer, compositeKeySlot, composer, nodeInitSlot);
                 NodeUpdaters.set(composer, modifierSlot, tileNode);
-                s52 iconWeight = new s52(1.0F, true);
+                WeightElement iconWeight = new WeightElement(1.0F, true);
                 BoxPolicy iconBoxPolicy = oq.c(Alignment.CENTER, false);
                 int iconBoxKey = Long.hashCode(composer.T);
                 CompositionLocalMap iconBoxLocals = composer.l();
@@ -2201,7 +2201,7 @@ public abstract class InputsKt {
                 labelColor = MiqdarTheme.INSTANCE.getColors(composer, 6).getInkPrimary_0d7_KjU();
             }
             composer.q(false);
-            PrimitivesKt.SafeText_uk7xEsk(label, new s52(1.0F, true), body, labelColor, 1, 0, composer, 24960, 32);
+            PrimitivesKt.SafeText_uk7xEsk(label, new WeightElement(1.0F, true), body, labelColor, 1, 0, composer, 24960, 32);
             FoundationKt.MqIcon_hGBTI10("chevron-down", null, null, MiqdarSize.INSTANCE.getIconSm_D9Ej5fM(),
                     Tone.Muted, composer, 27654, 6);
             composer.q(true);
@@ -2516,7 +2516,7 @@ public abstract class InputsKt {
                 composer.c0(-1649090578);
             }
             composer.q(false);
-            s52 inputWeight = new s52(1.0F, true);
+            WeightElement inputWeight = new WeightElement(1.0F, true);
             BoxPolicy boxPolicy = oq.c(Alignment.TOP_START, false);
             int boxKey = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
