@@ -83,10 +83,10 @@ public final class ActionButton implements Function2 {
             // message. Both cases are then passed to kg5.a with 280 by 56.
             rq2 sized = kg5.a(enabled ? o85.a(combined, false, new az2(message, (byte) 13)) : combined, 280.0F, 56.0F);
             k26 colors = this.colors;
-            // Enabled picks colors.j and disabled picks colors.i. The chosen color becomes the gj5
+            // Enabled picks colors.j and disabled picks colors.i. The chosen color becomes the SolidColorBrush
             // brush.
             long color = enabled ? colors.j : colors.i;
-            gj5 brush = new gj5(color);
+            SolidColorBrush brush = new SolidColorBrush(color);
             Function2 endIcon = this.endIcon;
             cc5 contentPadding = this.contentPadding;
             v36 shape = this.shape;

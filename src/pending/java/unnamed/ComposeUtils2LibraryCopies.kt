@@ -158,12 +158,12 @@ fun withSolidColor(
   width: Float,
   color: Long,
   shape: cc5
-): rq2 = withBrush(modifier, width, gj5(color), shape)
+): rq2 = withBrush(modifier, width, SolidColorBrush(color), shape)
 
 fun withBrush(
   modifier: rq2,
   width: Float,
-  brush: gj5,
+  brush: SolidColorBrush,
   shape: cc5
 ): rq2 = modifier.d(vp(width, brush, shape))
 

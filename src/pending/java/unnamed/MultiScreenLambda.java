@@ -719,7 +719,7 @@ public final class MultiScreenLambda implements ClientProvider {
         }
       default:
         {
-          gj5 selectionColors = (gj5) firstValue;
+          SolidColorBrush selectionColors = (SolidColorBrush) firstValue;
           x72 fieldState = (x72) secondValue;
           v36 fieldValue = (v36) thirdValue;
           z63 mapping = (z63) fourthValue;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ScrollableLayoutNode extends ut0 implements p85 {
     public cc5 shape;
-    public gj5 border;
+    public SolidColorBrush border;
     public float radius;
     public qp layoutState;
     public final ot stateMachine;
@@ -26,7 +26,7 @@ public final class ScrollableLayoutNode extends ut0 implements p85 {
     /**
      * The state machine is registered through O0 before it is stored in stateMachine.
      */
-    public ScrollableLayoutNode(float radius, gj5 border, cc5 shape) {
+    public ScrollableLayoutNode(float radius, SolidColorBrush border, cc5 shape) {
         this.radius = radius;
         this.border = border;
         this.shape = shape;

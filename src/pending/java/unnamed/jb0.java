@@ -8,7 +8,7 @@ public final class jb0 implements Function2 {
     public final qj6 k;
     public final OneArgLambda l;
     public final qt2 m;
-    public final gj5 n;
+    public final SolidColorBrush n;
     public final boolean o;
     public final int p;
     public final byte q;
@@ -20,7 +20,7 @@ public final class jb0 implements Function2 {
     public final int w;
     public final int x;
 
-    public jb0(v36 g, OneArgLambda h, rq2 i, c56 j, qj6 k, OneArgLambda l, qt2 m, gj5 n, boolean o, int p, int q, es1 r, n32 s, boolean t,
+    public jb0(v36 g, OneArgLambda h, rq2 i, c56 j, qj6 k, OneArgLambda l, qt2 m, SolidColorBrush n, boolean o, int p, int q, es1 r, n32 s, boolean t,
             boolean u, tj1 v, int w, int x) {
         this.g = g;
         this.h = h;

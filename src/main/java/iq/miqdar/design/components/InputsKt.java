@@ -58,7 +58,7 @@ import unnamed.fq;
 import unnamed.fv1;
 import unnamed.fx0;
 import unnamed.g46;
-import unnamed.gj5;
+import unnamed.SolidColorBrush;
 import unnamed.gl1;
 import unnamed.ComponentRenderer2;
 import unnamed.ha;
@@ -1087,7 +1087,7 @@ public abstract class InputsKt {
             boolean fieldReadOnly = readOnly || computed;
             o32 keyboardOptions = new o32(9, 6, 115);
             c56 entryStyle = numericEntryStyle(composer, 0);
-            gj5 cursorBrush = new gj5(MiqdarTheme.INSTANCE.getColors(composer, 6).getAccent_0d7_KjU());
+            SolidColorBrush cursorBrush = new SolidColorBrush(MiqdarTheme.INSTANCE.getColors(composer, 6).getAccent_0d7_KjU());
             cm.b(value, onChange, new WeightElement(1.0F, true), editable, fieldReadOnly, entryStyle, keyboardOptions, null, true,
                     0, 0, null, null, interactionSource, cursorBrush, null, composer, 102236160, 3072, 40576);
             // Each branch makes exactly one c0 call, and the single q(false) after the if/else
@@ -2553,7 +2553,7 @@ public abstract class InputsKt {
             // 3.
             c56 inputStyle = c56.a(body, theme.getColors(composer, 6).getInkPrimary_0d7_KjU(), 0L, null, null, 0L,
                     singleLine ? 1 : 3, 0L, null, 16711678);
-            gj5 cursorBrush = new gj5(theme.getColors(composer, 6).getAccent_0d7_KjU());
+            SolidColorBrush cursorBrush = new SolidColorBrush(theme.getColors(composer, 6).getAccent_0d7_KjU());
             cm.b(value, onChange, kg5.c(oq2.a, 1.0F), editable, readOnly, inputStyle, null, null, true, 0, 0, null,
                     null, interactionSource, cursorBrush, null, composer, 100663680, 3072, 40640);
             composer.q(true);

@@ -13,14 +13,14 @@ import unnamed.UnitValue;
 import unnamed.V5ThemeRestart;
 import unnamed.ComposeRecorder;
 import unnamed.LayoutDirection;
-import unnamed.gc5;
+import unnamed.Shapes;
 import unnamed.V5MaterialContent;
 import unnamed.FloatStateFactory;
 import unnamed.V5ThemeDefaults;
 import unnamed.n15;
 import unnamed.ProvidableLocal;
 import unnamed.rh2;
-import unnamed.s96;
+import unnamed.Typography;
 import unnamed.ChangeFlags;
 import unnamed.LocalValue;
 import unnamed.ul1;
@@ -210,8 +210,8 @@ public abstract class V5ThemeKt {
         if (composer.U(changed & 1, shouldCompose != 0)) {
             // The field flag chooses only which base scheme supplies the trailing entries.
             yy materialColors = toMaterial(v5Colors, v5ColorTheme == V5ColorTheme.Field);
-            s96 materialType = toMaterial(v5Type);
-            rh2.b(materialColors, new gc5(n15.b(v5Radii.getControl_D9Ej5fM()), n15.b(v5Radii.getControl_D9Ej5fM()), n15.b(v5Radii.getCard_D9Ej5fM()), n15.b(v5Radii.getOverlay_D9Ej5fM()), n15.b(v5Radii.getSheet_D9Ej5fM())), materialType, content, composer, 0);
+            Typography materialType = toMaterial(v5Type);
+            rh2.b(materialColors, new Shapes(n15.b(v5Radii.getControl_D9Ej5fM()), n15.b(v5Radii.getControl_D9Ej5fM()), n15.b(v5Radii.getCard_D9Ej5fM()), n15.b(v5Radii.getOverlay_D9Ej5fM()), n15.b(v5Radii.getSheet_D9Ej5fM())), materialType, content, composer, 0);
         } else {
             composer.X();
         }
@@ -280,7 +280,7 @@ public abstract class V5ThemeKt {
         return width >= 840 ? V5Density.TouchOffice : V5Density.Field;
     }
 
-    private static final s96 toMaterial(V5Type type) {
+    private static final Typography toMaterial(V5Type type) {
         // Hero, title1, title2, body and label each take two adjacent slots. Caption takes the
         // twelfth and fifteenth.
         c56 figureHero = type.getFigureHero();
@@ -299,6 +299,6 @@ public abstract class V5ThemeKt {
         c56 labelSecond = type.getLabel();
         c56 captionSecond = type.getCaption();
         // the same fifteen styles fill both halves of the typography
-        return new s96(figureHero, figureHeroSecond, figureKpi, title1, title1Second, title2, title2Second, title3, bodyStrong, body, bodySecond, caption, label, labelSecond, captionSecond, figureHero, figureHeroSecond, figureKpi, title1, title1Second, title2, title2Second, title3, bodyStrong, body, bodySecond, caption, label, labelSecond, captionSecond);
+        return new Typography(figureHero, figureHeroSecond, figureKpi, title1, title1Second, title2, title2Second, title3, bodyStrong, body, bodySecond, caption, label, labelSecond, captionSecond, figureHero, figureHeroSecond, figureKpi, title1, title1Second, title2, title2Second, title3, bodyStrong, body, bodySecond, caption, label, labelSecond, captionSecond);
     }
 }
