@@ -433,8 +433,8 @@ public final class ContractPageContent implements tj1 {
                     NodeUpdaters.set(composer, modifierSetter, askRowModifier);
                     String cancelLabel = TemplateStrings.format("costplus.common.cancel");
                     V5ButtonKind quiet = V5ButtonKind.Quiet;
-                    z15 rowScope = z15.a;
-                    Modifier2 cancelModifier = rowScope.a(modifierRoot, 1.0F, true);
+                    RowContentScope rowScope = RowScopeInstance.INSTANCE;
+                    Modifier2 cancelModifier = rowScope.weight(modifierRoot, 1.0F, true);
                     Object onCancel = composer.P();
                     if (onCancel == empty) {
                         // Cancel closes the confirmation by toggling the ask state that opened it.
@@ -446,7 +446,7 @@ public final class ContractPageContent implements tj1 {
                     String confirmLabel = TemplateStrings.format("costplus.detail.actions.non-reimbursable");
                     V5ButtonKind secondary = V5ButtonKind.Secondary;
                     boolean busy = (Boolean) busyState.getValue();
-                    Modifier2 confirmModifier = rowScope.a(modifierRoot, 1.0F, true);
+                    Modifier2 confirmModifier = rowScope.weight(modifierRoot, 1.0F, true);
                     boolean changed = composer.h(store) | composer.h(navigator) | composer.f(onBack) | composer.h(line);
                     Object onConfirm = composer.P();
                     if (changed || onConfirm == empty) {

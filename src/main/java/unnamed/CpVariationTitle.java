@@ -25,7 +25,7 @@ public final class CpVariationTitle implements TriFunction {
         Object data = this.data;
         {
             VariationRecord record = (VariationRecord) data;
-            z15 receiver = (z15) first;
+            RowContentScope receiver = (RowContentScope) first;
             ComposeScope scope = (ComposeScope) second;
             int flags = (Integer) third;
             receiver.getClass();

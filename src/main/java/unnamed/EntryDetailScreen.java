@@ -484,13 +484,13 @@ public final class EntryDetailScreen implements tj1 {
         int statusOrdinal = status.ordinal();
         CoroutineScope detailRepository = this.detailRepository;
         int requestId = this.requestId;
-        z15 rowScope = z15.a;
+        RowContentScope rowScope = RowScopeInstance.INSTANCE;
         primaryAction: {
             if (statusOrdinal != 0) {
                 if (statusOrdinal == 1 || statusOrdinal == 2) {
                     mk.c0(1753713207);
                     String reviewLabel = TemplateStrings.format("money.detail.review");
-                    Modifier weighted = rowScope.a(modifier, 1.0F, true);
+                    Modifier weighted = rowScope.weight(modifier, 1.0F, true);
                     // The review lambda captures actions and requestId, so both are keys.
                     boolean keysChanged = mk.h(actions) | mk.d(requestId);
                     Object onReview = mk.P();
@@ -506,7 +506,7 @@ public final class EntryDetailScreen implements tj1 {
                 if (statusOrdinal == 3) {
                     mk.c0(1753879677);
                     String recordLabel = TemplateStrings.format("money.payments.record");
-                    Modifier weighted = rowScope.a(modifier, 1.0F, true);
+                    Modifier weighted = rowScope.weight(modifier, 1.0F, true);
                     boolean keysChanged = mk.h(actions);
                     Object onRecord = mk.P();
                     if (keysChanged || onRecord == empty) {
@@ -531,7 +531,7 @@ public final class EntryDetailScreen implements tj1 {
             String submitLabel = TemplateStrings.format("money.detail.submit");
             MutableValueHolder submitEnabled = this.submitEnabled;
             boolean submitting = (Boolean) submitEnabled.getValue();
-            Modifier weighted = rowScope.a(modifier, 1.0F, true);
+            Modifier weighted = rowScope.weight(modifier, 1.0F, true);
             // The keys cover the captured repository, actions, entryId, requestId and onSubmit.
             // submitEnabled and noticeState are captured but are not keys.
             boolean keysChanged = mk.h(detailRepository) | mk.h(actions) | mk.f(entryId) | mk.d(requestId);
@@ -549,7 +549,7 @@ public final class EntryDetailScreen implements tj1 {
         }
         String exportLabel = TemplateStrings.format("money.detail.export");
         V5ButtonKind exportKind = V5ButtonKind.Secondary;
-        Modifier exportModifier = rowScope.a(modifier, 1.0F, true);
+        Modifier exportModifier = rowScope.weight(modifier, 1.0F, true);
         // Export is shown for every status, beside the primary button when there is one.
         boolean exportKeysChanged = mk.h(detailRepository) | mk.h(actions) | mk.f(entryId) | mk.d(requestId);
         Object onExport = mk.P();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The receiver of a row's content (Compose's RowScopeInstance); flow rows hand it on as their {@link TabScope}. */
-public final class RowScopeInstance implements z15 {
+public final class RowScopeInstance implements RowContentScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {
@@ -13,11 +13,5 @@ public final class RowScopeInstance implements z15 {
             throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
         }
         return (Modifier2) modifier.then(new WeightElement(Math.min(weight, Float.MAX_VALUE), fill));
-    }
-
-    /** {@link #weight} under z15's name. */
-    @Override
-    public Modifier2 a(Label2 modifier, float weight, boolean fill) {
-        return weight(modifier, weight, fill);
     }
 }

@@ -112,7 +112,8 @@ import unnamed.Shape;
 import unnamed.y40;
 import unnamed.y85;
 import unnamed.SpacingModifier;
-import unnamed.z15;
+import unnamed.RowContentScope;
+import unnamed.RowScopeInstance;
 
 public abstract class InputsKt {
     // Keypad keys laid out in rows of three; the last key toggles the sign.
@@ -1356,10 +1357,10 @@ public abstract class InputsKt {
             NodeUpdaters.set(composer, compositeKeySlot, actionRowKey);
             NodeUpdaters.update(composer, nodeInitSlot);
             NodeUpdaters.set(composer, modifierSlot, actionRowNode);
-            z15 rowScope = z15.a;
+            RowContentScope rowScope = RowScopeInstance.INSTANCE;
             // The action row holds backspace, clear, next and done, each with weight 1, so they
             // always split the row into four equal parts.
-            rq2 backspaceWeight = rowScope.a(companion, 1.0F, true);
+            rq2 backspaceWeight = rowScope.weight(companion, 1.0F, true);
             boolean hapticsChanged = composer.f(haptics);
             int onChangeBits = dirty & 0x70;
             int valueBits = dirty & 0xe;
@@ -1378,7 +1379,7 @@ public abstract class InputsKt {
             // onClick groups are left 0 for KeypadKey to compute.
             KeypadKey(null, onBackspace, backspaceWeight, "chevron-end", "\u062d\u0630\u0641 \u0631\u0642\u0645",
                     enabled, false, false, composer, enabledBits | 0x6c06, 192);
-            rq2 clearWeight = rowScope.a(companion, 1.0F, true);
+            rq2 clearWeight = rowScope.weight(companion, 1.0F, true);
             boolean clearInvalid = composer.f(haptics) | onChangeBits == 32;
             Object clearAction = composer.P();
             if (clearInvalid || clearAction == empty) {
@@ -1389,7 +1390,7 @@ public abstract class InputsKt {
             // sets icon, description, primary and danger to their defaults.
             KeypadKey("\u0645\u0633\u062d", (Function0) clearAction, clearWeight, null, null, enabled, false, false,
                     composer, enabledBits | 6, 216);
-            rq2 nextWeight = rowScope.a(companion, 1.0F, true);
+            rq2 nextWeight = rowScope.weight(companion, 1.0F, true);
             // (dirty & 0x380) == 256 tests onNext's group. The done key tests onDone's group with
             // (dirty & 0x1c00) == 2048.
             boolean nextInvalid = composer.f(haptics) | (dirty & 0x380) == 256 | valueBits == 4;
@@ -1403,7 +1404,7 @@ public abstract class InputsKt {
             // 0x80 sets icon, description and danger to their defaults.
             KeypadKey(nextLabelResult, (Function0) nextAction, nextWeight, null, null, enabled, true, false, composer,
                     dirty >> 21 & 0xe | 0x180000 | enabledBits, 152);
-            rq2 doneWeight = rowScope.a(companion, 1.0F, true);
+            rq2 doneWeight = rowScope.weight(companion, 1.0F, true);
             boolean doneInvalid = composer.f(haptics) | (dirty & 0x1c00) == 2048 | valueBits == 4;
             Object doneAction = composer.P();
             if (doneInvalid || doneAction == empty) {
