@@ -6,6 +6,6 @@ import iq.miqdar.design.Tone;
 public class BannerRestart extends ComponentRenderAction {
     public BannerRestart(String title, Label2 modifier, Tone tone, String icon, String message, Integer progress,
             String progressLabel, TwoArgLambda actionContent, int changed, int defaults) {
-        super(title, (rq2) modifier, tone, icon, message, progress, progressLabel, (Function2) actionContent, changed, defaults);
+        super(title, (Modifier) modifier, tone, icon, message, progress, progressLabel, (Function2) actionContent, changed, defaults);
     }
 }

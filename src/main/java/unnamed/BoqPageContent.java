@@ -105,7 +105,7 @@ public final class BoqPageContent implements tj1 {
                 composer.q(false);
             }
             // Toolbar row: over-budget filter and archived toggle
-            rq2 scrollModifier = ComposeUtils.horizontalScroll(ComposeUtils.rememberScrollState(composer));
+            Modifier scrollModifier = ComposeUtils.horizontalScroll(ComposeUtils.rememberScrollState(composer));
             SpacingModifier spacing = new SpacingModifier(8.0F, true, new c((byte) 2));
             VerticalBias rowAlignment = Alignment.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = v15.a(spacing, rowAlignment, composer, 54);
@@ -113,7 +113,7 @@ public final class BoqPageContent implements tj1 {
             // becomes 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            rq2 rowModifier = ComposeUtils.materializeModifier(composer, scrollModifier);
+            Modifier rowModifier = ComposeUtils.materializeModifier(composer, scrollModifier);
             // Dereferencing NodeFactory.CREATE makes a null there fail at this point rather than later.
             NodeFactory.CREATE.getClass();
             composer.f0();
@@ -180,7 +180,7 @@ public final class BoqPageContent implements tj1 {
                 MeasurePolicy totalsPolicy = v15.a(new SpacingModifier(6.0F, true, new c((byte) 2)), rowAlignment, composer, 54);
                 int totalsKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap totalsLocals = composer.l();
-                rq2 totalsModifier = ComposeUtils.materializeModifier(composer, oq2.a);
+                Modifier totalsModifier = ComposeUtils.materializeModifier(composer, oq2.a);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);

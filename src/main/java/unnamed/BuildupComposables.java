@@ -25,7 +25,7 @@ public abstract class BuildupComposables {
      */
     public static final void RateScreen(
             final ApiClient api, final String projectId, final String rateId, final OneArgLambda onDone,
-            rq2 modifier, ComposeRecorder composer, final int $changed) {
+            Modifier modifier, ComposeRecorder composer, final int $changed) {
         // projectId and onDone fail fast with NullPointerException; api and rateId are not checked
         // here.
         projectId.getClass();
@@ -41,7 +41,7 @@ public abstract class BuildupComposables {
         // the api, projectId, rateId and onDone groups.
         int $dirty2 = (($changed & 0x180) == 0 ? $dirty | ($composer.f(rateId) ? 256 : 128) : $dirty)
                 | ($composer.h(onDone) ? 2048 : 1024) | 0x36000;
-        rq2 modifier2;
+        Modifier modifier2;
         // 74898 is 0x12492, so the test is false only when bit 0 is clear and every group scored
         // 2. One argument scoring 4, such as api, leaves bit 1 clear and makes it true.
         if ($composer.U($dirty2 & 1, (0x12493 & $dirty2) != 74898)) {
@@ -144,7 +144,7 @@ public abstract class BuildupComposables {
      */
     public static final void ContentScaffold(
             ApiClient api, String title, Outcome state, Lock lock,
-            Breach breach, Function0 beforeApply, rq2 modifier, j10 body,
+            Breach breach, Function0 beforeApply, Modifier modifier, j10 body,
             ComposerImpl composer, int $changed, int $default) {
         ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.d0(1188825953);
@@ -235,7 +235,7 @@ public abstract class BuildupComposables {
                     }
                 }
             }
-            rq2 fillModifier = modifier.d(kg5.c);
+            Modifier fillModifier = modifier.d(kg5.c);
             int pending = ((Connection) connection.getValue()).queued;
             Double progress = ((Connection) connection.getValue()).progress;
             // Flags are regrouped to renderScreen's parameter order. Title moves from bits 4-6 to
@@ -277,7 +277,7 @@ public abstract class BuildupComposables {
             ApiClient api,
             String projectId,
             OneArgLambda onOpenRate,
-            rq2 modifier,
+            Modifier modifier,
             ComposeRecorder composer,
             final int $changed) {
         projectId.getClass();
@@ -288,7 +288,7 @@ public abstract class BuildupComposables {
         // only on bit 0 and the api, projectId and onOpenRate groups.
         int $dirty = $changed | ($composer2.f(api) ? 4 : 2) | ($composer2.f(projectId) ? 32 : 16)
                 | ($composer2.h(onOpenRate) ? 256 : 128) | 0x6c00;
-        rq2 modifier2;
+        Modifier modifier2;
         if ($composer2.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
             bf3 rememberLazyCount = AppNavigation.rememberLazyCount($composer2);
             int id = ((Number) rememberLazyCount.g).intValue();
@@ -361,7 +361,7 @@ public abstract class BuildupComposables {
             String projectId,
             String rateId,
             OneArgLambda onOpenRate,
-            rq2 modifier,
+            Modifier modifier,
             ComposeRecorder composer,
             final int $changed) {
         projectId.getClass();
@@ -371,7 +371,7 @@ public abstract class BuildupComposables {
         int $dirty = ($composer2.f(api) ? 4 : 2) | $changed | ($composer2.f(projectId) ? 32 : 16);
         int $dirty2 = (($changed & 0x180) == 0 ? $dirty | ($composer2.f(rateId) ? 256 : 128) : $dirty)
                 | ($composer2.h(onOpenRate) ? 2048 : 1024) | 0x36000;
-        rq2 modifier2;
+        Modifier modifier2;
         if ($composer2.U($dirty2 & 1, (0x12493 & $dirty2) != 74898)) {
             Object[] keys = new Object[3];
             bf3 rememberLazyCount = AppNavigation.rememberLazyCount($composer2);
@@ -512,7 +512,7 @@ public abstract class BuildupComposables {
             String projectId,
             String resourceId,
             Invocable beforeApply,
-            rq2 modifier,
+            Modifier modifier,
             ComposerImpl composer,
             final int $changed) {
         projectId.getClass();
@@ -521,7 +521,7 @@ public abstract class BuildupComposables {
         $composer2.d0(1820448325);
         int $dirty = $changed | ($composer2.f(api) ? 4 : 2) | ($composer2.f(projectId) ? 32 : 16)
                 | ($composer2.f(resourceId) ? 256 : 128) | ($composer2.h(beforeApply) ? 2048 : 1024) | 0x36000;
-        rq2 modifier2;
+        Modifier modifier2;
         if ($composer2.U($dirty & 1, (0x12493 & $dirty) != 74898)) {
             bf3 rememberLazyCount = AppNavigation.rememberLazyCount($composer2);
             int id = ((Number) rememberLazyCount.g).intValue();

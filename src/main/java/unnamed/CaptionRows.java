@@ -17,12 +17,12 @@ public final class CaptionRows {
         $composer.d0(2008075264);
         int $dirty = $changed | ($composer.f(label) ? 4 : 2);
         if ($composer.U($dirty & 1, ($dirty & 0x13) != 18)) {
-            rq2 modifier = jp6.e0(kg5.c(oq2.a, 1.0F), 0.0F, 3.0F, 1);
+            Modifier modifier = jp6.e0(kg5.c(oq2.a, 1.0F), 0.0F, 3.0F, 1);
             VerticalBias alignment = Alignment.CENTER_VERTICALLY;
             MeasurePolicy measurePolicy = v15.a(bj.a, alignment, $composer, 48);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.l();
-            rq2 composed = ComposeUtils.materialize($composer, modifier);
+            Modifier composed = ComposeUtils.materialize($composer, modifier);
             $composer.f0();
             if ($composer.S) {
                 $composer.k(UiNode.Constructor);

@@ -16,7 +16,7 @@ public class ComponentLambda implements Function2 {
 
     public final byte switchId;
     public final List items;
-    public final rq2 renderer;
+    public final Modifier renderer;
     public final int startIndex;
     public final int endIndex;
 
@@ -24,7 +24,7 @@ public class ComponentLambda implements Function2 {
      * switchId comes last in the parameters, unlike the fields. i and i2 become startIndex and
      * endIndex.
      */
-    public ComponentLambda(List items, rq2 renderer, int i, int i2, byte switchId) {
+    public ComponentLambda(List items, Modifier renderer, int i, int i2, byte switchId) {
         this.switchId = switchId;
         this.items = items;
         this.renderer = renderer;

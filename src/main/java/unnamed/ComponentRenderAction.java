@@ -18,7 +18,7 @@ public class ComponentRenderAction implements Function2 {
 
     public final byte kind;
     public final String title;
-    public final rq2 modifier;
+    public final Modifier modifier;
     public final Object style;
     public final String subtitle;
     public final Object content;
@@ -32,7 +32,7 @@ public class ComponentRenderAction implements Function2 {
      * Kind 0 puts rows in style, comparison rows in content, the total in trailing and the row
      * action in action.
      */
-    public ComponentRenderAction(List rows, List comparisonRows, Function2 slot, rq2 modifier, String title, BigDecimal total, String subtitle, Function2 action, int changed, int defaults) {
+    public ComponentRenderAction(List rows, List comparisonRows, Function2 slot, Modifier modifier, String title, BigDecimal total, String subtitle, Function2 action, int changed, int defaults) {
         this.kind = 0;
         this.style = rows;
         this.content = comparisonRows;
@@ -91,7 +91,7 @@ public class ComponentRenderAction implements Function2 {
      * Kind 1 puts the tone in style, the message in content, the value in action and the note in
      * trailing.
      */
-    public ComponentRenderAction(String title, rq2 modifier, Tone tone, String subtitle, String message, Integer value, String note, Function2 slot, int changed, int defaults) {
+    public ComponentRenderAction(String title, Modifier modifier, Tone tone, String subtitle, String message, Integer value, String note, Function2 slot, int changed, int defaults) {
         this.kind = 1;
         this.title = title;
         this.modifier = modifier;
@@ -109,7 +109,7 @@ public class ComponentRenderAction implements Function2 {
      * Kind 2 puts the variant in style, the header in content, the body in action and the footer
      * in trailing.
      */
-    public ComponentRenderAction(rq2 modifier, String title, String subtitle, CardVariant variant, Function2 slot, tj1 header, Function2 body, tj1 footer, int changed, int defaults) {
+    public ComponentRenderAction(Modifier modifier, String title, String subtitle, CardVariant variant, Function2 slot, tj1 header, Function2 body, tj1 footer, int changed, int defaults) {
         this.kind = 2;
         this.modifier = modifier;
         this.title = title;

@@ -18,7 +18,7 @@ public class ComponentRenderer2 implements Function2 {
     public final byte variant;
     public final String text;
     public final Object onClick;
-    public final rq2 aria;
+    public final Modifier aria;
     public final Object style;
     public final Object kind;
     public final boolean destructive;
@@ -31,7 +31,7 @@ public class ComponentRenderer2 implements Function2 {
      * This constructor always sets variant 1. style holds the number, kind the size and onClick
      * the tone, matching the casts in case 1.
      */
-    public ComponentRenderer2(BigDecimal number, rq2 aria, String text, boolean destructive, boolean big, NumSize size,
+    public ComponentRenderer2(BigDecimal number, Modifier aria, String text, boolean destructive, boolean big, NumSize size,
             Tone tone, boolean stretch, int token, int token2) {
         this.variant = 1;
         this.style = number;
@@ -63,7 +63,7 @@ public class ComponentRenderer2 implements Function2 {
         }
     }
 
-    public ComponentRenderer2(String text, Function0 onClick, rq2 aria, Object style, Object kind, boolean destructive,
+    public ComponentRenderer2(String text, Function0 onClick, Modifier aria, Object style, Object kind, boolean destructive,
             boolean big, boolean stretch, int token, int token2, byte variant) {
         this.variant = variant;
         this.text = text;

@@ -6,10 +6,10 @@ public final class ConditionalRenderLambda implements BiCallback {
    public final String title;
    public final String subtitle;
    public final OneArgLambda icon;
-   public final rq2 actions;
+   public final Modifier actions;
    public final short $changed;
 
-   public ConditionalRenderLambda(ApiClient content, String title, String subtitle, OneArgLambda icon, rq2 actions, int changed, byte variant) {
+   public ConditionalRenderLambda(ApiClient content, String title, String subtitle, OneArgLambda icon, Modifier actions, int changed, byte variant) {
       this.variant = variant;
       this.content = content;
       this.title = title;

@@ -11,13 +11,13 @@ public final class ContentScaffoldRestart implements TwoArgLambda {
     public final Lock lock;
     public final Breach breach;
     public final Function0 beforeApply;
-    public final rq2 modifier;
+    public final Modifier modifier;
     public final j10 body;
     public final int changed;
     public final int defaultFlags;
 
     public ContentScaffoldRestart(ApiClient api, String title, Outcome state, Lock lock, Breach breach, Function0 beforeApply,
-            rq2 modifier, j10 body, int changed, int defaultFlags) {
+            Modifier modifier, j10 body, int changed, int defaultFlags) {
         this.api = api;
         this.title = title;
         this.state = state;

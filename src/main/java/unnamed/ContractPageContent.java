@@ -79,11 +79,11 @@ public final class ContractPageContent implements tj1 {
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
             ScrollState scrollState = ComposeUtils.rememberScrollState(composer);
             oq2 modifierRoot = oq2.a;
-            rq2 columnModifier = sr0.C(jp6.e0(ComposeUtils.verticalScroll(modifierRoot, scrollState, true), 16.0F, 0.0F, 2));
+            Modifier columnModifier = sr0.C(jp6.e0(ComposeUtils.verticalScroll(modifierRoot, scrollState, true), 16.0F, 0.0F, 2));
             MeasurePolicy columnPolicy = hz.a(bj.c, columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            rq2 materializedColumn = ComposeUtils.materializeModifier(composer, columnModifier);
+            Modifier materializedColumn = ComposeUtils.materializeModifier(composer, columnModifier);
             NodeFactory.CREATE.getClass();
             composer.f0();
             boolean inserting = composer.S;
@@ -108,7 +108,7 @@ public final class ContractPageContent implements tj1 {
             MeasurePolicy chipRowPolicy = v15.a(new SpacingModifier(6.0F, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
             int chipRowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap chipRowLocals = composer.l();
-            rq2 chipRowModifier = ComposeUtils.materializeModifier(composer, modifierRoot);
+            Modifier chipRowModifier = ComposeUtils.materializeModifier(composer, modifierRoot);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -375,7 +375,7 @@ public final class ContractPageContent implements tj1 {
                 // On this page expanded holds the question text, not a boolean.
                 MutableValueHolder questionTextState = this.expanded;
                 String questionText = (String) questionTextState.getValue();
-                rq2 fieldModifier = kg5.d(modifierRoot).d(fq.R(composer));
+                Modifier fieldModifier = kg5.d(modifierRoot).d(fq.R(composer));
                 Object onQuestionChange = composer.P();
                 if (onQuestionChange == empty) {
                     onQuestionChange = new StateSetter(questionTextState, (byte) 18);
@@ -419,7 +419,7 @@ public final class ContractPageContent implements tj1 {
                     MeasurePolicy askRowPolicy = v15.a(new SpacingModifier(8.0F, true, new c((byte) 2)), Alignment.TOP, composer, 6);
                     int askKeyHash = Long.hashCode(fq.U(composer));
                     CompositionLocalMap askLocals = composer.z();
-                    rq2 askRowModifier = ComposeUtils.materializeModifier(composer, modifierRoot);
+                    Modifier askRowModifier = ComposeUtils.materializeModifier(composer, modifierRoot);
                     NodeFactory.CREATE.getClass();
                     composer.f0();
                     if (composer.D()) {
@@ -521,7 +521,7 @@ public final class ContractPageContent implements tj1 {
                         MeasurePolicy actionsPolicy = hz.a(new SpacingModifier(6.0F, true, new c((byte) 2)), columnAlignment, composer, 6);
                         int actionsKeyHash = Long.hashCode(fq.U(composer));
                         CompositionLocalMap actionsLocals = composer.z();
-                        rq2 actionsModifier = ComposeUtils.materializeModifier(composer, modifierRoot);
+                        Modifier actionsModifier = ComposeUtils.materializeModifier(composer, modifierRoot);
                         NodeFactory.CREATE.getClass();
                         composer.f0();
                         if (composer.D()) {

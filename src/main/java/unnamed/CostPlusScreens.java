@@ -90,12 +90,12 @@ public abstract class CostPlusScreens {
         // clear and both arguments contributed 2 and 16, which gives 18. For example, a changed
         // label sets 4 instead of 2, the masked value becomes 16, and the row is rebuilt.
         if ($composer.U($dirty & 1, ($dirty & 0x13) != 18)) {
-            rq2 modifier = jp6.e0(kg5.c(oq2.a, 1.0F), 0.0F, 2.0F, 1);
+            Modifier modifier = jp6.e0(kg5.c(oq2.a, 1.0F), 0.0F, 2.0F, 1);
             VerticalBias alignment = Alignment.CENTER_VERTICALLY;
             MeasurePolicy measurePolicy = v15.a(bj.a, alignment, $composer, 48);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.l();
-            rq2 composed = ComposeUtils.materialize($composer, modifier);
+            Modifier composed = ComposeUtils.materialize($composer, modifier);
             $composer.f0();
             if ($composer.S) {
                 $composer.k(UiNode.Constructor);
@@ -880,11 +880,11 @@ public abstract class CostPlusScreens {
             bf3 loaded = ResultMapper.mapWithKeys(keys, (OneArgLambda) loader, $composer);
             co5 result = (co5) loaded.g;
             Function0 retry = (Function0) loaded.h;
-            rq2 modifier = ComposeUtils.toModifier(ComposeUtils.rememberSwipeState($composer));
+            Modifier modifier = ComposeUtils.toModifier(ComposeUtils.rememberSwipeState($composer));
             MeasurePolicy measurePolicy = v15.a(new SpacingModifier(6.0F, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.l();
-            rq2 composed = ComposeUtils.materialize($composer, modifier);
+            Modifier composed = ComposeUtils.materialize($composer, modifier);
             $composer.f0();
             if ($composer.S) {
                 $composer.k(UiNode.Constructor);
@@ -1587,11 +1587,11 @@ public abstract class CostPlusScreens {
             // One row is drawn per listed line, with its number, code, description and amount.
             // Each row begins with f0 and ends with q(true) inside the same iteration.
             for (CpDraftUnreviewedLine line : (List<CpDraftUnreviewedLine>) summary.lines) {
-                rq2 modifier = jp6.e0(kg5.c(oq2.a, 1.0F), 0.0F, 2.0F, 1);
+                Modifier modifier = jp6.e0(kg5.c(oq2.a, 1.0F), 0.0F, 2.0F, 1);
                 MeasurePolicy measurePolicy = v15.a(new SpacingModifier(6.0F, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, $composer, 54);
                 int keyHash = Long.hashCode($composer.T);
                 CompositionLocalMap localMap = $composer.l();
-                rq2 composed = ComposeUtils.materialize($composer, modifier);
+                Modifier composed = ComposeUtils.materialize($composer, modifier);
                 $composer.f0();
                 if ($composer.S) {
                     $composer.k(UiNode.Constructor);

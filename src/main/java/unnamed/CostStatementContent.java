@@ -90,7 +90,7 @@ public final class CostStatementContent implements tj1 {
         int iHashCode = Long.hashCode(composer2.T);
         CompositionLocalMap map = composer2.l();
         oq2 emptyModifier = oq2.a;
-        rq2 modifier = ComposeUtils.materialize(composer2, emptyModifier);
+        Modifier modifier = ComposeUtils.materialize(composer2, emptyModifier);
         NodeFactory.CREATE.getClass();
         composer2.f0();
         boolean inserting = composer2.S;
@@ -296,7 +296,7 @@ public final class CostStatementContent implements tj1 {
             MeasurePolicy rowPolicy2 = v15.a(new SpacingModifier(4.0F, true, new c((byte) 2)), rowAlignment, composer2, 54);
             int iHashCode2 = Long.hashCode(composer2.T);
             CompositionLocalMap map2 = composer2.l();
-            rq2 modifier2 = ComposeUtils.materialize(composer2, emptyModifier);
+            Modifier modifier2 = ComposeUtils.materialize(composer2, emptyModifier);
             NodeFactory.CREATE.getClass();
             composer2.f0();
             if (composer2.S) {
@@ -323,7 +323,7 @@ public final class CostStatementContent implements tj1 {
             MeasurePolicy rowPolicy3 = v15.a(new SpacingModifier(4.0F, true, new c((byte) 2)), rowAlignment, composer2, 54);
             int iHashCode3 = Long.hashCode(composer2.T);
             CompositionLocalMap map3 = composer2.l();
-            rq2 modifier3 = ComposeUtils.materialize(composer2, emptyModifier);
+            Modifier modifier3 = ComposeUtils.materialize(composer2, emptyModifier);
             NodeFactory.CREATE.getClass();
             composer2.f0();
             if (composer2.S) {
@@ -445,7 +445,7 @@ public final class CostStatementContent implements tj1 {
             ScreenKit.Gap(8.0F, composer2, 6, 0);
             MutableValueHolder replyText = this.stateH;
             String strO0 = (String) replyText.getValue();
-            rq2 fieldModifier = kg5.d(emptyModifier);
+            Modifier fieldModifier = kg5.d(emptyModifier);
             Object objP3 = composer2.P();
             if (objP3 == composeMemo) {
                 objP3 = new TextStateSetter(replyText);
@@ -490,7 +490,7 @@ public final class CostStatementContent implements tj1 {
         MeasurePolicy columnPolicy = hz.a(new SpacingModifier(6.0F, true, new c((byte) 2)), Alignment.START, composer2, 6);
         int iHashCode4 = Long.hashCode(fq.U(composer2));
         CompositionLocalMap map4 = composer2.z();
-        rq2 modifier4 = ComposeUtils.materialize(composer2, emptyModifier);
+        Modifier modifier4 = ComposeUtils.materialize(composer2, emptyModifier);
         NodeFactory.CREATE.getClass();
         composer2.f0();
         if (composer2.D()) {

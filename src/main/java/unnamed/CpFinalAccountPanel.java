@@ -38,7 +38,7 @@ public final class CpFinalAccountPanel implements tj1 {
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
         NodeConstructor nodeFactory = UiNode.Constructor;
-        rq2 modifier = oq2.a;
+        Modifier modifier = oq2.a;
         EmptyMarker empty = EmptyMarker.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         MutableValueHolder mutableState = this.stateFlow;
@@ -65,7 +65,7 @@ public final class CpFinalAccountPanel implements tj1 {
             ComposerImpl mk = (ComposerImpl) composer;
             int keyHash = Long.hashCode(mk.T);
             CompositionLocalMap locals = mk.l();
-            rq2 materialized = ComposeUtils.materializeModifier(composer, modifier);
+            Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
             ComposerImpl mk2 = (ComposerImpl) composer;
             // This f0 pairs with the q(true) after the waiting text. The status chip and
             // the waiting text sit inside it.

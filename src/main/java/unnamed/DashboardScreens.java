@@ -44,7 +44,7 @@ public abstract class DashboardScreens {
      * Loads admin data and errors keyed on the slot count and draws them inside renderPanel, with
      * route as the panel's tag.
      */
-    public static final void renderAdminSection(final ApiClient api, final String route, final OneArgLambda onNavigate, final rq2 modifier, ComposeRecorder composeScope, final int changed) {
+    public static final void renderAdminSection(final ApiClient api, final String route, final OneArgLambda onNavigate, final Modifier modifier, ComposeRecorder composeScope, final int changed) {
         // If route or onNavigate is null, getClass() throws a NullPointerException before anything
         // is composed.
         route.getClass();
@@ -55,7 +55,7 @@ public abstract class DashboardScreens {
         // 2, 16 and 128 mean unchanged. 27648 marks modifier and the scope argument as never
         // changing.
         int dirty = (composer.f(api) ? 4 : 2) | changed | (composer.f(route) ? 32 : 16) | (composer.h(onNavigate) ? 256 : 128) | 27648;
-        rq2 nextModifier;
+        Modifier nextModifier;
         // 9362 is the "unchanged" pattern of all five arguments. When every argument matches it
         // and bit 0 is clear, X() skips the body and the caller's modifier is kept.
         if (composer.U(dirty & 1, (dirty & 9363) != 9362)) {
@@ -126,13 +126,13 @@ public abstract class DashboardScreens {
         }
     }
 
-    public static final void renderShellSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, ComposeRecorder composeScope, final int changed) {
+    public static final void renderShellSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final Modifier modifier, ComposeRecorder composeScope, final int changed) {
         node.getClass();
         onNavigate.getClass();
         final ComposerImpl composer = (ComposerImpl) composeScope;
         composer.d0(-770311593);
         int dirty = (composer.f(api) ? 4 : 2) | changed | (composer.f(node) ? 32 : 16) | (composer.h(onNavigate) ? 256 : 128) | 27648;
-        rq2 nextModifier;
+        Modifier nextModifier;
         if (composer.U(dirty & 1, (dirty & 9363) != 9362)) {
             Function0 workspace;
             Object[] keys = new Object[1];
@@ -174,13 +174,13 @@ public abstract class DashboardScreens {
         }
     }
 
-    public static final void renderBoqSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, ComposeRecorder composeScope, final int changed) {
+    public static final void renderBoqSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final Modifier modifier, ComposeRecorder composeScope, final int changed) {
         node.getClass();
         onNavigate.getClass();
         final ComposerImpl composer = (ComposerImpl) composeScope;
         composer.d0(1569990640);
         int dirty = changed | (composer.f(api) ? 4 : 2) | (composer.f(node) ? 32 : 16) | (composer.h(onNavigate) ? 256 : 128) | 27648;
-        rq2 nextModifier;
+        Modifier nextModifier;
         if (composer.U(dirty & 1, (dirty & 9363) != 9362)) {
             Function0 workspace;
             Object[] keys = new Object[2];
@@ -253,13 +253,13 @@ public abstract class DashboardScreens {
         }
     }
 
-    public static final void renderDashboardSection(final ApiClient api, final String endpoint, final OneArgLambda onNavigate, final rq2 modifier, ComposeRecorder composeScope, final int changed) {
+    public static final void renderDashboardSection(final ApiClient api, final String endpoint, final OneArgLambda onNavigate, final Modifier modifier, ComposeRecorder composeScope, final int changed) {
         endpoint.getClass();
         onNavigate.getClass();
         final ComposerImpl composer = (ComposerImpl) composeScope;
         composer.d0(-859723968);
         int dirty = (composer.f(api) ? 4 : 2) | changed | (composer.f(endpoint) ? 32 : 16) | (composer.h(onNavigate) ? 256 : 128) | 27648;
-        rq2 nextModifier;
+        Modifier nextModifier;
         if (composer.U(dirty & 1, (dirty & 9363) != 9362)) {
             Function0 workspace;
             Object[] keys = new Object[2];
@@ -340,13 +340,13 @@ public abstract class DashboardScreens {
         }
     }
 
-    public static final void renderIpcSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, ComposeRecorder composeScope, final int changed) {
+    public static final void renderIpcSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final Modifier modifier, ComposeRecorder composeScope, final int changed) {
         node.getClass();
         onNavigate.getClass();
         final ComposerImpl composer = (ComposerImpl) composeScope;
         composer.d0(-138846648);
         int dirty = changed | (composer.f(api) ? 4 : 2) | (composer.f(node) ? 32 : 16) | (composer.h(onNavigate) ? 256 : 128) | 27648;
-        rq2 nextModifier;
+        Modifier nextModifier;
         if (composer.U(dirty & 1, (dirty & 9363) != 9362)) {
             Function0 workspace;
             final bf3 pair = AppNavigation.rememberLazyCount(composer);
@@ -412,13 +412,13 @@ public abstract class DashboardScreens {
         }
     }
 
-    public static final void renderMixSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, ComposeRecorder composeScope, final int changed) {
+    public static final void renderMixSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final Modifier modifier, ComposeRecorder composeScope, final int changed) {
         node.getClass();
         onNavigate.getClass();
         final ComposerImpl composer = (ComposerImpl) composeScope;
         composer.d0(-436532088);
         int dirty = (composer.f(api) ? 4 : 2) | changed | (composer.f(node) ? 32 : 16) | (composer.h(onNavigate) ? 256 : 128) | 27648;
-        rq2 nextModifier;
+        Modifier nextModifier;
         if (composer.U(dirty & 1, (dirty & 9363) != 9362)) {
             Function0 workspace;
             final bf3 pair = AppNavigation.rememberLazyCount(composer);
@@ -681,13 +681,13 @@ public abstract class DashboardScreens {
         }
     }
 
-    public static final void renderPricesSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, ComposeRecorder composeScope, final int changed) {
+    public static final void renderPricesSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final Modifier modifier, ComposeRecorder composeScope, final int changed) {
         node.getClass();
         onNavigate.getClass();
         final ComposerImpl composer = (ComposerImpl) composeScope;
         composer.d0(-1408304258);
         int dirty = (composer.f(api) ? 4 : 2) | changed | (composer.f(node) ? 32 : 16) | (composer.h(onNavigate) ? 256 : 128) | 27648;
-        rq2 nextModifier;
+        Modifier nextModifier;
         if (composer.U(dirty & 1, (dirty & 9363) != 9362)) {
             Function0 workspace;
             final bf3 pair = AppNavigation.rememberLazyCount(composer);
@@ -733,13 +733,13 @@ public abstract class DashboardScreens {
         }
     }
 
-    public static final void renderProjectsSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, ComposeRecorder composeScope, final int changed) {
+    public static final void renderProjectsSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final Modifier modifier, ComposeRecorder composeScope, final int changed) {
         node.getClass();
         onNavigate.getClass();
         final ComposerImpl composer = (ComposerImpl) composeScope;
         composer.d0(-137550398);
         int dirty = (composer.f(api) ? 4 : 2) | changed | (composer.f(node) ? 32 : 16) | (composer.h(onNavigate) ? 256 : 128) | 27648;
-        rq2 nextModifier;
+        Modifier nextModifier;
         if (composer.U(dirty & 1, (dirty & 9363) != 9362)) {
             Function0 workspace;
             final bf3 pair = AppNavigation.rememberLazyCount(composer);
@@ -830,13 +830,13 @@ public abstract class DashboardScreens {
         }
     }
 
-    public static final void renderSettingsSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final rq2 modifier, ComposeRecorder composeScope, final int changed) {
+    public static final void renderSettingsSection(final ApiClient api, final String node, final OneArgLambda onNavigate, final Modifier modifier, ComposeRecorder composeScope, final int changed) {
         node.getClass();
         onNavigate.getClass();
         final ComposerImpl composer = (ComposerImpl) composeScope;
         composer.d0(1906894827);
         int dirty = (composer.f(api) ? 4 : 2) | changed | (composer.f(node) ? 32 : 16) | (composer.h(onNavigate) ? 256 : 128) | 27648;
-        rq2 nextModifier;
+        Modifier nextModifier;
         if (composer.U(dirty & 1, (dirty & 9363) != 9362)) {
             Function0 workspace;
             final bf3 pair = AppNavigation.rememberLazyCount(composer);

@@ -168,7 +168,7 @@ public final class EntryDetailScreen implements tj1 {
             MeasurePolicy rowPolicy = v15.a(new SpacingModifier(4.0F, true, spacing), Alignment.CENTER_VERTICALLY, mk, 54);
             int keyHash = Long.hashCode(mk.T);
             CompositionLocalMap localMap = mk.l();
-            rq2 rowModifier = ComposeUtils.materializeModifier(mk, modifier);
+            Modifier rowModifier = ComposeUtils.materializeModifier(mk, modifier);
             NodeFactory.CREATE.getClass();
             mk.f0();
             if (mk.S) {
@@ -467,7 +467,7 @@ public final class EntryDetailScreen implements tj1 {
         // the export button.
         int footerKeyHash = Long.hashCode(mk.T);
         CompositionLocalMap footerLocals = mk.l();
-        rq2 footerModifier = ComposeUtils.materializeModifier(mk, modifier);
+        Modifier footerModifier = ComposeUtils.materializeModifier(mk, modifier);
         NodeFactory.CREATE.getClass();
         mk.f0();
         if (mk.S) {

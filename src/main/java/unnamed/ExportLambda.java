@@ -18,7 +18,7 @@ public final class ExportLambda implements Function2 {
     public final Object fourthArg;
     public final int lastIndex;
     public final Object secondArg;
-    public final rq2 source;
+    public final Modifier source;
     public final Object thirdArg;
     public final String title;
     public final String text;
@@ -28,7 +28,7 @@ public final class ExportLambda implements Function2 {
      * Sets $r8$classId to 0. secondArg holds the action, thirdArg the items, fourthArg the
      * selected set and code the format; case 0 of invoke reads them back in that layout.
      */
-    public ExportLambda(OneArgLambda action, rq2 source, String title, List items, Set selected, ExportFormatId format, String text, int firstIndex, int lastIndex) {
+    public ExportLambda(OneArgLambda action, Modifier source, String title, List items, Set selected, ExportFormatId format, String text, int firstIndex, int lastIndex) {
         this.$r8$classId = (byte) 0;
         this.secondArg = action;
         this.source = source;
@@ -67,7 +67,7 @@ public final class ExportLambda implements Function2 {
      * Sets $r8$classId to 1, the toast variant. secondArg is the tone, thirdArg onAction,
      * fourthArg onDismiss and code the action.
      */
-    public ExportLambda(String title, rq2 source, Tone tone, Function2 onAction, String text, Function2 onDismiss, Function0 action, int firstIndex, int lastIndex) {
+    public ExportLambda(String title, Modifier source, Tone tone, Function2 onAction, String text, Function2 onDismiss, Function0 action, int firstIndex, int lastIndex) {
         this.$r8$classId = (byte) 1;
         this.title = title;
         this.source = source;

@@ -60,7 +60,7 @@ public final class FinalExportRow implements ClientProvider {
             MeasurePolicy rowPolicy = v15.a(new SpacingModifier(8.0F, true, alignment), Alignment.CENTER_VERTICALLY, mk, 54);
             int keyHash = Long.hashCode(mk.T);
             CompositionLocalMap locals = mk.l();
-            rq2 materialized = Statics.R(mk, modifierBase);
+            Modifier materialized = Statics.R(mk, modifierBase);
             NodeFactory.CREATE.getClass();
             // Emit the row node, then apply its measure policy, locals, key hash and modifier.
             mk.f0();

@@ -5,11 +5,11 @@ package unnamed;
  * frame's sheet action (moved here from ComposableLambda2's kind 1, its lines unchanged).
  */
 public final class FrameColumnContent implements Function2 {
-    public final rq2 modifier;
+    public final Modifier modifier;
     public final j10 content;
     public final j10 action;
 
-    public FrameColumnContent(rq2 modifier, j10 content, j10 action) {
+    public FrameColumnContent(Modifier modifier, j10 content, j10 action) {
         this.modifier = modifier;
         this.content = content;
         this.action = action;
@@ -39,7 +39,7 @@ public final class FrameColumnContent implements Function2 {
 
         int pid = Long.hashCode(scope2.T);
         CompositionLocalMap composition = scope2.l();
-        rq2 modifier = ComposeUtils.materializeModifier(scope2, this.modifier);
+        Modifier modifier = ComposeUtils.materializeModifier(scope2, this.modifier);
 
         scope2.f0();
 

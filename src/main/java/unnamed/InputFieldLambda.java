@@ -10,7 +10,7 @@ public final class InputFieldLambda implements Function2 {
   public final byte variant;
   public final String label;
   public final OneArgLambda kind;
-  public final rq2 modifier;
+  public final Modifier modifier;
   public final String value;
   public final boolean enabled;
   public final String title;
@@ -25,7 +25,7 @@ public final class InputFieldLambda implements Function2 {
   public final int height;
   public final int padding;
 
-  public InputFieldLambda(String label, OneArgLambda kind, rq2 modifier, String value, boolean enabled, String title, String subtitle, String description, String helper, boolean required, boolean readOnly, boolean visible, kotlin.Function onChange, int width, int height, int padding, byte variant) {
+  public InputFieldLambda(String label, OneArgLambda kind, Modifier modifier, String value, boolean enabled, String title, String subtitle, String description, String helper, boolean required, boolean readOnly, boolean visible, kotlin.Function onChange, int width, int height, int padding, byte variant) {
     this.variant = variant;
     this.label = label;
     this.kind = kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A modifier (Compose's Modifier): an ordered chain of elements that decorate a layout node. Its
- * other names (rq2, Modifier, ModifierProvider, UiModifier, Modifier2) extend it in a line, each
+ * other names (Modifier, ModifierProvider, UiModifier, Modifier2) extend it in a line, each
  * below the last, so a value of any of them goes where an earlier one is asked for; every concrete
  * modifier implements the last, {@link Modifier2}.
  */

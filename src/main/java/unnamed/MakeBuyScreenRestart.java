@@ -20,10 +20,10 @@ public final class MakeBuyScreenRestart implements TwoArgLambda {
     public final String title;
     public final String body;
     public final Invocable onButton;
-    public final rq2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public MakeBuyScreenRestart(ApiClient app, String title, String body, Invocable onButton, rq2 modifier, int changed) {
+    public MakeBuyScreenRestart(ApiClient app, String title, String body, Invocable onButton, Modifier modifier, int changed) {
         this.app = app;
         this.title = title;
         this.body = body;
@@ -38,7 +38,7 @@ public final class MakeBuyScreenRestart implements TwoArgLambda {
         String title = this.title;
         String body = this.body;
         Invocable onButton = this.onButton;
-        rq2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         ComposeScope composeScope = (ComposeScope)scope;
         BuildupComposables.MakeBuyScreen(app, title, body, onButton, modifier, composeScope, BaseSystemBarsController.changedFlags(changed | 1));
         return UnitValue.INSTANCE;

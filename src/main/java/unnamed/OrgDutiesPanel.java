@@ -140,11 +140,11 @@ public final class OrgDutiesPanel implements tj1 {
             ComposerImpl mk2 = (ComposerImpl) composer;
             mk2.c0(122871710);
             SpacingModifier spacing = new SpacingModifier(6.0F, true, new c((byte) 2));
-            rq2 padded = jp6.g0(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier padded = jp6.g0(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             MeasurePolicy measurePolicy = v15.a(spacing, centerVertically, mk2, 54);
             int keyHash = Long.hashCode(mk2.T);
             CompositionLocalMap locals = mk2.l();
-            rq2 materialized = ComposeUtils.materializeModifier(mk2, padded);
+            Modifier materialized = ComposeUtils.materializeModifier(mk2, padded);
             // Opened here by f0 and closed by the q(true) after the chip. Anything drawn between
             // the two belongs inside this layout.
             mk2.f0();
@@ -179,7 +179,7 @@ public final class OrgDutiesPanel implements tj1 {
             MeasurePolicy measurePolicy = v15.a(new SpacingModifier(6.0F, true, new c((byte) 2)), centerVertically, mk2, 54);
             int keyHash = Long.hashCode(mk2.T);
             CompositionLocalMap locals = mk2.l();
-            rq2 materialized = ComposeUtils.materializeModifier(mk2, modifier);
+            Modifier materialized = ComposeUtils.materializeModifier(mk2, modifier);
             // Same open/close pairing as the in-force row: this f0 is closed by the q(true) after
             // the number.
             mk2.f0();

@@ -28,7 +28,7 @@ public final class PieceworkPayPanel implements tj1 {
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
         NodeConstructor nodeFactory = UiNode.Constructor;
-        rq2 modifier = oq2.a;
+        Modifier modifier = oq2.a;
         EmptyMarker empty = EmptyMarker.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         MutableValueHolder mutableState = this.stateFlow;
@@ -90,7 +90,7 @@ public final class PieceworkPayPanel implements tj1 {
                 BoxPolicy measurePolicy = oq.c(Alignment.TOP_START, false);
                 int keyHash = Long.hashCode(mk.T);
                 CompositionLocalMap locals = mk.l();
-                rq2 materialized = ComposeUtils.materializeModifier(mk, modifier);
+                Modifier materialized = ComposeUtils.materializeModifier(mk, modifier);
                 mk.f0();
                 if (mk.S) {
                     mk.k(nodeFactory);

@@ -529,7 +529,7 @@ public abstract class ScreenComposables {
             FloatStateFactory.provide(
                     new androidx.compose.runtime.ProvidedValue[]{FoundationKt.getLocalFrameInfo().provides(info),
                             FoundationKt.getLocalGateInfo().provides(gate)},
-                    ComposableLambdas.remember(123947104, new FrameColumnContent((rq2) modifier, (j10) content, (j10) contentDescription),
+                    ComposableLambdas.remember(123947104, new FrameColumnContent((Modifier) modifier, (j10) content, (j10) contentDescription),
                             composer),
                     composer, 56);
         } else {

@@ -32,7 +32,7 @@ public final class ScreenContent implements FourArgFunction {
         ComposerImpl composer = (ComposerImpl) composerArg;
         String projectId = (String) projectState.getValue();
         OneArgLambda onNavigate = new ScreenNavigation(navController, (ValueSink3) projectState);
-        rq2 modifier = Modifier2Empty.INSTANCE;
+        Modifier modifier = Modifier2Empty.INSTANCE;
         switch (kind) {
             case 0:
                 DashboardScreens.renderDashboardSection(api, projectId, onNavigate, modifier, (ComposeRecorder) composer, 0);

@@ -68,7 +68,7 @@ public final /* synthetic */ class SummaryCardLambda implements kotlin.jvm.funct
                         // example, 2^32 + 1 gives 0.
                         int keyHash = Long.hashCode(composer2.T);
                         CompositionLocalMap locals = composer2.l();
-                        rq2 modifier = ComposeUtils.materialize(composer2, EmptyModifier.INSTANCE);
+                        Modifier modifier = ComposeUtils.materialize(composer2, EmptyModifier.INSTANCE);
                         ComposeUiNodes.COMPANION.getClass();
                         // The order is f0, then k or o0, then the five Composables calls, then the
                         // two texts, then q(true) before q(false).

@@ -31,7 +31,7 @@ public final class SyncCountsRow implements Function2 {
             // bits.
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap currentLocals = composer.l();
-            rq2 modifier = ComposeUtils.R(composer, companion);
+            Modifier modifier = ComposeUtils.R(composer, companion);
             composer.f0();
             if (composer.S) {
                 composer.k(UiNode.Constructor);

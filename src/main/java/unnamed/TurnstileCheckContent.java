@@ -34,11 +34,11 @@ public final class TurnstileCheckContent implements Function2 {
       if (composer.U(changed & 1, (changed & 3) != 2)) {
          V5Theme theme = V5Theme.INSTANCE;
          int stable = V5Theme.$stable;
-         rq2 rootModifier = sr0.C(sr0.J(fq.F(kg5.c, theme.getColors(composer, stable).getCanvas_0d7_KjU(), RectangleShape.INSTANCE)));
+         Modifier rootModifier = sr0.C(sr0.J(fq.F(kg5.c, theme.getColors(composer, stable).getCanvas_0d7_KjU(), RectangleShape.INSTANCE)));
          MeasurePolicy column = hz.a(bj.c, Alignment.START, composer, 0);
          int columnHash = Long.hashCode(composer.T);
          CompositionLocalMap columnLocals = composer.l();
-         rq2 columnModifier = ComposeUtils.materializeModifier(composer, rootModifier);
+         Modifier columnModifier = ComposeUtils.materializeModifier(composer, rootModifier);
          NodeFactory.CREATE.getClass();
          // Each layout node follows the same order: f0, then k(UiNode.Constructor) when S is set or o0
          // otherwise, then the five wm1 writes. Each node is later closed by one q(true).
@@ -55,11 +55,11 @@ public final class TurnstileCheckContent implements Function2 {
          NodeUpdaters.set(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, Integer.valueOf(columnHash));
          NodeUpdaters.update(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
          NodeUpdaters.set(composer, LayoutNode.SET_MODIFIER, columnModifier);
-         rq2 rowModifier = jp6.e0(kg5.g(kg5.c(oq2.a, 1.0F), 56.0F, 0.0F, 2), 16.0F, 0.0F, 2);
+         Modifier rowModifier = jp6.e0(kg5.g(kg5.c(oq2.a, 1.0F), 56.0F, 0.0F, 2), 16.0F, 0.0F, 2);
          MeasurePolicy row = v15.a(bj.a, Alignment.CENTER_VERTICALLY, composer, 48);
          int rowHash = Long.hashCode(composer.T);
          CompositionLocalMap rowLocals = composer.l();
-         rq2 rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
+         Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
          composer.f0();
          if (composer.S) {
             composer.k(UiNode.Constructor);
@@ -89,11 +89,11 @@ public final class TurnstileCheckContent implements Function2 {
          // This closes the row opened above, so the box that follows is a sibling of the row
          // inside the column.
          composer.q(true);
-         rq2 boxModifier = kg5.c(new WeightElement(1.0F, true), 1.0F);
+         Modifier boxModifier = kg5.c(new WeightElement(1.0F, true), 1.0F);
          BoxPolicy box = oq.c(Alignment.TOP_START, false);
          int boxHash = Long.hashCode(composer.T);
          CompositionLocalMap boxLocals = composer.l();
-         rq2 boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
+         Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
          composer.f0();
          if (composer.S) {
             composer.k(UiNode.Constructor);

@@ -565,7 +565,7 @@ public final class VariationForm {
             }
             composer2.q(false);
             oq2 modifier = oq2.a;
-            rq2 fullWidth = kg5.c(modifier, 1.0F);
+            Modifier fullWidth = kg5.c(modifier, 1.0F);
             Object onCode = composer2.P();
             if (itemBits == 32 || onCode == empty) {
                 onCode = new VariationKindSelect(item, (byte) 1);
@@ -582,7 +582,7 @@ public final class VariationForm {
                 MeasurePolicy rowPolicy = v15.a(arrangement, centerVertically, composer2, 54);
                 int keyHash = Long.hashCode(composer2.T);
                 CompositionLocalMap locals = composer2.l();
-                rq2 materialized = ComposeUtils.R(composer2, modifier);
+                Modifier materialized = ComposeUtils.R(composer2, modifier);
                 composer2.f0();
                 boolean inserting = composer2.S;
                 NodeConstructor nodeFactory = UiNode.Constructor;
@@ -621,7 +621,7 @@ public final class VariationForm {
                     MeasurePolicy ratePolicy = v15.a(new SpacingModifier(6.0F, true, new AlignLambda((byte) 2)), centerVertically, composer2, 54);
                     int rateKeyHash = Long.hashCode(composer2.T);
                     CompositionLocalMap rateLocals = composer2.l();
-                    rq2 rateMaterialized = ComposeUtils.R(composer2, modifier);
+                    Modifier rateMaterialized = ComposeUtils.R(composer2, modifier);
                     composer2.f0();
                     if (composer2.S) {
                         composer2.k(nodeFactory);
@@ -653,7 +653,7 @@ public final class VariationForm {
             if (kind == newMinusItem) {
                 composer2.c0(-206365538);
                 String newItemDescription = (String) item.description.getValue();
-                rq2 descriptionModifier = kg5.c(modifier, 1.0F);
+                Modifier descriptionModifier = kg5.c(modifier, 1.0F);
                 Object onDescription = composer2.P();
                 if (itemBits == 32 || onDescription == empty) {
                     onDescription = new VariationKindSelect(item, (byte) 2);

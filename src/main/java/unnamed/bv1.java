@@ -6,13 +6,13 @@ import iq.miqdar.design.components.InputsKt;
 public final class bv1 implements Function2 {
     public final boolean checked;
     public final OneArgLambda onChange;
-    public final rq2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final boolean enabled;
     public final int changedFlags;
     public final int defaultMask;
 
-    public bv1(boolean checked, OneArgLambda onChange, rq2 modifier, String label, boolean enabled, int changedFlags, int
+    public bv1(boolean checked, OneArgLambda onChange, Modifier modifier, String label, boolean enabled, int changedFlags, int
             defaultMask) {
         this.checked = checked;
         this.onChange = onChange;

@@ -9,13 +9,13 @@ public final class e40 implements Function2 {
     public final String value;
     public final List options;
     public final OneArgLambda onChange;
-    public final rq2 modifier;
+    public final Modifier modifier;
     public final String description;
     public final boolean enabled;
     public final int changedFlags;
     public final int defaultMask;
 
-    public e40(String value, List options, OneArgLambda onChange, rq2 modifier, String description, boolean enabled, int
+    public e40(String value, List options, OneArgLambda onChange, Modifier modifier, String description, boolean enabled, int
             changedFlags, int defaultMask) {
         this.value = value;
         this.options = options;

@@ -8,7 +8,7 @@ public final class ev1 implements Function2 {
     public final OneArgLambda onChange;
     public final OneArgLambda onNext;
     public final OneArgLambda onDone;
-    public final rq2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final String unit;
     public final String nextLabel;
@@ -16,7 +16,7 @@ public final class ev1 implements Function2 {
     public final int changedFlags;
     public final int defaultMask;
 
-    public ev1(String value, OneArgLambda onChange, OneArgLambda onNext, OneArgLambda onDone, rq2 modifier, String label, String unit, String
+    public ev1(String value, OneArgLambda onChange, OneArgLambda onNext, OneArgLambda onDone, Modifier modifier, String label, String unit, String
             nextLabel, boolean enabled, int changedFlags, int defaultMask) {
         this.value = value;
         this.onChange = onChange;

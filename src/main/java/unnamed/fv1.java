@@ -7,14 +7,14 @@ import java.util.List;
 /** PhotoAttach's restart block. */
 public final class fv1 implements Function2 {
     public final List photos;
-    public final rq2 modifier;
+    public final Modifier modifier;
     public final boolean readOnly;
     public final String buttonLabel;
     public final Function0 onAdd;
     public final int changedFlags;
     public final int defaultMask;
 
-    public fv1(List photos, rq2 modifier, boolean readOnly, String buttonLabel, Function0 onAdd, int changedFlags, int
+    public fv1(List photos, Modifier modifier, boolean readOnly, String buttonLabel, Function0 onAdd, int changedFlags, int
             defaultMask) {
         this.photos = photos;
         this.modifier = modifier;

@@ -4,7 +4,7 @@ public final class kz implements ResultSource {
 
     public static final kz a = new kz();
 
-    public final rq2 b(boolean fill) {
+    public final Modifier b(boolean fill) {
         // Every call builds a new WeightElement with 1.0 and the given fill flag.
         return new WeightElement(1.0F, fill);
     }

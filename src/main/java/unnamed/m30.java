@@ -9,7 +9,7 @@ public final class m30 implements Function2 {
     public final String value;
     public final List options;
     public final OneArgLambda onChange;
-    public final rq2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final boolean required;
     public final String helper;
@@ -19,7 +19,7 @@ public final class m30 implements Function2 {
     public final int changedFlags;
     public final int defaultMask;
 
-    public m30(String value, List options, OneArgLambda onChange, rq2 modifier, String label, boolean required, String helper,
+    public m30(String value, List options, OneArgLambda onChange, Modifier modifier, String label, boolean required, String helper,
             String error, String placeholder, boolean enabled, int changedFlags, int defaultMask) {
         this.value = value;
         this.options = options;

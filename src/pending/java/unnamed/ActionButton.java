@@ -3,7 +3,7 @@ package unnamed;
 public final class ActionButton implements Function2 {
     public final OneArgLambda border;
     public final v36 shape;
-    public final rq2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final k26 colors;
     public final qt2 onClick;
@@ -24,7 +24,7 @@ public final class ActionButton implements Function2 {
      * The argument restrictLines is an int. Any nonzero value is stored as true, and invoke turns
      * it back into 1 or 0, so 5 reaches cm.a as 1.
      */
-    public ActionButton(rq2 modifier, Function2 leadingIcon, boolean enabled, k26 colors, v36 shape, OneArgLambda border, boolean loading, c56 textStyle, o32 padding, n32 verticalArrangement, boolean singleLine, int maxLines, int restrictLines, qj6 overflow, qt2 onClick, Function2 startIcon, Function2 endIcon, cc5 contentPadding) {
+    public ActionButton(Modifier modifier, Function2 leadingIcon, boolean enabled, k26 colors, v36 shape, OneArgLambda border, boolean loading, c56 textStyle, o32 padding, n32 verticalArrangement, boolean singleLine, int maxLines, int restrictLines, qj6 overflow, qt2 onClick, Function2 startIcon, Function2 endIcon, cc5 contentPadding) {
         this.modifier = modifier;
         this.leadingIcon = leadingIcon;
         this.enabled = enabled;
@@ -56,7 +56,7 @@ public final class ActionButton implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.U(forceBit, shouldCompose)) {
             Function2 leadingIcon = this.leadingIcon;
-            rq2 labelModifier = oq2.a;
+            Modifier labelModifier = oq2.a;
             // Both branches call c0 with their own key and then q(false), so each path makes the
             // same pair of calls.
             if (leadingIcon != null) {
@@ -76,12 +76,12 @@ public final class ActionButton implements Function2 {
                 composerImpl.c0(-1901156115);
                 composerImpl.q(false);
             }
-            rq2 combined = this.modifier.d(labelModifier);
+            Modifier combined = this.modifier.d(labelModifier);
             String message = mh1.H(composerImpl, 2131427342);
             boolean enabled = this.enabled;
             // Only an enabled button gets the o85.a wrapper that carries the string resource
             // message. Both cases are then passed to kg5.a with 280 by 56.
-            rq2 sized = kg5.a(enabled ? o85.a(combined, false, new az2(message, (byte) 13)) : combined, 280.0F, 56.0F);
+            Modifier sized = kg5.a(enabled ? o85.a(combined, false, new az2(message, (byte) 13)) : combined, 280.0F, 56.0F);
             k26 colors = this.colors;
             // Enabled picks colors.j and disabled picks colors.i. The chosen color becomes the SolidColorBrush
             // brush.

@@ -153,7 +153,7 @@ public final class CaptureLambda implements tj1 {
                             MeasurePolicy measurePolicy = v15.a(new SpacingModifier(6.0F, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, mk, 54);
                             int hashCode = Long.hashCode(mk.T);
                             CompositionLocalMap locals = mk.l();
-                            rq2 materialized = Common.R(mk, modifier);
+                            Modifier materialized = Common.R(mk, modifier);
                             NodeFactory.CREATE.getClass();
                             mk.f0();
                             if (mk.S) {
@@ -192,7 +192,7 @@ public final class CaptureLambda implements tj1 {
                         // Only whether a "reference" message exists is passed as the error flag.
                         // FieldErrorText shows the message itself.
                         boolean referenceError = errors.get("reference") != null;
-                        rq2 fullWidth = kg5.c(modifier, 1.0F);
+                        Modifier fullWidth = kg5.c(modifier, 1.0F);
                         Object referenceSetter = mk.P();
                         if (referenceSetter == empty) {
                             referenceSetter = new StateSetter(reference, (byte) 23);

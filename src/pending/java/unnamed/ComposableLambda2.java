@@ -8,12 +8,12 @@ package unnamed;
 public final class ComposableLambda2 implements Function2 {
     public final byte kind;
 
-    public final rq2 modifier;
+    public final Modifier modifier;
     public final j10 content;
     public final j10 action;
 
     public ComposableLambda2(j10 content,
-                             rq2 modifier,
+                             Modifier modifier,
                              j10 action,
                              int unusedFlag) {
         this.kind = 0;

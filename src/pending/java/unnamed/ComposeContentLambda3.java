@@ -53,7 +53,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         remembered = new ModifierLambda((byte) 13);
                         composer.l0(remembered);
                     }
-                    rq2 withCallback = SharedCounter.withCallback(oq2.a, false, (OneArgLambda) remembered);
+                    Modifier withCallback = SharedCounter.withCallback(oq2.a, false, (OneArgLambda) remembered);
                     // The position callback is rebuilt whenever h reports that source changed, so
                     // it never keeps an older source.
                     boolean sourceChanged = composer.h(source);
@@ -63,7 +63,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         composer.l0(rememberedCallback);
                     }
                     // Alpha is 1 only when source can calculate its position, otherwise 0.
-                    rq2 modifier = Coroutines.withAlpha(FloatStateFactory.onPositioned(withCallback, (OneArgLambda) rememberedCallback), source.getCanCalculatePosition() ? 1.0f : 0.0f);
+                    Modifier modifier = Coroutines.withAlpha(FloatStateFactory.onPositioned(withCallback, (OneArgLambda) rememberedCallback), source.getCanCalculatePosition() ? 1.0f : 0.0f);
                     Function2 content = (Function2) state.getValue();
                     Object rememberedPolicy = composer.P();
                     if (rememberedPolicy == empty) {
@@ -73,7 +73,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     BoxPolicy measurePolicy = (BoxPolicy) rememberedPolicy;
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
-                    rq2 materialized = ComposeUtils.materialize(composer, modifier);
+                    Modifier materialized = ComposeUtils.materialize(composer, modifier);
                     DefaultHolder.DEFAULT_VALUE.getClass();
                     // Node setup order: create the node when S is set, otherwise reuse it. Then
                     // set the policy, locals, key hash and modifier. Content is invoked last.

@@ -5,13 +5,13 @@ public final class ComposeInvoker implements Function2 {
     public final byte $$default;
     public final boolean $enabled;
     public final vz2 $interactionSource;
-    public final rq2 $modifier;
+    public final Modifier $modifier;
     public final Function0 $nodeRange;
     public final Function2 $options;
     public final boolean $selected;
     public final j10 $shape;
 
-    public ComposeInvoker(final boolean $enabled, final Function0 $nodeRange, final j10 $shape, final rq2 $modifier, final Function2 $options, final boolean $selected, final vz2 $interactionSource, final int $$changed, final int n) {
+    public ComposeInvoker(final boolean $enabled, final Function0 $nodeRange, final j10 $shape, final Modifier $modifier, final Function2 $options, final boolean $selected, final vz2 $interactionSource, final int $$changed, final int n) {
         this.$enabled = $enabled;
         this.$nodeRange = $nodeRange;
         this.$shape = $shape;

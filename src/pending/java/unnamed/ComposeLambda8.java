@@ -90,7 +90,7 @@ public final class ComposeLambda8 implements Function2 {
       switch(this.kind) {
          // case 0 (the human check's dialog content) moved to TurnstileCheckContent.
          case 1: {
-            rq2 modifier = (rq2)this.first;
+            Modifier modifier = (Modifier)this.first;
             MutableValueHolder toggled = (MutableValueHolder)this.second;
             j10 content = (j10)this.third;
             int changed = (Integer)arg2;
@@ -102,11 +102,11 @@ public final class ComposeLambda8 implements Function2 {
                   composer.l0(onToggle);
                }
 
-               rq2 clickable = sh2.O(modifier, (OneArgLambda)onToggle);
+               Modifier clickable = sh2.O(modifier, (OneArgLambda)onToggle);
                BoxPolicy box = oq.c(Alignment.TOP_START, true);
                int hash = Long.hashCode(composer.T);
                CompositionLocalMap locals = composer.l();
-               rq2 materialized = ComposeUtils.materializeModifier(composer, clickable);
+               Modifier materialized = ComposeUtils.materializeModifier(composer, clickable);
                NodeFactory.CREATE.getClass();
                composer.f0();
                if (composer.S) {
@@ -136,7 +136,7 @@ public final class ComposeLambda8 implements Function2 {
             q90.b((ng6)this.second, (Function0)this.first, (Function0)this.third, (ComposeRecorder)arg, ChangeFlags.updateChangedFlags(49));
             return UnitValue.INSTANCE;
          case 5:
-            sh2.j((rq2)this.first, (l36)this.second, (j10)this.third, (ComposeRecorder)arg, ChangeFlags.updateChangedFlags(385));
+            sh2.j((Modifier)this.first, (l36)this.second, (j10)this.third, (ComposeRecorder)arg, ChangeFlags.updateChangedFlags(385));
             return UnitValue.INSTANCE;
          case 6:
             fq.y((PieceworkAgreement)this.second, (Function0)this.first, (Function0)this.third, (ComposeRecorder)arg, ChangeFlags.updateChangedFlags(49));
@@ -156,7 +156,7 @@ public final class ComposeLambda8 implements Function2 {
                MeasurePolicy column = hz.a(bj.c, Alignment.START, composer, 0);
                int hash = Long.hashCode(composer.T);
                CompositionLocalMap locals = composer.l();
-               rq2 materialized = ComposeUtils.materializeModifier(composer, oq2.a);
+               Modifier materialized = ComposeUtils.materializeModifier(composer, oq2.a);
                NodeFactory.CREATE.getClass();
                composer.f0();
                if (composer.S) {

@@ -28,21 +28,21 @@ fun isHidden(node: m85): Boolean {
 }
 
 fun applyScrollable(
-  modifier: rq2,
+  modifier: Modifier,
   scroll: y22,
   scrollState: r62,
   orientation: gc3,
   enabled: Boolean
-): rq2 = modifier.d(s62(scroll, scrollState, orientation, enabled))
+): Modifier = modifier.d(s62(scroll, scrollState, orientation, enabled))
 
 fun paintBackground(
-  modifier: rq2,
+  modifier: Modifier,
   painter: ye3,
   alignment: v6 = Alignment.CENTER,
   contentScale: sy,
   alpha: Float = 1f,
   colorFilter: qo?
-): rq2 = modifier.d(ze3(painter, alignment, contentScale, alpha, colorFilter))
+): Modifier = modifier.d(ze3(painter, alignment, contentScale, alpha, colorFilter))
 
 /**
  * A spec whose input has the package and class arguments but no remote worker name is rewritten to
@@ -154,18 +154,18 @@ fun takeNode(): yj? {
 }
 
 fun withSolidColor(
-  modifier: rq2,
+  modifier: Modifier,
   width: Float,
   color: Long,
   shape: cc5
-): rq2 = withBrush(modifier, width, SolidColorBrush(color), shape)
+): Modifier = withBrush(modifier, width, SolidColorBrush(color), shape)
 
 fun withBrush(
-  modifier: rq2,
+  modifier: Modifier,
   width: Float,
   brush: SolidColorBrush,
   shape: cc5
-): rq2 = modifier.d(vp(width, brush, shape))
+): Modifier = modifier.d(vp(width, brush, shape))
 
 fun isSerializableValue(value: Any?): Boolean {
   // State holders pass only with one of the three listed policies and a value that is itself
@@ -238,8 +238,8 @@ fun checkContentUriWorkers(
 }
 
 fun clearClip(
-  modifier: rq2,
-): rq2 {
+  modifier: Modifier,
+): Modifier {
   val block = pq(3.toByte())
   return modifier.d(
     vw(block)
@@ -325,9 +325,9 @@ fun n4.dragPosition(): Long {
 }
 
 fun withOnDraw(
-  modifier: rq2,
+  modifier: Modifier,
   block: OneArgLambda
-): rq2 = modifier.d(
+): Modifier = modifier.d(
   ro(
     block
   )
@@ -335,7 +335,7 @@ fun withOnDraw(
 
 // Each set bit in defaults replaces the matching argument with its default value.
 fun graphicsLayer(
-  modifier: rq2,
+  modifier: Modifier,
   scaleX: Float,
   scaleY: Float,
   alpha: Float,
@@ -347,7 +347,7 @@ fun graphicsLayer(
   ambientShadowColor: Long,
   spotShadowColor: Long,
   defaults: Int,
-): rq2 {
+): Modifier {
   val resolvedScaleX = if ((defaults and 1) != 0) 1.0f else scaleX
   val resolvedScaleY = if ((defaults and 2) != 0) 1.0f else scaleY
   val resolvedAlpha = if ((defaults and 4) != 0) 1.0f else alpha
@@ -384,14 +384,14 @@ fun graphicsLayer(
 }
 
 fun graphicsLayerDefault(
-  modifier: rq2,
+  modifier: Modifier,
   scaleX: Float,
   scaleY: Float,
   alpha: Float,
   shadowElevation: Float,
   shape: cc5,
   defaults: Int,
-): rq2 {
+): Modifier {
   val shadowColor = dm1.a
   // 524288 (0x80000) matches no bit that graphicsLayer tests, so every value passed here is used
   // as given.

@@ -10,12 +10,12 @@ public final class ContentLambda9 implements Function2 {
     public final wp shape;
     public final float borderWidth;
     public final float elevation;
-    public final rq2 modifier;
+    public final Modifier modifier;
     public final long backgroundColor;
     public final cc5 contentColor;
     public final j10 content;
 
-    public ContentLambda9(rq2 modifier, cc5 contentColor, long backgroundColor, float elevation, wp shape, float borderWidth, j10 content) {
+    public ContentLambda9(Modifier modifier, cc5 contentColor, long backgroundColor, float elevation, wp shape, float borderWidth, j10 content) {
         this.modifier = modifier;
         this.contentColor = contentColor;
         this.backgroundColor = backgroundColor;
@@ -45,7 +45,7 @@ public final class ContentLambda9 implements Function2 {
             // borderWidth is converted through the value read at y40.h before it reaches the
             // surface modifier.
             float borderWidthPx = ((mu0) density).y(borderWidth);
-            rq2 surfaceModifier = qx5.c(modifier, contentColor, surfaceColor, shape, borderWidthPx);
+            Modifier surfaceModifier = qx5.c(modifier, contentColor, surfaceColor, shape, borderWidthPx);
             // Remembered values are created once and reused on recomposition
             Object semanticsProperties = composerImpl.P();
             EmptyMarker empty = EmptyMarker.INSTANCE;
@@ -55,17 +55,17 @@ public final class ContentLambda9 implements Function2 {
                 semanticsProperties = new yd5((byte) 9);
                 composerImpl.l0(semanticsProperties);
             }
-            rq2 semanticsModifier = o85.a(surfaceModifier, false, (OneArgLambda) semanticsProperties);
+            Modifier semanticsModifier = o85.a(surfaceModifier, false, (OneArgLambda) semanticsProperties);
             Object pointerHandler = composerImpl.P();
             if (pointerHandler == empty) {
                 pointerHandler = mx5.a;
                 composerImpl.l0(pointerHandler);
             }
-            rq2 pointerModifier = xx5.a(semanticsModifier, unit, (PointerInputEventHandler) pointerHandler);
+            Modifier pointerModifier = xx5.a(semanticsModifier, unit, (PointerInputEventHandler) pointerHandler);
             BoxPolicy measurePolicy = oq.c(Alignment.TOP_START, true);
             int keyHash = fq.T(composerImpl);
             CompositionLocalMap localMap = composerImpl.l();
-            rq2 materialized = ComposeUtils.materializeModifier(composerImpl, pointerModifier);
+            Modifier materialized = ComposeUtils.materializeModifier(composerImpl, pointerModifier);
             NodeFactory.CREATE.getClass();
             // Emit the layout node that hosts the content
             composerImpl.f0();

@@ -207,7 +207,7 @@ object MiqdarHelpersRest {
     }
 
     @JvmStatic
-    fun lazyList(modifier: rq2, state: i72, contentPadding: ue3, flingBehavior: ms0, userScrollEnabled: Boolean,
+    fun lazyList(modifier: Modifier, state: i72, contentPadding: ue3, flingBehavior: ms0, userScrollEnabled: Boolean,
         overscrollEffect: ra, horizontalAlignment: u6, verticalArrangement: aj, content: OneArgLambda, composer: ComposeRecorder,
         changed: Int, changed1: Int) {
         val impl = composer as ComposerImpl
@@ -326,7 +326,7 @@ object MiqdarHelpersRest {
             }
             val measurePolicy = measureSlot as b72
             val orientation = gc3.Vertical
-            val scrollModifier: rq2
+            val scrollModifier: Modifier
             if (userScrollEnabled) {
                 impl.c0(-2077147368)
                 val toggleChanged = ((((dirtyShr3 and 0xe) xor 6) > 4 && impl.f(state)) || (dirtyShr3 and 6) == 4) or impl.d(0)

@@ -56,11 +56,11 @@ public final class MultiScreenLambda implements ClientProvider {
     ComposerImpl mk = (ComposerImpl) composer;
     if (mk.U(forced, shouldRun)) {
       oq2 modifierBase = oq2.a;
-      rq2 columnModifier = jp6.g0(sr0.C(jp6.e0(kg5.c(modifierBase, 1.0F), 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+      Modifier columnModifier = jp6.g0(sr0.C(jp6.e0(kg5.c(modifierBase, 1.0F), 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
       MeasurePolicy columnPolicy = hz.a(new SpacingModifier(8.0F, true, new c((byte) 2)), Alignment.START, mk, 6);
       int keyHash = Long.hashCode(mk.T);
       CompositionLocalMap locals = mk.l();
-      rq2 materialized = Statics.R(mk, columnModifier);
+      Modifier materialized = Statics.R(mk, columnModifier);
       NodeFactory.CREATE.getClass();
       // Emit the column node, then apply its measure policy, locals, key hash and modifier.
       mk.f0();
@@ -157,7 +157,7 @@ public final class MultiScreenLambda implements ClientProvider {
       case 0:
         {
           o62 target = (o62) firstValue;
-          rq2 modifier = (rq2) secondValue;
+          Modifier modifier = (Modifier) secondValue;
           b72 handler = (b72) thirdValue;
           MutableValueHolder stateHolder = (MutableValueHolder) fourthValue;
           r25 scope = (r25) receiver;
@@ -249,7 +249,7 @@ public final class MultiScreenLambda implements ClientProvider {
           // The target modifier is appended only when d returns non-null. Otherwise the incoming
           // modifier is used unchanged.
           if (target != null) {
-            rq2 combined = modifier.d(new y76(target));
+            Modifier combined = modifier.d(new y76(target));
             if (combined != null) {
               modifier = combined;
             }
@@ -723,7 +723,7 @@ public final class MultiScreenLambda implements ClientProvider {
           x72 fieldState = (x72) secondValue;
           v36 fieldValue = (v36) thirdValue;
           z63 mapping = (z63) fourthValue;
-          rq2 modifier = (rq2) receiver;
+          Modifier modifier = (Modifier) receiver;
           ComposeRecorder composer = (ComposeRecorder) composerArg;
           ((Integer) changedArg).getClass();
           ComposerImpl mk = (ComposerImpl) composer;
@@ -740,7 +740,7 @@ public final class MultiScreenLambda implements ClientProvider {
           // Only a value of a other than 16 counts as a specified color. The extra modifier needs
           // that together with the y40.u check, fieldState.b() and u46.c on the selection.
           int colorSpecified = selectionColors.a == 16L ? 0 : 1;
-          rq2 result;
+          Modifier result;
           if (((q72) (zl6) mk.j(y40.u)).a() && fieldState.b() && (u46.c(fieldValue.b) && colorSpecified != 0)) {
             mk.c0(-707487962);
             rg text = fieldValue.a;

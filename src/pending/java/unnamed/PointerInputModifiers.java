@@ -8,7 +8,7 @@ public abstract class PointerInputModifiers {
     /**
      * The result of d is returned. Callers must use the returned modifier to keep the new element.
      */
-    public static final rq2 pointerInput(rq2 modifier, final Object key, PointerInputEventHandler pointerInputEventHandler) {
+    public static final Modifier pointerInput(Modifier modifier, final Object key, PointerInputEventHandler pointerInputEventHandler) {
         modifier = modifier.d(new wx5(key, null, pointerInputEventHandler, 6));
         return modifier;
     }

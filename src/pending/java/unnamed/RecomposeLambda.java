@@ -3,10 +3,10 @@ package unnamed;
 public final class RecomposeLambda implements Function2 {
     public final byte variant;
     public final jd1 state;
-    public final rq2 modifier;
+    public final Modifier modifier;
     public final Function0 action;
 
-    public RecomposeLambda(jd1 state, rq2 modifier, Function0 action, int changed, byte variant) {
+    public RecomposeLambda(jd1 state, Modifier modifier, Function0 action, int changed, byte variant) {
         this.variant = variant;
         this.state = state;
         this.modifier = modifier;

@@ -23,7 +23,7 @@ public final class SwitchingComposeLambda implements Function2 {
     public final Object capture2;
     public final Object capture3;
 
-    public SwitchingComposeLambda(j10 content, String text, rq2 modifier, TextStyleSpec style, int flags) {
+    public SwitchingComposeLambda(j10 content, String text, Modifier modifier, TextStyleSpec style, int flags) {
         this.variant = 14;
         this.capture0 = content;
         this.capture2 = text;
@@ -35,7 +35,7 @@ public final class SwitchingComposeLambda implements Function2 {
      * Variant 1 stores state in capture0 and modifier in capture1, which is where case 1 reads
      * them.
      */
-    public SwitchingComposeLambda(rq2 modifier, MutableValueHolder state, j10 content, ControllerState controller) {
+    public SwitchingComposeLambda(Modifier modifier, MutableValueHolder state, j10 content, ControllerState controller) {
         this.variant = 1;
         this.capture1 = modifier;
         this.capture0 = state;
@@ -47,7 +47,7 @@ public final class SwitchingComposeLambda implements Function2 {
      * Arguments are stored in parameter order. The caller's variant must be one whose case reads
      * the function from capture0 and the modifier from capture1.
      */
-    public SwitchingComposeLambda(ak1 function, rq2 modifier, Object third, Object fourth, int flags, byte variant) {
+    public SwitchingComposeLambda(ak1 function, Modifier modifier, Object third, Object fourth, int flags, byte variant) {
         this.variant = variant;
         this.capture0 = function;
         this.capture1 = modifier;
@@ -81,7 +81,7 @@ public final class SwitchingComposeLambda implements Function2 {
     /**
      * Variant 13 puts the callback in capture0. Case 13 reads it from there and passes it last.
      */
-    public SwitchingComposeLambda(rq2 modifier, String text, DocumentRef document, OneArgLambda callback, int flags) {
+    public SwitchingComposeLambda(Modifier modifier, String text, DocumentRef document, OneArgLambda callback, int flags) {
         this.variant = 13;
         this.capture1 = modifier;
         this.capture2 = text;
@@ -116,11 +116,11 @@ public final class SwitchingComposeLambda implements Function2 {
             case 0: {
                 ComposeRecorder composer = (ComposeRecorder) composerObject;
                 ((Integer) changedObject).getClass();
-                sh2.a((OneArgLambda) value0, (rq2) value1, (OneArgLambda) value2, (OneArgLambda) value3, composer, ChangeFlags.updateChangedFlags(3121));
+                sh2.a((OneArgLambda) value0, (Modifier) value1, (OneArgLambda) value2, (OneArgLambda) value3, composer, ChangeFlags.updateChangedFlags(3121));
                 return unit;
             }
             case 1: {
-                rq2 modifier = (rq2) value1;
+                Modifier modifier = (Modifier) value1;
                 MutableValueHolder state = (MutableValueHolder) value0;
                 j10 content = (j10) value2;
                 ControllerState controller = (ControllerState) value3;
@@ -139,11 +139,11 @@ public final class SwitchingComposeLambda implements Function2 {
                         remembered = new StateCallback(state, (byte) 1);
                         composerImpl.l0(remembered);
                     }
-                    rq2 boxModifier = sh2.O(modifier, (OneArgLambda) remembered);
+                    Modifier boxModifier = sh2.O(modifier, (OneArgLambda) remembered);
                     BoxPolicy measurePolicy = oq.c(Alignment.TOP_START, true);
                     int hashCode = Long.hashCode(composerImpl.T);
                     CompositionLocalMap localMap = composerImpl.l();
-                    rq2 materialized = ComposeUtils.materializeModifier(composerImpl, boxModifier);
+                    Modifier materialized = ComposeUtils.materializeModifier(composerImpl, boxModifier);
                     NodeFactory.CREATE.getClass();
                     // f0 opens a layout node and the q(true) at the end of this block closes it,
                     // so the two must stay paired. Content and the controller run between them.
@@ -184,7 +184,7 @@ public final class SwitchingComposeLambda implements Function2 {
             case 5: {
                 ComposeRecorder composer = (ComposeRecorder) composerObject;
                 ((Integer) changedObject).getClass();
-                tm1.a((Function0) value0, (rq2) value1, (o62) value2, (b72) value3, composer, ChangeFlags.updateChangedFlags(1));
+                tm1.a((Function0) value0, (Modifier) value1, (o62) value2, (b72) value3, composer, ChangeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -211,13 +211,13 @@ public final class SwitchingComposeLambda implements Function2 {
             case 13: {
                 ComposeRecorder composer = (ComposeRecorder) composerObject;
                 ((Integer) changedObject).getClass();
-                ApiHelpers.DocumentRow((rq2) value1, (String) value2, (DocumentRef) value3, (OneArgLambda) value0, composer, ChangeFlags.updateChangedFlags(1));
+                ApiHelpers.DocumentRow((Modifier) value1, (String) value2, (DocumentRef) value3, (OneArgLambda) value0, composer, ChangeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
                 ComposeRecorder composer = (ComposeRecorder) composerObject;
                 ((Integer) changedObject).getClass();
-                LedgerSections.Section((j10) value0, (String) value2, (rq2) value1, (TextStyleSpec) value3, composer, ChangeFlags.updateChangedFlags(7));
+                LedgerSections.Section((j10) value0, (String) value2, (Modifier) value1, (TextStyleSpec) value3, composer, ChangeFlags.updateChangedFlags(7));
                 return unit;
             }
             case 15: {

@@ -6,14 +6,14 @@ package unnamed;
 public final class TextComposable implements Function2 {
     public final ye3 modifier;
     public final String text;
-    public final rq2 style;
+    public final Modifier style;
     public final v6 fontFamily;
     public final EmptyMarker alignment;
     public final float lineHeight;
     public final int maxLines;
     public final byte flags;
 
-    public TextComposable(ye3 modifier, String str, rq2 textStyle, v6 fontFamily, EmptyMarker alignment, float lineHeight, int maxLines, int flags) {
+    public TextComposable(ye3 modifier, String str, Modifier textStyle, v6 fontFamily, EmptyMarker alignment, float lineHeight, int maxLines, int flags) {
         this.modifier = modifier;
         this.text = str;
         this.style = textStyle;

@@ -30,7 +30,7 @@ public final class ValidationLambda extends y32 implements Function2 {
     /**
      * changed is not stored; mode 1 computes the flag value it passes on in invoke.
      */
-    public ValidationLambda(r76 state, OneArgLambda content, rq2 modifier, h31 enter, o51 exit, Function2 disposeCheck, j10 body, int changed) {
+    public ValidationLambda(r76 state, OneArgLambda content, Modifier modifier, h31 enter, o51 exit, Function2 disposeCheck, j10 body, int changed) {
         super(2);
         this.mode = 1;
         this.state = state;
@@ -106,14 +106,14 @@ public final class ValidationLambda extends y32 implements Function2 {
                     }
                     BoolHolder flags = (BoolHolder) holder;
                     h31 enter = styleResult.enter;
-                    rq2 focusLabel = new FocusLabel(styleResult.layer.h(), key);
+                    Modifier focusLabel = new FocusLabel(styleResult.layer.h(), key);
                     boolean isCurrent = Intrinsics.areEqual(key, current.getValue());
                     flags.isCurrent.setValue(isCurrent);
                     // Pending means key is the target, is not current, and does not match
                     // state.a.g().
                     boolean isPending = Intrinsics.areEqual(key, target.getValue()) && !Intrinsics.areEqual(key, current.getValue()) && !Intrinsics.areEqual(key, state.a.g());
                     flags.isPending.setValue(isPending);
-                    rq2 modifier = focusLabel.d(flags);
+                    Modifier modifier = focusLabel.d(flags);
                     boolean keyChanged = composer.h(key);
                     Object visible = composer.P();
                     // visibility is rebuilt only when key changes; dispose only when
@@ -142,7 +142,7 @@ public final class ValidationLambda extends y32 implements Function2 {
             default: {
                 ComposeRecorder composeScope = (ComposeRecorder) p1;
                 ((Number) p2).intValue();
-                rq2 modifier = (rq2) key;
+                Modifier modifier = (Modifier) key;
                 h31 enter = (h31) arg;
                 o51 exit = (o51) defaultState;
                 Function2 disposeCheck = (Function2) scope;

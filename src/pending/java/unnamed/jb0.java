@@ -3,7 +3,7 @@ package unnamed;
 public final class jb0 implements Function2 {
     public final v36 g;
     public final OneArgLambda h;
-    public final rq2 i;
+    public final Modifier i;
     public final c56 j;
     public final qj6 k;
     public final OneArgLambda l;
@@ -20,7 +20,7 @@ public final class jb0 implements Function2 {
     public final int w;
     public final int x;
 
-    public jb0(v36 g, OneArgLambda h, rq2 i, c56 j, qj6 k, OneArgLambda l, qt2 m, SolidColorBrush n, boolean o, int p, int q, es1 r, n32 s, boolean t,
+    public jb0(v36 g, OneArgLambda h, Modifier i, c56 j, qj6 k, OneArgLambda l, qt2 m, SolidColorBrush n, boolean o, int p, int q, es1 r, n32 s, boolean t,
             boolean u, tj1 v, int w, int x) {
         this.g = g;
         this.h = h;

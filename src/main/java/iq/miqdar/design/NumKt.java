@@ -19,7 +19,7 @@ import unnamed.fa3;
 import unnamed.g46;
 import unnamed.j10;
 import unnamed.oq2;
-import unnamed.rq2;
+import unnamed.Modifier;
 import unnamed.sg1;
 import unnamed.TextStyle;
 import unnamed.th1;
@@ -38,7 +38,7 @@ public abstract class NumKt {
      * Shows an amount followed by its currency word. Defaults are label shown, grouped false, size
      * null (density style), tone Default and not bold.
      */
-    public static final void Money(BigDecimal value, rq2 modifier, String currencyAr, boolean showLabel, boolean grouped,
+    public static final void Money(BigDecimal value, Modifier modifier, String currencyAr, boolean showLabel, boolean grouped,
             NumSize size, Tone tone, boolean bold, ComposerImpl composer, int $changed, int $default) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(-2016167166);
@@ -87,7 +87,7 @@ public abstract class NumKt {
         } else if (($changed & 12582912) == 0) {
             $dirty |= $composer.g(bold) ? 8388608 : 4194304;
         }
-        rq2 modifier2;
+        Modifier modifier2;
         String currencyAr2;
         boolean showLabel2;
         boolean grouped2;
@@ -148,7 +148,7 @@ public abstract class NumKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue Money$lambda$1(BigDecimal value, rq2 modifier, String currencyAr, boolean showLabel,
+    private static final UnitValue Money$lambda$1(BigDecimal value, Modifier modifier, String currencyAr, boolean showLabel,
             boolean grouped, NumSize size, Tone tone, boolean bold, int $changed, int $default, ComposeRecorder composer, int i) {
         // Restart entry: calls Money again with the resolved arguments, bit 0 of $changed set
         // through ChangeFlags.updateChangedFlags($changed | 1), and the original $default.
@@ -157,7 +157,7 @@ public abstract class NumKt {
     }
 
     /** The restart of {@link #Money} under the name ComponentRenderer2 calls. */
-    public static final UnitValue m(BigDecimal value, rq2 modifier, String currencyAr, boolean showLabel, boolean grouped,
+    public static final UnitValue m(BigDecimal value, Modifier modifier, String currencyAr, boolean showLabel, boolean grouped,
             NumSize size, Tone tone, boolean bold, int $changed, int $default, ComposeRecorder composer, int i) {
         return Money$lambda$1(value, modifier, currencyAr, showLabel, grouped, size, tone, bold, $changed, $default,
                 composer, i);
@@ -168,7 +168,7 @@ public abstract class NumKt {
      * scale 0, grouping on, no zero trimming, numerals from MiqdarTheme, size null, tone Default
      * and not bold.
      */
-    public static final void Num(BigDecimal value, rq2 modifier, int scale, boolean grouping, boolean trimZeros,
+    public static final void Num(BigDecimal value, Modifier modifier, int scale, boolean grouping, boolean trimZeros,
             Numerals numerals, NumSize size, Tone tone, boolean bold, ComposerImpl composer, int $changed, int $default) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(1123961303);
@@ -217,7 +217,7 @@ public abstract class NumKt {
         } else if (($changed & 100663296) == 0) {
             $dirty |= $composer.g(bold) ? 67108864 : 33554432;
         }
-        rq2 modifier2;
+        Modifier modifier2;
         int scale2;
         boolean grouping2;
         boolean trimZeros2;
@@ -289,7 +289,7 @@ public abstract class NumKt {
         }
     }
 
-    private static final UnitValue Num$lambda$0(BigDecimal value, rq2 modifier, int scale, boolean grouping,
+    private static final UnitValue Num$lambda$0(BigDecimal value, Modifier modifier, int scale, boolean grouping,
             boolean trimZeros, Numerals numerals, NumSize size, Tone tone, boolean bold, int $changed, int $default,
             ComposeRecorder composer, int i) {
         Num(value, modifier, scale, grouping, trimZeros, numerals, size, tone, bold, composer, ChangeFlags.updateChangedFlags($changed | 1),
@@ -302,7 +302,7 @@ public abstract class NumKt {
      * BidiKt.isolatable rejects is not drawn at all. Defaults are size null, tone Default and not
      * bold.
      */
-    public static final void NumToken(String text, rq2 modifier, NumSize size, Tone tone, boolean bold, ComposerImpl composer,
+    public static final void NumToken(String text, Modifier modifier, NumSize size, Tone tone, boolean bold, ComposerImpl composer,
             int $changed, int $default) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(-1685323760);
@@ -330,7 +330,7 @@ public abstract class NumKt {
         } else if (($changed & 24576) == 0) {
             $dirty |= $composer.g(bold) ? 16384 : 8192;
         }
-        rq2 modifier2;
+        Modifier modifier2;
         NumSize size2;
         Tone tone2;
         boolean bold2;
@@ -370,7 +370,7 @@ public abstract class NumKt {
         }
     }
 
-    private static final UnitValue NumToken$lambda$1(String text, rq2 modifier, NumSize size, Tone tone, boolean bold,
+    private static final UnitValue NumToken$lambda$1(String text, Modifier modifier, NumSize size, Tone tone, boolean bold,
             int $changed, int $default, ComposeRecorder composer, int i) {
         NumToken(text, modifier, size, tone, bold, composer, ChangeFlags.updateChangedFlags($changed | 1), $default);
         return UnitValue.INSTANCE;
@@ -380,7 +380,7 @@ public abstract class NumKt {
      * Lays out the number slot and, when unitAr is non-null, a UnitLabel after it in one
      * BaselineRow. tone must not be null, because its ordinal is read without a check.
      */
-    private static final void NumWithUnit(rq2 modifier, String unitAr, Tone tone, Function2 content, ComposerImpl composer,
+    private static final void NumWithUnit(Modifier modifier, String unitAr, Tone tone, Function2 content, ComposerImpl composer,
             int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(-186965575);
@@ -449,7 +449,7 @@ public abstract class NumKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue NumWithUnit$lambda$1(rq2 modifier, String unitAr, Tone tone, Function2 content, int $changed,
+    private static final UnitValue NumWithUnit$lambda$1(Modifier modifier, String unitAr, Tone tone, Function2 content, int $changed,
             ComposeRecorder composer, int i) {
         NumWithUnit(modifier, unitAr, tone, content, composer, ChangeFlags.updateChangedFlags($changed | 1));
         return UnitValue.INSTANCE;
@@ -467,7 +467,7 @@ public abstract class NumKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue NumWithUnit$lambda$3(rq2 modifier, String unitAr, Tone tone, Function2 content, int $changed,
+    private static final UnitValue NumWithUnit$lambda$3(Modifier modifier, String unitAr, Tone tone, Function2 content, int $changed,
             ComposeRecorder composer, int i) {
         NumWithUnit(modifier, unitAr, tone, content, composer, ChangeFlags.updateChangedFlags($changed | 1));
         return UnitValue.INSTANCE;
@@ -477,7 +477,7 @@ public abstract class NumKt {
      * Shows a quantity with an optional label word. Defaults are no label, scale 3, no zero
      * trimming, size null, tone Default and not bold.
      */
-    public static final void Quantity(BigDecimal qty, rq2 modifier, String labelAr, int scale, boolean trimZeros,
+    public static final void Quantity(BigDecimal qty, Modifier modifier, String labelAr, int scale, boolean trimZeros,
             NumSize size, Tone tone, boolean bold, ComposerImpl composer, int $changed, int $default) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(1335902210);
@@ -520,7 +520,7 @@ public abstract class NumKt {
         } else if (($changed & 12582912) == 0) {
             $dirty |= $composer.g(bold) ? 8388608 : 4194304;
         }
-        rq2 modifier2;
+        Modifier modifier2;
         String labelAr2;
         int scale2;
         boolean trimZeros2;
@@ -572,7 +572,7 @@ public abstract class NumKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue Quantity$lambda$1(BigDecimal qty, rq2 modifier, String labelAr, int scale,
+    private static final UnitValue Quantity$lambda$1(BigDecimal qty, Modifier modifier, String labelAr, int scale,
             boolean trimZeros, NumSize size, Tone tone, boolean bold, int $changed, int $default, ComposeRecorder composer, int i) {
         Quantity(qty, modifier, labelAr, scale, trimZeros, size, tone, bold, composer, ChangeFlags.updateChangedFlags($changed | 1), $default);
         return UnitValue.INSTANCE;
@@ -582,7 +582,7 @@ public abstract class NumKt {
      * Renders a SpecValue through BidiKt.renderSpec. The token goes to NumToken and the unit word
      * goes to NumWithUnit. value is compared with h, while the other arguments use f.
      */
-    public static final void SpecToken(SpecValue value, rq2 modifier, NumSize size, Tone tone, boolean bold,
+    public static final void SpecToken(SpecValue value, Modifier modifier, NumSize size, Tone tone, boolean bold,
             ComposerImpl composer, int $changed, int $default) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(-1146945578);
@@ -610,7 +610,7 @@ public abstract class NumKt {
         } else if (($changed & 24576) == 0) {
             $dirty |= $composer.g(bold) ? 16384 : 8192;
         }
-        rq2 modifier2;
+        Modifier modifier2;
         NumSize size2;
         Tone tone2;
         boolean bold2;
@@ -656,7 +656,7 @@ public abstract class NumKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue SpecToken$lambda$1(SpecValue value, rq2 modifier, NumSize size, Tone tone, boolean bold,
+    private static final UnitValue SpecToken$lambda$1(SpecValue value, Modifier modifier, NumSize size, Tone tone, boolean bold,
             int $changed, int $default, ComposeRecorder composer, int i) {
         SpecToken(value, modifier, size, tone, bold, composer, ChangeFlags.updateChangedFlags($changed | 1), $default);
         return UnitValue.INSTANCE;
@@ -666,7 +666,7 @@ public abstract class NumKt {
      * Draws a unit word in the label style. Tone defaults to Muted, which uses inkSecondary, the
      * same colour color() gives Muted.
      */
-    public static final void UnitLabel(String text, rq2 modifier, Tone tone, ComposerImpl composer, int $changed, int $default) {
+    public static final void UnitLabel(String text, Modifier modifier, Tone tone, ComposerImpl composer, int $changed, int $default) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(-1788065106);
         int $dirty = $changed;
@@ -683,7 +683,7 @@ public abstract class NumKt {
         } else if (($changed & 384) == 0) {
             $dirty |= $composer.d(tone == null ? -1 : tone.ordinal()) ? 256 : 128;
         }
-        rq2 modifier2;
+        Modifier modifier2;
         Tone tone2;
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
             modifier2 = ($default & 2) != 0 ? oq2.a : modifier;
@@ -712,7 +712,7 @@ public abstract class NumKt {
         }
     }
 
-    private static final UnitValue UnitLabel$lambda$0(String text, rq2 modifier, Tone tone, int $changed, int $default,
+    private static final UnitValue UnitLabel$lambda$0(String text, Modifier modifier, Tone tone, int $changed, int $default,
             ComposeRecorder composer, int i) {
         UnitLabel(text, modifier, tone, composer, ChangeFlags.updateChangedFlags($changed | 1), $default);
         return UnitValue.INSTANCE;

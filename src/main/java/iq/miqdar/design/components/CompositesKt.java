@@ -35,7 +35,7 @@ import unnamed.StateCell;
 import unnamed.TwoArgLambda;
 import unnamed.UnitValue;
 import unnamed.ValueSink3;
-import unnamed.rq2;
+import unnamed.Modifier;
 import unnamed.y85;
 
 /**
@@ -570,11 +570,11 @@ public final class CompositesKt {
             c.endMovableGroup();
         }
         close(c);
-        restart(c, (s, f) -> dailyReportFields(fields, (rq2) modifier, changed, defaults, (ComposerImpl) s, (Integer) f));
+        restart(c, (s, f) -> dailyReportFields(fields, (Modifier) modifier, changed, defaults, (ComposerImpl) s, (Integer) f));
     }
 
     /** Restart of {@link #DailyReportFields}. */
-    public static final UnitValue dailyReportFields(List fields, rq2 modifier, int changed, int defaults, ComposerImpl c,
+    public static final UnitValue dailyReportFields(List fields, Modifier modifier, int changed, int defaults, ComposerImpl c,
             int force) {
         DailyReportFields(fields, modifier, c, again(changed), defaults);
         return UnitValue.INSTANCE;

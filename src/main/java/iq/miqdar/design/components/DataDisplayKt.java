@@ -3340,7 +3340,7 @@ public abstract class DataDisplayKt {
     }
 
     /** {@link #comparisonTableRestart} under the name ComponentRenderAction calls. */
-    public static UnitValue comparisonTableEntry(List columns, List rows, unnamed.Function2 verdict, unnamed.rq2 modifier,
+    public static UnitValue comparisonTableEntry(List columns, List rows, unnamed.Function2 verdict, unnamed.Modifier modifier,
             String labelHeader, BigDecimal breakEven, String unit, unnamed.Function2 footer, int changed, int defaults,
             unnamed.ComposeRecorder composer, int nextChanged) {
         return comparisonTableRestart(columns, rows, (TwoArgLambda) verdict, (ModifierProvider) modifier, labelHeader,
@@ -3373,7 +3373,7 @@ public abstract class DataDisplayKt {
     }
 
     /** {@link #keyValueListRestart} under the name ComponentLambda calls. */
-    public static UnitValue keyValueListEntry(List items, unnamed.rq2 modifier, int changed, int defaults,
+    public static UnitValue keyValueListEntry(List items, unnamed.Modifier modifier, int changed, int defaults,
             unnamed.ComposeRecorder composer, int nextChanged) {
         return keyValueListRestart(items, (ModifierProvider) modifier, changed, defaults, composer, nextChanged);
     }

@@ -39,7 +39,7 @@ import unnamed.TextComposables;
 import unnamed.TwoArgLambda;
 import unnamed.UnitValue;
 import unnamed.VerticalSpacing;
-import unnamed.rq2;
+import unnamed.Modifier;
 
 /**
  * The design system's domain pieces (approval chain, assignment matrix, attention list, export bar,
@@ -375,7 +375,7 @@ public final class DomainKt {
     }
 
     /** Restart of {@link #ExportBar}. */
-    public static final UnitValue exportBarContent(OneArgLambda onExport, rq2 modifier, String title, List formats, Set busy,
+    public static final UnitValue exportBarContent(OneArgLambda onExport, Modifier modifier, String title, List formats, Set busy,
             ExportFormatId primary, String note, int changed, int defaults, ComposerImpl c, int force) {
         ExportBar(onExport, modifier, title, formats, busy, primary, note, c, again(changed), defaults);
         return UnitValue.INSTANCE;
@@ -596,11 +596,11 @@ public final class DomainKt {
             c.endMovableGroup();
         }
         close(c);
-        restart(c, (s, f) -> signatureBlockContent(slots, (rq2) modifier, changed, defaults, (ComposerImpl) s, (Integer) f));
+        restart(c, (s, f) -> signatureBlockContent(slots, (Modifier) modifier, changed, defaults, (ComposerImpl) s, (Integer) f));
     }
 
     /** Restart of {@link #SignatureBlock}. */
-    public static final UnitValue signatureBlockContent(List slots, rq2 modifier, int changed, int defaults,
+    public static final UnitValue signatureBlockContent(List slots, Modifier modifier, int changed, int defaults,
             ComposerImpl c, int force) {
         SignatureBlock(slots, modifier, c, again(changed), defaults);
         return UnitValue.INSTANCE;

@@ -88,7 +88,7 @@ import unnamed.qt2;
 import unnamed.MutableValueHolder;
 import unnamed.r9;
 import unnamed.rg1;
-import unnamed.rq2;
+import unnamed.Modifier;
 import unnamed.FixedCorner;
 import unnamed.s05;
 import unnamed.s31;
@@ -197,7 +197,7 @@ public abstract class InputsKt {
      * Restart forwarders pass `changed` and defaultMask exactly as first recorded. The private
      * body adds bit 0 before calling back into the composable.
      */
-    public static UnitValue selectRestart(String value, List options, OneArgLambda onChange, rq2 modifier, String label,
+    public static UnitValue selectRestart(String value, List options, OneArgLambda onChange, Modifier modifier, String label,
             boolean required, String helper, String error, String placeholder, boolean enabled, int changed,
             int defaultMask, ComposeRecorder scope, int force) {
         return Select$lambda$7(value, options, onChange, modifier, label, required, helper, error, placeholder,
@@ -213,7 +213,7 @@ public abstract class InputsKt {
      * when there is no error, the helper line. content is required. modifier defaults to oq2.a,
      * label, helper, error and labelTrailing to null, and required to false.
      */
-    public static final void FieldShell(rq2 modifier, String label, boolean required, String helper, String error,
+    public static final void FieldShell(Modifier modifier, String label, boolean required, String helper, String error,
             Function2 labelTrailing, Function2 content, ComposerImpl scope, int changed, int defaultMask) {
         // Argument bookkeeping: every parameter owns a three-bit group starting at bit 1 (modifier
         // 0xe, label 0x70, required 0x380, helper 0x1c00, error 0xe000, labelTrailing 0x70000,
@@ -231,7 +231,7 @@ public abstract class InputsKt {
         // Default bits: 1 modifier, 2 label, 4 required, 8 helper, 0x10 error, 0x20 labelTrailing.
         // Each set bit forces its group to 6 and replaces the argument inside the branch below.
         int modifierDefault = defaultMask & 1;
-        rq2 modifierArg;
+        Modifier modifierArg;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifierArg = modifier;
@@ -294,7 +294,7 @@ public abstract class InputsKt {
         // groups, 599186 = 0x92492 for all seven) and bit 0 is clear. On that path the else branch
         // calls composer.X() and keeps the arguments exactly as passed.
         if (composer.U(dirty & 1, (dirty & 0x92493) != 599186)) {
-            rq2 companion = oq2.a;
+            Modifier companion = oq2.a;
             if (modifierDefault != 0) {
                 modifierArg = companion;
             }
@@ -316,13 +316,13 @@ public abstract class InputsKt {
             if (labelTrailingDefault == 0) {
                 labelTrailingArg = labelTrailing;
             }
-            rq2 columnModifier = kg5.c(modifierArg, 1.0F);
+            Modifier columnModifier = kg5.c(modifierArg, 1.0F);
             MiqdarSpacing spacing = MiqdarSpacing.INSTANCE;
             float columnGap = spacing.getSpace1_D9Ej5fM();
             MeasurePolicy columnPolicy = hz.a(new SpacingModifier(columnGap, true, new c((byte) 2)), Alignment.START, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            rq2 columnNode = ComposeUtils.materializeModifier(composer, columnModifier);
+            Modifier columnNode = ComposeUtils.materializeModifier(composer, columnModifier);
             NodeFactory.CREATE.getClass();
             composer.f0();
             boolean inserting = composer.S;
@@ -347,11 +347,11 @@ public abstract class InputsKt {
             // required=true and any trailing slot draw nothing.
             if (labelArg != null) {
                 composer.c0(-955552009);
-                rq2 labelRowModifier = kg5.c(companion, 1.0F);
+                Modifier labelRowModifier = kg5.c(companion, 1.0F);
                 MeasurePolicy labelRowPolicy = v15.a(bj.g, centerAlignment, composer, 54);
                 int labelRowKey = Long.hashCode(composer.T);
                 CompositionLocalMap labelRowLocals = composer.l();
-                rq2 labelRowNode = ComposeUtils.materializeModifier(composer, labelRowModifier);
+                Modifier labelRowNode = ComposeUtils.materializeModifier(composer, labelRowModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -366,7 +366,7 @@ public abstract class InputsKt {
                 MeasurePolicy titlePolicy = v15.a(new SpacingModifier(titleGap, true, new c((byte) 2)), Alignment.TOP, composer, 6);
                 int titleKey = Long.hashCode(composer.T);
                 CompositionLocalMap titleLocals = composer.l();
-                rq2 titleNode = ComposeUtils.materializeModifier(composer, companion);
+                Modifier titleNode = ComposeUtils.materializeModifier(composer, companion);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -420,7 +420,7 @@ public abstract class InputsKt {
                 MeasurePolicy errorRowPolicy = v15.a(new SpacingModifier(errorGap, true, new c((byte) 2)), centerAlignment, composer, 54);
                 int errorRowKey = Long.hashCode(composer.T);
                 CompositionLocalMap errorRowLocals = composer.l();
-                rq2 errorRowNode = ComposeUtils.materializeModifier(composer, companion);
+                Modifier errorRowNode = ComposeUtils.materializeModifier(composer, companion);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -459,7 +459,7 @@ public abstract class InputsKt {
         }
         RestartScope restartScope = composer.u();
         if (restartScope != null) {
-            rq2 finalModifier = modifierArg;
+            Modifier finalModifier = modifierArg;
             String finalLabel = labelArg;
             boolean finalRequired = required;
             String finalHelper = helperArg;
@@ -474,7 +474,7 @@ public abstract class InputsKt {
         }
     }
 
-    private static final UnitValue FieldShell$lambda$1(rq2 modifier, String label, boolean required, String helper,
+    private static final UnitValue FieldShell$lambda$1(Modifier modifier, String label, boolean required, String helper,
             String error, Function2 labelTrailing, Function2 content, int changed, int defaultMask, ComposeRecorder scope, int force) {
         // Bit 0 is ORed into `changed` before the call. Every restart path in this file does the
         // same.
@@ -488,7 +488,7 @@ public abstract class InputsKt {
      * icon or text, and a description is attached only when one is given. Defaults: modifier
      * oq2.a, icon and description null, enabled true, primary and danger false.
      */
-    private static final void KeypadKey(String text, Function0 onClick, rq2 modifier, String icon, String contentDescription,
+    private static final void KeypadKey(String text, Function0 onClick, Modifier modifier, String icon, String contentDescription,
             boolean enabled, boolean primary, boolean danger, ComposerImpl scope, int changed, int defaultMask) {
         ComposerImpl composer = (ComposerImpl) scope;
         composer.d0(-842606912);
@@ -505,7 +505,7 @@ public abstract class InputsKt {
             dirty |= composer.h(onClick) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
-        rq2 modifierArg;
+        Modifier modifierArg;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifierArg = modifier;
@@ -558,7 +558,7 @@ public abstract class InputsKt {
         String descriptionResult;
         // 4793490 = 0x492492 is the 2 bit of all eight groups with bit 0 clear.
         if (composer.U(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            rq2 companion = oq2.a;
+            Modifier companion = oq2.a;
             if (modifierDefault != 0) {
                 modifierArg = companion;
             }
@@ -621,13 +621,13 @@ public abstract class InputsKt {
                     : restColor, 80, composer, 48, 0);
             CornerShape shape = n15.b(MiqdarRadius.INSTANCE.getRadiusSm_D9Ej5fM());
             MiqdarSize size = MiqdarSize.INSTANCE;
-            rq2 filled = fq.F(fq.J(kg5.e(modifierArg, size.getKeypadKey_D9Ej5fM()), shape),
+            Modifier filled = fq.F(fq.J(kg5.e(modifierArg, size.getKeypadKey_D9Ej5fM()), shape),
                     KeypadKey$lambda$3(background), RectangleShape.INSTANCE);
             wp border = r9.c(MiqdarBorder.INSTANCE.getBorderThin_D9Ej5fM(),
                     theme.getColors(composer, 6).getRuleStrong_0d7_KjU());
             // A disabled key is still laid out at full size; only the alpha drops and
             // enabled=false is passed with the click handler.
-            rq2 clickable = jp6.v(d96.Y(FoundationKt.focusRing(qf7.i(filled, border.a, border.b, shape),
+            Modifier clickable = jp6.v(d96.Y(FoundationKt.focusRing(qf7.i(filled, border.a, border.b, shape),
                     KeypadKey$lambda$1(focused), shape, composer, 0, 0),
                     enabled ? 1.0F : MiqdarOpacity.INSTANCE.getOpacityDisabled()), interactionSource, null, enabled,
                     new s05(0), onClick, 8);
@@ -649,11 +649,11 @@ public abstract class InputsKt {
                 composer.c0(1983039442);
                 composer.q(false);
             }
-            rq2 keyModifier = clickable.d(companion);
+            Modifier keyModifier = clickable.d(companion);
             BoxPolicy boxPolicy = oq.c(Alignment.CENTER, false);
             int boxKey = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
-            rq2 boxNode = ComposeUtils.materializeModifier(composer, keyModifier);
+            Modifier boxNode = ComposeUtils.materializeModifier(composer, keyModifier);
             NodeFactory.CREATE.getClass();
             composer.f0();
             if (composer.S) {
@@ -736,7 +736,7 @@ public abstract class InputsKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue KeypadKey$lambda$6(String text, Function0 onClick, rq2 modifier, String icon,
+    private static final UnitValue KeypadKey$lambda$6(String text, Function0 onClick, Modifier modifier, String icon,
             String contentDescription, boolean enabled, boolean primary, boolean danger, int changed, int defaultMask,
             ComposeRecorder scope, int force) {
         KeypadKey(text, onClick, modifier, icon, contentDescription, enabled, primary, danger, scope,
@@ -770,9 +770,9 @@ public abstract class InputsKt {
             Object remembered = composer.P();
             qt2 interactionSource = (qt2) (remembered == EmptyMarker.INSTANCE ? fa3.f(composer) : remembered);
             MutableValueHolder focused = e15.N(interactionSource, composer, 6);
-            rq2 fullWidth = kg5.c(oq2.a, 1.0F);
+            Modifier fullWidth = kg5.c(oq2.a, 1.0F);
             MiqdarTheme theme = MiqdarTheme.INSTANCE;
-            rq2 rowHeight = kg5.g(fullWidth, theme.getDensity(composer, 6).getRowHeight_D9Ej5fM(), 0.0F, 2);
+            Modifier rowHeight = kg5.g(fullWidth, theme.getDensity(composer, 6).getRowHeight_D9Ej5fM(), 0.0F, 2);
             long rowColor;
             if (selected) {
                 composer.c0(480859253);
@@ -783,16 +783,16 @@ public abstract class InputsKt {
                 composer.q(false);
                 rowColor = ty.f;
             }
-            rq2 clickable = jp6.v(d96.Y(FoundationKt.focusRing(fq.F(rowHeight, rowColor, RectangleShape.INSTANCE),
+            Modifier clickable = jp6.v(d96.Y(FoundationKt.focusRing(fq.F(rowHeight, rowColor, RectangleShape.INSTANCE),
                     ListRow$lambda$1(focused), null, composer, 0, 2),
                     enabled ? 1.0F : MiqdarOpacity.INSTANCE.getOpacityDisabled()), interactionSource, null, enabled,
                     null, onClick, 24);
             MiqdarSpacing spacing = MiqdarSpacing.INSTANCE;
-            rq2 padded = jp6.d0(clickable, spacing.getSpace3_D9Ej5fM(), spacing.getSpace2_D9Ej5fM());
+            Modifier padded = jp6.d0(clickable, spacing.getSpace3_D9Ej5fM(), spacing.getSpace2_D9Ej5fM());
             BoxPolicy boxPolicy = oq.c(Alignment.CENTER_START, false);
             int boxKey = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
-            rq2 boxNode = ComposeUtils.materializeModifier(composer, padded);
+            Modifier boxNode = ComposeUtils.materializeModifier(composer, padded);
             NodeFactory.CREATE.getClass();
             composer.f0();
             if (composer.S) {
@@ -832,7 +832,7 @@ public abstract class InputsKt {
      * and a calculator marker when computed. Defaults: label, helper, error, unit, tag and onClick
      * null; required, computed and readOnly false; enabled true.
      */
-    public static final void NumericField(String value, OneArgLambda onChange, rq2 modifier, String label, boolean required,
+    public static final void NumericField(String value, OneArgLambda onChange, Modifier modifier, String label, boolean required,
             String helper, String error, String unit, String tag, boolean computed, boolean readOnly,
             boolean enabled, Function0 onClick, ComposerImpl scope, int changed, int changed1, int defaultMask) {
         value.getClass();
@@ -849,7 +849,7 @@ public abstract class InputsKt {
             dirty |= composer.h(onChange) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
-        rq2 modifierArg;
+        Modifier modifierArg;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifierArg = modifier;
@@ -1055,18 +1055,18 @@ public abstract class InputsKt {
         if (composer.U(forced, shouldRender)) {
             // readOnly || computed is passed as the readOnly argument, so a computed field gets
             // the sunken fill even while enabled.
-            rq2 shell = d96.Y(fieldShellModifier(NumericField$lambda$1(focused), error != null, readOnly || computed,
+            Modifier shell = d96.Y(fieldShellModifier(NumericField$lambda$1(focused), error != null, readOnly || computed,
                     composer, 0), enabled ? 1.0F : MiqdarOpacity.INSTANCE.getOpacityDisabled());
-            rq2 companion = oq2.a;
+            Modifier companion = oq2.a;
             // The click handler is attached only when onClick is non-null and the field is not
             // readOnly. A computed field with an onClick is still clickable.
-            rq2 rowModifier = shell.d(onClick != null && !readOnly
+            Modifier rowModifier = shell.d(onClick != null && !readOnly
                     ? jp6.w(companion, false, null, new s05(0), onClick, 11) : companion);
             float rowGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
             MeasurePolicy rowPolicy = v15.a(new SpacingModifier(rowGap, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
-            rq2 rowNode = ComposeUtils.materializeModifier(composer, rowModifier);
+            Modifier rowNode = ComposeUtils.materializeModifier(composer, rowModifier);
             NodeFactory.CREATE.getClass();
             composer.f0();
             if (composer.S) {
@@ -1117,7 +1117,7 @@ public abstract class InputsKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue NumericField$lambda$4(String value, OneArgLambda onChange, rq2 modifier, String label,
+    private static final UnitValue NumericField$lambda$4(String value, OneArgLambda onChange, Modifier modifier, String label,
             boolean required, String helper, String error, String unit, String tag, boolean computed,
             boolean readOnly, boolean enabled, Function0 onClick, int changed, int changed1, int defaultMask, ComposeRecorder scope,
             int force) {
@@ -1131,7 +1131,7 @@ public abstract class InputsKt {
      * keys, and an action row. It holds no value of its own: every key reports the new string
      * through onChange, next or done. value and the three callbacks must not be null.
      */
-    public static final void NumericKeypad(String value, OneArgLambda onChange, OneArgLambda onNext, OneArgLambda onDone, rq2 modifier,
+    public static final void NumericKeypad(String value, OneArgLambda onChange, OneArgLambda onNext, OneArgLambda onDone, Modifier modifier,
             String label, String unit, String nextLabel, boolean enabled, ComposeRecorder scope, int changed, int defaultMask) {
         VerticalBias rowAlignment = Alignment.TOP;
         NodeSetter modifierSlot = LayoutNode.SET_MODIFIER;
@@ -1201,7 +1201,7 @@ public abstract class InputsKt {
         }
         String nextLabelResult;
         String unitResult;
-        rq2 modifierArg;
+        Modifier modifierArg;
         // 38347922 = 0x2492492 is the 2 bit of all nine groups with bit 0 clear.
         if (composer.U(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             oq2 companion = oq2.a;
@@ -1227,7 +1227,7 @@ public abstract class InputsKt {
             // One haptics action is shared by every key in the keypad. Because it is a parameter
             // of every action's invalidation test, a new dn1 recreates all of them.
             Function0 haptics = rememberKeypadHaptics(composer, 0);
-            rq2 fullWidth = kg5.c(modifierArg, 1.0F);
+            Modifier fullWidth = kg5.c(modifierArg, 1.0F);
             MiqdarRadius radius = MiqdarRadius.INSTANCE;
             float topStart = radius.getRadiusLg_D9Ej5fM();
             float topEnd = radius.getRadiusLg_D9Ej5fM();
@@ -1236,12 +1236,12 @@ public abstract class InputsKt {
             CornerShape defaultShape = n15.a;
             // The first two corner values are radiusLg and the last two radiusNone. Because the
             // last two are equal, swapping their argument order would not change the shape.
-            rq2 panel = fq.F(fq.J(fullWidth,
+            Modifier panel = fq.F(fq.J(fullWidth,
                     new RoundedShape(new FixedCorner(topStart), new FixedCorner(topEnd), new FixedCorner(bottomStart),
                     new FixedCorner(bottomEnd))), MiqdarTheme.INSTANCE.getColors(composer, 6).getSurfaceSunken_0d7_KjU(),
                     RectangleShape.INSTANCE);
             MiqdarSpacing spacing = MiqdarSpacing.INSTANCE;
-            rq2 padded = jp6.c0(panel, spacing.getSpace3_D9Ej5fM());
+            Modifier padded = jp6.c0(panel, spacing.getSpace3_D9Ej5fM());
             // The label group spans bits 16 to 18, and 131072 is 4 in that group. The semantics
             // block is recreated only when the label was flagged or composer.P() returns EmptyMarker.INSTANCE.
             int labelChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
@@ -1251,12 +1251,12 @@ public abstract class InputsKt {
                 semantics = new i3(labelArg, (byte) 23);
                 composer.l0(semantics);
             }
-            rq2 described = o85.a(padded, false, (OneArgLambda) semantics);
+            Modifier described = o85.a(padded, false, (OneArgLambda) semantics);
             float columnGap = spacing.getSpace2_D9Ej5fM();
             MeasurePolicy columnPolicy = hz.a(new SpacingModifier(columnGap, true, new c((byte) 2)), Alignment.START, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            rq2 columnNode = ComposeUtils.materializeModifier(composer, described);
+            Modifier columnNode = ComposeUtils.materializeModifier(composer, described);
             NodeFactory.CREATE.getClass();
             composer.f0();
             boolean inserting = composer.S;
@@ -1271,7 +1271,7 @@ public abstract class InputsKt {
             NodeUpdaters.set(composer, compositeKeySlot, columnKey);
             NodeUpdaters.update(composer, nodeInitSlot);
             NodeUpdaters.set(composer, modifierSlot, columnNode);
-            rq2 headerModifier = kg5.c(companion, 1.0F);
+            Modifier headerModifier = kg5.c(companion, 1.0F);
             unitResult = unitValue;
             j10 header = ComposableLambdaKt.rememberComposableLambda(1541142134, new KeypadHeaderSlot(labelArg, value, unitResult), composer);
             BaselineRowKt.BaselineRow(headerModifier, bj.g, header, composer, 438, 0);
@@ -1289,7 +1289,7 @@ public abstract class InputsKt {
                     MeasurePolicy rowPolicy = v15.a(new SpacingModifier(keyGap, true, new c((byte) 2)), rowAlignment, composer, 6);
                     int rowKey = Long.hashCode(composer.T);
                     CompositionLocalMap rowLocals = composer.l();
-                    rq2 rowNode = ComposeUtils.materializeModifier(composer, companion);
+                    Modifier rowNode = ComposeUtils.materializeModifier(composer, companion);
                     NodeFactory.CREATE.getClass();
                     composer.f0();
                     if (composer.S) {
@@ -1344,7 +1344,7 @@ public abstract class InputsKt {
             MeasurePolicy actionRowPolicy = v15.a(new SpacingModifier(actionGap, true, new c((byte) 2)), rowAlignment, composer, 6);
             int actionRowKey = Long.hashCode(composer.T);
             CompositionLocalMap actionRowLocals = composer.l();
-            rq2 actionRowNode = ComposeUtils.materializeModifier(composer, companion);
+            Modifier actionRowNode = ComposeUtils.materializeModifier(composer, companion);
             NodeFactory.CREATE.getClass();
             composer.f0();
             if (composer.S) {
@@ -1360,7 +1360,7 @@ public abstract class InputsKt {
             RowContentScope rowScope = RowScopeInstance.INSTANCE;
             // The action row holds backspace, clear, next and done, each with weight 1, so they
             // always split the row into four equal parts.
-            rq2 backspaceWeight = rowScope.weight(companion, 1.0F, true);
+            Modifier backspaceWeight = rowScope.weight(companion, 1.0F, true);
             boolean hapticsChanged = composer.f(haptics);
             int onChangeBits = dirty & 0x70;
             int valueBits = dirty & 0xe;
@@ -1379,7 +1379,7 @@ public abstract class InputsKt {
             // onClick groups are left 0 for KeypadKey to compute.
             KeypadKey(null, onBackspace, backspaceWeight, "chevron-end", "\u062d\u0630\u0641 \u0631\u0642\u0645",
                     enabled, false, false, composer, enabledBits | 0x6c06, 192);
-            rq2 clearWeight = rowScope.weight(companion, 1.0F, true);
+            Modifier clearWeight = rowScope.weight(companion, 1.0F, true);
             boolean clearInvalid = composer.f(haptics) | onChangeBits == 32;
             Object clearAction = composer.P();
             if (clearInvalid || clearAction == empty) {
@@ -1390,7 +1390,7 @@ public abstract class InputsKt {
             // sets icon, description, primary and danger to their defaults.
             KeypadKey("\u0645\u0633\u062d", (Function0) clearAction, clearWeight, null, null, enabled, false, false,
                     composer, enabledBits | 6, 216);
-            rq2 nextWeight = rowScope.weight(companion, 1.0F, true);
+            Modifier nextWeight = rowScope.weight(companion, 1.0F, true);
             // (dirty & 0x380) == 256 tests onNext's group. The done key tests onDone's group with
             // (dirty & 0x1c00) == 2048.
             boolean nextInvalid = composer.f(haptics) | (dirty & 0x380) == 256 | valueBits == 4;
@@ -1404,7 +1404,7 @@ public abstract class InputsKt {
             // 0x80 sets icon, description and danger to their defaults.
             KeypadKey(nextLabelResult, (Function0) nextAction, nextWeight, null, null, enabled, true, false, composer,
                     dirty >> 21 & 0xe | 0x180000 | enabledBits, 152);
-            rq2 doneWeight = rowScope.weight(companion, 1.0F, true);
+            Modifier doneWeight = rowScope.weight(companion, 1.0F, true);
             boolean doneInvalid = composer.f(haptics) | (dirty & 0x1c00) == 2048 | valueBits == 4;
             Object doneAction = composer.P();
             if (doneInvalid || doneAction == empty) {
@@ -1509,7 +1509,7 @@ public abstract class InputsKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue NumericKeypad$lambda$2(String value, OneArgLambda onChange, OneArgLambda onNext, OneArgLambda onDone, rq2 modifier,
+    private static final UnitValue NumericKeypad$lambda$2(String value, OneArgLambda onChange, OneArgLambda onNext, OneArgLambda onDone, Modifier modifier,
             String label, String unit, String nextLabel, boolean enabled, int changed, int defaultMask, ComposeRecorder scope,
             int force) {
         NumericKeypad(value, onChange, onNext, onDone, modifier, label, unit, nextLabel, enabled, scope,
@@ -1537,7 +1537,7 @@ public abstract class InputsKt {
      * A row of photo tiles, one per item, followed by an add button unless readOnly. Defaults:
      * modifier oq2.a, readOnly false, onAdd a remembered no-op.
      */
-    public static final void PhotoAttach(List<PhotoItem> photos, rq2 modifier, boolean readOnly, String buttonLabel,
+    public static final void PhotoAttach(List<PhotoItem> photos, Modifier modifier, boolean readOnly, String buttonLabel,
             Function0 onAdd, ComposerImpl scope, int changed, int defaultMask) {
         NodeSetter modifierSlot = LayoutNode.SET_MODIFIER;
         NodeBlock nodeInitSlot = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
@@ -1589,7 +1589,7 @@ public abstract class InputsKt {
         } else {
             onAddArg = onAdd;
         }
-        rq2 modifierArg;
+        Modifier modifierArg;
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             oq2 companion = oq2.a;
             if (modifierDefault != 0) {
@@ -1617,7 +1617,7 @@ public abstract class InputsKt {
             MeasurePolicy rowPolicy = v15.a(new SpacingModifier(tileGap, true, new c((byte) 2)), Alignment.TOP, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
-            rq2 rowNode = ComposeUtils.materializeModifier(composer, modifierArg);
+            Modifier rowNode = ComposeUtils.materializeModifier(composer, modifierArg);
             NodeFactory.CREATE.getClass();
             composer.f0();
             boolean inserting = composer.S;
@@ -1635,14 +1635,14 @@ public abstract class InputsKt {
             // Tiles follow list order with no key per item, so reordering photos rebinds tiles by
             // position.
             for (PhotoItem item : photos) {
-                rq2 tile = FoundationKt.panel__LbBlnk(PrimitivesKt.pendingUpload(kg5.j(companion, PHOTO_TILE),
+                Modifier tile = FoundationKt.panel__LbBlnk(PrimitivesKt.pendingUpload(kg5.j(companion, PHOTO_TILE),
                         item.getPending(), composer, 6), MiqdarSurface.Sunken,
                         MiqdarRadius.INSTANCE.getRadiusSm_D9Ej5fM(), 0L, 0.0F, composer, 432, 12);
                 HorizontalAlignment tileAlignment = Alignment.CENTER_HORIZONTALLY;
                 MeasurePolicy tilePolicy = hz.a(bj.g, tileAlignment, composer, 54);
                 int tileKey = Long.hashCode(composer.T);
                 CompositionLocalMap tileLocals = composer.l();
-                rq2 tileNode = ComposeUtils.materializeModifier(composer, tile);
+                Modifier tileNode = ComposeUtils.materializeModifier(composer, tile);
                 NodeFactory.CREATE.getClass();
                 composer.f0();
                 if (composer.S) {
@@ -1658,7 +1658,7 @@ public abstract class InputsKt {
                 BoxPolicy iconBoxPolicy = oq.c(Alignment.CENTER, false);
                 int iconBoxKey = Long.hashCode(composer.T);
                 CompositionLocalMap iconBoxLocals = composer.l();
-                rq2 iconBoxNode = ComposeUtils.materializeModifier(composer, iconWeight);
+                Modifier iconBoxNode = ComposeUtils.materializeModifier(composer, iconWeight);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1714,7 +1714,7 @@ public abstract class InputsKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue PhotoAttach$lambda$2(List photos, rq2 modifier, boolean readOnly, String buttonLabel,
+    private static final UnitValue PhotoAttach$lambda$2(List photos, Modifier modifier, boolean readOnly, String buttonLabel,
             Function0 onAdd, int changed, int defaultMask, ComposeRecorder scope, int force) {
         PhotoAttach(photos, modifier, readOnly, buttonLabel, onAdd, scope, ChangeFlags.updateChangedFlags(changed | 1), defaultMask);
         return UnitValue.INSTANCE;
@@ -1724,7 +1724,7 @@ public abstract class InputsKt {
      * A single-row picker in which each option is one segment. value, options and onChange must
      * not be null. Defaults: modifier oq2.a, contentDescription null, enabled true.
      */
-    public static final void SegmentedControl(String value, List<SegmentOption> options, OneArgLambda onChange, rq2 modifier,
+    public static final void SegmentedControl(String value, List<SegmentOption> options, OneArgLambda onChange, Modifier modifier,
             String contentDescription, boolean enabled, ComposerImpl scope, int changed, int defaultMask) {
         NodeSetter modifierSlot = LayoutNode.SET_MODIFIER;
         NodeBlock nodeInitSlot = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
@@ -1750,7 +1750,7 @@ public abstract class InputsKt {
             dirty |= composer.h(onChange) ? 256 : 128;
         }
         int modifierDefault = defaultMask & 8;
-        rq2 modifierArg;
+        Modifier modifierArg;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifierArg = modifier;
@@ -1788,14 +1788,14 @@ public abstract class InputsKt {
                 enabled = true;
             }
             CornerShape shape = n15.b(MiqdarRadius.INSTANCE.getRadiusSm_D9Ej5fM());
-            rq2 clipped = fq.J(modifierArg, shape);
+            Modifier clipped = fq.J(modifierArg, shape);
             MiqdarTheme theme = MiqdarTheme.INSTANCE;
-            rq2 filled = fq.F(clipped, theme.getColors(composer, 6).getSurfaceSunken_0d7_KjU(), rectangle);
+            Modifier filled = fq.F(clipped, theme.getColors(composer, 6).getSurfaceSunken_0d7_KjU(), rectangle);
             wp border = r9.c(MiqdarBorder.INSTANCE.getBorderThin_D9Ej5fM(),
                     theme.getColors(composer, 6).getRuleStrong_0d7_KjU());
-            rq2 bordered = qf7.i(filled, border.a, border.b, shape);
+            Modifier bordered = qf7.i(filled, border.a, border.b, shape);
             EmptyMarker empty = EmptyMarker.INSTANCE;
-            rq2 semanticsModifier;
+            Modifier semanticsModifier;
             // Semantics are attached only for a non-null description. The remembered block is
             // recreated when the description group holds 4.
             if (descriptionResult != null) {
@@ -1813,11 +1813,11 @@ public abstract class InputsKt {
                 composer.q(false);
                 semanticsModifier = companion;
             }
-            rq2 rowModifier = bordered.d(semanticsModifier);
+            Modifier rowModifier = bordered.d(semanticsModifier);
             MeasurePolicy rowPolicy = v15.a(bj.a, Alignment.TOP, composer, 0);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
-            rq2 rowNode = ComposeUtils.materializeModifier(composer, rowModifier);
+            Modifier rowNode = ComposeUtils.materializeModifier(composer, rowModifier);
             NodeFactory.CREATE.getClass();
             composer.f0();
             boolean inserting = composer.S;
@@ -1857,7 +1857,7 @@ public abstract class InputsKt {
                 qt2 interactionSource = (qt2) remembered;
                 MutableValueHolder focused = e15.N(interactionSource, composer, 0);
                 MiqdarTheme segmentTheme = MiqdarTheme.INSTANCE;
-                rq2 segment = d96.Y(FoundationKt.focusRing(fq.F(kg5.g(companion,
+                Modifier segment = d96.Y(FoundationKt.focusRing(fq.F(kg5.g(companion,
                         segmentTheme.getDensity(composer, 6).getControlHeight_D9Ej5fM(), 0.0F, 2),
                         SegmentedControl$lambda$1$0(background), rectangle), SegmentedControl$lambda$1$2(focused), shape,
                         composer, 0, 0),
@@ -1873,14 +1873,14 @@ public abstract class InputsKt {
                     selectAction = new ac1(onChange, option, (byte) 15);
                     composer.l0(selectAction);
                 }
-                rq2 clickable = jp6.v(segment, interactionSource, null, segmentEnabled, role, (Function0) selectAction, 8);
+                Modifier clickable = jp6.v(segment, interactionSource, null, segmentEnabled, role, (Function0) selectAction, 8);
                 MiqdarSpacing spacing = MiqdarSpacing.INSTANCE;
-                rq2 padded = jp6.d0(clickable, spacing.getSpace3_D9Ej5fM(), spacing.getSpace2_D9Ej5fM());
+                Modifier padded = jp6.d0(clickable, spacing.getSpace3_D9Ej5fM(), spacing.getSpace2_D9Ej5fM());
                 float contentGap = spacing.getSpace1_D9Ej5fM();
                 MeasurePolicy segmentPolicy = v15.a(new SpacingModifier(contentGap, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
                 int segmentKey = Long.hashCode(composer.T);
                 CompositionLocalMap segmentLocals = composer.l();
-                rq2 segmentNode = ComposeUtils.materializeModifier(composer, padded);
+                Modifier segmentNode = ComposeUtils.materializeModifier(composer, padded);
                 NodeFactory.CREATE.getClass();
                 composer.f0();
                 if (composer.S) {
@@ -1946,7 +1946,7 @@ public abstract class InputsKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue SegmentedControl$lambda$2(String value, List options, OneArgLambda onChange, rq2 modifier,
+    private static final UnitValue SegmentedControl$lambda$2(String value, List options, OneArgLambda onChange, Modifier modifier,
             String contentDescription, boolean enabled, int changed, int defaultMask, ComposeRecorder scope, int force) {
         SegmentedControl(value, options, onChange, modifier, contentDescription, enabled, scope, ChangeFlags.updateChangedFlags(changed | 1),
                 defaultMask);
@@ -1958,7 +1958,7 @@ public abstract class InputsKt {
      * an option closes the list and reports the option's value. value, options and onChange must
      * not be null.
      */
-    public static final void Select(String value, List<SelectOption> options, OneArgLambda onChange, rq2 modifier, String label,
+    public static final void Select(String value, List<SelectOption> options, OneArgLambda onChange, Modifier modifier, String label,
             boolean required, String helper, String error, String placeholder, boolean enabled, ComposerImpl scope, int changed,
             int defaultMask) {
         value.getClass();
@@ -1979,7 +1979,7 @@ public abstract class InputsKt {
             dirty |= composer.h(onChange) ? 256 : 128;
         }
         int modifierDefault = defaultMask & 8;
-        rq2 modifierArg;
+        Modifier modifierArg;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifierArg = modifier;
@@ -2132,7 +2132,7 @@ public abstract class InputsKt {
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             oq2 companion = oq2.a;
-            rq2 columnNode = ComposeUtils.materializeModifier(composer, companion);
+            Modifier columnNode = ComposeUtils.materializeModifier(composer, companion);
             NodeFactory.CREATE.getClass();
             composer.f0();
             boolean inserting = composer.S;
@@ -2153,7 +2153,7 @@ public abstract class InputsKt {
             NodeUpdaters.update(composer, nodeInitSlot);
             NodeSetter modifierSlot = LayoutNode.SET_MODIFIER;
             NodeUpdaters.set(composer, modifierSlot, columnNode);
-            rq2 shell = d96.Y(fieldShellModifier(Select$lambda$4(focused), error != null, false, composer, 384),
+            Modifier shell = d96.Y(fieldShellModifier(Select$lambda$4(focused), error != null, false, composer, 384),
                     enabled ? 1.0F : MiqdarOpacity.INSTANCE.getOpacityDisabled());
             s05 role = new s05(6);
             Object toggleAction = composer.P();
@@ -2165,11 +2165,11 @@ public abstract class InputsKt {
                 toggleAction = new s31(open, (byte) 23);
                 composer.l0(toggleAction);
             }
-            rq2 clickable = jp6.v(shell, interactionSource, null, enabled, role, (Function0) toggleAction, 8);
+            Modifier clickable = jp6.v(shell, interactionSource, null, enabled, role, (Function0) toggleAction, 8);
             MeasurePolicy rowPolicy = v15.a(bj.g, Alignment.CENTER_VERTICALLY, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
-            rq2 rowNode = ComposeUtils.materializeModifier(composer, clickable);
+            Modifier rowNode = ComposeUtils.materializeModifier(composer, clickable);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -2210,13 +2210,13 @@ public abstract class InputsKt {
             // row.
             if (Select$lambda$1(open)) {
                 composer.c0(-161490489);
-                rq2 menu = FoundationKt.panel__LbBlnk(jp6.g0(kg5.c(companion, 1.0F), 0.0F,
+                Modifier menu = FoundationKt.panel__LbBlnk(jp6.g0(kg5.c(companion, 1.0F), 0.0F,
                         MiqdarSpacing.INSTANCE.getSpace1_D9Ej5fM(), 0.0F, 0.0F, 13), MiqdarSurface.Raised, 0.0F, 0L,
                         0.0F, composer, 54, 14);
                 MeasurePolicy menuPolicy = hz.a(columnArrangement, columnAlignment, composer, 0);
                 int menuKey = Long.hashCode(composer.T);
                 CompositionLocalMap menuLocals = composer.l();
-                rq2 menuNode = ComposeUtils.materializeModifier(composer, menu);
+                Modifier menuNode = ComposeUtils.materializeModifier(composer, menu);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -2286,7 +2286,7 @@ public abstract class InputsKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue Select$lambda$7(String value, List options, OneArgLambda onChange, rq2 modifier, String label,
+    private static final UnitValue Select$lambda$7(String value, List options, OneArgLambda onChange, Modifier modifier, String label,
             boolean required, String helper, String error, String placeholder, boolean enabled, int changed,
             int defaultMask, ComposeRecorder scope, int force) {
         Select(value, options, onChange, modifier, label, required, helper, error, placeholder, enabled, scope,
@@ -2299,7 +2299,7 @@ public abstract class InputsKt {
      * slot. Defaults: label, helper, error, placeholder, icon and trailing null; required and
      * readOnly false; enabled true; singleLine false.
      */
-    public static final void TextField(String value, OneArgLambda onChange, rq2 modifier, String label, boolean required,
+    public static final void TextField(String value, OneArgLambda onChange, Modifier modifier, String label, boolean required,
             String helper, String error, String placeholder, String icon, boolean readOnly, boolean enabled,
             boolean singleLine, Function2 trailing, ComposerImpl scope, int changed, int changed1, int defaultMask) {
         value.getClass();
@@ -2316,7 +2316,7 @@ public abstract class InputsKt {
             dirty |= composer.h(onChange) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
-        rq2 modifierArg;
+        Modifier modifierArg;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifierArg = modifier;
@@ -2482,13 +2482,13 @@ public abstract class InputsKt {
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.U(forced, shouldRender)) {
-            rq2 shell = d96.Y(fieldShellModifier(TextField$lambda$1(focused), error != null, readOnly, composer, 0),
+            Modifier shell = d96.Y(fieldShellModifier(TextField$lambda$1(focused), error != null, readOnly, composer, 0),
                     enabled ? 1.0F : MiqdarOpacity.INSTANCE.getOpacityDisabled());
             float rowGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
             MeasurePolicy rowPolicy = v15.a(new SpacingModifier(rowGap, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
-            rq2 rowNode = ComposeUtils.materializeModifier(composer, shell);
+            Modifier rowNode = ComposeUtils.materializeModifier(composer, shell);
             NodeFactory.CREATE.getClass();
             composer.f0();
             boolean inserting = composer.S;
@@ -2521,7 +2521,7 @@ public abstract class InputsKt {
             BoxPolicy boxPolicy = oq.c(Alignment.TOP_START, false);
             int boxKey = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
-            rq2 boxNode = ComposeUtils.materializeModifier(composer, inputWeight);
+            Modifier boxNode = ComposeUtils.materializeModifier(composer, inputWeight);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -2573,7 +2573,7 @@ public abstract class InputsKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue TextField$lambda$3(String value, OneArgLambda onChange, rq2 modifier, String label,
+    private static final UnitValue TextField$lambda$3(String value, OneArgLambda onChange, Modifier modifier, String label,
             boolean required, String helper, String error, String placeholder, String icon, boolean readOnly,
             boolean enabled, boolean singleLine, Function2 trailing, int changed, int changed1, int defaultMask, ComposeRecorder scope,
             int force) {
@@ -2586,7 +2586,7 @@ public abstract class InputsKt {
      * A switch row that reports the flipped value through onChange. onChange must not be null.
      * Defaults: modifier oq2.a, label null, enabled true.
      */
-    public static final void Toggle(boolean checked, OneArgLambda onChange, rq2 modifier, String label, boolean enabled,
+    public static final void Toggle(boolean checked, OneArgLambda onChange, Modifier modifier, String label, boolean enabled,
             ComposerImpl scope, int changed, int defaultMask) {
         onChange.getClass();
         ComposerImpl composer = (ComposerImpl) scope;
@@ -2601,7 +2601,7 @@ public abstract class InputsKt {
             dirty |= composer.h(onChange) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
-        rq2 modifierArg;
+        Modifier modifierArg;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifierArg = modifier;
@@ -2666,7 +2666,7 @@ public abstract class InputsKt {
             }
             composer.q(false);
             co5 borderColor = FoundationKt.animateStateColor_3J_VO9M(borderTarget, 120, composer, 48, 0);
-            rq2 faded = d96.Y(kg5.g(modifierArg, FoundationKt.getTapMin(), 0.0F, 2),
+            Modifier faded = d96.Y(kg5.g(modifierArg, FoundationKt.getTapMin(), 0.0F, 2),
                     enabled ? 1.0F : MiqdarOpacity.INSTANCE.getOpacityDisabled());
             s05 role = new s05(2);
             // The flip action captures `checked`. It is recreated when the checked group holds 4
@@ -2678,14 +2678,14 @@ public abstract class InputsKt {
                 flipAction = new hw(onChange, checked, (byte) 1);
                 composer.l0(flipAction);
             }
-            rq2 clickable = jp6.v(faded, interactionSource, null, enabled, role, (Function0) flipAction, 8);
+            Modifier clickable = jp6.v(faded, interactionSource, null, enabled, role, (Function0) flipAction, 8);
             float rowGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
             SpacingModifier rowArrangement = new SpacingModifier(rowGap, true, new c((byte) 2));
             VerticalBias centerAlignment = Alignment.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = v15.a(rowArrangement, centerAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
-            rq2 rowNode = ComposeUtils.materializeModifier(composer, clickable);
+            Modifier rowNode = ComposeUtils.materializeModifier(composer, clickable);
             NodeFactory.CREATE.getClass();
             composer.f0();
             boolean inserting = composer.S;
@@ -2706,22 +2706,22 @@ public abstract class InputsKt {
             NodeUpdaters.update(composer, nodeInitSlot);
             NodeSetter modifierSlot = LayoutNode.SET_MODIFIER;
             NodeUpdaters.set(composer, modifierSlot, rowNode);
-            rq2 trackSize = kg5.e(kg5.n(companion, TRACK_W), TRACK_H);
+            Modifier trackSize = kg5.e(kg5.n(companion, TRACK_W), TRACK_H);
             MiqdarRadius radius = MiqdarRadius.INSTANCE;
-            rq2 trackClip = fq.J(trackSize, n15.b(radius.getRadiusPill_D9Ej5fM()));
+            Modifier trackClip = fq.J(trackSize, n15.b(radius.getRadiusPill_D9Ej5fM()));
             long trackValue = Toggle$lambda$2(trackColor);
             Shape rectangle = RectangleShape.INSTANCE;
-            rq2 trackFill = fq.F(trackClip, trackValue, rectangle);
+            Modifier trackFill = fq.F(trackClip, trackValue, rectangle);
             wp border = r9.c(MiqdarBorder.INSTANCE.getBorderThin_D9Ej5fM(), Toggle$lambda$3(borderColor));
             CornerShape pill = n15.b(radius.getRadiusPill_D9Ej5fM());
-            rq2 track = jp6.c0(FoundationKt.focusRing(qf7.i(trackFill, border.a, border.b, pill),
+            Modifier track = jp6.c0(FoundationKt.focusRing(qf7.i(trackFill, border.a, border.b, pill),
                     Toggle$lambda$1(focused), n15.b(radius.getRadiusPill_D9Ej5fM()), composer, 0, 0), KNOB_INSET);
             // The knob's side follows `checked` alone, through bj.b when checked and bj.a
             // otherwise.
             MeasurePolicy trackPolicy = v15.a(checked ? bj.b : bj.a, centerAlignment, composer, 48);
             int trackKey = Long.hashCode(composer.T);
             CompositionLocalMap trackLocals = composer.l();
-            rq2 trackNode = ComposeUtils.materializeModifier(composer, track);
+            Modifier trackNode = ComposeUtils.materializeModifier(composer, track);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -2732,7 +2732,7 @@ public abstract class InputsKt {
             NodeUpdaters.set(composer, localMapSlot, trackLocals);
             fa3.q(trackKey, composer, compositeKeySlot, composer, nodeInitSlot);
             NodeUpdaters.set(composer, modifierSlot, trackNode);
-            rq2 knob = fq.J(kg5.j(companion, KNOB), n15.b(radius.getRadiusPill_D9Ej5fM()));
+            Modifier knob = fq.J(kg5.j(companion, KNOB), n15.b(radius.getRadiusPill_D9Ej5fM()));
             long knobColor;
             if (checked) {
                 composer.c0(46605206);
@@ -2785,7 +2785,7 @@ public abstract class InputsKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue Toggle$lambda$6(boolean checked, OneArgLambda onChange, rq2 modifier, String label,
+    private static final UnitValue Toggle$lambda$6(boolean checked, OneArgLambda onChange, Modifier modifier, String label,
             boolean enabled, int changed, int defaultMask, ComposeRecorder scope, int force) {
         Toggle(checked, onChange, modifier, label, enabled, scope, ChangeFlags.updateChangedFlags(changed | 1), defaultMask);
         return UnitValue.INSTANCE;
@@ -2799,7 +2799,7 @@ public abstract class InputsKt {
         return NumericKeypad$lambda$1$0(label, value, unit, scope, changed);
     }
 
-    public static UnitValue numericKeypadRestart(String value, OneArgLambda onChange, OneArgLambda onNext, OneArgLambda onDone, rq2 modifier,
+    public static UnitValue numericKeypadRestart(String value, OneArgLambda onChange, OneArgLambda onNext, OneArgLambda onDone, Modifier modifier,
             String label, String unit, String nextLabel, boolean enabled, int changed, int defaultMask, ComposeRecorder scope,
             int force) {
         return NumericKeypad$lambda$2(value, onChange, onNext, onDone, modifier, label, unit, nextLabel, enabled,
@@ -2822,7 +2822,7 @@ public abstract class InputsKt {
      * Builds the bordered, filled frame shared by TextField, NumericField and Select. The border
      * colour and the fill each animate separately toward their targets.
      */
-    private static final rq2 fieldShellModifier(boolean focused, boolean isError, boolean readOnly, ComposerImpl scope,
+    private static final Modifier fieldShellModifier(boolean focused, boolean isError, boolean readOnly, ComposerImpl scope,
             int changed) {
         CornerShape shape = n15.b(MiqdarRadius.INSTANCE.getRadiusSm_D9Ej5fM());
         MiqdarTheme theme;
@@ -2864,13 +2864,13 @@ public abstract class InputsKt {
         }
         composer.q(false);
         co5 fillColor = FoundationKt.animateStateColor_3J_VO9M(fillTarget, 0, scope, 0, 2);
-        rq2 filled = fq.F(fq.J(kg5.b(kg5.c(oq2.a, 1.0F), 0.0F,
+        Modifier filled = fq.F(fq.J(kg5.b(kg5.c(oq2.a, 1.0F), 0.0F,
                 theme.getDensity(scope, 6).getControlHeight_D9Ej5fM(), 1), shape), fieldShellModifier$lambda$1(fillColor),
                 RectangleShape.INSTANCE);
         wp border = r9.c(MiqdarBorder.INSTANCE.getBorderThin_D9Ej5fM(), fieldShellModifier$lambda$0(borderColor));
         // `changed << 3 & 0x70` moves this method's first group (focused, bits 1 to 3) onto
         // focusRing's second group (bits 4 to 6), where focused is passed.
-        rq2 ringed = FoundationKt.focusRing(qf7.i(filled, border.a, border.b, shape), focused, shape, scope,
+        Modifier ringed = FoundationKt.focusRing(qf7.i(filled, border.a, border.b, shape), focused, shape, scope,
                 changed << 3 & 0x70, 0);
         MiqdarSpacing spacing = MiqdarSpacing.INSTANCE;
         return jp6.d0(ringed, spacing.getSpace3_D9Ej5fM(), spacing.getSpace2_D9Ej5fM());
@@ -2884,13 +2884,13 @@ public abstract class InputsKt {
         return ((ty) state.getValue()).a;
     }
 
-    public static UnitValue fieldShellRestart(rq2 modifier, String label, boolean required, String helper, String error,
+    public static UnitValue fieldShellRestart(Modifier modifier, String label, boolean required, String helper, String error,
             Function2 labelTrailing, Function2 content, int changed, int defaultMask, ComposeRecorder scope, int force) {
         return FieldShell$lambda$1(modifier, label, required, helper, error, labelTrailing, content, changed,
                 defaultMask, scope, force);
     }
 
-    public static UnitValue numericFieldRestart(String value, OneArgLambda onChange, rq2 modifier, String label, boolean required,
+    public static UnitValue numericFieldRestart(String value, OneArgLambda onChange, Modifier modifier, String label, boolean required,
             String helper, String error, String unit, String tag, boolean computed, boolean readOnly,
             boolean enabled, Function0 onClick, int changed, int changed1, int defaultMask, ComposeRecorder scope, int force) {
         return NumericField$lambda$4(value, onChange, modifier, label, required, helper, error, unit, tag, computed,
@@ -2947,14 +2947,14 @@ public abstract class InputsKt {
                 onChange, scope, changed);
     }
 
-    public static UnitValue keypadKeyRestart(String text, Function0 onClick, rq2 modifier, String icon, String contentDescription,
+    public static UnitValue keypadKeyRestart(String text, Function0 onClick, Modifier modifier, String icon, String contentDescription,
             boolean enabled, boolean primary, boolean danger, int changed, int defaultMask, ComposeRecorder scope, int force) {
         return KeypadKey$lambda$6(text, onClick, modifier, icon, contentDescription, enabled, primary, danger, changed,
                 defaultMask, scope, force);
     }
 
     /** {@link #keypadKeyRestart} under the name ComponentRenderer2 calls. */
-    public static UnitValue r(String text, Function0 onClick, rq2 modifier, String icon, String contentDescription,
+    public static UnitValue r(String text, Function0 onClick, Modifier modifier, String icon, String contentDescription,
             boolean enabled, boolean primary, boolean danger, int changed, int defaultMask, ComposeRecorder scope, int force) {
         return keypadKeyRestart(text, onClick, modifier, icon, contentDescription, enabled, primary, danger, changed,
                 defaultMask, scope, force);
@@ -2991,20 +2991,20 @@ public abstract class InputsKt {
         return Select$lambda$6$0$2$0$0(onChange, option, open);
     }
 
-    public static UnitValue photoAttachRestart(List photos, rq2 modifier, boolean readOnly, String buttonLabel, Function0 onAdd,
+    public static UnitValue photoAttachRestart(List photos, Modifier modifier, boolean readOnly, String buttonLabel, Function0 onAdd,
             int changed, int defaultMask, ComposeRecorder scope, int force) {
         return PhotoAttach$lambda$2(photos, modifier, readOnly, buttonLabel, onAdd, changed, defaultMask, scope,
                 force);
     }
 
-    public static UnitValue textFieldRestart(String value, OneArgLambda onChange, rq2 modifier, String label, boolean required,
+    public static UnitValue textFieldRestart(String value, OneArgLambda onChange, Modifier modifier, String label, boolean required,
             String helper, String error, String placeholder, String icon, boolean readOnly, boolean enabled,
             boolean singleLine, Function2 trailing, int changed, int changed1, int defaultMask, ComposeRecorder scope, int force) {
         return TextField$lambda$3(value, onChange, modifier, label, required, helper, error, placeholder, icon,
                 readOnly, enabled, singleLine, trailing, changed, changed1, defaultMask, scope, force);
     }
 
-    public static UnitValue toggleRestart(boolean checked, OneArgLambda onChange, rq2 modifier, String label, boolean enabled,
+    public static UnitValue toggleRestart(boolean checked, OneArgLambda onChange, Modifier modifier, String label, boolean enabled,
             int changed, int defaultMask, ComposeRecorder scope, int force) {
         return Toggle$lambda$6(checked, onChange, modifier, label, enabled, changed, defaultMask, scope, force);
     }
@@ -3013,7 +3013,7 @@ public abstract class InputsKt {
         return NumericKeypad$lambda$1$2$1$0(haptics, onChange);
     }
 
-    public static UnitValue segmentedControlRestart(String value, List options, OneArgLambda onChange, rq2 modifier,
+    public static UnitValue segmentedControlRestart(String value, List options, OneArgLambda onChange, Modifier modifier,
             String contentDescription, boolean enabled, int changed, int defaultMask, ComposeRecorder scope, int force) {
         return SegmentedControl$lambda$2(value, options, onChange, modifier, contentDescription, enabled, changed,
                 defaultMask, scope, force);

@@ -1817,7 +1817,7 @@ public abstract class StatesKt {
    }
 
    /** {@link #stateBannerEntry} under the name ComponentRenderAction calls. */
-   public static UnitValue stateView(String title, unnamed.rq2 modifier, Tone tone, String icon, String message, Integer progress, String progressLabel, unnamed.Function2 actionContent, int changed, int defaults, unnamed.ComposeRecorder composer, int changed1) {
+   public static UnitValue stateView(String title, unnamed.Modifier modifier, Tone tone, String icon, String message, Integer progress, String progressLabel, unnamed.Function2 actionContent, int changed, int defaults, unnamed.ComposeRecorder composer, int changed1) {
       return stateBannerEntry(title, modifier, tone, icon, message, progress, progressLabel, (TwoArgLambda) actionContent, changed, defaults, composer, changed1);
    }
 
@@ -1846,7 +1846,7 @@ public abstract class StatesKt {
    }
 
    /** {@link #skeletonScreenEntry} under the name ComponentLambda calls. */
-   public static UnitValue stateListItem(List shapes, unnamed.rq2 modifier, int changed, int defaults, unnamed.ComposeRecorder composer, int changed1) {
+   public static UnitValue stateListItem(List shapes, unnamed.Modifier modifier, int changed, int defaults, unnamed.ComposeRecorder composer, int changed1) {
       return skeletonScreenEntry(shapes, modifier, changed, defaults, composer, changed1);
    }
 }

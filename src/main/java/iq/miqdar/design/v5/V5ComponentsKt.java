@@ -603,7 +603,7 @@ public abstract class V5ComponentsKt {
     }
 
     /** The restart of {@link #LedgerStrip} under the name ComponentLambda calls. */
-    public static final UnitValue ledgerStripComposable(List list, unnamed.rq2 modifier, int changed, int defaults,
+    public static final UnitValue ledgerStripComposable(List list, unnamed.Modifier modifier, int changed, int defaults,
             unnamed.ComposeRecorder composer, int flags) {
         return LedgerStrip$lambda$1(list, (Modifier) modifier, changed, defaults, composer, flags);
     }
@@ -2070,7 +2070,7 @@ public abstract class V5ComponentsKt {
     }
 
     /** The restart of {@link #V5Button} under the name ComponentRenderer2 calls. */
-    public static final UnitValue r(String text, unnamed.Function0 onClick, unnamed.rq2 modifier, V5ButtonKind kind,
+    public static final UnitValue r(String text, unnamed.Function0 onClick, unnamed.Modifier modifier, V5ButtonKind kind,
             TextStyleSpec icon, boolean enabled, boolean loading, boolean fillWidth, int changed, int defaults,
             unnamed.ComposeRecorder composer, int flags) {
         return V5Button$lambda$3(text, onClick, (Modifier) modifier, kind, icon, enabled, loading, fillWidth, changed,
