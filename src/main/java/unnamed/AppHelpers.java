@@ -254,7 +254,7 @@ public abstract class AppHelpers {
     }
 
     /** {@link PluralCountLine#SplitNumber} under the name ToneLambda (its restart block) calls. */
-    public static void AmountLine(long value, PluralForms numberStyle, c56 textStyle, V5Tone tone, Modifier2 modifier,
+    public static void AmountLine(long value, PluralForms numberStyle, TypeStyle textStyle, V5Tone tone, Modifier2 modifier,
             ComposerImpl composer, int changed, int defaults) {
         PluralCountLine.SplitNumber(value, numberStyle, textStyle, tone, modifier, (ComposerApi) composer, changed, defaults);
     }

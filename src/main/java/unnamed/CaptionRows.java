@@ -37,7 +37,7 @@ public final class CaptionRows {
             Composables.set($composer, LayoutNode.SET_MODIFIER, composed);
             V5Theme v5Theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
-            c56 labelStyle = v5Theme.getType($composer, stable).getLabel();
+            TypeStyle labelStyle = v5Theme.getType($composer, stable).getLabel();
             long ink2 = v5Theme.getColors($composer, stable).getInk2_0d7_KjU();
             g46.b(label, new WeightElement(1.0F, true), ink2, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, $dirty & 0xe, 0, 131064);
             fa3.n(6, content, $composer, true);

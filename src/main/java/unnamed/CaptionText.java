@@ -37,7 +37,7 @@ public final class CaptionText {
             boolean compact = (Boolean) $composer2.j(compactLocal);
             V5Theme theme;
             int stable;
-            c56 style;
+            TypeStyle style;
             if (compact) {
                 $composer2.c0(822696791);
                 theme = V5Theme.INSTANCE;

@@ -89,7 +89,7 @@ public final class CloseoutVariableSection implements TriFunction {
             composer.c0(1448922453);
             text = ComposeUtils.getString("native.r12.closeout.var.lines");
             theme = V5Theme.INSTANCE;
-            c56 labelStyle = theme.getType(composer, V5Theme.$stable).getLabel();
+            TypeStyle labelStyle = theme.getType(composer, V5Theme.$stable).getLabel();
             TextComposables.text(
                text,
                null,
@@ -219,7 +219,7 @@ public final class CloseoutVariableSection implements TriFunction {
                String sharedLabel = ComposeUtils.getString("native.r12.closeout.var.shared");
                theme = V5Theme.INSTANCE;
                int stable = V5Theme.$stable;
-               c56 sharedStyle = theme.getType(composer, stable).getLabel();
+               TypeStyle sharedStyle = theme.getType(composer, stable).getLabel();
                TextComposables.text(
                   sharedLabel,
                   null,

@@ -101,7 +101,7 @@ public final class ContractPageContent implements tj1 {
             String title = TemplateStrings.format("costplus.detail.title", new bf3("n", lineId));
             V5Theme v5Theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
-            c56 title2 = v5Theme.getType(composer, stable).getTitle2();
+            TypeStyle title2 = v5Theme.getType(composer, stable).getTitle2();
             g46.b(title, null, v5Theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, title2, composer, 0, 0, 131066);
             // Status chips row
@@ -175,7 +175,7 @@ public final class ContractPageContent implements tj1 {
             if (Intrinsics.areEqual(nonReimbursable, yes)) {
                 composer.c0(2052320124);
                 String feeNone = TemplateStrings.format("native.r7.feeNone");
-                c56 caption = v5Theme.getType(composer, stable).getCaption();
+                TypeStyle caption = v5Theme.getType(composer, stable).getCaption();
                 g46.b(feeNone, null, v5Theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, caption, composer, 0, 0, 131066);
                 composer.q(false);
@@ -187,7 +187,7 @@ public final class ContractPageContent implements tj1 {
             // Description, note, entered-by name, receipt captions and flag messages all go
             // through isolateUserText before display.
             String description = UserTextKt.isolateUserText(line.description);
-            c56 body = v5Theme.getType(composer, stable).getBody();
+            TypeStyle body = v5Theme.getType(composer, stable).getBody();
             g46.b(description, null, v5Theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, body, composer, 0, 0, 131066);
             CaptionRows.captionRow(TemplateStrings.format("costplus.detail.booked"),
@@ -259,7 +259,7 @@ public final class ContractPageContent implements tj1 {
                 composer.c0(2053649032);
                 String feeText = ownerDirectFee.booleanValue() ? TemplateStrings.format("costplus.r4cp.feeYes")
                         : TemplateStrings.format("costplus.r4cp.feeNo");
-                c56 caption = v5Theme.getType(composer, stable).getCaption();
+                TypeStyle caption = v5Theme.getType(composer, stable).getCaption();
                 g46.b(feeText, null, v5Theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, caption, composer, 0, 0, 131066);
                 composer.q(false);
@@ -267,7 +267,7 @@ public final class ContractPageContent implements tj1 {
             if (!StringUtils.isBlank(note)) {
                 composer.c0(2053828987);
                 String noteText = UserTextKt.isolateUserText(note);
-                c56 caption = v5Theme.getType(composer, stable).getCaption();
+                TypeStyle caption = v5Theme.getType(composer, stable).getCaption();
                 g46.b(noteText, null, v5Theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, caption, composer, 0, 0, 131066);
                 composer.q(false);
@@ -277,7 +277,7 @@ public final class ContractPageContent implements tj1 {
             }
             String enteredBy = TemplateStrings.format("costplus.lines.enteredBy",
                     new Pair2("name", UserTextKt.isolateUserText(line.enteredBy)));
-            c56 enteredByCaption = v5Theme.getType(composer, stable).getCaption();
+            TypeStyle enteredByCaption = v5Theme.getType(composer, stable).getCaption();
             g46.b(enteredBy, null, v5Theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, enteredByCaption, composer, 0, 0, 131066);
             // The section title carries receipts.size() as its count. An empty list shows the
@@ -286,7 +286,7 @@ public final class ContractPageContent implements tj1 {
             if (receipts.isEmpty()) {
                 composer.c0(2054200181);
                 String noReceipt = TemplateStrings.format("costplus.lines.noReceipt");
-                c56 caption = v5Theme.getType(composer, stable).getCaption();
+                TypeStyle caption = v5Theme.getType(composer, stable).getCaption();
                 g46.b(noReceipt, null, v5Theme.getColors(composer, stable).getWarn_0d7_KjU(), 0L, null, 0L, null, 0L,
                         0, false, 0, 0, caption, composer, 0, 0, 131066);
             } else {
@@ -309,7 +309,7 @@ public final class ContractPageContent implements tj1 {
                         ? sg1.q(" \u00b7 ", UserTextKt.isolateUserText(receiptCaption)) : "");
                 V5Theme receiptTheme = V5Theme.INSTANCE;
                 int receiptStable = V5Theme.$stable;
-                c56 caption = receiptTheme.getType(composer, receiptStable).getCaption();
+                TypeStyle caption = receiptTheme.getType(composer, receiptStable).getCaption();
                 g46.b(receiptText, null, receiptTheme.getColors(composer, receiptStable).getInk2_0d7_KjU(), 0L, null,
                         0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
             }
@@ -318,7 +318,7 @@ public final class ContractPageContent implements tj1 {
             String receiptsLocked = TemplateStrings.format("costplus.detail.receiptsLocked");
             V5Theme lockedTheme = V5Theme.INSTANCE;
             int lockedStable = V5Theme.$stable;
-            c56 lockedCaption = lockedTheme.getType(composer, lockedStable).getCaption();
+            TypeStyle lockedCaption = lockedTheme.getType(composer, lockedStable).getCaption();
             g46.b(receiptsLocked, null, lockedTheme.getColors(composer, lockedStable).getInk3_0d7_KjU(), 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, lockedCaption, composer, 0, 0, 131066);
             // Flags get a title and one warning-coloured line per message, and only when the list
@@ -331,7 +331,7 @@ public final class ContractPageContent implements tj1 {
                     String flagText = UserTextKt.isolateUserText(((LineFlag) iterator.next()).message);
                     V5Theme flagTheme = V5Theme.INSTANCE;
                     int flagStable = V5Theme.$stable;
-                    c56 caption = flagTheme.getType(composer, flagStable).getCaption();
+                    TypeStyle caption = flagTheme.getType(composer, flagStable).getCaption();
                     g46.b(flagText, null, flagTheme.getColors(composer, flagStable).getWarn_0d7_KjU(), 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                 }
@@ -369,7 +369,7 @@ public final class ContractPageContent implements tj1 {
                 String questionHint = TemplateStrings.format("costplus.detail.questionText");
                 V5Theme hintTheme = V5Theme.INSTANCE;
                 int hintStable = V5Theme.$stable;
-                c56 hintCaption = hintTheme.getType(composer, hintStable).getCaption();
+                TypeStyle hintCaption = hintTheme.getType(composer, hintStable).getCaption();
                 g46.b(questionHint, null, hintTheme.getColors(composer, hintStable).getInk2_0d7_KjU(), 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, hintCaption, composer, 0, 0, 131066);
                 // On this page expanded holds the question text, not a boolean.
@@ -413,7 +413,7 @@ public final class ContractPageContent implements tj1 {
                     String askText = TemplateStrings.format("native.r7.nonReimbursableAsk");
                     V5Theme askTheme = V5Theme.INSTANCE;
                     int askStable = V5Theme.$stable;
-                    c56 askCaption = askTheme.getType(composer, askStable).getCaption();
+                    TypeStyle askCaption = askTheme.getType(composer, askStable).getCaption();
                     g46.b(askText, null, askTheme.getColors(composer, askStable).getInk2_0d7_KjU(), 0L, null, 0L, null,
                             0L, 0, false, 0, 0, askCaption, composer, 0, 0, 131066);
                     MeasurePolicy askRowPolicy = v15.a(new SpacingModifier(8.0F, true, new c((byte) 2)), Alignment.TOP, composer, 6);
@@ -469,7 +469,7 @@ public final class ContractPageContent implements tj1 {
                         String archiveText = TemplateStrings.format("costplus.detail.archiveText");
                         V5Theme archiveTheme = V5Theme.INSTANCE;
                         int archiveStable = V5Theme.$stable;
-                        c56 archiveCaption = archiveTheme.getType(composer, archiveStable).getCaption();
+                        TypeStyle archiveCaption = archiveTheme.getType(composer, archiveStable).getCaption();
                         g46.b(archiveText, null, archiveTheme.getColors(composer, archiveStable).getInk2_0d7_KjU(), 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, archiveCaption, composer, 0, 0, 131066);
                         // The three reason keys are fixed and ordered. Each key is appended to
@@ -638,7 +638,7 @@ public final class ContractPageContent implements tj1 {
                             String lockedPath = TemplateStrings.format("costplus.statement.lockedPath");
                             V5Theme pathTheme = V5Theme.INSTANCE;
                             int pathStable = V5Theme.$stable;
-                            c56 pathCaption = pathTheme.getType(composer, pathStable).getCaption();
+                            TypeStyle pathCaption = pathTheme.getType(composer, pathStable).getCaption();
                             g46.b(lockedPath, null, pathTheme.getColors(composer, pathStable).getInk3_0d7_KjU(), 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, pathCaption, composer, 0, 0, 131066);
                             composer.t();

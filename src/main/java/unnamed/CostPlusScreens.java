@@ -110,7 +110,7 @@ public abstract class CostPlusScreens {
             Composables.set($composer, LayoutNode.SET_MODIFIER, composed);
             V5Theme v5Theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
-            c56 body = v5Theme.getType($composer, stable).getBody();
+            TypeStyle body = v5Theme.getType($composer, stable).getBody();
             long ink2 = v5Theme.getColors($composer, stable).getInk2_0d7_KjU();
             g46.b(label, new WeightElement(1.0F, true), ink2, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, $composer, $dirty & 0xe, 0, 131064);
             // new BigDecimal(int) is exact, so the value shown equals the int passed; for example
@@ -176,7 +176,7 @@ public abstract class CostPlusScreens {
             String string = ComposeUtils.getString("costplus.setup.budgetLead");
             V5Theme v5Theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
-            c56 body = v5Theme.getType($composer, stable).getBody();
+            TypeStyle body = v5Theme.getType($composer, stable).getBody();
             g46.b(string, null, v5Theme.getColors($composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, $composer, 0, 0, 131066);
             ResultMapper.spacer(8.0F, $composer, 6, 0);
             // The budget result is handed to BudgetSectionRenderer, which draws the loaded list.
@@ -741,7 +741,7 @@ public abstract class CostPlusScreens {
             String string = ComposeUtils.getString("costplus.statements.lead");
             V5Theme v5Theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
-            c56 body = v5Theme.getType($composer, stable).getBody();
+            TypeStyle body = v5Theme.getType($composer, stable).getBody();
             g46.b(string, null, v5Theme.getColors($composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, $composer, 0, 0, 131066);
             // With onlyData set, the draft button is not shown. Each branch calls c0 with its own
             // key and then q(false), so the calls stay paired on every path.
@@ -801,7 +801,7 @@ public abstract class CostPlusScreens {
                     // User-entered text goes through isolateUserText before display, as the other
                     // free-text fields in this file do.
                     String isolateUserText = UserTextKt.isolateUserText(note);
-                    c56 caption = v5Theme.getType($composer, stable).getCaption();
+                    TypeStyle caption = v5Theme.getType($composer, stable).getCaption();
                     g46.b(isolateUserText, null, v5Theme.getColors($composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             caption, $composer, 0, 0, 131066);
                     $composer.q(false);
@@ -1432,7 +1432,7 @@ public abstract class CostPlusScreens {
             String string = ComposeUtils.getString("costplus.float.lead");
             V5Theme v5Theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
-            c56 body = v5Theme.getType($composer, stable).getBody();
+            TypeStyle body = v5Theme.getType($composer, stable).getBody();
             g46.b(string, null, v5Theme.getColors($composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, $composer,
                     0, 0, 131066);
             ResultMapper.spacer(8.0F, $composer, 6, 0);
@@ -1610,12 +1610,12 @@ public abstract class CostPlusScreens {
                 String numberLabel = ComposeUtils.getString("costplus.lines.no", args);
                 V5Theme v5Theme = V5Theme.INSTANCE;
                 int stable = V5Theme.$stable;
-                c56 label = v5Theme.getType($composer, stable).getLabel();
+                TypeStyle label = v5Theme.getType($composer, stable).getLabel();
                 g46.b(numberLabel, null, v5Theme.getColors($composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, label,
                         $composer, 0, 0, 131066);
                 V5NumKt.V5Code(line.occurredOn, null, v5Theme.getType($composer, stable).getCaption(), null, $composer, 0, 10);
                 String description = UserTextKt.isolateUserText(line.description);
-                c56 caption = v5Theme.getType($composer, stable).getCaption();
+                TypeStyle caption = v5Theme.getType($composer, stable).getCaption();
                 long ink2 = v5Theme.getColors($composer, stable).getInk2_0d7_KjU();
                 // The description is limited to one line and takes the remaining width. This keeps
                 // the code and amount visible next to it.

@@ -107,10 +107,10 @@ public final class CostStatementContent implements tj1 {
         String period = ComposeUtils.getString("costplus.statements.period");
         V5Theme v5Theme = V5Theme.INSTANCE;
         int i = V5Theme.$stable;
-        c56 caption = v5Theme.getType(composer2, i).getCaption();
+        TypeStyle caption = v5Theme.getType(composer2, i).getCaption();
         g46.b(period, null, v5Theme.getColors(composer2, i).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer2, 0, 0, 131066);
         V5NumKt.V5Code(costStatement.periodFrom, null, v5Theme.getType(composer2, i).getCaption(), null, composer2, 0, 10);
-        c56 arrowCaption = v5Theme.getType(composer2, i).getCaption();
+        TypeStyle arrowCaption = v5Theme.getType(composer2, i).getCaption();
         g46.b("←", null, v5Theme.getColors(composer2, i).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, arrowCaption, composer2, 6, 0, 131066);
         V5NumKt.V5Code(costStatement.periodTo, null, v5Theme.getType(composer2, i).getCaption(), null, composer2, 0, 10);
         composer2.q(true);
@@ -129,7 +129,7 @@ public final class CostStatementContent implements tj1 {
             String carriedText = NativeCrudComponents.isolateDate(String.valueOf(number.intValue()));
             carriedArgs[0] = new bf3("n", carriedText);
             String carriedLine = ComposeUtils.getString("native.r12.cp.carriedFrom", carriedArgs);
-            c56 carriedCaption = v5Theme.getType(composer2, i).getCaption();
+            TypeStyle carriedCaption = v5Theme.getType(composer2, i).getCaption();
             g46.b(carriedLine, null, v5Theme.getColors(composer2, i).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, carriedCaption, composer2, 0, 0, 131066);
             composer2.q(false);
         }
@@ -285,7 +285,7 @@ public final class CostStatementContent implements tj1 {
             CaptionRows.captionRow(ComposeUtils.getString("costplus.statement.feeDrift"),
                     ComposableLambdaKt.rememberComposableLambda(875716705, new AmountRenderer(bigDecimalOursDrift, (byte) 6), composer2), composer2, 48);
             String driftHint = ComposeUtils.getString("costplus.statement.feeDriftHint");
-            c56 driftCaption = v5Theme.getType(composer2, i).getCaption();
+            TypeStyle driftCaption = v5Theme.getType(composer2, i).getCaption();
             g46.b(driftHint, null, v5Theme.getColors(composer2, i).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, driftCaption, composer2, 0, 0, 131066);
             composer2.q(false);
         }
@@ -309,7 +309,7 @@ public final class CostStatementContent implements tj1 {
             DiscriminatorKt.setKeyHash(iHashCode2, composer2, setKeyHash, composer2, applyKeyHash);
             NodeUpdaters.set(composer2, setModifier, modifier2);
             String excludedLead = ComposeUtils.getString("native.r12.cp.excludedLead");
-            c56 excludedCaption = v5Theme.getType(composer2, i).getCaption();
+            TypeStyle excludedCaption = v5Theme.getType(composer2, i).getCaption();
             g46.b(excludedLead, null, v5Theme.getColors(composer2, i).getWarn_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, excludedCaption, composer2, 0, 0, 131066);
             PluralCountLine.SplitNumber(excludedCount, StatementSingletons.lineCount(), null, V5Tone.Warn, null, (ComposerApi) composer2, 3072, 20);
             composer2.q(true);
@@ -336,7 +336,7 @@ public final class CostStatementContent implements tj1 {
             DiscriminatorKt.setKeyHash(iHashCode3, composer2, setKeyHash, composer2, applyKeyHash);
             NodeUpdaters.set(composer2, setModifier, modifier3);
             String lateLead = ComposeUtils.getString("native.r12.cp.lateLead");
-            c56 lateCaption = v5Theme.getType(composer2, i).getCaption();
+            TypeStyle lateCaption = v5Theme.getType(composer2, i).getCaption();
             g46.b(lateLead, null, v5Theme.getColors(composer2, i).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, lateCaption, composer2, 0, 0, 131066);
             PluralCountLine.SplitNumber(lateCount, StatementSingletons.lineCount(), null, V5Tone.Ink2, null, (ComposerApi) composer2, 3072, 20);
             composer2.q(true);
@@ -354,7 +354,7 @@ public final class CostStatementContent implements tj1 {
             bf3[] pair2Arr = new bf3[1];
             pair2Arr[0] = new bf3("name", UserTextKt.isolateUserText(str4));
             String submittedLine = ComposeUtils.getString("costplus.statement.submittedBy", pair2Arr);
-            c56 submittedCaption = v5Theme.getType(composer2, i).getCaption();
+            TypeStyle submittedCaption = v5Theme.getType(composer2, i).getCaption();
             g46.b(submittedLine, null, v5Theme.getColors(composer2, i).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, submittedCaption, composer2, 0, 0, 131066);
         }
         composer2.q(false);
@@ -366,7 +366,7 @@ public final class CostStatementContent implements tj1 {
             bf3[] pair2Arr2 = new bf3[1];
             pair2Arr2[0] = new bf3("name", UserTextKt.isolateUserText(str5));
             String approvedLine = ComposeUtils.getString("costplus.statement.approvedBy", pair2Arr2);
-            c56 approvedCaption = v5Theme.getType(composer2, i).getCaption();
+            TypeStyle approvedCaption = v5Theme.getType(composer2, i).getCaption();
             g46.b(approvedLine, null, v5Theme.getColors(composer2, i).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, approvedCaption, composer2, 0, 0, 131066);
         }
         composer2.q(false);
@@ -422,10 +422,10 @@ public final class CostStatementContent implements tj1 {
                 // with the isolated person name.
                 String role = DiscriminatorKt.concat3(ComposeUtils.getString("costplus.detail.parties.".concat((approvalStep.party != null ? approvalStep.party.label : ""))), " · ",
                         UserTextKt.isolateUserText(approvalStep.name));
-                c56 roleStyle = v5Theme.getType(composer2, i).getLabel();
+                TypeStyle roleStyle = v5Theme.getType(composer2, i).getLabel();
                 g46.b(role, null, v5Theme.getColors(composer2, i).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, roleStyle, composer2, 0, 0, 131066);
                 String bodyText = UserTextKt.isolateUserText(approvalStep.message);
-                c56 bodyStyle = v5Theme.getType(composer2, i).getBody();
+                TypeStyle bodyStyle = v5Theme.getType(composer2, i).getBody();
                 g46.b(bodyText, null, v5Theme.getColors(composer2, i).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 131066);
                 ScreenKit.Gap(4.0F, composer2, 6, 0);
             }
@@ -519,7 +519,7 @@ public final class CostStatementContent implements tj1 {
             }
             V5ComponentsKt.V5Button(resubText, (Function0) objP5, null, null, null, false, isBusy, true, composer2, 12582912, 60);
             String resubHint = ComposeUtils.getString("native.r12.cp.resubmitHint");
-            c56 resubCaption = v5Theme.getType(composer2, i).getCaption();
+            TypeStyle resubCaption = v5Theme.getType(composer2, i).getCaption();
             g46.b(resubHint, null, v5Theme.getColors(composer2, i).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, resubCaption, composer2, 0, 0, 131066);
             composer2.t();
         } else {

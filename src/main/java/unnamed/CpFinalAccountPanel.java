@@ -138,7 +138,7 @@ public final class CpFinalAccountPanel implements tj1 {
                     String waitingText = TemplateStrings.format("costplus.final.waitingOwner");
                     V5Theme theme = V5Theme.INSTANCE;
                     int stable = V5Theme.$stable;
-                    c56 caption = theme.getType(composer, stable).getCaption();
+                    TypeStyle caption = theme.getType(composer, stable).getCaption();
                     g46.b(waitingText, null, theme.getColors(composer, stable).getWarn_0d7_KjU(), 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                     mk2.q(false);
@@ -147,7 +147,7 @@ public final class CpFinalAccountPanel implements tj1 {
                     String waitingText = TemplateStrings.format("costplus.final.waitingEngineer");
                     V5Theme theme = V5Theme.INSTANCE;
                     int stable = V5Theme.$stable;
-                    c56 caption = theme.getType(composer, stable).getCaption();
+                    TypeStyle caption = theme.getType(composer, stable).getCaption();
                     g46.b(waitingText, null, theme.getColors(composer, stable).getWarn_0d7_KjU(), 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                     mk2.q(false);
@@ -185,7 +185,7 @@ public final class CpFinalAccountPanel implements tj1 {
             String balanceText = UserTextKt.isolateUserText(account.balanceText);
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
-            c56 body = theme.getType(composer, stable).getBody();
+            TypeStyle body = theme.getType(composer, stable).getBody();
             g46.b(balanceText, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L,
                     0, false, 0, 0, body, composer, 0, 0, 131066);
             CostPlusScreens.captionRow(TemplateStrings.format("costplus.final.credits"),
@@ -262,7 +262,7 @@ public final class CpFinalAccountPanel implements tj1 {
                 } else {
                     mk2.c0(1662648130);
                     String isolated = UserTextKt.isolateUserText(balanceAllText);
-                    c56 caption = theme.getType(composer, stable).getCaption();
+                    TypeStyle caption = theme.getType(composer, stable).getCaption();
                     g46.b(isolated, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                 }
@@ -274,7 +274,7 @@ public final class CpFinalAccountPanel implements tj1 {
             if (handoverItems.isEmpty()) {
                 mk2.c0(-2046133373);
                 String emptyText = TemplateStrings.format("costplus.final.handoverEmpty");
-                c56 caption = theme.getType(composer, stable).getCaption();
+                TypeStyle caption = theme.getType(composer, stable).getCaption();
                 g46.b(emptyText, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null,
                         0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
             } else {

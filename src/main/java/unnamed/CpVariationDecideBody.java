@@ -49,7 +49,7 @@ public final class CpVariationDecideBody implements Function2 {
             String name = UserTextKt.isolateUserText(record.title);
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
-            c56 body = theme.getType(composer, stable).getBody();
+            TypeStyle body = theme.getType(composer, stable).getBody();
             g46.b(name, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
             fq.j(TemplateStrings.format("costplus.variations.estimate"), ComposableLambdaKt.rememberComposableLambda(1528632016, new CostLineAction(record, (byte)4), composer), composer, 48);
             String value = (String)amount.getValue();
@@ -70,7 +70,7 @@ public final class CpVariationDecideBody implements Function2 {
             } else {
                composer.c0(314723971);
                ResultMapper.spacer(6.0F, composer, 6, 0);
-               c56 caption = theme.getType(composer, stable).getCaption();
+               TypeStyle caption = theme.getType(composer, stable).getCaption();
                g46.b(errorText, null, theme.getColors(composer, stable).getWarn_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
             }
 

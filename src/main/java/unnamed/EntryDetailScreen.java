@@ -183,7 +183,7 @@ public final class EntryDetailScreen implements tj1 {
             String settlesLabel = TemplateStrings.format("money.entry.settles");
             V5Theme rowTheme = V5Theme.INSTANCE;
             int rowThemeFlags = V5Theme.$stable;
-            c56 labelStyle = rowTheme.getType(mk, rowThemeFlags).getLabel();
+            TypeStyle labelStyle = rowTheme.getType(mk, rowThemeFlags).getLabel();
             g46.b(settlesLabel, null, rowTheme.getColors(mk, rowThemeFlags).getActionStrong_0d7_KjU(), 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, labelStyle, mk, 0, 0, 131066);
             V5NumKt.V5Num_VRxQTpk(new BigDecimal(settledNumber), null, 0, rowTheme.getType(mk, rowThemeFlags).getLabel(),
@@ -229,7 +229,7 @@ public final class EntryDetailScreen implements tj1 {
         String netLabel = TemplateStrings.format("money.detail.net");
         V5Theme theme = V5Theme.INSTANCE;
         int themeFlags = V5Theme.$stable;
-        c56 netStyle = theme.getType(composer, themeFlags).getLabel();
+        TypeStyle netStyle = theme.getType(composer, themeFlags).getLabel();
         g46.b(netLabel, null, theme.getColors(composer, themeFlags).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false,
                 0, 0, netStyle, composer, 0, 0, 131066);
         V5NumKt.V5Money(entry.cur.net, null, theme.getType(composer, themeFlags).getFigureHero(), null, false,

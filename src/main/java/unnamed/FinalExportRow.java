@@ -81,7 +81,7 @@ public final class FinalExportRow implements ClientProvider {
             String formatLabel = Statics.localized("pricing.reports.formats.".concat(format.name()));
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
-            c56 bodyStrong = theme.getType(mk, stable).getBodyStrong();
+            TypeStyle bodyStrong = theme.getType(mk, stable).getBodyStrong();
             g46.b(formatLabel, null, theme.getColors(mk, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 bodyStrong, mk, 0, 0, 131066);
             String stateLabel = Statics.localized("pricing.reports.state.".concat(state.name()));
@@ -105,7 +105,7 @@ public final class FinalExportRow implements ClientProvider {
               mk.c0(1033051862);
             } else {
               mk.c0(1033051863);
-              c56 caption = theme.getType(mk, stable).getCaption();
+              TypeStyle caption = theme.getType(mk, stable).getCaption();
               g46.b(error, null, theme.getColors(mk, stable).getDanger_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                   false, 0, 0, caption, mk, 0, 0, 131066);
             }

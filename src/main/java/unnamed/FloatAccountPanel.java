@@ -159,7 +159,7 @@ public final class FloatAccountPanel implements tj1 {
         String balanceText = UserTextKt.isolateUserText(money.balanceText);
         V5Theme theme = V5Theme.INSTANCE;
         int stable = V5Theme.$stable;
-        c56 caption = theme.getType(composer, stable).getCaption();
+        TypeStyle caption = theme.getType(composer, stable).getCaption();
         g46.b(balanceText, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L,
                 0, false, 0, 0, caption, composer, 0, 0, 131066);
         ComposerImpl mk = (ComposerImpl) composer;
@@ -168,7 +168,7 @@ public final class FloatAccountPanel implements tj1 {
         } else {
             mk.c0(-1692202989);
             String basis = UserTextKt.isolateUserText(basisNote);
-            c56 basisCaption = theme.getType(mk, stable).getCaption();
+            TypeStyle basisCaption = theme.getType(mk, stable).getCaption();
             g46.b(basis, null, theme.getColors(mk, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, basisCaption, mk, 0, 0, 131066);
         }
@@ -221,7 +221,7 @@ public final class FloatAccountPanel implements tj1 {
             if (ReauthSupport.normalizeDigits(ownerPhone) == null) {
                 mk2.c0(-1691399252);
                 String noPhone = TemplateStrings.format("native.r12.cp.noOwnerPhone");
-                c56 noPhoneCaption = theme.getType(mk2, stable).getCaption();
+                TypeStyle noPhoneCaption = theme.getType(mk2, stable).getCaption();
                 g46.b(noPhone, null, theme.getColors(mk2, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L,
                         0, false, 0, 0, noPhoneCaption, mk2, 0, 0, 131066);
             } else {
@@ -259,7 +259,7 @@ public final class FloatAccountPanel implements tj1 {
             mk3 = (ComposerImpl) composer;
             mk3.c0(-1691025454);
             String emptyText = TemplateStrings.format("costplus.float.empty");
-            c56 emptyCaption = theme.getType(mk3, stable).getCaption();
+            TypeStyle emptyCaption = theme.getType(mk3, stable).getCaption();
             g46.b(emptyText, null, theme.getColors(mk3, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, emptyCaption, mk3, 0, 0, 131066);
         } else {

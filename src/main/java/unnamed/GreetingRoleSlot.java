@@ -62,7 +62,7 @@ public final class GreetingRoleSlot implements Function2 {
          String role = TemplateStrings.format("home.greeting.role");
          V5Theme theme = V5Theme.INSTANCE;
          int stable = V5Theme.$stable;
-         c56 caption = theme.getType(composer, stable).getCaption();
+         TypeStyle caption = theme.getType(composer, stable).getCaption();
          g46.b(role, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
          // A null roleName falls back to profile.g, so the chip always receives a value from
          // one of the two.

@@ -69,7 +69,7 @@ public abstract class JournalUi {
             int stable = V5Theme.$stable;
             V5NumKt.V5Code(time, null, theme.getType(composer2, stable).getCaption(), null, composer2, 0, 10);
             String caption = section.caption;
-            c56 captionStyle = theme.getType(composer2, stable).getCaption();
+            TypeStyle captionStyle = theme.getType(composer2, stable).getCaption();
             g46.b(caption, null, theme.getColors(composer2, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 131066);
             if (section.pending) {
                 composer2.c0(189346299);
@@ -90,20 +90,20 @@ public abstract class JournalUi {
             if (section.correctsId != null) {
                 composer2.c0(-1357934256);
                 String correctedLabel = ComposeUtils.localized("field.journal.add.corrects");
-                c56 correctedStyle = theme.getType(composer2, stable).getCaption();
+                TypeStyle correctedStyle = theme.getType(composer2, stable).getCaption();
                 g46.b(correctedLabel, null, theme.getColors(composer2, stable).getActionStrong_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, correctedStyle, composer2, 0, 0, 131066);
             } else {
                 composer2.c0(-1357831429);
             }
             composer2.q(false);
             String str2 = section.text;
-            c56 bodyStyle = theme.getType(composer2, stable).getBody();
+            TypeStyle bodyStyle = theme.getType(composer2, stable).getBody();
             // This raw value is scaled below, e.g. a body line height of 20 becomes 36 (20 × 1.8).
             long lineHeight = theme.getType(composer2, stable).getBody().fontSize;
             yh1.A(lineHeight);
             // Body text with line height 1.8x the theme's.
             V5NumKt.V5Prose_uDo3WH8(str2, null,
-                    c56.a(bodyStyle, 0L, 0L, null, null, 0L, 0, yh1.Y(TextUnits.value(lineHeight) * 1.8F, 0xff00000000L & lineHeight), null, 16646143),
+                    TypeStyle.copy(bodyStyle, 0L, 0L, null, null, 0L, 0, yh1.Y(TextUnits.value(lineHeight) * 1.8F, 0xff00000000L & lineHeight), null, 16646143),
                     0L, 0, composer2, 0, 26);
             // Without a quantity nothing is drawn. A quantity with no unit passes a null symbol.
             String figure = section.quantity;

@@ -45,7 +45,7 @@ public final class MixMethodOptions implements Callback3 {
     String gradeTitle = Statics.localized("pricing.mix.grade");
     V5Theme theme = V5Theme.INSTANCE;
     int stable = V5Theme.$stable;
-    c56 label = theme.getType(composer, stable).getLabel();
+    TypeStyle label = theme.getType(composer, stable).getLabel();
     g46.b(gradeTitle, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
         label, composer, 0, 0, 131066);
     Iterable grades = options.grades;
@@ -70,7 +70,7 @@ public final class MixMethodOptions implements Callback3 {
     String exposureTitle = Statics.localized("pricing.mix.exposure");
     V5Theme theme1 = V5Theme.INSTANCE;
     int stable1 = V5Theme.$stable;
-    c56 label1 = theme1.getType(mk, stable1).getLabel();
+    TypeStyle label1 = theme1.getType(mk, stable1).getLabel();
     g46.b(exposureTitle, null, theme1.getColors(mk, stable1).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
         label1, mk, 0, 0, 131066);
     Iterable exposures = options.exposures;

@@ -474,7 +474,7 @@ public abstract class NoticeBanners {
                 }
                 V5Theme theme = V5Theme.INSTANCE;
                 int stable = V5Theme.$stable;
-                c56 caption = theme.getType($composer2, stable).getCaption();
+                TypeStyle caption = theme.getType($composer2, stable).getCaption();
                 long ink = theme.getColors($composer2, stable).getInk_0d7_KjU();
                 FontWeight2 strong = FontWeight2.strong;
                 TextComposables.text(title, new Weight(1.0F, true), ink, 0L, strong, 0L, null, 0L, 2, false, 1, 0, caption, $composer2, 1572864,
@@ -753,7 +753,7 @@ public abstract class NoticeBanners {
                         : ComposeUtils.getString("notices.banners.askOwner");
                 V5Theme theme = V5Theme.INSTANCE;
                 int stable = V5Theme.$stable;
-                c56 caption = theme.getType($composer2, stable).getCaption();
+                TypeStyle caption = theme.getType($composer2, stable).getCaption();
                 TextComposables.text(label, null, theme.getColors($composer2, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, $composer2, 0, 0, 131066);
                 $composer2.q(false);
             }
@@ -839,7 +839,7 @@ public abstract class NoticeBanners {
                 $composer2.q(false);
             } else {
                 $composer2.c0(-1613484000);
-                c56 bodyStyle = theme.getType($composer2, stable).getBody();
+                TypeStyle bodyStyle = theme.getType($composer2, stable).getBody();
                 TextComposables.text(title, null, colors.getInk_0d7_KjU(), 0L, FontWeight2.strong, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer2, 1572864, 0,
                         131002);
                 $composer2.q(false);

@@ -111,7 +111,7 @@ public final class OrgDutiesPanel implements tj1 {
         String why = TemplateStrings.format("org.r4duties.why.".concat(rule.wireValue));
         V5Theme theme = V5Theme.INSTANCE;
         int stable = V5Theme.$stable;
-        c56 caption = theme.getType(composer, stable).getCaption();
+        TypeStyle caption = theme.getType(composer, stable).getCaption();
         g46.b(why, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 caption, composer, 0, 0, 131066);
         // The extra hint appears only for the auto rule. The else branch still makes its own c0
@@ -121,7 +121,7 @@ public final class OrgDutiesPanel implements tj1 {
         if (isAuto) {
             mk.c0(122731404);
             String hint = TemplateStrings.format("server.state.settings.dutyHint");
-            c56 hintCaption = theme.getType(mk, stable).getCaption();
+            TypeStyle hintCaption = theme.getType(mk, stable).getCaption();
             g46.b(hint, null, theme.getColors(mk, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     hintCaption, mk, 0, 0, 131066);
         } else {
@@ -159,7 +159,7 @@ public final class OrgDutiesPanel implements tj1 {
             NodeUpdaters.update(mk2, initKeyHash);
             NodeUpdaters.set(mk2, setModifier, materialized);
             String label = TemplateStrings.format("org.r4duties.inForce");
-            c56 labelCaption = theme.getType(mk2, stable).getCaption();
+            TypeStyle labelCaption = theme.getType(mk2, stable).getCaption();
             g46.b(label, null, theme.getColors(mk2, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     labelCaption, mk2, 0, 0, 131066);
             V5ComponentsKt.StatusChip(TemplateStrings.format("org.r4duties.inForceWord.".concat(inForce.wireValue)),
@@ -194,7 +194,7 @@ public final class OrgDutiesPanel implements tj1 {
             NodeUpdaters.update(mk2, initKeyHash);
             NodeUpdaters.set(mk2, setModifier, materialized);
             String label = TemplateStrings.format("org.r4duties.members");
-            c56 labelCaption = theme.getType(mk2, stable).getCaption();
+            TypeStyle labelCaption = theme.getType(mk2, stable).getCaption();
             g46.b(label, null, theme.getColors(mk2, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     labelCaption, mk2, 0, 0, 131066);
             V5NumKt.V5Num_VRxQTpk(new BigDecimal(memberCount), null, 0, theme.getType(mk2, stable).getCaption(), null,
@@ -207,7 +207,7 @@ public final class OrgDutiesPanel implements tj1 {
         if (!editable) {
             mk3.c0(123696341);
             String readOnlyText = TemplateStrings.format("org.r4duties.readOnly");
-            c56 readOnlyCaption = theme.getType(mk3, stable).getCaption();
+            TypeStyle readOnlyCaption = theme.getType(mk3, stable).getCaption();
             g46.b(readOnlyText, null, theme.getColors(mk3, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, readOnlyCaption, mk3, 0, 0, 131066);
         } else {

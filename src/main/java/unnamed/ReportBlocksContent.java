@@ -47,7 +47,7 @@ public final class ReportBlocksContent implements Function2 {
 				boolean shouldRender = (changed & 3) != 2;
 				ComposerImpl textNode = (ComposerImpl) composer;
 				if (textNode.U(changed & 1, shouldRender)) {
-					c56 textStyle = MiqdarType.INSTANCE.getLabelColumn();
+					TypeStyle textStyle = MiqdarType.INSTANCE.getLabelColumn();
 					TextUtils.MiqdarText("\u0627\u0644\u0643\u062a\u0644 \u2014", null,
 							MiqdarTheme.INSTANCE.getColors(textNode, MiqdarTheme.$stable).getInkMuted_0d7_KjU(), 0L, null,
 							0L, null, 0L, 0, false, 0, 0, textStyle, textNode, 6, 0, 131066);
@@ -66,7 +66,7 @@ public final class ReportBlocksContent implements Function2 {
 					// Draws the active count, then the second label, then the total. For example,
 					// 3 active blocks out of 5 show "3" and then "5".
 					NumKt.NumToken(String.valueOf(i), null, NumSize.Xs, null, false, textNode, 384, 26);
-					c56 textStyle2 = MiqdarType.INSTANCE.getLabelColumn();
+					TypeStyle textStyle2 = MiqdarType.INSTANCE.getLabelColumn();
 					TextUtils.MiqdarText("\u0645\u0641\u0639\u0651\u0644\u0629 \u0645\u0646", null,
 							MiqdarTheme.INSTANCE.getColors(textNode, MiqdarTheme.$stable).getInkMuted_0d7_KjU(), 0L, null,
 							0L, null, 0L, 0, false, 0, 0, textStyle2, textNode, 6, 0, 131066);
@@ -179,7 +179,7 @@ public final class ReportBlocksContent implements Function2 {
 					// Shows the list size, followed by a fixed label.
 					NumKt.Num(new BigDecimal(list.size()), null, 0, false, false, null, NumSize.Sm, null, false, textNode8,
 							1572864, 446);
-					c56 textStyle3 = MiqdarType.INSTANCE.getBodySm();
+					TypeStyle textStyle3 = MiqdarType.INSTANCE.getBodySm();
 					TextUtils.MiqdarText("\u0628\u0646\u062f\u0627\u064b \u00b7 \u0627\u0644\u0643\u0645\u064a\u0629 \u0627\u0644\u0646\u0627\u0641\u0630\u0629 \u0645\u062d\u062a\u0633\u0628\u0629 \u00b7 \u0627\u0644\u0645\u0646\u0641\u064e\u0651\u0630 \u0645\u0634\u062a\u0642\u0651 \u0645\u0646 \u0627\u0644\u0630\u0631\u0639\u0627\u062a \u0627\u0644\u0645\u0635\u062f\u064e\u0651\u0642\u0629",
 							null, MiqdarTheme.INSTANCE.getColors(textNode8, MiqdarTheme.$stable).getInkMuted_0d7_KjU(), 0L,
 							null, 0L, null, 0L, 0, false, 0, 0, textStyle3, textNode8, 6, 0, 131066);
@@ -201,7 +201,7 @@ public final class ReportBlocksContent implements Function2 {
 						if (obj3 instanceof TextValue) {
 							textNode10.c0(-989147080);
 							String str = ((TextValue) obj3).text;
-							c56 textStyle4 = MiqdarType.INSTANCE.getLabelSm();
+							TypeStyle textStyle4 = MiqdarType.INSTANCE.getLabelSm();
 							TextUtils.MiqdarText(str, null,
 									MiqdarTheme.INSTANCE.getColors(textNode10, MiqdarTheme.$stable)
 									.getInkSecondary_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4,

@@ -85,7 +85,7 @@ public final /* synthetic */ class SummaryCardLambda implements kotlin.jvm.funct
                         Composables.init(composer2, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
                         Composables.update(composer2, LayoutNode.SET_MODIFIER, modifier);
                         String string = ComposeUtils.getString("home.common.since");
-                        c56 caption = V5Theme.INSTANCE.getType(composer2, V5Theme.$stable).getCaption();
+                        TypeStyle caption = V5Theme.INSTANCE.getType(composer2, V5Theme.$stable).getCaption();
                         TextComposables.text(string, null, V5Theme.INSTANCE.getColors(composer2, V5Theme.$stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer2, 0, 3072, 122874);
                         NumberViews.count(since, null, null, V5Tone.Ink2, null, composer2, 3072, 20);
                         composer2.q(true);

@@ -73,7 +73,7 @@ public final class SupportNoticeContent implements Function2 {
                     String string = ComposeUtils.getString("native.r13.support.manageHint");
                     V5Theme v5Theme = V5Theme.INSTANCE;
                     int stable = V5Theme.$stable;
-                    c56 caption = v5Theme.getType(composerImpl, stable).getCaption();
+                    TypeStyle caption = v5Theme.getType(composerImpl, stable).getCaption();
                     TextComposables.Text(string, null, v5Theme.getColors(composerImpl, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.X();

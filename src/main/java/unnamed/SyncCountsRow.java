@@ -52,7 +52,7 @@ public final class SyncCountsRow implements Function2 {
             V5Theme theme = V5Theme.INSTANCE;
             V5NumKt.V5Num_VRxQTpk(waitingCount, null, 0, theme.getType(composer, V5Theme.$stable).getFigureKpi(), null, false, false, false, 0L, composer, 0, 502);
             String waitingLabel = ComposeUtils.getString("field.sync.waiting");
-            c56 body = theme.getType(composer, V5Theme.$stable).getBody();
+            TypeStyle body = theme.getType(composer, V5Theme.$stable).getBody();
             g46.b(
                     waitingLabel,
                     null,
@@ -85,7 +85,7 @@ public final class SyncCountsRow implements Function2 {
                 SyncCounts latestCounts = (SyncCounts) state.getValue();
                 V5NumKt.V5Num_VRxQTpk(new BigDecimal(latestCounts.needsYou + latestCounts.conflicts), null, 0, theme.getType(composer, V5Theme.$stable).getFigureKpi(), null, false, false, false, 0L, composer, 0, 502);
                 String needsYouLabel = ComposeUtils.getString("native.sync.needsYou");
-                c56 body2 = theme.getType(composer, V5Theme.$stable).getBody();
+                TypeStyle body2 = theme.getType(composer, V5Theme.$stable).getBody();
                 g46.b(
                         needsYouLabel,
                         null,

@@ -73,7 +73,7 @@ public final class SyncHeaderActions implements Function2 {
             String lastRoundTrip = TemplateStrings.format("native.sync.lastRoundTrip");
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
-            c56 caption = theme.getType(composer, stable).getCaption();
+            TypeStyle caption = theme.getType(composer, stable).getCaption();
             g46.b(lastRoundTrip, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
             Instant lastSync = ((SyncCounts)sync.getValue()).lastSync;
             if (lastSync == null) {
@@ -82,7 +82,7 @@ public final class SyncHeaderActions implements Function2 {
                // before the outer one closes at the end of the else.
                composer.c0(-911546825);
                String never = TemplateStrings.format("native.sync.never");
-               c56 neverCaption = theme.getType(composer, stable).getCaption();
+               TypeStyle neverCaption = theme.getType(composer, stable).getCaption();
                g46.b(never, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, neverCaption, composer, 0, 0, 131066);
                composer.q(false);
             } else {

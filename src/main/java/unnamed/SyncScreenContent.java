@@ -237,7 +237,7 @@ public final class SyncScreenContent implements tj1 {
                     String lead = Common.tr("field.sync.unsaved.lead");
                     V5Theme theme = V5Theme.INSTANCE;
                     int stable = V5Theme.$stable;
-                    c56 caption = theme.getType(mk, stable).getCaption();
+                    TypeStyle caption = theme.getType(mk, stable).getCaption();
                     g46.b(lead, null, theme.getColors(mk, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L,
                             0, false, 0, 0, caption, mk, 0, 0, 131066);
                     int size = unsaved.size();
@@ -280,7 +280,7 @@ public final class SyncScreenContent implements tj1 {
                     String lead = Common.tr("field.sync.legacy.lead");
                     V5Theme theme = V5Theme.INSTANCE;
                     int stable = V5Theme.$stable;
-                    c56 caption = theme.getType(mk, stable).getCaption();
+                    TypeStyle caption = theme.getType(mk, stable).getCaption();
                     g46.b(lead, null, theme.getColors(mk, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L,
                             0, false, 0, 0, caption, mk, 0, 0, 131066);
                     int size = legacy.size();

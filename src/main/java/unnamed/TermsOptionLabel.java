@@ -39,7 +39,7 @@ public final class TermsOptionLabel implements Function2 {
       ComposerImpl composer = (ComposerImpl)arg;
       if (composer.U(1 & changed, (changed & 3) != 2)) {
          String label = TemplateStrings.format(key);
-         c56 style;
+         TypeStyle style;
          // This is a reference comparison. An entry equal to selected but held as a
          // different instance is shown in the plain body style.
          if (entry == selected) {

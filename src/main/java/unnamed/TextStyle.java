@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * How text looks (Compose's TextStyle): colour, size, weight, family, letter spacing, alignment and
- * line height; kept on text nodes, never drawn. Its other names (TypeStyle, c56) extend it in a line,
+ * line height; kept on text nodes, never drawn. Its other names (TypeStyle, TypeStyle) extend it in a line,
  * and styles are made as the last of them, so a style goes under every name.
  */
 public class TextStyle {
@@ -40,7 +40,7 @@ public class TextStyle {
         if (other == null) {
             return this;
         }
-        return new c56(other.color != UNSPECIFIED_COLOR ? other.color : color,
+        return new TypeStyle(other.color != UNSPECIFIED_COLOR ? other.color : color,
                 other.fontSize != UNSPECIFIED_UNIT ? other.fontSize : fontSize,
                 other.fontWeight != null ? other.fontWeight : fontWeight,
                 other.fontFamily != null ? other.fontFamily : fontFamily,
@@ -54,16 +54,16 @@ public class TextStyle {
      * 2 size, 4 weight, 0x20 family, 0x80 letter spacing, 0x8000 alignment, 0x20000 line height). The last
      * argument stands for a property this stand-in doesn't keep.
      */
-    public static c56 copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
+    public static TypeStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, int textAlign, long lineHeight, Object unkept, int mask) {
-        return new c56((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
+        return new TypeStyle((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
                 (mask & 4) != 0 ? style.fontWeight : fontWeight, (mask & 0x20) != 0 ? style.fontFamily : fontFamily,
                 (mask & 0x80) != 0 ? style.letterSpacing : letterSpacing,
                 (mask & 0x8000) != 0 ? style.textAlign : textAlign,
                 (mask & 0x20000) != 0 ? style.lineHeight : lineHeight, 0);
     }
 
-    public static c56 copyWithDefaults(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
+    public static TypeStyle copyWithDefaults(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, int textAlign, long lineHeight, Object unkept, int mask) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, unkept, mask);
     }

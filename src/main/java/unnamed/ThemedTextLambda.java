@@ -57,7 +57,7 @@ public final class ThemedTextLambda implements tj1 {
                 if (composer2.U(changedBits2 & 1, z)) {
                     String text = content.text;
                     V5Theme v5Theme = V5Theme.INSTANCE;
-                    c56 textStyle = v5Theme.getType(composer2, V5Theme.$stable).getBodyStrong();
+                    TypeStyle textStyle = v5Theme.getType(composer2, V5Theme.$stable).getBodyStrong();
                     long inkColor = v5Theme.getColors(composer2, V5Theme.$stable).getInk_0d7_KjU();
                     // Only the text, ink color and strong body style are supplied; the remaining
                     // arguments are passed as zero, null or false.
@@ -77,7 +77,7 @@ public final class ThemedTextLambda implements tj1 {
                 if (composer3.U(changedBits3 & 1, z)) {
                     String text = content.text;
                     V5Theme v5Theme = V5Theme.INSTANCE;
-                    c56 textStyle = v5Theme.getType(composer3, V5Theme.$stable).getBodyStrong();
+                    TypeStyle textStyle = v5Theme.getType(composer3, V5Theme.$stable).getBodyStrong();
                     long inkColor = v5Theme.getColors(composer3, V5Theme.$stable).getInk_0d7_KjU();
                     g46.b(text, null, inkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 131066);
                 } else {
@@ -95,7 +95,7 @@ public final class ThemedTextLambda implements tj1 {
                 if (composer4.U(changedBits4 & 1, z)) {
                     String text = content.text;
                     V5Theme v5Theme = V5Theme.INSTANCE;
-                    c56 textStyle = v5Theme.getType(composer4, V5Theme.$stable).getBodyStrong();
+                    TypeStyle textStyle = v5Theme.getType(composer4, V5Theme.$stable).getBodyStrong();
                     long inkColor = v5Theme.getColors(composer4, V5Theme.$stable).getInk_0d7_KjU();
                     g46.b(text, null, inkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 131066);
                 } else {
@@ -113,7 +113,7 @@ public final class ThemedTextLambda implements tj1 {
                 if (composer5.U(changedBits5 & 1, z)) {
                     String text = content.text;
                     V5Theme v5Theme = V5Theme.INSTANCE;
-                    c56 textStyle = v5Theme.getType(composer5, V5Theme.$stable).getBodyStrong();
+                    TypeStyle textStyle = v5Theme.getType(composer5, V5Theme.$stable).getBodyStrong();
                     long inkColor = v5Theme.getColors(composer5, V5Theme.$stable).getInk_0d7_KjU();
                     g46.b(text, null, inkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 0, 0, 131066);
                 } else {

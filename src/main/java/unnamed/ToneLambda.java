@@ -5,13 +5,13 @@ import iq.miqdar.design.v5.V5Tone;
 public class ToneLambda implements Function2 {
     public final long C$seed;
     public final PluralForms C$host;
-    public final c56 C$theme;
+    public final TypeStyle C$theme;
     public final V5Tone C$tone;
     public final Modifier2 C$modifier;
     public final short C$flags;
     public final byte C$mode;
 
-    public ToneLambda(long seed, PluralForms host, c56 theme, V5Tone tone, Modifier2 modifier, int flags, int mode) {
+    public ToneLambda(long seed, PluralForms host, TypeStyle theme, V5Tone tone, Modifier2 modifier, int flags, int mode) {
         this.C$seed = seed;
         this.C$host = host;
         this.C$theme = theme;

@@ -73,7 +73,7 @@ public final class TurnstileCheckContent implements Function2 {
          NodeUpdaters.set(composer, LayoutNode.SET_MODIFIER, rowMaterialized);
          // Both strings here are looked up by key with TemplateStrings.format rather than written literally.
          String checking = TemplateStrings.format("native.login.checking");
-         c56 title3 = theme.getType(composer, stable).getTitle3();
+         TypeStyle title3 = theme.getType(composer, stable).getTitle3();
          long ink = theme.getColors(composer, stable).getInk_0d7_KjU();
          WeightElement weight = new WeightElement(1.0F, true);
          Object semantics = composer.P();

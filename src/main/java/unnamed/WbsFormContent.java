@@ -84,10 +84,10 @@ public final class WbsFormContent implements tj1 {
                 String parentLabel = ComposeUtils.getString("contract.crud.wbs.parent");
                 V5Theme theme = V5Theme.INSTANCE;
                 int stable = V5Theme.$stable;
-                c56 labelStyle = theme.getType(composer, stable).getLabel();
+                TypeStyle labelStyle = theme.getType(composer, stable).getLabel();
                 g46.b(parentLabel, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 String parentTitle = UserTextKt.isolateUserText(parent.name);
-                c56 bodyStrong = theme.getType(composer, stable).getBodyStrong();
+                TypeStyle bodyStrong = theme.getType(composer, stable).getBodyStrong();
                 g46.b(parentTitle, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStrong, composer, 0, 0, 131066);
                 composer.q(true);
                 List allTypes = NodeTypeSerializer.entries;
@@ -139,7 +139,7 @@ public final class WbsFormContent implements tj1 {
                 composer.c0(145496982);
                 V5Theme theme = V5Theme.INSTANCE;
                 int stable = V5Theme.$stable;
-                c56 caption = theme.getType(composer, stable).getCaption();
+                TypeStyle caption = theme.getType(composer, stable).getCaption();
                 g46.b(placementError, null, theme.getColors(composer, stable).getDanger_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
             }
             composer.q(false);
@@ -177,7 +177,7 @@ public final class WbsFormContent implements tj1 {
             String repeatHint = ComposeUtils.getString("contract.crud.wbs.repeatHint");
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
-            c56 caption = theme.getType(composer, stable).getCaption();
+            TypeStyle caption = theme.getType(composer, stable).getCaption();
             g46.b(repeatHint, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
             String unitValueLabel = ComposeUtils.getString("contract.crud.wbs.unitValue");
             NumberEntry unitValue = (NumberEntry) unitValueState.getValue();
@@ -188,7 +188,7 @@ public final class WbsFormContent implements tj1 {
             }
             QuantityField.renderQuantityField(unitValueLabel, unitValue, 0, valueUnit, (OneArgLambda) onUnitValueChange, false, composer, 24960, 32);
             String unitValueHint = ComposeUtils.getString("contract.crud.wbs.unitValueHint");
-            c56 caption1 = theme.getType(composer, stable).getCaption();
+            TypeStyle caption1 = theme.getType(composer, stable).getCaption();
             g46.b(unitValueHint, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption1, composer, 0, 0, 131066);
         } else {
             composer.X();

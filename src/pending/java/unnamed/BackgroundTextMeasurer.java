@@ -3,14 +3,14 @@ package unnamed;
 import android.os.Trace;
 
 public final class BackgroundTextMeasurer implements Runnable {
-    public final c56 constraints;
+    public final TypeStyle constraints;
     public final LayoutDirection layoutDirection;
     public final String text;
     public final mu0 fontFamilyResolver;
     public final mg1 density;
     public final boolean softWrap;
 
-    public BackgroundTextMeasurer(c56 constraints, LayoutDirection layoutDirection, String text, mu0 fontFamilyResolver, mg1 density, boolean softWrap) {
+    public BackgroundTextMeasurer(TypeStyle constraints, LayoutDirection layoutDirection, String text, mu0 fontFamilyResolver, mg1 density, boolean softWrap) {
         this.constraints = constraints;
         this.layoutDirection = layoutDirection;
         this.text = text;
@@ -21,7 +21,7 @@ public final class BackgroundTextMeasurer implements Runnable {
 
     @Override
     public final void run() {
-        c56 textStyle = this.constraints;
+        TypeStyle textStyle = this.constraints;
         LayoutDirection layoutDirection = this.layoutDirection;
         String str = this.text;
         mu0 fontFamilyResolver = this.fontFamilyResolver;
@@ -41,7 +41,7 @@ public final class BackgroundTextMeasurer implements Runnable {
             try {
                 di5 makeCurrent = createNonObservableSnapshot.j();
                 try {
-                    c56 resolvedStyle = qh1.P(textStyle, layoutDirection);
+                    TypeStyle resolvedStyle = qh1.P(textStyle, layoutDirection);
                     // The same empty list is passed for both list parameters.
                     EmptyList emptyList = EmptyList.INSTANCE;
                     ac measurement = new ac(str, resolvedStyle, emptyList, emptyList, density, fontFamilyResolver, z);

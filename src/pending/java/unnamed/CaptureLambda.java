@@ -170,7 +170,7 @@ public final class CaptureLambda implements tj1 {
                             String outstandingLabel = Common.tr("money.payments.outstandingCol");
                             V5Theme theme = V5Theme.INSTANCE;
                             int stable = V5Theme.$stable;
-                            c56 caption = theme.getType(mk, stable).getCaption();
+                            TypeStyle caption = theme.getType(mk, stable).getCaption();
                             g46.b(outstandingLabel, null, theme.getColors(mk, stable).getInk3_0d7_KjU(), 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, caption, mk, 0, 0, 131066);
                             V5NumKt.V5Money(selectedEntry.outstanding, null, theme.getType(mk, stable).getCaption(), null,

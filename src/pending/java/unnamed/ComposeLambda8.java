@@ -181,7 +181,7 @@ public final class ComposeLambda8 implements Function2 {
                   composer.c0(1963637412);
                   V5Theme theme = V5Theme.INSTANCE;
                   int stable = V5Theme.$stable;
-                  c56 caption = theme.getType(composer, stable).getCaption();
+                  TypeStyle caption = theme.getType(composer, stable).getCaption();
                   g46.b(hint, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                }
 

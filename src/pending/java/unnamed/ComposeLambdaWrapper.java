@@ -7,7 +7,7 @@ package unnamed;
 public final class ComposeLambdaWrapper implements Function2 {
     public final String text;
     public final Modifier modifier;
-    public final c56 style;
+    public final TypeStyle style;
     public final kk content;
     public final int mode;
     public final int limit;
@@ -16,7 +16,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final boolean secondary;
     public final short defaults;
 
-    public ComposeLambdaWrapper(final String text, final Modifier modifier, final c56 style, final int mode, final boolean enabled, final int limit, final int secondary, final kk content, final int changed, final int defaults) {
+    public ComposeLambdaWrapper(final String text, final Modifier modifier, final TypeStyle style, final int mode, final boolean enabled, final int limit, final int secondary, final kk content, final int changed, final int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;

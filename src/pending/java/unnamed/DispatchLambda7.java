@@ -6,11 +6,11 @@ package unnamed;
 public final class DispatchLambda7 implements Function2 {
    public final byte $arity;
    public final long delay;
-   public final c56 context;
+   public final TypeStyle context;
    public final Function2 next;
    public final short flags;
 
-   public DispatchLambda7(long delay, c56 context, Function2 next, int flags, byte arity) {
+   public DispatchLambda7(long delay, TypeStyle context, Function2 next, int flags, byte arity) {
       this.$arity = arity;
       this.delay = delay;
       this.context = context;

@@ -78,7 +78,7 @@ public final class MultiScreenLambda implements ClientProvider {
       String title = Statics.localized("native.r12.home.created.title");
       V5Theme theme = V5Theme.INSTANCE;
       int stable = V5Theme.$stable;
-      c56 title3 = theme.getType(mk, stable).getTitle3();
+      TypeStyle title3 = theme.getType(mk, stable).getTitle3();
       long ink = theme.getColors(mk, stable).getInk_0d7_KjU();
       // The semantics lambda is built only when the slot still holds EmptyMarker.INSTANCE. No key is checked, so
       // the instance from the first pass is kept.
@@ -93,7 +93,7 @@ public final class MultiScreenLambda implements ClientProvider {
       V5NumKt.V5Prose_uDo3WH8(setup.name, null, theme.getType(mk, stable).getBodyStrong(),
           theme.getColors(mk, stable).getInk_0d7_KjU(), 0, mk, 0, 18);
       String text = Statics.localized("native.r12.home.created.text");
-      c56 body = theme.getType(mk, stable).getBody();
+      TypeStyle body = theme.getType(mk, stable).getBody();
       g46.b(text, null, theme.getColors(mk, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, mk,
           0, 0, 131066);
       LayoutKit.Gap(4.0F, mk, 6, 0);
@@ -361,7 +361,7 @@ public final class MultiScreenLambda implements ClientProvider {
             String noMatch = Statics.localized("field.list.noMatch");
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
-            c56 body = theme.getType(mk, stable).getBody();
+            TypeStyle body = theme.getType(mk, stable).getBody();
             g46.b(noMatch, null, theme.getColors(mk, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
                 0, body, mk, 0, 0, 131066);
           } else {
@@ -534,7 +534,7 @@ public final class MultiScreenLambda implements ClientProvider {
             String allSettled = Statics.localized("money.list.allSettled");
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
-            c56 body = theme.getType(mk, stable).getBody();
+            TypeStyle body = theme.getType(mk, stable).getBody();
             g46.b(allSettled, null, theme.getColors(mk, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
                 0, body, mk, 0, 0, 131066);
             mk.q(false);
@@ -663,7 +663,7 @@ public final class MultiScreenLambda implements ClientProvider {
             String emptyText = Statics.localized("pricing.reports.jobsEmpty");
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
-            c56 body = theme.getType(mk, stable).getBody();
+            TypeStyle body = theme.getType(mk, stable).getBody();
             g46.b(emptyText, null, theme.getColors(mk, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
                 0, body, mk, 0, 0, 131066);
           } else {

@@ -111,7 +111,7 @@ public final class ScreenContentBlock implements tj1 {
                     String noItemText = ComposeUtils.getString("native.r6.noM3Item");
                     V5Theme theme = V5Theme.INSTANCE;
                     int stable = V5Theme.$stable;
-                    c56 body = theme.getType(composer4, stable).getBody();
+                    TypeStyle body = theme.getType(composer4, stable).getBody();
                     g46.b(noItemText, null, theme.getColors(composer4, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer4, 0, 0, 131066);
                 } else {
                     composer4 = (ComposerImpl) composeScope4;

@@ -9,7 +9,7 @@ public final class ScreenLambda implements TwoArgLambda {
     public final OneArgLambda onAction;
     public final Label2 modifier;
     public final boolean enabled;
-    public final c56 textStyle;
+    public final TypeStyle textStyle;
     public final TextKeyboardOptions options;
     public final n32 visualTransformation;
     public final boolean readOnly;
@@ -25,7 +25,7 @@ public final class ScreenLambda implements TwoArgLambda {
     public final SolidColorBrush cursorBrush;
     public final BorderSpec border;
 
-    public ScreenLambda(v36 content, OneArgLambda onAction, Label2 modifier, boolean enabled, c56 textStyle, TextKeyboardOptions options, n32 visualTransformation, boolean readOnly, int maxLines, int singleLine, qj6 shape, OneArgLambda onValueChange, ExtendedListener interactionSource, SolidColorBrush cursorBrush, BorderSpec border, int flags) {
+    public ScreenLambda(v36 content, OneArgLambda onAction, Label2 modifier, boolean enabled, TypeStyle textStyle, TextKeyboardOptions options, n32 visualTransformation, boolean readOnly, int maxLines, int singleLine, qj6 shape, OneArgLambda onValueChange, ExtendedListener interactionSource, SolidColorBrush cursorBrush, BorderSpec border, int flags) {
         this.content = content;
         this.onAction = onAction;
         this.modifier = modifier;

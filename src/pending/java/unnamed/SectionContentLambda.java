@@ -86,7 +86,7 @@ public final class SectionContentLambda implements tj1 {
                         String heading = ComposeUtils.localized("home.today.pm.health");
                         V5Theme theme = V5Theme.INSTANCE;
                         int stable = V5Theme.$stable;
-                        c56 label = theme.getType(composerImpl, stable).getLabel();
+                        TypeStyle label = theme.getType(composerImpl, stable).getLabel();
                         g46.b(heading, null, theme.getColors(composerImpl, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, label, composerImpl, 0, 0, 131066);
                         bb4 value = (bb4) state.getValue();

@@ -344,7 +344,7 @@ public final class SlotContent2 implements tj1 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(flags & 1, (flags & 0x13) != 18)) {
                     String region = priceRow.region;
-                    c56 bodySm = MiqdarType.INSTANCE.getBodySm();
+                    TypeStyle bodySm = MiqdarType.INSTANCE.getBodySm();
                     g46.b(region, null,
                             MiqdarTheme.INSTANCE.getColors(composerImpl, MiqdarTheme.$stable).getInkSecondary_0d7_KjU(), 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, bodySm, composerImpl, 0, 0, 131066);
@@ -392,7 +392,7 @@ public final class SlotContent2 implements tj1 {
                     FoundationKt.MqIcon_hGBTI10(origin == mine ? "user" : "layers", null, null, 0.0F, Tone.Muted,
                             composerImpl, 24576, 14);
                     String originLabel = origin == mine ? "دفتري" : "المنصّة";
-                    c56 labelSm = MiqdarType.INSTANCE.getLabelSm();
+                    TypeStyle labelSm = MiqdarType.INSTANCE.getLabelSm();
                     g46.b(originLabel, null,
                             MiqdarTheme.INSTANCE.getColors(composerImpl, MiqdarTheme.$stable).getInkSecondary_0d7_KjU(), 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, labelSm, composerImpl, 0, 0, 131066);
@@ -507,7 +507,7 @@ public final class SlotContent2 implements tj1 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(flags & 1, (flags & 0x13) != 18)) {
                     String subtitle = priceEntry.subtitle;
-                    c56 bodySm = MiqdarType.INSTANCE.getBodySm();
+                    TypeStyle bodySm = MiqdarType.INSTANCE.getBodySm();
                     g46.b(subtitle, null,
                             MiqdarTheme.INSTANCE.getColors(composerImpl, MiqdarTheme.$stable).getInkSecondary_0d7_KjU(), 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, bodySm, composerImpl, 0, 0, 131066);
@@ -542,7 +542,7 @@ public final class SlotContent2 implements tj1 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(flags & 1, (flags & 0x13) != 18)) {
                     String note = priceEntry.note;
-                    c56 bodySm = MiqdarType.INSTANCE.getBodySm();
+                    TypeStyle bodySm = MiqdarType.INSTANCE.getBodySm();
                     g46.b(note, null,
                             MiqdarTheme.INSTANCE.getColors(composerImpl, MiqdarTheme.$stable).getInkSecondary_0d7_KjU(), 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, bodySm, composerImpl, 0, 0, 131066);

@@ -51,7 +51,7 @@ public final class TextComposableLambda implements Function2 {
                     final String string = TemplateStrings.format(text);
                     final V5Theme instance = V5Theme.INSTANCE;
                     final int stable = V5Theme.$stable;
-                    final c56 bodyStrong = instance.getType(composer, stable).getBodyStrong();
+                    final TypeStyle bodyStrong = instance.getType(composer, stable).getBodyStrong();
                     // Uses the theme's bodyStrong style and ink colour. Because of that it passes
                     // 131066 where the plain variants pass 262142, so those two numbers must
                     // change together with the supplied arguments.

@@ -17,4 +17,4 @@ fun TextStyle(
     fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = unnamed.TextStyle.UNSPECIFIED_UNIT,
     lineHeight: TextUnit = unnamed.TextStyle.UNSPECIFIED_UNIT,
-): unnamed.c56 = unnamed.c56(color, fontSize, fontWeight, fontFamily, letterSpacing, 0, lineHeight, 0)
+): unnamed.TypeStyle = unnamed.TypeStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, 0, lineHeight, 0)

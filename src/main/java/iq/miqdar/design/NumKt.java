@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 import unnamed.Function2;
 import unnamed.ComposerImpl;
 import unnamed.c;
-import unnamed.c56;
+import unnamed.TypeStyle;
 import unnamed.ComposableLambdaKt;
 import unnamed.UnitValue;
 import unnamed.ComposeRecorder;
@@ -354,7 +354,7 @@ public abstract class NumKt {
             // style keeps its own value.
             g46.b(isolate(text), modifier2, color(tone2, $composer, $dirty >> 9 & 0xe), 0L, null, 0L, null, 0L, 0,
                     false, 1, 0,
-                    c56.a(style, 0L, 0L, bold2 ? th1.j : style.spanStyle.fontWeight, null, 0L, 1, 0L, null, 16711611), $composer,
+                    TypeStyle.copy(style, 0L, 0L, bold2 ? th1.j : style.spanStyle.fontWeight, null, 0L, 1, 0L, null, 16711611), $composer,
                     $dirty & 0x70, 24576, 114680);
         } else {
             $composer.X();

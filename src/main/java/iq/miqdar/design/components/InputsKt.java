@@ -32,7 +32,7 @@ import unnamed.bj;
 import unnamed.CompositionLocalMap;
 import unnamed.bv1;
 import unnamed.c;
-import unnamed.c56;
+import unnamed.TypeStyle;
 import unnamed.cl3;
 import unnamed.cm;
 import unnamed.co5;
@@ -378,7 +378,7 @@ public abstract class InputsKt {
                 fa3.q(titleKey, composer, compositeKeySlot, composer, nodeInitSlot);
                 NodeUpdaters.set(composer, modifierSlot, titleNode);
                 MiqdarType type = MiqdarType.INSTANCE;
-                c56 labelStyle = type.getLabel();
+                TypeStyle labelStyle = type.getLabel();
                 MiqdarTheme theme = MiqdarTheme.INSTANCE;
                 // `dirty >> 3 & 0xe` moves the label's group (bits 4 to 6) onto g46.b's first
                 // group, where the text is passed.
@@ -386,7 +386,7 @@ public abstract class InputsKt {
                         false, 0, 0, labelStyle, composer, dirty >> 3 & 0xe, 12582912, 131066);
                 if (required) {
                     composer.c0(-1748729447);
-                    c56 markerStyle = type.getLabel();
+                    TypeStyle markerStyle = type.getLabel();
                     g46.b("*", null, theme.getColors(composer, 6).getSignalDanger_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, markerStyle, composer, 6, 12582912, 131066);
                     composer.q(false);
@@ -1037,7 +1037,7 @@ public abstract class InputsKt {
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.U(forced, shouldRender)) {
-            c56 labelSm = MiqdarType.INSTANCE.getLabelSm();
+            TypeStyle labelSm = MiqdarType.INSTANCE.getLabelSm();
             g46.b(tag, null, MiqdarTheme.INSTANCE.getColors(composer, 6).getAccent_0d7_KjU(), 0L, null, 0L, null, 0L,
                     0, false, 0, 0, labelSm, composer, 0, 12582912, 131066);
         } else {
@@ -1087,7 +1087,7 @@ public abstract class InputsKt {
             boolean editable = enabled && !readOnly && !computed;
             boolean fieldReadOnly = readOnly || computed;
             o32 keyboardOptions = new o32(9, 6, 115);
-            c56 entryStyle = numericEntryStyle(composer, 0);
+            TypeStyle entryStyle = numericEntryStyle(composer, 0);
             SolidColorBrush cursorBrush = new SolidColorBrush(MiqdarTheme.INSTANCE.getColors(composer, 6).getAccent_0d7_KjU());
             cm.b(value, onChange, new WeightElement(1.0F, true), editable, fieldReadOnly, entryStyle, keyboardOptions, null, true,
                     0, 0, null, null, interactionSource, cursorBrush, null, composer, 102236160, 3072, 40576);
@@ -1444,7 +1444,7 @@ public abstract class InputsKt {
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.U(forced, shouldRender)) {
-            c56 labelStyle = MiqdarType.INSTANCE.getLabel();
+            TypeStyle labelStyle = MiqdarType.INSTANCE.getLabel();
             g46.b(label, null, MiqdarTheme.INSTANCE.getColors(composer, 6).getInkSecondary_0d7_KjU(), 0L, null, 0L,
                     null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 12607488, 114682);
             float valueGap = MiqdarSpacing.INSTANCE.getSpace1_D9Ej5fM();
@@ -1901,7 +1901,7 @@ public abstract class InputsKt {
                 }
                 composer.q(false);
                 String label = option.getLabel();
-                c56 actionSm = MiqdarType.INSTANCE.getActionSm();
+                TypeStyle actionSm = MiqdarType.INSTANCE.getActionSm();
                 long labelColor;
                 if (selected) {
                     composer.c0(437770718);
@@ -2190,7 +2190,7 @@ public abstract class InputsKt {
                     label = placeholder;
                 }
             }
-            c56 body = MiqdarType.INSTANCE.getBody();
+            TypeStyle body = MiqdarType.INSTANCE.getBody();
             long labelColor;
             // The muted colour depends only on `selected == null`. A matched option with a null
             // label therefore shows the placeholder text in the primary ink colour.
@@ -2536,7 +2536,7 @@ public abstract class InputsKt {
             // box, before the input.
             if (value.length() == 0 && placeholder != null) {
                 composer.c0(1365193877);
-                c56 placeholderStyle = MiqdarType.INSTANCE.getBody();
+                TypeStyle placeholderStyle = MiqdarType.INSTANCE.getBody();
                 g46.b(placeholder, null, MiqdarTheme.INSTANCE.getColors(composer, 6).getInkMuted_0d7_KjU(), 0L, null,
                         0L, null, 0L, 0, false, 1, 0, placeholderStyle, composer, 0, 12607488, 114682);
                 composer.q(false);
@@ -2547,12 +2547,12 @@ public abstract class InputsKt {
             // editable ignores singleLine. readOnly is passed separately, so a read-only but
             // enabled field still has editable false.
             boolean editable = enabled && !readOnly;
-            c56 body = MiqdarType.INSTANCE.getBody();
+            TypeStyle body = MiqdarType.INSTANCE.getBody();
             MiqdarTheme theme = MiqdarTheme.INSTANCE;
             // The argument after the colour fields is 1 when singleLine and 3 otherwise.
             // singleLine defaults to false, so a TextField with no singleLine argument takes the
             // 3.
-            c56 inputStyle = c56.a(body, theme.getColors(composer, 6).getInkPrimary_0d7_KjU(), 0L, null, null, 0L,
+            TypeStyle inputStyle = TypeStyle.copy(body, theme.getColors(composer, 6).getInkPrimary_0d7_KjU(), 0L, null, null, 0L,
                     singleLine ? 1 : 3, 0L, null, 16711678);
             SolidColorBrush cursorBrush = new SolidColorBrush(theme.getColors(composer, 6).getAccent_0d7_KjU());
             cm.b(value, onChange, kg5.c(oq2.a, 1.0F), editable, readOnly, inputStyle, null, null, true, 0, 0, null,
@@ -2926,9 +2926,9 @@ public abstract class InputsKt {
      * The numeric entry style takes the density's number style with inkPrimary as its colour. The
      * 1 among the later arguments is the same value TextField passes for single-line input.
      */
-    private static final c56 numericEntryStyle(ComposerImpl scope, int changed) {
+    private static final TypeStyle numericEntryStyle(ComposerImpl scope, int changed) {
         MiqdarTheme theme = MiqdarTheme.INSTANCE;
-        return c56.a(theme.getDensity(scope, 6).getNumStyle(), theme.getColors(scope, 6).getInkPrimary_0d7_KjU(), 0L,
+        return TypeStyle.copy(theme.getDensity(scope, 6).getNumStyle(), theme.getColors(scope, 6).getInkPrimary_0d7_KjU(), 0L,
                 null, null, 0L, 1, 0L, null, 16711614);
     }
 

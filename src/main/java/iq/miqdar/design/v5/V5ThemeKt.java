@@ -7,7 +7,7 @@ import unnamed.Function2;
 import unnamed.ComposerImpl;
 import unnamed.az;
 import unnamed.c;
-import unnamed.c56;
+import unnamed.TypeStyle;
 import unnamed.ComposableLambdaKt;
 import unnamed.UnitValue;
 import unnamed.V5ThemeRestart;
@@ -283,21 +283,21 @@ public abstract class V5ThemeKt {
     private static final Typography toMaterial(V5Type type) {
         // Hero, title1, title2, body and label each take two adjacent slots. Caption takes the
         // twelfth and fifteenth.
-        c56 figureHero = type.getFigureHero();
-        c56 figureHeroSecond = type.getFigureHero();
-        c56 figureKpi = type.getFigureKpi();
-        c56 title1 = type.getTitle1();
-        c56 title1Second = type.getTitle1();
-        c56 title2 = type.getTitle2();
-        c56 title2Second = type.getTitle2();
-        c56 title3 = type.getTitle3();
-        c56 bodyStrong = type.getBodyStrong();
-        c56 body = type.getBody();
-        c56 bodySecond = type.getBody();
-        c56 caption = type.getCaption();
-        c56 label = type.getLabel();
-        c56 labelSecond = type.getLabel();
-        c56 captionSecond = type.getCaption();
+        TypeStyle figureHero = type.getFigureHero();
+        TypeStyle figureHeroSecond = type.getFigureHero();
+        TypeStyle figureKpi = type.getFigureKpi();
+        TypeStyle title1 = type.getTitle1();
+        TypeStyle title1Second = type.getTitle1();
+        TypeStyle title2 = type.getTitle2();
+        TypeStyle title2Second = type.getTitle2();
+        TypeStyle title3 = type.getTitle3();
+        TypeStyle bodyStrong = type.getBodyStrong();
+        TypeStyle body = type.getBody();
+        TypeStyle bodySecond = type.getBody();
+        TypeStyle caption = type.getCaption();
+        TypeStyle label = type.getLabel();
+        TypeStyle labelSecond = type.getLabel();
+        TypeStyle captionSecond = type.getCaption();
         // the same fifteen styles fill both halves of the typography
         return new Typography(figureHero, figureHeroSecond, figureKpi, title1, title1Second, title2, title2Second, title3, bodyStrong, body, bodySecond, caption, label, labelSecond, captionSecond, figureHero, figureHeroSecond, figureKpi, title1, title1Second, title2, title2Second, title3, bodyStrong, body, bodySecond, caption, label, labelSecond, captionSecond);
     }

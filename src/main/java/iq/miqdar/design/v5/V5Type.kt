@@ -1,20 +1,20 @@
 package iq.miqdar.design.v5
 
-import unnamed.c56
+import unnamed.TypeStyle
 
 /**
- * Text style roles, carried as pre-built TextStyles (made as c56, the style's last name, so Java reads them under
+ * Text style roles, carried as pre-built TextStyles (made as TypeStyle, the style's last name, so Java reads them under
  * every name).
  */
 data class V5Type(
-    val FigureHero: c56,
-    val FigureKpi: c56,
-    val Title1: c56,
-    val Title2: c56,
-    val Title3: c56,
-    val Body: c56,
-    val BodyStrong: c56,
-    val Label: c56,
-    val Caption: c56,
-    val NumCell: c56,
+    val FigureHero: TypeStyle,
+    val FigureKpi: TypeStyle,
+    val Title1: TypeStyle,
+    val Title2: TypeStyle,
+    val Title3: TypeStyle,
+    val Body: TypeStyle,
+    val BodyStrong: TypeStyle,
+    val Label: TypeStyle,
+    val Caption: TypeStyle,
+    val NumCell: TypeStyle,
 )
