@@ -36,7 +36,7 @@ public final class BasicsStepContent implements TriFunction {
         // For example, changed 16 gives notSkippable false, while 0, 1 or 17 give true. The low
         // bit is passed on separately as changed & 1.
         if (composer.U(changed & 1, notSkippable)) {
-            oq2 modifierCompanion = oq2.a;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier padded = ColorInk.g0(modifierCompanion, 0f, 0f, 0f, 8f, 7);
             // (6 >> 6) & 14 is 0, so the block always receives flags 48.
             int allowanceFlags = (6 >> 6) & 14;

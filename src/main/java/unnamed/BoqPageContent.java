@@ -180,7 +180,7 @@ public final class BoqPageContent implements tj1 {
                 MeasurePolicy totalsPolicy = v15.a(new SpacingModifier(6.0F, true, new c((byte) 2)), rowAlignment, composer, 54);
                 int totalsKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap totalsLocals = composer.l();
-                Modifier totalsModifier = ComposeUtils.materializeModifier(composer, oq2.a);
+                Modifier totalsModifier = ComposeUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);

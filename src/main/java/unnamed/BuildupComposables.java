@@ -117,7 +117,7 @@ public abstract class BuildupComposables {
             }
             j10 body = ComposableLambdaKt.rememberComposableLambda(-1272946182,
                     new RateBodyLambda(rateId, onDone, flow, status, note, certify, flow2), $composer);
-            oq2 defaultModifier = oq2.a;
+            EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
             // 0x6c001b0 marks the title (0x30), third (0x180), modifier (0xc00000) and body
             // (0x6000000) groups as already supplied, so ContentScaffold skips its own checks for
             // them. Only the api bits come from this call's comparison. $default 0 keeps lock and
@@ -337,7 +337,7 @@ public abstract class BuildupComposables {
             }
             j10 body = ComposableLambdaKt.rememberComposableLambda(1164903889,
                     new JournalHistoryContent(journalB, lastPayload, onOpenRate, journalA, build), $composer2);
-            oq2 defaultModifier = oq2.a;
+            EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
             ContentScaffold(api, "journal", journal, lock, null, beforeApply, defaultModifier, body, $composer2,
                     apiBits | 0x6c001b0, 32);
             modifier2 = defaultModifier;
@@ -440,7 +440,7 @@ public abstract class BuildupComposables {
             j10 borderSpecY = ComposableLambdaKt.rememberComposableLambda(-1085639751,
                     new MeasureSheetPage(journalEntryDto, compact, journal, confirmOpen, drawerOpen, selection, reason),
                     $composer2);
-            oq2 defaultModifier = oq2.a;
+            EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
             ContentScaffold(
                     api, "measure", state, lock, breach,
                     beforeApply, defaultModifier,
@@ -558,7 +558,7 @@ public abstract class BuildupComposables {
                 breach = null;
             }
             j10 bodyY = ComposableLambdaKt.rememberComposableLambda(-1811329200, new MakeBuyComparisonPage(beforeApply, flow, code), $composer2);
-            oq2 defaultModifier = oq2.a;
+            EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
             // $default 16 makes ContentScaffold treat lock as absent; null is passed anyway.
             ContentScaffold(
                     api,

@@ -54,7 +54,7 @@ public abstract class ComposeHelpers {
             if (defaultHeight != 0) {
                 height = 12.0F;
             }
-            yh1.n(composer, kg5.e(oq2.a, height));
+            yh1.n(composer, kg5.e(EmptyModifier.INSTANCE, height));
         } else {
             composer.skipToGroupEnd();
         }
@@ -233,7 +233,7 @@ public abstract class ComposeHelpers {
             NodeUpdaters.set(composer, setModifier, boxModifier);
             V5Layout objIntern = V5Layout.INSTANCE;
             float maxWidth = reading ? objIntern.getReading_D9Ej5fM() : objIntern.getColumn_D9Ej5fM();
-            oq2 base = oq2.a;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier widthModifier = kg5.c(kg5.o(base, 0.0F, maxWidth, 1), 1.0F);
             composer.startReplaceGroup(1185403813);
             Modifier scrollModifier = ComposeUtils.verticalScroll(base, ComposeUtils.rememberSwipeState(composer), true);

@@ -280,7 +280,7 @@ fun ActionButton(composer: ComposeRecorder, changed: Int) {
   val composerImpl = composer as ComposerImpl
   composerImpl.d0(-1425952636)
   if (composerImpl.U(changed and 1, changed != 0)) {
-    val modifier = oq2.a
+    val modifier = EmptyModifier.INSTANCE
     val clipped = fq.J(kg5.j(modifier, 36.0f), n15.a)
     val theme = V5Theme.INSTANCE
     val themeStable = V5Theme.`$stable`
@@ -332,7 +332,7 @@ fun StatusCard(
   // (dirty and 0x2493) equals 9362 only when every checked parameter slot reports unchanged and
   // bit 0 is clear. Otherwise the body runs.
   if (composerImpl.U(dirty and 1, (dirty and 0x2493) != 9362)) {
-    val modifier = oq2.a
+    val modifier = EmptyModifier.INSTANCE
     val rowModifier = jp6.e0(kg5.g(sr0.J(kg5.c(modifier, 1.0f)), 56.0f, 0.0f, 2), 12.0f, 0.0f, 2)
     val verticalAlignment = Alignment.CENTER_VERTICALLY
     val rowPolicy = v15.a(bj.a, verticalAlignment, composerImpl, 48)

@@ -78,7 +78,7 @@ public final class ContractPageContent implements tj1 {
         HorizontalAlignment columnAlignment = Alignment.START;
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
             ScrollState scrollState = ComposeUtils.rememberScrollState(composer);
-            oq2 modifierRoot = oq2.a;
+            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             Modifier columnModifier = sr0.C(jp6.e0(ComposeUtils.verticalScroll(modifierRoot, scrollState, true), 16.0F, 0.0F, 2));
             MeasurePolicy columnPolicy = hz.a(bj.c, columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);

@@ -92,7 +92,7 @@ public final class CostPlusScreens2 {
      */
     public static Modifier2 fieldModifier(androidx.compose.runtime.Composer composer) {
         float control = iq.miqdar.design.v5.V5Theme.INSTANCE.getMetrics((ComposerImpl) composer, 6).getControl_D9Ej5fM();
-        return LayoutModifiers.heightIn(oq2.a, control, 0.0F, 2);
+        return LayoutModifiers.heightIn(EmptyModifier.INSTANCE, control, 0.0F, 2);
     }
 
     /** The last item's first field, focused when it is added (the final account's handover items, HandoverItemsForm). */

@@ -89,7 +89,7 @@ public final class CostStatementContent implements tj1 {
         ComposerImpl composer2 = (ComposerImpl) composeScope2;
         int iHashCode = Long.hashCode(composer2.T);
         CompositionLocalMap map = composer2.l();
-        oq2 emptyModifier = oq2.a;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Modifier modifier = ComposeUtils.materialize(composer2, emptyModifier);
         NodeFactory.CREATE.getClass();
         composer2.f0();

@@ -38,7 +38,7 @@ public final class CpFinalAccountPanel implements tj1 {
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
         NodeConstructor nodeFactory = UiNode.Constructor;
-        Modifier modifier = oq2.a;
+        Modifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = EmptyMarker.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         MutableValueHolder mutableState = this.stateFlow;

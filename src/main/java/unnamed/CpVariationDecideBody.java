@@ -27,7 +27,7 @@ public final class CpVariationDecideBody implements Function2 {
          int changed = (Integer)arg2;
          ComposerImpl composer = (ComposerImpl)arg;
          if (composer.U(changed & 1, (changed & 3) != 2)) {
-            Modifier scrollModifier = ComposeUtils.verticalScroll(oq2.a, my.Y(composer), true);
+            Modifier scrollModifier = ComposeUtils.verticalScroll(EmptyModifier.INSTANCE, my.Y(composer), true);
             MeasurePolicy column = hz.a(bj.c, Alignment.START, composer, 0);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
@@ -53,7 +53,7 @@ public final class CpVariationDecideBody implements Function2 {
             g46.b(name, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
             fq.j(TemplateStrings.format("costplus.variations.estimate"), ComposableLambdaKt.rememberComposableLambda(1528632016, new CostLineAction(record, (byte)4), composer), composer, 48);
             String value = (String)amount.getValue();
-            Modifier fieldModifier = kg5.c(oq2.a, 1.0F).d(fq.R(composer));
+            Modifier fieldModifier = kg5.c(EmptyModifier.INSTANCE, 1.0F).d(fq.R(composer));
             Object onValueChange = composer.P();
             if (onValueChange == EmptyMarker.INSTANCE) {
                onValueChange = new TextStateSetter(amount);

@@ -111,9 +111,9 @@ public abstract class DashboardScreens {
             // literal strings as unchanged and 196608 does the same for the null viewState. The
             // final 256 defaults lock.
             renderPanel(api, "admin", "org", route, onNavigate, null, slotCount, workspace, null, breach, loaded, outcomeSource, ComposableLambdaKt.rememberComposableLambda(-812931679, new AdminPanelBody(metrics, errors), composer), composer, (dirty << 6 & 7168) | (((dirty << 6) & 57344) | (dirty & 14) | 432) | 196608, 256);
-            // After the body has run, the restart lambda receives oq2.a instead of the caller's
+            // After the body has run, the restart lambda receives EmptyModifier.INSTANCE instead of the caller's
             // modifier.
-            nextModifier = oq2.a;
+            nextModifier = EmptyModifier.INSTANCE;
         } else {
             composer.X();
             nextModifier = modifier;
@@ -163,7 +163,7 @@ public abstract class DashboardScreens {
             // The final 768 defaults both lock and breach, so the two nulls passed are replaced
             // anyway.
             renderPanel(api, "shell", route, node, onNavigate, null, slotCount, workspace, null, null, loaded, errorView, ComposableLambdaKt.rememberComposableLambda(-1140240527, new ShellPanelBody(errors, node, onNavigate), composer), composer, ((dirty << 6) & 57344) | ((dirty & 14) | 48 | ((dirty << 6) & 7168)) | 196608, 768);
-            nextModifier = oq2.a;
+            nextModifier = EmptyModifier.INSTANCE;
         } else {
             composer.X();
             nextModifier = modifier;
@@ -242,7 +242,7 @@ public abstract class DashboardScreens {
             final Function0 outcomeSource = (Function0) cachedSource;
             // breach and loading come from errors; list only reaches the content.
             renderPanel(api, "boq", "boq", node, onNavigate, null, slotCount, workspace, null, next, loaded, outcomeSource, ComposableLambdaKt.rememberComposableLambda(-124613994, new BoqBillPage(errors, list, onNavigate), composer), composer, (dirty << 6 & 7168) | (((dirty << 6) & 57344) | (dirty & 14) | 432) | 196608, 256);
-            nextModifier = oq2.a;
+            nextModifier = EmptyModifier.INSTANCE;
         } else {
             composer.X();
             nextModifier = modifier;
@@ -329,7 +329,7 @@ public abstract class DashboardScreens {
             }
             final Function0 outcomeSource = (Function0) cachedOutcome;
             renderPanel(api, "dashboard", "home", endpoint, onNavigate, null, slotCount, workspace, null, breach, loaded, outcomeSource, ComposableLambdaKt.rememberComposableLambda(557380966, new DashboardPageHeader(onNavigate, modifiers, value, view, item, source), composer), composer, (dirty << 6 & 7168) | (((dirty << 6) & 57344) | (dirty & 14) | 432) | 196608, 256);
-            nextModifier = oq2.a;
+            nextModifier = EmptyModifier.INSTANCE;
         } else {
             composer.X();
             nextModifier = modifier;
@@ -401,7 +401,7 @@ public abstract class DashboardScreens {
             final Function0 view = (Function0) cachedSource;
             // The final 0 defaults neither lock nor breach, so both reach the panel state.
             renderPanel(api, "ipc", "ipc", node, onNavigate, null, slotCount, workspace, lock, breach, loaded, view, ComposableLambdaKt.rememberComposableLambda(-1833451282, new IpcPanelBody(layers, ipc, penerik), composer), composer, (dirty & 14) | 432 | ((dirty << 6) & 7168) | ((dirty << 6) & 57344) | 196608, 0);
-            nextModifier = oq2.a;
+            nextModifier = EmptyModifier.INSTANCE;
         } else {
             composer.X();
             nextModifier = modifier;
@@ -480,7 +480,7 @@ public abstract class DashboardScreens {
             final Function0 invocable = (Function0) cachedSource;
             // catalog feeds only the content; breach and loading come from setSpeed.
             renderPanel(api, "mix", "mix", node, onNavigate, null, slotCount, workspace, null, breach, loaded, invocable, ComposableLambdaKt.rememberComposableLambda(-2131136722, new MixCalculatorPage(setSpeed, catalog, onNavigate, lifecycle, track, outcome), composer), composer, (dirty & 14) | 432 | ((dirty << 6) & 7168) | ((dirty << 6) & 57344) | 196608, 256);
-            nextModifier = oq2.a;
+            nextModifier = EmptyModifier.INSTANCE;
         } else {
             composer.X();
             nextModifier = modifier;
@@ -722,7 +722,7 @@ public abstract class DashboardScreens {
             final Function0 task = (Function0) cachedSource;
             // The final 768 defaults both lock and breach.
             renderPanel(api, "prices", "prices", node, onNavigate, null, slotCount, workspace, null, null, loaded, task, ComposableLambdaKt.rememberComposableLambda(8800676, new PricesPanelBody(boq, retry), composer), composer, ((dirty << 6) & 57344) | (dirty & 14) | 432 | ((dirty << 6) & 7168) | 196608, 768);
-            nextModifier = oq2.a;
+            nextModifier = EmptyModifier.INSTANCE;
         } else {
             composer.X();
             nextModifier = modifier;
@@ -819,7 +819,7 @@ public abstract class DashboardScreens {
             }
             final Function0 outcomeSource = (Function0) cachedSource;
             renderPanel(api, "projects", "projects", node, onNavigate, null, slotCount, workspace, null, breach, loaded, outcomeSource, ComposableLambdaKt.rememberComposableLambda(-507479332, new ProjectsPanelBody(contract, tree, entries, list), composer), composer, ((dirty << 6) & 57344) | (dirty & 14) | 432 | ((dirty << 6) & 7168) | 196608, 256);
-            nextModifier = oq2.a;
+            nextModifier = EmptyModifier.INSTANCE;
         } else {
             composer.X();
             nextModifier = modifier;
@@ -873,7 +873,7 @@ public abstract class DashboardScreens {
             // The final 512 defaults breach only, so the lock from the settings data still reaches
             // the panel.
             renderPanel(api, "settings", "settings", node, onNavigate, null, slotCount, workspace, lock, null, loaded, slot, ComposableLambdaKt.rememberComposableLambda(1536965893, new SettingsPlanPage(payload, project, node, api), composer), composer, ((dirty << 6) & 57344) | (dirty & 14) | 432 | ((dirty << 6) & 7168) | 196608, 512);
-            nextModifier = oq2.a;
+            nextModifier = EmptyModifier.INSTANCE;
         } else {
             composer.X();
             nextModifier = modifier;

@@ -149,7 +149,7 @@ public final class EntryDetailScreen implements tj1 {
             mk.q(false);
         }
         Number settles = entry.settles;
-        oq2 modifier = oq2.a;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         NodeConstructor nodeFactory = UiNode.Constructor;
         // The settles row appears only when settlesIpc is set. intValue drops any fraction, so a
         // Double 12.7 is shown as 12.

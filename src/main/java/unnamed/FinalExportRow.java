@@ -33,7 +33,7 @@ public final class FinalExportRow implements ClientProvider {
   @Override
   public final Object apply(Object receiver, Object composerArg, Object changedArg) {
     byte kind = this.tag;
-    oq2 modifierBase = oq2.a;
+    EmptyModifier modifierBase = EmptyModifier.INSTANCE;
     EmptyMarker empty = EmptyMarker.INSTANCE;
     UnitValue unit = UnitValue.INSTANCE;
     Object fourthValue = this.fourth;

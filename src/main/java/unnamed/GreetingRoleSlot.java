@@ -45,7 +45,7 @@ public final class GreetingRoleSlot implements Function2 {
          MeasurePolicy row = v15.a(new SpacingModifier(8.0F, true, new c((byte)2)), Alignment.CENTER_VERTICALLY, composer, 54);
          int hash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
-         Modifier materialized = ComposeUtils.materializeModifier(composer, oq2.a);
+         Modifier materialized = ComposeUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
          NodeFactory.CREATE.getClass();
          composer.f0();
          if (composer.S) {

@@ -46,7 +46,7 @@ public abstract class JournalUi {
             MeasurePolicy rowPolicy = v15.a(new SpacingModifier(8.0F, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer2, 54);
             int currentCompositeKeyHash$iv = Long.hashCode(composer2.T);
             CompositionLocalMap parentContext$iv = composer2.l();
-            Modifier materialized = ComposeUtils.R(composer2, oq2.a);
+            Modifier materialized = ComposeUtils.R(composer2, EmptyModifier.INSTANCE);
             NodeFactory.CREATE.getClass();
             composer2.f0();
             if (composer2.S) {

@@ -27,7 +27,7 @@ public final class MixMethodOptions implements Callback3 {
   @Override
   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
     List defaultList = EmptyList.INSTANCE;
-    oq2 modifierBase = oq2.a;
+    EmptyModifier modifierBase = EmptyModifier.INSTANCE;
     EmptyMarker empty = EmptyMarker.INSTANCE;
     UnitValue unit = UnitValue.INSTANCE;
     Object fourthValue = this.fourth;

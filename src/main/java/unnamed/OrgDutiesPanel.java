@@ -128,7 +128,7 @@ public final class OrgDutiesPanel implements tj1 {
             mk.c0(122830387);
         }
         mk.q(false);
-        oq2 modifier = oq2.a;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         NodeConstructor nodeFactory = UiNode.Constructor;
         // The in-force row is drawn only when a mode is reported. block gets the Action tone and
         // every other mode gets Warn.

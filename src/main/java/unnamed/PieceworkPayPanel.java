@@ -28,7 +28,7 @@ public final class PieceworkPayPanel implements tj1 {
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
         NodeConstructor nodeFactory = UiNode.Constructor;
-        Modifier modifier = oq2.a;
+        Modifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = EmptyMarker.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         MutableValueHolder mutableState = this.stateFlow;
@@ -79,7 +79,7 @@ public final class PieceworkPayPanel implements tj1 {
                 }
                 // rememberFieldState runs once on each path: inside the field call above
                 // when the flag is set, here when it is clear. When clear, its result
-                // replaces oq2.a as the modifier for the date field's layout.
+                // replaces EmptyModifier.INSTANCE as the modifier for the date field's layout.
                 if (readOnly) {
                     mk.c0(-1035949028);
                 } else {

@@ -61,7 +61,7 @@ public final class QueueItemRow implements TriFunction {
       MeasurePolicy rowPolicy = v15.a(new SpacingModifier(8.0F, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, mk, 54);
       int keyHash = Long.hashCode(mk.T);
       CompositionLocalMap locals = mk.l();
-      Modifier materialized = Statics.R(mk, oq2.a);
+      Modifier materialized = Statics.R(mk, EmptyModifier.INSTANCE);
       NodeFactory.CREATE.getClass();
       // Emit the row node, then apply its measure policy, locals, key hash and modifier.
       mk.f0();

@@ -17,7 +17,7 @@ public final class SyncCountsRow implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        oq2 companion = oq2.a;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
         UnitValue unitValue = UnitValue.INSTANCE;
         MutableValueHolder state = this.state;
         ComposeRecorder scope = (ComposeRecorder) obj;

@@ -564,7 +564,7 @@ public final class VariationForm {
                 trailing = ComposableLambdaKt.rememberComposableLambda(1802104770, new VariationFieldNote(codeError, (byte) 6), composer2);
             }
             composer2.q(false);
-            oq2 modifier = oq2.a;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier fullWidth = kg5.c(modifier, 1.0F);
             Object onCode = composer2.P();
             if (itemBits == 32 || onCode == empty) {

@@ -57,7 +57,7 @@ public final class WbsFormContent implements tj1 {
         int forceFlag = iIntValue & 1;
         ComposerImpl composer = (ComposerImpl) composeScope;
         if (composer.U(forceFlag, shouldRun)) {
-            oq2 modifier = oq2.a;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             EmptyMarker empty = EmptyMarker.INSTANCE;
             // The parent label and type picker appear only when a parent is given and no
             // node is being edited. An edit of an existing node never offers a type change

@@ -56,7 +56,7 @@ public final class ActionButton implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.U(forceBit, shouldCompose)) {
             Function2 leadingIcon = this.leadingIcon;
-            Modifier labelModifier = oq2.a;
+            Modifier labelModifier = EmptyModifier.INSTANCE;
             // Both branches call c0 with their own key and then q(false), so each path makes the
             // same pair of calls.
             if (leadingIcon != null) {
@@ -69,7 +69,7 @@ public final class ActionButton implements Function2 {
                     composerImpl.l0(remembered);
                 }
                 // labelModifier gets the o85.a and jp6.g0 chain only when leadingIcon is set, and
-                // otherwise stays oq2.a.
+                // otherwise stays EmptyModifier.INSTANCE.
                 labelModifier = jp6.g0(o85.a(labelModifier, true, (OneArgLambda) remembered), 0.0F, tl1.Y(composerImpl), 0.0F, 0.0F, 13);
                 composerImpl.q(false);
             } else {

@@ -18,7 +18,7 @@ public final class ActionLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        oq2 modifier = oq2.a;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         EmptyMarker empty = EmptyMarker.INSTANCE;
         MutableValueHolder state = this.state;

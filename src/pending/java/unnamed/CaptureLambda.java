@@ -142,7 +142,7 @@ public final class CaptureLambda implements tj1 {
                             selected = (Integer) selectedIpc.getValue();
                         } while (selected == null || number != selected.intValue());
                         IpcEntry selectedEntry = (IpcEntry) match;
-                        oq2 modifier = oq2.a;
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
                         // The outstanding amount is drawn only for a matched entry. The two branch
                         // keys differ by one.
                         if (selectedEntry == null) {

@@ -53,7 +53,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         remembered = new ModifierLambda((byte) 13);
                         composer.l0(remembered);
                     }
-                    Modifier withCallback = SharedCounter.withCallback(oq2.a, false, (OneArgLambda) remembered);
+                    Modifier withCallback = SharedCounter.withCallback(EmptyModifier.INSTANCE, false, (OneArgLambda) remembered);
                     // The position callback is rebuilt whenever h reports that source changed, so
                     // it never keeps an older source.
                     boolean sourceChanged = composer.h(source);

@@ -156,7 +156,7 @@ public final class ComposeLambda8 implements Function2 {
                MeasurePolicy column = hz.a(bj.c, Alignment.START, composer, 0);
                int hash = Long.hashCode(composer.T);
                CompositionLocalMap locals = composer.l();
-               Modifier materialized = ComposeUtils.materializeModifier(composer, oq2.a);
+               Modifier materialized = ComposeUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
                NodeFactory.CREATE.getClass();
                composer.f0();
                if (composer.S) {

@@ -34,7 +34,7 @@ public final class ContentLambda8 implements TwoArgLambda {
                 // The second argument is false only when (flags & 3) == 2: flags 2 gives false,
                 // while 0, 1 or 3 give true. When U returns false, X runs instead of the body.
                 if (composer.U(flags & 1, (flags & 3) != 2 ? true : z)) {
-                    Modifier cardHeader = CompletedMarker.paddingWithDefaults(oq2.a, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    Modifier cardHeader = CompletedMarker.paddingWithDefaults(EmptyModifier.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     IntrinsicMeasurePolicy measurePolicy = ComposableDefaults.boxMeasurePolicy(Strings.BOX_ALIGNMENT, false);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap currentCompositionLocalMap = composer.l();

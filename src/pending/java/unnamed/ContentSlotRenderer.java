@@ -38,7 +38,7 @@ public final class ContentSlotRenderer implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        oq2 companion = oq2.a;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
         EmptyMarker composeMemo = EmptyMarker.INSTANCE;
         UnitValue unitValue = UnitValue.INSTANCE;
         MutableValueHolder state = this.state;

@@ -50,7 +50,7 @@ public final class CostPlusPanel implements tj1 {
     public final Object b(Object p1, Object p2, Object p3) {
         byte b = this.kind;
         NodeConstructor nodeFactory = UiNode.Constructor;
-        Modifier modifier = oq2.a;
+        Modifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = EmptyMarker.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         MutableValueHolder mutableState = this.stateFlow;

@@ -340,7 +340,7 @@ object MiqdarHelpersRest {
             } else {
                 impl.c0(-2076718545)
                 impl.q(false)
-                scrollModifier = oq2.a
+                scrollModifier = EmptyModifier.INSTANCE
             }
             val stateIsDirty = stateSlotBits == 32
             var reverseSlot = impl.P()

@@ -55,7 +55,7 @@ public final class MultiScreenLambda implements ClientProvider {
     int forced = changed & 1;
     ComposerImpl mk = (ComposerImpl) composer;
     if (mk.U(forced, shouldRun)) {
-      oq2 modifierBase = oq2.a;
+      EmptyModifier modifierBase = EmptyModifier.INSTANCE;
       Modifier columnModifier = jp6.g0(sr0.C(jp6.e0(kg5.c(modifierBase, 1.0F), 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
       MeasurePolicy columnPolicy = hz.a(new SpacingModifier(8.0F, true, new c((byte) 2)), Alignment.START, mk, 6);
       int keyHash = Long.hashCode(mk.T);
@@ -143,7 +143,7 @@ public final class MultiScreenLambda implements ClientProvider {
   public final Object apply(Object receiver, Object composerArg, Object changedArg) {
     byte kind = this.tag;
     List defaultList = EmptyList.INSTANCE;
-    oq2 modifierBase = oq2.a;
+    EmptyModifier modifierBase = EmptyModifier.INSTANCE;
     EmptyMarker empty = EmptyMarker.INSTANCE;
     UnitValue unit = UnitValue.INSTANCE;
     Object fourthValue = this.fourth;

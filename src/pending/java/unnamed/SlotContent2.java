@@ -372,7 +372,7 @@ public final class SlotContent2 implements tj1 {
                     MeasurePolicy measurePolicy = v15.a(new SpacingModifier(space, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.T);
                     CompositionLocalMap localMap = composerImpl.l();
-                    Modifier modifier = ComposeUtils.materializeModifier(composerImpl, oq2.a);
+                    Modifier modifier = ComposeUtils.materializeModifier(composerImpl, EmptyModifier.INSTANCE);
                     // emit the row node: create it when inserting, reuse it otherwise
                     composerImpl.f0();
                     if (composerImpl.S) {

@@ -18,7 +18,7 @@ import unnamed.ComposeRecorder;
 import unnamed.fa3;
 import unnamed.g46;
 import unnamed.j10;
-import unnamed.oq2;
+import unnamed.EmptyModifier;
 import unnamed.Modifier;
 import unnamed.sg1;
 import unnamed.TextStyle;
@@ -99,7 +99,7 @@ public abstract class NumKt {
         // and 4793490 (0x492492) is that mask without bit 0. Otherwise the body runs, and the else
         // branch keeps the incoming values.
         if ($composer.U($dirty & 1, ($dirty & 0x492493) != 4793490)) {
-            modifier2 = ($default & 2) != 0 ? oq2.a : modifier;
+            modifier2 = ($default & 2) != 0 ? EmptyModifier.INSTANCE : modifier;
             // Defaults are applied only on the path that runs the body. The skip branch passes the
             // raw arguments to the restart lambda together with the same $default.
             currencyAr2 = ($default & 4) != 0 ? "د.ع" : currencyAr;
@@ -245,7 +245,7 @@ public abstract class NumKt {
                 tone2 = tone;
                 bold2 = bold;
             } else {
-                modifier2 = ($default & 2) != 0 ? oq2.a : modifier;
+                modifier2 = ($default & 2) != 0 ? EmptyModifier.INSTANCE : modifier;
                 scale2 = ($default & 4) != 0 ? 0 : scale;
                 grouping2 = ($default & 8) != 0 ? true : grouping;
                 trimZeros2 = ($default & 16) != 0 ? false : trimZeros;
@@ -335,7 +335,7 @@ public abstract class NumKt {
         Tone tone2;
         boolean bold2;
         if ($composer.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            modifier2 = ($default & 2) != 0 ? oq2.a : modifier;
+            modifier2 = ($default & 2) != 0 ? EmptyModifier.INSTANCE : modifier;
             size2 = ($default & 4) != 0 ? null : size;
             tone2 = ($default & 8) != 0 ? Tone.Default : tone;
             bold2 = ($default & 16) != 0 ? false : bold;
@@ -528,7 +528,7 @@ public abstract class NumKt {
         Tone tone2;
         boolean bold2;
         if ($composer.U($dirty & 1, ($dirty & 0x492493) != 4793490)) {
-            modifier2 = ($default & 2) != 0 ? oq2.a : modifier;
+            modifier2 = ($default & 2) != 0 ? EmptyModifier.INSTANCE : modifier;
             labelAr2 = ($default & 4) != 0 ? null : labelAr;
             scale2 = ($default & 8) != 0 ? 3 : scale;
             trimZeros2 = ($default & 16) != 0 ? false : trimZeros;
@@ -615,7 +615,7 @@ public abstract class NumKt {
         Tone tone2;
         boolean bold2;
         if ($composer.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            modifier2 = ($default & 2) != 0 ? oq2.a : modifier;
+            modifier2 = ($default & 2) != 0 ? EmptyModifier.INSTANCE : modifier;
             size2 = ($default & 4) != 0 ? null : size;
             tone2 = ($default & 8) != 0 ? Tone.Default : tone;
             bold2 = ($default & 16) != 0 ? false : bold;
@@ -686,7 +686,7 @@ public abstract class NumKt {
         Modifier modifier2;
         Tone tone2;
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
-            modifier2 = ($default & 2) != 0 ? oq2.a : modifier;
+            modifier2 = ($default & 2) != 0 ? EmptyModifier.INSTANCE : modifier;
             tone2 = ($default & 4) != 0 ? Tone.Muted : tone;
             long cInkSecondary;
             if (tone2 == Tone.Muted) {

@@ -23,7 +23,7 @@ import unnamed.WeightElement;
 import unnamed.UiNode;
 import unnamed.CompositionLocalMap;
 import unnamed.ComposerImpl;
-import unnamed.oq2;
+import unnamed.EmptyModifier;
 import unnamed.MeasurePolicy;
 
 public final class ComposableSingletons$DataDisplayKt {
@@ -61,7 +61,7 @@ public final class ComposableSingletons$DataDisplayKt {
         ComposerImpl composer = (ComposerImpl) composeScope;
         int keyHash = Long.hashCode(composer.T);
         CompositionLocalMap localMap = composer.l();
-        Label2 modifier = ComposeUtils.materializeModifier(composeScope, oq2.a);
+        Label2 modifier = ComposeUtils.materializeModifier(composeScope, EmptyModifier.INSTANCE);
         UiNode.COMPANION.getClass();
         // Emit the row's layout node, then set its measure policy, locals, key hash and modifier.
         composer.f0();

@@ -81,7 +81,7 @@ import unnamed.o32;
 import unnamed.o85;
 import unnamed.OneArgLambda;
 import unnamed.oq;
-import unnamed.oq2;
+import unnamed.EmptyModifier;
 import unnamed.ProvidableLocal;
 import unnamed.qf7;
 import unnamed.qt2;
@@ -210,7 +210,7 @@ public abstract class InputsKt {
 
     /**
      * A column with an optional label row, the caller's content, then either the error line or,
-     * when there is no error, the helper line. content is required. modifier defaults to oq2.a,
+     * when there is no error, the helper line. content is required. modifier defaults to EmptyModifier.INSTANCE,
      * label, helper, error and labelTrailing to null, and required to false.
      */
     public static final void FieldShell(Modifier modifier, String label, boolean required, String helper, String error,
@@ -294,7 +294,7 @@ public abstract class InputsKt {
         // groups, 599186 = 0x92492 for all seven) and bit 0 is clear. On that path the else branch
         // calls composer.X() and keeps the arguments exactly as passed.
         if (composer.U(dirty & 1, (dirty & 0x92493) != 599186)) {
-            Modifier companion = oq2.a;
+            Modifier companion = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 modifierArg = companion;
             }
@@ -486,7 +486,7 @@ public abstract class InputsKt {
     /**
      * This is a single keypad button. Its colour comes from primary and danger, its glyph from
      * icon or text, and a description is attached only when one is given. Defaults: modifier
-     * oq2.a, icon and description null, enabled true, primary and danger false.
+     * EmptyModifier.INSTANCE, icon and description null, enabled true, primary and danger false.
      */
     private static final void KeypadKey(String text, Function0 onClick, Modifier modifier, String icon, String contentDescription,
             boolean enabled, boolean primary, boolean danger, ComposerImpl scope, int changed, int defaultMask) {
@@ -558,7 +558,7 @@ public abstract class InputsKt {
         String descriptionResult;
         // 4793490 = 0x492492 is the 2 bit of all eight groups with bit 0 clear.
         if (composer.U(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            Modifier companion = oq2.a;
+            Modifier companion = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 modifierArg = companion;
             }
@@ -770,7 +770,7 @@ public abstract class InputsKt {
             Object remembered = composer.P();
             qt2 interactionSource = (qt2) (remembered == EmptyMarker.INSTANCE ? fa3.f(composer) : remembered);
             MutableValueHolder focused = e15.N(interactionSource, composer, 6);
-            Modifier fullWidth = kg5.c(oq2.a, 1.0F);
+            Modifier fullWidth = kg5.c(EmptyModifier.INSTANCE, 1.0F);
             MiqdarTheme theme = MiqdarTheme.INSTANCE;
             Modifier rowHeight = kg5.g(fullWidth, theme.getDensity(composer, 6).getRowHeight_D9Ej5fM(), 0.0F, 2);
             long rowColor;
@@ -950,7 +950,7 @@ public abstract class InputsKt {
         // A difference in either makes the argument true.
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                modifierArg = oq2.a;
+                modifierArg = EmptyModifier.INSTANCE;
             }
             labelResult = labelDefault != 0 ? null : label;
             required = requiredDefault != 0 ? false : required;
@@ -1057,7 +1057,7 @@ public abstract class InputsKt {
             // the sunken fill even while enabled.
             Modifier shell = d96.Y(fieldShellModifier(NumericField$lambda$1(focused), error != null, readOnly || computed,
                     composer, 0), enabled ? 1.0F : MiqdarOpacity.INSTANCE.getOpacityDisabled());
-            Modifier companion = oq2.a;
+            Modifier companion = EmptyModifier.INSTANCE;
             // The click handler is attached only when onClick is non-null and the field is not
             // readOnly. A computed field with an onClick is still clickable.
             Modifier rowModifier = shell.d(onClick != null && !readOnly
@@ -1204,7 +1204,7 @@ public abstract class InputsKt {
         Modifier modifierArg;
         // 38347922 = 0x2492492 is the 2 bit of all nine groups with bit 0 clear.
         if (composer.U(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            oq2 companion = oq2.a;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 modifierArg = companion;
             } else {
@@ -1535,7 +1535,7 @@ public abstract class InputsKt {
 
     /**
      * A row of photo tiles, one per item, followed by an add button unless readOnly. Defaults:
-     * modifier oq2.a, readOnly false, onAdd a remembered no-op.
+     * modifier EmptyModifier.INSTANCE, readOnly false, onAdd a remembered no-op.
      */
     public static final void PhotoAttach(List<PhotoItem> photos, Modifier modifier, boolean readOnly, String buttonLabel,
             Function0 onAdd, ComposerImpl scope, int changed, int defaultMask) {
@@ -1591,7 +1591,7 @@ public abstract class InputsKt {
         }
         Modifier modifierArg;
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            oq2 companion = oq2.a;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 modifierArg = companion;
             } else {
@@ -1722,7 +1722,7 @@ public abstract class InputsKt {
 
     /**
      * A single-row picker in which each option is one segment. value, options and onChange must
-     * not be null. Defaults: modifier oq2.a, contentDescription null, enabled true.
+     * not be null. Defaults: modifier EmptyModifier.INSTANCE, contentDescription null, enabled true.
      */
     public static final void SegmentedControl(String value, List<SegmentOption> options, OneArgLambda onChange, Modifier modifier,
             String contentDescription, boolean enabled, ComposerImpl scope, int changed, int defaultMask) {
@@ -1775,7 +1775,7 @@ public abstract class InputsKt {
         String descriptionResult;
         // 74898 = 0x12492 covers six groups with bit 0 clear.
         if (composer.U(dirty & 1, (dirty & 0x12493) != 74898)) {
-            oq2 companion = oq2.a;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 modifierArg = companion;
             }
@@ -2041,7 +2041,7 @@ public abstract class InputsKt {
         // The same ten-group check as NumericField, but there is no second word, since Select has
         // only ten parameters before the composer.
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            modifierArg = modifierDefault != 0 ? oq2.a : modifierArg;
+            modifierArg = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifierArg;
             labelArg = labelDefault != 0 ? null : labelArg;
             if (requiredDefault == 0) {
                 requiredResult = required;
@@ -2131,7 +2131,7 @@ public abstract class InputsKt {
             MeasurePolicy columnPolicy = hz.a(columnArrangement, columnAlignment, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            oq2 companion = oq2.a;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier columnNode = ComposeUtils.materializeModifier(composer, companion);
             NodeFactory.CREATE.getClass();
             composer.f0();
@@ -2412,7 +2412,7 @@ public abstract class InputsKt {
         boolean singleLineResult;
         String errorResult;
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-            modifierArg = modifierDefault != 0 ? oq2.a : modifierArg;
+            modifierArg = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifierArg;
             labelResult = labelDefault != 0 ? null : label;
             if (requiredDefault != 0) {
                 required = false;
@@ -2555,7 +2555,7 @@ public abstract class InputsKt {
             TypeStyle inputStyle = TypeStyle.copy(body, theme.getColors(composer, 6).getInkPrimary_0d7_KjU(), 0L, null, null, 0L,
                     singleLine ? 1 : 3, 0L, null, 16711678);
             SolidColorBrush cursorBrush = new SolidColorBrush(theme.getColors(composer, 6).getAccent_0d7_KjU());
-            cm.b(value, onChange, kg5.c(oq2.a, 1.0F), editable, readOnly, inputStyle, null, null, true, 0, 0, null,
+            cm.b(value, onChange, kg5.c(EmptyModifier.INSTANCE, 1.0F), editable, readOnly, inputStyle, null, null, true, 0, 0, null,
                     null, interactionSource, cursorBrush, null, composer, 100663680, 3072, 40640);
             composer.q(true);
             // The trailing slot is invoked with 0 for its changed bits, so it computes its own.
@@ -2584,7 +2584,7 @@ public abstract class InputsKt {
 
     /**
      * A switch row that reports the flipped value through onChange. onChange must not be null.
-     * Defaults: modifier oq2.a, label null, enabled true.
+     * Defaults: modifier EmptyModifier.INSTANCE, label null, enabled true.
      */
     public static final void Toggle(boolean checked, OneArgLambda onChange, Modifier modifier, String label, boolean enabled,
             ComposerImpl scope, int changed, int defaultMask) {
@@ -2629,7 +2629,7 @@ public abstract class InputsKt {
             dirty |= composer.g(enabled) ? 16384 : 8192;
         }
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            oq2 companion = oq2.a;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 modifierArg = companion;
             }
@@ -2864,7 +2864,7 @@ public abstract class InputsKt {
         }
         composer.q(false);
         co5 fillColor = FoundationKt.animateStateColor_3J_VO9M(fillTarget, 0, scope, 0, 2);
-        Modifier filled = fq.F(fq.J(kg5.b(kg5.c(oq2.a, 1.0F), 0.0F,
+        Modifier filled = fq.F(fq.J(kg5.b(kg5.c(EmptyModifier.INSTANCE, 1.0F), 0.0F,
                 theme.getDensity(scope, 6).getControlHeight_D9Ej5fM(), 1), shape), fieldShellModifier$lambda$1(fillColor),
                 RectangleShape.INSTANCE);
         wp border = r9.c(MiqdarBorder.INSTANCE.getBorderThin_D9Ej5fM(), fieldShellModifier$lambda$0(borderColor));
