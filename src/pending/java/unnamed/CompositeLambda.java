@@ -24,7 +24,7 @@ public final class CompositeLambda implements uj1 {
                 // resolver.
                 ac fontHolder = (ac) this.target;
                 ng1 textDecoration = (ng1) p1;
-                th1 fontWeight2 = (th1) p2;
+                FontWeight2 fontWeight2 = (FontWeight2) p2;
                 oh1 fontStyle = (oh1) p3;
                 ph1 fontSynthesis = (ph1) p4;
                 mg1 resolver = fontHolder.e;

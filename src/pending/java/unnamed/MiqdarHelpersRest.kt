@@ -202,7 +202,7 @@ object MiqdarHelpersRest {
     }
 
     @JvmStatic
-    fun buildEntry(id: Int, source: th1): bz4 {
+    fun buildEntry(id: Int, source: FontWeight2): bz4 {
         return bz4(id, source, sh1())
     }
 

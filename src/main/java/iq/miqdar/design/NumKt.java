@@ -22,7 +22,7 @@ import unnamed.EmptyModifier;
 import unnamed.Modifier;
 import unnamed.sg1;
 import unnamed.TextStyle;
-import unnamed.th1;
+import unnamed.FontWeight2;
 import unnamed.ChangeFlags;
 import unnamed.RestartScope;
 import unnamed.SpacingModifier;
@@ -350,11 +350,11 @@ public abstract class NumKt {
             // $dirty >> 6 & 0xe and $dirty >> 9 & 0xe move the size slot (bit 7) and the tone slot
             // (bit 10) down to slot 0 for numStyle and color.
             TextStyle style = numStyle(size2, $composer, $dirty >> 6 & 0xe);
-            // When bold2 is true, th1.j replaces style.a.c in the copied style; otherwise the
+            // When bold2 is true, FontWeight2.BOLD replaces style.a.c in the copied style; otherwise the
             // style keeps its own value.
             g46.b(isolate(text), modifier2, color(tone2, $composer, $dirty >> 9 & 0xe), 0L, null, 0L, null, 0L, 0,
                     false, 1, 0,
-                    TypeStyle.copy(style, 0L, 0L, bold2 ? th1.j : style.spanStyle.fontWeight, null, 0L, 1, 0L, null, 16711611), $composer,
+                    TypeStyle.copy(style, 0L, 0L, bold2 ? FontWeight2.BOLD : style.spanStyle.fontWeight, null, 0L, 1, 0L, null, 16711611), $composer,
                     $dirty & 0x70, 24576, 114680);
         } else {
             $composer.X();
