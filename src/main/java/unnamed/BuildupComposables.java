@@ -235,7 +235,7 @@ public abstract class BuildupComposables {
                     }
                 }
             }
-            Modifier fillModifier = modifier.d(kg5.c);
+            Modifier fillModifier = modifier.d(LayoutModifiers.fillBoth);
             int pending = ((Connection) connection.getValue()).queued;
             Double progress = ((Connection) connection.getValue()).progress;
             // Flags are regrouped to renderScreen's parameter order. Title moves from bits 4-6 to

@@ -54,7 +54,7 @@ public abstract class ComposeHelpers {
             if (defaultHeight != 0) {
                 height = 12.0F;
             }
-            yh1.n(composer, kg5.e(EmptyModifier.INSTANCE, height));
+            yh1.n(composer, SizeElement.height(EmptyModifier.INSTANCE, height));
         } else {
             composer.skipToGroupEnd();
         }
@@ -204,7 +204,7 @@ public abstract class ComposeHelpers {
             if (defaultReading != 0) {
                 reading = false;
             }
-            FillModifier fillMaxSize = kg5.c;
+            FillModifier fillMaxSize = LayoutModifiers.fillBoth;
             BoxPolicy boxPolicy = oq.c(Alignment.TOP_CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -234,7 +234,7 @@ public abstract class ComposeHelpers {
             V5Layout objIntern = V5Layout.INSTANCE;
             float maxWidth = reading ? objIntern.getReading_D9Ej5fM() : objIntern.getColumn_D9Ej5fM();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier widthModifier = kg5.c(kg5.o(base, 0.0F, maxWidth, 1), 1.0F);
+            Modifier widthModifier = SizeElement.fillMaxWidth(SizeElement.widthIn(base, 0.0F, maxWidth, 1), 1.0F);
             composer.startReplaceGroup(1185403813);
             Modifier scrollModifier = ComposeUtils.verticalScroll(base, ComposeUtils.rememberSwipeState(composer), true);
             composer.end(false);

@@ -281,7 +281,7 @@ fun ActionButton(composer: ComposeRecorder, changed: Int) {
   composerImpl.d0(-1425952636)
   if (composerImpl.U(changed and 1, changed != 0)) {
     val modifier = EmptyModifier.INSTANCE
-    val clipped = fq.J(kg5.j(modifier, 36.0f), n15.a)
+    val clipped = fq.J(SizeElement.size(modifier, 36.0f), n15.a)
     val theme = V5Theme.INSTANCE
     val themeStable = V5Theme.`$stable`
     val background = fq.F(clipped, theme.getColors(composerImpl, themeStable).getAction_0d7_KjU(), RectangleShape.INSTANCE)
@@ -302,7 +302,7 @@ fun ActionButton(composer: ComposeRecorder, changed: Int) {
     NodeUpdaters.set(composerImpl, LayoutNode.SET_MODIFIER, materialized)
     val plus = MiqdarIcons.INSTANCE.getPlus()
     val tint = theme.getColors(composerImpl, themeStable).getActionOn_0d7_KjU()
-    IconKt.icon(plus, null, kg5.j(modifier, 22.0f), tint, composerImpl, 432, 0)
+    IconKt.icon(plus, null, SizeElement.size(modifier, 22.0f), tint, composerImpl, 432, 0)
     composerImpl.q(true)
   } else {
     composerImpl.X()
@@ -333,7 +333,7 @@ fun StatusCard(
   // bit 0 is clear. Otherwise the body runs.
   if (composerImpl.U(dirty and 1, (dirty and 0x2493) != 9362)) {
     val modifier = EmptyModifier.INSTANCE
-    val rowModifier = jp6.e0(kg5.g(sr0.J(kg5.c(modifier, 1.0f)), 56.0f, 0.0f, 2), 12.0f, 0.0f, 2)
+    val rowModifier = jp6.e0(SizeElement.heightIn(sr0.J(SizeElement.fillMaxWidth(modifier, 1.0f)), 56.0f, 0.0f, 2), 12.0f, 0.0f, 2)
     val verticalAlignment = Alignment.CENTER_VERTICALLY
     val rowPolicy = v15.a(bj.a, verticalAlignment, composerImpl, 48)
     val rowKeyHash = composerImpl.T.hashCode()
@@ -358,9 +358,9 @@ fun StatusCard(
     val setModifier = LayoutNode.SET_MODIFIER
     NodeUpdaters.set(composerImpl, setModifier, rowMaterialized)
 
-    V5ComponentsKt.BrandMark_iJQMabo(kg5.e(kg5.n(modifier, 40.0f), 18.0f), 0L, composerImpl, 6, 2)
+    V5ComponentsKt.BrandMark_iJQMabo(SizeElement.height(SizeElement.width(modifier, 40.0f), 18.0f), 0L, composerImpl, 6, 2)
 
-    yh1.n(composerImpl, kg5.n(modifier, 10.0f))
+    yh1.n(composerImpl, SizeElement.width(modifier, 10.0f))
 
     val columnModifier = jp6.d0(
       jp6.w(fq.J(WeightElement(1.0f, true), n15.b(8.0f)), false, null, s05(0), onTitleClick, 11),
@@ -427,7 +427,7 @@ fun StatusCard(
     val tone = value.g as ChipTone
     val label = value.h as String
 
-    val chipSize = kg5.j(modifier, 44.0f)
+    val chipSize = SizeElement.size(modifier, 44.0f)
     val circle = n15.a
     val chipModifier = jp6.w(fq.J(chipSize, circle), false, label, s05(0), onStatusClick, 9)
     val labelChanged = composerImpl.f(label)
@@ -478,7 +478,7 @@ fun StatusCard(
     oq.a(
       fq.F(
         fq.J(
-          kg5.j(modifier, 10.0f),
+          SizeElement.size(modifier, 10.0f),
           circle
         ),
         dotColor,
@@ -726,7 +726,7 @@ fun TodayButton(
   val dirty = (if (composerImpl.h(navController)) 4 else 2) or changed or (if (composerImpl.f(projectId)) 32 else 16)
   if (composerImpl.U(dirty and 1, (dirty and 0x13) != 18)) {
     val startRoute = bv0.TODAY.route
-    val fillMaxSize = kg5.c
+    val fillMaxSize = LayoutModifiers.fillBoth
     // A changed projectId rebuilds the graph builder so the new id is captured.
     val projectChanged = (dirty and 0x70) == 32
     var builder = composerImpl.P()

@@ -375,7 +375,7 @@ public final class ContractPageContent implements tj1 {
                 // On this page expanded holds the question text, not a boolean.
                 MutableValueHolder questionTextState = this.expanded;
                 String questionText = (String) questionTextState.getValue();
-                Modifier fieldModifier = kg5.d(modifierRoot).d(fq.R(composer));
+                Modifier fieldModifier = SizeElement.fillMaxWidth(modifierRoot, 1.0F).d(fq.R(composer));
                 Object onQuestionChange = composer.P();
                 if (onQuestionChange == empty) {
                     onQuestionChange = new StateSetter(questionTextState, (byte) 18);

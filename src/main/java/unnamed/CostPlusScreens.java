@@ -90,7 +90,7 @@ public abstract class CostPlusScreens {
         // clear and both arguments contributed 2 and 16, which gives 18. For example, a changed
         // label sets 4 instead of 2, the masked value becomes 16, and the row is rebuilt.
         if ($composer.U($dirty & 1, ($dirty & 0x13) != 18)) {
-            Modifier modifier = jp6.e0(kg5.c(EmptyModifier.INSTANCE, 1.0F), 0.0F, 2.0F, 1);
+            Modifier modifier = jp6.e0(SizeElement.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 2.0F, 1);
             VerticalBias alignment = Alignment.CENTER_VERTICALLY;
             MeasurePolicy measurePolicy = v15.a(bj.a, alignment, $composer, 48);
             int keyHash = Long.hashCode($composer.T);
@@ -1587,7 +1587,7 @@ public abstract class CostPlusScreens {
             // One row is drawn per listed line, with its number, code, description and amount.
             // Each row begins with f0 and ends with q(true) inside the same iteration.
             for (CpDraftUnreviewedLine line : (List<CpDraftUnreviewedLine>) summary.lines) {
-                Modifier modifier = jp6.e0(kg5.c(EmptyModifier.INSTANCE, 1.0F), 0.0F, 2.0F, 1);
+                Modifier modifier = jp6.e0(SizeElement.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 2.0F, 1);
                 MeasurePolicy measurePolicy = v15.a(new SpacingModifier(6.0F, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, $composer, 54);
                 int keyHash = Long.hashCode($composer.T);
                 CompositionLocalMap localMap = $composer.l();

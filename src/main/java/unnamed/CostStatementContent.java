@@ -445,7 +445,7 @@ public final class CostStatementContent implements tj1 {
             ScreenKit.Gap(8.0F, composer2, 6, 0);
             MutableValueHolder replyText = this.stateH;
             String strO0 = (String) replyText.getValue();
-            Modifier fieldModifier = kg5.d(emptyModifier);
+            Modifier fieldModifier = SizeElement.fillMaxWidth(emptyModifier, 1.0F);
             Object objP3 = composer2.P();
             if (objP3 == composeMemo) {
                 objP3 = new TextStateSetter(replyText);

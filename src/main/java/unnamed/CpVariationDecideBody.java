@@ -53,7 +53,7 @@ public final class CpVariationDecideBody implements Function2 {
             g46.b(name, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
             fq.j(TemplateStrings.format("costplus.variations.estimate"), ComposableLambdaKt.rememberComposableLambda(1528632016, new CostLineAction(record, (byte)4), composer), composer, 48);
             String value = (String)amount.getValue();
-            Modifier fieldModifier = kg5.c(EmptyModifier.INSTANCE, 1.0F).d(fq.R(composer));
+            Modifier fieldModifier = SizeElement.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F).d(fq.R(composer));
             Object onValueChange = composer.P();
             if (onValueChange == EmptyMarker.INSTANCE) {
                onValueChange = new TextStateSetter(amount);

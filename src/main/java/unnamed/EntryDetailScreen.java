@@ -247,7 +247,7 @@ public final class EntryDetailScreen implements tj1 {
             onTabSelect = new TabSelectLambda(tabSelection, (byte) 2);
             mk.l0(onTabSelect);
         }
-        V5ComponentsKt.Segmented(tabs, selectedTab, (OneArgLambda) onTabSelect, kg5.c(modifier, 1.0F), mk, 3456, 0);
+        V5ComponentsKt.Segmented(tabs, selectedTab, (OneArgLambda) onTabSelect, SizeElement.fillMaxWidth(modifier, 1.0F), mk, 3456, 0);
         EntryLayout.verticalGap(8.0F, mk, 6, 0);
         int currentTab = tabSelection.h();
         if (currentTab != 0) {

@@ -99,7 +99,7 @@ public final class JournalComposerContent implements tj1 {
             if (((String)journalComponents.getValue()).length() > 0 && !z) {
                 keyboardOptions = c4.D;
             }
-            Modifier dialogueComposer = kg5.c(EmptyModifier.INSTANCE, 1.0f);
+            Modifier dialogueComposer = SizeElement.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             Object colorList = presenter2.P();
             if (colorList == composeMemoEmptyPlaceholder) {
                 colorList = new TextStateSetter(journalComponents);

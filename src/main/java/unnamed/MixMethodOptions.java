@@ -65,7 +65,7 @@ public final class MixMethodOptions implements Callback3 {
       onGrade = new TabSelectLambda(gradeIndex, (byte) 2);
       mk.l0(onGrade);
     }
-    V5ComponentsKt.Segmented(gradeLabels, selectedGrade, (OneArgLambda) onGrade, kg5.c(modifierBase, 1.0F), mk, 3456, 0);
+    V5ComponentsKt.Segmented(gradeLabels, selectedGrade, (OneArgLambda) onGrade, SizeElement.fillMaxWidth(modifierBase, 1.0F), mk, 3456, 0);
     LayoutKit.Gap(8.0F, mk, 6, 0);
     String exposureTitle = Statics.localized("pricing.mix.exposure");
     V5Theme theme1 = V5Theme.INSTANCE;
@@ -85,7 +85,7 @@ public final class MixMethodOptions implements Callback3 {
       onExposure = new TabSelectLambda(exposureIndex, (byte) 2);
       mk.l0(onExposure);
     }
-    V5ComponentsKt.Segmented(exposureLabels, selectedExposure, (OneArgLambda) onExposure, kg5.c(modifierBase, 1.0F), mk, 3456, 0);
+    V5ComponentsKt.Segmented(exposureLabels, selectedExposure, (OneArgLambda) onExposure, SizeElement.fillMaxWidth(modifierBase, 1.0F), mk, 3456, 0);
     List methods = options.methods;
     if (methods != null) {
       defaultList = methods;

@@ -31,7 +31,7 @@ public final class PanelScreenContent implements ThreeArgFunction {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier fillModifier = EmptyModifier.INSTANCE.d(kg5.c);
+            Modifier fillModifier = EmptyModifier.INSTANCE.d(LayoutModifiers.fillBoth);
             Connection current = (Connection) connection.getValue();
             Double progress = current.progress;
             // The queue-retry and open-review actions are left to their defaults (bits 8 and 9).

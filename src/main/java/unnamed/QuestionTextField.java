@@ -23,7 +23,7 @@ public final class QuestionTextField implements Function2 {
         if (composer.U(changedFlags & 1, shouldRun)) {
             String str = (String) state.getValue();
             // The field fills the dialog's width, as the reply field does.
-            Modifier fieldModifier = kg5.d(EmptyModifier.INSTANCE);
+            Modifier fieldModifier = SizeElement.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             Object onValueChange = composer.P();
             if (onValueChange == composeMemo) {
                 onValueChange = (OneArgLambda) value -> {

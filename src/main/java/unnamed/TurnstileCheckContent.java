@@ -34,7 +34,7 @@ public final class TurnstileCheckContent implements Function2 {
       if (composer.U(changed & 1, (changed & 3) != 2)) {
          V5Theme theme = V5Theme.INSTANCE;
          int stable = V5Theme.$stable;
-         Modifier rootModifier = sr0.C(sr0.J(fq.F(kg5.c, theme.getColors(composer, stable).getCanvas_0d7_KjU(), RectangleShape.INSTANCE)));
+         Modifier rootModifier = sr0.C(sr0.J(fq.F(LayoutModifiers.fillBoth, theme.getColors(composer, stable).getCanvas_0d7_KjU(), RectangleShape.INSTANCE)));
          MeasurePolicy column = hz.a(bj.c, Alignment.START, composer, 0);
          int columnHash = Long.hashCode(composer.T);
          CompositionLocalMap columnLocals = composer.l();
@@ -55,7 +55,7 @@ public final class TurnstileCheckContent implements Function2 {
          NodeUpdaters.set(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, Integer.valueOf(columnHash));
          NodeUpdaters.update(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
          NodeUpdaters.set(composer, LayoutNode.SET_MODIFIER, columnModifier);
-         Modifier rowModifier = jp6.e0(kg5.g(kg5.c(EmptyModifier.INSTANCE, 1.0F), 56.0F, 0.0F, 2), 16.0F, 0.0F, 2);
+         Modifier rowModifier = jp6.e0(SizeElement.heightIn(SizeElement.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 56.0F, 0.0F, 2), 16.0F, 0.0F, 2);
          MeasurePolicy row = v15.a(bj.a, Alignment.CENTER_VERTICALLY, composer, 48);
          int rowHash = Long.hashCode(composer.T);
          CompositionLocalMap rowLocals = composer.l();
@@ -89,7 +89,7 @@ public final class TurnstileCheckContent implements Function2 {
          // This closes the row opened above, so the box that follows is a sibling of the row
          // inside the column.
          composer.q(true);
-         Modifier boxModifier = kg5.c(new WeightElement(1.0F, true), 1.0F);
+         Modifier boxModifier = SizeElement.fillMaxWidth(new WeightElement(1.0F, true), 1.0F);
          BoxPolicy box = oq.c(Alignment.TOP_START, false);
          int boxHash = Long.hashCode(composer.T);
          CompositionLocalMap boxLocals = composer.l();

@@ -565,7 +565,7 @@ public final class VariationForm {
             }
             composer2.q(false);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier fullWidth = kg5.c(modifier, 1.0F);
+            Modifier fullWidth = SizeElement.fillMaxWidth(modifier, 1.0F);
             Object onCode = composer2.P();
             if (itemBits == 32 || onCode == empty) {
                 onCode = new VariationKindSelect(item, (byte) 1);
@@ -653,7 +653,7 @@ public final class VariationForm {
             if (kind == newMinusItem) {
                 composer2.c0(-206365538);
                 String newItemDescription = (String) item.description.getValue();
-                Modifier descriptionModifier = kg5.c(modifier, 1.0F);
+                Modifier descriptionModifier = SizeElement.fillMaxWidth(modifier, 1.0F);
                 Object onDescription = composer2.P();
                 if (itemBits == 32 || onDescription == empty) {
                     onDescription = new VariationKindSelect(item, (byte) 2);

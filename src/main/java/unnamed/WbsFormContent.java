@@ -145,7 +145,7 @@ public final class WbsFormContent implements tj1 {
             composer.q(false);
             String nameError = (String) errors.get("name");
             String nameValue = (String) stateI.getValue();
-            Modifier fieldModifier = kg5.c(modifier, 1.0F);
+            Modifier fieldModifier = SizeElement.fillMaxWidth(modifier, 1.0F);
             // The field is flagged as erroneous and given supporting text only when a name
             // error exists. Otherwise supportingText stays null.
             boolean hasNameError = nameError != null;

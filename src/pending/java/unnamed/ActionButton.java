@@ -80,8 +80,8 @@ public final class ActionButton implements Function2 {
             String message = mh1.H(composerImpl, 2131427342);
             boolean enabled = this.enabled;
             // Only an enabled button gets the o85.a wrapper that carries the string resource
-            // message. Both cases are then passed to kg5.a with 280 by 56.
-            Modifier sized = kg5.a(enabled ? o85.a(combined, false, new az2(message, (byte) 13)) : combined, 280.0F, 56.0F);
+            // message. Both cases are then passed to SizeElement.a with 280 by 56.
+            Modifier sized = SizeElement.a(enabled ? o85.a(combined, false, new az2(message, (byte) 13)) : combined, 280.0F, 56.0F);
             k26 colors = this.colors;
             // Enabled picks colors.j and disabled picks colors.i. The chosen color becomes the SolidColorBrush
             // brush.

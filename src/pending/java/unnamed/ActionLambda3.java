@@ -52,7 +52,7 @@ public final class ActionLambda3 implements Function2 {
                     // setter shows on the next pass.
                     String str = (String) state.getValue();
                     // Fraction 1.0F fills the whole available width.
-                    Modifier fillModifier = kg5.c(modifier, 1.0F);
+                    Modifier fillModifier = SizeElement.fillMaxWidth(modifier, 1.0F);
                     Object objP2 = composer2.P();
                     if (objP2 == empty) {
                         // Setter variant 11 here and variant 10 in the default branch.
@@ -70,7 +70,7 @@ public final class ActionLambda3 implements Function2 {
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 if (composer3.U(changed & 1, (changed & 3) != 2)) {
                     String str2 = (String) state.getValue();
-                    Modifier fillModifier2 = kg5.c(modifier, 1.0F);
+                    Modifier fillModifier2 = SizeElement.fillMaxWidth(modifier, 1.0F);
                     Object objP3 = composer3.P();
                     if (objP3 == empty) {
                         objP3 = new StateValueSetter(state, (byte) 10);

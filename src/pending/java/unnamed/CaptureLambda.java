@@ -192,7 +192,7 @@ public final class CaptureLambda implements tj1 {
                         // Only whether a "reference" message exists is passed as the error flag.
                         // FieldErrorText shows the message itself.
                         boolean referenceError = errors.get("reference") != null;
-                        Modifier fullWidth = kg5.c(modifier, 1.0F);
+                        Modifier fullWidth = SizeElement.fillMaxWidth(modifier, 1.0F);
                         Object referenceSetter = mk.P();
                         if (referenceSetter == empty) {
                             referenceSetter = new StateSetter(reference, (byte) 23);

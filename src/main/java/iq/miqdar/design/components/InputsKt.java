@@ -70,7 +70,7 @@ import unnamed.MeasurePolicy;
 import unnamed.j10;
 import unnamed.StateFactory;
 import unnamed.jp6;
-import unnamed.kg5;
+import unnamed.SizeElement;
 import unnamed.l01;
 import unnamed.RoundedShape;
 import unnamed.CornerShape;
@@ -316,7 +316,7 @@ public abstract class InputsKt {
             if (labelTrailingDefault == 0) {
                 labelTrailingArg = labelTrailing;
             }
-            Modifier columnModifier = kg5.c(modifierArg, 1.0F);
+            Modifier columnModifier = SizeElement.fillMaxWidth(modifierArg, 1.0F);
             MiqdarSpacing spacing = MiqdarSpacing.INSTANCE;
             float columnGap = spacing.getSpace1_D9Ej5fM();
             MeasurePolicy columnPolicy = hz.a(new SpacingModifier(columnGap, true, new c((byte) 2)), Alignment.START, composer, 6);
@@ -347,7 +347,7 @@ public abstract class InputsKt {
             // required=true and any trailing slot draw nothing.
             if (labelArg != null) {
                 composer.c0(-955552009);
-                Modifier labelRowModifier = kg5.c(companion, 1.0F);
+                Modifier labelRowModifier = SizeElement.fillMaxWidth(companion, 1.0F);
                 MeasurePolicy labelRowPolicy = v15.a(bj.g, centerAlignment, composer, 54);
                 int labelRowKey = Long.hashCode(composer.T);
                 CompositionLocalMap labelRowLocals = composer.l();
@@ -621,7 +621,7 @@ public abstract class InputsKt {
                     : restColor, 80, composer, 48, 0);
             CornerShape shape = n15.b(MiqdarRadius.INSTANCE.getRadiusSm_D9Ej5fM());
             MiqdarSize size = MiqdarSize.INSTANCE;
-            Modifier filled = fq.F(fq.J(kg5.e(modifierArg, size.getKeypadKey_D9Ej5fM()), shape),
+            Modifier filled = fq.F(fq.J(SizeElement.height(modifierArg, size.getKeypadKey_D9Ej5fM()), shape),
                     KeypadKey$lambda$3(background), RectangleShape.INSTANCE);
             wp border = r9.c(MiqdarBorder.INSTANCE.getBorderThin_D9Ej5fM(),
                     theme.getColors(composer, 6).getRuleStrong_0d7_KjU());
@@ -770,9 +770,9 @@ public abstract class InputsKt {
             Object remembered = composer.P();
             qt2 interactionSource = (qt2) (remembered == EmptyMarker.INSTANCE ? fa3.f(composer) : remembered);
             MutableValueHolder focused = e15.N(interactionSource, composer, 6);
-            Modifier fullWidth = kg5.c(EmptyModifier.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeElement.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             MiqdarTheme theme = MiqdarTheme.INSTANCE;
-            Modifier rowHeight = kg5.g(fullWidth, theme.getDensity(composer, 6).getRowHeight_D9Ej5fM(), 0.0F, 2);
+            Modifier rowHeight = SizeElement.heightIn(fullWidth, theme.getDensity(composer, 6).getRowHeight_D9Ej5fM(), 0.0F, 2);
             long rowColor;
             if (selected) {
                 composer.c0(480859253);
@@ -1227,7 +1227,7 @@ public abstract class InputsKt {
             // One haptics action is shared by every key in the keypad. Because it is a parameter
             // of every action's invalidation test, a new dn1 recreates all of them.
             Function0 haptics = rememberKeypadHaptics(composer, 0);
-            Modifier fullWidth = kg5.c(modifierArg, 1.0F);
+            Modifier fullWidth = SizeElement.fillMaxWidth(modifierArg, 1.0F);
             MiqdarRadius radius = MiqdarRadius.INSTANCE;
             float topStart = radius.getRadiusLg_D9Ej5fM();
             float topEnd = radius.getRadiusLg_D9Ej5fM();
@@ -1271,7 +1271,7 @@ public abstract class InputsKt {
             NodeUpdaters.set(composer, compositeKeySlot, columnKey);
             NodeUpdaters.update(composer, nodeInitSlot);
             NodeUpdaters.set(composer, modifierSlot, columnNode);
-            Modifier headerModifier = kg5.c(companion, 1.0F);
+            Modifier headerModifier = SizeElement.fillMaxWidth(companion, 1.0F);
             unitResult = unitValue;
             j10 header = ComposableLambdaKt.rememberComposableLambda(1541142134, new KeypadHeaderSlot(labelArg, value, unitResult), composer);
             BaselineRowKt.BaselineRow(headerModifier, bj.g, header, composer, 438, 0);
@@ -1635,7 +1635,7 @@ public abstract class InputsKt {
             // Tiles follow list order with no key per item, so reordering photos rebinds tiles by
             // position.
             for (PhotoItem item : photos) {
-                Modifier tile = FoundationKt.panel__LbBlnk(PrimitivesKt.pendingUpload(kg5.j(companion, PHOTO_TILE),
+                Modifier tile = FoundationKt.panel__LbBlnk(PrimitivesKt.pendingUpload(SizeElement.size(companion, PHOTO_TILE),
                         item.getPending(), composer, 6), MiqdarSurface.Sunken,
                         MiqdarRadius.INSTANCE.getRadiusSm_D9Ej5fM(), 0L, 0.0F, composer, 432, 12);
                 HorizontalAlignment tileAlignment = Alignment.CENTER_HORIZONTALLY;
@@ -1857,7 +1857,7 @@ public abstract class InputsKt {
                 qt2 interactionSource = (qt2) remembered;
                 MutableValueHolder focused = e15.N(interactionSource, composer, 0);
                 MiqdarTheme segmentTheme = MiqdarTheme.INSTANCE;
-                Modifier segment = d96.Y(FoundationKt.focusRing(fq.F(kg5.g(companion,
+                Modifier segment = d96.Y(FoundationKt.focusRing(fq.F(SizeElement.heightIn(companion,
                         segmentTheme.getDensity(composer, 6).getControlHeight_D9Ej5fM(), 0.0F, 2),
                         SegmentedControl$lambda$1$0(background), rectangle), SegmentedControl$lambda$1$2(focused), shape,
                         composer, 0, 0),
@@ -2210,7 +2210,7 @@ public abstract class InputsKt {
             // row.
             if (Select$lambda$1(open)) {
                 composer.c0(-161490489);
-                Modifier menu = FoundationKt.panel__LbBlnk(jp6.g0(kg5.c(companion, 1.0F), 0.0F,
+                Modifier menu = FoundationKt.panel__LbBlnk(jp6.g0(SizeElement.fillMaxWidth(companion, 1.0F), 0.0F,
                         MiqdarSpacing.INSTANCE.getSpace1_D9Ej5fM(), 0.0F, 0.0F, 13), MiqdarSurface.Raised, 0.0F, 0L,
                         0.0F, composer, 54, 14);
                 MeasurePolicy menuPolicy = hz.a(columnArrangement, columnAlignment, composer, 0);
@@ -2555,7 +2555,7 @@ public abstract class InputsKt {
             TypeStyle inputStyle = TypeStyle.copy(body, theme.getColors(composer, 6).getInkPrimary_0d7_KjU(), 0L, null, null, 0L,
                     singleLine ? 1 : 3, 0L, null, 16711678);
             SolidColorBrush cursorBrush = new SolidColorBrush(theme.getColors(composer, 6).getAccent_0d7_KjU());
-            cm.b(value, onChange, kg5.c(EmptyModifier.INSTANCE, 1.0F), editable, readOnly, inputStyle, null, null, true, 0, 0, null,
+            cm.b(value, onChange, SizeElement.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), editable, readOnly, inputStyle, null, null, true, 0, 0, null,
                     null, interactionSource, cursorBrush, null, composer, 100663680, 3072, 40640);
             composer.q(true);
             // The trailing slot is invoked with 0 for its changed bits, so it computes its own.
@@ -2666,7 +2666,7 @@ public abstract class InputsKt {
             }
             composer.q(false);
             co5 borderColor = FoundationKt.animateStateColor_3J_VO9M(borderTarget, 120, composer, 48, 0);
-            Modifier faded = d96.Y(kg5.g(modifierArg, FoundationKt.getTapMin(), 0.0F, 2),
+            Modifier faded = d96.Y(SizeElement.heightIn(modifierArg, FoundationKt.getTapMin(), 0.0F, 2),
                     enabled ? 1.0F : MiqdarOpacity.INSTANCE.getOpacityDisabled());
             s05 role = new s05(2);
             // The flip action captures `checked`. It is recreated when the checked group holds 4
@@ -2706,7 +2706,7 @@ public abstract class InputsKt {
             NodeUpdaters.update(composer, nodeInitSlot);
             NodeSetter modifierSlot = LayoutNode.SET_MODIFIER;
             NodeUpdaters.set(composer, modifierSlot, rowNode);
-            Modifier trackSize = kg5.e(kg5.n(companion, TRACK_W), TRACK_H);
+            Modifier trackSize = SizeElement.height(SizeElement.width(companion, TRACK_W), TRACK_H);
             MiqdarRadius radius = MiqdarRadius.INSTANCE;
             Modifier trackClip = fq.J(trackSize, n15.b(radius.getRadiusPill_D9Ej5fM()));
             long trackValue = Toggle$lambda$2(trackColor);
@@ -2732,7 +2732,7 @@ public abstract class InputsKt {
             NodeUpdaters.set(composer, localMapSlot, trackLocals);
             fa3.q(trackKey, composer, compositeKeySlot, composer, nodeInitSlot);
             NodeUpdaters.set(composer, modifierSlot, trackNode);
-            Modifier knob = fq.J(kg5.j(companion, KNOB), n15.b(radius.getRadiusPill_D9Ej5fM()));
+            Modifier knob = fq.J(SizeElement.size(companion, KNOB), n15.b(radius.getRadiusPill_D9Ej5fM()));
             long knobColor;
             if (checked) {
                 composer.c0(46605206);
@@ -2864,7 +2864,7 @@ public abstract class InputsKt {
         }
         composer.q(false);
         co5 fillColor = FoundationKt.animateStateColor_3J_VO9M(fillTarget, 0, scope, 0, 2);
-        Modifier filled = fq.F(fq.J(kg5.b(kg5.c(EmptyModifier.INSTANCE, 1.0F), 0.0F,
+        Modifier filled = fq.F(fq.J(SizeElement.defaultMinSize(SizeElement.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F,
                 theme.getDensity(scope, 6).getControlHeight_D9Ej5fM(), 1), shape), fieldShellModifier$lambda$1(fillColor),
                 RectangleShape.INSTANCE);
         wp border = r9.c(MiqdarBorder.INSTANCE.getBorderThin_D9Ej5fM(), fieldShellModifier$lambda$0(borderColor));
