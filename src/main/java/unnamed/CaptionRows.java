@@ -17,7 +17,7 @@ public final class CaptionRows {
         $composer.d0(2008075264);
         int $dirty = $changed | ($composer.f(label) ? 4 : 2);
         if ($composer.U($dirty & 1, ($dirty & 0x13) != 18)) {
-            Modifier modifier = jp6.e0(SizeElement.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 3.0F, 1);
+            Modifier modifier = PaddingElement.paddingSymmetric(SizeElement.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 3.0F, 1);
             VerticalBias alignment = Alignment.CENTER_VERTICALLY;
             MeasurePolicy measurePolicy = v15.a(bj.a, alignment, $composer, 48);
             int keyHash = Long.hashCode($composer.T);

@@ -238,7 +238,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(1185403813);
             Modifier scrollModifier = ComposeUtils.verticalScroll(base, ComposeUtils.rememberSwipeState(composer), true);
             composer.end(false);
-            Modifier columnModifier = jp6.g0(jp6.b0(widthModifier.then(scrollModifier), V5ComponentsKt.v5Gutter(composer, 0)), 0.0F, 0.0F, 0.0F,
+            Modifier columnModifier = PaddingElement.padding(jp6.b0(widthModifier.then(scrollModifier), V5ComponentsKt.v5Gutter(composer, 0)), 0.0F, 0.0F, 0.0F,
                     32.0F + ((InsetValues) composer.consume(CompactStyle)).bottom, 7);
             MeasurePolicy columnPolicy = hz.a(bj.c, Alignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);

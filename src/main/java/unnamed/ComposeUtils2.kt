@@ -333,7 +333,7 @@ fun StatusCard(
   // bit 0 is clear. Otherwise the body runs.
   if (composerImpl.U(dirty and 1, (dirty and 0x2493) != 9362)) {
     val modifier = EmptyModifier.INSTANCE
-    val rowModifier = jp6.e0(SizeElement.heightIn(sr0.J(SizeElement.fillMaxWidth(modifier, 1.0f)), 56.0f, 0.0f, 2), 12.0f, 0.0f, 2)
+    val rowModifier = PaddingElement.paddingSymmetric(SizeElement.heightIn(sr0.J(SizeElement.fillMaxWidth(modifier, 1.0f)), 56.0f, 0.0f, 2), 12.0f, 0.0f, 2)
     val verticalAlignment = Alignment.CENTER_VERTICALLY
     val rowPolicy = v15.a(bj.a, verticalAlignment, composerImpl, 48)
     val rowKeyHash = composerImpl.T.hashCode()
@@ -362,8 +362,8 @@ fun StatusCard(
 
     yh1.n(composerImpl, SizeElement.width(modifier, 10.0f))
 
-    val columnModifier = jp6.d0(
-      jp6.w(fq.J(WeightElement(1.0f, true), n15.b(8.0f)), false, null, s05(0), onTitleClick, 11),
+    val columnModifier = PaddingElement.padding(
+      ClickableElement.clickable(fq.J(WeightElement(1.0f, true), n15.b(8.0f)), false, null, s05(0), onTitleClick, 11),
       4.0f,
       4.0f
     )
@@ -429,7 +429,7 @@ fun StatusCard(
 
     val chipSize = SizeElement.size(modifier, 44.0f)
     val circle = n15.a
-    val chipModifier = jp6.w(fq.J(chipSize, circle), false, label, s05(0), onStatusClick, 9)
+    val chipModifier = ClickableElement.clickable(fq.J(chipSize, circle), false, label, s05(0), onStatusClick, 9)
     val labelChanged = composerImpl.f(label)
     var chipSemantics = composerImpl.P()
     if (labelChanged || chipSemantics === empty) {

@@ -90,7 +90,7 @@ public abstract class CostPlusScreens {
         // clear and both arguments contributed 2 and 16, which gives 18. For example, a changed
         // label sets 4 instead of 2, the masked value becomes 16, and the row is rebuilt.
         if ($composer.U($dirty & 1, ($dirty & 0x13) != 18)) {
-            Modifier modifier = jp6.e0(SizeElement.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 2.0F, 1);
+            Modifier modifier = PaddingElement.paddingSymmetric(SizeElement.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 2.0F, 1);
             VerticalBias alignment = Alignment.CENTER_VERTICALLY;
             MeasurePolicy measurePolicy = v15.a(bj.a, alignment, $composer, 48);
             int keyHash = Long.hashCode($composer.T);
@@ -824,7 +824,7 @@ public abstract class CostPlusScreens {
                 }
                 // The draft sheet reads summaryResult, so it shows the summary fetched for the
                 // sheet being open rather than the one fetched before it opened.
-                jp6.a((Function0) closeDraft, ComposableLambdaKt.rememberComposableLambda(2012808890, new StatementDraftButton(coroutineScope, store, projectId, dateState, busyState, draftOpen), $composer), null,
+                UiKt.Dialog((Function0) closeDraft, ComposableLambdaKt.rememberComposableLambda(2012808890, new StatementDraftButton(coroutineScope, store, projectId, dateState, busyState, draftOpen), $composer), null,
                         ComposableLambdaKt.rememberComposableLambda(730636604, new CancelButtonContent(draftOpen, (byte) 25), $composer), FloatingDefaults.statementDraftTitle,
                         ComposableLambdaKt.rememberComposableLambda(-1192621825, new StatementPeriodContent(summaryResult, dateState), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598,
                         16276);
@@ -1471,7 +1471,7 @@ public abstract class CostPlusScreens {
                     dismiss = new StateSetter(selectedEntry, (byte) 16);
                     $composer.l0(dismiss);
                 }
-                jp6.a((Function0) dismiss, ComposableLambdaKt.rememberComposableLambda(-840369645, new FloatBody(coroutineScope, onSaved, busy, selectedEntry, value, store, projectId), $composer), null,
+                UiKt.Dialog((Function0) dismiss, ComposableLambdaKt.rememberComposableLambda(-840369645, new FloatBody(coroutineScope, onSaved, busy, selectedEntry, value, store, projectId), $composer), null,
                         ComposableLambdaKt.rememberComposableLambda(-1656416875, new CancelButtonContent(selectedEntry, (byte) 26), $composer), FloatingDefaults.floatDetailTitle, FloatingDefaults.floatDetailText, null, 0L, 0L, 0L, 0L, null, $composer,
                         1772598, 16276);
                 $composer.q(false);
@@ -1587,7 +1587,7 @@ public abstract class CostPlusScreens {
             // One row is drawn per listed line, with its number, code, description and amount.
             // Each row begins with f0 and ends with q(true) inside the same iteration.
             for (CpDraftUnreviewedLine line : (List<CpDraftUnreviewedLine>) summary.lines) {
-                Modifier modifier = jp6.e0(SizeElement.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 2.0F, 1);
+                Modifier modifier = PaddingElement.paddingSymmetric(SizeElement.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 2.0F, 1);
                 MeasurePolicy measurePolicy = v15.a(new SpacingModifier(6.0F, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, $composer, 54);
                 int keyHash = Long.hashCode($composer.T);
                 CompositionLocalMap localMap = $composer.l();

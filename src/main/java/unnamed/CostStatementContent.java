@@ -588,7 +588,7 @@ public final class CostStatementContent implements tj1 {
                 composer2.l0(dismiss);
             }
             ApproveConfirmButton confirm = new ApproveConfirmButton(scope, launcher, (Invocable) onReload, costStatement, (ValueSink3) busy, (ValueSink3) error, (ValueSink3) approveOpen, (ValueSink3) questionOpen);
-            jp6.a((Function0) dismiss, ComposableLambdaKt.rememberComposableLambda(648212561, confirm, composer2), null, ComposableLambdaKt.rememberComposableLambda(1835189903, new CancelButtonContent(approveOpen, (byte) 25), composer2),
+            UiKt.Dialog((Function0) dismiss, ComposableLambdaKt.rememberComposableLambda(648212561, confirm, composer2), null, ComposableLambdaKt.rememberComposableLambda(1835189903, new CancelButtonContent(approveOpen, (byte) 25), composer2),
                     ComposableLambdaKt.rememberComposableLambda(-1272800051, new StatementDialogTitle("costplus.statement.approveTitle", noText), composer2), StatementSingletons.approveText, null, 0L, 0L, 0L, 0L, null, composer2, 1772598,
                     16276);
             composer2.t();
@@ -605,7 +605,7 @@ public final class CostStatementContent implements tj1 {
                 dismiss = new StateCallback(questionOpen, (byte) 25);
                 composer2.l0(dismiss);
             }
-            jp6.a((Function0) dismiss, ComposableLambdaKt.rememberComposableLambda(-1437630254, new QuestionConfirmButton(scope, launcher, (Invocable) onReload, costStatement, (ValueSink3) questionText, (ValueSink3) busy, (ValueSink3) error, (ValueSink3) approveOpen, (ValueSink3) questionOpen), composer2), null,
+            UiKt.Dialog((Function0) dismiss, ComposableLambdaKt.rememberComposableLambda(-1437630254, new QuestionConfirmButton(scope, launcher, (Invocable) onReload, costStatement, (ValueSink3) questionText, (ValueSink3) busy, (ValueSink3) error, (ValueSink3) approveOpen, (ValueSink3) questionOpen), composer2), null,
                     ComposableLambdaKt.rememberComposableLambda(-250652912, new CancelButtonContent(questionOpen, (byte) 25), composer2), ComposableLambdaKt.rememberComposableLambda(936324430, new StatementDialogTitle("costplus.statement.questionTitle", noText), composer2),
                     ComposableLambdaKt.rememberComposableLambda(1529813101, new QuestionTextField(questionText), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1772598, 16276);
             composer2.t();

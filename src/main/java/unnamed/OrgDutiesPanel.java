@@ -140,7 +140,7 @@ public final class OrgDutiesPanel implements tj1 {
             ComposerImpl mk2 = (ComposerImpl) composer;
             mk2.c0(122871710);
             SpacingModifier spacing = new SpacingModifier(6.0F, true, new c((byte) 2));
-            Modifier padded = jp6.g0(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier padded = PaddingElement.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             MeasurePolicy measurePolicy = v15.a(spacing, centerVertically, mk2, 54);
             int keyHash = Long.hashCode(mk2.T);
             CompositionLocalMap locals = mk2.l();

@@ -59,7 +59,7 @@ public final class ProjectArchiveDialog {
                 dismissValue = new ArchiveDismissGuard(onDismiss, savingState);
                 composer2.l0(dismissValue);
             }
-            jp6.a((Function0) dismissValue,
+            UiKt.Dialog((Function0) dismissValue,
                     ComposableLambdaKt.rememberComposableLambda(1688558479, new ArchiveConfirmButton(scope, appContext, info, onSaved, confirmed, savingState, typed, saveError), composer2),
                     null,
                     ComposableLambdaKt.rememberComposableLambda(71118029, new ArchiveCancelButton(onDismiss), composer2), ArchiveDialogTitle.INSTANCE,

@@ -254,7 +254,7 @@ public final class SettingsScreenContent implements Callback3 {
                 composer.endGroup(false);
             }
             // Row with the device label column and the notifications switch
-            UiModifier modifierA4 = jp6.e0(LayoutModifiers.fillWidth(companion3, 1.0f), 0.0f, 4.0f, 1);
+            UiModifier modifierA4 = PaddingElement.paddingSymmetric(LayoutModifiers.fillWidth(companion3, 1.0f), 0.0f, 4.0f, 1);
             VerticalBias verticalBias = LayoutConstants.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, verticalBias, composer, 48);
             int i8 = Long.hashCode(composer.compoundKeyHash);
@@ -343,7 +343,7 @@ public final class SettingsScreenContent implements Callback3 {
             String strB12 = ComposeUtils.text("native.notify.kinds");
             TypeStyle label = v5Theme4.getType(composer, i6).getLabel();
             long ink2 = v5Theme4.getColors(composer, i6).getInk2_0d7_KjU();
-            TextComposables.text(strB12, jp6.g0(companion3, 0.0f, 12.0f, 0.0f, 0.0f, 13), ink2, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 48, 0, 131064);
+            TextComposables.text(strB12, PaddingElement.padding(companion3, 0.0f, 12.0f, 0.0f, 0.0f, 13), ink2, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 48, 0, 131064);
             Outcome sectionState = (Outcome) this.sectionState.getValue();
             // The block for notification kinds is remembered under a fixed key and rendered
             // through the section state, with sectionAction as its action.

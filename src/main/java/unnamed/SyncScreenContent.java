@@ -320,7 +320,7 @@ public final class SyncScreenContent implements tj1 {
                         dismiss = new ClearStateAction(legacyDialogOpen, (byte) 6);
                         mk.l0(dismiss);
                     }
-                    jp6.a((Function0) dismiss, ComposableLambdaKt.rememberComposableLambda(2111529400, new DismissLegacyButton(coroutineScope, dao, localSession,
+                    UiKt.Dialog((Function0) dismiss, ComposableLambdaKt.rememberComposableLambda(2111529400, new DismissLegacyButton(coroutineScope, dao, localSession,
                                     legacyDialogOpen), mk), null,
                             ComposableLambdaKt.rememberComposableLambda(-254505670, new CancelButtonContent(legacyDialogOpen, (byte) 25), mk),
                             ComposableLambdaKt.rememberComposableLambda(-1180911930, new LegacyDismissTitle(), mk), ComposableLambdaKt.rememberComposableLambda(-1180911929, new LegacyDismissText(), mk), null, 0L, 0L, 0L, 0L, null, mk,
@@ -343,7 +343,7 @@ public final class SyncScreenContent implements tj1 {
                         dismiss = new ClearStateAction(selectedEntry, (byte) 7);
                         mk.l0(dismiss);
                     }
-                    jp6.a((Function0) dismiss, ComposableLambdaKt.rememberComposableLambda(1441046780, new DiscardConfirmButton(coroutineScope, dao, selected,
+                    UiKt.Dialog((Function0) dismiss, ComposableLambdaKt.rememberComposableLambda(1441046780, new DiscardConfirmButton(coroutineScope, dao, selected,
                                     localSession, selectedEntry), mk), null,
                             ComposableLambdaKt.rememberComposableLambda(-1450051330, new CancelButtonContent(selectedEntry, (byte) 26), mk),
                             ComposableLambdaKt.rememberComposableLambda(-46182144, new DiscardEntryTitle(selected), mk), ComposableLambdaKt.rememberComposableLambda(-1180911928, new DiscardEntryText(), mk),

@@ -55,7 +55,7 @@ public final class TurnstileCheckContent implements Function2 {
          NodeUpdaters.set(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, Integer.valueOf(columnHash));
          NodeUpdaters.update(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
          NodeUpdaters.set(composer, LayoutNode.SET_MODIFIER, columnModifier);
-         Modifier rowModifier = jp6.e0(SizeElement.heightIn(SizeElement.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 56.0F, 0.0F, 2), 16.0F, 0.0F, 2);
+         Modifier rowModifier = PaddingElement.paddingSymmetric(SizeElement.heightIn(SizeElement.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 56.0F, 0.0F, 2), 16.0F, 0.0F, 2);
          MeasurePolicy row = v15.a(bj.a, Alignment.CENTER_VERTICALLY, composer, 48);
          int rowHash = Long.hashCode(composer.T);
          CompositionLocalMap rowLocals = composer.l();

@@ -68,9 +68,9 @@ public final class ActionButton implements Function2 {
                     remembered = new m63((byte) 12);
                     composerImpl.l0(remembered);
                 }
-                // labelModifier gets the o85.a and jp6.g0 chain only when leadingIcon is set, and
+                // labelModifier gets the o85.a and PaddingElement.padding chain only when leadingIcon is set, and
                 // otherwise stays EmptyModifier.INSTANCE.
-                labelModifier = jp6.g0(o85.a(labelModifier, true, (OneArgLambda) remembered), 0.0F, tl1.Y(composerImpl), 0.0F, 0.0F, 13);
+                labelModifier = PaddingElement.padding(o85.a(labelModifier, true, (OneArgLambda) remembered), 0.0F, tl1.Y(composerImpl), 0.0F, 0.0F, 13);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-1901156115);

@@ -69,7 +69,8 @@ import unnamed.i3;
 import unnamed.MeasurePolicy;
 import unnamed.j10;
 import unnamed.StateFactory;
-import unnamed.jp6;
+import unnamed.ClickableElement;
+import unnamed.PaddingElement;
 import unnamed.SizeElement;
 import unnamed.l01;
 import unnamed.RoundedShape;
@@ -138,7 +139,7 @@ public abstract class InputsKt {
                 "تشرين الأول", "تشرين الثاني", "كانون الأول"});
         CALENDAR_HEIGHT = 320F;
         // These sizes are used together in Toggle. The track is TRACK_W by TRACK_H, KNOB_INSET
-        // goes to jp6.c0 around the track content, and the knob is KNOB. Worked: 28 - 2 * 2 = 24
+        // goes to PaddingElement.padding around the track content, and the knob is KNOB. Worked: 28 - 2 * 2 = 24
         // of height around a 20 knob, and 48 - 2 * 2 - 20 = 24 between its two resting places.
         // Keep KNOB at or below TRACK_H - 2 * KNOB_INSET.
         TRACK_W = 48F;
@@ -627,7 +628,7 @@ public abstract class InputsKt {
                     theme.getColors(composer, 6).getRuleStrong_0d7_KjU());
             // A disabled key is still laid out at full size; only the alpha drops and
             // enabled=false is passed with the click handler.
-            Modifier clickable = jp6.v(d96.Y(FoundationKt.focusRing(qf7.i(filled, border.a, border.b, shape),
+            Modifier clickable = ClickableElement.clickable(d96.Y(FoundationKt.focusRing(qf7.i(filled, border.a, border.b, shape),
                     KeypadKey$lambda$1(focused), shape, composer, 0, 0),
                     enabled ? 1.0F : MiqdarOpacity.INSTANCE.getOpacityDisabled()), interactionSource, null, enabled,
                     new s05(0), onClick, 8);
@@ -783,12 +784,12 @@ public abstract class InputsKt {
                 composer.q(false);
                 rowColor = ty.f;
             }
-            Modifier clickable = jp6.v(d96.Y(FoundationKt.focusRing(fq.F(rowHeight, rowColor, RectangleShape.INSTANCE),
+            Modifier clickable = ClickableElement.clickable(d96.Y(FoundationKt.focusRing(fq.F(rowHeight, rowColor, RectangleShape.INSTANCE),
                     ListRow$lambda$1(focused), null, composer, 0, 2),
                     enabled ? 1.0F : MiqdarOpacity.INSTANCE.getOpacityDisabled()), interactionSource, null, enabled,
                     null, onClick, 24);
             MiqdarSpacing spacing = MiqdarSpacing.INSTANCE;
-            Modifier padded = jp6.d0(clickable, spacing.getSpace3_D9Ej5fM(), spacing.getSpace2_D9Ej5fM());
+            Modifier padded = PaddingElement.padding(clickable, spacing.getSpace3_D9Ej5fM(), spacing.getSpace2_D9Ej5fM());
             BoxPolicy boxPolicy = oq.c(Alignment.CENTER_START, false);
             int boxKey = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
@@ -1061,7 +1062,7 @@ public abstract class InputsKt {
             // The click handler is attached only when onClick is non-null and the field is not
             // readOnly. A computed field with an onClick is still clickable.
             Modifier rowModifier = shell.d(onClick != null && !readOnly
-                    ? jp6.w(companion, false, null, new s05(0), onClick, 11) : companion);
+                    ? ClickableElement.clickable(companion, false, null, new s05(0), onClick, 11) : companion);
             float rowGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
             MeasurePolicy rowPolicy = v15.a(new SpacingModifier(rowGap, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
             int rowKey = Long.hashCode(composer.T);
@@ -1241,7 +1242,7 @@ public abstract class InputsKt {
                     new FixedCorner(bottomEnd))), MiqdarTheme.INSTANCE.getColors(composer, 6).getSurfaceSunken_0d7_KjU(),
                     RectangleShape.INSTANCE);
             MiqdarSpacing spacing = MiqdarSpacing.INSTANCE;
-            Modifier padded = jp6.c0(panel, spacing.getSpace3_D9Ej5fM());
+            Modifier padded = PaddingElement.padding(panel, spacing.getSpace3_D9Ej5fM());
             // The label group spans bits 16 to 18, and 131072 is 4 in that group. The semantics
             // block is recreated only when the label was flagged or composer.P() returns EmptyMarker.INSTANCE.
             int labelChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
@@ -1873,9 +1874,9 @@ public abstract class InputsKt {
                     selectAction = new ac1(onChange, option, (byte) 15);
                     composer.l0(selectAction);
                 }
-                Modifier clickable = jp6.v(segment, interactionSource, null, segmentEnabled, role, (Function0) selectAction, 8);
+                Modifier clickable = ClickableElement.clickable(segment, interactionSource, null, segmentEnabled, role, (Function0) selectAction, 8);
                 MiqdarSpacing spacing = MiqdarSpacing.INSTANCE;
-                Modifier padded = jp6.d0(clickable, spacing.getSpace3_D9Ej5fM(), spacing.getSpace2_D9Ej5fM());
+                Modifier padded = PaddingElement.padding(clickable, spacing.getSpace3_D9Ej5fM(), spacing.getSpace2_D9Ej5fM());
                 float contentGap = spacing.getSpace1_D9Ej5fM();
                 MeasurePolicy segmentPolicy = v15.a(new SpacingModifier(contentGap, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
                 int segmentKey = Long.hashCode(composer.T);
@@ -2165,7 +2166,7 @@ public abstract class InputsKt {
                 toggleAction = new s31(open, (byte) 23);
                 composer.l0(toggleAction);
             }
-            Modifier clickable = jp6.v(shell, interactionSource, null, enabled, role, (Function0) toggleAction, 8);
+            Modifier clickable = ClickableElement.clickable(shell, interactionSource, null, enabled, role, (Function0) toggleAction, 8);
             MeasurePolicy rowPolicy = v15.a(bj.g, Alignment.CENTER_VERTICALLY, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
@@ -2210,7 +2211,7 @@ public abstract class InputsKt {
             // row.
             if (Select$lambda$1(open)) {
                 composer.c0(-161490489);
-                Modifier menu = FoundationKt.panel__LbBlnk(jp6.g0(SizeElement.fillMaxWidth(companion, 1.0F), 0.0F,
+                Modifier menu = FoundationKt.panel__LbBlnk(PaddingElement.padding(SizeElement.fillMaxWidth(companion, 1.0F), 0.0F,
                         MiqdarSpacing.INSTANCE.getSpace1_D9Ej5fM(), 0.0F, 0.0F, 13), MiqdarSurface.Raised, 0.0F, 0L,
                         0.0F, composer, 54, 14);
                 MeasurePolicy menuPolicy = hz.a(columnArrangement, columnAlignment, composer, 0);
@@ -2678,7 +2679,7 @@ public abstract class InputsKt {
                 flipAction = new hw(onChange, checked, (byte) 1);
                 composer.l0(flipAction);
             }
-            Modifier clickable = jp6.v(faded, interactionSource, null, enabled, role, (Function0) flipAction, 8);
+            Modifier clickable = ClickableElement.clickable(faded, interactionSource, null, enabled, role, (Function0) flipAction, 8);
             float rowGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
             SpacingModifier rowArrangement = new SpacingModifier(rowGap, true, new c((byte) 2));
             VerticalBias centerAlignment = Alignment.CENTER_VERTICALLY;
@@ -2714,7 +2715,7 @@ public abstract class InputsKt {
             Modifier trackFill = fq.F(trackClip, trackValue, rectangle);
             wp border = r9.c(MiqdarBorder.INSTANCE.getBorderThin_D9Ej5fM(), Toggle$lambda$3(borderColor));
             CornerShape pill = n15.b(radius.getRadiusPill_D9Ej5fM());
-            Modifier track = jp6.c0(FoundationKt.focusRing(qf7.i(trackFill, border.a, border.b, pill),
+            Modifier track = PaddingElement.padding(FoundationKt.focusRing(qf7.i(trackFill, border.a, border.b, pill),
                     Toggle$lambda$1(focused), n15.b(radius.getRadiusPill_D9Ej5fM()), composer, 0, 0), KNOB_INSET);
             // The knob's side follows `checked` alone, through bj.b when checked and bj.a
             // otherwise.
@@ -2873,7 +2874,7 @@ public abstract class InputsKt {
         Modifier ringed = FoundationKt.focusRing(qf7.i(filled, border.a, border.b, shape), focused, shape, scope,
                 changed << 3 & 0x70, 0);
         MiqdarSpacing spacing = MiqdarSpacing.INSTANCE;
-        return jp6.d0(ringed, spacing.getSpace3_D9Ej5fM(), spacing.getSpace2_D9Ej5fM());
+        return PaddingElement.padding(ringed, spacing.getSpace3_D9Ej5fM(), spacing.getSpace2_D9Ej5fM());
     }
 
     private static final long fieldShellModifier$lambda$0(co5 state) {
