@@ -80,7 +80,7 @@ public final class ContractPageContent implements tj1 {
             ScrollState scrollState = ComposeUtils.rememberScrollState(composer);
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             Modifier columnModifier = sr0.C(PaddingElement.paddingSymmetric(ComposeUtils.verticalScroll(modifierRoot, scrollState, true), 16.0F, 0.0F, 2));
-            MeasurePolicy columnPolicy = hz.a(bj.c, columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = hz.a(Arrangements.TOP, columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materializedColumn = ComposeUtils.materializeModifier(composer, columnModifier);

@@ -31,7 +31,7 @@ public final class FrameColumnContent implements Function2 {
         }
 
         MeasurePolicy columnPol = hz.a(
-                bj.c,
+                Arrangements.TOP,
                 Alignment.START,
                 scope2,
                 0

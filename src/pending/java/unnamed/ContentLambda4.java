@@ -38,7 +38,7 @@ public final class ContentLambda4 implements Function2 {
             // Modifiers apply in chain order: the padding first, then the palette block, and the
             // shape last.
             Modifier2 shapedModifier = BuildersKt.B(ModifierBlocks.withBlock(paddedModifier, new PaletteBlock(C$palette, C$padding, C$enabled, (byte) 0)).then(p), C$shape);
-            MeasurePolicy measurePolicy = Layout2.columnPolicy(bj.c, ApiPolicy.alignment, c, 0);
+            MeasurePolicy measurePolicy = Layout2.columnPolicy(Arrangements.TOP, ApiPolicy.alignment, c, 0);
             int keyHash = EnumDescriptors.keyHash(c);
             CompositionLocalMap localMap = c.l();
             Modifier2 materializedModifier = Equality.materialize(c, shapedModifier);

@@ -28,7 +28,7 @@ import unnamed.StringUtils;
 import unnamed.InputFieldLambda;
 import unnamed.Intrinsics;
 import unnamed.UiNode;
-import unnamed.bj;
+import unnamed.Arrangements;
 import unnamed.CompositionLocalMap;
 import unnamed.bv1;
 import unnamed.c;
@@ -349,7 +349,7 @@ public abstract class InputsKt {
             if (labelArg != null) {
                 composer.c0(-955552009);
                 Modifier labelRowModifier = SizeElement.fillMaxWidth(companion, 1.0F);
-                MeasurePolicy labelRowPolicy = v15.a(bj.g, centerAlignment, composer, 54);
+                MeasurePolicy labelRowPolicy = v15.a(Arrangements.SPACE_BETWEEN, centerAlignment, composer, 54);
                 int labelRowKey = Long.hashCode(composer.T);
                 CompositionLocalMap labelRowLocals = composer.l();
                 Modifier labelRowNode = ComposeUtils.materializeModifier(composer, labelRowModifier);
@@ -1275,7 +1275,7 @@ public abstract class InputsKt {
             Modifier headerModifier = SizeElement.fillMaxWidth(companion, 1.0F);
             unitResult = unitValue;
             j10 header = ComposableLambdaKt.rememberComposableLambda(1541142134, new KeypadHeaderSlot(labelArg, value, unitResult), composer);
-            BaselineRowKt.BaselineRow(headerModifier, bj.g, header, composer, 438, 0);
+            BaselineRowKt.BaselineRow(headerModifier, Arrangements.SPACE_BETWEEN, header, composer, 438, 0);
             // This reads the static list, so the keypad layout cannot be changed per call.
             List<String> keys = KEYPAD_KEYS;
             composer.c0(-856907984);
@@ -1640,7 +1640,7 @@ public abstract class InputsKt {
                         item.getPending(), composer, 6), MiqdarSurface.Sunken,
                         MiqdarRadius.INSTANCE.getRadiusSm_D9Ej5fM(), 0L, 0.0F, composer, 432, 12);
                 HorizontalAlignment tileAlignment = Alignment.CENTER_HORIZONTALLY;
-                MeasurePolicy tilePolicy = hz.a(bj.g, tileAlignment, composer, 54);
+                MeasurePolicy tilePolicy = hz.a(Arrangements.SPACE_BETWEEN, tileAlignment, composer, 54);
                 int tileKey = Long.hashCode(composer.T);
                 CompositionLocalMap tileLocals = composer.l();
                 Modifier tileNode = ComposeUtils.materializeModifier(composer, tile);
@@ -1815,7 +1815,7 @@ public abstract class InputsKt {
                 semanticsModifier = companion;
             }
             Modifier rowModifier = bordered.d(semanticsModifier);
-            MeasurePolicy rowPolicy = v15.a(bj.a, Alignment.TOP, composer, 0);
+            MeasurePolicy rowPolicy = v15.a(Arrangements.START, Alignment.TOP, composer, 0);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             Modifier rowNode = ComposeUtils.materializeModifier(composer, rowModifier);
@@ -2128,7 +2128,7 @@ public abstract class InputsKt {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.U(forced, shouldRender)) {
             HorizontalAlignment columnAlignment = Alignment.START;
-            VerticalArrangement columnArrangement = bj.c;
+            VerticalArrangement columnArrangement = Arrangements.TOP;
             MeasurePolicy columnPolicy = hz.a(columnArrangement, columnAlignment, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
@@ -2167,7 +2167,7 @@ public abstract class InputsKt {
                 composer.l0(toggleAction);
             }
             Modifier clickable = ClickableElement.clickable(shell, interactionSource, null, enabled, role, (Function0) toggleAction, 8);
-            MeasurePolicy rowPolicy = v15.a(bj.g, Alignment.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = v15.a(Arrangements.SPACE_BETWEEN, Alignment.CENTER_VERTICALLY, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             Modifier rowNode = ComposeUtils.materializeModifier(composer, clickable);
@@ -2717,9 +2717,9 @@ public abstract class InputsKt {
             CornerShape pill = n15.b(radius.getRadiusPill_D9Ej5fM());
             Modifier track = PaddingElement.padding(FoundationKt.focusRing(qf7.i(trackFill, border.a, border.b, pill),
                     Toggle$lambda$1(focused), n15.b(radius.getRadiusPill_D9Ej5fM()), composer, 0, 0), KNOB_INSET);
-            // The knob's side follows `checked` alone, through bj.b when checked and bj.a
+            // The knob's side follows `checked` alone, through Arrangements.END when checked and Arrangements.START
             // otherwise.
-            MeasurePolicy trackPolicy = v15.a(checked ? bj.b : bj.a, centerAlignment, composer, 48);
+            MeasurePolicy trackPolicy = v15.a(checked ? Arrangements.END : Arrangements.START, centerAlignment, composer, 48);
             int trackKey = Long.hashCode(composer.T);
             CompositionLocalMap trackLocals = composer.l();
             Modifier trackNode = ComposeUtils.materializeModifier(composer, track);
