@@ -19,7 +19,7 @@ public final class CaptionRows {
         if ($composer.U($dirty & 1, ($dirty & 0x13) != 18)) {
             Modifier modifier = PaddingElement.paddingSymmetric(SizeElement.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 3.0F, 1);
             VerticalBias alignment = Alignment.CENTER_VERTICALLY;
-            MeasurePolicy measurePolicy = v15.a(Arrangements.START, alignment, $composer, 48);
+            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, alignment, $composer, 48);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.l();
             Modifier composed = ComposeUtils.materialize($composer, modifier);

@@ -240,7 +240,7 @@ public abstract class ComposeHelpers {
             composer.end(false);
             Modifier columnModifier = PaddingElement.padding(jp6.b0(widthModifier.then(scrollModifier), V5ComponentsKt.v5Gutter(composer, 0)), 0.0F, 0.0F, 0.0F,
                     32.0F + ((InsetValues) composer.consume(CompactStyle)).bottom, 7);
-            MeasurePolicy columnPolicy = hz.a(Arrangements.TOP, Alignment.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);

@@ -335,7 +335,7 @@ fun StatusCard(
     val modifier = EmptyModifier.INSTANCE
     val rowModifier = PaddingElement.paddingSymmetric(SizeElement.heightIn(sr0.J(SizeElement.fillMaxWidth(modifier, 1.0f)), 56.0f, 0.0f, 2), 12.0f, 0.0f, 2)
     val verticalAlignment = Alignment.CENTER_VERTICALLY
-    val rowPolicy = v15.a(Arrangements.START, verticalAlignment, composerImpl, 48)
+    val rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48)
     val rowKeyHash = composerImpl.T.hashCode()
     val rowLocals = composerImpl.l()
     val rowMaterialized = ComposeUtils.materializeModifier(composerImpl, rowModifier)
@@ -374,7 +374,7 @@ fun StatusCard(
       composerImpl.l0(titleSemantics)
     }
     val columnWithSemantics = o85.a(columnModifier, false, titleSemantics as OneArgLambda)
-    val columnPolicy = hz.a(Arrangements.TOP, Alignment.START, composerImpl, 0)
+    val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composerImpl, 0)
     val columnKeyHash = composerImpl.T.hashCode()
     val columnLocals = composerImpl.l()
     val columnMaterialized = ComposeUtils.materializeModifier(composerImpl, columnWithSemantics)

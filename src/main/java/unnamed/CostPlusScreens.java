@@ -92,7 +92,7 @@ public abstract class CostPlusScreens {
         if ($composer.U($dirty & 1, ($dirty & 0x13) != 18)) {
             Modifier modifier = PaddingElement.paddingSymmetric(SizeElement.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 2.0F, 1);
             VerticalBias alignment = Alignment.CENTER_VERTICALLY;
-            MeasurePolicy measurePolicy = v15.a(Arrangements.START, alignment, $composer, 48);
+            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, alignment, $composer, 48);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.l();
             Modifier composed = ComposeUtils.materialize($composer, modifier);
@@ -881,7 +881,7 @@ public abstract class CostPlusScreens {
             co5 result = (co5) loaded.g;
             Function0 retry = (Function0) loaded.h;
             Modifier modifier = ComposeUtils.toModifier(ComposeUtils.rememberSwipeState($composer));
-            MeasurePolicy measurePolicy = v15.a(new SpacingModifier(6.0F, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, $composer, 54);
+            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(6.0F, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.l();
             Modifier composed = ComposeUtils.materialize($composer, modifier);
@@ -1588,7 +1588,7 @@ public abstract class CostPlusScreens {
             // Each row begins with f0 and ends with q(true) inside the same iteration.
             for (CpDraftUnreviewedLine line : (List<CpDraftUnreviewedLine>) summary.lines) {
                 Modifier modifier = PaddingElement.paddingSymmetric(SizeElement.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 2.0F, 1);
-                MeasurePolicy measurePolicy = v15.a(new SpacingModifier(6.0F, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, $composer, 54);
+                MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(6.0F, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, $composer, 54);
                 int keyHash = Long.hashCode($composer.T);
                 CompositionLocalMap localMap = $composer.l();
                 Modifier composed = ComposeUtils.materialize($composer, modifier);

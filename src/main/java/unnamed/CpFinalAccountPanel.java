@@ -61,7 +61,7 @@ public final class CpFinalAccountPanel implements tj1 {
             String id = account.id;
             boolean closed = account.closed;
             c alignment = new c((byte) 2);
-            MeasurePolicy measurePolicy = v15.a(new SpacingModifier(6.0F, true, alignment), Alignment.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(6.0F, true, alignment), Alignment.CENTER_VERTICALLY, composer, 54);
             ComposerImpl mk = (ComposerImpl) composer;
             int keyHash = Long.hashCode(mk.T);
             CompositionLocalMap locals = mk.l();

@@ -28,7 +28,7 @@ public final class CpVariationDecideBody implements Function2 {
          ComposerImpl composer = (ComposerImpl)arg;
          if (composer.U(changed & 1, (changed & 3) != 2)) {
             Modifier scrollModifier = ComposeUtils.verticalScroll(EmptyModifier.INSTANCE, my.Y(composer), true);
-            MeasurePolicy column = hz.a(Arrangements.TOP, Alignment.START, composer, 0);
+            MeasurePolicy column = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposeUtils.materializeModifier(composer, scrollModifier);

@@ -165,7 +165,7 @@ public final class EntryDetailScreen implements tj1 {
             c spacing = new c((byte) 2);
             // Policy, locals, key hash and modifier are applied in this order. The footer row
             // below repeats the same sequence, so keep the two in step.
-            MeasurePolicy rowPolicy = v15.a(new SpacingModifier(4.0F, true, spacing), Alignment.CENTER_VERTICALLY, mk, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(4.0F, true, spacing), Alignment.CENTER_VERTICALLY, mk, 54);
             int keyHash = Long.hashCode(mk.T);
             CompositionLocalMap localMap = mk.l();
             Modifier rowModifier = ComposeUtils.materializeModifier(mk, modifier);
@@ -462,7 +462,7 @@ public final class EntryDetailScreen implements tj1 {
         }
         // Inline row holding the action buttons
         c footerSpacing = new c((byte) 2);
-        MeasurePolicy footerPolicy = v15.a(new SpacingModifier(8.0F, true, footerSpacing), Alignment.TOP, mk, 6);
+        MeasurePolicy footerPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(8.0F, true, footerSpacing), Alignment.TOP, mk, 6);
         // This uses the same node setup as the settles row. The row stays open until q(true) after
         // the export button.
         int footerKeyHash = Long.hashCode(mk.T);

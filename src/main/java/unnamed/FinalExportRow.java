@@ -57,7 +57,7 @@ public final class FinalExportRow implements ClientProvider {
           ComposerImpl mk = (ComposerImpl) composer;
           if (mk.U(changed & 1, shouldRun)) {
             c alignment = new c((byte) 2);
-            MeasurePolicy rowPolicy = v15.a(new SpacingModifier(8.0F, true, alignment), Alignment.CENTER_VERTICALLY, mk, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(8.0F, true, alignment), Alignment.CENTER_VERTICALLY, mk, 54);
             int keyHash = Long.hashCode(mk.T);
             CompositionLocalMap locals = mk.l();
             Modifier materialized = Statics.R(mk, modifierBase);

@@ -30,7 +30,7 @@ public final class FrameColumnContent implements Function2 {
             return UnitValue.INSTANCE;
         }
 
-        MeasurePolicy columnPol = hz.a(
+        MeasurePolicy columnPol = ColumnLayouts.columnMeasurePolicy(
                 Arrangements.TOP,
                 Alignment.START,
                 scope2,

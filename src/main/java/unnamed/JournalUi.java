@@ -43,7 +43,7 @@ public abstract class JournalUi {
         // The body is skipped only when the low two bits equal 2. The else branch then calls X()
         // in its place.
         if (composer2.U(changed1 & 1, (changed1 & 3) != 2)) {
-            MeasurePolicy rowPolicy = v15.a(new SpacingModifier(8.0F, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer2, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(8.0F, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer2, 54);
             int currentCompositeKeyHash$iv = Long.hashCode(composer2.T);
             CompositionLocalMap parentContext$iv = composer2.l();
             Modifier materialized = ComposeUtils.R(composer2, EmptyModifier.INSTANCE);

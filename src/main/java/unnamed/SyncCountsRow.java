@@ -26,7 +26,7 @@ public final class SyncCountsRow implements Function2 {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.U(changedFlags & 1, shouldRun)) {
             VerticalBias verticalAlignment = Alignment.CENTER_VERTICALLY;
-            MeasurePolicy measurePolicy = v15.a(new SpacingModifier(6.0f, true, new GammaCurveAdapter((byte) 2)), verticalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(6.0f, true, new GammaCurveAdapter((byte) 2)), verticalAlignment, composer, 54);
             // Long.hashCode folds composer.T to an int by XOR of its upper and lower 32
             // bits.
             int compositeKeyHash = Long.hashCode(composer.T);

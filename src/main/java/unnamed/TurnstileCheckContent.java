@@ -35,7 +35,7 @@ public final class TurnstileCheckContent implements Function2 {
          V5Theme theme = V5Theme.INSTANCE;
          int stable = V5Theme.$stable;
          Modifier rootModifier = sr0.C(sr0.J(fq.F(LayoutModifiers.fillBoth, theme.getColors(composer, stable).getCanvas_0d7_KjU(), RectangleShape.INSTANCE)));
-         MeasurePolicy column = hz.a(Arrangements.TOP, Alignment.START, composer, 0);
+         MeasurePolicy column = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
          int columnHash = Long.hashCode(composer.T);
          CompositionLocalMap columnLocals = composer.l();
          Modifier columnModifier = ComposeUtils.materializeModifier(composer, rootModifier);
@@ -56,7 +56,7 @@ public final class TurnstileCheckContent implements Function2 {
          NodeUpdaters.update(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
          NodeUpdaters.set(composer, LayoutNode.SET_MODIFIER, columnModifier);
          Modifier rowModifier = PaddingElement.paddingSymmetric(SizeElement.heightIn(SizeElement.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 56.0F, 0.0F, 2), 16.0F, 0.0F, 2);
-         MeasurePolicy row = v15.a(Arrangements.START, Alignment.CENTER_VERTICALLY, composer, 48);
+         MeasurePolicy row = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignment.CENTER_VERTICALLY, composer, 48);
          int rowHash = Long.hashCode(composer.T);
          CompositionLocalMap rowLocals = composer.l();
          Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);

@@ -579,7 +579,7 @@ public final class VariationForm {
                 composer2.c0(-207229601);
                 SpacingModifier arrangement = new SpacingModifier(6.0F, true, new AlignLambda((byte) 2));
                 VerticalBias centerVertically = Alignment.CENTER_VERTICALLY;
-                MeasurePolicy rowPolicy = v15.a(arrangement, centerVertically, composer2, 54);
+                MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, centerVertically, composer2, 54);
                 int keyHash = Long.hashCode(composer2.T);
                 CompositionLocalMap locals = composer2.l();
                 Modifier materialized = ComposeUtils.R(composer2, modifier);
@@ -618,7 +618,7 @@ public final class VariationForm {
                 composer2.q(true);
                 if (kind == VariationKind.rate) {
                     composer2.c0(-206750248);
-                    MeasurePolicy ratePolicy = v15.a(new SpacingModifier(6.0F, true, new AlignLambda((byte) 2)), centerVertically, composer2, 54);
+                    MeasurePolicy ratePolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(6.0F, true, new AlignLambda((byte) 2)), centerVertically, composer2, 54);
                     int rateKeyHash = Long.hashCode(composer2.T);
                     CompositionLocalMap rateLocals = composer2.l();
                     Modifier rateMaterialized = ComposeUtils.R(composer2, modifier);

@@ -153,7 +153,7 @@ public final class ComposeLambda8 implements Function2 {
             int changed = (Integer)arg2;
             ComposerImpl composer = (ComposerImpl)arg;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
-               MeasurePolicy column = hz.a(Arrangements.TOP, Alignment.START, composer, 0);
+               MeasurePolicy column = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
                int hash = Long.hashCode(composer.T);
                CompositionLocalMap locals = composer.l();
                Modifier materialized = ComposeUtils.materializeModifier(composer, EmptyModifier.INSTANCE);

@@ -64,7 +64,7 @@ import unnamed.ComponentRenderer2;
 import unnamed.ha;
 import unnamed.hc;
 import unnamed.hw;
-import unnamed.hz;
+import unnamed.ColumnLayouts;
 import unnamed.i3;
 import unnamed.MeasurePolicy;
 import unnamed.j10;
@@ -99,7 +99,7 @@ import unnamed.ti1;
 import unnamed.ChangeFlags;
 import unnamed.ty;
 import unnamed.uk;
-import unnamed.v15;
+import unnamed.RowLayouts;
 import unnamed.RestartScope;
 import unnamed.w85;
 import unnamed.KeypadHeaderSlot;
@@ -320,7 +320,7 @@ public abstract class InputsKt {
             Modifier columnModifier = SizeElement.fillMaxWidth(modifierArg, 1.0F);
             MiqdarSpacing spacing = MiqdarSpacing.INSTANCE;
             float columnGap = spacing.getSpace1_D9Ej5fM();
-            MeasurePolicy columnPolicy = hz.a(new SpacingModifier(columnGap, true, new c((byte) 2)), Alignment.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingModifier(columnGap, true, new c((byte) 2)), Alignment.START, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             Modifier columnNode = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -349,7 +349,7 @@ public abstract class InputsKt {
             if (labelArg != null) {
                 composer.c0(-955552009);
                 Modifier labelRowModifier = SizeElement.fillMaxWidth(companion, 1.0F);
-                MeasurePolicy labelRowPolicy = v15.a(Arrangements.SPACE_BETWEEN, centerAlignment, composer, 54);
+                MeasurePolicy labelRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerAlignment, composer, 54);
                 int labelRowKey = Long.hashCode(composer.T);
                 CompositionLocalMap labelRowLocals = composer.l();
                 Modifier labelRowNode = ComposeUtils.materializeModifier(composer, labelRowModifier);
@@ -364,7 +364,7 @@ public abstract class InputsKt {
                 fa3.q(labelRowKey, composer, compositeKeySlot, composer, nodeInitSlot);
                 NodeUpdaters.set(composer, modifierSlot, labelRowNode);
                 float titleGap = spacing.getSpace1_D9Ej5fM();
-                MeasurePolicy titlePolicy = v15.a(new SpacingModifier(titleGap, true, new c((byte) 2)), Alignment.TOP, composer, 6);
+                MeasurePolicy titlePolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(titleGap, true, new c((byte) 2)), Alignment.TOP, composer, 6);
                 int titleKey = Long.hashCode(composer.T);
                 CompositionLocalMap titleLocals = composer.l();
                 Modifier titleNode = ComposeUtils.materializeModifier(composer, companion);
@@ -418,7 +418,7 @@ public abstract class InputsKt {
             if (errorArg != null) {
                 composer.c0(1493222294);
                 float errorGap = spacing.getSpace1_D9Ej5fM();
-                MeasurePolicy errorRowPolicy = v15.a(new SpacingModifier(errorGap, true, new c((byte) 2)), centerAlignment, composer, 54);
+                MeasurePolicy errorRowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(errorGap, true, new c((byte) 2)), centerAlignment, composer, 54);
                 int errorRowKey = Long.hashCode(composer.T);
                 CompositionLocalMap errorRowLocals = composer.l();
                 Modifier errorRowNode = ComposeUtils.materializeModifier(composer, companion);
@@ -1064,7 +1064,7 @@ public abstract class InputsKt {
             Modifier rowModifier = shell.d(onClick != null && !readOnly
                     ? ClickableElement.clickable(companion, false, null, new s05(0), onClick, 11) : companion);
             float rowGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
-            MeasurePolicy rowPolicy = v15.a(new SpacingModifier(rowGap, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(rowGap, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             Modifier rowNode = ComposeUtils.materializeModifier(composer, rowModifier);
@@ -1254,7 +1254,7 @@ public abstract class InputsKt {
             }
             Modifier described = o85.a(padded, false, (OneArgLambda) semantics);
             float columnGap = spacing.getSpace2_D9Ej5fM();
-            MeasurePolicy columnPolicy = hz.a(new SpacingModifier(columnGap, true, new c((byte) 2)), Alignment.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingModifier(columnGap, true, new c((byte) 2)), Alignment.START, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             Modifier columnNode = ComposeUtils.materializeModifier(composer, described);
@@ -1287,7 +1287,7 @@ public abstract class InputsKt {
                 int rowStart = 0;
                 while (true) {
                     float keyGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
-                    MeasurePolicy rowPolicy = v15.a(new SpacingModifier(keyGap, true, new c((byte) 2)), rowAlignment, composer, 6);
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(keyGap, true, new c((byte) 2)), rowAlignment, composer, 6);
                     int rowKey = Long.hashCode(composer.T);
                     CompositionLocalMap rowLocals = composer.l();
                     Modifier rowNode = ComposeUtils.materializeModifier(composer, companion);
@@ -1342,7 +1342,7 @@ public abstract class InputsKt {
             }
             composer.q(false);
             float actionGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
-            MeasurePolicy actionRowPolicy = v15.a(new SpacingModifier(actionGap, true, new c((byte) 2)), rowAlignment, composer, 6);
+            MeasurePolicy actionRowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(actionGap, true, new c((byte) 2)), rowAlignment, composer, 6);
             int actionRowKey = Long.hashCode(composer.T);
             CompositionLocalMap actionRowLocals = composer.l();
             Modifier actionRowNode = ComposeUtils.materializeModifier(composer, companion);
@@ -1615,7 +1615,7 @@ public abstract class InputsKt {
                 onAddArg = (Function0) noOp;
             }
             float tileGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
-            MeasurePolicy rowPolicy = v15.a(new SpacingModifier(tileGap, true, new c((byte) 2)), Alignment.TOP, composer, 6);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(tileGap, true, new c((byte) 2)), Alignment.TOP, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             Modifier rowNode = ComposeUtils.materializeModifier(composer, modifierArg);
@@ -1640,7 +1640,7 @@ public abstract class InputsKt {
                         item.getPending(), composer, 6), MiqdarSurface.Sunken,
                         MiqdarRadius.INSTANCE.getRadiusSm_D9Ej5fM(), 0L, 0.0F, composer, 432, 12);
                 HorizontalAlignment tileAlignment = Alignment.CENTER_HORIZONTALLY;
-                MeasurePolicy tilePolicy = hz.a(Arrangements.SPACE_BETWEEN, tileAlignment, composer, 54);
+                MeasurePolicy tilePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.SPACE_BETWEEN, tileAlignment, composer, 54);
                 int tileKey = Long.hashCode(composer.T);
                 CompositionLocalMap tileLocals = composer.l();
                 Modifier tileNode = ComposeUtils.materializeModifier(composer, tile);
@@ -1815,7 +1815,7 @@ public abstract class InputsKt {
                 semanticsModifier = companion;
             }
             Modifier rowModifier = bordered.d(semanticsModifier);
-            MeasurePolicy rowPolicy = v15.a(Arrangements.START, Alignment.TOP, composer, 0);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignment.TOP, composer, 0);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             Modifier rowNode = ComposeUtils.materializeModifier(composer, rowModifier);
@@ -1878,7 +1878,7 @@ public abstract class InputsKt {
                 MiqdarSpacing spacing = MiqdarSpacing.INSTANCE;
                 Modifier padded = PaddingElement.padding(clickable, spacing.getSpace3_D9Ej5fM(), spacing.getSpace2_D9Ej5fM());
                 float contentGap = spacing.getSpace1_D9Ej5fM();
-                MeasurePolicy segmentPolicy = v15.a(new SpacingModifier(contentGap, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
+                MeasurePolicy segmentPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(contentGap, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
                 int segmentKey = Long.hashCode(composer.T);
                 CompositionLocalMap segmentLocals = composer.l();
                 Modifier segmentNode = ComposeUtils.materializeModifier(composer, padded);
@@ -2129,7 +2129,7 @@ public abstract class InputsKt {
         if (composer.U(forced, shouldRender)) {
             HorizontalAlignment columnAlignment = Alignment.START;
             VerticalArrangement columnArrangement = Arrangements.TOP;
-            MeasurePolicy columnPolicy = hz.a(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -2167,7 +2167,7 @@ public abstract class InputsKt {
                 composer.l0(toggleAction);
             }
             Modifier clickable = ClickableElement.clickable(shell, interactionSource, null, enabled, role, (Function0) toggleAction, 8);
-            MeasurePolicy rowPolicy = v15.a(Arrangements.SPACE_BETWEEN, Alignment.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignment.CENTER_VERTICALLY, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             Modifier rowNode = ComposeUtils.materializeModifier(composer, clickable);
@@ -2214,7 +2214,7 @@ public abstract class InputsKt {
                 Modifier menu = FoundationKt.panel__LbBlnk(PaddingElement.padding(SizeElement.fillMaxWidth(companion, 1.0F), 0.0F,
                         MiqdarSpacing.INSTANCE.getSpace1_D9Ej5fM(), 0.0F, 0.0F, 13), MiqdarSurface.Raised, 0.0F, 0L,
                         0.0F, composer, 54, 14);
-                MeasurePolicy menuPolicy = hz.a(columnArrangement, columnAlignment, composer, 0);
+                MeasurePolicy menuPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                 int menuKey = Long.hashCode(composer.T);
                 CompositionLocalMap menuLocals = composer.l();
                 Modifier menuNode = ComposeUtils.materializeModifier(composer, menu);
@@ -2486,7 +2486,7 @@ public abstract class InputsKt {
             Modifier shell = d96.Y(fieldShellModifier(TextField$lambda$1(focused), error != null, readOnly, composer, 0),
                     enabled ? 1.0F : MiqdarOpacity.INSTANCE.getOpacityDisabled());
             float rowGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
-            MeasurePolicy rowPolicy = v15.a(new SpacingModifier(rowGap, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(rowGap, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             Modifier rowNode = ComposeUtils.materializeModifier(composer, shell);
@@ -2683,7 +2683,7 @@ public abstract class InputsKt {
             float rowGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
             SpacingModifier rowArrangement = new SpacingModifier(rowGap, true, new c((byte) 2));
             VerticalBias centerAlignment = Alignment.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = v15.a(rowArrangement, centerAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             Modifier rowNode = ComposeUtils.materializeModifier(composer, clickable);
@@ -2719,7 +2719,7 @@ public abstract class InputsKt {
                     Toggle$lambda$1(focused), n15.b(radius.getRadiusPill_D9Ej5fM()), composer, 0, 0), KNOB_INSET);
             // The knob's side follows `checked` alone, through Arrangements.END when checked and Arrangements.START
             // otherwise.
-            MeasurePolicy trackPolicy = v15.a(checked ? Arrangements.END : Arrangements.START, centerAlignment, composer, 48);
+            MeasurePolicy trackPolicy = RowLayouts.rowMeasurePolicy(checked ? Arrangements.END : Arrangements.START, centerAlignment, composer, 48);
             int trackKey = Long.hashCode(composer.T);
             CompositionLocalMap trackLocals = composer.l();
             Modifier trackNode = ComposeUtils.materializeModifier(composer, track);
