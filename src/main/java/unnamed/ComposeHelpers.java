@@ -205,7 +205,7 @@ public abstract class ComposeHelpers {
                 reading = false;
             }
             FillModifier fillMaxSize = LayoutModifiers.fillBoth;
-            BoxPolicy boxPolicy = oq.c(Alignment.TOP_CENTER, false);
+            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeUtils.materializeModifier(composer, fillMaxSize);

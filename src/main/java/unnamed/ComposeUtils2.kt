@@ -285,7 +285,7 @@ fun ActionButton(composer: ComposeRecorder, changed: Int) {
     val theme = V5Theme.INSTANCE
     val themeStable = V5Theme.`$stable`
     val background = fq.F(clipped, theme.getColors(composerImpl, themeStable).getAction_0d7_KjU(), RectangleShape.INSTANCE)
-    val measurePolicy = oq.c(Alignment.CENTER, false)
+    val measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false)
     val compositeKeyHash = composerImpl.T.hashCode()
     val localMap = composerImpl.l()
     val materialized = ComposeUtils.materializeModifier(composerImpl, background)
@@ -437,7 +437,7 @@ fun StatusCard(
       composerImpl.l0(chipSemantics)
     }
     val chipWithSemantics = o85.a(chipModifier, false, chipSemantics as OneArgLambda)
-    val boxPolicy = oq.c(Alignment.CENTER, false)
+    val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false)
     val boxKeyHash = composerImpl.T.hashCode()
     val boxLocals = composerImpl.l()
     val boxMaterialized = ComposeUtils.materializeModifier(composerImpl, chipWithSemantics)
@@ -475,7 +475,7 @@ fun StatusCard(
       }
     }
 
-    oq.a(
+    BoxLayouts.box(
       fq.F(
         fq.J(
           SizeElement.size(modifier, 10.0f),

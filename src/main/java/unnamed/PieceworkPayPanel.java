@@ -87,7 +87,7 @@ public final class PieceworkPayPanel implements tj1 {
                     modifier = CostPlusScreens2.rememberFieldState(mk);
                 }
                 mk.q(false);
-                BoxPolicy measurePolicy = oq.c(Alignment.TOP_START, false);
+                BoxPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
                 int keyHash = Long.hashCode(mk.T);
                 CompositionLocalMap locals = mk.l();
                 Modifier materialized = ComposeUtils.materializeModifier(mk, modifier);

@@ -90,7 +90,7 @@ public final class TurnstileCheckContent implements Function2 {
          // inside the column.
          composer.q(true);
          Modifier boxModifier = SizeElement.fillMaxWidth(new WeightElement(1.0F, true), 1.0F);
-         BoxPolicy box = oq.c(Alignment.TOP_START, false);
+         BoxPolicy box = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
          int boxHash = Long.hashCode(composer.T);
          CompositionLocalMap boxLocals = composer.l();
          Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);

@@ -103,7 +103,7 @@ public final class ComposeLambda8 implements Function2 {
                }
 
                Modifier clickable = sh2.O(modifier, (OneArgLambda)onToggle);
-               BoxPolicy box = oq.c(Alignment.TOP_START, true);
+               BoxPolicy box = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, true);
                int hash = Long.hashCode(composer.T);
                CompositionLocalMap locals = composer.l();
                Modifier materialized = ComposeUtils.materializeModifier(composer, clickable);

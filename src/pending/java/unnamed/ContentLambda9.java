@@ -62,7 +62,7 @@ public final class ContentLambda9 implements Function2 {
                 composerImpl.l0(pointerHandler);
             }
             Modifier pointerModifier = xx5.a(semanticsModifier, unit, (PointerInputEventHandler) pointerHandler);
-            BoxPolicy measurePolicy = oq.c(Alignment.TOP_START, true);
+            BoxPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, true);
             int keyHash = fq.T(composerImpl);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = ComposeUtils.materializeModifier(composerImpl, pointerModifier);

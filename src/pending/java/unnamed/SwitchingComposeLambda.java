@@ -140,7 +140,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         composerImpl.l0(remembered);
                     }
                     Modifier boxModifier = sh2.O(modifier, (OneArgLambda) remembered);
-                    BoxPolicy measurePolicy = oq.c(Alignment.TOP_START, true);
+                    BoxPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, true);
                     int hashCode = Long.hashCode(composerImpl.T);
                     CompositionLocalMap localMap = composerImpl.l();
                     Modifier materialized = ComposeUtils.materializeModifier(composerImpl, boxModifier);

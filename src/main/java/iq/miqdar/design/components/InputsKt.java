@@ -81,7 +81,7 @@ import unnamed.NodeConstructor;
 import unnamed.o32;
 import unnamed.o85;
 import unnamed.OneArgLambda;
-import unnamed.oq;
+import unnamed.BoxLayouts;
 import unnamed.EmptyModifier;
 import unnamed.ProvidableLocal;
 import unnamed.qf7;
@@ -651,7 +651,7 @@ public abstract class InputsKt {
                 composer.q(false);
             }
             Modifier keyModifier = clickable.d(companion);
-            BoxPolicy boxPolicy = oq.c(Alignment.CENTER, false);
+            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
             int boxKey = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
             Modifier boxNode = ComposeUtils.materializeModifier(composer, keyModifier);
@@ -790,7 +790,7 @@ public abstract class InputsKt {
                     null, onClick, 24);
             MiqdarSpacing spacing = MiqdarSpacing.INSTANCE;
             Modifier padded = PaddingElement.padding(clickable, spacing.getSpace3_D9Ej5fM(), spacing.getSpace2_D9Ej5fM());
-            BoxPolicy boxPolicy = oq.c(Alignment.CENTER_START, false);
+            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER_START, false);
             int boxKey = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
             Modifier boxNode = ComposeUtils.materializeModifier(composer, padded);
@@ -1656,7 +1656,7 @@ public abstract class InputsKt {
                 fa3.q(tileKey, composer, compositeKeySlot, composer, nodeInitSlot);
                 NodeUpdaters.set(composer, modifierSlot, tileNode);
                 WeightElement iconWeight = new WeightElement(1.0F, true);
-                BoxPolicy iconBoxPolicy = oq.c(Alignment.CENTER, false);
+                BoxPolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
                 int iconBoxKey = Long.hashCode(composer.T);
                 CompositionLocalMap iconBoxLocals = composer.l();
                 Modifier iconBoxNode = ComposeUtils.materializeModifier(composer, iconWeight);
@@ -2519,7 +2519,7 @@ public abstract class InputsKt {
             }
             composer.q(false);
             WeightElement inputWeight = new WeightElement(1.0F, true);
-            BoxPolicy boxPolicy = oq.c(Alignment.TOP_START, false);
+            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int boxKey = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
             Modifier boxNode = ComposeUtils.materializeModifier(composer, inputWeight);
@@ -2743,7 +2743,7 @@ public abstract class InputsKt {
                 knobColor = theme.getColors(composer, 6).getSurfaceRaised_0d7_KjU();
             }
             composer.q(false);
-            oq.a(fq.F(knob, knobColor, rectangle), composer, 0);
+            BoxLayouts.box(fq.F(knob, knobColor, rectangle), composer, 0);
             composer.q(true);
             // The label sits in the same row as the clickable track, so tapping the label also
             // flips the toggle.
