@@ -13,7 +13,7 @@ public final class ColorProvider implements Function0 {
     public final Object invoke() {
         return new ty(
                 switch (this.tag) {
-                    case 0 -> sh2.f(1308617531);
+                    case 0 -> ColorFactory.fromArgbInt(1308617531);
                     default -> ty.b;
                 }
         );

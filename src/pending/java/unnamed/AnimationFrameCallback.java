@@ -20,10 +20,10 @@ public final class AnimationFrameCallback implements OneArgLambda {
             return UnitValue.INSTANCE;
          default:
             // Elapsed time since the last frame is divided by q. For example, 16,000,000 ns with q
-            // 2.0 gives 8,000,000 before sh2.U.
+            // 2.0 gives 8,000,000 before ColorFactory.U.
             long elapsed = frameTimeNanos - this.animator.m;
             this.animator.m = frameTimeNanos;
-            long scaledElapsed = sh2.U((double)elapsed / this.animator.q);
+            long scaledElapsed = ColorFactory.U((double)elapsed / this.animator.q);
             cu2 animations = this.animator.n;
             i75 owner = this.animator;
             if (animations.j()) {

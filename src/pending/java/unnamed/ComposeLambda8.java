@@ -102,7 +102,7 @@ public final class ComposeLambda8 implements Function2 {
                   composer.l0(onToggle);
                }
 
-               Modifier clickable = sh2.O(modifier, (OneArgLambda)onToggle);
+               Modifier clickable = ColorFactory.O(modifier, (OneArgLambda)onToggle);
                BoxPolicy box = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, true);
                int hash = Long.hashCode(composer.T);
                CompositionLocalMap locals = composer.l();
@@ -136,7 +136,7 @@ public final class ComposeLambda8 implements Function2 {
             q90.b((ng6)this.second, (Function0)this.first, (Function0)this.third, (ComposeRecorder)arg, ChangeFlags.updateChangedFlags(49));
             return UnitValue.INSTANCE;
          case 5:
-            sh2.j((Modifier)this.first, (l36)this.second, (j10)this.third, (ComposeRecorder)arg, ChangeFlags.updateChangedFlags(385));
+            ColorFactory.j((Modifier)this.first, (l36)this.second, (j10)this.third, (ComposeRecorder)arg, ChangeFlags.updateChangedFlags(385));
             return UnitValue.INSTANCE;
          case 6:
             fq.y((PieceworkAgreement)this.second, (Function0)this.first, (Function0)this.third, (ComposeRecorder)arg, ChangeFlags.updateChangedFlags(49));

@@ -216,7 +216,7 @@ fun checkContentUriWorkers(
 
   if (triggersCount != 0) {
     val triggersCountInDb =
-      (sh2.P(database.w().a, true, false, kh6(20.toByte())) as Number).toInt()
+      (ColorFactory.P(database.w().a, true, false, kh6(20.toByte())) as Number).toInt()
 
     // The limit of 8 counts workers already in the database plus this batch. For example 6 + 3 = 9
     // is reported.

@@ -32,7 +32,7 @@ public final class DispatchLambda3 implements Function1 {
                     long previousDuration = state.f;
                     zi5 observer = state.h;
                     if (observer != null) {
-                        observer.d(state, sh2.R, state.g);
+                        observer.d(state, ColorFactory.R, state.g);
                     }
                     long duration = state.f;
                     if (previousDuration != duration) {
@@ -46,8 +46,8 @@ public final class DispatchLambda3 implements Function1 {
                                 running.g = duration;
                                 if (running.b == null) {
                                     // h is recomputed only while running.b is null. For example,
-                                    // with e.a(0) = 0.25 and f = 400, sh2.U receives 300.
-                                    running.h = sh2.U((1.0 - running.e.a(0)) * state.f);
+                                    // with e.a(0) = 0.25 and f = 400, ColorFactory.U receives 300.
+                                    running.h = ColorFactory.U((1.0 - running.e.a(0)) * state.f);
                                 }
                             }
                         } else if (duration != 0L) {

@@ -16,7 +16,7 @@ public final class FloatScaleAction implements OneArgLambda {
       switch(this.kind) {
       case 0:
          // Kind 0 puts the converted value in the upper 32 bits and leaves the lower half zero.
-         long packed = (long)sh2.T(((Number)source.d()).floatValue()) << 32;
+         long packed = (long)ColorFactory.T(((Number)source.d()).floatValue()) << 32;
          return new nw1(packed);
       default:
          a05 layer = (a05)arg;

@@ -16,13 +16,13 @@ public final class RecomposeLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposeRecorder composer = (ComposeRecorder) obj;
-        // Both arms make the same sh2.n call, so variant does not change what invoke does.
+        // Both arms make the same ColorFactory.n call, so variant does not change what invoke does.
         switch (variant) {
             case 0:
-                sh2.n(state, modifier, action, composer, ChangeFlags.updateChangedFlags(1));
+                ColorFactory.n(state, modifier, action, composer, ChangeFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             default:
-                sh2.n(state, modifier, action, composer, ChangeFlags.updateChangedFlags(1));
+                ColorFactory.n(state, modifier, action, composer, ChangeFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
         }
     }

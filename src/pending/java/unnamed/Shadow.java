@@ -4,7 +4,7 @@ public final class Shadow {
     /**
      * Shared default with zero offset and zero blur.
      */
-    public static final Shadow None = new Shadow(sh2.g(4278190080L), 0L, 0.0F);
+    public static final Shadow None = new Shadow(ColorFactory.fromArgb(4278190080L), 0L, 0.0F);
     public final long color;
     public final long offset;
     public final float blurRadius;

@@ -19,7 +19,7 @@ public final class StateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return sh2.Q(this, null, false, false, null);
+        return ColorFactory.Q(this, null, false, false, null);
     }
 
     public StateContinuation(Continuation completion) {

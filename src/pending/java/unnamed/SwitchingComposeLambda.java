@@ -116,7 +116,7 @@ public final class SwitchingComposeLambda implements Function2 {
             case 0: {
                 ComposeRecorder composer = (ComposeRecorder) composerObject;
                 ((Integer) changedObject).getClass();
-                sh2.a((OneArgLambda) value0, (Modifier) value1, (OneArgLambda) value2, (OneArgLambda) value3, composer, ChangeFlags.updateChangedFlags(3121));
+                ColorFactory.a((OneArgLambda) value0, (Modifier) value1, (OneArgLambda) value2, (OneArgLambda) value3, composer, ChangeFlags.updateChangedFlags(3121));
                 return unit;
             }
             case 1: {
@@ -139,7 +139,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         remembered = new StateCallback(state, (byte) 1);
                         composerImpl.l0(remembered);
                     }
-                    Modifier boxModifier = sh2.O(modifier, (OneArgLambda) remembered);
+                    Modifier boxModifier = ColorFactory.O(modifier, (OneArgLambda) remembered);
                     BoxPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, true);
                     int hashCode = Long.hashCode(composerImpl.T);
                     CompositionLocalMap localMap = composerImpl.l();

@@ -51,7 +51,7 @@ public final class jb0 implements Function2 {
         // The lowest bit of w is always set before the call, while x goes through without it.
         int changed = ChangeFlags.updateChangedFlags(this.w | 1);
         int changed1 = ChangeFlags.updateChangedFlags(this.x);
-        sh2.i(this.g, this.h, this.i, this.j, this.k, this.l, this.m, this.n, this.o, this.p, this.q, this.r, this.s, this.t,
+        ColorFactory.i(this.g, this.h, this.i, this.j, this.k, this.l, this.m, this.n, this.o, this.p, this.q, this.r, this.s, this.t,
                 this.u, this.v, composer, changed, changed1);
         return UnitValue.INSTANCE;
     }

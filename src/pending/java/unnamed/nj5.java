@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 /**
  * Keys in h and values in i share an index, and only the first j slots are in use. Readers call
- * sh2.I first whenever g is set.
+ * ColorFactory.I first whenever g is set.
  */
 public final class nj5 implements Cloneable {
     public boolean g;
@@ -47,7 +47,7 @@ public final class nj5 implements Cloneable {
 
     public final int c(int index) {
         if (this.g) {
-            sh2.I(this);
+            ColorFactory.I(this);
         }
 
         return this.h[index];
@@ -61,17 +61,17 @@ public final class nj5 implements Cloneable {
         } else {
             i = ~i;
 
-            // An insertion slot inside the used range that holds sh2.Q is overwritten in place.
+            // An insertion slot inside the used range that holds ColorFactory.Q is overwritten in place.
             // There is no shift and j does not change.
-            if (i < this.j && this.i[i] == sh2.Q) {
+            if (i < this.j && this.i[i] == ColorFactory.Q) {
                 this.h[i] = key;
                 this.i[i] = value;
                 return;
             }
 
             if (this.g && this.j >= this.h.length) {
-                sh2.I(this);
-                // sh2.I may have moved entries, so the insertion point is searched again.
+                ColorFactory.I(this);
+                // ColorFactory.I may have moved entries, so the insertion point is searched again.
                 i = ~sr0.o(this.h, this.j, key);
             }
 
@@ -105,7 +105,7 @@ public final class nj5 implements Cloneable {
 
     public final int e() {
         if (this.g) {
-            sh2.I(this);
+            ColorFactory.I(this);
         }
 
         return this.j;
@@ -113,7 +113,7 @@ public final class nj5 implements Cloneable {
 
     public final Object f(int index) {
         if (this.g) {
-            sh2.I(this);
+            ColorFactory.I(this);
         }
 
         Object[] values = this.i;
@@ -127,7 +127,7 @@ public final class nj5 implements Cloneable {
 
     @Override
     public final String toString() {
-        // e() runs sh2.I first when g is set, so j is read only after that.
+        // e() runs ColorFactory.I first when g is set, so j is read only after that.
         if (this.e() <= 0) {
             return "{}";
         }
