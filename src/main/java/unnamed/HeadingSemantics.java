@@ -9,6 +9,6 @@ public final class HeadingSemantics implements OneArgLambda {
 
     @Override
     public Object invoke(Object receiver) {
-        return w85.b((ResultCallback3) receiver);
+        return PointerUtils.setHeading((ResultCallback3) receiver);
     }
 }

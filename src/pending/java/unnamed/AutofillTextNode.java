@@ -48,17 +48,17 @@ public final class AutofillTextNode extends ut0 implements p85 {
         mapSceneBuilder.a(v85.F, this.textState.a);
         mapSceneBuilder.a(v85.G, this.layoutState.a);
         mapSceneBuilder.a(v85.H, new u46(this.textState.b));
-        w85.d(mapSceneBuilder, dl6.R);
-        w85.g(mapSceneBuilder, new ua(AutofillValue.forText(ComposableLambdaKt.F(this.textState.a))));
-        w85.c(mapSceneBuilder, new yb0(this, (byte) 0));
+        PointerUtils.d(mapSceneBuilder, dl6.R);
+        PointerUtils.g(mapSceneBuilder, new ua(AutofillValue.forText(ComposableLambdaKt.F(this.textState.a))));
+        PointerUtils.c(mapSceneBuilder, new yb0(this, (byte) 0));
         // Only codes 6, 7, 8 and 4 set an action; any other code sets none.
         int i = this.imeOptions.d;
         if (i == 6) {
-            w85.f(mapSceneBuilder, y70.c);
+            PointerUtils.f(mapSceneBuilder, y70.c);
         } else if (i == 7 || i == 8) {
-            w85.f(mapSceneBuilder, y70.b);
+            PointerUtils.f(mapSceneBuilder, y70.b);
         } else if (i == 4) {
-            w85.f(mapSceneBuilder, y70.d);
+            PointerUtils.f(mapSceneBuilder, y70.d);
         }
         UnitValue unit = UnitValue.INSTANCE;
         if (!this.singleLine) {
@@ -71,7 +71,7 @@ public final class AutofillTextNode extends ut0 implements p85 {
         boolean editable = this.singleLine && !this.focused;
         Boolean boolValueOf = editable;
         mapSceneBuilder.a(v85.Q, boolValueOf);
-        w85.a(mapSceneBuilder, new yb0(this, (byte) 1));
+        PointerUtils.a(mapSceneBuilder, new yb0(this, (byte) 1));
         if (editable) {
             yb0 yb0Var = new yb0(this, (byte) 2);
             mapSceneBuilder.a(l85.k, new p1(null, yb0Var));

@@ -7,13 +7,13 @@ public final class AutofillToggleNode extends mx {
 
     @Override
     public final void R0(y85 mapSceneBuilder) {
-        w85.m(mapSceneBuilder, this.state);
-        w85.d(mapSceneBuilder, dl6.S);
+        PointerUtils.m(mapSceneBuilder, this.state);
+        PointerUtils.d(mapSceneBuilder, dl6.S);
         // Only On counts as checked for autofill; every other state reports unchecked.
         boolean checked = this.state == f66.On;
-        w85.g(mapSceneBuilder, new ua(AutofillValue.forToggle(checked)));
+        PointerUtils.g(mapSceneBuilder, new ua(AutofillValue.forToggle(checked)));
         // The byte 2 selects which behaviour tw runs.
-        w85.c(mapSceneBuilder, new tw(mapSceneBuilder, (byte) 2));
+        PointerUtils.c(mapSceneBuilder, new tw(mapSceneBuilder, (byte) 2));
     }
 
     public AutofillToggleNode(qt2 interactionSource, jt1 colorSet, boolean firstFlag, boolean secondFlag, String text, s05 roleInfo, Function0 alignment2) {

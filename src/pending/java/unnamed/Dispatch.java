@@ -43,8 +43,8 @@ public final class Dispatch implements OneArgLambda {
                 String text = (String) obj2;
                 y85 receiver = (y85) obj;
                 receiver.getClass();
-                w85.e(text, receiver);
-                w85.k(z, receiver);
+                PointerUtils.setContentDescription(text, receiver);
+                PointerUtils.k(z, receiver);
                 return unit;
             case 3:
                 FlagHolder holder = (FlagStateHolder) obj2;

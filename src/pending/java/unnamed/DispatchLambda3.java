@@ -70,7 +70,7 @@ public final class DispatchLambda3 implements Function1 {
                     return tl1.p(ids);
                 }
             case 3:
-                w85.b((y85) obj);
+                PointerUtils.setHeading((y85) obj);
                 return Unit.INSTANCE;
             // case 4 (a platform view's release: a WebView stops loading and is destroyed) moved to WebViewRelease.
             case 5:
@@ -80,12 +80,12 @@ public final class DispatchLambda3 implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 6:
-                w85.b((y85) obj);
+                PointerUtils.setHeading((y85) obj);
                 return Unit.INSTANCE;
             case 7:
                 {
                     y85 receiver = (y85) obj;
-                    w85.e(TemplateStrings.format("native.switcher"), receiver);
+                    PointerUtils.setContentDescription(TemplateStrings.format("native.switcher"), receiver);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -93,24 +93,24 @@ public final class DispatchLambda3 implements Function1 {
             case 9:
                 return V5ComponentsKt.annotateSemantics((y85) obj);
             case 10:
-                w85.b((y85) obj);
+                PointerUtils.setHeading((y85) obj);
                 return Unit.INSTANCE;
             case 11:
                 {
                     y85 receiver = (y85) obj;
-                    w85.e(TemplateStrings.format("native.v6.statusLine"), receiver);
+                    PointerUtils.setContentDescription(TemplateStrings.format("native.v6.statusLine"), receiver);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     y85 receiver = (y85) obj;
-                    w85.e(TemplateStrings.format("native.v6.destinations"), receiver);
+                    PointerUtils.setContentDescription(TemplateStrings.format("native.v6.destinations"), receiver);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
                     y85 receiver = (y85) obj;
-                    w85.e(TemplateStrings.format("native.v6.nav"), receiver);
+                    PointerUtils.setContentDescription(TemplateStrings.format("native.v6.nav"), receiver);
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -119,14 +119,14 @@ public final class DispatchLambda3 implements Function1 {
             case 15:
                 {
                     y85 receiver = (y85) obj;
-                    w85.e(TemplateStrings.format("native.v6.search"), receiver);
+                    PointerUtils.setContentDescription(TemplateStrings.format("native.v6.search"), receiver);
                     return Unit.INSTANCE;
                 }
             case 16:
-                w85.b((y85) obj);
+                PointerUtils.setHeading((y85) obj);
                 return Unit.INSTANCE;
             case 17:
-                w85.b((y85) obj);
+                PointerUtils.setHeading((y85) obj);
                 return Unit.INSTANCE;
             case 18:
                 {

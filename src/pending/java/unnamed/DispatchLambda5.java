@@ -151,7 +151,7 @@ implements OneArgLambda, SpacingAlignment {
             }
             case 2: {
                 // Always passes 0 as the second argument.
-                w85.j((y85) object, 0);
+                PointerUtils.j((y85) object, 0);
                 return UnitValue.INSTANCE;
             }
             case 1: {

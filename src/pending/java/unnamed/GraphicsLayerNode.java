@@ -58,7 +58,7 @@ public final class GraphicsLayerNode extends ModifierNode implements rz0, w53, p
 
     @Override
     public final void k0(y85 y) {
-        w85.l(y, this.colorProducer);
+        PointerUtils.l(y, this.colorProducer);
     }
 
     @Override

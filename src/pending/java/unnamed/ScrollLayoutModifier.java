@@ -128,7 +128,7 @@ public final class ScrollLayoutModifier extends ModifierNode implements s42, p85
 
    @Override
    public final void k0(y85 receiver) {
-      w85.n(receiver);
+      PointerUtils.n(receiver);
       v45 axisRange = new v45(new ScrollValueProvider(this, (byte)0), new ScrollValueProvider(this, (byte)1));
       if (this.vertical) {
          receiver.a(v85.w, axisRange);

@@ -19,8 +19,8 @@ public final class ScrollableLayoutNode extends ut0 implements p85 {
 
     @Override
     public final void k0(y85 sdListener) {
-        // Passes the current shape to w85.l, so reassigning shape takes effect on the next call.
-        w85.l(sdListener, this.shape);
+        // Passes the current shape to PointerUtils.l, so reassigning shape takes effect on the next call.
+        PointerUtils.l(sdListener, this.shape);
     }
 
     /**

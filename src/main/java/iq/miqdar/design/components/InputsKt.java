@@ -101,7 +101,7 @@ import unnamed.ty;
 import unnamed.uk;
 import unnamed.RowLayouts;
 import unnamed.RestartScope;
-import unnamed.w85;
+import unnamed.PointerUtils;
 import unnamed.KeypadHeaderSlot;
 import unnamed.VerticalArrangement;
 import unnamed.NodeUpdaters;
@@ -733,7 +733,7 @@ public abstract class InputsKt {
 
     private static final UnitValue KeypadKey$lambda$4$0(String contentDescription, y85 receiver) {
         receiver.getClass();
-        w85.e(contentDescription, receiver);
+        PointerUtils.setContentDescription(contentDescription, receiver);
         return UnitValue.INSTANCE;
     }
 
@@ -1435,7 +1435,7 @@ public abstract class InputsKt {
 
     private static final UnitValue NumericKeypad$lambda$0$0(String label, y85 receiver) {
         receiver.getClass();
-        w85.e(label, receiver);
+        PointerUtils.setContentDescription(label, receiver);
         return UnitValue.INSTANCE;
     }
 
@@ -1930,7 +1930,7 @@ public abstract class InputsKt {
 
     private static final UnitValue SegmentedControl$lambda$0$0(String contentDescription, y85 receiver) {
         receiver.getClass();
-        w85.e(contentDescription, receiver);
+        PointerUtils.setContentDescription(contentDescription, receiver);
         return UnitValue.INSTANCE;
     }
 
