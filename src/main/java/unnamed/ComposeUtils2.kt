@@ -373,7 +373,7 @@ fun StatusCard(
       titleSemantics = HeadingSemantics()
       composerImpl.l0(titleSemantics)
     }
-    val columnWithSemantics = o85.a(columnModifier, false, titleSemantics as OneArgLambda)
+    val columnWithSemantics = SemanticsElement.semantics(columnModifier, false, titleSemantics as OneArgLambda)
     val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composerImpl, 0)
     val columnKeyHash = composerImpl.T.hashCode()
     val columnLocals = composerImpl.l()
@@ -436,7 +436,7 @@ fun StatusCard(
       chipSemantics = ContentDescriptionSemantics(label)
       composerImpl.l0(chipSemantics)
     }
-    val chipWithSemantics = o85.a(chipModifier, false, chipSemantics as OneArgLambda)
+    val chipWithSemantics = SemanticsElement.semantics(chipModifier, false, chipSemantics as OneArgLambda)
     val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false)
     val boxKeyHash = composerImpl.T.hashCode()
     val boxLocals = composerImpl.l()

@@ -68,9 +68,9 @@ public final class ActionButton implements Function2 {
                     remembered = new m63((byte) 12);
                     composerImpl.l0(remembered);
                 }
-                // labelModifier gets the o85.a and PaddingElement.padding chain only when leadingIcon is set, and
+                // labelModifier gets the SemanticsElement.semantics and PaddingElement.padding chain only when leadingIcon is set, and
                 // otherwise stays EmptyModifier.INSTANCE.
-                labelModifier = PaddingElement.padding(o85.a(labelModifier, true, (OneArgLambda) remembered), 0.0F, tl1.Y(composerImpl), 0.0F, 0.0F, 13);
+                labelModifier = PaddingElement.padding(SemanticsElement.semantics(labelModifier, true, (OneArgLambda) remembered), 0.0F, tl1.Y(composerImpl), 0.0F, 0.0F, 13);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-1901156115);
@@ -79,9 +79,9 @@ public final class ActionButton implements Function2 {
             Modifier combined = this.modifier.d(labelModifier);
             String message = mh1.H(composerImpl, 2131427342);
             boolean enabled = this.enabled;
-            // Only an enabled button gets the o85.a wrapper that carries the string resource
+            // Only an enabled button gets the SemanticsElement.semantics wrapper that carries the string resource
             // message. Both cases are then passed to SizeElement.a with 280 by 56.
-            Modifier sized = SizeElement.a(enabled ? o85.a(combined, false, new az2(message, (byte) 13)) : combined, 280.0F, 56.0F);
+            Modifier sized = SizeElement.a(enabled ? SemanticsElement.semantics(combined, false, new az2(message, (byte) 13)) : combined, 280.0F, 56.0F);
             k26 colors = this.colors;
             // Enabled picks colors.j and disabled picks colors.i. The chosen color becomes the SolidColorBrush
             // brush.

@@ -55,7 +55,7 @@ public final class ContentLambda9 implements Function2 {
                 semanticsProperties = new yd5((byte) 9);
                 composerImpl.l0(semanticsProperties);
             }
-            Modifier semanticsModifier = o85.a(surfaceModifier, false, (OneArgLambda) semanticsProperties);
+            Modifier semanticsModifier = SemanticsElement.semantics(surfaceModifier, false, (OneArgLambda) semanticsProperties);
             Object pointerHandler = composerImpl.P();
             if (pointerHandler == empty) {
                 pointerHandler = mx5.a;

@@ -61,7 +61,7 @@ public final class ContentSlotRenderer implements Function2 {
                     }
                     // The content is read from state on every run, so state must hold an Function2
                     // whenever lambdaId is 0.
-                    FormDefaults.renderContent(o85.a(companion, false, (OneArgLambda) semanticsBlock), (Function2) state.getValue(), composer, 0);
+                    FormDefaults.renderContent(SemanticsElement.semantics(companion, false, (OneArgLambda) semanticsBlock), (Function2) state.getValue(), composer, 0);
                 } else {
                     // X runs instead of the whole body whenever U returns false; every composable
                     // case has the same else branch.

@@ -475,12 +475,12 @@ public final class ListView implements List, u22 {
         switch (kind) {
             case 0: {
                 // Only kind 0 fails fast on a null array here. Both branches then delegate to
-                // qf7.L.
+                // BorderModifiers.L.
                 array.getClass();
-                return qf7.L(this, array);
+                return BorderModifiers.L(this, array);
             }
             default: {
-                return qf7.L(this, array);
+                return BorderModifiers.L(this, array);
             }
         }
     }
@@ -489,10 +489,10 @@ public final class ListView implements List, u22 {
     public final Object[] toArray() {
         switch (kind) {
             case 0: {
-                return qf7.K(this);
+                return BorderModifiers.K(this);
             }
             default: {
-                return qf7.K(this);
+                return BorderModifiers.K(this);
             }
         }
     }

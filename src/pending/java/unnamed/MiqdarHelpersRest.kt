@@ -361,7 +361,7 @@ object MiqdarHelpersRest {
                 impl.l0(scrollableSlot)
             }
             val scrollable = scrollableSlot as ro5
-            tm1.a(itemProvider, ColorFactory.V(d96.m0(qf7.C(modifier.d(state.l).d(state.m), itemProvider, positionState, orientation,
+            tm1.a(itemProvider, ColorFactory.V(AlphaElement.m0(BorderModifiers.C(modifier.d(state.l).d(state.m), itemProvider, positionState, orientation,
                 userScrollEnabled).d(scrollModifier), state.n), state, orientation, overscrollEffect, userScrollEnabled,
                 flingBehavior, state.g, scrollable), state.p, measurePolicy, impl, 0)
         } else {

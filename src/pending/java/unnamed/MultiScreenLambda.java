@@ -88,7 +88,7 @@ public final class MultiScreenLambda implements ClientProvider {
         semantics = new SemanticsLambda((byte) 4);
         mk.l0(semantics);
       }
-      g46.b(title, o85.a(modifierBase, false, (OneArgLambda) semantics), ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, title3, mk, 0, 0,
+      g46.b(title, SemanticsElement.semantics(modifierBase, false, (OneArgLambda) semantics), ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, title3, mk, 0, 0,
           131064);
       V5NumKt.V5Prose_uDo3WH8(setup.name, null, theme.getType(mk, stable).getBodyStrong(),
           theme.getColors(mk, stable).getInk_0d7_KjU(), 0, mk, 0, 18);

@@ -84,10 +84,10 @@ public class PersistentMapIterator2 extends dj3 {
             // The current key is read before removal, and the path is rebuilt from the root
             // because removal can reshape the trie.
             Object currentKey = current.g[current.i];
-            d96.Z(map).remove(this.lastKey);
+            AlphaElement.Z(map).remove(this.lastKey);
             this.insert(currentKey != null ? currentKey.hashCode() : 0, map.i, currentKey, 0);
         } else {
-            d96.Z(map).remove(this.lastKey);
+            AlphaElement.Z(map).remove(this.lastKey);
         }
         this.lastKey = null;
         this.canRemove = false;

@@ -22,12 +22,12 @@ public final class ResetSheetAction implements Function0 {
         if (this.kind != 0) {
             this.isLoading.setValue(Boolean.FALSE);
             this.valueHolder.setValue(this.config.value);
-            qf7.D(this.navigator, (this.initialTab != null ? this.initialTab : ContentType.OVERVIEW).route);
+            BorderModifiers.D(this.navigator, (this.initialTab != null ? this.initialTab : ContentType.OVERVIEW).route);
             return UnitValue.INSTANCE;
         }
         this.isLoading.setValue(Boolean.FALSE);
         this.valueHolder.setValue(this.config.value);
-        qf7.D(this.navigator, (this.initialTab != null ? this.initialTab : ContentType.OVERVIEW).route);
+        BorderModifiers.D(this.navigator, (this.initialTab != null ? this.initialTab : ContentType.OVERVIEW).route);
         return UnitValue.INSTANCE;
     }
 }

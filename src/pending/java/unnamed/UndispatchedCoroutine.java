@@ -71,7 +71,7 @@ public final class UndispatchedCoroutine extends f45 {
         UndispatchedCoroutine updateUndispatchedCompletion = null;
         Object curForMode = c4.K(context, null);
         if (curForMode != c4.Q) {
-            updateUndispatchedCompletion = d96.u0(continuation, context, curForMode);
+            updateUndispatchedCompletion = AlphaElement.u0(continuation, context, curForMode);
         }
         try {
             continuation.resumeWith(recoveredResult);

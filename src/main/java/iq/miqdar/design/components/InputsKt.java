@@ -40,7 +40,7 @@ import unnamed.ComposableLambdaKt;
 import unnamed.RectangleShape;
 import unnamed.cv1;
 import unnamed.EmptyMarker;
-import unnamed.d96;
+import unnamed.AlphaElement;
 import unnamed.UnitValue;
 import unnamed.Function0;
 import unnamed.BoxPolicy;
@@ -79,12 +79,12 @@ import unnamed.m30;
 import unnamed.n15;
 import unnamed.NodeConstructor;
 import unnamed.o32;
-import unnamed.o85;
+import unnamed.SemanticsElement;
 import unnamed.OneArgLambda;
 import unnamed.BoxLayouts;
 import unnamed.EmptyModifier;
 import unnamed.ProvidableLocal;
-import unnamed.qf7;
+import unnamed.BorderModifiers;
 import unnamed.qt2;
 import unnamed.MutableValueHolder;
 import unnamed.r9;
@@ -628,7 +628,7 @@ public abstract class InputsKt {
                     theme.getColors(composer, 6).getRuleStrong_0d7_KjU());
             // A disabled key is still laid out at full size; only the alpha drops and
             // enabled=false is passed with the click handler.
-            Modifier clickable = ClickableElement.clickable(d96.Y(FoundationKt.focusRing(qf7.i(filled, border.a, border.b, shape),
+            Modifier clickable = ClickableElement.clickable(AlphaElement.alpha(FoundationKt.focusRing(BorderModifiers.border(filled, border.a, border.b, shape),
                     KeypadKey$lambda$1(focused), shape, composer, 0, 0),
                     enabled ? 1.0F : MiqdarOpacity.INSTANCE.getOpacityDisabled()), interactionSource, null, enabled,
                     new s05(0), onClick, 8);
@@ -644,7 +644,7 @@ public abstract class InputsKt {
                 }
                 // The semantics modifier is built on a bare companion and chained after the
                 // clickable at the line below. Without a description nothing is added.
-                companion = o85.a(companion, false, (OneArgLambda) semantics);
+                companion = SemanticsElement.semantics(companion, false, (OneArgLambda) semantics);
                 composer.q(false);
             } else {
                 composer.c0(1983039442);
@@ -784,7 +784,7 @@ public abstract class InputsKt {
                 composer.q(false);
                 rowColor = ty.f;
             }
-            Modifier clickable = ClickableElement.clickable(d96.Y(FoundationKt.focusRing(fq.F(rowHeight, rowColor, RectangleShape.INSTANCE),
+            Modifier clickable = ClickableElement.clickable(AlphaElement.alpha(FoundationKt.focusRing(fq.F(rowHeight, rowColor, RectangleShape.INSTANCE),
                     ListRow$lambda$1(focused), null, composer, 0, 2),
                     enabled ? 1.0F : MiqdarOpacity.INSTANCE.getOpacityDisabled()), interactionSource, null, enabled,
                     null, onClick, 24);
@@ -1056,7 +1056,7 @@ public abstract class InputsKt {
         if (composer.U(forced, shouldRender)) {
             // readOnly || computed is passed as the readOnly argument, so a computed field gets
             // the sunken fill even while enabled.
-            Modifier shell = d96.Y(fieldShellModifier(NumericField$lambda$1(focused), error != null, readOnly || computed,
+            Modifier shell = AlphaElement.alpha(fieldShellModifier(NumericField$lambda$1(focused), error != null, readOnly || computed,
                     composer, 0), enabled ? 1.0F : MiqdarOpacity.INSTANCE.getOpacityDisabled());
             Modifier companion = EmptyModifier.INSTANCE;
             // The click handler is attached only when onClick is non-null and the field is not
@@ -1252,7 +1252,7 @@ public abstract class InputsKt {
                 semantics = new i3(labelArg, (byte) 23);
                 composer.l0(semantics);
             }
-            Modifier described = o85.a(padded, false, (OneArgLambda) semantics);
+            Modifier described = SemanticsElement.semantics(padded, false, (OneArgLambda) semantics);
             float columnGap = spacing.getSpace2_D9Ej5fM();
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingModifier(columnGap, true, new c((byte) 2)), Alignment.START, composer, 6);
             int columnKey = Long.hashCode(composer.T);
@@ -1794,7 +1794,7 @@ public abstract class InputsKt {
             Modifier filled = fq.F(clipped, theme.getColors(composer, 6).getSurfaceSunken_0d7_KjU(), rectangle);
             wp border = r9.c(MiqdarBorder.INSTANCE.getBorderThin_D9Ej5fM(),
                     theme.getColors(composer, 6).getRuleStrong_0d7_KjU());
-            Modifier bordered = qf7.i(filled, border.a, border.b, shape);
+            Modifier bordered = BorderModifiers.border(filled, border.a, border.b, shape);
             EmptyMarker empty = EmptyMarker.INSTANCE;
             Modifier semanticsModifier;
             // Semantics are attached only for a non-null description. The remembered block is
@@ -1807,7 +1807,7 @@ public abstract class InputsKt {
                     semantics = new i3(descriptionResult, (byte) 22);
                     composer.l0(semantics);
                 }
-                semanticsModifier = o85.a(companion, false, (OneArgLambda) semantics);
+                semanticsModifier = SemanticsElement.semantics(companion, false, (OneArgLambda) semantics);
                 composer.q(false);
             } else {
                 composer.c0(1040103654);
@@ -1858,7 +1858,7 @@ public abstract class InputsKt {
                 qt2 interactionSource = (qt2) remembered;
                 MutableValueHolder focused = e15.N(interactionSource, composer, 0);
                 MiqdarTheme segmentTheme = MiqdarTheme.INSTANCE;
-                Modifier segment = d96.Y(FoundationKt.focusRing(fq.F(SizeElement.heightIn(companion,
+                Modifier segment = AlphaElement.alpha(FoundationKt.focusRing(fq.F(SizeElement.heightIn(companion,
                         segmentTheme.getDensity(composer, 6).getControlHeight_D9Ej5fM(), 0.0F, 2),
                         SegmentedControl$lambda$1$0(background), rectangle), SegmentedControl$lambda$1$2(focused), shape,
                         composer, 0, 0),
@@ -2154,7 +2154,7 @@ public abstract class InputsKt {
             NodeUpdaters.update(composer, nodeInitSlot);
             NodeSetter modifierSlot = LayoutNode.SET_MODIFIER;
             NodeUpdaters.set(composer, modifierSlot, columnNode);
-            Modifier shell = d96.Y(fieldShellModifier(Select$lambda$4(focused), error != null, false, composer, 384),
+            Modifier shell = AlphaElement.alpha(fieldShellModifier(Select$lambda$4(focused), error != null, false, composer, 384),
                     enabled ? 1.0F : MiqdarOpacity.INSTANCE.getOpacityDisabled());
             s05 role = new s05(6);
             Object toggleAction = composer.P();
@@ -2483,7 +2483,7 @@ public abstract class InputsKt {
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.U(forced, shouldRender)) {
-            Modifier shell = d96.Y(fieldShellModifier(TextField$lambda$1(focused), error != null, readOnly, composer, 0),
+            Modifier shell = AlphaElement.alpha(fieldShellModifier(TextField$lambda$1(focused), error != null, readOnly, composer, 0),
                     enabled ? 1.0F : MiqdarOpacity.INSTANCE.getOpacityDisabled());
             float rowGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(rowGap, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
@@ -2667,7 +2667,7 @@ public abstract class InputsKt {
             }
             composer.q(false);
             co5 borderColor = FoundationKt.animateStateColor_3J_VO9M(borderTarget, 120, composer, 48, 0);
-            Modifier faded = d96.Y(SizeElement.heightIn(modifierArg, FoundationKt.getTapMin(), 0.0F, 2),
+            Modifier faded = AlphaElement.alpha(SizeElement.heightIn(modifierArg, FoundationKt.getTapMin(), 0.0F, 2),
                     enabled ? 1.0F : MiqdarOpacity.INSTANCE.getOpacityDisabled());
             s05 role = new s05(2);
             // The flip action captures `checked`. It is recreated when the checked group holds 4
@@ -2715,7 +2715,7 @@ public abstract class InputsKt {
             Modifier trackFill = fq.F(trackClip, trackValue, rectangle);
             wp border = r9.c(MiqdarBorder.INSTANCE.getBorderThin_D9Ej5fM(), Toggle$lambda$3(borderColor));
             CornerShape pill = n15.b(radius.getRadiusPill_D9Ej5fM());
-            Modifier track = PaddingElement.padding(FoundationKt.focusRing(qf7.i(trackFill, border.a, border.b, pill),
+            Modifier track = PaddingElement.padding(FoundationKt.focusRing(BorderModifiers.border(trackFill, border.a, border.b, pill),
                     Toggle$lambda$1(focused), n15.b(radius.getRadiusPill_D9Ej5fM()), composer, 0, 0), KNOB_INSET);
             // The knob's side follows `checked` alone, through Arrangements.END when checked and Arrangements.START
             // otherwise.
@@ -2871,7 +2871,7 @@ public abstract class InputsKt {
         wp border = r9.c(MiqdarBorder.INSTANCE.getBorderThin_D9Ej5fM(), fieldShellModifier$lambda$0(borderColor));
         // `changed << 3 & 0x70` moves this method's first group (focused, bits 1 to 3) onto
         // focusRing's second group (bits 4 to 6), where focused is passed.
-        Modifier ringed = FoundationKt.focusRing(qf7.i(filled, border.a, border.b, shape), focused, shape, scope,
+        Modifier ringed = FoundationKt.focusRing(BorderModifiers.border(filled, border.a, border.b, shape), focused, shape, scope,
                 changed << 3 & 0x70, 0);
         MiqdarSpacing spacing = MiqdarSpacing.INSTANCE;
         return PaddingElement.padding(ringed, spacing.getSpace3_D9Ej5fM(), spacing.getSpace2_D9Ej5fM());
