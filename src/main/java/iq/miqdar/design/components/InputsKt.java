@@ -49,7 +49,7 @@ import unnamed.LayoutNode;
 import unnamed.dn1;
 import unnamed.dp5;
 import unnamed.dv1;
-import unnamed.e15;
+import unnamed.InteractionStates;
 import unnamed.e40;
 import unnamed.ev1;
 import unnamed.ComposeRecorder;
@@ -580,7 +580,7 @@ public abstract class InputsKt {
             Object remembered = composer.P();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             qt2 interactionSource = (qt2) (remembered == empty ? fa3.f(composer) : remembered);
-            MutableValueHolder focused = e15.N(interactionSource, composer, 6);
+            MutableValueHolder focused = InteractionStates.focusedState(interactionSource, composer, 6);
             MutableValueHolder pressed = rg1.q(interactionSource, composer);
             MiqdarTheme theme;
             long restColor;
@@ -770,7 +770,7 @@ public abstract class InputsKt {
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.P();
             qt2 interactionSource = (qt2) (remembered == EmptyMarker.INSTANCE ? fa3.f(composer) : remembered);
-            MutableValueHolder focused = e15.N(interactionSource, composer, 6);
+            MutableValueHolder focused = InteractionStates.focusedState(interactionSource, composer, 6);
             Modifier fullWidth = SizeElement.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             MiqdarTheme theme = MiqdarTheme.INSTANCE;
             Modifier rowHeight = SizeElement.heightIn(fullWidth, theme.getDensity(composer, 6).getRowHeight_D9Ej5fM(), 0.0F, 2);
@@ -977,7 +977,7 @@ public abstract class InputsKt {
             Function0 onClickValue = onClickDefault != 0 ? null : onClick;
             Object remembered = composer.P();
             qt2 interactionSource = (qt2) (remembered == EmptyMarker.INSTANCE ? fa3.f(composer) : remembered);
-            MutableValueHolder focused = e15.N(interactionSource, composer, 6);
+            MutableValueHolder focused = InteractionStates.focusedState(interactionSource, composer, 6);
             j10 tagContent;
             // The tag goes to FieldShell as labelTrailing, and FieldShell draws that slot only
             // inside the label row. A tag passed without a label is therefore never shown.
@@ -1856,7 +1856,7 @@ public abstract class InputsKt {
                     remembered = fa3.f(composer);
                 }
                 qt2 interactionSource = (qt2) remembered;
-                MutableValueHolder focused = e15.N(interactionSource, composer, 0);
+                MutableValueHolder focused = InteractionStates.focusedState(interactionSource, composer, 0);
                 MiqdarTheme segmentTheme = MiqdarTheme.INSTANCE;
                 Modifier segment = AlphaElement.alpha(FoundationKt.focusRing(fq.F(SizeElement.heightIn(companion,
                         segmentTheme.getDensity(composer, 6).getControlHeight_D9Ej5fM(), 0.0F, 2),
@@ -2070,7 +2070,7 @@ public abstract class InputsKt {
             MutableValueHolder open = (MutableValueHolder) rememberedOpen;
             Object rememberedSource = composer.P();
             qt2 interactionSource = (qt2) (rememberedSource == empty ? fa3.f(composer) : rememberedSource);
-            MutableValueHolder focused = e15.N(interactionSource, composer, 6);
+            MutableValueHolder focused = InteractionStates.focusedState(interactionSource, composer, 6);
             // First match wins. If several options share `value`, the field shows the first one's
             // label, while the menu marks every equal option as selected.
             Iterator<SelectOption> iterator = options.iterator();
@@ -2437,7 +2437,7 @@ public abstract class InputsKt {
             Function2 trailingValue = trailingDefault == 0 ? trailing : null;
             Object remembered = composer.P();
             qt2 interactionSource = (qt2) (remembered == EmptyMarker.INSTANCE ? fa3.f(composer) : remembered);
-            MutableValueHolder focused = e15.N(interactionSource, composer, 6);
+            MutableValueHolder focused = InteractionStates.focusedState(interactionSource, composer, 6);
             errorResult = errorArg;
             readOnlyResult = readOnlyValue;
             iconResult = iconValue;
@@ -2641,7 +2641,7 @@ public abstract class InputsKt {
             Object remembered = composer.P();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             qt2 interactionSource = (qt2) (remembered == empty ? fa3.f(composer) : remembered);
-            MutableValueHolder focused = e15.N(interactionSource, composer, 6);
+            MutableValueHolder focused = InteractionStates.focusedState(interactionSource, composer, 6);
             long trackTarget;
             MiqdarTheme theme;
             if (checked) {
