@@ -197,7 +197,7 @@ public final class BoqPageContent implements tj1 {
                 V5Theme v5Theme = V5Theme.INSTANCE;
                 int stable = V5Theme.$stable;
                 TypeStyle label = v5Theme.getType(composer, stable).getLabel();
-                g46.b(filteredTitle, null, v5Theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L,
+                TextComposables.text(filteredTitle, null, v5Theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L,
                         0, false, 0, 0, label, composer, 0, 0, 131066);
                 // The line count is converted to BigDecimal because V5Num takes its value in that
                 // form here.

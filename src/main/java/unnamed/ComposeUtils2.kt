@@ -394,12 +394,12 @@ fun StatusCard(
     val theme = V5Theme.INSTANCE
     val themeStable = V5Theme.`$stable`
     val bodyStrong = theme.getType(composerImpl, themeStable).BodyStrong
-    g46.b(
+    TextComposables.text(
       titleText, null, theme.getColors(composerImpl, themeStable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 1, 0,
       bodyStrong, composerImpl, 0, 24576, 114682
     )
     val caption = theme.getType(composerImpl, themeStable).Caption
-    g46.b(
+    TextComposables.text(
       subtitle, null, theme.getColors(composerImpl, themeStable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 1, 0,
       caption, composerImpl, (dirty shr 3) and 0xe, 24576, 114682
     )

@@ -102,7 +102,7 @@ public final class ContractPageContent implements tj1 {
             V5Theme v5Theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
             TypeStyle title2 = v5Theme.getType(composer, stable).getTitle2();
-            g46.b(title, null, v5Theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
+            TextComposables.text(title, null, v5Theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, title2, composer, 0, 0, 131066);
             // Status chips row
             MeasurePolicy chipRowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(6.0F, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
@@ -176,7 +176,7 @@ public final class ContractPageContent implements tj1 {
                 composer.c0(2052320124);
                 String feeNone = TemplateStrings.format("native.r7.feeNone");
                 TypeStyle caption = v5Theme.getType(composer, stable).getCaption();
-                g46.b(feeNone, null, v5Theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                TextComposables.text(feeNone, null, v5Theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, caption, composer, 0, 0, 131066);
                 composer.q(false);
             } else {
@@ -188,7 +188,7 @@ public final class ContractPageContent implements tj1 {
             // through isolateUserText before display.
             String description = UserTextKt.isolateUserText(line.description);
             TypeStyle body = v5Theme.getType(composer, stable).getBody();
-            g46.b(description, null, v5Theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+            TextComposables.text(description, null, v5Theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, body, composer, 0, 0, 131066);
             CaptionRows.captionRow(TemplateStrings.format("costplus.detail.booked"),
                     ComposableLambdaKt.rememberComposableLambda(2032092882, new LineFieldContent(line, (byte) 0), composer), composer, 48);
@@ -260,7 +260,7 @@ public final class ContractPageContent implements tj1 {
                 String feeText = ownerDirectFee.booleanValue() ? TemplateStrings.format("costplus.r4cp.feeYes")
                         : TemplateStrings.format("costplus.r4cp.feeNo");
                 TypeStyle caption = v5Theme.getType(composer, stable).getCaption();
-                g46.b(feeText, null, v5Theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                TextComposables.text(feeText, null, v5Theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, caption, composer, 0, 0, 131066);
                 composer.q(false);
             }
@@ -268,7 +268,7 @@ public final class ContractPageContent implements tj1 {
                 composer.c0(2053828987);
                 String noteText = UserTextKt.isolateUserText(note);
                 TypeStyle caption = v5Theme.getType(composer, stable).getCaption();
-                g46.b(noteText, null, v5Theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                TextComposables.text(noteText, null, v5Theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, caption, composer, 0, 0, 131066);
                 composer.q(false);
             } else {
@@ -278,7 +278,7 @@ public final class ContractPageContent implements tj1 {
             String enteredBy = TemplateStrings.format("costplus.lines.enteredBy",
                     new Pair2("name", UserTextKt.isolateUserText(line.enteredBy)));
             TypeStyle enteredByCaption = v5Theme.getType(composer, stable).getCaption();
-            g46.b(enteredBy, null, v5Theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+            TextComposables.text(enteredBy, null, v5Theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, enteredByCaption, composer, 0, 0, 131066);
             // The section title carries receipts.size() as its count. An empty list shows the
             // no-receipt text in the warning colour instead of rows.
@@ -287,7 +287,7 @@ public final class ContractPageContent implements tj1 {
                 composer.c0(2054200181);
                 String noReceipt = TemplateStrings.format("costplus.lines.noReceipt");
                 TypeStyle caption = v5Theme.getType(composer, stable).getCaption();
-                g46.b(noReceipt, null, v5Theme.getColors(composer, stable).getWarn_0d7_KjU(), 0L, null, 0L, null, 0L,
+                TextComposables.text(noReceipt, null, v5Theme.getColors(composer, stable).getWarn_0d7_KjU(), 0L, null, 0L, null, 0L,
                         0, false, 0, 0, caption, composer, 0, 0, 131066);
             } else {
                 composer.c0(2054293398);
@@ -310,7 +310,7 @@ public final class ContractPageContent implements tj1 {
                 V5Theme receiptTheme = V5Theme.INSTANCE;
                 int receiptStable = V5Theme.$stable;
                 TypeStyle caption = receiptTheme.getType(composer, receiptStable).getCaption();
-                g46.b(receiptText, null, receiptTheme.getColors(composer, receiptStable).getInk2_0d7_KjU(), 0L, null,
+                TextComposables.text(receiptText, null, receiptTheme.getColors(composer, receiptStable).getInk2_0d7_KjU(), 0L, null,
                         0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
             }
             composer.t();
@@ -319,7 +319,7 @@ public final class ContractPageContent implements tj1 {
             V5Theme lockedTheme = V5Theme.INSTANCE;
             int lockedStable = V5Theme.$stable;
             TypeStyle lockedCaption = lockedTheme.getType(composer, lockedStable).getCaption();
-            g46.b(receiptsLocked, null, lockedTheme.getColors(composer, lockedStable).getInk3_0d7_KjU(), 0L, null, 0L,
+            TextComposables.text(receiptsLocked, null, lockedTheme.getColors(composer, lockedStable).getInk3_0d7_KjU(), 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, lockedCaption, composer, 0, 0, 131066);
             // Flags get a title and one warning-coloured line per message, and only when the list
             // is non-empty.
@@ -332,7 +332,7 @@ public final class ContractPageContent implements tj1 {
                     V5Theme flagTheme = V5Theme.INSTANCE;
                     int flagStable = V5Theme.$stable;
                     TypeStyle caption = flagTheme.getType(composer, flagStable).getCaption();
-                    g46.b(flagText, null, flagTheme.getColors(composer, flagStable).getWarn_0d7_KjU(), 0L, null, 0L,
+                    TextComposables.text(flagText, null, flagTheme.getColors(composer, flagStable).getWarn_0d7_KjU(), 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                 }
                 composer.t();
@@ -370,7 +370,7 @@ public final class ContractPageContent implements tj1 {
                 V5Theme hintTheme = V5Theme.INSTANCE;
                 int hintStable = V5Theme.$stable;
                 TypeStyle hintCaption = hintTheme.getType(composer, hintStable).getCaption();
-                g46.b(questionHint, null, hintTheme.getColors(composer, hintStable).getInk2_0d7_KjU(), 0L, null, 0L,
+                TextComposables.text(questionHint, null, hintTheme.getColors(composer, hintStable).getInk2_0d7_KjU(), 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, hintCaption, composer, 0, 0, 131066);
                 // On this page expanded holds the question text, not a boolean.
                 MutableValueHolder questionTextState = this.expanded;
@@ -414,7 +414,7 @@ public final class ContractPageContent implements tj1 {
                     V5Theme askTheme = V5Theme.INSTANCE;
                     int askStable = V5Theme.$stable;
                     TypeStyle askCaption = askTheme.getType(composer, askStable).getCaption();
-                    g46.b(askText, null, askTheme.getColors(composer, askStable).getInk2_0d7_KjU(), 0L, null, 0L, null,
+                    TextComposables.text(askText, null, askTheme.getColors(composer, askStable).getInk2_0d7_KjU(), 0L, null, 0L, null,
                             0L, 0, false, 0, 0, askCaption, composer, 0, 0, 131066);
                     MeasurePolicy askRowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(8.0F, true, new c((byte) 2)), Alignment.TOP, composer, 6);
                     int askKeyHash = Long.hashCode(fq.U(composer));
@@ -470,7 +470,7 @@ public final class ContractPageContent implements tj1 {
                         V5Theme archiveTheme = V5Theme.INSTANCE;
                         int archiveStable = V5Theme.$stable;
                         TypeStyle archiveCaption = archiveTheme.getType(composer, archiveStable).getCaption();
-                        g46.b(archiveText, null, archiveTheme.getColors(composer, archiveStable).getInk2_0d7_KjU(), 0L,
+                        TextComposables.text(archiveText, null, archiveTheme.getColors(composer, archiveStable).getInk2_0d7_KjU(), 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, archiveCaption, composer, 0, 0, 131066);
                         // The three reason keys are fixed and ordered. Each key is appended to
                         // "costplus.detail.archiveReasons." to form its label key.
@@ -639,7 +639,7 @@ public final class ContractPageContent implements tj1 {
                             V5Theme pathTheme = V5Theme.INSTANCE;
                             int pathStable = V5Theme.$stable;
                             TypeStyle pathCaption = pathTheme.getType(composer, pathStable).getCaption();
-                            g46.b(lockedPath, null, pathTheme.getColors(composer, pathStable).getInk3_0d7_KjU(), 0L,
+                            TextComposables.text(lockedPath, null, pathTheme.getColors(composer, pathStable).getInk3_0d7_KjU(), 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, pathCaption, composer, 0, 0, 131066);
                             composer.t();
                         } else {

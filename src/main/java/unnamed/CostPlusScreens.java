@@ -112,7 +112,7 @@ public abstract class CostPlusScreens {
             int stable = V5Theme.$stable;
             TypeStyle body = v5Theme.getType($composer, stable).getBody();
             long ink2 = v5Theme.getColors($composer, stable).getInk2_0d7_KjU();
-            g46.b(label, new WeightElement(1.0F, true), ink2, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, $composer, $dirty & 0xe, 0, 131064);
+            TextComposables.text(label, new WeightElement(1.0F, true), ink2, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, $composer, $dirty & 0xe, 0, 131064);
             // new BigDecimal(int) is exact, so the value shown equals the int passed; for example
             // 250 shows as 250 with no scale.
             V5NumKt.V5Num_VRxQTpk(new BigDecimal(value), null, 0, v5Theme.getType($composer, stable).getBodyStrong(), value > 0 ? V5Tone.Warn : V5Tone.Ink2, false, false, false, 0L, $composer, 0, 486);
@@ -177,7 +177,7 @@ public abstract class CostPlusScreens {
             V5Theme v5Theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
             TypeStyle body = v5Theme.getType($composer, stable).getBody();
-            g46.b(string, null, v5Theme.getColors($composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, $composer, 0, 0, 131066);
+            TextComposables.text(string, null, v5Theme.getColors($composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, $composer, 0, 0, 131066);
             ResultMapper.spacer(8.0F, $composer, 6, 0);
             // The budget result is handed to BudgetSectionRenderer, which draws the loaded list.
             // That list's own loading, error and empty states come from outcomeView together with
@@ -742,7 +742,7 @@ public abstract class CostPlusScreens {
             V5Theme v5Theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
             TypeStyle body = v5Theme.getType($composer, stable).getBody();
-            g46.b(string, null, v5Theme.getColors($composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, $composer, 0, 0, 131066);
+            TextComposables.text(string, null, v5Theme.getColors($composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, $composer, 0, 0, 131066);
             // With onlyData set, the draft button is not shown. Each branch calls c0 with its own
             // key and then q(false), so the calls stay paired on every path.
             if (!onlyData) {
@@ -802,7 +802,7 @@ public abstract class CostPlusScreens {
                     // free-text fields in this file do.
                     String isolateUserText = UserTextKt.isolateUserText(note);
                     TypeStyle caption = v5Theme.getType($composer, stable).getCaption();
-                    g46.b(isolateUserText, null, v5Theme.getColors($composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposables.text(isolateUserText, null, v5Theme.getColors($composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             caption, $composer, 0, 0, 131066);
                     $composer.q(false);
                 }
@@ -1433,7 +1433,7 @@ public abstract class CostPlusScreens {
             V5Theme v5Theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
             TypeStyle body = v5Theme.getType($composer, stable).getBody();
-            g46.b(string, null, v5Theme.getColors($composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, $composer,
+            TextComposables.text(string, null, v5Theme.getColors($composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, $composer,
                     0, 0, 131066);
             ResultMapper.spacer(8.0F, $composer, 6, 0);
             ResultMapper.outcomeView((Outcome) result.getValue(), retry, null, null, null,
@@ -1611,7 +1611,7 @@ public abstract class CostPlusScreens {
                 V5Theme v5Theme = V5Theme.INSTANCE;
                 int stable = V5Theme.$stable;
                 TypeStyle label = v5Theme.getType($composer, stable).getLabel();
-                g46.b(numberLabel, null, v5Theme.getColors($composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, label,
+                TextComposables.text(numberLabel, null, v5Theme.getColors($composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, label,
                         $composer, 0, 0, 131066);
                 V5NumKt.V5Code(line.occurredOn, null, v5Theme.getType($composer, stable).getCaption(), null, $composer, 0, 10);
                 String description = UserTextKt.isolateUserText(line.description);
@@ -1619,7 +1619,7 @@ public abstract class CostPlusScreens {
                 long ink2 = v5Theme.getColors($composer, stable).getInk2_0d7_KjU();
                 // The description is limited to one line and takes the remaining width. This keeps
                 // the code and amount visible next to it.
-                g46.b(description, new WeightElement(1.0F, true), ink2, 0L, null, 0L, null, 0L, 0, false, 1, 0, caption, $composer, 0,
+                TextComposables.text(description, new WeightElement(1.0F, true), ink2, 0L, null, 0L, null, 0L, 0, false, 1, 0, caption, $composer, 0,
                         24576, 114680);
                 V5NumKt.V5Money(line.iqd, null, null, null, false, false, false, $composer, 0, 126);
                 $composer.q(true);

@@ -108,10 +108,10 @@ public final class CostStatementContent implements tj1 {
         V5Theme v5Theme = V5Theme.INSTANCE;
         int i = V5Theme.$stable;
         TypeStyle caption = v5Theme.getType(composer2, i).getCaption();
-        g46.b(period, null, v5Theme.getColors(composer2, i).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer2, 0, 0, 131066);
+        TextComposables.text(period, null, v5Theme.getColors(composer2, i).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer2, 0, 0, 131066);
         V5NumKt.V5Code(costStatement.periodFrom, null, v5Theme.getType(composer2, i).getCaption(), null, composer2, 0, 10);
         TypeStyle arrowCaption = v5Theme.getType(composer2, i).getCaption();
-        g46.b("←", null, v5Theme.getColors(composer2, i).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, arrowCaption, composer2, 6, 0, 131066);
+        TextComposables.text("←", null, v5Theme.getColors(composer2, i).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, arrowCaption, composer2, 6, 0, 131066);
         V5NumKt.V5Code(costStatement.periodTo, null, v5Theme.getType(composer2, i).getCaption(), null, composer2, 0, 10);
         composer2.q(true);
         Number number = costStatement.carriedFrom;
@@ -130,7 +130,7 @@ public final class CostStatementContent implements tj1 {
             carriedArgs[0] = new bf3("n", carriedText);
             String carriedLine = ComposeUtils.getString("native.r12.cp.carriedFrom", carriedArgs);
             TypeStyle carriedCaption = v5Theme.getType(composer2, i).getCaption();
-            g46.b(carriedLine, null, v5Theme.getColors(composer2, i).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, carriedCaption, composer2, 0, 0, 131066);
+            TextComposables.text(carriedLine, null, v5Theme.getColors(composer2, i).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, carriedCaption, composer2, 0, 0, 131066);
             composer2.q(false);
         }
         CpStatementStatus statusQuestioned = CpStatementStatus.CpStatementStatusQuestioned;
@@ -286,7 +286,7 @@ public final class CostStatementContent implements tj1 {
                     ComposableLambdaKt.rememberComposableLambda(875716705, new AmountRenderer(bigDecimalOursDrift, (byte) 6), composer2), composer2, 48);
             String driftHint = ComposeUtils.getString("costplus.statement.feeDriftHint");
             TypeStyle driftCaption = v5Theme.getType(composer2, i).getCaption();
-            g46.b(driftHint, null, v5Theme.getColors(composer2, i).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, driftCaption, composer2, 0, 0, 131066);
+            TextComposables.text(driftHint, null, v5Theme.getColors(composer2, i).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, driftCaption, composer2, 0, 0, 131066);
             composer2.q(false);
         }
         // The excluded and late rows appear only for positive counts. Zero or negative
@@ -310,7 +310,7 @@ public final class CostStatementContent implements tj1 {
             NodeUpdaters.set(composer2, setModifier, modifier2);
             String excludedLead = ComposeUtils.getString("native.r12.cp.excludedLead");
             TypeStyle excludedCaption = v5Theme.getType(composer2, i).getCaption();
-            g46.b(excludedLead, null, v5Theme.getColors(composer2, i).getWarn_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, excludedCaption, composer2, 0, 0, 131066);
+            TextComposables.text(excludedLead, null, v5Theme.getColors(composer2, i).getWarn_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, excludedCaption, composer2, 0, 0, 131066);
             PluralCountLine.SplitNumber(excludedCount, StatementSingletons.lineCount(), null, V5Tone.Warn, null, (ComposerApi) composer2, 3072, 20);
             composer2.q(true);
             composer2.q(false);
@@ -337,7 +337,7 @@ public final class CostStatementContent implements tj1 {
             NodeUpdaters.set(composer2, setModifier, modifier3);
             String lateLead = ComposeUtils.getString("native.r12.cp.lateLead");
             TypeStyle lateCaption = v5Theme.getType(composer2, i).getCaption();
-            g46.b(lateLead, null, v5Theme.getColors(composer2, i).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, lateCaption, composer2, 0, 0, 131066);
+            TextComposables.text(lateLead, null, v5Theme.getColors(composer2, i).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, lateCaption, composer2, 0, 0, 131066);
             PluralCountLine.SplitNumber(lateCount, StatementSingletons.lineCount(), null, V5Tone.Ink2, null, (ComposerApi) composer2, 3072, 20);
             composer2.q(true);
             composer2.q(false);
@@ -355,7 +355,7 @@ public final class CostStatementContent implements tj1 {
             pair2Arr[0] = new bf3("name", UserTextKt.isolateUserText(str4));
             String submittedLine = ComposeUtils.getString("costplus.statement.submittedBy", pair2Arr);
             TypeStyle submittedCaption = v5Theme.getType(composer2, i).getCaption();
-            g46.b(submittedLine, null, v5Theme.getColors(composer2, i).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, submittedCaption, composer2, 0, 0, 131066);
+            TextComposables.text(submittedLine, null, v5Theme.getColors(composer2, i).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, submittedCaption, composer2, 0, 0, 131066);
         }
         composer2.q(false);
         String str5 = costStatement.approvedBy;
@@ -367,7 +367,7 @@ public final class CostStatementContent implements tj1 {
             pair2Arr2[0] = new bf3("name", UserTextKt.isolateUserText(str5));
             String approvedLine = ComposeUtils.getString("costplus.statement.approvedBy", pair2Arr2);
             TypeStyle approvedCaption = v5Theme.getType(composer2, i).getCaption();
-            g46.b(approvedLine, null, v5Theme.getColors(composer2, i).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, approvedCaption, composer2, 0, 0, 131066);
+            TextComposables.text(approvedLine, null, v5Theme.getColors(composer2, i).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, approvedCaption, composer2, 0, 0, 131066);
         }
         composer2.q(false);
         // The by-category section, including its title, appears only when there are
@@ -423,10 +423,10 @@ public final class CostStatementContent implements tj1 {
                 String role = DiscriminatorKt.concat3(ComposeUtils.getString("costplus.detail.parties.".concat((approvalStep.party != null ? approvalStep.party.label : ""))), " · ",
                         UserTextKt.isolateUserText(approvalStep.name));
                 TypeStyle roleStyle = v5Theme.getType(composer2, i).getLabel();
-                g46.b(role, null, v5Theme.getColors(composer2, i).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, roleStyle, composer2, 0, 0, 131066);
+                TextComposables.text(role, null, v5Theme.getColors(composer2, i).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, roleStyle, composer2, 0, 0, 131066);
                 String bodyText = UserTextKt.isolateUserText(approvalStep.message);
                 TypeStyle bodyStyle = v5Theme.getType(composer2, i).getBody();
-                g46.b(bodyText, null, v5Theme.getColors(composer2, i).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 131066);
+                TextComposables.text(bodyText, null, v5Theme.getColors(composer2, i).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 131066);
                 ScreenKit.Gap(4.0F, composer2, 6, 0);
             }
             composer2.t();
@@ -520,7 +520,7 @@ public final class CostStatementContent implements tj1 {
             V5ComponentsKt.V5Button(resubText, (Function0) objP5, null, null, null, false, isBusy, true, composer2, 12582912, 60);
             String resubHint = ComposeUtils.getString("native.r12.cp.resubmitHint");
             TypeStyle resubCaption = v5Theme.getType(composer2, i).getCaption();
-            g46.b(resubHint, null, v5Theme.getColors(composer2, i).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, resubCaption, composer2, 0, 0, 131066);
+            TextComposables.text(resubHint, null, v5Theme.getColors(composer2, i).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, resubCaption, composer2, 0, 0, 131066);
             composer2.t();
         } else {
             composer2.c0(940860363);

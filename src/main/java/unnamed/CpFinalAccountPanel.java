@@ -139,7 +139,7 @@ public final class CpFinalAccountPanel implements tj1 {
                     V5Theme theme = V5Theme.INSTANCE;
                     int stable = V5Theme.$stable;
                     TypeStyle caption = theme.getType(composer, stable).getCaption();
-                    g46.b(waitingText, null, theme.getColors(composer, stable).getWarn_0d7_KjU(), 0L, null, 0L,
+                    TextComposables.text(waitingText, null, theme.getColors(composer, stable).getWarn_0d7_KjU(), 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                     mk2.q(false);
                 } else {
@@ -148,7 +148,7 @@ public final class CpFinalAccountPanel implements tj1 {
                     V5Theme theme = V5Theme.INSTANCE;
                     int stable = V5Theme.$stable;
                     TypeStyle caption = theme.getType(composer, stable).getCaption();
-                    g46.b(waitingText, null, theme.getColors(composer, stable).getWarn_0d7_KjU(), 0L, null, 0L,
+                    TextComposables.text(waitingText, null, theme.getColors(composer, stable).getWarn_0d7_KjU(), 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                     mk2.q(false);
                 }
@@ -186,7 +186,7 @@ public final class CpFinalAccountPanel implements tj1 {
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
             TypeStyle body = theme.getType(composer, stable).getBody();
-            g46.b(balanceText, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L,
+            TextComposables.text(balanceText, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L,
                     0, false, 0, 0, body, composer, 0, 0, 131066);
             CostPlusScreens.captionRow(TemplateStrings.format("costplus.final.credits"),
                     ComposableLambdaKt.rememberComposableLambda(-36802335, new AccountFigureContent(account, (byte) 6), composer), composer, 48);
@@ -263,7 +263,7 @@ public final class CpFinalAccountPanel implements tj1 {
                     mk2.c0(1662648130);
                     String isolated = UserTextKt.isolateUserText(balanceAllText);
                     TypeStyle caption = theme.getType(composer, stable).getCaption();
-                    g46.b(isolated, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L,
+                    TextComposables.text(isolated, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                 }
                 mk2.q(false);
@@ -275,7 +275,7 @@ public final class CpFinalAccountPanel implements tj1 {
                 mk2.c0(-2046133373);
                 String emptyText = TemplateStrings.format("costplus.final.handoverEmpty");
                 TypeStyle caption = theme.getType(composer, stable).getCaption();
-                g46.b(emptyText, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null,
+                TextComposables.text(emptyText, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null,
                         0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
             } else {
                 mk2.c0(-2046036312);

@@ -50,7 +50,7 @@ public final class CpVariationDecideBody implements Function2 {
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
             TypeStyle body = theme.getType(composer, stable).getBody();
-            g46.b(name, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+            TextComposables.text(name, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
             fq.j(TemplateStrings.format("costplus.variations.estimate"), ComposableLambdaKt.rememberComposableLambda(1528632016, new CostLineAction(record, (byte)4), composer), composer, 48);
             String value = (String)amount.getValue();
             Modifier fieldModifier = SizeElement.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F).d(fq.R(composer));
@@ -71,7 +71,7 @@ public final class CpVariationDecideBody implements Function2 {
                composer.c0(314723971);
                ResultMapper.spacer(6.0F, composer, 6, 0);
                TypeStyle caption = theme.getType(composer, stable).getCaption();
-               g46.b(errorText, null, theme.getColors(composer, stable).getWarn_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+               TextComposables.text(errorText, null, theme.getColors(composer, stable).getWarn_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
             }
 
             composer.q(false);

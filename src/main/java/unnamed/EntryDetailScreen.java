@@ -184,7 +184,7 @@ public final class EntryDetailScreen implements tj1 {
             V5Theme rowTheme = V5Theme.INSTANCE;
             int rowThemeFlags = V5Theme.$stable;
             TypeStyle labelStyle = rowTheme.getType(mk, rowThemeFlags).getLabel();
-            g46.b(settlesLabel, null, rowTheme.getColors(mk, rowThemeFlags).getActionStrong_0d7_KjU(), 0L, null, 0L,
+            TextComposables.text(settlesLabel, null, rowTheme.getColors(mk, rowThemeFlags).getActionStrong_0d7_KjU(), 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, labelStyle, mk, 0, 0, 131066);
             V5NumKt.V5Num_VRxQTpk(new BigDecimal(settledNumber), null, 0, rowTheme.getType(mk, rowThemeFlags).getLabel(),
                     V5Tone.Action, false, false, false, 0L, mk, 24576, 486);
@@ -230,7 +230,7 @@ public final class EntryDetailScreen implements tj1 {
         V5Theme theme = V5Theme.INSTANCE;
         int themeFlags = V5Theme.$stable;
         TypeStyle netStyle = theme.getType(composer, themeFlags).getLabel();
-        g46.b(netLabel, null, theme.getColors(composer, themeFlags).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false,
+        TextComposables.text(netLabel, null, theme.getColors(composer, themeFlags).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false,
                 0, 0, netStyle, composer, 0, 0, 131066);
         V5NumKt.V5Money(entry.cur.net, null, theme.getType(composer, themeFlags).getFigureHero(), null, false,
                 false, false, composer, 0, 122);

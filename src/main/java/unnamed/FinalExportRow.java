@@ -82,7 +82,7 @@ public final class FinalExportRow implements ClientProvider {
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
             TypeStyle bodyStrong = theme.getType(mk, stable).getBodyStrong();
-            g46.b(formatLabel, null, theme.getColors(mk, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text(formatLabel, null, theme.getColors(mk, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 bodyStrong, mk, 0, 0, 131066);
             String stateLabel = Statics.localized("pricing.reports.state.".concat(state.name()));
             // Tones follow the declaration order of ExportJobState: ordinal 2 is Ok, 3 is Danger, 4
@@ -106,7 +106,7 @@ public final class FinalExportRow implements ClientProvider {
             } else {
               mk.c0(1033051863);
               TypeStyle caption = theme.getType(mk, stable).getCaption();
-              g46.b(error, null, theme.getColors(mk, stable).getDanger_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+              TextComposables.text(error, null, theme.getColors(mk, stable).getDanger_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                   false, 0, 0, caption, mk, 0, 0, 131066);
             }
             mk.q(false);

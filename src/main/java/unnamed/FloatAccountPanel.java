@@ -160,7 +160,7 @@ public final class FloatAccountPanel implements tj1 {
         V5Theme theme = V5Theme.INSTANCE;
         int stable = V5Theme.$stable;
         TypeStyle caption = theme.getType(composer, stable).getCaption();
-        g46.b(balanceText, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L,
+        TextComposables.text(balanceText, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L,
                 0, false, 0, 0, caption, composer, 0, 0, 131066);
         ComposerImpl mk = (ComposerImpl) composer;
         if (basisNote == null) {
@@ -169,7 +169,7 @@ public final class FloatAccountPanel implements tj1 {
             mk.c0(-1692202989);
             String basis = UserTextKt.isolateUserText(basisNote);
             TypeStyle basisCaption = theme.getType(mk, stable).getCaption();
-            g46.b(basis, null, theme.getColors(mk, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+            TextComposables.text(basis, null, theme.getColors(mk, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, basisCaption, mk, 0, 0, 131066);
         }
         mk.q(false);
@@ -222,7 +222,7 @@ public final class FloatAccountPanel implements tj1 {
                 mk2.c0(-1691399252);
                 String noPhone = TemplateStrings.format("native.r12.cp.noOwnerPhone");
                 TypeStyle noPhoneCaption = theme.getType(mk2, stable).getCaption();
-                g46.b(noPhone, null, theme.getColors(mk2, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L,
+                TextComposables.text(noPhone, null, theme.getColors(mk2, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L,
                         0, false, 0, 0, noPhoneCaption, mk2, 0, 0, 131066);
             } else {
                 mk2.c0(-1691304113);
@@ -260,7 +260,7 @@ public final class FloatAccountPanel implements tj1 {
             mk3.c0(-1691025454);
             String emptyText = TemplateStrings.format("costplus.float.empty");
             TypeStyle emptyCaption = theme.getType(mk3, stable).getCaption();
-            g46.b(emptyText, null, theme.getColors(mk3, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+            TextComposables.text(emptyText, null, theme.getColors(mk3, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, emptyCaption, mk3, 0, 0, 131066);
         } else {
             mk3 = (ComposerImpl) composer;

@@ -63,7 +63,7 @@ public final class GreetingRoleSlot implements Function2 {
          V5Theme theme = V5Theme.INSTANCE;
          int stable = V5Theme.$stable;
          TypeStyle caption = theme.getType(composer, stable).getCaption();
-         g46.b(role, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+         TextComposables.text(role, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
          // A null roleName falls back to profile.g, so the chip always receives a value from
          // one of the two.
          V5ComponentsKt.StatusChip(roleName == null ? profile.label : roleName, ChipTone.Neutral, null, composer, 48, 4);

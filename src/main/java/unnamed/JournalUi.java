@@ -70,7 +70,7 @@ public abstract class JournalUi {
             V5NumKt.V5Code(time, null, theme.getType(composer2, stable).getCaption(), null, composer2, 0, 10);
             String caption = section.caption;
             TypeStyle captionStyle = theme.getType(composer2, stable).getCaption();
-            g46.b(caption, null, theme.getColors(composer2, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 131066);
+            TextComposables.text(caption, null, theme.getColors(composer2, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 131066);
             if (section.pending) {
                 composer2.c0(189346299);
                 V5ComponentsKt.StatusChip(ComposeUtils.localized("field.journal.pending"), ChipTone.Info, null, composer2, 48, 4);
@@ -91,7 +91,7 @@ public abstract class JournalUi {
                 composer2.c0(-1357934256);
                 String correctedLabel = ComposeUtils.localized("field.journal.add.corrects");
                 TypeStyle correctedStyle = theme.getType(composer2, stable).getCaption();
-                g46.b(correctedLabel, null, theme.getColors(composer2, stable).getActionStrong_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, correctedStyle, composer2, 0, 0, 131066);
+                TextComposables.text(correctedLabel, null, theme.getColors(composer2, stable).getActionStrong_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, correctedStyle, composer2, 0, 0, 131066);
             } else {
                 composer2.c0(-1357831429);
             }

@@ -46,7 +46,7 @@ public final class MixMethodOptions implements Callback3 {
     V5Theme theme = V5Theme.INSTANCE;
     int stable = V5Theme.$stable;
     TypeStyle label = theme.getType(composer, stable).getLabel();
-    g46.b(gradeTitle, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+    TextComposables.text(gradeTitle, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
         label, composer, 0, 0, 131066);
     Iterable grades = options.grades;
     // This value only sets the initial ArrayList capacity. The labels keep the iteration
@@ -71,7 +71,7 @@ public final class MixMethodOptions implements Callback3 {
     V5Theme theme1 = V5Theme.INSTANCE;
     int stable1 = V5Theme.$stable;
     TypeStyle label1 = theme1.getType(mk, stable1).getLabel();
-    g46.b(exposureTitle, null, theme1.getColors(mk, stable1).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+    TextComposables.text(exposureTitle, null, theme1.getColors(mk, stable1).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
         label1, mk, 0, 0, 131066);
     Iterable exposures = options.exposures;
     int exposureCount = Statics.w(exposures, 10);

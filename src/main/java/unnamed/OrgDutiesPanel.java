@@ -112,7 +112,7 @@ public final class OrgDutiesPanel implements tj1 {
         V5Theme theme = V5Theme.INSTANCE;
         int stable = V5Theme.$stable;
         TypeStyle caption = theme.getType(composer, stable).getCaption();
-        g46.b(why, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        TextComposables.text(why, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 caption, composer, 0, 0, 131066);
         // The extra hint appears only for the auto rule. The else branch still makes its own c0
         // call, so both paths pair with the q(false) below.
@@ -122,7 +122,7 @@ public final class OrgDutiesPanel implements tj1 {
             mk.c0(122731404);
             String hint = TemplateStrings.format("server.state.settings.dutyHint");
             TypeStyle hintCaption = theme.getType(mk, stable).getCaption();
-            g46.b(hint, null, theme.getColors(mk, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text(hint, null, theme.getColors(mk, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     hintCaption, mk, 0, 0, 131066);
         } else {
             mk.c0(122830387);
@@ -160,7 +160,7 @@ public final class OrgDutiesPanel implements tj1 {
             NodeUpdaters.set(mk2, setModifier, materialized);
             String label = TemplateStrings.format("org.r4duties.inForce");
             TypeStyle labelCaption = theme.getType(mk2, stable).getCaption();
-            g46.b(label, null, theme.getColors(mk2, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text(label, null, theme.getColors(mk2, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     labelCaption, mk2, 0, 0, 131066);
             V5ComponentsKt.StatusChip(TemplateStrings.format("org.r4duties.inForceWord.".concat(inForce.wireValue)),
                     inForce == DutySeparation.block ? ChipTone.Action : ChipTone.Warn, null, mk2, 0, 4);
@@ -195,7 +195,7 @@ public final class OrgDutiesPanel implements tj1 {
             NodeUpdaters.set(mk2, setModifier, materialized);
             String label = TemplateStrings.format("org.r4duties.members");
             TypeStyle labelCaption = theme.getType(mk2, stable).getCaption();
-            g46.b(label, null, theme.getColors(mk2, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text(label, null, theme.getColors(mk2, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     labelCaption, mk2, 0, 0, 131066);
             V5NumKt.V5Num_VRxQTpk(new BigDecimal(memberCount), null, 0, theme.getType(mk2, stable).getCaption(), null,
                     false, false, false, 0L, mk2, 0, 502);
@@ -208,7 +208,7 @@ public final class OrgDutiesPanel implements tj1 {
             mk3.c0(123696341);
             String readOnlyText = TemplateStrings.format("org.r4duties.readOnly");
             TypeStyle readOnlyCaption = theme.getType(mk3, stable).getCaption();
-            g46.b(readOnlyText, null, theme.getColors(mk3, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false,
+            TextComposables.text(readOnlyText, null, theme.getColors(mk3, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, readOnlyCaption, mk3, 0, 0, 131066);
         } else {
             mk3.c0(123786675);

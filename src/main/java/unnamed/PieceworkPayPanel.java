@@ -127,7 +127,7 @@ public final class PieceworkPayPanel implements tj1 {
                     V5Theme theme = V5Theme.INSTANCE;
                     int stable = V5Theme.$stable;
                     TypeStyle caption = theme.getType(mk, stable).getCaption();
-                    g46.b(errorText, null, theme.getColors(mk, stable).getWarn_0d7_KjU(), 0L, null, 0L, null, 0L,
+                    TextComposables.text(errorText, null, theme.getColors(mk, stable).getWarn_0d7_KjU(), 0L, null, 0L, null, 0L,
                             0, false, 0, 0, caption, mk, 0, 0, 131066);
                 }
                 mk.q(false);

@@ -58,7 +58,7 @@ public final class PricingRateContent implements tj1 {
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
             TypeStyle labelStyle = theme.getType(composer, stable).getLabel();
-            g46.b(heroLabel, null,
+            TextComposables.text(heroLabel, null,
                     theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             V5NumKt.V5Money(state.unitPrice, null, theme.getType(composer, stable).getFigureHero(), null, false, false, false, composer, 0, 122);
             TenderInfo rateInput = null;
@@ -107,7 +107,7 @@ public final class PricingRateContent implements tj1 {
                 group.c0(1995479455);
                 String wasteNote = TemplateStrings.format("pricing.r4rate.wasteOnSome");
                 TypeStyle captionStyle = theme.getType(group, stable).getCaption();
-                g46.b(wasteNote, null,
+                TextComposables.text(wasteNote, null,
                         theme.getColors(group, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, group, 0, 0, 131066);
                 group.q(false);
             } else {

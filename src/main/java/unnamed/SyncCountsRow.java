@@ -53,7 +53,7 @@ public final class SyncCountsRow implements Function2 {
             V5NumKt.V5Num_VRxQTpk(waitingCount, null, 0, theme.getType(composer, V5Theme.$stable).getFigureKpi(), null, false, false, false, 0L, composer, 0, 502);
             String waitingLabel = ComposeUtils.getString("field.sync.waiting");
             TypeStyle body = theme.getType(composer, V5Theme.$stable).getBody();
-            g46.b(
+            TextComposables.text(
                     waitingLabel,
                     null,
                     theme.getColors(composer, V5Theme.$stable).getInk2_0d7_KjU(),
@@ -86,7 +86,7 @@ public final class SyncCountsRow implements Function2 {
                 V5NumKt.V5Num_VRxQTpk(new BigDecimal(latestCounts.needsYou + latestCounts.conflicts), null, 0, theme.getType(composer, V5Theme.$stable).getFigureKpi(), null, false, false, false, 0L, composer, 0, 502);
                 String needsYouLabel = ComposeUtils.getString("native.sync.needsYou");
                 TypeStyle body2 = theme.getType(composer, V5Theme.$stable).getBody();
-                g46.b(
+                TextComposables.text(
                         needsYouLabel,
                         null,
                         theme.getColors(composer, V5Theme.$stable).getInk2_0d7_KjU(),

@@ -74,7 +74,7 @@ public final class SyncHeaderActions implements Function2 {
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
             TypeStyle caption = theme.getType(composer, stable).getCaption();
-            g46.b(lastRoundTrip, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+            TextComposables.text(lastRoundTrip, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
             Instant lastSync = ((SyncCounts)sync.getValue()).lastSync;
             if (lastSync == null) {
                // There are three levels of groups here: the null/non-null split, then the
@@ -83,7 +83,7 @@ public final class SyncHeaderActions implements Function2 {
                composer.c0(-911546825);
                String never = TemplateStrings.format("native.sync.never");
                TypeStyle neverCaption = theme.getType(composer, stable).getCaption();
-               g46.b(never, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, neverCaption, composer, 0, 0, 131066);
+               TextComposables.text(never, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, neverCaption, composer, 0, 0, 131066);
                composer.q(false);
             } else {
                composer.c0(-911422763);

@@ -238,7 +238,7 @@ public final class SyncScreenContent implements tj1 {
                     V5Theme theme = V5Theme.INSTANCE;
                     int stable = V5Theme.$stable;
                     TypeStyle caption = theme.getType(mk, stable).getCaption();
-                    g46.b(lead, null, theme.getColors(mk, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L,
+                    TextComposables.text(lead, null, theme.getColors(mk, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L,
                             0, false, 0, 0, caption, mk, 0, 0, 131066);
                     int size = unsaved.size();
                     int index = 0;
@@ -281,7 +281,7 @@ public final class SyncScreenContent implements tj1 {
                     V5Theme theme = V5Theme.INSTANCE;
                     int stable = V5Theme.$stable;
                     TypeStyle caption = theme.getType(mk, stable).getCaption();
-                    g46.b(lead, null, theme.getColors(mk, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L,
+                    TextComposables.text(lead, null, theme.getColors(mk, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L,
                             0, false, 0, 0, caption, mk, 0, 0, 131066);
                     int size = legacy.size();
                     int index = 0;

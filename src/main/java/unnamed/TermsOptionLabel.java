@@ -54,7 +54,7 @@ public final class TermsOptionLabel implements Function2 {
 
          // One close serves both style branches, since each branch opened exactly one group.
          composer.q(false);
-         g46.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+         TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
       } else {
          composer.X();
       }

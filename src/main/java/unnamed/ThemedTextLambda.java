@@ -61,7 +61,7 @@ public final class ThemedTextLambda implements tj1 {
                     long inkColor = v5Theme.getColors(composer2, V5Theme.$stable).getInk_0d7_KjU();
                     // Only the text, ink color and strong body style are supplied; the remaining
                     // arguments are passed as zero, null or false.
-                    g46.b(text, null, inkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
+                    TextComposables.text(text, null, inkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
                 } else {
                     composer2.X();
                 }
@@ -79,7 +79,7 @@ public final class ThemedTextLambda implements tj1 {
                     V5Theme v5Theme = V5Theme.INSTANCE;
                     TypeStyle textStyle = v5Theme.getType(composer3, V5Theme.$stable).getBodyStrong();
                     long inkColor = v5Theme.getColors(composer3, V5Theme.$stable).getInk_0d7_KjU();
-                    g46.b(text, null, inkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 131066);
+                    TextComposables.text(text, null, inkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 131066);
                 } else {
                     composer3.X();
                 }
@@ -97,7 +97,7 @@ public final class ThemedTextLambda implements tj1 {
                     V5Theme v5Theme = V5Theme.INSTANCE;
                     TypeStyle textStyle = v5Theme.getType(composer4, V5Theme.$stable).getBodyStrong();
                     long inkColor = v5Theme.getColors(composer4, V5Theme.$stable).getInk_0d7_KjU();
-                    g46.b(text, null, inkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 131066);
+                    TextComposables.text(text, null, inkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 131066);
                 } else {
                     composer4.X();
                 }
@@ -115,7 +115,7 @@ public final class ThemedTextLambda implements tj1 {
                     V5Theme v5Theme = V5Theme.INSTANCE;
                     TypeStyle textStyle = v5Theme.getType(composer5, V5Theme.$stable).getBodyStrong();
                     long inkColor = v5Theme.getColors(composer5, V5Theme.$stable).getInk_0d7_KjU();
-                    g46.b(text, null, inkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 0, 0, 131066);
+                    TextComposables.text(text, null, inkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 0, 0, 131066);
                 } else {
                     composer5.X();
                 }

@@ -84,7 +84,7 @@ public final class TurnstileCheckContent implements Function2 {
             composer.l0(semantics);
          }
 
-         g46.b(checking, SemanticsElement.semantics(weight, false, (OneArgLambda)semantics), ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, title3, composer, 0, 0, 131064);
+         TextComposables.text(checking, SemanticsElement.semantics(weight, false, (OneArgLambda)semantics), ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, title3, composer, 0, 0, 131064);
          V5ComponentsKt.V5Button(TemplateStrings.format("native.v6.cancel"), onCancel, null, V5ButtonKind.Quiet, null, false, false, false, composer, 3072, 244);
          // This closes the row opened above, so the box that follows is a sibling of the row
          // inside the column.

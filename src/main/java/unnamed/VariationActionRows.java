@@ -75,7 +75,7 @@ public final class VariationActionRows implements tj1 {
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
             TypeStyle body = theme.getType(mk, stable).getBody();
-            g46.b(lead, null, theme.getColors(mk, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+            TextComposables.text(lead, null, theme.getColors(mk, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, body, mk, 0, 0, 131066);
         } else {
             mk.c0(-678209362);

@@ -607,11 +607,11 @@ public final class VariationForm {
                 int themeKey = V5Theme.$stable;
                 TypeStyle caption = theme.getType(composer2, themeKey).getCaption();
                 long ink2 = theme.getColors(composer2, themeKey).getInk2_0d7_KjU();
-                g46.b(description, new WeightElement(1.0F, false), ink2, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer2, 0, 0,
+                TextComposables.text(description, new WeightElement(1.0F, false), ink2, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer2, 0, 0,
                         131064);
                 String effectiveLabel = ComposeUtils.translate("contract.crud.variation.effective");
                 TypeStyle effectiveCaption = theme.getType(composer2, themeKey).getCaption();
-                g46.b(effectiveLabel, null, theme.getColors(composer2, themeKey).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false,
+                TextComposables.text(effectiveLabel, null, theme.getColors(composer2, themeKey).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false,
                         0, 0, effectiveCaption, composer2, 0, 0, 131066);
                 V5NumKt.V5Qty(existing.effective, /* MiqdarHelpers.unitOf: the line's unit as the BOQ line dialog shows it */ existing.unit != null ? existing.unit.symbol : existing.unitLabel, null, theme.getType(composer2, themeKey).getCaption(),
                         null, false, false, composer2, 0, 116);
@@ -634,7 +634,7 @@ public final class VariationForm {
                     NodeUpdaters.set(composer2, setModifier, rateMaterialized);
                     String currentRate = ComposeUtils.translate("contract.crud.variation.currentRate");
                     TypeStyle rateCaption = theme.getType(composer2, themeKey).getCaption();
-                    g46.b(currentRate, null, theme.getColors(composer2, themeKey).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false,
+                    TextComposables.text(currentRate, null, theme.getColors(composer2, themeKey).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false,
                             0, 0, rateCaption, composer2, 0, 0, 131066);
                     V5NumKt.V5Money(existing.rate, null, theme.getType(composer2, themeKey).getCaption(), null, false, false, false,
                             composer2, 0, 122);
@@ -681,7 +681,7 @@ public final class VariationForm {
                     V5Theme theme = V5Theme.INSTANCE;
                     int themeKey = V5Theme.$stable;
                     TypeStyle caption = theme.getType(composer2, themeKey).getCaption();
-                    g46.b(newItemError, null, theme.getColors(composer2, themeKey).getDanger_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                    TextComposables.text(newItemError, null, theme.getColors(composer2, themeKey).getDanger_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, caption, composer2, 0, 0, 131066);
                     composer2.q(false);
                 }
@@ -750,7 +750,7 @@ public final class VariationForm {
                 V5Theme theme = V5Theme.INSTANCE;
                 int themeKey = V5Theme.$stable;
                 TypeStyle caption = theme.getType(composer2, themeKey).getCaption();
-                g46.b(error, null, theme.getColors(composer2, themeKey).getDanger_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextComposables.text(error, null, theme.getColors(composer2, themeKey).getDanger_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         caption, composer2, 0, 0, 131066);
             }
             composer2.q(false);

@@ -85,10 +85,10 @@ public final class WbsFormContent implements tj1 {
                 V5Theme theme = V5Theme.INSTANCE;
                 int stable = V5Theme.$stable;
                 TypeStyle labelStyle = theme.getType(composer, stable).getLabel();
-                g46.b(parentLabel, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                TextComposables.text(parentLabel, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 String parentTitle = UserTextKt.isolateUserText(parent.name);
                 TypeStyle bodyStrong = theme.getType(composer, stable).getBodyStrong();
-                g46.b(parentTitle, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStrong, composer, 0, 0, 131066);
+                TextComposables.text(parentTitle, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStrong, composer, 0, 0, 131066);
                 composer.q(true);
                 List allTypes = NodeTypeSerializer.entries;
                 ArrayList arrayList = new ArrayList<>();
@@ -140,7 +140,7 @@ public final class WbsFormContent implements tj1 {
                 V5Theme theme = V5Theme.INSTANCE;
                 int stable = V5Theme.$stable;
                 TypeStyle caption = theme.getType(composer, stable).getCaption();
-                g46.b(placementError, null, theme.getColors(composer, stable).getDanger_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                TextComposables.text(placementError, null, theme.getColors(composer, stable).getDanger_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
             }
             composer.q(false);
             String nameError = (String) errors.get("name");
@@ -178,7 +178,7 @@ public final class WbsFormContent implements tj1 {
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
             TypeStyle caption = theme.getType(composer, stable).getCaption();
-            g46.b(repeatHint, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+            TextComposables.text(repeatHint, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
             String unitValueLabel = ComposeUtils.getString("contract.crud.wbs.unitValue");
             NumberEntry unitValue = (NumberEntry) unitValueState.getValue();
             Object onUnitValueChange = composer.P();
@@ -189,7 +189,7 @@ public final class WbsFormContent implements tj1 {
             QuantityField.renderQuantityField(unitValueLabel, unitValue, 0, valueUnit, (OneArgLambda) onUnitValueChange, false, composer, 24960, 32);
             String unitValueHint = ComposeUtils.getString("contract.crud.wbs.unitValueHint");
             TypeStyle caption1 = theme.getType(composer, stable).getCaption();
-            g46.b(unitValueHint, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption1, composer, 0, 0, 131066);
+            TextComposables.text(unitValueHint, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption1, composer, 0, 0, 131066);
         } else {
             composer.X();
         }

@@ -171,7 +171,7 @@ public final class CaptureLambda implements tj1 {
                             V5Theme theme = V5Theme.INSTANCE;
                             int stable = V5Theme.$stable;
                             TypeStyle caption = theme.getType(mk, stable).getCaption();
-                            g46.b(outstandingLabel, null, theme.getColors(mk, stable).getInk3_0d7_KjU(), 0L, null, 0L,
+                            TextComposables.text(outstandingLabel, null, theme.getColors(mk, stable).getInk3_0d7_KjU(), 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, caption, mk, 0, 0, 131066);
                             V5NumKt.V5Money(selectedEntry.outstanding, null, theme.getType(mk, stable).getCaption(), null,
                                     false, false, false, mk, 0, 122);

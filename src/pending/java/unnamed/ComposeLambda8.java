@@ -182,7 +182,7 @@ public final class ComposeLambda8 implements Function2 {
                   V5Theme theme = V5Theme.INSTANCE;
                   int stable = V5Theme.$stable;
                   TypeStyle caption = theme.getType(composer, stable).getCaption();
-                  g46.b(hint, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                  TextComposables.text(hint, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                }
 
                composer.q(false);

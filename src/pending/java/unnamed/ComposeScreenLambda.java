@@ -44,7 +44,7 @@ public final class ComposeScreenLambda implements tj1 {
                 if (composer.U(iIntValue & 1, z)) {
                     TypeStyle body = V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getBody();
                     long cInx = V5Theme.INSTANCE.getColors(composer, V5Theme.$stable).getInk_0d7_KjU();
-                    g46.b(this.text, null, cInx, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+                    TextComposables.text(this.text, null, cInx, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
                 } else {
                     composer.X();
                 }

@@ -134,7 +134,7 @@ public final class ContentSlotRenderer implements Function2 {
                     // A null value falls back to the contract number hint text. Any non-String
                     // value fails the cast.
                     String str = (String) state.getValue();
-                    g46.b(
+                    TextComposables.text(
                             str == null ? ComposeUtils.getString("contract.crud.project.contractNoHint") : str,
                             null,
                             0L,

@@ -88,13 +88,13 @@ public final class MultiScreenLambda implements ClientProvider {
         semantics = new SemanticsLambda((byte) 4);
         mk.l0(semantics);
       }
-      g46.b(title, SemanticsElement.semantics(modifierBase, false, (OneArgLambda) semantics), ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, title3, mk, 0, 0,
+      TextComposables.text(title, SemanticsElement.semantics(modifierBase, false, (OneArgLambda) semantics), ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, title3, mk, 0, 0,
           131064);
       V5NumKt.V5Prose_uDo3WH8(setup.name, null, theme.getType(mk, stable).getBodyStrong(),
           theme.getColors(mk, stable).getInk_0d7_KjU(), 0, mk, 0, 18);
       String text = Statics.localized("native.r12.home.created.text");
       TypeStyle body = theme.getType(mk, stable).getBody();
-      g46.b(text, null, theme.getColors(mk, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, mk,
+      TextComposables.text(text, null, theme.getColors(mk, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, mk,
           0, 0, 131066);
       LayoutKit.Gap(4.0F, mk, 6, 0);
       String firstExpense = Statics.localized("native.r12.home.created.firstExpense");
@@ -362,7 +362,7 @@ public final class MultiScreenLambda implements ClientProvider {
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
             TypeStyle body = theme.getType(mk, stable).getBody();
-            g46.b(noMatch, null, theme.getColors(mk, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
+            TextComposables.text(noMatch, null, theme.getColors(mk, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
                 0, body, mk, 0, 0, 131066);
           } else {
             mk = (ComposerImpl) composer;
@@ -535,7 +535,7 @@ public final class MultiScreenLambda implements ClientProvider {
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
             TypeStyle body = theme.getType(mk, stable).getBody();
-            g46.b(allSettled, null, theme.getColors(mk, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
+            TextComposables.text(allSettled, null, theme.getColors(mk, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
                 0, body, mk, 0, 0, 131066);
             mk.q(false);
           } else {
@@ -664,7 +664,7 @@ public final class MultiScreenLambda implements ClientProvider {
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
             TypeStyle body = theme.getType(mk, stable).getBody();
-            g46.b(emptyText, null, theme.getColors(mk, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
+            TextComposables.text(emptyText, null, theme.getColors(mk, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
                 0, body, mk, 0, 0, 131066);
           } else {
             mk = (ComposerImpl) composer;

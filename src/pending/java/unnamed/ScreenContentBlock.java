@@ -112,7 +112,7 @@ public final class ScreenContentBlock implements tj1 {
                     V5Theme theme = V5Theme.INSTANCE;
                     int stable = V5Theme.$stable;
                     TypeStyle body = theme.getType(composer4, stable).getBody();
-                    g46.b(noItemText, null, theme.getColors(composer4, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer4, 0, 0, 131066);
+                    TextComposables.text(noItemText, null, theme.getColors(composer4, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer4, 0, 0, 131066);
                 } else {
                     composer4 = (ComposerImpl) composeScope4;
                     composer4.c0(1981100593);

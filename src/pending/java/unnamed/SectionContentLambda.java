@@ -87,7 +87,7 @@ public final class SectionContentLambda implements tj1 {
                         V5Theme theme = V5Theme.INSTANCE;
                         int stable = V5Theme.$stable;
                         TypeStyle label = theme.getType(composerImpl, stable).getLabel();
-                        g46.b(heading, null, theme.getColors(composerImpl, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
+                        TextComposables.text(heading, null, theme.getColors(composerImpl, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, label, composerImpl, 0, 0, 131066);
                         bb4 value = (bb4) state.getValue();
                         String title = ComposeUtils.localized("home.common.noFigures");

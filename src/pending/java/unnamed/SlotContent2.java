@@ -345,7 +345,7 @@ public final class SlotContent2 implements tj1 {
                 if (composerImpl.U(flags & 1, (flags & 0x13) != 18)) {
                     String region = priceRow.region;
                     TypeStyle bodySm = MiqdarType.INSTANCE.getBodySm();
-                    g46.b(region, null,
+                    TextComposables.text(region, null,
                             MiqdarTheme.INSTANCE.getColors(composerImpl, MiqdarTheme.$stable).getInkSecondary_0d7_KjU(), 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, bodySm, composerImpl, 0, 0, 131066);
                 } else {
@@ -393,7 +393,7 @@ public final class SlotContent2 implements tj1 {
                             composerImpl, 24576, 14);
                     String originLabel = origin == mine ? "دفتري" : "المنصّة";
                     TypeStyle labelSm = MiqdarType.INSTANCE.getLabelSm();
-                    g46.b(originLabel, null,
+                    TextComposables.text(originLabel, null,
                             MiqdarTheme.INSTANCE.getColors(composerImpl, MiqdarTheme.$stable).getInkSecondary_0d7_KjU(), 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, labelSm, composerImpl, 0, 0, 131066);
                     // q(true) closes the node opened by f0 above. An early return between the two
@@ -508,7 +508,7 @@ public final class SlotContent2 implements tj1 {
                 if (composerImpl.U(flags & 1, (flags & 0x13) != 18)) {
                     String subtitle = priceEntry.subtitle;
                     TypeStyle bodySm = MiqdarType.INSTANCE.getBodySm();
-                    g46.b(subtitle, null,
+                    TextComposables.text(subtitle, null,
                             MiqdarTheme.INSTANCE.getColors(composerImpl, MiqdarTheme.$stable).getInkSecondary_0d7_KjU(), 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, bodySm, composerImpl, 0, 0, 131066);
                 } else {
@@ -543,7 +543,7 @@ public final class SlotContent2 implements tj1 {
                 if (composerImpl.U(flags & 1, (flags & 0x13) != 18)) {
                     String note = priceEntry.note;
                     TypeStyle bodySm = MiqdarType.INSTANCE.getBodySm();
-                    g46.b(note, null,
+                    TextComposables.text(note, null,
                             MiqdarTheme.INSTANCE.getColors(composerImpl, MiqdarTheme.$stable).getInkSecondary_0d7_KjU(), 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, bodySm, composerImpl, 0, 0, 131066);
                 } else {

@@ -55,7 +55,7 @@ public final class TextComposableLambda implements Function2 {
                     // Uses the theme's bodyStrong style and ink colour. Because of that it passes
                     // 131066 where the plain variants pass 262142, so those two numbers must
                     // change together with the supplied arguments.
-                    g46.b(string, null, instance.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStrong, composer, 0, 0, 131066);
+                    TextComposables.text(string, null, instance.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStrong, composer, 0, 0, 131066);
                     return unit;
                 }
                 composer.X();
@@ -74,7 +74,7 @@ public final class TextComposableLambda implements Function2 {
                 if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // Variants 0 to 3, 5, 6 and 9 are identical plain-text calls. Changing one
                     // leaves the others as they are.
-                    g46.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 }
                 composer.X();
@@ -102,7 +102,7 @@ public final class TextComposableLambda implements Function2 {
                 final int intValue = (Integer)o2;
                 final ComposerImpl composer = (ComposerImpl)scope;
                 if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    g46.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 }
                 composer.X();
@@ -113,7 +113,7 @@ public final class TextComposableLambda implements Function2 {
                 final int intValue = (Integer)o2;
                 final ComposerImpl composer = (ComposerImpl)scope;
                 if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    g46.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 }
                 composer.X();
@@ -130,7 +130,7 @@ public final class TextComposableLambda implements Function2 {
                 final int intValue = (Integer)o2;
                 final ComposerImpl composer = (ComposerImpl)scope;
                 if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    g46.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 }
                 composer.X();
@@ -141,7 +141,7 @@ public final class TextComposableLambda implements Function2 {
                 final int intValue = (Integer)o2;
                 final ComposerImpl composer = (ComposerImpl)scope;
                 if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    g46.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 }
                 composer.X();
@@ -152,7 +152,7 @@ public final class TextComposableLambda implements Function2 {
                 final int intValue = (Integer)o2;
                 final ComposerImpl composer = (ComposerImpl)scope;
                 if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    g46.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 }
                 composer.X();
@@ -163,7 +163,7 @@ public final class TextComposableLambda implements Function2 {
                 final int intValue = (Integer)o2;
                 final ComposerImpl composer = (ComposerImpl)scope;
                 if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    g46.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 }
                 composer.X();

@@ -16,7 +16,7 @@ import unnamed.ComposableLambdaKt;
 import unnamed.UnitValue;
 import unnamed.ComposeRecorder;
 import unnamed.fa3;
-import unnamed.g46;
+import unnamed.TextComposables;
 import unnamed.j10;
 import unnamed.EmptyModifier;
 import unnamed.Modifier;
@@ -352,7 +352,7 @@ public abstract class NumKt {
             TextStyle style = numStyle(size2, $composer, $dirty >> 6 & 0xe);
             // When bold2 is true, FontWeight2.BOLD replaces style.a.c in the copied style; otherwise the
             // style keeps its own value.
-            g46.b(isolate(text), modifier2, color(tone2, $composer, $dirty >> 9 & 0xe), 0L, null, 0L, null, 0L, 0,
+            TextComposables.text(isolate(text), modifier2, color(tone2, $composer, $dirty >> 9 & 0xe), 0L, null, 0L, null, 0L, 0,
                     false, 1, 0,
                     TypeStyle.copy(style, 0L, 0L, bold2 ? FontWeight2.BOLD : style.spanStyle.fontWeight, null, 0L, 1, 0L, null, 16711611), $composer,
                     $dirty & 0x70, 24576, 114680);
@@ -698,7 +698,7 @@ public abstract class NumKt {
                 cInkSecondary = color(tone2, $composer, $dirty >> 6 & 0xe);
             }
             $composer.q(false);
-            g46.b(text, modifier2, cInkSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, MiqdarType.INSTANCE.getLabel(),
+            TextComposables.text(text, modifier2, cInkSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, MiqdarType.INSTANCE.getLabel(),
                     $composer, $dirty & 0x7e, 12607488, 114680);
         } else {
             $composer.X();

@@ -57,7 +57,7 @@ import unnamed.fa3;
 import unnamed.fq;
 import unnamed.fv1;
 import unnamed.fx0;
-import unnamed.g46;
+import unnamed.TextComposables;
 import unnamed.SolidColorBrush;
 import unnamed.gl1;
 import unnamed.ComponentRenderer2;
@@ -381,14 +381,14 @@ public abstract class InputsKt {
                 MiqdarType type = MiqdarType.INSTANCE;
                 TypeStyle labelStyle = type.getLabel();
                 MiqdarTheme theme = MiqdarTheme.INSTANCE;
-                // `dirty >> 3 & 0xe` moves the label's group (bits 4 to 6) onto g46.b's first
+                // `dirty >> 3 & 0xe` moves the label's group (bits 4 to 6) onto TextComposables.text's first
                 // group, where the text is passed.
-                g46.b(labelArg, null, theme.getColors(composer, 6).getInkSecondary_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                TextComposables.text(labelArg, null, theme.getColors(composer, 6).getInkSecondary_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, labelStyle, composer, dirty >> 3 & 0xe, 12582912, 131066);
                 if (required) {
                     composer.c0(-1748729447);
                     TypeStyle markerStyle = type.getLabel();
-                    g46.b("*", null, theme.getColors(composer, 6).getSignalDanger_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                    TextComposables.text("*", null, theme.getColors(composer, 6).getSignalDanger_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, markerStyle, composer, 6, 12582912, 131066);
                     composer.q(false);
                 } else {
@@ -692,7 +692,7 @@ public abstract class InputsKt {
             } else if (!Intrinsics.areEqual(text, ".") && !Intrinsics.areEqual(text, "\u2212")) {
                 if (text != null) {
                     composer.c0(369155129);
-                    g46.b(text, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                    TextComposables.text(text, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                             MiqdarType.INSTANCE.getAction(), composer, dirty & 0xe, 12607488, 114682);
                     composer.q(false);
                 } else {
@@ -1039,7 +1039,7 @@ public abstract class InputsKt {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.U(forced, shouldRender)) {
             TypeStyle labelSm = MiqdarType.INSTANCE.getLabelSm();
-            g46.b(tag, null, MiqdarTheme.INSTANCE.getColors(composer, 6).getAccent_0d7_KjU(), 0L, null, 0L, null, 0L,
+            TextComposables.text(tag, null, MiqdarTheme.INSTANCE.getColors(composer, 6).getAccent_0d7_KjU(), 0L, null, 0L, null, 0L,
                     0, false, 0, 0, labelSm, composer, 0, 12582912, 131066);
         } else {
             composer.X();
@@ -1446,7 +1446,7 @@ public abstract class InputsKt {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.U(forced, shouldRender)) {
             TypeStyle labelStyle = MiqdarType.INSTANCE.getLabel();
-            g46.b(label, null, MiqdarTheme.INSTANCE.getColors(composer, 6).getInkSecondary_0d7_KjU(), 0L, null, 0L,
+            TextComposables.text(label, null, MiqdarTheme.INSTANCE.getColors(composer, 6).getInkSecondary_0d7_KjU(), 0L, null, 0L,
                     null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 12607488, 114682);
             float valueGap = MiqdarSpacing.INSTANCE.getSpace1_D9Ej5fM();
             BaselineRowKt.BaselineRow(null, new SpacingModifier(valueGap, true, new c((byte) 2)),
@@ -2538,7 +2538,7 @@ public abstract class InputsKt {
             if (value.length() == 0 && placeholder != null) {
                 composer.c0(1365193877);
                 TypeStyle placeholderStyle = MiqdarType.INSTANCE.getBody();
-                g46.b(placeholder, null, MiqdarTheme.INSTANCE.getColors(composer, 6).getInkMuted_0d7_KjU(), 0L, null,
+                TextComposables.text(placeholder, null, MiqdarTheme.INSTANCE.getColors(composer, 6).getInkMuted_0d7_KjU(), 0L, null,
                         0L, null, 0L, 0, false, 1, 0, placeholderStyle, composer, 0, 12607488, 114682);
                 composer.q(false);
             } else {
