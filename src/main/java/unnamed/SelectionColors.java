@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Two packed colour values compared through ha6.a.
+ * Two packed colour values compared through ColorEquality.equal.
  */
 public final class SelectionColors {
    public final long selectionHandleColor;
@@ -22,8 +22,8 @@ public final class SelectionColors {
 
          long otherHandleColor = ((SelectionColors)other).selectionHandleColor;
          int colorMarker = ty.h;
-         // Colours are compared with ha6.a, while hashCode uses the raw long bits.
-         if(!ha6.a(this.selectionHandleColor, otherHandleColor) || !ha6.a(this.selectionBackgroundColor, ((SelectionColors)other).selectionBackgroundColor)) {
+         // Colours are compared with ColorEquality.equal, while hashCode uses the raw long bits.
+         if(!ColorEquality.equal(this.selectionHandleColor, otherHandleColor) || !ColorEquality.equal(this.selectionBackgroundColor, ((SelectionColors)other).selectionBackgroundColor)) {
             return false;
          }
       }

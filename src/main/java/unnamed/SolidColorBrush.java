@@ -34,7 +34,7 @@ public class SolidColorBrush extends Brush {
         }
         long otherColor = ((SolidColorBrush) obj).color;
         int i = ty.h;
-        if (ha6.a(this.color, otherColor)) {
+        if (ColorEquality.equal(this.color, otherColor)) {
             return true;
         }
         return false;

@@ -33,7 +33,7 @@ public final class ContextCacheKey {
         
         if (ComposeUtils.nullSafeEquals(this.context, other.context)) {
             if (ComposeUtils.nullSafeEquals(this.config, other.config)) {
-                if (ha6.a(this.intervalNanos, other.intervalNanos)) {
+                if (ColorEquality.equal(this.intervalNanos, other.intervalNanos)) {
                     return this.sizeSpec.equals(other.sizeSpec);
                 }
             }

@@ -26,7 +26,7 @@ public final class GraphicsLayerNode extends ModifierNode implements rz0, w53, p
         // With the RectangleShape.INSTANCE producer, the color is painted directly with no layer. Painting is skipped
         // when the color equals ty.g.
         if (this.colorProducer == RectangleShape.INSTANCE) {
-            if (!ha6.a(this.color, ty.g)) {
+            if (!ColorEquality.equal(this.color, ty.g)) {
                 sz0.A(contentDrawScope, this.color, 0L, 0L, 0.0f, 126);
             }
         } else {
@@ -49,7 +49,7 @@ public final class GraphicsLayerNode extends ModifierNode implements rz0, w53, p
             // Either path must produce a non-null layer; getClass throws NullPointerException
             // otherwise.
             layer.getClass();
-            if (!ha6.a(this.color, ty.g)) {
+            if (!ColorEquality.equal(this.color, ty.g)) {
                 jh1.w(contentDrawScope, layer, this.color);
             }
         }

@@ -44,7 +44,7 @@ object MiqdarHelpersRest {
     
     @JvmStatic
     fun isDarkColor(color: Long): Boolean {
-        if (ha6.a(color, ty.f)) {
+        if (ColorEquality.equal(color, ty.f)) {
             return false
         }
         val colorSpace = ty.e(color)

@@ -22,9 +22,9 @@ public final class Shadow {
                 Shadow shadow2 = (Shadow) obj;
                 long otherColor = shadow2.color;
                 int colorMarker = ty.h;
-                // Color and offset are compared through ha6.a and w63.b, and blur radius with
+                // Color and offset are compared through ColorEquality.equal and w63.b, and blur radius with
                 // float ==.
-                if (ha6.a(this.color, otherColor) && w63.b(this.offset, shadow2.offset) && this.blurRadius == shadow2.blurRadius) {
+                if (ColorEquality.equal(this.color, otherColor) && w63.b(this.offset, shadow2.offset) && this.blurRadius == shadow2.blurRadius) {
                     return true;
                 }
             }

@@ -1,12 +1,12 @@
 package iq.miqdar.design.v5;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.ha6;
+import unnamed.ColorEquality;
 import unnamed.sg1;
 import unnamed.ty;
 
 /**
- * Eight color values for V6 chrome, compared with ha6.a and printed with ty.h rather than as raw
+ * Eight color values for V6 chrome, compared with ColorEquality.equal and printed with ty.h rather than as raw
  * longs.
  */
 public final class V6Chrome {
@@ -79,7 +79,7 @@ public final class V6Chrome {
         V6Chrome v6Chrome = (V6Chrome) other;
         // Every field takes part in equality. A new field must also be added to hashCode and
         // toString to keep the three consistent.
-        return ha6.a(this.Chrome, v6Chrome.Chrome) && ha6.a(this.ChromeRaised, v6Chrome.ChromeRaised) && ha6.a(this.ChromeActive, v6Chrome.ChromeActive) && ha6.a(this.ChromeLine, v6Chrome.ChromeLine) && ha6.a(this.ChromeInk, v6Chrome.ChromeInk) && ha6.a(this.ChromeInk2, v6Chrome.ChromeInk2) && ha6.a(this.ChromeAccent, v6Chrome.ChromeAccent) && ha6.a(this.ChromeOnAccent, v6Chrome.ChromeOnAccent);
+        return ColorEquality.equal(this.Chrome, v6Chrome.Chrome) && ColorEquality.equal(this.ChromeRaised, v6Chrome.ChromeRaised) && ColorEquality.equal(this.ChromeActive, v6Chrome.ChromeActive) && ColorEquality.equal(this.ChromeLine, v6Chrome.ChromeLine) && ColorEquality.equal(this.ChromeInk, v6Chrome.ChromeInk) && ColorEquality.equal(this.ChromeInk2, v6Chrome.ChromeInk2) && ColorEquality.equal(this.ChromeAccent, v6Chrome.ChromeAccent) && ColorEquality.equal(this.ChromeOnAccent, v6Chrome.ChromeOnAccent);
     }
 
     public final long getChromeOnAccent_0d7_KjU() {
