@@ -281,7 +281,7 @@ fun ActionButton(composer: ComposeRecorder, changed: Int) {
   composerImpl.d0(-1425952636)
   if (composerImpl.U(changed and 1, changed != 0)) {
     val modifier = EmptyModifier.INSTANCE
-    val clipped = fq.J(SizeElement.size(modifier, 36.0f), n15.a)
+    val clipped = fq.J(SizeElement.size(modifier, 36.0f), CornerShapes.DEFAULT)
     val theme = V5Theme.INSTANCE
     val themeStable = V5Theme.`$stable`
     val background = fq.F(clipped, theme.getColors(composerImpl, themeStable).getAction_0d7_KjU(), RectangleShape.INSTANCE)
@@ -363,7 +363,7 @@ fun StatusCard(
     yh1.n(composerImpl, SizeElement.width(modifier, 10.0f))
 
     val columnModifier = PaddingElement.padding(
-      ClickableElement.clickable(fq.J(WeightElement(1.0f, true), n15.b(8.0f)), false, null, s05(0), onTitleClick, 11),
+      ClickableElement.clickable(fq.J(WeightElement(1.0f, true), CornerShapes.createUniform(8.0f)), false, null, s05(0), onTitleClick, 11),
       4.0f,
       4.0f
     )
@@ -428,7 +428,7 @@ fun StatusCard(
     val label = value.h as String
 
     val chipSize = SizeElement.size(modifier, 44.0f)
-    val circle = n15.a
+    val circle = CornerShapes.DEFAULT
     val chipModifier = ClickableElement.clickable(fq.J(chipSize, circle), false, label, s05(0), onStatusClick, 9)
     val labelChanged = composerImpl.f(label)
     var chipSemantics = composerImpl.P()

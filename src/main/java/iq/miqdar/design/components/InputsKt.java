@@ -76,7 +76,7 @@ import unnamed.l01;
 import unnamed.RoundedShape;
 import unnamed.CornerShape;
 import unnamed.m30;
-import unnamed.n15;
+import unnamed.CornerShapes;
 import unnamed.NodeConstructor;
 import unnamed.o32;
 import unnamed.SemanticsElement;
@@ -620,7 +620,7 @@ public abstract class InputsKt {
             // state from the same interactionSource that drives the focus ring.
             co5 background = FoundationKt.animateStateColor_3J_VO9M(KeypadKey$lambda$2(pressed) ? pressedColor
                     : restColor, 80, composer, 48, 0);
-            CornerShape shape = n15.b(MiqdarRadius.INSTANCE.getRadiusSm_D9Ej5fM());
+            CornerShape shape = CornerShapes.createUniform(MiqdarRadius.INSTANCE.getRadiusSm_D9Ej5fM());
             MiqdarSize size = MiqdarSize.INSTANCE;
             Modifier filled = fq.F(fq.J(SizeElement.height(modifierArg, size.getKeypadKey_D9Ej5fM()), shape),
                     KeypadKey$lambda$3(background), RectangleShape.INSTANCE);
@@ -1234,7 +1234,7 @@ public abstract class InputsKt {
             float topEnd = radius.getRadiusLg_D9Ej5fM();
             float bottomEnd = radius.getRadiusNone_D9Ej5fM();
             float bottomStart = radius.getRadiusNone_D9Ej5fM();
-            CornerShape defaultShape = n15.a;
+            CornerShape defaultShape = CornerShapes.DEFAULT;
             // The first two corner values are radiusLg and the last two radiusNone. Because the
             // last two are equal, swapping their argument order would not change the shape.
             Modifier panel = fq.F(fq.J(fullWidth,
@@ -1788,7 +1788,7 @@ public abstract class InputsKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            CornerShape shape = n15.b(MiqdarRadius.INSTANCE.getRadiusSm_D9Ej5fM());
+            CornerShape shape = CornerShapes.createUniform(MiqdarRadius.INSTANCE.getRadiusSm_D9Ej5fM());
             Modifier clipped = fq.J(modifierArg, shape);
             MiqdarTheme theme = MiqdarTheme.INSTANCE;
             Modifier filled = fq.F(clipped, theme.getColors(composer, 6).getSurfaceSunken_0d7_KjU(), rectangle);
@@ -2709,14 +2709,14 @@ public abstract class InputsKt {
             NodeUpdaters.set(composer, modifierSlot, rowNode);
             Modifier trackSize = SizeElement.height(SizeElement.width(companion, TRACK_W), TRACK_H);
             MiqdarRadius radius = MiqdarRadius.INSTANCE;
-            Modifier trackClip = fq.J(trackSize, n15.b(radius.getRadiusPill_D9Ej5fM()));
+            Modifier trackClip = fq.J(trackSize, CornerShapes.createUniform(radius.getRadiusPill_D9Ej5fM()));
             long trackValue = Toggle$lambda$2(trackColor);
             Shape rectangle = RectangleShape.INSTANCE;
             Modifier trackFill = fq.F(trackClip, trackValue, rectangle);
             wp border = r9.c(MiqdarBorder.INSTANCE.getBorderThin_D9Ej5fM(), Toggle$lambda$3(borderColor));
-            CornerShape pill = n15.b(radius.getRadiusPill_D9Ej5fM());
+            CornerShape pill = CornerShapes.createUniform(radius.getRadiusPill_D9Ej5fM());
             Modifier track = PaddingElement.padding(FoundationKt.focusRing(BorderModifiers.border(trackFill, border.a, border.b, pill),
-                    Toggle$lambda$1(focused), n15.b(radius.getRadiusPill_D9Ej5fM()), composer, 0, 0), KNOB_INSET);
+                    Toggle$lambda$1(focused), CornerShapes.createUniform(radius.getRadiusPill_D9Ej5fM()), composer, 0, 0), KNOB_INSET);
             // The knob's side follows `checked` alone, through Arrangements.END when checked and Arrangements.START
             // otherwise.
             MeasurePolicy trackPolicy = RowLayouts.rowMeasurePolicy(checked ? Arrangements.END : Arrangements.START, centerAlignment, composer, 48);
@@ -2733,7 +2733,7 @@ public abstract class InputsKt {
             NodeUpdaters.set(composer, localMapSlot, trackLocals);
             fa3.q(trackKey, composer, compositeKeySlot, composer, nodeInitSlot);
             NodeUpdaters.set(composer, modifierSlot, trackNode);
-            Modifier knob = fq.J(SizeElement.size(companion, KNOB), n15.b(radius.getRadiusPill_D9Ej5fM()));
+            Modifier knob = fq.J(SizeElement.size(companion, KNOB), CornerShapes.createUniform(radius.getRadiusPill_D9Ej5fM()));
             long knobColor;
             if (checked) {
                 composer.c0(46605206);
@@ -2825,7 +2825,7 @@ public abstract class InputsKt {
      */
     private static final Modifier fieldShellModifier(boolean focused, boolean isError, boolean readOnly, ComposerImpl scope,
             int changed) {
-        CornerShape shape = n15.b(MiqdarRadius.INSTANCE.getRadiusSm_D9Ej5fM());
+        CornerShape shape = CornerShapes.createUniform(MiqdarRadius.INSTANCE.getRadiusSm_D9Ej5fM());
         MiqdarTheme theme;
         long borderTarget;
         // Border priority is error, then focus, then the plain rule colour. An erroring field

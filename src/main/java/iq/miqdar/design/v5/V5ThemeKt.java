@@ -17,7 +17,7 @@ import unnamed.Shapes;
 import unnamed.V5MaterialContent;
 import unnamed.FloatStateFactory;
 import unnamed.V5ThemeDefaults;
-import unnamed.n15;
+import unnamed.CornerShapes;
 import unnamed.ProvidableLocal;
 import unnamed.rh2;
 import unnamed.Typography;
@@ -211,7 +211,7 @@ public abstract class V5ThemeKt {
             // The field flag chooses only which base scheme supplies the trailing entries.
             yy materialColors = toMaterial(v5Colors, v5ColorTheme == V5ColorTheme.Field);
             Typography materialType = toMaterial(v5Type);
-            rh2.b(materialColors, new Shapes(n15.b(v5Radii.getControl_D9Ej5fM()), n15.b(v5Radii.getControl_D9Ej5fM()), n15.b(v5Radii.getCard_D9Ej5fM()), n15.b(v5Radii.getOverlay_D9Ej5fM()), n15.b(v5Radii.getSheet_D9Ej5fM())), materialType, content, composer, 0);
+            rh2.b(materialColors, new Shapes(CornerShapes.createUniform(v5Radii.getControl_D9Ej5fM()), CornerShapes.createUniform(v5Radii.getControl_D9Ej5fM()), CornerShapes.createUniform(v5Radii.getCard_D9Ej5fM()), CornerShapes.createUniform(v5Radii.getOverlay_D9Ej5fM()), CornerShapes.createUniform(v5Radii.getSheet_D9Ej5fM())), materialType, content, composer, 0);
         } else {
             composer.X();
         }
