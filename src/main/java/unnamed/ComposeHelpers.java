@@ -54,7 +54,7 @@ public abstract class ComposeHelpers {
             if (defaultHeight != 0) {
                 height = 12.0F;
             }
-            yh1.n(composer, SizeElement.height(EmptyModifier.INSTANCE, height));
+            Spacers.spacer(composer, SizeElement.height(EmptyModifier.INSTANCE, height));
         } else {
             composer.skipToGroupEnd();
         }

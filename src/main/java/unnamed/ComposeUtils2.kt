@@ -360,7 +360,7 @@ fun StatusCard(
 
     V5ComponentsKt.BrandMark_iJQMabo(SizeElement.height(SizeElement.width(modifier, 40.0f), 18.0f), 0L, composerImpl, 6, 2)
 
-    yh1.n(composerImpl, SizeElement.width(modifier, 10.0f))
+    Spacers.spacer(composerImpl, SizeElement.width(modifier, 10.0f))
 
     val columnModifier = PaddingElement.padding(
       ClickableElement.clickable(fq.J(WeightElement(1.0f, true), CornerShapes.createUniform(8.0f)), false, null, s05(0), onTitleClick, 11),

@@ -16,16 +16,6 @@ public final class yh1 {
                 android.webkit.WebView.getWebViewClassLoader()).getDeclaredMethod("createWebViewProviderFactory").invoke(null);
     }
 
-    /** Int.sp: a text size in sp. */
-    public static long S(int value) {
-        return TextUnits.sp(value);
-    }
-
-    /** Spacer(modifier) (see {@link Spacers#spacer(Label2, androidx.compose.runtime.Composer, int)}). */
-    public static void n(androidx.compose.runtime.Composer composer, Label2 modifier) {
-        Spacers.spacer(modifier, composer, 0);
-    }
-
     /** TextUnit arithmetic's check: an unspecified unit (type bits 0) can't be scaled. */
     public static void A(long textUnit) {
         if ((textUnit & 0xff00000000L) == 0L) {

@@ -6,7 +6,7 @@ import unnamed.FontWeight2;
 import unnamed.TypeStyle;
 import unnamed.FontFamily;
 import unnamed.ColorFactory;
-import unnamed.yh1;
+import unnamed.TextUnits;
 
 /**
  * Shared design tokens: two palettes, two type scales, three metric sets and one radii set, all
@@ -42,70 +42,70 @@ public abstract class TokensV5Kt {
         // inline. The block finishes before any getter can run.
         FontFamily miqdarFontFamily = FontsKt.getMiqdarFontFamily();
         FontWeight2 SemiBold = new FontWeight2(600);
-        // In every style the first yh1.S value is smaller than the second, for example 44 and 52
+        // In every style the first TextUnits.sp value is smaller than the second, for example 44 and 52
         // here.
-        long sp = yh1.S(44);
-        long sp2 = yh1.S(52);
+        long sp = TextUnits.sp(44);
+        long sp2 = TextUnits.sp(52);
         TypeStyle s1 = new TypeStyle(0L, sp, SemiBold, miqdarFontFamily, 0L, 0, sp2, 16646041);
         FontFamily miqdarFontFamily2 = FontsKt.getMiqdarFontFamily();
         FontWeight2 SemiBold2 = new FontWeight2(600);
-        long sp3 = yh1.S(24);
-        long sp4 = yh1.S(32);
+        long sp3 = TextUnits.sp(24);
+        long sp4 = TextUnits.sp(32);
         TypeStyle s2 = new TypeStyle(0L, sp3, SemiBold2, miqdarFontFamily2, 0L, 0, sp4, 16646041);
         FontFamily miqdarFontFamily3 = FontsKt.getMiqdarFontFamily();
         FontWeight2 SemiBold3 = new FontWeight2(600);
-        long sp5 = yh1.S(28);
-        long sp6 = yh1.S(40);
+        long sp5 = TextUnits.sp(28);
+        long sp6 = TextUnits.sp(40);
         TypeStyle s3 = new TypeStyle(0L, sp5, SemiBold3, miqdarFontFamily3, 0L, 0, sp6, 16646105);
         FontFamily miqdarFontFamily4 = FontsKt.getMiqdarFontFamily();
         FontWeight2 SemiBold4 = new FontWeight2(600);
-        long sp7 = yh1.S(20);
-        long sp8 = yh1.S(32);
+        long sp7 = TextUnits.sp(20);
+        long sp8 = TextUnits.sp(32);
         TypeStyle s4 = new TypeStyle(0L, sp7, SemiBold4, miqdarFontFamily4, 0L, 0, sp8, 16646105);
         FontFamily miqdarFontFamily5 = FontsKt.getMiqdarFontFamily();
         FontWeight2 SemiBold5 = new FontWeight2(600);
-        long sp9 = yh1.S(17);
-        long sp10 = yh1.S(28);
+        long sp9 = TextUnits.sp(17);
+        long sp10 = TextUnits.sp(28);
         TypeStyle s5 = new TypeStyle(0L, sp9, SemiBold5, miqdarFontFamily5, 0L, 0, sp10, 16646105);
         FontFamily miqdarFontFamily6 = FontsKt.getMiqdarFontFamily();
         FontWeight2 Normal = new FontWeight2(400);
-        long sp11 = yh1.S(15);
-        long sp12 = yh1.S(26);
+        long sp11 = TextUnits.sp(15);
+        long sp12 = TextUnits.sp(26);
         TypeStyle s6 = new TypeStyle(0L, sp11, Normal, miqdarFontFamily6, 0L, 0, sp12, 16646105);
         FontFamily miqdarFontFamily7 = FontsKt.getMiqdarFontFamily();
         FontWeight2 Medium = new FontWeight2(500);
-        long sp13 = yh1.S(15);
-        long sp14 = yh1.S(26);
+        long sp13 = TextUnits.sp(15);
+        long sp14 = TextUnits.sp(26);
         TypeStyle s7 = new TypeStyle(0L, sp13, Medium, miqdarFontFamily7, 0L, 0, sp14, 16646105);
         FontFamily miqdarFontFamily8 = FontsKt.getMiqdarFontFamily();
         FontWeight2 Medium2 = new FontWeight2(500);
-        long sp15 = yh1.S(13);
-        long sp16 = yh1.S(20);
+        long sp15 = TextUnits.sp(13);
+        long sp16 = TextUnits.sp(20);
         TypeStyle s8 = new TypeStyle(0L, sp15, Medium2, miqdarFontFamily8, 0L, 0, sp16, 16646105);
         FontFamily miqdarFontFamily9 = FontsKt.getMiqdarFontFamily();
         FontWeight2 Normal2 = new FontWeight2(400);
-        long sp17 = yh1.S(12);
-        long sp18 = yh1.S(18);
+        long sp17 = TextUnits.sp(12);
+        long sp18 = TextUnits.sp(18);
         TypeStyle s9 = new TypeStyle(0L, sp17, Normal2, miqdarFontFamily9, 0L, 0, sp18, 16646105);
         FontFamily miqdarFontFamily10 = FontsKt.getMiqdarFontFamily();
         FontWeight2 Medium3 = new FontWeight2(500);
-        long sp19 = yh1.S(15);
-        long sp20 = yh1.S(20);
+        long sp19 = TextUnits.sp(15);
+        long sp20 = TextUnits.sp(20);
         // The tenth style is built inline. V5Type takes its ten styles positionally, and the field
         // scale below fills the same slots.
         V5OfficeType = new V5Type(s1, s2, s3, s4, s5, s6, s7, s8, s9, new TypeStyle(0L, sp19, Medium3, miqdarFontFamily10, 0L, 0, sp20, 16646041));
         // The field scale follows the office slot order with its own numbers. For example, slot
         // six is 17 and 30 where office has 15 and 26.
-        V5FieldType = new V5Type(new TypeStyle(0L, yh1.S(36), new FontWeight2(600), FontsKt.getMiqdarFontFamily(), 0L, 0, yh1.S(44), 16646041),
-                new TypeStyle(0L, yh1.S(22), new FontWeight2(600), FontsKt.getMiqdarFontFamily(), 0L, 0, yh1.S(30), 16646041),
-                new TypeStyle(0L, yh1.S(22), new FontWeight2(600), FontsKt.getMiqdarFontFamily(), 0L, 0, yh1.S(32), 16646105),
-                new TypeStyle(0L, yh1.S(19), new FontWeight2(600), FontsKt.getMiqdarFontFamily(), 0L, 0, yh1.S(30), 16646105),
-                new TypeStyle(0L, yh1.S(17), new FontWeight2(600), FontsKt.getMiqdarFontFamily(), 0L, 0, yh1.S(28), 16646105),
-                new TypeStyle(0L, yh1.S(17), new FontWeight2(400), FontsKt.getMiqdarFontFamily(), 0L, 0, yh1.S(30), 16646105),
-                new TypeStyle(0L, yh1.S(17), new FontWeight2(500), FontsKt.getMiqdarFontFamily(), 0L, 0, yh1.S(30), 16646105),
-                new TypeStyle(0L, yh1.S(15), new FontWeight2(500), FontsKt.getMiqdarFontFamily(), 0L, 0, yh1.S(22), 16646105),
-                new TypeStyle(0L, yh1.S(13), new FontWeight2(400), FontsKt.getMiqdarFontFamily(), 0L, 0, yh1.S(20), 16646105),
-                new TypeStyle(0L, yh1.S(18), new FontWeight2(600), FontsKt.getMiqdarFontFamily(), 0L, 0, yh1.S(24), 16646041));
+        V5FieldType = new V5Type(new TypeStyle(0L, TextUnits.sp(36), new FontWeight2(600), FontsKt.getMiqdarFontFamily(), 0L, 0, TextUnits.sp(44), 16646041),
+                new TypeStyle(0L, TextUnits.sp(22), new FontWeight2(600), FontsKt.getMiqdarFontFamily(), 0L, 0, TextUnits.sp(30), 16646041),
+                new TypeStyle(0L, TextUnits.sp(22), new FontWeight2(600), FontsKt.getMiqdarFontFamily(), 0L, 0, TextUnits.sp(32), 16646105),
+                new TypeStyle(0L, TextUnits.sp(19), new FontWeight2(600), FontsKt.getMiqdarFontFamily(), 0L, 0, TextUnits.sp(30), 16646105),
+                new TypeStyle(0L, TextUnits.sp(17), new FontWeight2(600), FontsKt.getMiqdarFontFamily(), 0L, 0, TextUnits.sp(28), 16646105),
+                new TypeStyle(0L, TextUnits.sp(17), new FontWeight2(400), FontsKt.getMiqdarFontFamily(), 0L, 0, TextUnits.sp(30), 16646105),
+                new TypeStyle(0L, TextUnits.sp(17), new FontWeight2(500), FontsKt.getMiqdarFontFamily(), 0L, 0, TextUnits.sp(30), 16646105),
+                new TypeStyle(0L, TextUnits.sp(15), new FontWeight2(500), FontsKt.getMiqdarFontFamily(), 0L, 0, TextUnits.sp(22), 16646105),
+                new TypeStyle(0L, TextUnits.sp(13), new FontWeight2(400), FontsKt.getMiqdarFontFamily(), 0L, 0, TextUnits.sp(20), 16646105),
+                new TypeStyle(0L, TextUnits.sp(18), new FontWeight2(600), FontsKt.getMiqdarFontFamily(), 0L, 0, TextUnits.sp(24), 16646041));
         V5Radius radius = V5Radius.INSTANCE;
         // Radii are read from V5Radius in the order none, control, card, overlay, sheet, pill.
         V5DefaultRadii = new V5Radii(radius.getNone_D9Ej5fM(), radius.getControl_D9Ej5fM(), radius.getCard_D9Ej5fM(), radius.getOverlay_D9Ej5fM(), radius.getSheet_D9Ej5fM(), radius.getPill_D9Ej5fM(), null);
