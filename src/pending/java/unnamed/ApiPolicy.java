@@ -35,15 +35,15 @@ public final class ApiPolicy implements jq, eb0, ContextKey, nu0, n62, ls {
      * The first argument is horizontal and the second vertical, each from -1 (start or top)
      * through 0 (center) to 1 (end or bottom).
      */
-    public static final in TOP_START = new in(-1.0f, -1.0f);
-    public static final in TOP_CENTER = new in(0.0f, -1.0f);
-    public static final in TOP_END = new in(1.0f, -1.0f);
-    public static final in CENTER_START = new in(-1.0f, 0.0f);
-    public static final in CENTER = new in(0.0f, 0.0f);
-    public static final in CENTER_END = new in(1.0f, 0.0f);
-    public static final in BOTTOM_START = new in(-1.0f, 1.0f);
-    public static final in BOTTOM_CENTER = new in(0.0f, 1.0f);
-    public static final in BOTTOM_END = new in(1.0f, 1.0f);
+    public static final Alignment TOP_START = new Alignment(-1.0f, -1.0f);
+    public static final Alignment TOP_CENTER = new Alignment(0.0f, -1.0f);
+    public static final Alignment TOP_END = new Alignment(1.0f, -1.0f);
+    public static final Alignment CENTER_START = new Alignment(-1.0f, 0.0f);
+    public static final Alignment CENTER = new Alignment(0.0f, 0.0f);
+    public static final Alignment CENTER_END = new Alignment(1.0f, 0.0f);
+    public static final Alignment BOTTOM_START = new Alignment(-1.0f, 1.0f);
+    public static final Alignment BOTTOM_CENTER = new Alignment(0.0f, 1.0f);
+    public static final Alignment BOTTOM_END = new Alignment(1.0f, 1.0f);
     public static final hn TOP_BIAS = new VerticalAlign(-1.0f);
     public static final hn CENTER_BIAS = new VerticalAlign(0.0f);
     public static final hn BOTTOM_BIAS = new VerticalAlign(1.0f);

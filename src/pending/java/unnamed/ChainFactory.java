@@ -7,7 +7,7 @@ public final class ChainFactory implements FilterSource {
      * The explicit filter passes false as the flag; the default filter passes true with the
      * default alignment.
      */
-    public final Label2 withFilter(Label2 other, in alignment) {
+    public final Label2 withFilter(Label2 other, Alignment alignment) {
         return other.d(new NodeElement6(alignment, false));
     }
 
