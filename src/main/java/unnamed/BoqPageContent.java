@@ -106,7 +106,7 @@ public final class BoqPageContent implements tj1 {
             }
             // Toolbar row: over-budget filter and archived toggle
             Modifier scrollModifier = ComposeUtils.horizontalScroll(ComposeUtils.rememberScrollState(composer));
-            SpacingModifier spacing = new SpacingModifier(8.0F, true, new c((byte) 2));
+            SpacingModifier spacing = new SpacingModifier(8.0F, true, new GammaCurveAdapter((byte) 2));
             VerticalBias rowAlignment = Alignment.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacing, rowAlignment, composer, 54);
             // Long.hashCode folds the two halves of the long by XOR. For example, 0x1_0000_0002
@@ -177,7 +177,7 @@ public final class BoqPageContent implements tj1 {
             // totals hides the count and the ledger strip together.
             if (!(Boolean) expanded.getValue() && totals != null) {
                 composer.c0(585559487);
-                MeasurePolicy totalsPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(6.0F, true, new c((byte) 2)), rowAlignment, composer, 54);
+                MeasurePolicy totalsPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(6.0F, true, new GammaCurveAdapter((byte) 2)), rowAlignment, composer, 54);
                 int totalsKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap totalsLocals = composer.l();
                 Modifier totalsModifier = ComposeUtils.materializeModifier(composer, EmptyModifier.INSTANCE);

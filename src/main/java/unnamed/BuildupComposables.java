@@ -216,9 +216,9 @@ public abstract class BuildupComposables {
                     status = ViewState.Denied;
                 } else {
                     // Only EmptyResult, Unreachable, Unauthorized and Loaded reach renderScreen;
-                    // any other Outcome leaves here through c.e().
+                    // any other Outcome leaves here through GammaCurveAdapter.throwNoWhenBranchMatched().
                     if (!(state instanceof ListResult)) {
-                        c.e();
+                        GammaCurveAdapter.throwNoWhenBranchMatched();
                         return;
                     }
                     // For Loaded data the order is lock, breach, Offline, Syncing, Ready. Data

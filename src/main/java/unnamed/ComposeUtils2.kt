@@ -771,7 +771,7 @@ suspend fun resolveStartRoute(client: ApiClient, projectId: String): String {
 
 /**
  * fromIndex == toIndex is an empty range and is accepted. Bounds errors throw, while an inverted
- * range goes to c.p.
+ * range goes to GammaCurveAdapter.throwArgumentText.
  */
 fun checkRange(fromIndex: Int, toIndex: Int, size: Int) {
   if (fromIndex < 0 || toIndex > size) {
@@ -781,7 +781,7 @@ fun checkRange(fromIndex: Int, toIndex: Int, size: Int) {
   }
 
   if (fromIndex > toIndex) {
-    c.p("fromIndex: $fromIndex > toIndex: $toIndex")
+    GammaCurveAdapter.throwArgumentText("fromIndex: $fromIndex > toIndex: $toIndex")
   }
 }
 

@@ -105,7 +105,7 @@ public final class ContractPageContent implements tj1 {
             TextComposables.text(title, null, v5Theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, title2, composer, 0, 0, 131066);
             // Status chips row
-            MeasurePolicy chipRowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(6.0F, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy chipRowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(6.0F, true, new GammaCurveAdapter((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
             int chipRowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap chipRowLocals = composer.l();
             Modifier chipRowModifier = ComposeUtils.materializeModifier(composer, modifierRoot);
@@ -416,7 +416,7 @@ public final class ContractPageContent implements tj1 {
                     TypeStyle askCaption = askTheme.getType(composer, askStable).getCaption();
                     TextComposables.text(askText, null, askTheme.getColors(composer, askStable).getInk2_0d7_KjU(), 0L, null, 0L, null,
                             0L, 0, false, 0, 0, askCaption, composer, 0, 0, 131066);
-                    MeasurePolicy askRowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(8.0F, true, new c((byte) 2)), Alignment.TOP, composer, 6);
+                    MeasurePolicy askRowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(8.0F, true, new GammaCurveAdapter((byte) 2)), Alignment.TOP, composer, 6);
                     int askKeyHash = Long.hashCode(fq.U(composer));
                     CompositionLocalMap askLocals = composer.z();
                     Modifier askRowModifier = ComposeUtils.materializeModifier(composer, modifierRoot);
@@ -518,7 +518,7 @@ public final class ContractPageContent implements tj1 {
                     } else {
                         // Action buttons allowed for this line
                         composer.c0(2057786323);
-                        MeasurePolicy actionsPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingModifier(6.0F, true, new c((byte) 2)), columnAlignment, composer, 6);
+                        MeasurePolicy actionsPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingModifier(6.0F, true, new GammaCurveAdapter((byte) 2)), columnAlignment, composer, 6);
                         int actionsKeyHash = Long.hashCode(fq.U(composer));
                         CompositionLocalMap actionsLocals = composer.z();
                         Modifier actionsModifier = ComposeUtils.materializeModifier(composer, modifierRoot);

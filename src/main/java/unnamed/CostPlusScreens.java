@@ -47,7 +47,7 @@ public abstract class CostPlusScreens {
 
     /**
      * The tone depends on the declaration order of LineStatus. Ordinal 0 is Info, 1 is Warn, 2 is
-     * Ok, and 3 and 4 share Neutral. Any later ordinal reaches c.e() and then returns null.
+     * Ok, and 3 and 4 share Neutral. Any later ordinal reaches GammaCurveAdapter.throwNoWhenBranchMatched() and then returns null.
      */
     public static final ChipTone toneForLineStatus(LineStatus lineStatus) {
         int ordinal = lineStatus.ordinal();
@@ -57,7 +57,7 @@ public abstract class CostPlusScreens {
                     return ChipTone.Ok;
                 }
                 if (ordinal != 3 && ordinal != 4) {
-                    c.e();
+                    GammaCurveAdapter.throwNoWhenBranchMatched();
                     return null;
                 }
                 return ChipTone.Neutral;
@@ -881,7 +881,7 @@ public abstract class CostPlusScreens {
             co5 result = (co5) loaded.g;
             Function0 retry = (Function0) loaded.h;
             Modifier modifier = ComposeUtils.toModifier(ComposeUtils.rememberSwipeState($composer));
-            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(6.0F, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, $composer, 54);
+            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(6.0F, true, new GammaCurveAdapter((byte) 2)), Alignment.CENTER_VERTICALLY, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.l();
             Modifier composed = ComposeUtils.materialize($composer, modifier);
@@ -1588,7 +1588,7 @@ public abstract class CostPlusScreens {
             // Each row begins with f0 and ends with q(true) inside the same iteration.
             for (CpDraftUnreviewedLine line : (List<CpDraftUnreviewedLine>) summary.lines) {
                 Modifier modifier = PaddingElement.paddingSymmetric(SizeElement.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 2.0F, 1);
-                MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(6.0F, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, $composer, 54);
+                MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(6.0F, true, new GammaCurveAdapter((byte) 2)), Alignment.CENTER_VERTICALLY, $composer, 54);
                 int keyHash = Long.hashCode($composer.T);
                 CompositionLocalMap localMap = $composer.l();
                 Modifier composed = ComposeUtils.materialize($composer, modifier);

@@ -9,7 +9,7 @@ public final class CostPlusTones {
 
     /**
      * The tone depends on the declaration order of CpStatementStatus, not on the constant names.
-     * Ordinal 0 is Neutral, 1 is Info, 2 is Warn and 3 is Ok. Any other ordinal reaches c.e() and
+     * Ordinal 0 is Neutral, 1 is Info, 2 is Warn and 3 is Ok. Any other ordinal reaches GammaCurveAdapter.throwNoWhenBranchMatched() and
      * then returns null, so adding or reordering constants changes the result.
      */
     public static final ChipTone toneForReviewState(CpStatementStatus cpStatementStatus) {
@@ -22,7 +22,7 @@ public final class CostPlusTones {
                 if (ordinal == 3) {
                     return ChipTone.Ok;
                 }
-                c.e();
+                GammaCurveAdapter.throwNoWhenBranchMatched();
                 return null;
             }
             return ChipTone.Info;

@@ -83,7 +83,7 @@ public final class CostStatementContent implements tj1 {
         titleArgs[0] = new bf3("n", noText);
         V5ComponentsKt.PageHeader(ComposeUtils.getString("costplus.statement.title", titleArgs), null, ComposeUtils.getString("costplus.statement.back"),
                 ComposableLambdaKt.rememberComposableLambda(109453517, new StatementStatusChips(costStatement), composeScope2), null, composeScope2, 3072, 18);
-        SpacingModifier rowSpacing = new SpacingModifier(4.0F, true, new c((byte) 2));
+        SpacingModifier rowSpacing = new SpacingModifier(4.0F, true, new GammaCurveAdapter((byte) 2));
         VerticalBias rowAlignment = Alignment.CENTER_VERTICALLY;
         MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, rowAlignment, composeScope2, 54);
         ComposerImpl composer2 = (ComposerImpl) composeScope2;
@@ -293,7 +293,7 @@ public final class CostStatementContent implements tj1 {
         // counts show nothing.
         if (excludedCount > 0) {
             composer2.c0(437611975);
-            MeasurePolicy rowPolicy2 = RowLayouts.rowMeasurePolicy(new SpacingModifier(4.0F, true, new c((byte) 2)), rowAlignment, composer2, 54);
+            MeasurePolicy rowPolicy2 = RowLayouts.rowMeasurePolicy(new SpacingModifier(4.0F, true, new GammaCurveAdapter((byte) 2)), rowAlignment, composer2, 54);
             int iHashCode2 = Long.hashCode(composer2.T);
             CompositionLocalMap map2 = composer2.l();
             Modifier modifier2 = ComposeUtils.materialize(composer2, emptyModifier);
@@ -320,7 +320,7 @@ public final class CostStatementContent implements tj1 {
         }
         if (lateCount > 0) {
             composer2.c0(438020276);
-            MeasurePolicy rowPolicy3 = RowLayouts.rowMeasurePolicy(new SpacingModifier(4.0F, true, new c((byte) 2)), rowAlignment, composer2, 54);
+            MeasurePolicy rowPolicy3 = RowLayouts.rowMeasurePolicy(new SpacingModifier(4.0F, true, new GammaCurveAdapter((byte) 2)), rowAlignment, composer2, 54);
             int iHashCode3 = Long.hashCode(composer2.T);
             CompositionLocalMap map3 = composer2.l();
             Modifier modifier3 = ComposeUtils.materialize(composer2, emptyModifier);
@@ -487,7 +487,7 @@ public final class CostStatementContent implements tj1 {
             composer2.t();
         }
         ScreenKit.Gap(0.0F, composer2, 0, 1);
-        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingModifier(6.0F, true, new c((byte) 2)), Alignment.START, composer2, 6);
+        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingModifier(6.0F, true, new GammaCurveAdapter((byte) 2)), Alignment.START, composer2, 6);
         int iHashCode4 = Long.hashCode(fq.U(composer2));
         CompositionLocalMap map4 = composer2.z();
         Modifier modifier4 = ComposeUtils.materialize(composer2, emptyModifier);

@@ -60,7 +60,7 @@ public final class CpFinalAccountPanel implements tj1 {
             CpFinalStatus status = account.status;
             String id = account.id;
             boolean closed = account.closed;
-            c alignment = new c((byte) 2);
+            GammaCurveAdapter alignment = new GammaCurveAdapter((byte) 2);
             MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(6.0F, true, alignment), Alignment.CENTER_VERTICALLY, composer, 54);
             ComposerImpl mk = (ComposerImpl) composer;
             int keyHash = Long.hashCode(mk.T);
@@ -104,14 +104,14 @@ public final class CpFinalAccountPanel implements tj1 {
             UserRole waitingOn;
             // Status missing or mapped to 1: the engineer acts once the account is
             // prepared or has an id, otherwise nobody does. 2 means the owner, 3 means
-            // nobody. Any other value calls c.e() and returns null, so nothing further is
+            // nobody. Any other value calls GammaCurveAdapter.throwNoWhenBranchMatched() and returns null, so nothing further is
             // drawn.
             if (statusIndex != -1 && statusIndex != 1) {
                 if (statusIndex == 2) {
                     waitingOn = owner;
                 } else {
                     if (statusIndex != 3) {
-                        c.e();
+                        GammaCurveAdapter.throwNoWhenBranchMatched();
                         return null;
                     }
                     waitingOn = null;
@@ -392,7 +392,7 @@ public final class CpFinalAccountPanel implements tj1 {
                 if (signIndex != -1 && signIndex != 1) {
                     if (signIndex != 2) {
                         if (signIndex != 3) {
-                            c.e();
+                            GammaCurveAdapter.throwNoWhenBranchMatched();
                             return null;
                         }
                         signer = null;

@@ -42,7 +42,7 @@ public final class DashboardOutcomeSerializer extends DiscriminatedSerializer {
         } else if (outcome instanceof DeniedOutcome3) {
             encoded = json.c((KSerializer) DeniedPayload2.Companion.serializer(), ((DeniedOutcome3) outcome).value);
         } else {
-            c.e();
+            GammaCurveAdapter.throwNoWhenBranchMatched();
             encoded = null;
         }
 

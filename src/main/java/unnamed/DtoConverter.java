@@ -25,7 +25,7 @@ public final class DtoConverter implements OneArgLambda {
      */
     @Override
     public final Object invoke(Object object) {
-        // A null input passes every cast. Branches with an instanceof chain send it to c.e().
+        // A null input passes every cast. Branches with an instanceof chain send it to GammaCurveAdapter.throwNoWhenBranchMatched().
         // Kinds 5 to 7, 10, 17, 24, 26 and the default branch hand null straight on.
         Object mapped;
         switch (this.kind) {
@@ -43,9 +43,9 @@ public final class DtoConverter implements OneArgLambda {
                 } else if (it instanceof ReadDeniedOutcome) {
                     mapped = new Unauthorized(((ReadDeniedOutcome) it).value.denial);
                 } else {
-                    // An input outside the listed subtypes goes to c.e(). null is returned only if
+                    // An input outside the listed subtypes goes to GammaCurveAdapter.throwNoWhenBranchMatched(). null is returned only if
                     // that call comes back normally.
-                    c.e();
+                    GammaCurveAdapter.throwNoWhenBranchMatched();
                     mapped = null;
                 }
 
@@ -71,7 +71,7 @@ public final class DtoConverter implements OneArgLambda {
                 } else if (it instanceof WriteErrorOutcome) {
                     mapped = toFailure(((WriteErrorOutcome) it).value);
                 } else {
-                    c.e();
+                    GammaCurveAdapter.throwNoWhenBranchMatched();
                     mapped = null;
                 }
 
@@ -88,7 +88,7 @@ public final class DtoConverter implements OneArgLambda {
                 } else if (it instanceof ReadDeniedOutcome) {
                     mapped = toUnauthorized(((ReadDeniedOutcome) it).value);
                 } else {
-                    c.e();
+                    GammaCurveAdapter.throwNoWhenBranchMatched();
                     mapped = null;
                 }
 
@@ -106,7 +106,7 @@ public final class DtoConverter implements OneArgLambda {
                 } else if (it instanceof Denied35) {
                     mapped = toUnauthorized(((Denied35) it).value);
                 } else {
-                    c.e();
+                    GammaCurveAdapter.throwNoWhenBranchMatched();
                     mapped = null;
                 }
 
@@ -144,7 +144,7 @@ public final class DtoConverter implements OneArgLambda {
                 } else if (it instanceof WriteErrorOutcome) {
                     mapped = new ErrorResult32(((WriteErrorOutcome) it).value.error);
                 } else {
-                    c.e();
+                    GammaCurveAdapter.throwNoWhenBranchMatched();
                     mapped = null;
                 }
 
@@ -162,7 +162,7 @@ public final class DtoConverter implements OneArgLambda {
                 } else if (it instanceof ReadDeniedOutcome) {
                     mapped = new Unauthorized(((ReadDeniedOutcome) it).value.denial);
                 } else {
-                    c.e();
+                    GammaCurveAdapter.throwNoWhenBranchMatched();
                     mapped = null;
                 }
 
@@ -184,7 +184,7 @@ public final class DtoConverter implements OneArgLambda {
                 } else if (it instanceof DeniedResult4) {
                     mapped = new Unauthorized(((DeniedResult4) it).value.denial);
                 } else {
-                    c.e();
+                    GammaCurveAdapter.throwNoWhenBranchMatched();
                     mapped = null;
                 }
 
@@ -201,7 +201,7 @@ public final class DtoConverter implements OneArgLambda {
                 } else if (it instanceof RateMixLinesDenied) {
                     mapped = new Unauthorized(((RateMixLinesDenied) it).value.denial);
                 } else {
-                    c.e();
+                    GammaCurveAdapter.throwNoWhenBranchMatched();
                     mapped = null;
                 }
 
@@ -218,7 +218,7 @@ public final class DtoConverter implements OneArgLambda {
                 } else if (it instanceof ReadDeniedOutcome) {
                     mapped = toUnauthorized(((ReadDeniedOutcome) it).value);
                 } else {
-                    c.e();
+                    GammaCurveAdapter.throwNoWhenBranchMatched();
                     mapped = null;
                 }
 
@@ -235,7 +235,7 @@ public final class DtoConverter implements OneArgLambda {
                 } else if (it instanceof ReadDeniedOutcome) {
                     mapped = new Unauthorized(((ReadDeniedOutcome) it).value.denial);
                 } else {
-                    c.e();
+                    GammaCurveAdapter.throwNoWhenBranchMatched();
                     mapped = null;
                 }
 
@@ -252,7 +252,7 @@ public final class DtoConverter implements OneArgLambda {
                 } else if (it instanceof ReadDeniedOutcome) {
                     mapped = new Unauthorized(((ReadDeniedOutcome) it).value.denial);
                 } else {
-                    c.e();
+                    GammaCurveAdapter.throwNoWhenBranchMatched();
                     mapped = null;
                 }
 
@@ -270,7 +270,7 @@ public final class DtoConverter implements OneArgLambda {
                 } else if (it instanceof ReadDeniedOutcome) {
                     mapped = new Unauthorized(((ReadDeniedOutcome) it).value.denial);
                 } else {
-                    c.e();
+                    GammaCurveAdapter.throwNoWhenBranchMatched();
                     mapped = null;
                 }
 
@@ -295,7 +295,7 @@ public final class DtoConverter implements OneArgLambda {
                 } else if (it instanceof ErrorResult11) {
                     mapped = toFailure(((ErrorResult11) it).value);
                 } else {
-                    c.e();
+                    GammaCurveAdapter.throwNoWhenBranchMatched();
                     mapped = null;
                 }
 
@@ -312,7 +312,7 @@ public final class DtoConverter implements OneArgLambda {
                 } else if (it instanceof Denied12) {
                     mapped = new Unauthorized(((Denied12) it).value.denial);
                 } else {
-                    c.e();
+                    GammaCurveAdapter.throwNoWhenBranchMatched();
                     mapped = null;
                 }
 
@@ -333,7 +333,7 @@ public final class DtoConverter implements OneArgLambda {
                 } else if (it instanceof WriteErrorOutcome) {
                     mapped = toFailure(((WriteErrorOutcome) it).value);
                 } else {
-                    c.e();
+                    GammaCurveAdapter.throwNoWhenBranchMatched();
                     mapped = null;
                 }
 
@@ -350,7 +350,7 @@ public final class DtoConverter implements OneArgLambda {
                 } else if (it instanceof ReadDeniedOutcome) {
                     mapped = new Unauthorized(((ReadDeniedOutcome) it).value.denial);
                 } else {
-                    c.e();
+                    GammaCurveAdapter.throwNoWhenBranchMatched();
                     mapped = null;
                 }
 
@@ -372,7 +372,7 @@ public final class DtoConverter implements OneArgLambda {
                 } else if (it instanceof ErrorResult10) {
                     mapped = new ErrorResult32(((ErrorResult10) it).value.error);
                 } else {
-                    c.e();
+                    GammaCurveAdapter.throwNoWhenBranchMatched();
                     mapped = null;
                 }
 
@@ -389,7 +389,7 @@ public final class DtoConverter implements OneArgLambda {
                 } else if (it instanceof ReadDeniedOutcome) {
                     mapped = toUnauthorized(((ReadDeniedOutcome) it).value);
                 } else {
-                    c.e();
+                    GammaCurveAdapter.throwNoWhenBranchMatched();
                     mapped = null;
                 }
 
@@ -412,7 +412,7 @@ public final class DtoConverter implements OneArgLambda {
                 } else if (it instanceof DeniedResult3) {
                     mapped = new Unauthorized(((DeniedResult3) it).value.denial);
                 } else {
-                    c.e();
+                    GammaCurveAdapter.throwNoWhenBranchMatched();
                     mapped = null;
                 }
 
@@ -437,7 +437,7 @@ public final class DtoConverter implements OneArgLambda {
                 } else if (it instanceof WriteErrorOutcome) {
                     mapped = new ErrorResult32(((WriteErrorOutcome) it).value.error);
                 } else {
-                    c.e();
+                    GammaCurveAdapter.throwNoWhenBranchMatched();
                     mapped = null;
                 }
 
@@ -458,7 +458,7 @@ public final class DtoConverter implements OneArgLambda {
                 } else if (it instanceof WriteErrorOutcome) {
                     mapped = new ErrorResult32(((WriteErrorOutcome) it).value.error);
                 } else {
-                    c.e();
+                    GammaCurveAdapter.throwNoWhenBranchMatched();
                     mapped = null;
                 }
 
@@ -543,7 +543,7 @@ public final class DtoConverter implements OneArgLambda {
         if (outcome instanceof ErrorResult33) {
             return toFailure(((ErrorResult33) outcome).value);
         }
-        c.e();
+        GammaCurveAdapter.throwNoWhenBranchMatched();
         return null;
     }
 
@@ -570,7 +570,7 @@ public final class DtoConverter implements OneArgLambda {
         if (outcome instanceof WriteErrorOutcome) {
             return toFailure(((WriteErrorOutcome) outcome).value);
         }
-        c.e();
+        GammaCurveAdapter.throwNoWhenBranchMatched();
         return null;
     }
 }

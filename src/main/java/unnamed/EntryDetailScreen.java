@@ -162,7 +162,7 @@ public final class EntryDetailScreen implements tj1 {
             mk.c0(-1521377377);
             int settledNumber = settles.intValue();
             // Inline row: "settles" label followed by the settled IPC number
-            c spacing = new c((byte) 2);
+            GammaCurveAdapter spacing = new GammaCurveAdapter((byte) 2);
             // Policy, locals, key hash and modifier are applied in this order. The footer row
             // below repeats the same sequence, so keep the two in step.
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(4.0F, true, spacing), Alignment.CENTER_VERTICALLY, mk, 54);
@@ -461,7 +461,7 @@ public final class EntryDetailScreen implements tj1 {
             mk.q(false);
         }
         // Inline row holding the action buttons
-        c footerSpacing = new c((byte) 2);
+        GammaCurveAdapter footerSpacing = new GammaCurveAdapter((byte) 2);
         MeasurePolicy footerPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(8.0F, true, footerSpacing), Alignment.TOP, mk, 6);
         // This uses the same node setup as the settles row. The row stays open until q(true) after
         // the export button.

@@ -56,7 +56,7 @@ public final class FinalExportRow implements ClientProvider {
           boolean shouldRun = (changed & 0x11) != 16;
           ComposerImpl mk = (ComposerImpl) composer;
           if (mk.U(changed & 1, shouldRun)) {
-            c alignment = new c((byte) 2);
+            GammaCurveAdapter alignment = new GammaCurveAdapter((byte) 2);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(8.0F, true, alignment), Alignment.CENTER_VERTICALLY, mk, 54);
             int keyHash = Long.hashCode(mk.T);
             CompositionLocalMap locals = mk.l();

@@ -42,7 +42,7 @@ public final class GreetingRoleSlot implements Function2 {
       int changed = (Integer)arg2;
       ComposerImpl composer = (ComposerImpl)arg;
       if (composer.U(changed & 1, (changed & 3) != 2)) {
-         MeasurePolicy row = RowLayouts.rowMeasurePolicy(new SpacingModifier(8.0F, true, new c((byte)2)), Alignment.CENTER_VERTICALLY, composer, 54);
+         MeasurePolicy row = RowLayouts.rowMeasurePolicy(new SpacingModifier(8.0F, true, new GammaCurveAdapter((byte)2)), Alignment.CENTER_VERTICALLY, composer, 54);
          int hash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
          Modifier materialized = ComposeUtils.materializeModifier(composer, EmptyModifier.INSTANCE);

@@ -43,7 +43,7 @@ public abstract class JournalUi {
         // The body is skipped only when the low two bits equal 2. The else branch then calls X()
         // in its place.
         if (composer2.U(changed1 & 1, (changed1 & 3) != 2)) {
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(8.0F, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer2, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(8.0F, true, new GammaCurveAdapter((byte) 2)), Alignment.CENTER_VERTICALLY, composer2, 54);
             int currentCompositeKeyHash$iv = Long.hashCode(composer2.T);
             CompositionLocalMap parentContext$iv = composer2.l();
             Modifier materialized = ComposeUtils.R(composer2, EmptyModifier.INSTANCE);
@@ -156,7 +156,7 @@ public abstract class JournalUi {
                 // A mode that is not new, edit or correct stops here, before any state is
                 // remembered.
                 if (!flow.equals(newEntry)) {
-                    c.e();
+                    GammaCurveAdapter.throwNoWhenBranchMatched();
                     return;
                 }
                 original = null;
@@ -234,7 +234,7 @@ public abstract class JournalUi {
                 title = ComposeUtils.localized("field.journal.add.editTitle");
             } else {
                 if (!(flow instanceof Correct)) {
-                    c.e();
+                    GammaCurveAdapter.throwNoWhenBranchMatched();
                     return;
                 }
                 title = ComposeUtils.localized("field.journal.add.correctTitle");
@@ -253,7 +253,7 @@ public abstract class JournalUi {
                 finalTitle = ComposeUtils.localized("field.journal.add.editSave");
             } else {
                 if (!correcting) {
-                    c.e();
+                    GammaCurveAdapter.throwNoWhenBranchMatched();
                     return;
                 }
                 finalTitle = ComposeUtils.localized("field.journal.add.correctSave");

@@ -349,7 +349,7 @@ MiqdarHelpers {
             if (jsonDecoder != null) {
                 return jsonDecoder
             }
-            c.s(Reflection.getOrCreateKotlinClass(decoder.javaClass),
+            GammaCurveAdapter.throwStatePrefixed(Reflection.getOrCreateKotlinClass(decoder.javaClass),
                 "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ")
             return null
         }
@@ -359,7 +359,7 @@ MiqdarHelpers {
             if ((encoder as? JsonEncoder) != null) {
                 return
             }
-            c.s(Reflection.getOrCreateKotlinClass(encoder.javaClass),
+            GammaCurveAdapter.throwStatePrefixed(Reflection.getOrCreateKotlinClass(encoder.javaClass),
                 "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ")
         }
 

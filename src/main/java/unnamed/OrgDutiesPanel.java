@@ -139,7 +139,7 @@ public final class OrgDutiesPanel implements tj1 {
         } else {
             ComposerImpl mk2 = (ComposerImpl) composer;
             mk2.c0(122871710);
-            SpacingModifier spacing = new SpacingModifier(6.0F, true, new c((byte) 2));
+            SpacingModifier spacing = new SpacingModifier(6.0F, true, new GammaCurveAdapter((byte) 2));
             Modifier padded = PaddingElement.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(spacing, centerVertically, mk2, 54);
             int keyHash = Long.hashCode(mk2.T);
@@ -176,7 +176,7 @@ public final class OrgDutiesPanel implements tj1 {
             mk2.c0(123358410);
             // intValue drops any fraction, so 12.0 shows as 12.
             int memberCount = members.intValue();
-            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(6.0F, true, new c((byte) 2)), centerVertically, mk2, 54);
+            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(6.0F, true, new GammaCurveAdapter((byte) 2)), centerVertically, mk2, 54);
             int keyHash = Long.hashCode(mk2.T);
             CompositionLocalMap locals = mk2.l();
             Modifier materialized = ComposeUtils.materializeModifier(mk2, modifier);

@@ -41,7 +41,7 @@ public final class PersonOutcomeSerializer extends DiscriminatedSerializer {
         } else if (outcome instanceof ErrorResult5) {
             encoded = json.c((KSerializer) ErrorPayload2.Companion.serializer(), ((ErrorResult5) outcome).value);
         } else {
-            c.e();
+            GammaCurveAdapter.throwNoWhenBranchMatched();
             encoded = null;
         }
 

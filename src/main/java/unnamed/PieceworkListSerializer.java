@@ -48,7 +48,7 @@ public final class PieceworkListSerializer extends DiscriminatedSerializer {
         } else if (outcome instanceof ErrorResult4) {
             encoded = json.c((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorResult4) outcome).value);
         } else {
-            c.e();
+            GammaCurveAdapter.throwNoWhenBranchMatched();
             encoded = null;
         }
 

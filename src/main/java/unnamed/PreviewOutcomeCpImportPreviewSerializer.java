@@ -34,7 +34,7 @@ public final class PreviewOutcomeCpImportPreviewSerializer extends Discriminated
         if (outcome instanceof Failed2) {
             encoded = json.c((KSerializer) PreviewFailed.Companion.serializer(), ((Failed2) outcome).value);
         } else {
-            c.e();
+            GammaCurveAdapter.throwNoWhenBranchMatched();
             encoded = null;
         }
 

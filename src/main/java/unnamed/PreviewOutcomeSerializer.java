@@ -34,7 +34,7 @@ public final class PreviewOutcomeSerializer extends DiscriminatedSerializer {
         if (outcome instanceof FailedPreview) {
             encoded = json.c((KSerializer) PreviewFailed.Companion.serializer(), ((FailedPreview) outcome).value);
         } else {
-            c.e();
+            GammaCurveAdapter.throwNoWhenBranchMatched();
             encoded = null;
         }
 

@@ -55,7 +55,7 @@ public final class ProjectMembersReadOutcomeSerializer extends DiscriminatedSeri
         } else if (outcome instanceof Denied11) {
             encoded = json.c((KSerializer) DeniedPayload.Companion.serializer(), ((Denied11) outcome).value);
         } else {
-            c.e();
+            GammaCurveAdapter.throwNoWhenBranchMatched();
             encoded = null;
         }
 

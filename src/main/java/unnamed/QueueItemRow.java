@@ -58,7 +58,7 @@ public final class QueueItemRow implements TriFunction {
     int forced = changed & 1;
     ComposerImpl mk = (ComposerImpl) composer;
     if (mk.U(forced, shouldRun)) {
-      MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(8.0F, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, mk, 54);
+      MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(8.0F, true, new GammaCurveAdapter((byte) 2)), Alignment.CENTER_VERTICALLY, mk, 54);
       int keyHash = Long.hashCode(mk.T);
       CompositionLocalMap locals = mk.l();
       Modifier materialized = Statics.R(mk, EmptyModifier.INSTANCE);

@@ -57,7 +57,7 @@ public final class ReadOutcomeBoqTotalsSerializer extends DiscriminatedSerialize
         } else if (outcome instanceof DeniedOutcome) {
             encoded = json.c((KSerializer) DeniedPayload.Companion.serializer(), ((DeniedOutcome) outcome).value);
         } else {
-            c.e();
+            GammaCurveAdapter.throwNoWhenBranchMatched();
             encoded = null;
         }
 

@@ -42,7 +42,7 @@ public final class ReadOutcomeCostBudgetSerializer extends DiscriminatedSerializ
         } else if (outcome instanceof ErrorOutcome6) {
             encoded = json.c((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorOutcome6) outcome).value);
         } else {
-            c.e();
+            GammaCurveAdapter.throwNoWhenBranchMatched();
             encoded = null;
         }
 

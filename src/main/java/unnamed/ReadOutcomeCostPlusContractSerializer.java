@@ -35,7 +35,7 @@ public final class ReadOutcomeCostPlusContractSerializer extends DiscriminatedSe
         if (outcome instanceof ReadOk) {
             encoded = json.c((KSerializer) ReadOkCostPlusContract.Companion.serializer(), ((ReadOk) outcome).value);
         } else {
-            c.e();
+            GammaCurveAdapter.throwNoWhenBranchMatched();
             encoded = null;
         }
 

@@ -34,7 +34,7 @@ public final class ReadOutcomeCostStatementListSerializer extends DiscriminatedS
         if (outcome instanceof OkStatementResult) {
             encoded = json.c((KSerializer) ReadOkCostStatementList.Companion.serializer(), ((OkStatementResult) outcome).value);
         } else {
-            c.e();
+            GammaCurveAdapter.throwNoWhenBranchMatched();
             encoded = null;
         }
 

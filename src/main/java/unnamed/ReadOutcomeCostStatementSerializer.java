@@ -41,7 +41,7 @@ public final class ReadOutcomeCostStatementSerializer extends DiscriminatedSeria
         } else if (outcome instanceof ErrorResult14) {
             encoded = json.c((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorResult14) outcome).value);
         } else {
-            c.e();
+            GammaCurveAdapter.throwNoWhenBranchMatched();
             encoded = null;
         }
 

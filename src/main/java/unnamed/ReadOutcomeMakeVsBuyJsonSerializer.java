@@ -48,7 +48,7 @@ public final class ReadOutcomeMakeVsBuyJsonSerializer extends DiscriminatedSeria
         } else if (outcome instanceof Denied8) {
             encoded = json.c((KSerializer) DeniedPayload2.Companion.serializer(), ((Denied8) outcome).value);
         } else {
-            c.e();
+            GammaCurveAdapter.throwNoWhenBranchMatched();
             encoded = null;
         }
 

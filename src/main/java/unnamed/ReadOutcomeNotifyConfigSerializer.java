@@ -48,7 +48,7 @@ public final class ReadOutcomeNotifyConfigSerializer extends DiscriminatedSerial
         } else if (outcome instanceof Denied13) {
             encoded = json.c((KSerializer) DeniedPayload2.Companion.serializer(), ((Denied13) outcome).value);
         } else {
-            c.e();
+            GammaCurveAdapter.throwNoWhenBranchMatched();
             encoded = null;
         }
 

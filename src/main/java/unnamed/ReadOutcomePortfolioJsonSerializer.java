@@ -48,7 +48,7 @@ public final class ReadOutcomePortfolioJsonSerializer extends DiscriminatedSeria
         } else if (outcome instanceof Error) {
             encoded = json.c((KSerializer) ErrorPayload.Companion.serializer(), ((Error) outcome).value);
         } else {
-            c.e();
+            GammaCurveAdapter.throwNoWhenBranchMatched();
             encoded = null;
         }
 

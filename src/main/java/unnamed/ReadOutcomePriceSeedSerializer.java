@@ -51,7 +51,7 @@ public final class ReadOutcomePriceSeedSerializer extends TaggedUnionSerializer 
             return json.c((KSerializer) DeniedPayload.Companion.serializer(), ((DeniedOutcome) seed).value);
         }
         // Reached only by a subtype other than the four handled above.
-        c.e();
+        GammaCurveAdapter.throwNoWhenBranchMatched();
         return null;
     }
 

@@ -56,7 +56,7 @@ public final class ReadOutcomeProjectDeductionListSerializer extends Discriminat
         } else if (outcome instanceof Denied30) {
             encoded = json.c((KSerializer) DeniedPayload2.Companion.serializer(), ((Denied30) outcome).value);
         } else {
-            c.e();
+            GammaCurveAdapter.throwNoWhenBranchMatched();
             encoded = null;
         }
 

@@ -41,7 +41,7 @@ public final class ReadOutcomeProjectDetailSerializer extends DiscriminatedSeria
         } else if (outcome instanceof ErrorOutcome2) {
             encoded = json.c((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorOutcome2) outcome).value);
         } else {
-            c.e();
+            GammaCurveAdapter.throwNoWhenBranchMatched();
             encoded = null;
         }
 

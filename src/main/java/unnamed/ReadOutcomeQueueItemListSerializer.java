@@ -34,7 +34,7 @@ public final class ReadOutcomeQueueItemListSerializer extends DiscriminatedSeria
         if (outcome instanceof OkResult52) {
             encoded = json.c((KSerializer) QueueItemList.Companion.serializer(), ((OkResult52) outcome).value);
         } else {
-            c.e();
+            GammaCurveAdapter.throwNoWhenBranchMatched();
             encoded = null;
         }
 

@@ -34,7 +34,7 @@ public final class ReadOutcomeRateAnalysisSerializer extends DiscriminatedSerial
         if (outcome instanceof RateAnalysisOk) {
             encoded = json.c((KSerializer) ReadOkRateAnalysis.Companion.serializer(), ((RateAnalysisOk) outcome).value);
         } else {
-            c.e();
+            GammaCurveAdapter.throwNoWhenBranchMatched();
             encoded = null;
         }
 

@@ -41,7 +41,7 @@ public final class ReadOutcomeRegionListSerializer extends DiscriminatedSerializ
         } else if (outcome instanceof Denied23) {
             encoded = json.c((KSerializer) DeniedPayload2.Companion.serializer(), ((Denied23) outcome).value);
         } else {
-            c.e();
+            GammaCurveAdapter.throwNoWhenBranchMatched();
             encoded = null;
         }
 

@@ -55,7 +55,7 @@ public final class ReadOutcomeUnitTypeListSerializer extends DiscriminatedSerial
         } else if (outcome instanceof DeniedResult8) {
             encoded = json.c((KSerializer) DeniedPayload2.Companion.serializer(), ((DeniedResult8) outcome).value);
         } else {
-            c.e();
+            GammaCurveAdapter.throwNoWhenBranchMatched();
             encoded = null;
         }
 

@@ -123,7 +123,7 @@ public final class ReportBlocksContent implements Function2 {
 					float space1 = MiqdarSpacing.INSTANCE.getSpace1_D9Ej5fM();
 					// Re-enters this class with variant 9 over the same list as the row content,
 					// spaced by space1.
-					BaselineRowKt.BaselineRow(null, new SpacingModifier(space1, true, new c((byte) 2)),
+					BaselineRowKt.BaselineRow(null, new SpacingModifier(space1, true, new GammaCurveAdapter((byte) 2)),
 							ComposableLambdaKt.rememberComposableLambda(-1739589342, new ReportBlocksContent(list, (byte) 9), textNode3), textNode3, 384, 1);
 				} else {
 					textNode3.X();

@@ -64,7 +64,7 @@ public final class WbsFormContent implements tj1 {
             // here.
             if (parent != null && editedNode == null) {
                 composer.c0(144921281);
-                MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(6.0F, true, new c((byte) 2)), Alignment.TOP, composer, 6);
+                MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(6.0F, true, new GammaCurveAdapter((byte) 2)), Alignment.TOP, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.l();
                 Modifier2 rowModifier = ComposeUtils.composedModifier(composer, modifier);

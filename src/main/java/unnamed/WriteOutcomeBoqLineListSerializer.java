@@ -41,7 +41,7 @@ public final class WriteOutcomeBoqLineListSerializer extends DiscriminatedSerial
         } else if (outcome instanceof BoqLineListWriteError) {
             encoded = json.c((KSerializer) ErrorPayload2.Companion.serializer(), ((BoqLineListWriteError) outcome).value);
         } else {
-            c.e();
+            GammaCurveAdapter.throwNoWhenBranchMatched();
             encoded = null;
         }
 

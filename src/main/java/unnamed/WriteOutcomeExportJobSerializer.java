@@ -48,7 +48,7 @@ public final class WriteOutcomeExportJobSerializer extends DiscriminatedSerializ
         } else if (outcome instanceof Blocked7) {
             encoded = json.c((KSerializer) BlockReason.Companion.serializer(), ((Blocked7) outcome).value);
         } else {
-            c.e();
+            GammaCurveAdapter.throwNoWhenBranchMatched();
             encoded = null;
         }
 

@@ -41,7 +41,7 @@ public final class WriteOutcomeNullSerializer extends DiscriminatedSerializer {
         } else if (outcome instanceof ErrorState) {
             encoded = json.c((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorState) outcome).value);
         } else {
-            c.e();
+            GammaCurveAdapter.throwNoWhenBranchMatched();
             encoded = null;
         }
 

@@ -69,7 +69,7 @@ public final class WriteOutcomeProjectDeductionListSerializer extends Discrimina
         } else if (outcome instanceof ErrorResult9) {
             encoded = json.c((KSerializer) ErrorPayload2.Companion.serializer(), ((ErrorResult9) outcome).value);
         } else {
-            c.e();
+            GammaCurveAdapter.throwNoWhenBranchMatched();
             encoded = null;
         }
 

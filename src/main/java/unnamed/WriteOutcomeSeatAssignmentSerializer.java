@@ -35,7 +35,7 @@ public final class WriteOutcomeSeatAssignmentSerializer extends DiscriminatedSer
         if (outcome instanceof ErrorResult3) {
             encoded = json.c((KSerializer) ErrorPayload2.Companion.serializer(), ((ErrorResult3) outcome).value);
         } else {
-            c.e();
+            GammaCurveAdapter.throwNoWhenBranchMatched();
             encoded = null;
         }
 

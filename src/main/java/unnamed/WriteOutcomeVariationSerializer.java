@@ -17,7 +17,7 @@ public final class WriteOutcomeVariationSerializer extends DiscriminatedSerializ
     @Override
     public final JsonElement encodeValue(SerializationCodec encoder, Object obj) {
         WriteOutcomeVariationSerializable value = (WriteOutcomeVariationSerializable) obj;
-        // A value of no listed subtype reaches c.e() and yields null.
+        // A value of no listed subtype reaches GammaCurveAdapter.throwNoWhenBranchMatched() and yields null.
         if (value instanceof OkResult19) {
             return encoder.c(OkPayload.Companion.serializer(), ((OkResult19) value).value);
         }
@@ -37,7 +37,7 @@ public final class WriteOutcomeVariationSerializer extends DiscriminatedSerializ
             return encoder.c(ErrorPayload2.Companion.serializer(), ((ErrorResult10) value).value);
         }
         else {
-            c.e();
+            GammaCurveAdapter.throwNoWhenBranchMatched();
             return null;
 
         }

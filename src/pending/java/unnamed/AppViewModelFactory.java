@@ -39,10 +39,10 @@ public final class AppViewModelFactory extends gz5 {
         if (application2 != null) {
             return createViewModel(cls, application2);
         }
-        // With no application anywhere, AndroidViewModel subclasses fail through c.p; other
+        // With no application anywhere, AndroidViewModel subclasses fail through GammaCurveAdapter.throwArgumentText; other
         // classes still go through hk1.w.
         if (AndroidViewModel.class.isAssignableFrom(cls)) {
-            c.p("CreationExtras must have an application by `APPLICATION_KEY`");
+            GammaCurveAdapter.throwArgumentText("CreationExtras must have an application by `APPLICATION_KEY`");
             return null;
         }
         return hk1.w(cls);

@@ -150,7 +150,7 @@ public final class CaptureLambda implements tj1 {
                             mk.q(false);
                         } else {
                             mk.c0(1209834458);
-                            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(6.0F, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, mk, 54);
+                            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(6.0F, true, new GammaCurveAdapter((byte) 2)), Alignment.CENTER_VERTICALLY, mk, 54);
                             int hashCode = Long.hashCode(mk.T);
                             CompositionLocalMap locals = mk.l();
                             Modifier materialized = Common.R(mk, modifier);

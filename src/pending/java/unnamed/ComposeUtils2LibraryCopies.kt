@@ -221,7 +221,7 @@ fun checkContentUriWorkers(
     // The limit of 8 counts workers already in the database plus this batch. For example 6 + 3 = 9
     // is reported.
     if (triggersCountInDb + triggersCount > 8) {
-      c.p(
+      GammaCurveAdapter.throwArgumentText(
         "Too many workers with contentUriTriggers are enqueued:\n" +
           "contentUriTrigger workers limit: 8;\n" +
           "already enqueued count: $triggersCountInDb;\n" +

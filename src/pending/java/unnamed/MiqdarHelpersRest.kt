@@ -659,13 +659,13 @@ object MiqdarHelpersRest {
                     c.v("tlsVersion == NONE")
                     return null
                 }
-                c.t("tlsVersion == null")
+                GammaCurveAdapter.throwStateText("tlsVersion == null")
                 return null
             }
             c.v("cipherSuite == $cipherSuite")
             return null
         }
-        c.t("cipherSuite == null")
+        GammaCurveAdapter.throwStateText("cipherSuite == null")
         return null
     }
 }

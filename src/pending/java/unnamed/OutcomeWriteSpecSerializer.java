@@ -34,7 +34,7 @@ public final class OutcomeWriteSpecSerializer extends DiscriminatedSerializer {
         if (outcome instanceof OkResult3) {
             encoded = json.c((KSerializer) WriteOkProjectClientInvited.Companion.serializer(), ((OkResult3) outcome).value);
         } else {
-            c.e();
+            GammaCurveAdapter.throwNoWhenBranchMatched();
             encoded = null;
         }
 

@@ -37,7 +37,7 @@ public final class SliderStore {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.confirmValueChange = confirmValueChange;
         if (skipPartiallyExpanded && initialValue == SheetPosition.PartiallyExpanded) {
-            c.p("The initial value must not be set to PartiallyExpanded if skipPartiallyExpanded is set to true.");
+            GammaCurveAdapter.throwArgumentText("The initial value must not be set to PartiallyExpanded if skipPartiallyExpanded is set to true.");
             throw null;
         } else {
             currentAnimation = cd5.a;
@@ -94,7 +94,7 @@ public final class SliderStore {
                     ? animateTo(this, SheetPosition.PartiallyExpanded, this.hiddenAnimation, continuation)
                     : UnitValue.INSTANCE;
         } else {
-            c.t("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
+            GammaCurveAdapter.throwStateText("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
             return null;
         }
     }

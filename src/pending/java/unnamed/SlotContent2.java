@@ -369,7 +369,7 @@ public final class SlotContent2 implements tj1 {
                     // The children are spaced by space1. The measure policy, local map, key hash
                     // and modifier are all computed before f0, because the W calls below store
                     // them on the node.
-                    MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(space, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composerImpl, 48);
+                    MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(space, true, new GammaCurveAdapter((byte) 2)), Alignment.CENTER_VERTICALLY, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.T);
                     CompositionLocalMap localMap = composerImpl.l();
                     Modifier modifier = ComposeUtils.materializeModifier(composerImpl, EmptyModifier.INSTANCE);

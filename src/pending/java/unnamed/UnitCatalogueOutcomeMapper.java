@@ -33,7 +33,7 @@ public final class UnitCatalogueOutcomeMapper implements OneArgLambda {
                 } else if (it instanceof ReadDeniedOutcome) {
                     mapped = DtoConverter.toUnauthorized(((ReadDeniedOutcome) it).value);
                 } else {
-                    c.e();
+                    GammaCurveAdapter.throwNoWhenBranchMatched();
                     mapped = null;
                 }
 

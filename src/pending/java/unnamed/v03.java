@@ -16,8 +16,8 @@ public abstract class v03 {
     if (state != null) {
       return state;
     }
-    // Until a has been set, any access goes through c.t with this message.
-    c.t("You cannot access the Navigator's state until the Navigator is attached");
+    // Until a has been set, any access goes through GammaCurveAdapter.throwStateText with this message.
+    GammaCurveAdapter.throwStateText("You cannot access the Navigator's state until the Navigator is attached");
     return null;
   }
 

@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 
 import unnamed.Function2;
 import unnamed.ComposerImpl;
-import unnamed.c;
+import unnamed.GammaCurveAdapter;
 import unnamed.TypeStyle;
 import unnamed.ComposableLambdaKt;
 import unnamed.UnitValue;
@@ -343,7 +343,7 @@ public abstract class NumKt {
             if (!BidiKt.isolatable(text)) {
                 // The message quotes the token so the calling site can be found. Nothing is drawn
                 // for this token.
-                c.g(fa3.h("[miqdar/design] Num token \"", text,
+                GammaCurveAdapter.throwArgumentText(fa3.h("[miqdar/design] Num token \"", text,
                         "\" carries strong-RTL text and must not be isolated whole. Isolate the numeral part only and leave the Arabic outside it."));
                 return;
             }
@@ -422,7 +422,7 @@ public abstract class NumKt {
             $composer.q(false);
             float space1 = MiqdarSpacing.INSTANCE.getSpace1_D9Ej5fM();
             // Number and unit are separated by MiqdarSpacing space1.
-            BaselineRowKt.BaselineRow(modifier, new SpacingModifier(space1, true, new c((byte) 2)),
+            BaselineRowKt.BaselineRow(modifier, new SpacingModifier(space1, true, new GammaCurveAdapter((byte) 2)),
                     ComposableLambdaKt.rememberComposableLambda(-195015599,
                             (Function2) (slotComposer, slotChanged) -> NumWithUnit$lambda$2(content, unitAr, tone,
                                     (ComposeRecorder) slotComposer, (Integer) slotChanged),

@@ -31,7 +31,7 @@ import unnamed.UiNode;
 import unnamed.Arrangements;
 import unnamed.CompositionLocalMap;
 import unnamed.bv1;
-import unnamed.c;
+import unnamed.GammaCurveAdapter;
 import unnamed.TypeStyle;
 import unnamed.cl3;
 import unnamed.cm;
@@ -320,7 +320,7 @@ public abstract class InputsKt {
             Modifier columnModifier = SizeElement.fillMaxWidth(modifierArg, 1.0F);
             MiqdarSpacing spacing = MiqdarSpacing.INSTANCE;
             float columnGap = spacing.getSpace1_D9Ej5fM();
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingModifier(columnGap, true, new c((byte) 2)), Alignment.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingModifier(columnGap, true, new GammaCurveAdapter((byte) 2)), Alignment.START, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             Modifier columnNode = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -364,7 +364,7 @@ public abstract class InputsKt {
                 fa3.q(labelRowKey, composer, compositeKeySlot, composer, nodeInitSlot);
                 NodeUpdaters.set(composer, modifierSlot, labelRowNode);
                 float titleGap = spacing.getSpace1_D9Ej5fM();
-                MeasurePolicy titlePolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(titleGap, true, new c((byte) 2)), Alignment.TOP, composer, 6);
+                MeasurePolicy titlePolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(titleGap, true, new GammaCurveAdapter((byte) 2)), Alignment.TOP, composer, 6);
                 int titleKey = Long.hashCode(composer.T);
                 CompositionLocalMap titleLocals = composer.l();
                 Modifier titleNode = ComposeUtils.materializeModifier(composer, companion);
@@ -418,7 +418,7 @@ public abstract class InputsKt {
             if (errorArg != null) {
                 composer.c0(1493222294);
                 float errorGap = spacing.getSpace1_D9Ej5fM();
-                MeasurePolicy errorRowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(errorGap, true, new c((byte) 2)), centerAlignment, composer, 54);
+                MeasurePolicy errorRowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(errorGap, true, new GammaCurveAdapter((byte) 2)), centerAlignment, composer, 54);
                 int errorRowKey = Long.hashCode(composer.T);
                 CompositionLocalMap errorRowLocals = composer.l();
                 Modifier errorRowNode = ComposeUtils.materializeModifier(composer, companion);
@@ -1064,7 +1064,7 @@ public abstract class InputsKt {
             Modifier rowModifier = shell.d(onClick != null && !readOnly
                     ? ClickableElement.clickable(companion, false, null, new s05(0), onClick, 11) : companion);
             float rowGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(rowGap, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(rowGap, true, new GammaCurveAdapter((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             Modifier rowNode = ComposeUtils.materializeModifier(composer, rowModifier);
@@ -1254,7 +1254,7 @@ public abstract class InputsKt {
             }
             Modifier described = SemanticsElement.semantics(padded, false, (OneArgLambda) semantics);
             float columnGap = spacing.getSpace2_D9Ej5fM();
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingModifier(columnGap, true, new c((byte) 2)), Alignment.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingModifier(columnGap, true, new GammaCurveAdapter((byte) 2)), Alignment.START, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             Modifier columnNode = ComposeUtils.materializeModifier(composer, described);
@@ -1287,7 +1287,7 @@ public abstract class InputsKt {
                 int rowStart = 0;
                 while (true) {
                     float keyGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
-                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(keyGap, true, new c((byte) 2)), rowAlignment, composer, 6);
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(keyGap, true, new GammaCurveAdapter((byte) 2)), rowAlignment, composer, 6);
                     int rowKey = Long.hashCode(composer.T);
                     CompositionLocalMap rowLocals = composer.l();
                     Modifier rowNode = ComposeUtils.materializeModifier(composer, companion);
@@ -1342,7 +1342,7 @@ public abstract class InputsKt {
             }
             composer.q(false);
             float actionGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
-            MeasurePolicy actionRowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(actionGap, true, new c((byte) 2)), rowAlignment, composer, 6);
+            MeasurePolicy actionRowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(actionGap, true, new GammaCurveAdapter((byte) 2)), rowAlignment, composer, 6);
             int actionRowKey = Long.hashCode(composer.T);
             CompositionLocalMap actionRowLocals = composer.l();
             Modifier actionRowNode = ComposeUtils.materializeModifier(composer, companion);
@@ -1449,7 +1449,7 @@ public abstract class InputsKt {
             TextComposables.text(label, null, MiqdarTheme.INSTANCE.getColors(composer, 6).getInkSecondary_0d7_KjU(), 0L, null, 0L,
                     null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 12607488, 114682);
             float valueGap = MiqdarSpacing.INSTANCE.getSpace1_D9Ej5fM();
-            BaselineRowKt.BaselineRow(null, new SpacingModifier(valueGap, true, new c((byte) 2)),
+            BaselineRowKt.BaselineRow(null, new SpacingModifier(valueGap, true, new GammaCurveAdapter((byte) 2)),
                     ComposableLambdaKt.rememberComposableLambda(-1154788130, new xo0(value, unit), composer), composer, 432, 1);
         } else {
             composer.X();
@@ -1615,7 +1615,7 @@ public abstract class InputsKt {
                 onAddArg = (Function0) noOp;
             }
             float tileGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(tileGap, true, new c((byte) 2)), Alignment.TOP, composer, 6);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(tileGap, true, new GammaCurveAdapter((byte) 2)), Alignment.TOP, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             Modifier rowNode = ComposeUtils.materializeModifier(composer, modifierArg);
@@ -1878,7 +1878,7 @@ public abstract class InputsKt {
                 MiqdarSpacing spacing = MiqdarSpacing.INSTANCE;
                 Modifier padded = PaddingElement.padding(clickable, spacing.getSpace3_D9Ej5fM(), spacing.getSpace2_D9Ej5fM());
                 float contentGap = spacing.getSpace1_D9Ej5fM();
-                MeasurePolicy segmentPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(contentGap, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
+                MeasurePolicy segmentPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(contentGap, true, new GammaCurveAdapter((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
                 int segmentKey = Long.hashCode(composer.T);
                 CompositionLocalMap segmentLocals = composer.l();
                 Modifier segmentNode = ComposeUtils.materializeModifier(composer, padded);
@@ -2486,7 +2486,7 @@ public abstract class InputsKt {
             Modifier shell = AlphaElement.alpha(fieldShellModifier(TextField$lambda$1(focused), error != null, readOnly, composer, 0),
                     enabled ? 1.0F : MiqdarOpacity.INSTANCE.getOpacityDisabled());
             float rowGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(rowGap, true, new c((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(rowGap, true, new GammaCurveAdapter((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             Modifier rowNode = ComposeUtils.materializeModifier(composer, shell);
@@ -2681,7 +2681,7 @@ public abstract class InputsKt {
             }
             Modifier clickable = ClickableElement.clickable(faded, interactionSource, null, enabled, role, (Function0) flipAction, 8);
             float rowGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
-            SpacingModifier rowArrangement = new SpacingModifier(rowGap, true, new c((byte) 2));
+            SpacingModifier rowArrangement = new SpacingModifier(rowGap, true, new GammaCurveAdapter((byte) 2));
             VerticalBias centerAlignment = Alignment.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.T);

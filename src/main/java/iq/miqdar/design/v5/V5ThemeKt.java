@@ -6,7 +6,7 @@ import iq.miqdar.design.ThemeKt;
 import unnamed.Function2;
 import unnamed.ComposerImpl;
 import unnamed.az;
-import unnamed.c;
+import unnamed.GammaCurveAdapter;
 import unnamed.TypeStyle;
 import unnamed.ComposableLambdaKt;
 import unnamed.UnitValue;
@@ -171,7 +171,7 @@ public abstract class V5ThemeKt {
                     metrics = TokensV5Kt.getV5FieldMetrics();
                     break;
                 default:
-                    c.e();
+                    GammaCurveAdapter.throwNoWhenBranchMatched();
                     return;
             }
             // The state gets the resolved density, never null, because V5ThemeState rejects null.
