@@ -12,7 +12,7 @@ public final class AttachedAlignment {
             return false;
          }
 
-         gn alignment = Alignment.START;
+         HorizontalAlignment alignment = Alignment.START;
          if(!alignment.equals(alignment) || !alignment.equals(alignment)) {
             return false;
          }
@@ -29,7 +29,7 @@ public final class AttachedAlignment {
 
    @Override
    public final String toString() {
-      gn alignment = Alignment.START;
+      HorizontalAlignment alignment = Alignment.START;
       return "Attached(alwaysMinimize=false, minimizedAlignment=" + alignment + ", expandedAlignment=" + alignment + ")";
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalAlignment implements AlignmentStrategy, gn {
+public final class HorizontalAlignment implements AlignmentStrategy {
     public final float bias;
 
     public HorizontalAlignment(float bias) {

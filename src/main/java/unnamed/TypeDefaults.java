@@ -4,5 +4,5 @@ public abstract class TypeDefaults {
     /**
      * Shared default alignment.
      */
-    public static final gn DefaultAlignment = Alignment.END;
+    public static final HorizontalAlignment DefaultAlignment = Alignment.END;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Where a child sits across a row's height (Compose's Alignment.Vertical as a bias): -1 top, 0 centre, 1 bottom. */
-public class VerticalBias implements hn {
+public class VerticalBias {
     public final float bias;
 
     public VerticalBias(float bias) {

@@ -34,7 +34,7 @@ public final class SwitchedComposableLambda implements TwoArgLambda {
                 // example, changed = 2 gives false and changed = 3 gives true; the first argument
                 // is just the lowest bit.
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    gn alignment = Strings.BoxAlignmentLine;
+                    HorizontalAlignment alignment = Strings.BoxAlignmentLine;
                     Label2 then = CompletedMarker.withStyle(emptyModifier, CardStyles.smallPadding).then(new Tint(alignment));
                     IntrinsicMeasurePolicy resolveFor = ComposableDefaults.resolveFor(Strings.BOX_MEASURE_POLICY, false);
                     int compositeKeyHash = CostPlusScreens2.compositeKeyHash(composer);
@@ -74,7 +74,7 @@ public final class SwitchedComposableLambda implements TwoArgLambda {
                 int changed2 = ((Number) obj2).intValue();
                 ComposerImpl composer2 = (ComposerImpl) composeScope2;
                 if (composer2.U(changed2 & 1, (changed2 & 3) != 2)) {
-                    gn alignment2 = Strings.BoxAlignmentLine;
+                    HorizontalAlignment alignment2 = Strings.BoxAlignmentLine;
                     // This branch differs from variant 0 only in its modifier chain. Every later
                     // step is identical.
                     Label2 then2 = CompletedMarker.withStyle(new WeightElement(1.0f, false), CardStyles.mediumPadding).then(new Tint(alignment2));

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class VerticalAlignment implements tj2 {
 
-    public final hn alignment;
+    public final VerticalBias alignment;
 
     public final int margin;
 
-    public VerticalAlignment(hn verticalBias, int i) {
+    public VerticalAlignment(VerticalBias verticalBias, int i) {
         this.alignment = verticalBias;
         this.margin = i;
     }
