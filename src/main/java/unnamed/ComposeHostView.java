@@ -37,7 +37,7 @@ public class ComposeHostView extends FrameLayout {
                     androidx.compose.ui.platform.LocalsKt.getLocalContext().provides(getContext()),
                     androidx.compose.ui.platform.LocalsKt.getLocalDensity().provides(androidx.compose.ui.unit.DpKt.Density(
                             getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),
-                    y40.l.provides(new cl3(this))},
+                    y40.l.provides(new PlatformHapticFeedback(this))},
                     content, (androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         };

@@ -12,7 +12,7 @@ public final class SheetWidgets {
     public static void ErrorFlash(boolean visible, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-431675270);
         if (visible) {
-            dn1 haptics = composer.consume(y40.l);
+            HapticFeedback haptics = composer.consume(y40.l);
             Callback flash = () -> {
                 // HapticFeedbackConstants.REJECT
                 haptics.a(17);

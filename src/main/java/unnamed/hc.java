@@ -4,10 +4,10 @@ import iq.miqdar.design.components.InputsKt;
 
 /** The keypad's haptic tick on the host's haptic feedback. */
 public final class hc implements Function0 {
-    public final dn1 haptics;
+    public final HapticFeedback haptics;
     public final byte kind;
 
-    public hc(dn1 haptics, byte kind) {
+    public hc(HapticFeedback haptics, byte kind) {
         this.haptics = haptics;
         this.kind = kind;
     }

@@ -12,7 +12,7 @@ public final class y40 {
     public static final ProvidableCompositionLocal<LayoutDirection> n = LocalsKt.getLocalLayoutDirection();
 
     /** LocalHapticFeedback: the host provides the feedback of its view. */
-    public static final ProvidableLocal<dn1> l = new ProvidableLocal<>(() -> {
+    public static final ProvidableLocal<HapticFeedback> l = new ProvidableLocal<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalHapticFeedback not present");
     }, (byte) 0);
 }

@@ -33,7 +33,7 @@ import unnamed.CompositionLocalMap;
 import unnamed.bv1;
 import unnamed.GammaCurveAdapter;
 import unnamed.TypeStyle;
-import unnamed.cl3;
+import unnamed.PlatformHapticFeedback;
 import unnamed.cm;
 import unnamed.co5;
 import unnamed.ComposableLambdaKt;
@@ -46,7 +46,7 @@ import unnamed.Function0;
 import unnamed.BoxPolicy;
 import unnamed.Alignment;
 import unnamed.LayoutNode;
-import unnamed.dn1;
+import unnamed.HapticFeedback;
 import unnamed.dp5;
 import unnamed.dv1;
 import unnamed.InteractionStates;
@@ -1226,7 +1226,7 @@ public abstract class InputsKt {
                 enabled = true;
             }
             // One haptics action is shared by every key in the keypad. Because it is a parameter
-            // of every action's invalidation test, a new dn1 recreates all of them.
+            // of every action's invalidation test, a new HapticFeedback recreates all of them.
             Function0 haptics = rememberKeypadHaptics(composer, 0);
             Modifier fullWidth = SizeElement.fillMaxWidth(modifierArg, 1.0F);
             MiqdarRadius radius = MiqdarRadius.INSTANCE;
@@ -2898,7 +2898,7 @@ public abstract class InputsKt {
                 readOnly, enabled, onClick, changed, changed1, defaultMask, scope, force);
     }
 
-    public static UnitValue keypadHapticTick(dn1 haptics) {
+    public static UnitValue keypadHapticTick(HapticFeedback haptics) {
         return rememberKeypadHaptics$lambda$0$0(haptics);
     }
 
@@ -2964,10 +2964,10 @@ public abstract class InputsKt {
     private static final Function0 rememberKeypadHaptics(ComposerImpl scope, int changed) {
         ProvidableLocal hapticsLocal = y40.l;
         ComposerImpl composer = (ComposerImpl) scope;
-        dn1 haptics = (dn1) composer.j(hapticsLocal);
+        HapticFeedback haptics = (HapticFeedback) composer.j(hapticsLocal);
         boolean hapticsChanged = composer.f(haptics);
         Object tick = composer.P();
-        // The tick action is recreated only when composer.f flags the dn1 read from y40.l.
+        // The tick action is recreated only when composer.f flags the HapticFeedback read from y40.l.
         if (hapticsChanged || tick == EmptyMarker.INSTANCE) {
             tick = new hc(haptics, (byte) 26);
             composer.l0(tick);
@@ -2976,11 +2976,11 @@ public abstract class InputsKt {
     }
 
     /**
-     * The cast requires the dn1 supplied through y40.l to be a cl3. Any other implementation
+     * The cast requires the HapticFeedback supplied through y40.l to be a PlatformHapticFeedback. Any other implementation
      * throws ClassCastException on the first key press, not when the keypad is composed.
      */
-    private static final UnitValue rememberKeypadHaptics$lambda$0$0(dn1 haptics) {
-        ((cl3) haptics).a(9);
+    private static final UnitValue rememberKeypadHaptics$lambda$0$0(HapticFeedback haptics) {
+        ((PlatformHapticFeedback) haptics).a(9);
         return UnitValue.INSTANCE;
     }
 

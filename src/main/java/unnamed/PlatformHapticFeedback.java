@@ -2,11 +2,11 @@ package unnamed;
 
 import android.view.View;
 
-/** Haptic feedback on an Android view (Compose's PlatformHapticFeedback) under the obfuscated name cl3. */
-public final class cl3 implements dn1 {
+/** Haptic feedback on an Android view (Compose's PlatformHapticFeedback). */
+public final class PlatformHapticFeedback implements HapticFeedback {
     private final View view;
 
-    public cl3(View view) {
+    public PlatformHapticFeedback(View view) {
         this.view = view;
     }
 
