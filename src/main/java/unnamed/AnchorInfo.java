@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class AnchorInfo {
-   public final az4 direction;
+   public final ParagraphDirection direction;
    public final int offset;
    public final long selectableId;
 
-   public AnchorInfo(az4 direction, int offset, long selectableId) {
+   public AnchorInfo(ParagraphDirection direction, int offset, long selectableId) {
       this.direction = direction;
       this.offset = offset;
       this.selectableId = selectableId;

@@ -19,7 +19,7 @@ implements Function2 {
     public final Object invoke(Object t, Object object2) {
         switch (tag) {
             default: {
-                az4 textDirection = (az4) first;
+                ParagraphDirection textDirection = (ParagraphDirection) first;
                 l36 pointerAction = (l36) second;
                 ComposeRecorder composer = (ComposeRecorder) t;
                 ((Integer) object2).getClass();
@@ -44,7 +44,7 @@ implements Function2 {
     /**
      * Sets tag to 1, so invoke takes the default branch.
      */
-    public StructureLambda(boolean bl, az4 textDirection, l36 pointerAction, int n) {
+    public StructureLambda(boolean bl, ParagraphDirection textDirection, l36 pointerAction, int n) {
         tag = 1;
         flag = bl;
         first = textDirection;

@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class TextLayoutNavigator extends TextBreakerBase {
     public static TextLayoutNavigator instance;
-    public static final az4 rtlDirection = az4.Rtl;
-    public static final az4 ltrDirection = az4.Ltr;
+    public static final ParagraphDirection rtlDirection = ParagraphDirection.Rtl;
+    public static final ParagraphDirection ltrDirection = ParagraphDirection.Ltr;
     public Axis layoutResult;
     public LayoutBox node;
 
@@ -124,13 +124,13 @@ public final class TextLayoutNavigator extends TextBreakerBase {
      * returns the line start. Otherwise it returns lineEnd-1, the last character index. Forward
      * passes Ltr and backward passes Rtl.
      */
-    public final int getVisualLineBoundary(int i, az4 direction) {
+    public final int getVisualLineBoundary(int i, ParagraphDirection direction) {
         Axis axis = this.layoutResult;
         if (axis != null) {
             int lineStart = axis.lineStart(i);
             Axis axis2 = this.layoutResult;
             if (axis2 != null) {
-                az4 paragraphDirection = axis2.paragraphDirection(lineStart);
+                ParagraphDirection paragraphDirection = axis2.paragraphDirection(lineStart);
                 Axis axis3 = this.layoutResult;
                 if (direction != paragraphDirection) {
                     if (axis3 != null) {

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Declaration order fixes ordinal(): Ltr is 0, Rtl is 1.
  */
-public enum az4 {
+public enum ParagraphDirection {
     Ltr,
     Rtl;
 
-    az4() {
+    ParagraphDirection() {
     }
 }
