@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Starts an outbox drain through WorkManager (the unique work "miqdar-outbox"); same as fd3.initialize.
+ * Starts an outbox drain through WorkManager (the unique work "miqdar-outbox"); same as OutboxStartup.initialize.
  */
 public final class WorkSetup {
     public static void initialize(Context context) {
-        fd3.initialize(context);
+        OutboxStartup.initialize(context);
     }
 }

@@ -6,7 +6,7 @@ import androidx.work.impl.WorkManagerImpl;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class fd3 {
+public final class OutboxStartup {
     /**
      * Submits a status load against the work database on the evaluator's executor, then runs
      * onLoaded with the runtime and the future.
