@@ -255,7 +255,7 @@ public abstract class ComposeHelpers {
             SharedHelpers.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             NodeUpdaters.set(composer, setModifier, materialized);
             // 54 (0x36) marks both slots of the content call static.
-            content.b(kz.a, composer, 54);
+            content.b(WeightColumnScope.a, composer, 54);
             composer.end(true);
             composer.end(true);
             scrollable = true;

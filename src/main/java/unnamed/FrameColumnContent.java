@@ -61,7 +61,7 @@ public final class FrameColumnContent implements Function2 {
 
         int flags2 = 6;
         sheetAction.b(
-                kz.a,
+                WeightColumnScope.a,
                 scope2,
                 flags2
         );

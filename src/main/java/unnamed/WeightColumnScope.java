@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class kz implements ResultSource {
+public final class WeightColumnScope implements ResultSource {
 
-    public static final kz a = new kz();
+    public static final WeightColumnScope a = new WeightColumnScope();
 
     public final Modifier b(boolean fill) {
         // Every call builds a new WeightElement with 1.0 and the given fill flag.
