@@ -36,10 +36,10 @@ public final class TurnstileMessageListener implements WebMessageListenerBoundar
         WebMessageBoundaryInterface webMessageBoundaryInterface = (WebMessageBoundaryInterface) CostPlusScreens2.newProxy(WebMessageBoundaryInterface.class, webMessageBoundaryInterfaceInvocationHandler);
         InvocationHandler[] ports = webMessageBoundaryInterface.getPorts();
         int length = ports.length;
-        el6[] wrappedPorts = new el6[length];
+        GlueBoundaryHolder[] wrappedPorts = new GlueBoundaryHolder[length];
         for (int i = 0; i < length; i++) {
             InvocationHandler invocationHandler2 = ports[i];
-            el6 wrappedPort = new el6();
+            GlueBoundaryHolder wrappedPort = new GlueBoundaryHolder();
             wrappedPort.g = (WebMessagePortBoundaryInterface) CostPlusScreens2.newProxy(WebMessagePortBoundaryInterface.class, invocationHandler2);
             wrappedPorts[i] = wrappedPort;
         }

@@ -7,14 +7,14 @@ import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
 
 /**
  * The WebView provider factory of the support library (androidx.webkit's WebViewGlueCommunicator): the WebView's glue
- * over its boundary (el6), or, where the WebView has none, the factory that offers no feature (ci1).
+ * over its boundary (GlueBoundaryHolder), or, where the WebView has none, the factory that offers no feature (UnsupportedGlueFactory).
  */
 public abstract class WebViewProviderLoader {
 
-    public static final ll6 factory;
+    public static final WebViewGlueFactory factory;
 
     static {
-        ll6 loaded;
+        WebViewGlueFactory loaded;
         load: {
             InvocationHandler invocationHandler;
             try {
@@ -22,7 +22,7 @@ public abstract class WebViewProviderLoader {
                 invocationHandler = yh1.G();
             } catch (ClassNotFoundException unused) {
                 // no glue provider available: use the fallback factory
-                loaded = new ci1((byte) 3);
+                loaded = new UnsupportedGlueFactory((byte) 3);
                 break load;
             } catch (IllegalAccessException e) {
                 throw new RuntimeException(e);
@@ -33,7 +33,7 @@ public abstract class WebViewProviderLoader {
             }
             // Exposes the handler as the boundary interface and stores it in the adapter.
             WebViewProviderFactoryBoundaryInterface webViewProviderFactoryBoundaryInterface = (WebViewProviderFactoryBoundaryInterface) fq.H(WebViewProviderFactoryBoundaryInterface.class, invocationHandler);
-            el6 adapter = new el6();
+            GlueBoundaryHolder adapter = new GlueBoundaryHolder();
             loaded = adapter;
             adapter.g = webViewProviderFactoryBoundaryInterface;
         }
@@ -42,5 +42,5 @@ public abstract class WebViewProviderLoader {
     }
 
     /** The factory under KnownValues' name for it. */
-    public static final ll6 PROVIDER_FACTORY = factory;
+    public static final WebViewGlueFactory PROVIDER_FACTORY = factory;
 }

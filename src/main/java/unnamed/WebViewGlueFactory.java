@@ -8,7 +8,7 @@ import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 /**
  * Boundary for creating per-WebView provider objects and reaching static provider entry points.
  */
-public interface ll6 {
+public interface WebViewGlueFactory {
 
    String[] a();
 

@@ -10,10 +10,10 @@ import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
  * IncompatibleApkWebViewProviderFactory; WebViewProviderLoader's fallback, its kind 3): it offers no feature, so the
  * feature checks never reach its per-WebView provider or statics.
  */
-public final class ci1 implements ll6 {
+public final class UnsupportedGlueFactory implements WebViewGlueFactory {
     public final byte kind;
 
-    public ci1(byte kind) {
+    public UnsupportedGlueFactory(byte kind) {
         this.kind = kind;
     }
 

@@ -12,7 +12,7 @@ import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
  * factory (WebViewProviderLoader; androidx.webkit's WebViewProviderFactoryAdapter): the features it offers, the
  * provider of a WebView and the statics.
  */
-public final class el6 implements ll6 {
+public final class GlueBoundaryHolder implements WebViewGlueFactory {
     public Object g;
 
     @Override
