@@ -35,7 +35,7 @@ public abstract class BuildGatedFeature {
         return true;
     }
 
-    /** Whether the WebView's provider offers the feature: {@link #isEnabled} (il6's callers' name). */
+    /** Whether the WebView's provider offers the feature: {@link #isEnabled} (WebMessageFeatures's callers' name). */
     public final boolean b() {
         return isEnabled();
     }

@@ -32,7 +32,7 @@ public final class TurnstileMessageListener implements WebMessageListenerBoundar
      */
     @Override // org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface
     public void onPostMessage(WebView view, InvocationHandler webMessageBoundaryInterfaceInvocationHandler, Uri sourceOrigin, boolean isMainFrame, InvocationHandler jsReplyProxyInvocationHandler) {
-        f15 payload;
+        WebMessagePayload payload;
         WebMessageBoundaryInterface webMessageBoundaryInterface = (WebMessageBoundaryInterface) CostPlusScreens2.newProxy(WebMessageBoundaryInterface.class, webMessageBoundaryInterfaceInvocationHandler);
         InvocationHandler[] ports = webMessageBoundaryInterface.getPorts();
         int length = ports.length;
@@ -43,27 +43,27 @@ public final class TurnstileMessageListener implements WebMessageListenerBoundar
             wrappedPort.g = (WebMessagePortBoundaryInterface) CostPlusScreens2.newProxy(WebMessagePortBoundaryInterface.class, invocationHandler2);
             wrappedPorts[i] = wrappedPort;
         }
-        // Typed payloads are read when il6.a.b() holds; otherwise the string from getData() is
+        // Typed payloads are read when WebMessageFeatures.a.b() holds; otherwise the string from getData() is
         // used.
-        if (il6.a.b()) {
+        if (WebMessageFeatures.a.b()) {
             WebMessagePayloadBoundaryInterface webMessagePayloadBoundaryInterface = (WebMessagePayloadBoundaryInterface) CostPlusScreens2.newProxy(WebMessagePayloadBoundaryInterface.class, webMessageBoundaryInterface.getMessagePayload());
             int type = webMessagePayloadBoundaryInterface.getType();
             if (type == 0) {
-                payload = new f15(webMessagePayloadBoundaryInterface.getAsString());
+                payload = new WebMessagePayload(webMessagePayloadBoundaryInterface.getAsString());
             } else if (type != 1) {
                 payload = null;
             } else {
-                payload = new f15(webMessagePayloadBoundaryInterface.getAsArrayBuffer());
+                payload = new WebMessagePayload(webMessagePayloadBoundaryInterface.getAsArrayBuffer());
             }
         } else {
-            payload = new f15(webMessageBoundaryInterface.getData());
+            payload = new WebMessagePayload(webMessageBoundaryInterface.getData());
         }
         // Payload types other than string (0) and ArrayBuffer (1) are dropped silently.
         if (payload == null) {
             return;
         }
         IsomorphicObjectBoundaryInterface replyProxyBoundary = (JsReplyProxyBoundaryInterface) CostPlusScreens2.newProxy(JsReplyProxyBoundaryInterface.class, jsReplyProxyInvocationHandler);
-        xz1 replyProxy = (xz1) replyProxyBoundary.getOrCreatePeer(new fr1(replyProxyBoundary, (byte) 1));
+        PageReplyChannel replyProxy = (PageReplyChannel) replyProxyBoundary.getOrCreatePeer(new PageReplyChannelFactory(replyProxyBoundary, (byte) 1));
         if (isMainFrame && ComposeUtils.areEqual(StringUtils.trimEnd(sourceOrigin.toString(), '/'), "https://app.example")) {
             TokenBridge tokenBridge = TokenBridge.INSTANCE;
             boolean isBinary = payload.b;

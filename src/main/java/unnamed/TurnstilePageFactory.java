@@ -36,7 +36,7 @@ public final class TurnstilePageFactory implements Function0 {
         }
         view.getSettings().setJavaScriptEnabled(true);
         view.setWebViewClient(new TurnstileWebViewClient());
-        if (il6.WEB_MESSAGE_LISTENER.b()) {
+        if (WebMessageFeatures.WEB_MESSAGE_LISTENER.b()) {
             // The page posts its token to window.miqdarTurnstile; only the app's web origin is heard.
             WebViewProviderLoader.factory.createWebView(view).addWebMessageListener("miqdarTurnstile",
                     new String[] {"https://app.example"}, new DelegatingInvocationHandler(new TurnstileMessageListener()));
