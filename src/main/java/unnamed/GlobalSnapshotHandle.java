@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * The global snapshot: a handle on androidx's GlobalSnapshot (whichever one is current when a member is called, as it
  * is replaced each time it advances). k and l never return normally, and w always throws.
  */
-public final class nl1 {
+public final class GlobalSnapshotHandle {
 
     /** The current global snapshot. */
     public final GlobalSnapshot global() {
