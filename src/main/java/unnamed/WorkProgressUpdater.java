@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class np6 {
+public final class WorkProgressUpdater {
   static {
     // Runs once, when this class is first initialized.
     androidx.work.Logger.tagWithPrefix("WorkProgressUpdater");

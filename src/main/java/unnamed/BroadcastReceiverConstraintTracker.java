@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class sr {
+public abstract class BroadcastReceiverConstraintTracker {
 	/**
 	 * Set once at class load from the literal as written.
 	 */

@@ -1,8 +1,8 @@
 package unnamed;
 
-public abstract class nr0 {
+public abstract class WorkDataTag {
   /**
-   * Computed once, when nr0 is first initialized.
+   * Computed once, when WorkDataTag is first initialized.
    */
   public static final String a = androidx.work.Logger.tagWithPrefix("Data");
 }
