@@ -50,7 +50,7 @@ public final class DeferredActionTask implements Function0 {
 			case 1: {
 				OneArgLambda configure = (OneArgLambda) owner;
 				a23 layer = (a23) state;
-				xv4 changedFlag = (xv4) payload;
+				BooleanRef changedFlag = (BooleanRef) payload;
 				a05 scope = a23.c0;
 				configure.invoke(scope);
 				boolean sameShape = ComposeUtils.nullSafeEquals(layer.P, scope.u);

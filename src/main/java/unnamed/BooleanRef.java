@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Serializable holder of one mutable boolean; toString prints "true" or "false".
  */
-public final class xv4 implements Serializable {
+public final class BooleanRef implements Serializable {
     public boolean g;
 
     @Override
