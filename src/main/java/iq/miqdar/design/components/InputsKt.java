@@ -30,7 +30,7 @@ import unnamed.Intrinsics;
 import unnamed.UiNode;
 import unnamed.Arrangements;
 import unnamed.CompositionLocalMap;
-import unnamed.bv1;
+import unnamed.ToggleRestart;
 import unnamed.GammaCurveAdapter;
 import unnamed.TypeStyle;
 import unnamed.PlatformHapticFeedback;
@@ -50,13 +50,13 @@ import unnamed.HapticFeedback;
 import unnamed.dp5;
 import unnamed.dv1;
 import unnamed.InteractionStates;
-import unnamed.e40;
-import unnamed.ev1;
+import unnamed.SegmentedControlRestart;
+import unnamed.NumericKeypadRestart;
 import unnamed.ComposeRecorder;
 import unnamed.fa3;
 import unnamed.fq;
-import unnamed.fv1;
-import unnamed.fx0;
+import unnamed.PhotoAttachRestart;
+import unnamed.ListRowRestart;
 import unnamed.TextComposables;
 import unnamed.SolidColorBrush;
 import unnamed.gl1;
@@ -75,7 +75,7 @@ import unnamed.SizeElement;
 import unnamed.l01;
 import unnamed.RoundedShape;
 import unnamed.CornerShape;
-import unnamed.m30;
+import unnamed.SelectRestart;
 import unnamed.CornerShapes;
 import unnamed.NodeConstructor;
 import unnamed.o32;
@@ -814,7 +814,7 @@ public abstract class InputsKt {
         }
         RestartScope restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new fx0(selected, enabled, onClick, content, changed);
+            restartScope.d = new ListRowRestart(selected, enabled, onClick, content, changed);
         }
     }
 
@@ -1428,7 +1428,7 @@ public abstract class InputsKt {
         if (restartScope != null) {
             // The restart receives labelArg after defaulting, but with the original defaultMask,
             // so the default label is applied again on each restart.
-            restartScope.d = new ev1(value, onChange, onNext, onDone, modifierArg, labelArg, unitResult,
+            restartScope.d = new NumericKeypadRestart(value, onChange, onNext, onDone, modifierArg, labelArg, unitResult,
                     nextLabelResult, enabled, changed, defaultMask);
         }
     }
@@ -1707,7 +1707,7 @@ public abstract class InputsKt {
         }
         RestartScope restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new fv1(photos, modifierArg, readOnly, buttonLabelArg, onAddArg, changed, defaultMask);
+            restartScope.d = new PhotoAttachRestart(photos, modifierArg, readOnly, buttonLabelArg, onAddArg, changed, defaultMask);
         }
     }
 
@@ -1923,7 +1923,7 @@ public abstract class InputsKt {
         }
         RestartScope restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new e40(value, options, onChange, modifierArg, descriptionResult, enabled, changed,
+            restartScope.d = new SegmentedControlRestart(value, options, onChange, modifierArg, descriptionResult, enabled, changed,
                     defaultMask);
         }
     }
@@ -2103,7 +2103,7 @@ public abstract class InputsKt {
         }
         RestartScope restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new m30(value, options, onChange, modifierArg, labelArg, requiredResult, helperArg,
+            restartScope.d = new SelectRestart(value, options, onChange, modifierArg, labelArg, requiredResult, helperArg,
                     errorResult, placeholderResult, enabled, changed, defaultMask);
         }
     }
@@ -2763,7 +2763,7 @@ public abstract class InputsKt {
         }
         RestartScope restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new bv1(checked, onChange, modifierArg, labelArg, enabled, changed, defaultMask);
+            restartScope.d = new ToggleRestart(checked, onChange, modifierArg, labelArg, enabled, changed, defaultMask);
         }
     }
 

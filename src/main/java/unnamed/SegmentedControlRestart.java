@@ -5,7 +5,7 @@ import iq.miqdar.design.components.InputsKt;
 import java.util.List;
 
 /** SegmentedControl's restart block. */
-public final class e40 implements Function2 {
+public final class SegmentedControlRestart implements Function2 {
     public final String value;
     public final List options;
     public final OneArgLambda onChange;
@@ -15,7 +15,7 @@ public final class e40 implements Function2 {
     public final int changedFlags;
     public final int defaultMask;
 
-    public e40(String value, List options, OneArgLambda onChange, Modifier modifier, String description, boolean enabled, int
+    public SegmentedControlRestart(String value, List options, OneArgLambda onChange, Modifier modifier, String description, boolean enabled, int
             changedFlags, int defaultMask) {
         this.value = value;
         this.options = options;

@@ -3,7 +3,7 @@ package unnamed;
 import iq.miqdar.design.components.InputsKt;
 
 /** NumericKeypad's restart block. */
-public final class ev1 implements Function2 {
+public final class NumericKeypadRestart implements Function2 {
     public final String value;
     public final OneArgLambda onChange;
     public final OneArgLambda onNext;
@@ -16,7 +16,7 @@ public final class ev1 implements Function2 {
     public final int changedFlags;
     public final int defaultMask;
 
-    public ev1(String value, OneArgLambda onChange, OneArgLambda onNext, OneArgLambda onDone, Modifier modifier, String label, String unit, String
+    public NumericKeypadRestart(String value, OneArgLambda onChange, OneArgLambda onNext, OneArgLambda onDone, Modifier modifier, String label, String unit, String
             nextLabel, boolean enabled, int changedFlags, int defaultMask) {
         this.value = value;
         this.onChange = onChange;

@@ -3,7 +3,7 @@ package unnamed;
 import iq.miqdar.design.components.InputsKt;
 
 /** Toggle's restart block. */
-public final class bv1 implements Function2 {
+public final class ToggleRestart implements Function2 {
     public final boolean checked;
     public final OneArgLambda onChange;
     public final Modifier modifier;
@@ -12,7 +12,7 @@ public final class bv1 implements Function2 {
     public final int changedFlags;
     public final int defaultMask;
 
-    public bv1(boolean checked, OneArgLambda onChange, Modifier modifier, String label, boolean enabled, int changedFlags, int
+    public ToggleRestart(boolean checked, OneArgLambda onChange, Modifier modifier, String label, boolean enabled, int changedFlags, int
             defaultMask) {
         this.checked = checked;
         this.onChange = onChange;

@@ -5,7 +5,7 @@ import iq.miqdar.design.components.InputsKt;
 import java.util.List;
 
 /** PhotoAttach's restart block. */
-public final class fv1 implements Function2 {
+public final class PhotoAttachRestart implements Function2 {
     public final List photos;
     public final Modifier modifier;
     public final boolean readOnly;
@@ -14,7 +14,7 @@ public final class fv1 implements Function2 {
     public final int changedFlags;
     public final int defaultMask;
 
-    public fv1(List photos, Modifier modifier, boolean readOnly, String buttonLabel, Function0 onAdd, int changedFlags, int
+    public PhotoAttachRestart(List photos, Modifier modifier, boolean readOnly, String buttonLabel, Function0 onAdd, int changedFlags, int
             defaultMask) {
         this.photos = photos;
         this.modifier = modifier;

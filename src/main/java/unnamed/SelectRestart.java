@@ -5,7 +5,7 @@ import iq.miqdar.design.components.InputsKt;
 import java.util.List;
 
 /** Select's restart block. */
-public final class m30 implements Function2 {
+public final class SelectRestart implements Function2 {
     public final String value;
     public final List options;
     public final OneArgLambda onChange;
@@ -19,7 +19,7 @@ public final class m30 implements Function2 {
     public final int changedFlags;
     public final int defaultMask;
 
-    public m30(String value, List options, OneArgLambda onChange, Modifier modifier, String label, boolean required, String helper,
+    public SelectRestart(String value, List options, OneArgLambda onChange, Modifier modifier, String label, boolean required, String helper,
             String error, String placeholder, boolean enabled, int changedFlags, int defaultMask) {
         this.value = value;
         this.options = options;
