@@ -38,7 +38,7 @@ import unnamed.cm;
 import unnamed.co5;
 import unnamed.ComposableLambdaKt;
 import unnamed.RectangleShape;
-import unnamed.cv1;
+import unnamed.TextFieldInputRow;
 import unnamed.EmptyMarker;
 import unnamed.AlphaElement;
 import unnamed.UnitValue;
@@ -65,14 +65,14 @@ import unnamed.ha;
 import unnamed.hc;
 import unnamed.hw;
 import unnamed.ColumnLayouts;
-import unnamed.i3;
+import unnamed.DescriptionSemantics;
 import unnamed.MeasurePolicy;
 import unnamed.j10;
 import unnamed.StateFactory;
 import unnamed.ClickableElement;
 import unnamed.PaddingElement;
 import unnamed.SizeElement;
-import unnamed.l01;
+import unnamed.NumericFieldTagSlot;
 import unnamed.RoundedShape;
 import unnamed.CornerShape;
 import unnamed.SelectRestart;
@@ -108,7 +108,7 @@ import unnamed.NodeUpdaters;
 import unnamed.wp;
 import unnamed.MeasurePolicy;
 import unnamed.NodeFactory;
-import unnamed.xo0;
+import unnamed.KeypadDisplayValue;
 import unnamed.Shape;
 import unnamed.y40;
 import unnamed.y85;
@@ -635,11 +635,11 @@ public abstract class InputsKt {
             if (descriptionResult != null) {
                 composer.c0(1982933980);
                 // 0xe000 is the description group, and 16384 is exactly 4 there. A group of 6 from
-                // the default or the caller does not trigger a new i3.
+                // the default or the caller does not trigger a new DescriptionSemantics.
                 int descriptionChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object semantics = composer.P();
                 if (descriptionChanged != 0 || semantics == empty) {
-                    semantics = new i3(descriptionResult, (byte) 24);
+                    semantics = new DescriptionSemantics(descriptionResult, (byte) 24);
                     composer.l0(semantics);
                 }
                 // The semantics modifier is built on a bare companion and chained after the
@@ -987,7 +987,7 @@ public abstract class InputsKt {
                 tagContent = null;
             } else {
                 composer.c0(-1866052826);
-                tagContent = ComposableLambdaKt.rememberComposableLambda(-1182020994, new l01(tagResult, (byte) 15), composer);
+                tagContent = ComposableLambdaKt.rememberComposableLambda(-1182020994, new NumericFieldTagSlot(tagResult, (byte) 15), composer);
                 composer.q(false);
             }
             errorResult = errorArg;
@@ -1249,7 +1249,7 @@ public abstract class InputsKt {
             Object semantics = composer.P();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (labelChanged != 0 || semantics == empty) {
-                semantics = new i3(labelArg, (byte) 23);
+                semantics = new DescriptionSemantics(labelArg, (byte) 23);
                 composer.l0(semantics);
             }
             Modifier described = SemanticsElement.semantics(padded, false, (OneArgLambda) semantics);
@@ -1450,7 +1450,7 @@ public abstract class InputsKt {
                     null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 12607488, 114682);
             float valueGap = MiqdarSpacing.INSTANCE.getSpace1_D9Ej5fM();
             BaselineRowKt.BaselineRow(null, new SpacingModifier(valueGap, true, new GammaCurveAdapter((byte) 2)),
-                    ComposableLambdaKt.rememberComposableLambda(-1154788130, new xo0(value, unit), composer), composer, 432, 1);
+                    ComposableLambdaKt.rememberComposableLambda(-1154788130, new KeypadDisplayValue(value, unit), composer), composer, 432, 1);
         } else {
             composer.X();
         }
@@ -1804,7 +1804,7 @@ public abstract class InputsKt {
                 int descriptionChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object semantics = composer.P();
                 if (descriptionChanged != 0 || semantics == empty) {
-                    semantics = new i3(descriptionResult, (byte) 22);
+                    semantics = new DescriptionSemantics(descriptionResult, (byte) 22);
                     composer.l0(semantics);
                 }
                 semanticsModifier = SemanticsElement.semantics(companion, false, (OneArgLambda) semantics);
@@ -2443,7 +2443,7 @@ public abstract class InputsKt {
             iconResult = iconValue;
             trailingResult = trailingValue;
             singleLineResult = singleLineValue;
-            j10 fieldContent = ComposableLambdaKt.rememberComposableLambda(187992, new cv1(errorResult, readOnlyResult, enabledResult, focused, iconResult,
+            j10 fieldContent = ComposableLambdaKt.rememberComposableLambda(187992, new TextFieldInputRow(errorResult, readOnlyResult, enabledResult, focused, iconResult,
                     trailingResult, value, placeholderArg, singleLineResult, onChange, interactionSource), composer);
             int shifted = dirty >> 6;
             // This uses the same shift by 6 as NumericField, since modifier is again the third

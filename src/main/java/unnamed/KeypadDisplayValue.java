@@ -3,11 +3,11 @@ package unnamed;
 import iq.miqdar.design.components.InputsKt;
 
 /** NumericKeypad's display of the value with its unit. */
-public final class xo0 implements Function2 {
+public final class KeypadDisplayValue implements Function2 {
     public final String value;
     public final String unit;
 
-    public xo0(String value, String unit) {
+    public KeypadDisplayValue(String value, String unit) {
         this.value = value;
         this.unit = unit;
     }

@@ -4,11 +4,11 @@ import iq.miqdar.design.components.InputsKt;
 
 /** The input components' semantics blocks that set a content description, chosen by kind: SegmentedControl (22),
         NumericKeypad (23) and a keypad key (24). */
-public final class i3 implements OneArgLambda {
+public final class DescriptionSemantics implements OneArgLambda {
     public final String description;
     public final byte kind;
 
-    public i3(String description, byte kind) {
+    public DescriptionSemantics(String description, byte kind) {
         this.description = description;
         this.kind = kind;
     }

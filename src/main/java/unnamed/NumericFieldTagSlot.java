@@ -3,11 +3,11 @@ package unnamed;
 import iq.miqdar.design.components.InputsKt;
 
 /** NumericField's tag slot content: the tag text. */
-public final class l01 implements Function2 {
+public final class NumericFieldTagSlot implements Function2 {
     public final String tag;
     public final byte kind;
 
-    public l01(String tag, byte kind) {
+    public NumericFieldTagSlot(String tag, byte kind) {
         this.tag = tag;
         this.kind = kind;
     }

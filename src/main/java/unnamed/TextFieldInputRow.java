@@ -3,7 +3,7 @@ package unnamed;
 import iq.miqdar.design.components.InputsKt;
 
 /** TextField's input row, the content of its field shell. */
-public final class cv1 implements Function2 {
+public final class TextFieldInputRow implements Function2 {
     public final String error;
     public final boolean readOnly;
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class cv1 implements Function2 {
     public final OneArgLambda onChange;
     public final qt2 interactionSource;
 
-    public cv1(String error, boolean readOnly, boolean enabled, co5 focused, String icon, Function2 trailing, String value,
+    public TextFieldInputRow(String error, boolean readOnly, boolean enabled, co5 focused, String icon, Function2 trailing, String value,
             String placeholder, boolean singleLine, OneArgLambda onChange, qt2 interactionSource) {
         this.error = error;
         this.readOnly = readOnly;
