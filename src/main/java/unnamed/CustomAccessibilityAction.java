@@ -2,9 +2,9 @@ package unnamed;
 
 public final class CustomAccessibilityAction {
     public final String label;
-    public final hc action;
+    public final KeypadHapticTick action;
 
-    public CustomAccessibilityAction(String str, hc action) {
+    public CustomAccessibilityAction(String str, KeypadHapticTick action) {
         this.label = str;
         this.action = action;
     }
@@ -18,7 +18,7 @@ public final class CustomAccessibilityAction {
             return false;
         }
         CustomAccessibilityAction customAccessibilityAction = (CustomAccessibilityAction) obj;
-        // Labels compare by content but actions by reference, so two distinct hc objects never
+        // Labels compare by content but actions by reference, so two distinct KeypadHapticTick objects never
         // match.
         return this.label.equals(customAccessibilityAction.label) && this.action == customAccessibilityAction.action;
     }

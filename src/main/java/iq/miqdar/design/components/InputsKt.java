@@ -48,7 +48,7 @@ import unnamed.Alignment;
 import unnamed.LayoutNode;
 import unnamed.HapticFeedback;
 import unnamed.dp5;
-import unnamed.dv1;
+import unnamed.KeypadValueAction;
 import unnamed.InteractionStates;
 import unnamed.SegmentedControlRestart;
 import unnamed.NumericKeypadRestart;
@@ -61,9 +61,9 @@ import unnamed.TextComposables;
 import unnamed.SolidColorBrush;
 import unnamed.gl1;
 import unnamed.ComponentRenderer2;
-import unnamed.ha;
-import unnamed.hc;
-import unnamed.hw;
+import unnamed.KeypadKeyPress;
+import unnamed.KeypadHapticTick;
+import unnamed.ToggleFlipAction;
 import unnamed.ColumnLayouts;
 import unnamed.DescriptionSemantics;
 import unnamed.MeasurePolicy;
@@ -95,7 +95,7 @@ import unnamed.s05;
 import unnamed.s31;
 import unnamed.WeightElement;
 import unnamed.sg1;
-import unnamed.ti1;
+import unnamed.PhotoAttachNoOp;
 import unnamed.ChangeFlags;
 import unnamed.ty;
 import unnamed.uk;
@@ -1321,7 +1321,7 @@ public abstract class InputsKt {
                                 | composer.f(key);
                         Object pushAction = composer.P();
                         if (invalid || pushAction == empty) {
-                            pushAction = new ha(key, haptics, onChange, value, (byte) 7);
+                            pushAction = new KeypadKeyPress(key, haptics, onChange, value, (byte) 7);
                             composer.l0(pushAction);
                         }
                         // `dirty >> 9 & 0x70000` moves this method's enabled group (bits 25 to 27,
@@ -1370,7 +1370,7 @@ public abstract class InputsKt {
             boolean backspaceInvalid = hapticsChanged | onChangeBits == 32 | valueBits == 4;
             Object backspaceAction = composer.P();
             if (backspaceInvalid || backspaceAction == empty) {
-                backspaceAction = new dv1(haptics, onChange, value, (byte) 0);
+                backspaceAction = new KeypadValueAction(haptics, onChange, value, (byte) 0);
                 composer.l0(backspaceAction);
             }
             Function0 onBackspace = (Function0) backspaceAction;
@@ -1397,7 +1397,7 @@ public abstract class InputsKt {
             boolean nextInvalid = composer.f(haptics) | (dirty & 0x380) == 256 | valueBits == 4;
             Object nextAction = composer.P();
             if (nextInvalid || nextAction == empty) {
-                nextAction = new dv1(haptics, onNext, value, (byte) 1);
+                nextAction = new KeypadValueAction(haptics, onNext, value, (byte) 1);
                 composer.l0(nextAction);
             }
             // `dirty >> 21 & 0xe` moves the nextLabel group (bits 22 to 24) onto KeypadKey's text
@@ -1409,7 +1409,7 @@ public abstract class InputsKt {
             boolean doneInvalid = composer.f(haptics) | (dirty & 0x1c00) == 2048 | valueBits == 4;
             Object doneAction = composer.P();
             if (doneInvalid || doneAction == empty) {
-                doneAction = new dv1(haptics, onDone, value, (byte) 2);
+                doneAction = new KeypadValueAction(haptics, onDone, value, (byte) 2);
                 composer.l0(doneAction);
             }
             // 0x186c06 sets the text, icon, description and primary groups. Mask 128 sets only
@@ -1609,7 +1609,7 @@ public abstract class InputsKt {
             if (onAddDefault != 0) {
                 Object noOp = composer.P();
                 if (noOp == EmptyMarker.INSTANCE) {
-                    noOp = new ti1((byte) 26);
+                    noOp = new PhotoAttachNoOp((byte) 26);
                     composer.l0(noOp);
                 }
                 onAddArg = (Function0) noOp;
@@ -2676,7 +2676,7 @@ public abstract class InputsKt {
             int flipInvalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object flipAction = composer.P();
             if (flipInvalid != 0 || flipAction == empty) {
-                flipAction = new hw(onChange, checked, (byte) 1);
+                flipAction = new ToggleFlipAction(onChange, checked, (byte) 1);
                 composer.l0(flipAction);
             }
             Modifier clickable = ClickableElement.clickable(faded, interactionSource, null, enabled, role, (Function0) flipAction, 8);
@@ -2969,7 +2969,7 @@ public abstract class InputsKt {
         Object tick = composer.P();
         // The tick action is recreated only when composer.f flags the HapticFeedback read from y40.l.
         if (hapticsChanged || tick == EmptyMarker.INSTANCE) {
-            tick = new hc(haptics, (byte) 26);
+            tick = new KeypadHapticTick(haptics, (byte) 26);
             composer.l0(tick);
         }
         return (Function0) tick;

@@ -3,14 +3,14 @@ package unnamed;
 import iq.miqdar.design.components.InputsKt;
 
 /** A NumericKeypad key's press: the key pushed onto the value, with a haptic tick. */
-public final class ha implements Function0 {
+public final class KeypadKeyPress implements Function0 {
     public final String key;
     public final Function0 haptics;
     public final OneArgLambda onChange;
     public final String value;
     public final byte kind;
 
-    public ha(String key, Function0 haptics, OneArgLambda onChange, String value, byte kind) {
+    public KeypadKeyPress(String key, Function0 haptics, OneArgLambda onChange, String value, byte kind) {
         this.key = key;
         this.haptics = haptics;
         this.onChange = onChange;

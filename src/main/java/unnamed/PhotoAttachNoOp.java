@@ -3,10 +3,10 @@ package unnamed;
 import iq.miqdar.design.components.InputsKt;
 
 /** PhotoAttach's read-only add action, which does nothing. */
-public final class ti1 implements Function0 {
+public final class PhotoAttachNoOp implements Function0 {
     public final byte kind;
 
-    public ti1(byte kind) {
+    public PhotoAttachNoOp(byte kind) {
         this.kind = kind;
     }
 

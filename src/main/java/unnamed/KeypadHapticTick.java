@@ -3,11 +3,11 @@ package unnamed;
 import iq.miqdar.design.components.InputsKt;
 
 /** The keypad's haptic tick on the host's haptic feedback. */
-public final class hc implements Function0 {
+public final class KeypadHapticTick implements Function0 {
     public final HapticFeedback haptics;
     public final byte kind;
 
-    public hc(HapticFeedback haptics, byte kind) {
+    public KeypadHapticTick(HapticFeedback haptics, byte kind) {
         this.haptics = haptics;
         this.kind = kind;
     }
