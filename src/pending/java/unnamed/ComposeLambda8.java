@@ -211,7 +211,7 @@ public final class ComposeLambda8 implements Function2 {
                boolean keysChanged = composer.h(scope) | composer.f(screen) | composer.f(onDone);
                Object onRestore = composer.P();
                if (keysChanged || onRestore == EmptyMarker.INSTANCE) {
-                  onRestore = new uk(scope, onDone, screen, (byte)23);
+                  onRestore = new ThreeValueAction(scope, onDone, screen, (byte)23);
                   composer.l0(onRestore);
                }
 

@@ -267,9 +267,9 @@ object MiqdarHelpersRest {
                 keyIndex.a = uf3(Int.MAX_VALUE)
                 keyIndex.b = uf3(Int.MAX_VALUE)
                 val equality = ci1.C
-                val contentSource = s31(latestContent, 25.toByte())
+                val contentSource = OneValueAction(latestContent, 25.toByte())
                 val contentState = xu0(contentSource, equality)
-                val providerFactory = uk(contentState, state, keyIndex, 20.toByte())
+                val providerFactory = ThreeValueAction(contentState, state, keyIndex, 20.toByte())
                 val providerState = xu0(providerFactory, equality)
                 providerSlot = z62(providerState, co5::class.java, "value", "getValue()Ljava/lang/Object;", 0, 0.toByte())
                 impl.l0(providerSlot)

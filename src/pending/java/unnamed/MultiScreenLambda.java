@@ -168,7 +168,7 @@ public final class MultiScreenLambda implements ClientProvider {
           // The controller and host are created only while their slots hold EmptyMarker.INSTANCE. No keys are
           // checked, so the first instances are kept across passes.
           if (rememberedController == empty) {
-            s31 callback = new s31(stateHolder, (byte) 24);
+            OneValueAction callback = new OneValueAction(stateHolder, (byte) 24);
             rememberedController = new f62(scope, callback);
             mk.l0(rememberedController);
           }

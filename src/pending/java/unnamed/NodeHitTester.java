@@ -38,7 +38,7 @@ public final class NodeHitTester {
         for (int bucketIndex = 0; bucketIndex < size; bucketIndex++) {
             ModifierNode node = (ModifierNode) list.get(bucketIndex);
             if (node.t) {
-                node.s = new ac1(this, node, (byte) 6);
+                node.s = new TwoValueAction(this, node, (byte) 6);
                 u13 registry = null;
                 if (reusePrevious) {
                     su2 bucket = listenerBucket.a;

@@ -43,7 +43,7 @@ public final class VariationRestoreSlot implements Function2 {
          boolean keysChanged = composer.h(scope) | composer.h(screen) | composer.f(onDone);
          Object onRestore = composer.P();
          if (keysChanged || onRestore == EmptyMarker.INSTANCE) {
-            onRestore = new uk(scope, onDone, screen, (byte)8);
+            onRestore = new ThreeValueAction(scope, onDone, screen, (byte)8);
             composer.l0(onRestore);
          }
 

@@ -22,7 +22,7 @@ import iq.miqdar.design.Tone;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ac1;
+import unnamed.TwoValueAction;
 import unnamed.SelectOptionLabelSlot;
 import unnamed.StringUtils;
 import unnamed.InputFieldLambda;
@@ -92,13 +92,13 @@ import unnamed.rg1;
 import unnamed.Modifier;
 import unnamed.FixedCorner;
 import unnamed.s05;
-import unnamed.s31;
+import unnamed.OneValueAction;
 import unnamed.WeightElement;
 import unnamed.sg1;
 import unnamed.PhotoAttachNoOp;
 import unnamed.ChangeFlags;
 import unnamed.ty;
-import unnamed.uk;
+import unnamed.ThreeValueAction;
 import unnamed.RowLayouts;
 import unnamed.RestartScope;
 import unnamed.PointerUtils;
@@ -1384,7 +1384,7 @@ public abstract class InputsKt {
             boolean clearInvalid = composer.f(haptics) | onChangeBits == 32;
             Object clearAction = composer.P();
             if (clearInvalid || clearAction == empty) {
-                clearAction = new ac1(haptics, onChange, (byte) 14);
+                clearAction = new TwoValueAction(haptics, onChange, (byte) 14);
                 composer.l0(clearAction);
             }
             // Only the text group is set (6), plus enabled. Mask 216 = 0x8 | 0x10 | 0x40 | 0x80
@@ -1871,7 +1871,7 @@ public abstract class InputsKt {
                 boolean selectInvalid = composer.f(option) | onChangeChanged;
                 Object selectAction = composer.P();
                 if (selectInvalid || selectAction == empty) {
-                    selectAction = new ac1(onChange, option, (byte) 15);
+                    selectAction = new TwoValueAction(onChange, option, (byte) 15);
                     composer.l0(selectAction);
                 }
                 Modifier clickable = ClickableElement.clickable(segment, interactionSource, null, segmentEnabled, role, (Function0) selectAction, 8);
@@ -2163,7 +2163,7 @@ public abstract class InputsKt {
             // because `open` itself is created once above, so the captured reference never
             // changes.
             if (toggleAction == empty) {
-                toggleAction = new s31(open, (byte) 23);
+                toggleAction = new OneValueAction(open, (byte) 23);
                 composer.l0(toggleAction);
             }
             Modifier clickable = ClickableElement.clickable(shell, interactionSource, null, enabled, role, (Function0) toggleAction, 8);
@@ -2239,7 +2239,7 @@ public abstract class InputsKt {
                     boolean pickInvalid = composer.f(onChange) | composer.f(option);
                     Object pickAction = composer.P();
                     if (pickInvalid || pickAction == empty) {
-                        pickAction = new uk(onChange, option, open, (byte) 19);
+                        pickAction = new ThreeValueAction(onChange, option, open, (byte) 19);
                         composer.l0(pickAction);
                     }
                     // 3072 (0xc00) sets both bits of ListRow's content group, so ListRow does not

@@ -4,11 +4,11 @@ import iq.miqdar.design.components.InputsKt;
 
 /** One-value actions, chosen by kind: Select's open toggle (23). Other kinds of this name (MultiScreenLambda's 24) are
         not here yet. */
-public final class s31 implements Function0 {
+public final class OneValueAction implements Function0 {
     public final Object value;
     public final byte kind;
 
-    public s31(Object value, byte kind) {
+    public OneValueAction(Object value, byte kind) {
         this.value = value;
         this.kind = kind;
     }

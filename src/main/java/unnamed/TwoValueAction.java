@@ -5,12 +5,12 @@ import iq.miqdar.design.components.SegmentOption;
 
 /** Two-value actions, chosen by kind: NumericKeypad's clear (14: haptics, onChange) and a SegmentedControl option's
         select (15: onChange, option). Other kinds of this name (NodeHitTester's 6) are not here yet. */
-public final class ac1 implements Function0 {
+public final class TwoValueAction implements Function0 {
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public ac1(Object first, Object second, byte kind) {
+    public TwoValueAction(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
