@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 /**
  * The suspend work of the root composable's producers and effects (MiqdarHelpers.appRoot), called
- * from their Java lambdas (cg2, i); the role and password effects are DemoRoleEffect and PasswordChangeEffect.
+ * from their Java lambdas (SessionModeProducer, AppReadyProducer); the role and password effects are DemoRoleEffect and PasswordChangeEffect.
  */
 object AppRootWork {
     /** How often the start's readiness is looked at until the startup task has set it. */

@@ -3,8 +3,8 @@ package unnamed;
 import iq.miqdar.design.components.InputsKt;
 
 /**
- * NumericKeypad's header, the label and the value entered so far (moved here from w86's kind 11): InputsKt uses this class so
- * that it does not need w86's theme-restart kind and its client types.
+ * NumericKeypad's header, the label and the value entered so far (moved here from ThemeRestartBlock's kind 11): InputsKt uses this class so
+ * that it does not need ThemeRestartBlock's theme-restart kind and its client types.
  */
 public final class KeypadHeaderSlot implements Function2 {
     public final String label;

@@ -69,14 +69,14 @@ MiqdarHelpers {
             // client, theme and numerals all marked unchanged, with bit 0 clear. A changed
             // parameter sets 4, 32 or 256 instead, and that forces the body to run.
             if (impl.U(dirty and 1, (dirty and 0x93) != 146)) {
-                ThemeKt.MiqdarTheme(theme, null, numerals, ComposableLambdaKt.rememberComposableLambda(1924178210, ag2(client, 0.toByte()), impl), impl,
+                ThemeKt.MiqdarTheme(theme, null, numerals, ComposableLambdaKt.rememberComposableLambda(1924178210, AppContentSlot(client, 0.toByte()), impl), impl,
                     ((dirty shr 3) and 0xe) or 0xc00 or (dirty and 0x380), 2)
             } else {
                 impl.X()
             }
             val restartScope = impl.u()
             if (restartScope != null) {
-                restartScope.d = w86(client, theme, numerals, changed, 12.toByte())
+                restartScope.d = ThemeRestartBlock(client, theme, numerals, changed, 12.toByte())
             }
         }
 
@@ -223,7 +223,7 @@ MiqdarHelpers {
                 val applicationChanged = impl.h(application)
                 var modeSlot = impl.P()
                 if (applicationChanged || modeSlot == empty) {
-                    modeSlot = cg2(application, null, 0.toByte())
+                    modeSlot = SessionModeProducer(application, null, 0.toByte())
                     impl.l0(modeSlot)
                 }
                 val mode = wm1.N(impl, modeSlot as Function2, "\u0000loading")
@@ -244,7 +244,7 @@ MiqdarHelpers {
                 val readyChanged = impl.h(application)
                 var readySlot = impl.P()
                 if (readyChanged || readySlot == empty) {
-                    readySlot = i(application, null, 18.toByte())
+                    readySlot = AppReadyProducer(application, null, 18.toByte())
                     impl.l0(readySlot)
                 }
                 val ready = wm1.N(impl, readySlot as Function2, false)
@@ -294,7 +294,7 @@ MiqdarHelpers {
                     impl.q(false)
                     restartScope = impl.u()
                     if (restartScope != null) {
-                        restartScope.d = yf2(application, host, onClose, changed, 0.toByte())
+                        restartScope.d = AppRootRestart(application, host, onClose, changed, 0.toByte())
                         // Each early return registers its own restart value (tags 0 and 1); the
                         // normal end uses tag 2.
                         return
@@ -312,7 +312,7 @@ MiqdarHelpers {
                     impl.q(false)
                     restartScope = impl.u()
                     if (restartScope != null) {
-                        restartScope.d = yf2(application, host, onClose, changed, 1.toByte())
+                        restartScope.d = AppRootRestart(application, host, onClose, changed, 1.toByte())
                         return
                     }
                     return
@@ -330,7 +330,7 @@ MiqdarHelpers {
             if (restartScope == null) {
                 return
             }
-            restartScope.d = yf2(application, host, onClose, changed, 2.toByte())
+            restartScope.d = AppRootRestart(application, host, onClose, changed, 2.toByte())
         }
 
         @JvmStatic

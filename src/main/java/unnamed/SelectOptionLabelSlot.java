@@ -4,7 +4,7 @@ import iq.miqdar.design.components.InputsKt;
 import iq.miqdar.design.components.SelectOption;
 
 /**
- * A Select menu option's label (moved here from ag2's kind 29): InputsKt uses this class so that it does not need ag2's
+ * A Select menu option's label (moved here from AppContentSlot's kind 29): InputsKt uses this class so that it does not need AppContentSlot's
  * app-content kind and its client types.
  */
 public final class SelectOptionLabelSlot implements Function2 {

@@ -9,13 +9,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The root composable's producer of the session mode (kind 0): collects the stored mode into the
  * produced state ({@link AppRootWork#collectMode}).
  */
-public final class cg2 extends SuspendLambdaBase implements Function2 {
+public final class SessionModeProducer extends SuspendLambdaBase implements Function2 {
     public final MiqdarApplication application;
     public final byte kind;
     public Object state;
     public int label;
 
-    public cg2(MiqdarApplication application, Continuation completion, byte kind) {
+    public SessionModeProducer(MiqdarApplication application, Continuation completion, byte kind) {
         super(2, completion);
         this.application = application;
         this.kind = kind;
@@ -23,14 +23,14 @@ public final class cg2 extends SuspendLambdaBase implements Function2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        cg2 task = new cg2(this.application, completion, this.kind);
+        SessionModeProducer task = new SessionModeProducer(this.application, completion, this.kind);
         task.state = value;
         return task;
     }
 
     @Override
     public final Object invoke(Object state, Object completion) {
-        return ((cg2) create(state, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SessionModeProducer) create(state, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

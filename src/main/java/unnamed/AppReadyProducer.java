@@ -9,13 +9,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The root composable's producer of the start's readiness (kind 18): sets the produced state to
  * true once the application is ready ({@link AppRootWork#awaitReady}).
  */
-public final class i extends SuspendLambdaBase implements Function2 {
+public final class AppReadyProducer extends SuspendLambdaBase implements Function2 {
     public final MiqdarApplication application;
     public final byte kind;
     public Object state;
     public int label;
 
-    public i(MiqdarApplication application, Continuation completion, byte kind) {
+    public AppReadyProducer(MiqdarApplication application, Continuation completion, byte kind) {
         super(2, completion);
         this.application = application;
         this.kind = kind;
@@ -23,14 +23,14 @@ public final class i extends SuspendLambdaBase implements Function2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        i task = new i(this.application, completion, this.kind);
+        AppReadyProducer task = new AppReadyProducer(this.application, completion, this.kind);
         task.state = value;
         return task;
     }
 
     @Override
     public final Object invoke(Object state, Object completion) {
-        return ((i) create(state, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AppReadyProducer) create(state, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import iq.miqdar.design.components.InputsKt;
  * A composable block by kind: 11 NumericKeypad's header (the label and the value entered so far),
  * 12 the restart of MiqdarHelpers.applyMiqdarTheme with the same arguments.
  */
-public final class w86 implements Function2 {
+public final class ThemeRestartBlock implements Function2 {
     public final String label;
     public final String value;
     public final String unit;
@@ -18,7 +18,7 @@ public final class w86 implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public w86(String label, String value, String unit, byte kind) {
+    public ThemeRestartBlock(String label, String value, String unit, byte kind) {
         this.label = label;
         this.value = value;
         this.unit = unit;
@@ -29,7 +29,7 @@ public final class w86 implements Function2 {
         this.kind = kind;
     }
 
-    public w86(ApiClient client, MiqdarColorTheme theme, Numerals numerals, int changed, byte kind) {
+    public ThemeRestartBlock(ApiClient client, MiqdarColorTheme theme, Numerals numerals, int changed, byte kind) {
         this.label = null;
         this.value = null;
         this.unit = null;

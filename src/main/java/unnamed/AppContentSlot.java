@@ -7,18 +7,18 @@ import iq.miqdar.design.components.SelectOption;
  * A composable slot by kind: 0 the classic app content of the client (MiqdarHelpers.applyMiqdarTheme's
  * content: NavigationTabs.NavHostContent with its defaults), 29 a Select menu option's label.
  */
-public final class ag2 implements Function2 {
+public final class AppContentSlot implements Function2 {
     public final SelectOption option;
     public final ApiClient client;
     public final byte kind;
 
-    public ag2(SelectOption option, byte kind) {
+    public AppContentSlot(SelectOption option, byte kind) {
         this.option = option;
         this.client = null;
         this.kind = kind;
     }
 
-    public ag2(ApiClient client, byte kind) {
+    public AppContentSlot(ApiClient client, byte kind) {
         this.option = null;
         this.client = client;
         this.kind = kind;

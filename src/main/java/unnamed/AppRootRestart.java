@@ -7,14 +7,14 @@ import iq.miqdar.app.MiqdarApplication;
  * The tag says which exit of appRoot registered it (0 blocked, 1 classic theme, 2 the normal end);
  * each restarts the whole call.
  */
-public final class yf2 implements Function2 {
+public final class AppRootRestart implements Function2 {
     public final MiqdarApplication application;
     public final AppLink host;
     public final Function0 onClose;
     public final int changed;
     public final byte tag;
 
-    public yf2(MiqdarApplication application, AppLink host, Function0 onClose, int changed, byte tag) {
+    public AppRootRestart(MiqdarApplication application, AppLink host, Function0 onClose, int changed, byte tag) {
         this.application = application;
         this.host = host;
         this.onClose = onClose;
