@@ -54,7 +54,7 @@ fun navigateTo(
   route: String,
 ) {
   val isTopLevel = NameLookup.findByPath(route) != null && !StringUtils.contains(route, '/')
-  val options = k01(7.toByte(), isTopLevel)
+  val options = TopLevelNavOptions(7.toByte(), isTopLevel)
 
   val controller = navController.navigator
   controller.navigate(

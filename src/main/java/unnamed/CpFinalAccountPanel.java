@@ -313,11 +313,11 @@ public final class CpFinalAccountPanel implements tj1 {
                 ComposeHelpers.spacer(8.0F, composer, 6, 0);
                 String blockedTitle = TemplateStrings.format("costplus.final.blocked");
                 List blockers = account.blockers;
-                // Stored once with no keys, since the pq((byte) 21) transform takes
+                // Stored once with no keys, since the BlockerText((byte) 21) transform takes
                 // nothing from this call.
                 Object transform = mk2.P();
                 if (transform == empty) {
-                    transform = new pq((byte) 21);
+                    transform = new BlockerText((byte) 21);
                     mk2.l0(transform);
                 }
                 // Blockers are joined one per line into a single notice body.

@@ -7,11 +7,11 @@ package unnamed;
  * comes back as it was. Any other route gets no options (it is pushed). RouteSession.navigate opens
  * routes the same way.
  */
-public final class k01 implements Fn1 {
+public final class TopLevelNavOptions implements Fn1 {
     public final byte kind;
     public final boolean topLevel;
 
-    public k01(byte kind, boolean topLevel) {
+    public TopLevelNavOptions(byte kind, boolean topLevel) {
         this.kind = kind;
         this.topLevel = topLevel;
     }
