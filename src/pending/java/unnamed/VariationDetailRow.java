@@ -98,7 +98,7 @@ public final class VariationDetailRow implements ClientProvider {
                         if (kind == null) {
                             mapped = -1;
                         } else {
-                            mapped = fh6.$SwitchMap$unnamed$vg6[kind.ordinal()];
+                            mapped = VariationKindSwitchMap.$SwitchMap$unnamed$vg6[kind.ordinal()];
                         }
                         // When a kind is set, switch-map entry 1 makes the quantity
                         // negative and every other entry leaves it positive. With no kind,

@@ -4,7 +4,7 @@ package unnamed;
  * Kotlin's when-mapping of VariationKind for the variation detail row's sign: an omission maps to 1 (its quantity
  * is shown negative), every other kind to 0 (no branch).
  */
-public final class fh6 {
+public final class VariationKindSwitchMap {
     public static final int[] $SwitchMap$unnamed$vg6;
 
     static {
@@ -13,6 +13,6 @@ public final class fh6 {
         $SwitchMap$unnamed$vg6 = map;
     }
 
-    private fh6() {
+    private VariationKindSwitchMap() {
     }
 }
