@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.core.app.NotificationCompat;
+
 import iq.miqdar.app.MainActivity;
 import iq.miqdar.bidi.UserTextKt;
 
@@ -38,10 +40,10 @@ public final class UpdateReadyNotification implements Function0 {
 				String version = (String) payload;
 				PendingIntent installIntent = (PendingIntent) state;
 				// Returns the built notification itself rather than unit, unlike the other kinds.
-				u23 builder = new u23(context, "miqdar.updates");
+				NotificationBuilder builder = new NotificationBuilder(context, "miqdar.updates");
 				builder.t.icon = 2131034118;
 				args[0] = new bf3("version", version);
-				builder.e = u23.b(UserTextKt.isolateUserText(ComposeUtils.getString("native.update.ready", args)));
+				builder.e = NotificationBuilder.b(UserTextKt.isolateUserText(ComposeUtils.getString("native.update.ready", args)));
 				DatePattern idPattern = DeepLinks.ID_PATTERN;
 				Map map = Collections.singletonMap("screen", "person");
 				map.getClass();
@@ -53,7 +55,7 @@ public final class UpdateReadyNotification implements Function0 {
 				activity.getClass();
 				builder.g = activity;
 				String installLabel = ComposeUtils.getString("native.update.install");
-				t23 action = new t23(installLabel, installIntent);
+				NotificationCompat.Action action = new NotificationCompat.Action(0, installLabel, installIntent);
 				builder.b.add(action);
 				builder.c(16);
 				builder.c(8);

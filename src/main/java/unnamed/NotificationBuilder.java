@@ -9,11 +9,11 @@ import androidx.core.app.NotificationCompat;
 import java.util.ArrayList;
 
 /**
- * A notification builder (androidx NotificationCompat.Builder) under its short name, as its callers fill it:
+ * A notification builder (androidx NotificationCompat.Builder), as its callers fill it:
  * t is the notification template (icon, flags), e the title, g the content intent, b the action buttons;
  * a() builds the notification on the real NotificationCompat.Builder.
  */
-public final class u23 {
+public final class NotificationBuilder {
     /** NotificationCompat's limit on a notification text. */
     public static final int MAX_CHARSEQUENCE_LENGTH = 5 * 1024;
 
@@ -24,7 +24,7 @@ public final class u23 {
     public CharSequence e;
     public PendingIntent g;
 
-    public u23(Context context, String channelId) {
+    public NotificationBuilder(Context context, String channelId) {
         this.context = context;
         this.channelId = channelId;
         this.t.when = System.currentTimeMillis();
