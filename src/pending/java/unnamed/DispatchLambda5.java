@@ -164,7 +164,7 @@ implements OneArgLambda, SpacingAlignment {
                 if (context.getPackageManager().hasSystemFeature("android.software.leanback")) {
                     return pr.b;
                 }
-                nr.a.getClass();
+                ScrollIntoViewSpec.a.getClass();
                 return mr.c;
             }
             case 0: {

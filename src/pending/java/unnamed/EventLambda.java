@@ -53,14 +53,14 @@ public final class EventLambda implements OneArgLambda {
             }
             case 1: {
                 zd dispatcher = (zd) this.receiver;
-                ae callback = (ae) this.argument;
+                FrameResumeCallback callback = (FrameResumeCallback) this.argument;
                 synchronized (dispatcher.k) {
                     dispatcher.m.remove(callback);
                 }
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                ((Choreographer) ((be) this.receiver).h).removeFrameCallback((ae) this.argument);
+                ((Choreographer) ((be) this.receiver).h).removeFrameCallback((FrameResumeCallback) this.argument);
                 return UnitValue.INSTANCE;
             }
             case 3: {

@@ -349,7 +349,7 @@ object MiqdarHelpersRest {
                 impl.l0(reverseSlot)
             }
             val reverseDirection = reverseSlot as Function0
-            val bringIntoView = impl.j(pr.a) as nr
+            val bringIntoView = impl.j(pr.a) as ScrollIntoViewSpec
             val layoutDirection = impl.j(y40.n) as f42
             val reverseChanged = impl.f(reverseDirection)
             val scrollableChanged = ((((dirtyShr9 and 0xe) xor 6) > 4 && impl.g(false)) || (dirtyShr9 and 6) == 4) or reverseChanged or

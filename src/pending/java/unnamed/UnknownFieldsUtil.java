@@ -3,13 +3,13 @@ package unnamed;
 import java.io.IOException;
 
 public final class UnknownFieldsUtil {
-    public static yb6 getUnknownFields(Object obj) {
+    public static UnknownFieldSet getUnknownFields(Object obj) {
         cl1 message = (cl1) obj;
-        yb6 unknownFields = message.unknownFields;
-        // The shared default yb6.f is replaced by a fresh set of capacity 8 before return, so
+        UnknownFieldSet unknownFields = message.unknownFields;
+        // The shared default UnknownFieldSet.f is replaced by a fresh set of capacity 8 before return, so
         // writes never reach the shared instance.
-        if (unknownFields == yb6.f) {
-            unknownFields = new yb6(0, new int[8], new Object[8], true);
+        if (unknownFields == UnknownFieldSet.f) {
+            unknownFields = new UnknownFieldSet(0, new int[8], new Object[8], true);
             message.unknownFields = unknownFields;
         }
         return unknownFields;
@@ -26,12 +26,12 @@ public final class UnknownFieldsUtil {
             if (wireType == 1) {
                 reader.A(1);
                 long fixed64 = input.p();
-                ((yb6) target).c(fieldNumber << 3 | 1, fixed64);
+                ((UnknownFieldSet) target).c(fieldNumber << 3 | 1, fixed64);
                 return true;
             }
             if (wireType == 2) {
                 lt bytes = reader.i();
-                ((yb6) target).c(fieldNumber << 3 | 2, bytes);
+                ((UnknownFieldSet) target).c(fieldNumber << 3 | 2, bytes);
                 return true;
             }
             if (wireType != 3) {
@@ -46,10 +46,10 @@ public final class UnknownFieldsUtil {
                 }
                 reader.A(5);
                 int fixed32 = input.o();
-                ((yb6) target).c(5 | fieldNumber << 3, fixed32);
+                ((UnknownFieldSet) target).c(5 | fieldNumber << 3, fixed32);
                 return true;
             }
-            yb6 group = new yb6(0, new int[8], new Object[8], true);
+            UnknownFieldSet group = new UnknownFieldSet(0, new int[8], new Object[8], true);
             int fieldTag = fieldNumber << 3;
             int endTag = fieldTag | 4;
             int nextDepth = depth + 1;
@@ -67,12 +67,12 @@ public final class UnknownFieldsUtil {
             if (group.e) {
                 group.e = false;
             }
-            ((yb6) target).c(fieldTag | 3, group);
+            ((UnknownFieldSet) target).c(fieldTag | 3, group);
             return true;
         }
         reader.A(0);
         long varint = input.s();
-        ((yb6) target).c(fieldNumber << 3, varint);
+        ((UnknownFieldSet) target).c(fieldNumber << 3, varint);
         return true;
     }
 }

@@ -21,7 +21,7 @@ public final class yj2 implements d45 {
     @Override
     public final int a(cl1 message) {
         this.b.getClass();
-        yb6 unknownFieldSet = message.unknownFields;
+        UnknownFieldSet unknownFieldSet = message.unknownFields;
         return unknownFieldSet.hashCode();
     }
 
@@ -34,7 +34,7 @@ public final class yj2 implements d45 {
     public final void c(Object messageInfo) {
         this.b.getClass();
         cl1 generatedMessage = (cl1) messageInfo;
-        yb6 unknownFieldSet = generatedMessage.unknownFields;
+        UnknownFieldSet unknownFieldSet = generatedMessage.unknownFields;
         if (unknownFieldSet.e) {
             unknownFieldSet.e = false;
         }
@@ -46,7 +46,7 @@ public final class yj2 implements d45 {
     @Override
     public final int d(cl1 message) {
         this.b.getClass();
-        yb6 unknownFieldSet = message.unknownFields;
+        UnknownFieldSet unknownFieldSet = message.unknownFields;
         int memoizedSize = unknownFieldSet.d;
         // -1 means the size has not been computed yet; any other value is returned from the cache
         // as is.

@@ -6,11 +6,11 @@ import java.util.Arrays;
  * A protobuf-style field list. tags[i] packs the field number shifted left by 3 with the wire
  * type, and values[i] holds that field's value. Example: tag 10 is field 1, type 2.
  */
-public final class yb6 {
+public final class UnknownFieldSet {
     /**
      * A shared empty instance built with mutable false, so addField on it throws.
      */
-    public static final yb6 EMPTY = new yb6(0, new int[0], new Object[0], false);
+    public static final UnknownFieldSet EMPTY = new UnknownFieldSet(0, new int[0], new Object[0], false);
     public int count;
     public boolean mutable;
     /**
@@ -20,7 +20,7 @@ public final class yb6 {
     public int[] tags;
     public Object[] values;
 
-    public yb6(int i, int[] iArr, Object[] objArr, boolean z) {
+    public UnknownFieldSet(int i, int[] iArr, Object[] objArr, boolean z) {
         this.count = i;
         this.tags = iArr;
         this.values = objArr;
@@ -68,7 +68,7 @@ public final class yb6 {
                 } else if (i6 == 3) {
                     // A group carries its field tag twice, as start and end marker, around its
                     // contents.
-                    i2 = (CodedWriter.tagSize(i5) * 2) + ((yb6) this.values[i3]).getSerializedSize() + i2;
+                    i2 = (CodedWriter.tagSize(i5) * 2) + ((UnknownFieldSet) this.values[i3]).getSerializedSize() + i2;
                 } else {
                     if (i6 != 5) {
                         throw new IllegalStateException(WireErrors.invalidWireType());
@@ -120,7 +120,7 @@ public final class yb6 {
                 // Writes the group start tag (type 3), then the nested fields, then the end tag
                 // (type 4).
                 codedWriter.writeTag(i3, 3);
-                ((yb6) obj).writeTo(writer);
+                ((UnknownFieldSet) obj).writeTo(writer);
                 codedWriter.writeTag(i3, 4);
             } else {
                 if (i4 != 5) {
@@ -137,10 +137,10 @@ public final class yb6 {
             return true;
         }
         // Only the first count entries are compared; slots beyond count are spare capacity.
-        if (obj == null || !(obj instanceof yb6)) {
+        if (obj == null || !(obj instanceof UnknownFieldSet)) {
             return false;
         }
-        yb6 other = (yb6) obj;
+        UnknownFieldSet other = (UnknownFieldSet) obj;
         int i = this.count;
         if (i != other.count) {
             return false;

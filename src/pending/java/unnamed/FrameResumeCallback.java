@@ -2,11 +2,11 @@ package unnamed;
 
 import android.view.Choreographer;
 
-public final class ae implements Choreographer.FrameCallback {
+public final class FrameResumeCallback implements Choreographer.FrameCallback {
     public final pu g;
     public final OneArgLambda h;
 
-    public ae(pu g, be frameClock, OneArgLambda h) {
+    public FrameResumeCallback(pu g, be frameClock, OneArgLambda h) {
         this.g = g;
         this.h = h;
     }

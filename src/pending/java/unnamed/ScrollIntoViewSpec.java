@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface nr {
+public interface ScrollIntoViewSpec {
     mr a = mr.a;
 
     /**

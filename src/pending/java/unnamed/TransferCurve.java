@@ -4,11 +4,11 @@ package unnamed;
  * Transfer function chosen by kind. Kinds 0, 1, 4 and 5 delegate to dz. Kinds 2 and 3 apply a
  * power curve at or above d and a line below it, and kind 6 and the default branch invert 2 and 3.
  */
-public final class f05 implements DoubleFunction {
+public final class TransferCurve implements DoubleFunction {
     public final byte g;
     public final TransferParameters h;
 
-    public f05(TransferParameters parameters, byte kind) {
+    public TransferCurve(TransferParameters parameters, byte kind) {
         g = kind;
         h = parameters;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class xw4 extends dk1 implements OneArgLambda {
+public final class MatchResultNext extends dk1 implements OneArgLambda {
     /**
      * Shared instance. invoke throws NullPointerException on null input before calling c().
      */
-    public static final xw4 n = new xw4(1, kh2.class, "next", "next()Lkotlin/text/MatchResult;", 0);
+    public static final MatchResultNext n = new MatchResultNext(1, kh2.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 
     @Override
     public final Object invoke(Object obj) {
@@ -13,7 +13,7 @@ public final class xw4 extends dk1 implements OneArgLambda {
         return matchResult.c();
     }
 
-    public xw4(int i, Class cls, String str, String str2, int i2) {
+    public MatchResultNext(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
     }
 }
