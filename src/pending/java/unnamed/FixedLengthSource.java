@@ -8,12 +8,12 @@ import java.net.ProtocolException;
  * An HTTP body with a declared byte count. Once that many bytes are read,
  * this source reports exhaustion (returns -1).
  */
-public final class np1 extends kp1 {
+public final class FixedLengthSource extends kp1 {
   public final qp1 l;
 
   public long k;
 
-  public np1(qp1 connection, qq1 source, long bytesRemaining) {
+  public FixedLengthSource(qp1 connection, qq1 source, long bytesRemaining) {
     super(connection, source);
     this.l = connection;
     this.k = bytesRemaining;

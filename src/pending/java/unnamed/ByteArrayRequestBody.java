@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ly4 extends my4 {
+public final class ByteArrayRequestBody extends my4 {
    public final kj2 b;
    public final int c;
    public final byte[] d;
 
-   public ly4(kj2 contentType, int length, byte[] content) {
+   public ByteArrayRequestBody(kj2 contentType, int length, byte[] content) {
       this.b = contentType;
       this.c = length;
       this.d = content;

@@ -9,11 +9,11 @@ import javax.net.ssl.SSLSocket;
  * Forwards calls to a single bj5 delegate built by ot0. It is created for the first socket that
  * ot0 accepts.
  */
-public final class pt0 implements bj5 {
+public final class DeferredSocketAdapter implements bj5 {
     public bj5 b;
     public final ot0 a;
 
-    public pt0(ot0 a) {
+    public DeferredSocketAdapter(ot0 a) {
         this.a = a;
     }
 
