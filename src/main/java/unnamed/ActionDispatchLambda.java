@@ -38,55 +38,55 @@ public final class ActionDispatchLambda implements Function2 {
             composer = (ComposeScope)first;
             ((Integer)second).intValue();
             i = ChangeFlags.updateChangedFlags(1);
-            DashboardScreens.renderProjectsSection(this.apiClient, this.title, (OneArgLambda) this.content, (Modifier) this.label, (ComposeRecorder) composer, i);
+            DashboardScreens.renderProjectsSection(this.apiClient, this.title, this.content, (Modifier) this.label, (ComposeRecorder) composer, i);
             break;
          case 2: 
             composer = (ComposeScope)first;
             ((Integer)second).intValue();
             i = ChangeFlags.updateChangedFlags(1);
-            DashboardScreens.renderBoqSection(this.apiClient, this.title, (OneArgLambda) this.content, (Modifier) this.label, (ComposeRecorder) composer, i);
+            DashboardScreens.renderBoqSection(this.apiClient, this.title, this.content, (Modifier) this.label, (ComposeRecorder) composer, i);
             break;
          case 3: 
             composer = (ComposeScope)first;
             ((Integer)second).intValue();
             i = ChangeFlags.updateChangedFlags(1);
-            DashboardScreens.renderPricesSection(this.apiClient, this.title, (OneArgLambda) this.content, (Modifier) this.label, (ComposeRecorder) composer, i);
+            DashboardScreens.renderPricesSection(this.apiClient, this.title, this.content, (Modifier) this.label, (ComposeRecorder) composer, i);
             break;
          case 4: 
             composer = (ComposeScope)first;
             ((Integer)second).intValue();
             i = ChangeFlags.updateChangedFlags(1);
-            DashboardScreens.renderMixSection(this.apiClient, this.title, (OneArgLambda) this.content, (Modifier) this.label, (ComposeRecorder) composer, i);
+            DashboardScreens.renderMixSection(this.apiClient, this.title, this.content, (Modifier) this.label, (ComposeRecorder) composer, i);
             break;
          case 5: 
             composer = (ComposeScope)first;
             ((Integer)second).intValue();
             i = ChangeFlags.updateChangedFlags(1);
-            DashboardScreens.renderDashboardSection(this.apiClient, this.title, (OneArgLambda) this.content, (Modifier) this.label, (ComposeRecorder) composer, i);
+            DashboardScreens.renderDashboardSection(this.apiClient, this.title, this.content, (Modifier) this.label, (ComposeRecorder) composer, i);
             break;
          case 6: 
             composer = (ComposeScope)first;
             ((Integer)second).intValue();
             i = ChangeFlags.updateChangedFlags(1);
-            DashboardScreens.renderShellSection(this.apiClient, this.title, (OneArgLambda) this.content, (Modifier) this.label, (ComposeRecorder) composer, i);
+            DashboardScreens.renderShellSection(this.apiClient, this.title, this.content, (Modifier) this.label, (ComposeRecorder) composer, i);
             break;
          case 7: 
             composer = (ComposeScope)first;
             ((Integer)second).intValue();
             i = ChangeFlags.updateChangedFlags(1);
-            DashboardScreens.renderAdminSection(this.apiClient, this.title, (OneArgLambda) this.content, (Modifier) this.label, (ComposeRecorder) composer, i);
+            DashboardScreens.renderAdminSection(this.apiClient, this.title, this.content, (Modifier) this.label, (ComposeRecorder) composer, i);
             break;
          case 8: 
             composer = (ComposeScope)first;
             ((Integer)second).intValue();
             i = ChangeFlags.updateChangedFlags(1);
-            DashboardScreens.renderIpcSection(this.apiClient, this.title, (OneArgLambda) this.content, (Modifier) this.label, (ComposeRecorder) composer, i);
+            DashboardScreens.renderIpcSection(this.apiClient, this.title, this.content, (Modifier) this.label, (ComposeRecorder) composer, i);
             break;
          default: 
             composer = (ComposeScope)first;
             ((Integer)second).intValue();
             i = ChangeFlags.updateChangedFlags(1);
-            DashboardScreens.renderSettingsSection(this.apiClient, this.title, (OneArgLambda) this.content, (Modifier) this.label, (ComposeRecorder) composer, i);
+            DashboardScreens.renderSettingsSection(this.apiClient, this.title, this.content, (Modifier) this.label, (ComposeRecorder) composer, i);
       }
 
       return unit;

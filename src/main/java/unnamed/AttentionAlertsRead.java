@@ -72,7 +72,7 @@ public final class AttentionAlertsRead implements Invocable {
             }
             String text = ResultHelper.getString(alertObject, "text");
             String meta = ResultHelper.getString(alertObject, "meta");
-            JsonElement countValue = (JsonElement) alertObject.get("count");
+            JsonElement countValue = alertObject.get("count");
             // count is null when the key is absent. A present number is converted with
             // intValue.
             Integer count = countValue != null ? Integer.valueOf(JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(countValue))) : null;

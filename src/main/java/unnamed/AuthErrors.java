@@ -61,7 +61,7 @@ public abstract class AuthErrors {
      * non-primitive values all give null.
      */
     public static final String getStringField(JsonObject readOnlyJsonObject, String str) {
-        JsonElement encodedValue = readOnlyJsonObject != null ? (JsonElement) readOnlyJsonObject.get(str) : null;
+        JsonElement encodedValue = readOnlyJsonObject != null ? readOnlyJsonObject.get(str) : null;
         JsonPrimitive jsonPrimitive = encodedValue instanceof JsonPrimitive ? (JsonPrimitive) encodedValue : null;
         String content = jsonPrimitive != null && jsonPrimitive.isString() ? jsonPrimitive.getContent() : null;
         if (content == null || StringUtils.isBlank(content)) {

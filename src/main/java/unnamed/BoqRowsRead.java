@@ -43,7 +43,7 @@ public final class BoqRowsRead implements Invocable {
             BigDecimal rate = ResultHelper.getDecimal(row, "rate");
             // Stored figures use toPlainString, so no exponent notation appears (1E+3 is
             // shown as 1000). Derived figures go through formatDecimal instead.
-            tableRows.add(new TableRow(ResultHelper.getString(row, "code"), ResultHelper.getString(row, "desc"), Composables.parseUnit(ResultHelper.getString(row, "unit")), (String) Objects.requireNonNull(contract.toPlainString()), (String) Objects.requireNonNull(variation.toPlainString()), ResultHelper.formatDecimal(effectiveQty), (String) Objects.requireNonNull(executed.toPlainString()), (String) Objects.requireNonNull(rate.toPlainString()), ResultHelper.formatDecimal(BoqKt.lineAmount(effectiveQty, rate)), null, null, 2095104).withConcrete(GoldenJsonKt.bool(row, "concrete", false) ? Boolean.TRUE : null));
+            tableRows.add(new TableRow(ResultHelper.getString(row, "code"), ResultHelper.getString(row, "desc"), Composables.parseUnit(ResultHelper.getString(row, "unit")), Objects.requireNonNull(contract.toPlainString()), Objects.requireNonNull(variation.toPlainString()), ResultHelper.formatDecimal(effectiveQty), Objects.requireNonNull(executed.toPlainString()), Objects.requireNonNull(rate.toPlainString()), ResultHelper.formatDecimal(BoqKt.lineAmount(effectiveQty, rate)), null, null, 2095104).withConcrete(GoldenJsonKt.bool(row, "concrete", false) ? Boolean.TRUE : null));
         }
         return tableRows;
     }

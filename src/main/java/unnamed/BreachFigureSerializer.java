@@ -33,7 +33,7 @@ public final class BreachFigureSerializer implements KSerializer2 {
                     seen |= 1;
                     break;
                 case 1:
-                    value = (FigureValue) d.decodeNullableSerializableElement(desc, 1, (KSerializer) FigureValue.Companion.serializer(), value);
+                    value = (FigureValue) d.decodeNullableSerializableElement(desc, 1, FigureValue.Companion.serializer(), value);
                     seen |= 2;
                     break;
                 case 2:
@@ -55,14 +55,14 @@ public final class BreachFigureSerializer implements KSerializer2 {
         SerialDescriptor desc = descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
         out.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.label);
-        out.encodeNullableSerializableElement(desc, 1, (KSerializer) FigureValue.Companion.serializer(), value.value);
+        out.encodeNullableSerializableElement(desc, 1, FigureValue.Companion.serializer(), value.value);
         out.encodeBooleanElement(desc, 2, value.over);
         out.endStructure(desc);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable((KSerializer) FigureValue.Companion.serializer()), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(FigureValue.Companion.serializer()), BooleanSerializer.INSTANCE};
     }
 
     @Override

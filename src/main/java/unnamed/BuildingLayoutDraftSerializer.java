@@ -53,17 +53,17 @@ public final class BuildingLayoutDraftSerializer
         BuildingLayoutDraft buildingLayoutDraft = (BuildingLayoutDraft) value;
         // A null draft throws a NullPointerException here before the structure is opened.
         buildingLayoutDraft.getClass();
-        List list = (List) buildingLayoutDraft.elementGroups;
-        String str = (String) buildingLayoutDraft.roofUse;
+        List list = buildingLayoutDraft.elementGroups;
+        String str = buildingLayoutDraft.roofUse;
         StructuralSystem structuralSystem =
-                (StructuralSystem) buildingLayoutDraft.structuralSystem;
-        List list2 = (List) buildingLayoutDraft.floorAreas;
+                buildingLayoutDraft.structuralSystem;
+        List list2 = buildingLayoutDraft.floorAreas;
         SerialDescriptorLike descriptor = INSTANCE.descriptor;
         StructureEncoder encoder2 = encoder.beginNode(descriptor);
         // Only slots 0, 12, 13 and 15 are read from this array; the other elements use built-in
         // serializers directly.
         Lazy[] lazyArr = BuildingLayoutDraft.childSerializers;
-        KSerializer kSerializer = (KSerializer) (KSerializer) lazyArr[0].getValue(
+        KSerializer kSerializer = (KSerializer) lazyArr[0].getValue(
         );
         BuildingLayoutDraftKind kind = buildingLayoutDraft.kind;
         String typicalUse = buildingLayoutDraft.typicalUse;

@@ -146,7 +146,7 @@ public abstract class BuildupComposables {
             ApiClient api, String title, Outcome state, Lock lock,
             Breach breach, Function0 beforeApply, Modifier modifier, j10 body,
             ComposerImpl composer, int $changed, int $default) {
-        ComposerImpl $composer2 = (ComposerImpl) composer;
+        ComposerImpl $composer2 = composer;
         $composer2.d0(1188825953);
         // Each parameter owns a group of bits in the changed flags
         int $dirty;
@@ -517,7 +517,7 @@ public abstract class BuildupComposables {
             final int $changed) {
         projectId.getClass();
         beforeApply.getClass();
-        ComposerImpl $composer2 = (ComposerImpl) composer;
+        ComposerImpl $composer2 = composer;
         $composer2.d0(1820448325);
         int $dirty = $changed | ($composer2.f(api) ? 4 : 2) | ($composer2.f(projectId) ? 32 : 16)
                 | ($composer2.f(resourceId) ? 256 : 128) | ($composer2.h(beforeApply) ? 2048 : 1024) | 0x36000;

@@ -13,7 +13,7 @@ public final class CaptionRows {
 
     /** Only label takes part in the dirty check; content contributes no bits. */
     public static final void captionRow(String label, j10 content, ComposerImpl composer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerImpl $composer = composer;
         $composer.d0(2008075264);
         int $dirty = $changed | ($composer.f(label) ? 4 : 2);
         if ($composer.U($dirty & 1, ($dirty & 0x13) != 18)) {

@@ -17,7 +17,7 @@ public final class CaptionText {
     public static final ProvidableLocal compactLocal = new ProvidableLocal(new BannerStateFactory((byte) 27), (byte) 0);
 
     public static final void showCaptionText(int $changed, int $default, ComposerImpl $composer, String text, boolean subdued) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        ComposerImpl $composer2 = $composer;
         $composer2.d0(765101040);
         int $dirty = $changed | ($composer2.f(text) ? 4 : 2);
         // Bit 2 of $default marks subdued as omitted. It is then forced to false, and its slot is

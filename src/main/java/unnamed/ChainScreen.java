@@ -51,7 +51,7 @@ public final class ChainScreen {
         Object orgData = orgOutcome instanceof Outcome ? Invalidation.dataOrNull((Outcome) orgOutcome) : null;
         ArrayList members = new ArrayList();
         if (orgData instanceof ResultPayload && ((ResultPayload) orgData).people != null) {
-            members.addAll((List) ((ResultPayload) orgData).people);
+            members.addAll(((ResultPayload) orgData).people);
         }
         ChainPage page = new ChainPage((ValueHolder) chainLoad.first, (Invocable) chainLoad.second, steps, editable, members,
                 roleSelection, editing, error, scope, session, projectId, canSave);

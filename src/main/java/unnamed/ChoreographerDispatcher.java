@@ -78,14 +78,14 @@ public final class ChoreographerDispatcher extends kotlinx.coroutines.CoroutineD
             // further tasks without blocking.
             synchronized (this.lock) {
                 ArrayDeque<Runnable> queue = this.pendingTasks;
-                task = (Runnable) (queue.isEmpty() ? null : queue.removeFirst());
+                task = (queue.isEmpty() ? null : queue.removeFirst());
             }
 
             while (task != null) {
                 task.run();
                 synchronized (this.lock) {
                     ArrayDeque<Runnable> queue = this.pendingTasks;
-                    task = (Runnable) (queue.isEmpty() ? null : queue.removeFirst());
+                    task = (queue.isEmpty() ? null : queue.removeFirst());
                 }
             }
 

@@ -27,11 +27,11 @@ public final class CloseoutLambda implements Function2 {
                 final ComposeScope composeScope = (ComposeScope)obj;
                 // The body runs unless the low two bits of obj2 equal 2. When shouldExecute says
                 // no, the group is skipped.
-                if ((((int)(int)obj2) & 0x3) != 0x2) {
+                if ((((int)obj2) & 0x3) != 0x2) {
                     b = true;
                 }
                 final Composer composer = (Composer)composeScope;
-                if (composer.shouldExecute(((int)(int)obj2) & 0x1, b)) {
+                if (composer.shouldExecute(((int)obj2) & 0x1, b)) {
                     final ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, UiNodeKeys.alignStart, composer, 0);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();
@@ -68,11 +68,11 @@ public final class CloseoutLambda implements Function2 {
                 return INSTANCE;
             case 1:
                 final ComposeScope composeScope2 = (ComposeScope)obj;
-                if ((((int)(int)obj2) & 0x3) != 0x2) {
+                if ((((int)obj2) & 0x3) != 0x2) {
                     b = true;
                 }
                 final Composer composer2 = (Composer)composeScope2;
-                if (composer2.shouldExecute(((int)(int)obj2) & 0x1, b)) {
+                if (composer2.shouldExecute(((int)obj2) & 0x1, b)) {
                     V5NumKt.V5Money(allowanceInfo.contractValue, null, null, null, false, false, false, composer2, 0, 126);
                     // Only the skip path calls skipToGroupEnd.
                     return INSTANCE;
@@ -81,11 +81,11 @@ public final class CloseoutLambda implements Function2 {
                 return INSTANCE;
             case 2:
                 final ComposeScope composeScope3 = (ComposeScope)obj;
-                if ((((int)(int)obj2) & 0x3) != 0x2) {
+                if ((((int)obj2) & 0x3) != 0x2) {
                     b = true;
                 }
                 final Composer composer3 = (Composer)composeScope3;
-                if (composer3.shouldExecute(((int)(int)obj2) & 0x1, b)) {
+                if (composer3.shouldExecute(((int)obj2) & 0x1, b)) {
                     V5NumKt.V5Money(allowanceInfo.effectiveValue, null, null, null, false, false, false, composer3, 0, 126);
                     return INSTANCE;
                 }
@@ -93,11 +93,11 @@ public final class CloseoutLambda implements Function2 {
                 return INSTANCE;
             case 3:
                 final ComposeScope composeScope4 = (ComposeScope)obj;
-                if ((((int)(int)obj2) & 0x3) != 0x2) {
+                if ((((int)obj2) & 0x3) != 0x2) {
                     b = true;
                 }
                 final Composer composer4 = (Composer)composeScope4;
-                if (composer4.shouldExecute(((int)(int)obj2) & 0x1, b)) {
+                if (composer4.shouldExecute(((int)obj2) & 0x1, b)) {
                     V5NumKt.V5Money(allowanceInfo.penalty, null, null, null, false, false, false, composer4, 0, 126);
                     return INSTANCE;
                 }
@@ -105,11 +105,11 @@ public final class CloseoutLambda implements Function2 {
                 return INSTANCE;
             default:
                 final ComposeScope composeScope5 = (ComposeScope)obj;
-                if ((((int)(int)obj2) & 0x3) != 0x2) {
+                if ((((int)obj2) & 0x3) != 0x2) {
                     b = true;
                 }
                 final Composer composer5 = (Composer)composeScope5;
-                if (composer5.shouldExecute(((int)(int)obj2) & 0x1, b)) {
+                if (composer5.shouldExecute(((int)obj2) & 0x1, b)) {
                     V5NumKt.V5Money(allowanceInfo.retentionHeld, null, null, null, false, false, false, composer5, 0, 126);
                     return INSTANCE;
                 }

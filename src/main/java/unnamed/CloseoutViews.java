@@ -100,7 +100,7 @@ public final class CloseoutViews {
         ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startReplaceGroup(-1127733827);
         StoreLauncher launcher = (StoreLauncher) composer.consume(ComposeHelpers.LOCAL_STORE);
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.LocalsKt.getLocalContext());
+        Context context = composer.consume(androidx.compose.ui.platform.LocalsKt.getLocalContext());
         StateCell<Object> format = StateHelpers.rememberState(null, composer);
         StateCell<Object> chainError = StateHelpers.rememberState(Boolean.FALSE, composer);
         StateCell<Object> message = StateHelpers.rememberState(null, composer);

@@ -181,7 +181,7 @@ public final class CompletedMarker {
             int stable = iq.miqdar.design.v5.V5Theme.$stable;
             TextComposables.text(ComposeUtils.text(textKey), null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, theme.getType(composer, stable).getBody(), composer, 0, 0, 131066);
-            android.content.Context context = (android.content.Context) composer.consume(
+            android.content.Context context = composer.consume(
                     androidx.compose.ui.platform.LocalsKt.getLocalContext());
             boolean rebuild = composer.changedInstance(context) | composer.changed(url);
             Object open = composer.rememberedValue();

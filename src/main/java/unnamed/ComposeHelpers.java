@@ -331,7 +331,7 @@ public abstract class ComposeHelpers {
      * retryable errors, and localIntact adds a subtitle.
      */
     public static final void errorNotice(ErrorDetail error, Function0 onRetry, ComposerImpl composerParam, int changed) {
-        ComposerImpl composer = (ComposerImpl) composerParam;
+        ComposerImpl composer = composerParam;
         composer.startRestartGroup(1525669447);
         int changedParametersInvalidate;
         if ((changed & 6) == 0) {

@@ -438,7 +438,7 @@ public final class ComposeUtils {
      * is subtracted from the sheet total. onChange gets the new Boolean.
      */
     public static void SubtractToggle(boolean checked, OneArgLambda onChange, ComposeScopeImpl composer, int changed) {
-        OneArgLambda change = onChange instanceof OneArgLambda ? (OneArgLambda) onChange : onChange::invoke;
+        OneArgLambda change = onChange instanceof OneArgLambda ? onChange : onChange::invoke;
         iq.miqdar.design.components.InputsKt.Toggle(checked, change, null, localize("field.capture.deduction"), true,
                 composer, changed & 0x7e, 20);
     }

@@ -16,7 +16,7 @@ public final class CompositionCoroutineScope implements kotlinx.coroutines.Corou
 
     public CompositionCoroutineScope(Composer composer) {
         CoroutineContext parent = composer.getApplyCoroutineContext();
-        this.context = parent.plus(JobKt.Job((kotlinx.coroutines.Job) parent.get(kotlinx.coroutines.Job.Key)));
+        this.context = parent.plus(JobKt.Job(parent.get(kotlinx.coroutines.Job.Key)));
     }
 
     @Override

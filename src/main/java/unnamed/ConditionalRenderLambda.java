@@ -28,12 +28,12 @@ public final class ConditionalRenderLambda implements BiCallback {
          default: {
             // Both branches set bit 0 of $changed before expanding the flags.
             int flags = ChangeFlags.changedFlags(this.$changed | 1);
-            BuildupComposables.MeasureScreen(this.content, this.title, this.subtitle, (OneArgLambda) this.icon, this.actions, f, flags);
+            BuildupComposables.MeasureScreen(this.content, this.title, this.subtitle, this.icon, this.actions, f, flags);
             break;
          }
          case 0: {
             int flags = ChangeFlags.changedFlags(this.$changed | 1);
-            BuildupComposables.RateScreen(this.content, this.title, this.subtitle, (OneArgLambda) this.icon, this.actions, f, flags);
+            BuildupComposables.RateScreen(this.content, this.title, this.subtitle, this.icon, this.actions, f, flags);
          }
       }
       return UnitValue.INSTANCE;

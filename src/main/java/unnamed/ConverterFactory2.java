@@ -27,14 +27,14 @@ public final class ConverterFactory2 extends Converter.Factory {
     public final Converter responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         JsonSerializerAdapter config = this.config;
         // config.format must be a SerializationCodec, or the cast throws ClassCastException.
-        KSerializer kserializer = SerializersKt.serializer(((SerializationCodec) config.format).json.getSerializersModule(), type);
+        KSerializer kserializer = SerializersKt.serializer(config.format.json.getSerializersModule(), type);
         return new RequestConverter(kserializer, config);
     }
 
     @Override
     public final Converter requestBodyConverter(Type type, Annotation[] parameter, Annotation[] method, Retrofit retrofit) {
         JsonSerializerAdapter config = this.config;
-        KSerializer kserializer = SerializersKt.serializer(((SerializationCodec) config.format).json.getSerializersModule(), type);
+        KSerializer kserializer = SerializersKt.serializer(config.format.json.getSerializersModule(), type);
         MediaType typeMapper = this.typeMapper;
         // Only the response converter also receives the content type.
         return new ResponseConverter(typeMapper, kserializer, config, (byte) 21);

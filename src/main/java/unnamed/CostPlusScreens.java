@@ -137,7 +137,7 @@ public abstract class CostPlusScreens {
     }
 
     public static final void budgetLeadSection(String projectId, int reloadTick, ComposerImpl composer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerImpl $composer = composer;
         $composer.d0(-1636903465);
         // projectId contributes 4 or 2 and reloadTick 32 or 16; projectBits == 4 below means f
         // reported projectId.
@@ -205,7 +205,7 @@ public abstract class CostPlusScreens {
         int $dirty = $changed | ($composer.f(projectId) ? 4 : 2) | ($composer.h(editing) ? 32 : 16) | ($composer.f(lineNumber) ? 256 : 128) | ($composer.h(onSaved) ? 16384 : 8192);
         if ($composer.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
             StoreLauncher store = (StoreLauncher) $composer.j(ResultMapper.ReadingStyle);
-            Context context = (Context) $composer.j(s9.b);
+            Context context = $composer.j(s9.b);
             Object scopeHolder = $composer.P();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (scopeHolder == empty) {
@@ -694,7 +694,7 @@ public abstract class CostPlusScreens {
      * composer. projectId still uses the 4/2 bits, onlyData 32/16 and reloadTick 256/128.
      */
     public static final void statementsSection(int reloadTick, int $changed, ComposerImpl composer, String projectId, boolean onlyData) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerImpl $composer = composer;
         $composer.d0(1691423333);
         int $dirty = ($composer.f(projectId) ? 4 : 2) | $changed | ($composer.g(onlyData) ? 32 : 16) | ($composer.d(reloadTick) ? 256 : 128);
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -964,7 +964,7 @@ public abstract class CostPlusScreens {
     }
 
     public static final void itemRow(CostLine row, boolean onlyData, Invocable onOpen, ComposerImpl composer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerImpl $composer = composer;
         $composer.d0(1137003608);
         int $dirty = ($composer.h(row) ? 4 : 2) | $changed;
         // onlyData is compared only when the caller left its two bits (0x30) at zero. Otherwise
@@ -983,7 +983,7 @@ public abstract class CostPlusScreens {
     }
 
     public static final void itemDetail(CostLine row, boolean onlyData, Function0 onDismiss, Function0 onChanged, OneArgLambda onEdit, ComposerImpl composer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerImpl $composer = composer;
         $composer.d0(-1326485852);
         int $dirty = $changed | ($composer.h(row) ? 4 : 2) | ($composer.g(onlyData) ? 32 : 16) | ($composer.h(onChanged) ? 2048 : 1024) | ($composer.h(onEdit) ? 16384 : 8192);
         if ($composer.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
@@ -1277,7 +1277,7 @@ public abstract class CostPlusScreens {
      * empty note.
      */
     public static final void fundingForm(String projectId, Invocable onDismiss, Invocable onSaved, ComposerImpl composer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerImpl $composer = composer;
         $composer.d0(2051803744);
         int $dirty = $changed | ($composer.f(projectId) ? 4 : 2) | ($composer.h(onSaved) ? 256 : 128);
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -1360,7 +1360,7 @@ public abstract class CostPlusScreens {
     }
 
     public static final void fundingRow(CostStatementSummary record, Invocable onOpen, ComposerImpl composer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerImpl $composer = composer;
         $composer.d0(-1530238817);
         int $dirty = ($composer.f(record) ? 4 : 2) | $changed | ($composer.h(onOpen) ? 32 : 16);
         if ($composer.U($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -1376,7 +1376,7 @@ public abstract class CostPlusScreens {
     }
 
     public static final void floatSection(String projectId, boolean onlyData, int reloadTick, Invocable onSaved, ComposerImpl composer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerImpl $composer = composer;
         $composer.d0(-930538226);
         int $dirty = $changed | ($composer.f(projectId) ? 4 : 2) | ($composer.g(onlyData) ? 32 : 16) | ($composer.d(reloadTick) ? 256 : 128) | ($composer.h(onSaved) ? 2048 : 1024);
         if ($composer.U($dirty & 1, ($dirty & 0x493) != 1170)) {
@@ -1420,7 +1420,7 @@ public abstract class CostPlusScreens {
                 $composer.l0(remembered);
             }
             MutableValueHolder busy = (MutableValueHolder) remembered;
-            Context context = (Context) $composer.j(s9.b);
+            Context context = $composer.j(s9.b);
             Object[] summaryKeys = {projectId};
             boolean summaryInvalid = projectBits == 4 | $composer.h(store);
             Object summaryLoader = $composer.P();

@@ -76,7 +76,7 @@ public final class CostPlusScreens2 {
 
     /** A labelled switch showing checked; a flip reports the new value to onChange (see InputsKt.Toggle). */
     public static void switchRow(String label, boolean checked, OneArgLambda onChange, androidx.compose.runtime.Composer composer, int changed) {
-        OneArgLambda callback = onChange instanceof OneArgLambda ? (OneArgLambda) onChange : value -> onChange.invoke(value);
+        OneArgLambda callback = onChange instanceof OneArgLambda ? onChange : value -> onChange.invoke(value);
         // Defaults 4 leaves the modifier out; label and enabled are given.
         iq.miqdar.design.components.InputsKt.Toggle(checked, callback, null, label, true, (ComposerImpl) composer, 0, 4);
     }

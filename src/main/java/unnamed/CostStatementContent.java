@@ -193,7 +193,7 @@ public final class CostStatementContent implements tj1 {
         totalRows[9] = new bf3("floatAfter", floatAfter);
         totalRows[10] = new bf3("liability", totals.liabilityToDate);
         totalRows[11] = new bf3("fundingToDate", totals.fundingToDate);
-        for (bf3 pair2 : (List<bf3>) ComposeUtils.listOfArgs(totalRows)) {
+        for (bf3 pair2 : ComposeUtils.listOfArgs(totalRows)) {
             String key = (String) pair2.g;
             String amount = (String) pair2.h;
             // Each label key is "costplus.statement." plus the row key, such as

@@ -98,7 +98,7 @@ public final class CpImportTotalsSerializer implements GeneratedSerializer
    public KSerializer[] childSerializers()
    {
       KSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer nullableString = BuiltinSerializers.nullable((KSerializer) stringSerializer);
+      KSerializer nullableString = BuiltinSerializers.nullable(stringSerializer);
       // The serializers are listed in element order: five ints, then three strings, then the
       // serializer for fee.
       return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, nullableString};

@@ -33,7 +33,7 @@ public final class DailyCopyAction implements Invocable {
         ValueSink3 errorSink = (ValueSink3) this.payload;
         ValueSink3 resultSink = (ValueSink3) this.callback;
         CoroutineLauncher.launch(this.scope, null, null,
-                new DailyCopyYesterday(context, title, (ValueSink3) this.loading, (ValueSink3) this.error,
+                new DailyCopyYesterday(context, title, this.loading, this.error,
                         errorSink, resultSink), 3);
         return UnitValue.INSTANCE;
     }

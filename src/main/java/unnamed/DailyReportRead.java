@@ -66,7 +66,7 @@ public final class DailyReportRead implements Invocable {
             ReportTable reportTable = null;
             // Whether the key is present decides if a table is built, so an empty columns
             // array still gives a table with no columns.
-            if (((JsonElement) jsonObject.get("columns")) != null) {
+            if ((jsonObject.get("columns")) != null) {
                 JsonArray array = ResultHelper.getArray(jsonObject, "columns");
                 ArrayList arrayList2 = new ArrayList(ComposeUtils.sizeOrDefault(array, 10));
                 Iterator it3 = array.iterator();
@@ -78,7 +78,7 @@ public final class DailyReportRead implements Invocable {
             }
             // Absent items and slots stay null rather than empty, so a missing key stays
             // distinguishable from an empty list.
-            JsonElement encodedValue = (JsonElement) jsonObject.get("items");
+            JsonElement encodedValue = jsonObject.get("items");
             JsonArray jsonArray = encodedValue != null ? JsonElementUtils.toArray(encodedValue) : null;
             ArrayList arrayList3 = null;
             if (jsonArray != null) {
@@ -91,7 +91,7 @@ public final class DailyReportRead implements Invocable {
                     arrayList3.add(JsonElementUtils.toPrimitive(item).getContent());
                 }
             }
-            JsonElement encodedValue2 = (JsonElement) jsonObject.get("slots");
+            JsonElement encodedValue2 = jsonObject.get("slots");
             JsonArray jsonArray2 = encodedValue2 != null ? JsonElementUtils.toArray(encodedValue2) : null;
             ArrayList arrayList4 = null;
             if (jsonArray2 != null) {

@@ -497,7 +497,7 @@ public abstract class DashboardScreens {
      * two bits per argument, and defaults marks lock and breach as defaulted.
      */
     public static final void renderPanel(final ApiService apiService, final String group, final String object, final String tag, final OneArgLambda onNavigate, final ViewState viewState, final int slotCount, final Function0 workspace, final Lock lock, final Breach breach, final Boolean loaded, final Function0 outcomeSource, final j10 content, ComposerImpl composeScope, final int changed, final int defaults) {
-        final ComposerImpl composer = (ComposerImpl) composeScope;
+        final ComposerImpl composer = composeScope;
         composer.d0(-428062916);
         int dirty;
         // When changed carries no bits for apiService, bit 8 decides whether composer.h or

@@ -145,9 +145,9 @@ public abstract class DeepLinks {
         // Copying keeps the caller's map unchanged and preserves insertion order.
         Map entries = new LinkedHashMap(routing);
         if ((kind != null)) {
-            ((Map)entries).put("kind", kind);
+            entries.put("kind", kind);
         }
-        Set entrySet = ((Map)entries).entrySet();
+        Set entrySet = entries.entrySet();
         return DeepLinks.OPEN_URI_SCHEME + "?" + CollectionUtil.joinToString((Iterable) entrySet, "&", null, null, new DeepLinkLambdas((byte) 0), 30);
     }
 

@@ -150,7 +150,7 @@ public final class DescriptorFactory implements Function0 {
             // in a null result, not a thrown error.
             JsonObject root = (JsonObject)(parsed instanceof lz4 ? null : parsed);
             if (root != null) {
-               section = (JsonElement)root.get("DAILY_LOG");
+               section = root.get("DAILY_LOG");
             } else {
                section = null;
             }
@@ -168,7 +168,7 @@ public final class DescriptorFactory implements Function0 {
          JsonObject data = (JsonObject)ReferenceData.data.getValue();
          JsonElement tradesElement;
          if (data != null) {
-            tradesElement = (JsonElement)data.get("trades");
+            tradesElement = data.get("trades");
          } else {
             tradesElement = null;
          }
@@ -238,7 +238,7 @@ public final class DescriptorFactory implements Function0 {
          JsonObject data = (JsonObject)ReferenceData.data.getValue();
          JsonElement equipmentElement;
          if (data != null) {
-            equipmentElement = (JsonElement)data.get("equipment");
+            equipmentElement = data.get("equipment");
          } else {
             equipmentElement = null;
          }

@@ -911,7 +911,7 @@ public final class EntryScreens {
                     composer, dirty >> 9 & 0xe | 0xd80, 0);
             // segments must line up with current, previous and cumulative, because a tab index
             // above 2 throws from get.
-            IpcLayerData shown = (IpcLayerData) ComposeUtils.listOf(new IpcLayerData[]{current, previous, cumulative}).get(selectedTab.intValue());
+            IpcLayerData shown = ComposeUtils.listOf(new IpcLayerData[]{current, previous, cumulative}).get(selectedTab.intValue());
             Iterable otherLines = MiscKt.otherLines(breakdown, ComposeUtils.listOf(new IpcLayerData[]{current, previous, cumulative}));
             ArrayList extraLines = new ArrayList<>(AppKt.sizeOrDefault(otherLines, 10));
             for (LedgerLine line : (Iterable<LedgerLine>) otherLines) {

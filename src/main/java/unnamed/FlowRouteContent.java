@@ -25,7 +25,7 @@ public final class FlowRouteContent implements FourArgFunction {
         if (string != null) {
             str3 = string;
         }
-        FlowDef flowDef = (FlowDef) OnboardingFlows.flows.get(str3);
+        FlowDef flowDef = OnboardingFlows.flows.get(str3);
         Composer composerImpl = (Composer) p3;
         // An unknown flow still closes the group opened by startReplaceGroup, composing nothing inside it.
         if (flowDef == null) {

@@ -32,10 +32,10 @@ public final class FundingReversalAction implements Invocable {
         String payloadLabel = (String) this.payload;
         OwnerFundingEntry input = (OwnerFundingEntry) this.input;
         Invocable callback = (Invocable) this.callback;
-        ((ValueSink3) this.loading).setValue(Boolean.TRUE);
+        this.loading.setValue(Boolean.TRUE);
         BuildersKt.launch(this.scope, null, null,
                 new FundingReversalSubmit(context, payloadLabel, input, callback,
-                        (ValueSink3) this.loading, this.error, null), 3);
+                        this.loading, this.error, null), 3);
         return UnitValue.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class GovernorateNames implements Invocable {
                     JsonElement encodedValue = (JsonElement) (objDecode instanceof Failure4 ? null : objDecode);
                     if (encodedValue != null) {
                         JsonObject readOnlyJsonObject = encodedValue instanceof JsonObject ? (JsonObject) encodedValue : null;
-                        JsonElement encodedValue2 = readOnlyJsonObject != null ? (JsonElement) readOnlyJsonObject.get("GOVERNORATES") : null;
+                        JsonElement encodedValue2 = readOnlyJsonObject != null ? readOnlyJsonObject.get("GOVERNORATES") : null;
                         JsonArray jsonArrayNode = encodedValue2 instanceof JsonArray ? (JsonArray) encodedValue2 : null;
                         if (jsonArrayNode != null) {
                             ArrayList arrayList = new ArrayList();

@@ -24,7 +24,7 @@ public final class JournalScreenRestart implements Function2 {
         ComposeScope composer = (ComposeScope) first;
         ((Integer) second).intValue();
         int i = ChangeFlags.updateChangedFlags(1);
-        BuildupComposables.JournalScreen(this.apiClient, this.projectId, (OneArgLambda) this.onOpenRate, (Modifier) this.modifier,
+        BuildupComposables.JournalScreen(this.apiClient, this.projectId, this.onOpenRate, (Modifier) this.modifier,
                 (ComposeRecorder) composer, i);
         return UnitValue.INSTANCE;
     }

@@ -127,7 +127,7 @@ public abstract class JournalUi {
 
     /** Sheet for writing a new entry, editing one or filing a correction. */
     public static final void journalComposer(String contractorId, ComposerMode flow, Function0 onExit, Function0 onSaved, ComposerImpl composer, int changed) {
-        ComposerImpl composer4 = (ComposerImpl) composer;
+        ComposerImpl composer4 = composer;
         composer4.d0(-2137533014);
         // Each parameter has its own bit pair: contractorId 4/2, flow 32/16, onSaved 2048/1024.
         // onExit's pair comes only from changed.
@@ -376,7 +376,7 @@ public abstract class JournalUi {
         int dirty = (composer2.f(section) ? 4 : 2) | changed;
         if (composer2.U(dirty & 1, (dirty & 3) != 2)) {
             AppContext env = (AppContext) composer2.j(ResultMapper.localAppContext);
-            Context context = (Context) composer2.j(androidx.compose.ui.platform.LocalsKt.getLocalContext());
+            Context context = composer2.j(androidx.compose.ui.platform.LocalsKt.getLocalContext());
             Object scopeHolder = composer2.P();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (scopeHolder == empty) {

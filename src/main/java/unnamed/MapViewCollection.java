@@ -95,7 +95,7 @@ public final class MapViewCollection extends AbstractSet {
             private Map.Entry current;
 
             private void validate() {
-                if (((CounterSnapshot) SnapshotKt.current(map.current)).count != this.modification) {
+                if ((SnapshotKt.current(map.current)).count != this.modification) {
                     throw new ConcurrentModificationException();
                 }
             }
@@ -118,7 +118,7 @@ public final class MapViewCollection extends AbstractSet {
                                 validate();
                                 Object previous = map.put(getKey(), value);
                                 super.setValue(value);
-                                modification = ((CounterSnapshot) SnapshotKt.current(map.current)).count;
+                                modification = (SnapshotKt.current(map.current)).count;
                                 return previous;
                             }
                         };
@@ -137,7 +137,7 @@ public final class MapViewCollection extends AbstractSet {
                 validate();
                 map.remove(this.current.getKey());
                 this.current = null;
-                this.modification = ((CounterSnapshot) SnapshotKt.current(map.current)).count;
+                this.modification = (SnapshotKt.current(map.current)).count;
             }
         };
     }

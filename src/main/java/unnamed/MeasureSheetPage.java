@@ -302,7 +302,7 @@ public final class MeasureSheetPage implements TriFunction {
             } else {
                 unitSymbol = formulas.getVolume().getUnit();
             }
-            GridRow focusedRow = (GridRow) ListHelpers.getOrNull(1, rows);
+            GridRow focusedRow = ListHelpers.getOrNull(1, rows);
             String focusedRowId = focusedRow != null ? focusedRow.getId() : null;
             // Only non-owners may edit cells.
             boolean editable = !isOwner;
@@ -515,7 +515,7 @@ public final class MeasureSheetPage implements TriFunction {
                 ValueCallback closeCallback = (ValueCallback) onClose;
                 // The header falls back to the raw column key when the formula has no
                 // header for it.
-                String header = (String) formulas.getHeaders().get(column);
+                String header = formulas.getHeaders().get(column);
                 InputsKt.NumericKeypad(typed, keyCallback, backspaceCallback, closeCallback, null,
                         StringHelpers.join(header == null ? column : header, " — ", selectedRow.getDesc()),
                         ComposeUtils.areEqual(column, "n") ? null : "م", null, false, (ComposeRecorder) runtime, 3504, 400);

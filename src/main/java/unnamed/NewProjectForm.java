@@ -47,7 +47,7 @@ public final class NewProjectForm {
             kotlin.jvm.functions.Function0<Object> onCreated, Composer composer) {
         composer.startReplaceGroup(-612403361);
         ApiClient client = launcher.apiClient;
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.LocalsKt.getLocalContext());
+        Context context = composer.consume(androidx.compose.ui.platform.LocalsKt.getLocalContext());
         MiqdarApplication application = (MiqdarApplication) context.getApplicationContext();
         CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         StateCell<Object> name = rememberState("", composer);

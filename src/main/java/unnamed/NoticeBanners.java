@@ -32,7 +32,7 @@ public abstract class NoticeBanners {
      * nothing.
      */
     public static final void showNotice(NoticeKind kind, IdentityInfo identity, String maintenanceMessage, Boolean showArabic, Instant now, ComposerImpl $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        ComposerImpl $composer2 = $composer;
         $composer2.d0(-111952088);
         // Each parameter takes a three-bit slot: kind at 2/4, identity at 16/32,
         // maintenanceMessage at 128/256, showArabic at 1024/2048 and now at 8192/16384. The higher
@@ -85,7 +85,7 @@ public abstract class NoticeBanners {
                         $composer2.q(false);
                     } else {
                         $composer2.c0(2025737015);
-                        Context context = (Context) $composer2.j(androidx.compose.ui.platform.LocalsKt.getLocalContext());
+                        Context context = $composer2.j(androidx.compose.ui.platform.LocalsKt.getLocalContext());
                         boolean enforced = mfaState.enforced;
                         // enforced selects both the DANGER colour and the enforced title.
                         // Otherwise the card is WARN with the grace title.
@@ -157,7 +157,7 @@ public abstract class NoticeBanners {
     }
 
     public static final void showPluralLabel(long count, String baseKey, ComposerImpl $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        ComposerImpl $composer2 = $composer;
         $composer2.d0(-1812525514);
         int $dirty = $changed | ($composer2.e(count) ? 4 : 2);
         if ($composer2.U($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -178,7 +178,7 @@ public abstract class NoticeBanners {
     }
 
     public static final void showSupportAccess(ComposerImpl $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        ComposerImpl $composer2 = $composer;
         $composer2.d0(-1340454641);
         if ($composer2.U($changed & 1, $changed != 0)) {
             ValueHolder tierState$delegate = SettingStates.rememberSetting(DefaultStateHolder.nullStateFlow, $composer2);
@@ -215,7 +215,7 @@ public abstract class NoticeBanners {
     }
 
     public static final void showTextCard(final String word, final BorderSpec body, ComposerImpl $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        ComposerImpl $composer2 = $composer;
         $composer2.d0(1887981200);
         int $dirty = ($composer2.f(word) ? 4 : 2) | $changed;
         if ($composer2.U($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -243,7 +243,7 @@ public abstract class NoticeBanners {
         // The banners' background shape is the plain rectangle (the first commit's OutlineShape kind 2, "RectangleShape").
         RectangleShape shape = AtomicUpdaterBase.RECTANGLE;
         VerticalBias middle = Alignment.CENTER_VERTICALLY;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        ComposerImpl $composer2 = $composer;
         $composer2.d0(-1942026286);
         int $dirty = $changed | ($composer2.h(kinds) ? 4 : 2) | ($composer2.h(access) ? 32 : 16) | ($composer2.h(identity) ? 256 : 128)
                 | ($composer2.f(maintenanceMessage) ? 2048 : 1024) | ($composer2.f(showArabic) ? 16384 : 8192)
@@ -571,12 +571,12 @@ public abstract class NoticeBanners {
      * stacked column by window width.
      */
     public static final void showBanners(ComposerImpl $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        ComposerImpl $composer2 = $composer;
         $composer2.d0(-1080825633);
         RestartScope scope;
         NoticeBannersRestart restart;
         if ($composer2.U($changed & 1, $changed != 0)) {
-            Context app = ((Context) $composer2.j(androidx.compose.ui.platform.LocalsKt.getLocalContext())).getApplicationContext();
+            Context app = ($composer2.j(androidx.compose.ui.platform.LocalsKt.getLocalContext())).getApplicationContext();
             // A null application context fails here. The cast then requires the application to be
             // a MiqdarApplication.
             app.getClass();
@@ -718,11 +718,11 @@ public abstract class NoticeBanners {
     }
 
     public static final void showOwnerPrompt(Boolean askedOwnerOf, String ownerName, ComposerImpl $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        ComposerImpl $composer2 = $composer;
         $composer2.d0(285912325);
         int $dirty = ($composer2.f(askedOwnerOf) ? 4 : 2) | $changed | ($composer2.f(ownerName) ? 32 : 16);
         if ($composer2.U($dirty & 1, ($dirty & 0x13) != 18)) {
-            Context context = (Context) $composer2.j(androidx.compose.ui.platform.LocalsKt.getLocalContext());
+            Context context = $composer2.j(androidx.compose.ui.platform.LocalsKt.getLocalContext());
             ReauthSupport reauthSupport = ReauthSupport.INSTANCE;
             OwnerPromptState promptState;
             // Only an explicit FALSE swaps the button for the text; null and TRUE both show the
@@ -771,7 +771,7 @@ public abstract class NoticeBanners {
      * actions.
      */
     public static final void showBannerCard(final Severity severity, final String title, Function2 actions, j10 body, ComposerImpl $composer, int $changed, int $default) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        ComposerImpl $composer2 = $composer;
         $composer2.d0(1510024880);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -868,7 +868,7 @@ public abstract class NoticeBanners {
      * and time.
      */
     public static final void showSupportAccessBanner(SupportAccessInfo access, Instant now, ComposerImpl $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        ComposerImpl $composer2 = $composer;
         $composer2.d0(1813891070);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -894,7 +894,7 @@ public abstract class NoticeBanners {
                 }
                 return;
             }
-            Context context = (Context) $composer2.j(androidx.compose.ui.platform.LocalsKt.getLocalContext());
+            Context context = $composer2.j(androidx.compose.ui.platform.LocalsKt.getLocalContext());
             // Only remaining.danger decides between DANGER and INFO here.
             showBannerCard(remaining.danger ? Severity.DANGER : Severity.INFO, ComposeUtils.getString(remaining.text), AtomicUpdaterBase.composableLambda(293033075, new SupportButtonContent(context, (byte) 1), $composer2), AtomicUpdaterBase.composableLambda(-530648396, new SupportNoticeContent(remaining, (byte) 1), $composer2), $composer2, 3456, 0);
         } else {
@@ -912,7 +912,7 @@ public abstract class NoticeBanners {
      * Caption that shows date in place of the first "{date}" placeholder in text.
      */
     public static final void showDatedText(String text, String date, ComposerImpl $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        ComposerImpl $composer2 = $composer;
         $composer2.d0(2119683345);
         int $dirty = ($composer2.f(text) ? 4 : 2) | $changed | ($composer2.f(date) ? 256 : 128);
         RestartScope scope;
@@ -959,7 +959,7 @@ public abstract class NoticeBanners {
     }
 
     public static final long severityColor(Severity severity, ComposerImpl $composer) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        ComposerImpl $composer2 = $composer;
         long color;
         // The cases follow the Severity declaration order: 0 INFO, 1 WARN, 2 DANGER. Any other
         // ordinal throws.

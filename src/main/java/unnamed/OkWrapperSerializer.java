@@ -50,7 +50,7 @@ public final class OkWrapperSerializer implements SerializerBase {
                     // The earlier obj is passed back as the old value, so a repeated "value" key
                     // goes through the decoder again instead of being dropped.
                     obj = decoder2.decodeSerializableElement(
-                            descriptor, 0, (KSerializer) valueSerializer, obj
+                            descriptor, 0, valueSerializer, obj
                     );
                     seenMask = 1;
                 } else {
@@ -73,7 +73,7 @@ public final class OkWrapperSerializer implements SerializerBase {
         SerialDescriptorLike descriptor = this.descriptor;
         StructureEncoder encoder2 = encoder.beginNode(descriptor);
         encoder2.encodeSerializableElement(
-                descriptor, 0, (KSerializer) valueSerializer, writeEnvelopeOk.value
+                descriptor, 0, valueSerializer, writeEnvelopeOk.value
         );
         encoder2.endStructure(descriptor);
     }

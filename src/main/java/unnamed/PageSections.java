@@ -76,7 +76,7 @@ public final class PageSections implements TriFunction {
             TextBlocks.text(menuTitle, ScreenParts.paddingHV(EmptyModifier.INSTANCE, 12.0F, 6.0F), ink2_0d7_KjU, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, label, composer, 48, 0, 131064);
             // Fixed order V6, V5, CLASSIC. Only the item equal to current gets the check icon.
-            for (Pair2 pair : (List<Pair2>) ComposeUtils.listOfArgs(new Pair2[]{
+            for (Pair2 pair : ComposeUtils.listOfArgs(new Pair2[]{
                     new Pair2(DesignVersion.V6, "native.design.v6"),
                     new Pair2(DesignVersion.V5, "native.design.v5"),
                     new Pair2(DesignVersion.CLASSIC, "native.design.classic")})) {

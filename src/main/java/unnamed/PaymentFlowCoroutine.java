@@ -26,7 +26,7 @@ public final class PaymentFlowCoroutine extends SuspendLambdaBase implements Two
     public final MutableState showDialog;
 
     public PaymentFlowCoroutine(final MutableState pendingAction, final androidx.compose.runtime.State current, final PaymentOverview option, final StoreLauncher launcher, final ArrayList outstanding, final MutableState selectedId, final MutableState showDialog, Continuation completion){
-        super(2,(Continuation)completion);
+        super(2,completion);
         this.pendingAction = pendingAction;
         this.current = current;
         this.option = option;

@@ -16,7 +16,7 @@ public final class PhraseRow implements TriFunction {
 
     @Override
     public final Object apply(Object first, Object second, Object third) {
-        Phrase phrase = (Phrase) this.data;
+        Phrase phrase = this.data;
         String lead = phrase.before;
         TabScope receiver = (TabScope) first;
         ComposeScope scope = (ComposeScope) second;

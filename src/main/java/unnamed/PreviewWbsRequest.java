@@ -33,7 +33,7 @@ public final class PreviewWbsRequest {
             throw null;
         }
         this.shape = shape;
-        this.dimensions = ((Map)dimensions);
+        this.dimensions = dimensions;
 
         // layout is optional, and when bit 4 is absent it stays null whatever argument was passed.
         if ((seen & 4) == 0) {

@@ -20,7 +20,7 @@ public final class ProgressCurveBody implements TriFunction {
 
     @Override
     public final Object apply(Object scope, Object composer, Object changed) {
-        Dashboard dashboard = (Dashboard) data;
+        Dashboard dashboard = data;
         androidx.compose.runtime.State view = (androidx.compose.runtime.MutableState) extra;
         androidx.compose.foundation.layout.ColumnScope resultSource = (androidx.compose.foundation.layout.ColumnScope) scope;
         int intValue = (Integer) changed;

@@ -87,7 +87,7 @@ public final class ProjectAnswers {
             return null;
         }
         ApiServiceFactory.Companion.getClass();
-        Outcome wrap = SyncEnvelopesKt.toFetchResult((ReadEnvelopeBase) ApiServiceFactory.defaultLazy.decode((KSerializer) ReadEnvelopeBase.Companion.serializer(serializer instanceof KSerializer ? (KSerializer) serializer : new RealSerializer(serializer)), (JsonElement) fromMap));
+        Outcome wrap = SyncEnvelopesKt.toFetchResult((ReadEnvelopeBase) ApiServiceFactory.defaultLazy.decode(ReadEnvelopeBase.Companion.serializer(serializer instanceof KSerializer ? (KSerializer) serializer : new RealSerializer(serializer)), (JsonElement) fromMap));
         cache.put(projectId, wrap);
         return (Outcome<T>) wrap;
     }

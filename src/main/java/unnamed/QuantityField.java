@@ -12,7 +12,7 @@ public final class QuantityField {
 
     public static final void renderQuantityField(String label, NumberEntry entry, int scale, String error, OneArgLambda onChange, boolean enabled,
             ComposerImpl composer, int changed, int defaults) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = composer;
         composer2.d0(-625937239);
         int dirty = (composer2.f(label) ? 4 : 2) | changed | (composer2.h(entry) ? 32 : 16) | (composer2.f(error) ? 2048 : 1024);
         if ((changed & 0x6000) == 0) {

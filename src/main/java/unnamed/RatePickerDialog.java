@@ -17,7 +17,7 @@ public final class RatePickerDialog {
     public static final void ShowRatePicker(ApiClient apiClient, Invocable onPick, kotlin.jvm.functions.Function1 onClose, ComposerImpl composer, int changed) {
         onPick.getClass();
         onClose.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = composer;
         composerImpl.d0(-1769924852);
         int dirty;
         if ((changed & 6) == 0) {

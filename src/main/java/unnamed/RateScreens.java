@@ -25,7 +25,7 @@ public final class RateScreens {
     }
 
     public static final void ShowRow(BuildupLine line, boolean lastRow, ComposerImpl composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = composer;
         composerImpl.d0(-1216335437);
         // dirty keeps one three-bit field per parameter. line uses bits 1 to 3 (4 when h reports a
         // change, 2 when not) and lastRow uses bits 4 to 6 (32 or 16). A defaulted lastRow is

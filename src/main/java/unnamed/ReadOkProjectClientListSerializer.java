@@ -19,7 +19,7 @@ public final class ReadOkProjectClientListSerializer implements SerializerBase {
 
    @Override
 	public Object deserialize(vr0 decoder) {
-      StructureDecoder input = decoder.d((SerialDescriptorLike)descriptor);
+      StructureDecoder input = decoder.d(descriptor);
       Lazy2[] serializers = ReadOkProjectClientList.childSerializers;
       ProjectClientKind kind = null;
       List value = null;
@@ -28,12 +28,12 @@ public final class ReadOkProjectClientListSerializer implements SerializerBase {
 
       // Elements may arrive in any order. Index -1 ends the loop.
       while (reading) {
-         int index = input.decodeElementIndex((SerialDescriptorLike)descriptor);
+         int index = input.decodeElementIndex(descriptor);
          if (index == -1) {
             reading = false;
          } else if (index == 0) {
             kind = (ProjectClientKind)input.decodeElement(
-               (SerialDescriptorLike)descriptor,
+               descriptor,
                0,
                (KSerializer)serializers[0].getValue(),
                kind
@@ -49,7 +49,7 @@ public final class ReadOkProjectClientListSerializer implements SerializerBase {
             }
 
             value = (List)input.decodeElement(
-               (SerialDescriptorLike)descriptor,
+               descriptor,
                1,
                (KSerializer)serializers[1].getValue(),
                value
@@ -58,7 +58,7 @@ public final class ReadOkProjectClientListSerializer implements SerializerBase {
          }
       }
 
-      input.endStructure((SerialDescriptorLike)descriptor);
+      input.endStructure(descriptor);
       return new ReadOkProjectClientList(seen, kind, value);
    }
 
@@ -72,7 +72,7 @@ public final class ReadOkProjectClientListSerializer implements SerializerBase {
 	public void serialize(PrimitiveWriter encoder, Object value) {
       ReadOkProjectClientList list = (ReadOkProjectClientList)value;
       list.getClass();
-      SerialDescriptorLike desc = (SerialDescriptorLike)descriptor;
+      SerialDescriptorLike desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       Lazy2[] serializers = ReadOkProjectClientList.childSerializers;
       // Elements are written in descriptor index order, 0 then 1.

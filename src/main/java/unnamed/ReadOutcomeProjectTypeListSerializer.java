@@ -46,7 +46,7 @@ public final class ReadOutcomeProjectTypeListSerializer extends DiscriminatedSer
 	public final JsonElement encodeValue(SerializationCodec codec, Object value) {
 		ReadOutcomeProjectTypes self = (ReadOutcomeProjectTypes)value;
 
-		SerializationCodec serializationCodec = (SerializationCodec)codec;
+		SerializationCodec serializationCodec = codec;
 		codec.getClass();
 		self.getClass();
 

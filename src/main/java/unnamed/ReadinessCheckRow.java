@@ -19,7 +19,7 @@ public final class ReadinessCheckRow implements TriFunction {
 
     @Override
     public final Object apply(Object first, Object second, Object third) {
-        ReadinessCheck item = (ReadinessCheck) this.data;
+        ReadinessCheck item = this.data;
         ResultSource receiver = (ResultSource) first;
         ComposeScope scope = (ComposeScope) second;
         int flags = (Integer) third;

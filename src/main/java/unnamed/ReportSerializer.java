@@ -115,7 +115,7 @@ public final class ReportSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array positions match descriptor indices. The nullable wrappers let elements 6 to 8 hold
         // null.
-        return (KSerializer[]) new KSerializer[]{
+        return new KSerializer[]{
             (KSerializer) stringSerializer,
             (KSerializer) stringSerializer,
             (KSerializer) stringSerializer,

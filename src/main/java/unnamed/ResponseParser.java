@@ -44,7 +44,7 @@ public final class ResponseParser {
         Instant parseInstant = parseInstant(getNonBlankString(jsonObject, "requestedAt"));
         Instant parseInstant2 = parseInstant(getNonBlankString(jsonObject, "readyAt"));
         Instant parseInstant3 = parseInstant(getNonBlankString(jsonObject, "expiresAt"));
-        JsonElement jsonElement = (JsonElement) jsonObject.get("bytes");
+        JsonElement jsonElement = jsonObject.get("bytes");
         Long bytes = null;
         JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
         if (jsonPrimitive != null) {
@@ -69,7 +69,7 @@ public final class ResponseParser {
      */
     public static boolean getBoolean(JsonObject jsonObject, String str) {
         Boolean bool;
-        JsonElement jsonElement = (JsonElement) jsonObject.get(str);
+        JsonElement jsonElement = jsonObject.get(str);
         boolean z = false;
         JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
         if (jsonPrimitive != null) {
@@ -111,7 +111,7 @@ public final class ResponseParser {
      */
     public static int getInt(JsonObject jsonObject, String str) {
         Long l = null;
-        JsonElement jsonElement = (JsonElement) jsonObject.get(str);
+        JsonElement jsonElement = jsonObject.get(str);
         JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
         if (jsonPrimitive != null) {
             try {
@@ -133,7 +133,7 @@ public final class ResponseParser {
      * than a new list.
      */
     public static List getList(JsonObject jsonObject, String str) {
-        JsonElement jsonElement = (JsonElement) jsonObject.get(str);
+        JsonElement jsonElement = jsonObject.get(str);
         JsonArray jsonArray = jsonElement instanceof JsonArray ? (JsonArray) jsonElement : null;
         if (jsonArray != null) {
             ArrayList arrayList = new ArrayList();
@@ -149,7 +149,7 @@ public final class ResponseParser {
     }
 
     public static JsonObject getObject(JsonObject jsonObject, String str) {
-        JsonElement jsonElement = (JsonElement) jsonObject.get(str);
+        JsonElement jsonElement = jsonObject.get(str);
         if (jsonElement instanceof JsonObject) {
             return (JsonObject) jsonElement;
         }
@@ -254,7 +254,7 @@ public final class ResponseParser {
      */
     public static String getString(JsonObject jsonObject, String str) {
         String str2;
-        JsonElement jsonElement = (JsonElement) jsonObject.get(str);
+        JsonElement jsonElement = jsonObject.get(str);
         JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
         if (jsonPrimitive != null) {
             if (!jsonPrimitive.isString()) {
@@ -272,7 +272,7 @@ public final class ResponseParser {
      * content is returned as is.
      */
     public static String getNonBlankString(JsonObject jsonObject, String str) {
-        JsonElement jsonElement = (JsonElement) jsonObject.get(str);
+        JsonElement jsonElement = jsonObject.get(str);
         JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
         if (jsonPrimitive != null) {
             if (!jsonPrimitive.isString()) {

@@ -235,7 +235,7 @@ public abstract class ScreenComposables {
             openReview = (Invocable) remembered1;
             // Every screen needs a registered manifest. Without one, the failure is reported and
             // rendering stops here.
-            ScreenManifest manifest = (ScreenManifest) PageRegistry.manifests.get(screen);
+            ScreenManifest manifest = PageRegistry.manifests.get(screen);
             if (manifest == null) {
                 Logger2.fail(DiscriminatorKt.concat("[miqdar/app] no state manifest for screen `", screen,
                         "` (R10: thirteen, no additions)"));

@@ -52,7 +52,7 @@ public final class SnapshotStateList implements Parcelable, ResultHandler, List,
             synchronized (ComposeHelpers2.lock) {
                 SnapshotRecord stateRecord = this.head;
                 stateRecord.getClass();
-                SnapshotRecord current = (SnapshotRecord) SnapshotKt.readable(stateRecord);
+                SnapshotRecord current = SnapshotKt.readable(stateRecord);
                 pageCount = current.pageCount;
                 list = current.cost;
             }
@@ -74,7 +74,7 @@ public final class SnapshotStateList implements Parcelable, ResultHandler, List,
                 // The write lands only if the record's pageCount still equals the value read
                 // above. Otherwise result is false and the loop rereads the list and rebuilds
                 // newList from it.
-                result = ComposeHelpers2.compareAndSetSnapshot((SnapshotRecord) SnapshotKt.writableRecord(headRecord, this, currentGlobalSnapshot), pageCount, newList, true);
+                result = ComposeHelpers2.compareAndSetSnapshot(SnapshotKt.writableRecord(headRecord, this, currentGlobalSnapshot), pageCount, newList, true);
             }
             // Called once per attempt, failed or not, and only after globalLock is released.
             SnapshotKt.releaseSnapshot(currentGlobalSnapshot, this);
@@ -91,7 +91,7 @@ public final class SnapshotStateList implements Parcelable, ResultHandler, List,
             synchronized (ComposeHelpers2.lock) {
                 SnapshotRecord stateRecord = this.head;
                 stateRecord.getClass();
-                SnapshotRecord current = (SnapshotRecord) SnapshotKt.readable(stateRecord);
+                SnapshotRecord current = SnapshotKt.readable(stateRecord);
                 pageCount = current.pageCount;
                 list = current.cost;
             }
@@ -106,7 +106,7 @@ public final class SnapshotStateList implements Parcelable, ResultHandler, List,
             Snapshot currentGlobalSnapshot;
             synchronized (SnapshotKt.globalLock) {
                 currentGlobalSnapshot = SnapshotKt.createSnapshot();
-                result = ComposeHelpers2.compareAndSetSnapshot((SnapshotRecord) SnapshotKt.writableRecord(headRecord, this, currentGlobalSnapshot), pageCount, newList, true);
+                result = ComposeHelpers2.compareAndSetSnapshot(SnapshotKt.writableRecord(headRecord, this, currentGlobalSnapshot), pageCount, newList, true);
             }
             SnapshotKt.releaseSnapshot(currentGlobalSnapshot, this);
         } while (!result);
@@ -125,7 +125,7 @@ public final class SnapshotStateList implements Parcelable, ResultHandler, List,
         Snapshot currentGlobalSnapshot;
         synchronized (SnapshotKt.globalLock) {
             currentGlobalSnapshot = SnapshotKt.createSnapshot();
-            SnapshotRecord notifyWritable = (SnapshotRecord) SnapshotKt.writableRecord(headRecord, this, currentGlobalSnapshot);
+            SnapshotRecord notifyWritable = SnapshotKt.writableRecord(headRecord, this, currentGlobalSnapshot);
             // Nested inside globalLock; keep this order everywhere to avoid lock-order inversion.
             synchronized (ComposeHelpers2.lock) {
                 notifyWritable.cost = PersistentVector.EMPTY;
@@ -203,7 +203,7 @@ public final class SnapshotStateList implements Parcelable, ResultHandler, List,
             synchronized (ComposeHelpers2.lock) {
                 SnapshotRecord stateRecord = this.head;
                 stateRecord.getClass();
-                SnapshotRecord current = (SnapshotRecord) SnapshotKt.readable(stateRecord);
+                SnapshotRecord current = SnapshotKt.readable(stateRecord);
                 pageCount = current.pageCount;
                 list = current.cost;
             }
@@ -218,7 +218,7 @@ public final class SnapshotStateList implements Parcelable, ResultHandler, List,
             Snapshot currentGlobalSnapshot;
             synchronized (SnapshotKt.globalLock) {
                 currentGlobalSnapshot = SnapshotKt.createSnapshot();
-                result = ComposeHelpers2.compareAndSetSnapshot((SnapshotRecord) SnapshotKt.writableRecord(headRecord, this, currentGlobalSnapshot), pageCount, newList, true);
+                result = ComposeHelpers2.compareAndSetSnapshot(SnapshotKt.writableRecord(headRecord, this, currentGlobalSnapshot), pageCount, newList, true);
             }
             SnapshotKt.releaseSnapshot(currentGlobalSnapshot, this);
         } while (!result);
@@ -232,7 +232,7 @@ public final class SnapshotStateList implements Parcelable, ResultHandler, List,
             synchronized (ComposeHelpers2.lock) {
                 SnapshotRecord stateRecord = this.head;
                 stateRecord.getClass();
-                SnapshotRecord current = (SnapshotRecord) SnapshotKt.readable(stateRecord);
+                SnapshotRecord current = SnapshotKt.readable(stateRecord);
                 pageCount = current.pageCount;
                 list = current.cost;
             }
@@ -250,7 +250,7 @@ public final class SnapshotStateList implements Parcelable, ResultHandler, List,
             Snapshot currentGlobalSnapshot;
             synchronized (SnapshotKt.globalLock) {
                 currentGlobalSnapshot = SnapshotKt.createSnapshot();
-                result = ComposeHelpers2.compareAndSetSnapshot((SnapshotRecord) SnapshotKt.writableRecord(headRecord, this, currentGlobalSnapshot), pageCount, newList, true);
+                result = ComposeHelpers2.compareAndSetSnapshot(SnapshotKt.writableRecord(headRecord, this, currentGlobalSnapshot), pageCount, newList, true);
             }
             SnapshotKt.releaseSnapshot(currentGlobalSnapshot, this);
         } while (!result);
@@ -265,7 +265,7 @@ public final class SnapshotStateList implements Parcelable, ResultHandler, List,
             synchronized (ComposeHelpers2.lock) {
                 SnapshotRecord stateRecord = this.head;
                 stateRecord.getClass();
-                SnapshotRecord current = (SnapshotRecord) SnapshotKt.readable(stateRecord);
+                SnapshotRecord current = SnapshotKt.readable(stateRecord);
                 pageCount = current.pageCount;
                 list = current.cost;
             }
@@ -282,7 +282,7 @@ public final class SnapshotStateList implements Parcelable, ResultHandler, List,
             Snapshot currentGlobalSnapshot;
             synchronized (SnapshotKt.globalLock) {
                 currentGlobalSnapshot = SnapshotKt.createSnapshot();
-                result = ComposeHelpers2.compareAndSetSnapshot((SnapshotRecord) SnapshotKt.writableRecord(headRecord, this, currentGlobalSnapshot), pageCount, newList, true);
+                result = ComposeHelpers2.compareAndSetSnapshot(SnapshotKt.writableRecord(headRecord, this, currentGlobalSnapshot), pageCount, newList, true);
             }
             SnapshotKt.releaseSnapshot(currentGlobalSnapshot, this);
         } while (!result);
@@ -298,7 +298,7 @@ public final class SnapshotStateList implements Parcelable, ResultHandler, List,
             synchronized (ComposeHelpers2.lock) {
                 SnapshotRecord stateRecord = this.head;
                 stateRecord.getClass();
-                SnapshotRecord current = (SnapshotRecord) SnapshotKt.readable(stateRecord);
+                SnapshotRecord current = SnapshotKt.readable(stateRecord);
                 pageCount = current.pageCount;
                 list = current.cost;
             }
@@ -313,7 +313,7 @@ public final class SnapshotStateList implements Parcelable, ResultHandler, List,
             Snapshot currentGlobalSnapshot;
             synchronized (SnapshotKt.globalLock) {
                 currentGlobalSnapshot = SnapshotKt.createSnapshot();
-                result = ComposeHelpers2.compareAndSetSnapshot((SnapshotRecord) SnapshotKt.writableRecord(headRecord, this, currentGlobalSnapshot), pageCount, newList, true);
+                result = ComposeHelpers2.compareAndSetSnapshot(SnapshotKt.writableRecord(headRecord, this, currentGlobalSnapshot), pageCount, newList, true);
             }
             SnapshotKt.releaseSnapshot(currentGlobalSnapshot, this);
         } while (!result);
@@ -339,7 +339,7 @@ public final class SnapshotStateList implements Parcelable, ResultHandler, List,
             synchronized (ComposeHelpers2.lock) {
                 SnapshotRecord stateRecord = this.head;
                 stateRecord.getClass();
-                SnapshotRecord current = (SnapshotRecord) SnapshotKt.readable(stateRecord);
+                SnapshotRecord current = SnapshotKt.readable(stateRecord);
                 pageCount = current.pageCount;
                 list = current.cost;
             }
@@ -355,7 +355,7 @@ public final class SnapshotStateList implements Parcelable, ResultHandler, List,
                 currentGlobalSnapshot = SnapshotKt.createSnapshot();
                 // set passes false here, while every other mutation passes true. It is the only
                 // mutation that never changes the size.
-                result = ComposeHelpers2.compareAndSetSnapshot((SnapshotRecord) SnapshotKt.writableRecord(headRecord, this, currentGlobalSnapshot), pageCount, newList, false);
+                result = ComposeHelpers2.compareAndSetSnapshot(SnapshotKt.writableRecord(headRecord, this, currentGlobalSnapshot), pageCount, newList, false);
             }
             SnapshotKt.releaseSnapshot(currentGlobalSnapshot, this);
         } while (!result);
@@ -391,7 +391,7 @@ public final class SnapshotStateList implements Parcelable, ResultHandler, List,
     public final String toString() {
         SnapshotRecord stateRecord = this.head;
         stateRecord.getClass();
-        return "SnapshotStateList(value=" + ((SnapshotRecord) SnapshotKt.readable(stateRecord)).cost + ")@" + hashCode();
+        return "SnapshotStateList(value=" + (SnapshotKt.readable(stateRecord)).cost + ")@" + hashCode();
     }
 
     @Override
@@ -427,7 +427,7 @@ public final class SnapshotStateList implements Parcelable, ResultHandler, List,
             synchronized (ComposeHelpers2.lock) {
                 SnapshotRecord stateRecord = this.head;
                 stateRecord.getClass();
-                SnapshotRecord current = (SnapshotRecord) SnapshotKt.readable(stateRecord);
+                SnapshotRecord current = SnapshotKt.readable(stateRecord);
                 pageCount = current.pageCount;
                 list = current.cost;
             }
@@ -441,7 +441,7 @@ public final class SnapshotStateList implements Parcelable, ResultHandler, List,
             Snapshot currentGlobalSnapshot;
             synchronized (SnapshotKt.globalLock) {
                 currentGlobalSnapshot = SnapshotKt.createSnapshot();
-                result = ComposeHelpers2.compareAndSetSnapshot((SnapshotRecord) SnapshotKt.writableRecord(headRecord, this, currentGlobalSnapshot), pageCount, newList, true);
+                result = ComposeHelpers2.compareAndSetSnapshot(SnapshotKt.writableRecord(headRecord, this, currentGlobalSnapshot), pageCount, newList, true);
             }
             SnapshotKt.releaseSnapshot(currentGlobalSnapshot, this);
         } while (!result);

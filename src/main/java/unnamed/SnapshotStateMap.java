@@ -61,12 +61,12 @@ public final class SnapshotStateMap implements ResultHandler, Map, TypedMarker {
     }
 
     public final CounterSnapshot getReadableRecord() {
-        return (CounterSnapshot) SnapshotKt.readable(this.current, this);
+        return SnapshotKt.readable(this.current, this);
     }
 
     @Override
     public final void clear() {
-        PersistentMap map = ((CounterSnapshot) SnapshotKt.current(this.current)).owner;
+        PersistentMap map = (SnapshotKt.current(this.current)).owner;
         PersistentMap empty = ExtensionsKt.persistentHashMapOf();
         // This is an identity check against the EMPTY instance. An empty map that is a different
         // instance is still replaced and notified.
@@ -78,7 +78,7 @@ public final class SnapshotStateMap implements ResultHandler, Map, TypedMarker {
                 // clear writes without comparing counters. It still bumps count, so a put, putAll
                 // or remove that read the old counter loses its update and retries against the
                 // cleared map.
-                CounterSnapshot current3 = (CounterSnapshot) SnapshotKt.writableRecord(current2, this, snapshot);
+                CounterSnapshot current3 = SnapshotKt.writableRecord(current2, this, snapshot);
                 synchronized (Globals.mapLock) {
                     current3.owner = empty;
                     current3.count++;
@@ -117,7 +117,7 @@ public final class SnapshotStateMap implements ResultHandler, Map, TypedMarker {
             PersistentMap map;
             int counter;
             synchronized (Globals.mapLock) {
-                CounterSnapshot record = (CounterSnapshot) SnapshotKt.current(this.current);
+                CounterSnapshot record = SnapshotKt.current(this.current);
                 map = record.owner;
                 counter = record.count;
             }
@@ -135,7 +135,7 @@ public final class SnapshotStateMap implements ResultHandler, Map, TypedMarker {
             boolean success;
             synchronized (SnapshotKt.lock) {
                 snapshot = SnapshotKt.currentSnapshot();
-                success = tryUpdate((CounterSnapshot) SnapshotKt.writableRecord(current, this, snapshot), counter, newMap);
+                success = tryUpdate(SnapshotKt.writableRecord(current, this, snapshot), counter, newMap);
             }
             // The write is reported even when tryUpdate failed and the loop will retry.
             SnapshotKt.notifyWrite(snapshot, this);
@@ -154,7 +154,7 @@ public final class SnapshotStateMap implements ResultHandler, Map, TypedMarker {
             PersistentMap map;
             int counter;
             synchronized (Globals.mapLock) {
-                CounterSnapshot record = (CounterSnapshot) SnapshotKt.current(this.current);
+                CounterSnapshot record = SnapshotKt.current(this.current);
                 map = record.owner;
                 counter = record.count;
             }
@@ -170,7 +170,7 @@ public final class SnapshotStateMap implements ResultHandler, Map, TypedMarker {
             boolean success;
             synchronized (SnapshotKt.lock) {
                 snapshot = SnapshotKt.currentSnapshot();
-                success = tryUpdate((CounterSnapshot) SnapshotKt.writableRecord(current, this, snapshot), counter, newMap);
+                success = tryUpdate(SnapshotKt.writableRecord(current, this, snapshot), counter, newMap);
             }
             SnapshotKt.notifyWrite(snapshot, this);
             if (success) {
@@ -185,7 +185,7 @@ public final class SnapshotStateMap implements ResultHandler, Map, TypedMarker {
             PersistentMap map;
             int counter;
             synchronized (Globals.mapLock) {
-                CounterSnapshot record = (CounterSnapshot) SnapshotKt.current(this.current);
+                CounterSnapshot record = SnapshotKt.current(this.current);
                 map = record.owner;
                 counter = record.count;
             }
@@ -202,7 +202,7 @@ public final class SnapshotStateMap implements ResultHandler, Map, TypedMarker {
             boolean success;
             synchronized (SnapshotKt.lock) {
                 snapshot = SnapshotKt.currentSnapshot();
-                success = tryUpdate((CounterSnapshot) SnapshotKt.writableRecord(current, this, snapshot), counter, newMap);
+                success = tryUpdate(SnapshotKt.writableRecord(current, this, snapshot), counter, newMap);
             }
             SnapshotKt.notifyWrite(snapshot, this);
             if (success) {
@@ -221,7 +221,7 @@ public final class SnapshotStateMap implements ResultHandler, Map, TypedMarker {
     @Override
     public final String toString() {
         // Reads through current rather than getReadableRecord.
-        Object value = ((CounterSnapshot) SnapshotKt.current(this.current)).owner;
+        Object value = (SnapshotKt.current(this.current)).owner;
         String sb = "SnapshotStateMap(value=" + value + ")@"
                 + hashCode();
         return sb;

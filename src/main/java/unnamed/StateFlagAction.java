@@ -45,7 +45,7 @@ public final class StateFlagAction implements Invocable, Function0, Callback {
                 return unitValue;
             case 13:
                 Object requiredValue = null;
-                Object value = (Object) valueSink3.getValue();
+                Object value = valueSink3.getValue();
                 if (value != null) {
                     requiredValue = value;
                 } else {

@@ -54,15 +54,15 @@ public final class StudioOrgClosureSerializer implements SerializerBase {
         // Lazy slots 0, 1, 3, 6 and 14 serve the UUID elements and status; all strings and the
         // Integer use built-in serializers.
         Lazy[] lazyArr = StudioOrgClosure.childSerializers;
-        KSerializer kSerializer = (KSerializer) (KSerializer) lazyArr[0].getValue(
+        KSerializer kSerializer = (KSerializer) lazyArr[0].getValue(
         );
         UUID uuid = studioOrgClosure.id;
         UUID uuid2 = studioOrgClosure.exportJobId;
-        Integer num = (Integer) studioOrgClosure.anonymised;
-        String str = (String) studioOrgClosure.doneAt;
-        String str2 = (String) studioOrgClosure.decisionReason;
-        String str3 = (String) studioOrgClosure.decidedKind;
-        String str4 = (String) studioOrgClosure.decidedAt;
+        Integer num = studioOrgClosure.anonymised;
+        String str = studioOrgClosure.doneAt;
+        String str2 = studioOrgClosure.decisionReason;
+        String str3 = studioOrgClosure.decidedKind;
+        String str4 = studioOrgClosure.decidedAt;
         encoder2.encodeSerializableElement(descriptor, 0, kSerializer, uuid);
         encoder2.encodeSerializableElement(
                 descriptor, 1, (KSerializer) lazyArr[1].getValue(

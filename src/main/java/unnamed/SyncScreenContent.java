@@ -122,7 +122,7 @@ public final class SyncScreenContent implements tj1 {
                 mk.q(false);
             }
             ScreenKit.Gap(0.0F, mk, 0, 1);
-            Context applicationContext = ((Context) mk.j(androidx.compose.ui.platform.LocalsKt.getLocalContext())).getApplicationContext();
+            Context applicationContext = (mk.j(androidx.compose.ui.platform.LocalsKt.getLocalContext())).getApplicationContext();
             MiqdarApplication application;
             // Outside a MiqdarApplication context, application is null. The outbox
             // section is then skipped and entryCount stays 0.

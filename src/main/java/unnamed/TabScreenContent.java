@@ -115,7 +115,7 @@ public final class TabScreenContent implements TriFunction {
                         };
                         composer.updateRememberedValue(onTabUpdate);
                     }
-                    CostPlusScreens.recordList(projectId, outcome, (Function0) onOpenRecord, editable, (OneArgLambda) fifthCallback, (Function0) onTabUpdate, (ComposeRecorder) (ComposerImpl) composer, 24576);
+                    CostPlusScreens.recordList(projectId, outcome, (Function0) onOpenRecord, editable, fifthCallback, (Function0) onTabUpdate, (ComposeRecorder) (ComposerImpl) composer, 24576);
                     composer.endGroup(false);
                     break;
                 }
@@ -142,7 +142,7 @@ public final class TabScreenContent implements TriFunction {
                         };
                         composer.updateRememberedValue(onFourthUpdate);
                     }
-                    CostPlusScreens.linesScreen(projectId, itemsValue, editable, (OneArgLambda) fifthCallback, (Function0) onFourthUpdate, (ComposeRecorder) (ComposerImpl) composer, 27648);
+                    CostPlusScreens.linesScreen(projectId, itemsValue, editable, fifthCallback, (Function0) onFourthUpdate, (ComposeRecorder) (ComposerImpl) composer, 27648);
                     composer.endGroup(false);
                     break;
                 }

@@ -33,20 +33,20 @@ public final class TurnstileMessageListener implements WebMessageListenerBoundar
     @Override // org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface
     public void onPostMessage(WebView view, InvocationHandler webMessageBoundaryInterfaceInvocationHandler, Uri sourceOrigin, boolean isMainFrame, InvocationHandler jsReplyProxyInvocationHandler) {
         WebMessagePayload payload;
-        WebMessageBoundaryInterface webMessageBoundaryInterface = (WebMessageBoundaryInterface) CostPlusScreens2.newProxy(WebMessageBoundaryInterface.class, webMessageBoundaryInterfaceInvocationHandler);
+        WebMessageBoundaryInterface webMessageBoundaryInterface = CostPlusScreens2.newProxy(WebMessageBoundaryInterface.class, webMessageBoundaryInterfaceInvocationHandler);
         InvocationHandler[] ports = webMessageBoundaryInterface.getPorts();
         int length = ports.length;
         GlueBoundaryHolder[] wrappedPorts = new GlueBoundaryHolder[length];
         for (int i = 0; i < length; i++) {
             InvocationHandler invocationHandler2 = ports[i];
             GlueBoundaryHolder wrappedPort = new GlueBoundaryHolder();
-            wrappedPort.g = (WebMessagePortBoundaryInterface) CostPlusScreens2.newProxy(WebMessagePortBoundaryInterface.class, invocationHandler2);
+            wrappedPort.g = CostPlusScreens2.newProxy(WebMessagePortBoundaryInterface.class, invocationHandler2);
             wrappedPorts[i] = wrappedPort;
         }
         // Typed payloads are read when WebMessageFeatures.a.b() holds; otherwise the string from getData() is
         // used.
         if (WebMessageFeatures.a.b()) {
-            WebMessagePayloadBoundaryInterface webMessagePayloadBoundaryInterface = (WebMessagePayloadBoundaryInterface) CostPlusScreens2.newProxy(WebMessagePayloadBoundaryInterface.class, webMessageBoundaryInterface.getMessagePayload());
+            WebMessagePayloadBoundaryInterface webMessagePayloadBoundaryInterface = CostPlusScreens2.newProxy(WebMessagePayloadBoundaryInterface.class, webMessageBoundaryInterface.getMessagePayload());
             int type = webMessagePayloadBoundaryInterface.getType();
             if (type == 0) {
                 payload = new WebMessagePayload(webMessagePayloadBoundaryInterface.getAsString());
@@ -62,7 +62,7 @@ public final class TurnstileMessageListener implements WebMessageListenerBoundar
         if (payload == null) {
             return;
         }
-        IsomorphicObjectBoundaryInterface replyProxyBoundary = (JsReplyProxyBoundaryInterface) CostPlusScreens2.newProxy(JsReplyProxyBoundaryInterface.class, jsReplyProxyInvocationHandler);
+        IsomorphicObjectBoundaryInterface replyProxyBoundary = CostPlusScreens2.newProxy(JsReplyProxyBoundaryInterface.class, jsReplyProxyInvocationHandler);
         PageReplyChannel replyProxy = (PageReplyChannel) replyProxyBoundary.getOrCreatePeer(new PageReplyChannelFactory(replyProxyBoundary, (byte) 1));
         if (isMainFrame && ComposeUtils.areEqual(StringUtils.trimEnd(sourceOrigin.toString(), '/'), "https://app.example")) {
             TokenBridge tokenBridge = TokenBridge.INSTANCE;

@@ -111,13 +111,13 @@ public final class UpdateManifestCheck {
                   Ed25519Point right = Ed25519Math.addPoints(commitmentPoint, Ed25519Math.scalarMultiply(challenge, publicPoint));
                   // Points are projective, with third as Z, so the comparison below needs no field
                   // inversion.
-                  BigInteger rightZ = (BigInteger) right.third;
-                  BigInteger leftXTimesRightZ = ((BigInteger) left.first).multiply(rightZ);
+                  BigInteger rightZ = right.third;
+                  BigInteger leftXTimesRightZ = left.first.multiply(rightZ);
                   Object rightX = right.first;
-                  BigInteger rightXTimesLeftZ = ((BigInteger) rightX).multiply((BigInteger) left.third);
+                  BigInteger rightXTimesLeftZ = ((BigInteger) rightX).multiply(left.third);
                   BigInteger prime = Ed25519Math.PRIME;
                   // Projective comparison of both points: X1*Z2 == X2*Z1 and Y1*Z2 == Y2*Z1.
-                  if (leftXTimesRightZ.subtract(rightXTimesLeftZ).mod(prime).signum() == 0 && ((BigInteger) left.second).multiply(rightZ).subtract(((BigInteger) right.second).multiply((BigInteger) left.third)).mod(prime).signum() == 0) {
+                  if (leftXTimesRightZ.subtract(rightXTimesLeftZ).mod(prime).signum() == 0 && left.second.multiply(rightZ).subtract(right.second.multiply(left.third)).mod(prime).signum() == 0) {
                     verified = true;
                   }
                 }
@@ -155,11 +155,11 @@ public final class UpdateManifestCheck {
         if (manifest == null) {
           return new UpdateFailure("manifest is not a JSON object");
         }
-        Long schema = DownloadUrls.asLong((JsonElement) manifest.get("schema"));
+        Long schema = DownloadUrls.asLong(manifest.get("schema"));
         if (schema == null || schema.longValue() != 1) {
           return new UpdateFailure("schema is not 1");
         }
-        String version = DownloadUrls.asString((JsonElement) manifest.get("version"));
+        String version = DownloadUrls.asString(manifest.get("version"));
         if (version == null) {
           return new UpdateFailure("version missing");
         }
@@ -168,7 +168,7 @@ public final class UpdateManifestCheck {
         if (latestVersion == null) {
           return new UpdateFailure("version is not semver");
         }
-        JsonElement minSupportedValue = (JsonElement) manifest.get("minSupported");
+        JsonElement minSupportedValue = manifest.get("minSupported");
         String minSupported = null;
         Version minSupportedVersion = null;
         // A missing key and a JsonNull value both count as "not given", so minSupported
@@ -183,7 +183,7 @@ public final class UpdateManifestCheck {
             return new UpdateFailure("minSupported is not semver");
           }
         }
-        JsonElement platformsValue = (JsonElement) manifest.get("platforms");
+        JsonElement platformsValue = manifest.get("platforms");
         // A manifest with no platforms entry, or no android entry, means no update for this
         // platform. It is not treated as an error.
         if (platformsValue == null || platformsValue instanceof JsonNull) {
@@ -192,7 +192,7 @@ public final class UpdateManifestCheck {
         if (!(platformsValue instanceof JsonObject)) {
           return new UpdateFailure("platforms is not an object");
         }
-        JsonElement androidValue = (JsonElement) ((JsonObject) platformsValue).get("android");
+        JsonElement androidValue = ((JsonObject) platformsValue).get("android");
         if (androidValue == null || androidValue instanceof JsonNull) {
           return UpToDate.INSTANCE;
         }
@@ -200,7 +200,7 @@ public final class UpdateManifestCheck {
           return new UpdateFailure("android entry is not an object");
         }
         JsonObject androidEntry = (JsonObject) androidValue;
-        String url = DownloadUrls.asString((JsonElement) androidEntry.get("url"));
+        String url = DownloadUrls.asString(androidEntry.get("url"));
         if (url == null) {
           return new UpdateFailure("url missing");
         }
@@ -208,14 +208,14 @@ public final class UpdateManifestCheck {
         if (!DownloadUrls.isAllowedUrl(url, allowedHosts)) {
           return new UpdateFailure("url is not on the allowed origin");
         }
-        String sha256 = DownloadUrls.asString((JsonElement) androidEntry.get("sha256"));
+        String sha256 = DownloadUrls.asString(androidEntry.get("sha256"));
         if (sha256 == null) {
           return new UpdateFailure("sha256 missing");
         }
         if (!DownloadUrls.SHA256_PATTERN.matches(sha256)) {
           return new UpdateFailure("sha256 is not 64 lower-case hex");
         }
-        Long sizeValue = DownloadUrls.asLong((JsonElement) androidEntry.get("size"));
+        Long sizeValue = DownloadUrls.asLong(androidEntry.get("size"));
         if (sizeValue == null) {
           return new UpdateFailure("size is not an integer");
         }
@@ -224,7 +224,7 @@ public final class UpdateManifestCheck {
         if (size < 1 || size > 2147483648L) {
           return new UpdateFailure("size out of range");
         }
-        JsonElement versionCodeValue = (JsonElement) androidEntry.get("versionCode");
+        JsonElement versionCodeValue = androidEntry.get("versionCode");
         Integer versionCode;
         if (versionCodeValue == null || (versionCodeValue instanceof JsonNull)) {
           versionCode = null;
@@ -254,7 +254,7 @@ public final class UpdateManifestCheck {
         JsonObject notes = notesValue instanceof JsonObject ? (JsonObject) notesValue : null;
         String releaseNotes = null;
         if (notes != null) {
-          String arabicNotes = DownloadUrls.asString((JsonElement) notes.get("ar"));
+          String arabicNotes = DownloadUrls.asString(notes.get("ar"));
           if (arabicNotes != null) {
             String trimmedNotes = StringHelpers.trim(arabicNotes).toString();
             if (trimmedNotes != null && trimmedNotes.length() != 0) {

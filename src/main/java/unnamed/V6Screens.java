@@ -232,7 +232,7 @@ public final class V6Screens {
         composer.startRestartGroup(-96422461);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             StoreLauncher launcher = (StoreLauncher) composer.consume(ComposeHelpers.ReadingStyle);
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.LocalsKt.getLocalContext());
+            Context context = composer.consume(androidx.compose.ui.platform.LocalsKt.getLocalContext());
             MiqdarApplication application = (MiqdarApplication) context.getApplicationContext();
             UiPreferenceStore preferences = application.getDatabase();
             CoroutineScope scope = Effects.rememberCoroutineScope(composer);
@@ -297,7 +297,7 @@ public final class V6Screens {
             AppSession session = (AppSession) composer.consume(ComposeHelpers.ReadingStyle);
             ApiClient client = session.apiClient;
             CoroutineScope scope = Effects.rememberCoroutineScope(composer);
-            Connection connection = (Connection) ConnectionStates.rememberConnection(client, composer, 0).getValue();
+            Connection connection = ConnectionStates.rememberConnection(client, composer, 0).getValue();
             Instant lastSync = parseInstant(connection.lastSyncAt);
             // The time the page is composed at: the header shows the last round trip's age from it.
             Instant now = Instant.now();

@@ -28,7 +28,7 @@ public final class V6TopBar {
     public static void show(ProjectNavigator navigator, androidx.compose.runtime.Composer composerParam) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startReplaceGroup(-1540170913);
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.LocalsKt.getLocalContext());
+        Context context = composer.consume(androidx.compose.ui.platform.LocalsKt.getLocalContext());
         UiPreferenceStore preferences = ((MiqdarApplication) context.getApplicationContext()).getDatabase();
         CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         StateCell<Object> design = StateHolders.collectState(preferences.getDesign(), DesignVersion.V6, composer);

@@ -17,13 +17,13 @@ public final class VariationAction implements Callback {
     public Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Function1) this.onAction).invoke(Decision.CpVarDecisionApprove);
+                this.onAction.invoke(Decision.CpVarDecisionApprove);
                 return UnitValue.INSTANCE;
             case 1:
-                ((Function1) this.onAction).invoke(Decision.CpVarDecisionReject);
+                this.onAction.invoke(Decision.CpVarDecisionReject);
                 return UnitValue.INSTANCE;
             default:
-                ((Function1) this.onAction).invoke(Decision.CpVarDecisionWithdraw);
+                this.onAction.invoke(Decision.CpVarDecisionWithdraw);
                 return UnitValue.INSTANCE;
         }
     }

@@ -449,7 +449,7 @@ public final class VariationForm {
     // One line of a variation: kind, item code, quantity and rate fields, plus a live preview.
     public static final void renderVariationItemRow(String key, FieldStateHolder item, VariationRowState row, List suggestions,
             boolean canMatchUnits, ComposerImpl composer, int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = composer;
         composer2.d0(2088150685);
         int dirty = changed | (composer2.f(key) ? 4 : 2) | (composer2.f(item) ? 32 : 16) | (composer2.h(row) ? 256 : 128)
                 | 8192 | (composer2.g(canMatchUnits) ? 131072 : 65536);
@@ -773,7 +773,7 @@ public final class VariationForm {
      * element, the name is empty and repeat is 1.
      */
     public static final void VariationPreviewCard(VariationPreview preview, ComposerImpl composer, int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = composer;
         composer2.d0(2094972179);
         int dirty = (composer2.f(preview) ? 4 : 2) | changed;
         if (composer2.U(dirty & 1, (dirty & 3) != 2)) {

@@ -14,10 +14,10 @@ public final class VariationNewItemSerializer implements SerializerBase {
 		// Element count 4 and the order desc, unit, rate, unitLabel fix indices 0 to 3 used by
 		// deserialize, serialize and childSerializers.
 		PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.VariationNewItem", INSTANCE, 4);
-		((PluginGeneratedSerialDescriptor) generated).l("desc", true);
-		((PluginGeneratedSerialDescriptor) generated).l("unit", true);
-		((PluginGeneratedSerialDescriptor) generated).l("rate", true);
-		((PluginGeneratedSerialDescriptor) generated).l("unitLabel", true);
+		generated.l("desc", true);
+		generated.l("unit", true);
+		generated.l("rate", true);
+		generated.l("unitLabel", true);
 		return generated;
 	}
 

@@ -37,9 +37,9 @@ public final class VersionParser {
       List groups = match.getGroups();
       GroupList groupValues = (GroupList)groups;
       // BigInteger keeps long numeric parts from overflowing.
-      BigInteger major = new BigInteger((String)groupValues.get(1));
-      BigInteger minor = new BigInteger((String)groupValues.get(2));
-      BigInteger patch = new BigInteger((String)groupValues.get(3));
+      BigInteger major = new BigInteger(groupValues.get(1));
+      BigInteger minor = new BigInteger(groupValues.get(2));
+      BigInteger patch = new BigInteger(groupValues.get(3));
       // An empty pre-release gives an empty list; otherwise it is split on dots, so "rc.1" gives
       // [rc, 1].
       List pre = ((CharSequence)groupValues.get(4)).length() == 0 ? EmptyListValue.INSTANCE

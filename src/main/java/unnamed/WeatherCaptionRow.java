@@ -15,7 +15,7 @@ public final class WeatherCaptionRow implements TriFunction {
 
     @Override
     public final Object apply(Object first, Object second, Object third) {
-        NotificationText pair = (NotificationText) this.data;
+        NotificationText pair = this.data;
         ResultSource receiver = (ResultSource) first;
         ComposeScope scope = (ComposeScope) second;
         int flags = (Integer) third;

@@ -32,7 +32,7 @@ public abstract class WebViewProviderLoader {
                 throw new RuntimeException(e3);
             }
             // Exposes the handler as the boundary interface and stores it in the adapter.
-            WebViewProviderFactoryBoundaryInterface webViewProviderFactoryBoundaryInterface = (WebViewProviderFactoryBoundaryInterface) fq.H(WebViewProviderFactoryBoundaryInterface.class, invocationHandler);
+            WebViewProviderFactoryBoundaryInterface webViewProviderFactoryBoundaryInterface = fq.H(WebViewProviderFactoryBoundaryInterface.class, invocationHandler);
             GlueBoundaryHolder adapter = new GlueBoundaryHolder();
             loaded = adapter;
             adapter.g = webViewProviderFactoryBoundaryInterface;

@@ -13,7 +13,7 @@ public final class WriteOkPaymentSerializer implements SerializerBase {
         // value uses PaymentSerializer directly.
         return new KSerializer[]{
 
-                (KSerializer) ((LazySerializer)WriteOkPayment.childSerializers[0]).getValue(), PaymentSerializer.INSTANCE};
+                (KSerializer) (WriteOkPayment.childSerializers[0]).getValue(), PaymentSerializer.INSTANCE};
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class WriteOkPaymentSerializer implements SerializerBase {
         SerialDescriptorLike desc = descriptor;
         CompositeEncoder composite = encoder.beginNode(desc);
 
-        composite.encodeSerializableElement(desc, 0, (KSerializer) ((LazySerializer)WriteOkPayment.childSerializers[0]).getValue(), payment.kind);
+        composite.encodeSerializableElement(desc, 0, (KSerializer) (WriteOkPayment.childSerializers[0]).getValue(), payment.kind);
         composite.encodeSerializableElement(desc, 1, PaymentSerializer.INSTANCE, payment.value);
         composite.endStructure(desc);
     }

@@ -64,7 +64,7 @@ public final class WriteOkSeatAssignmentSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         Lazy[] $childSerializers = WriteOkSeatAssignment.childSerializers;
         // Order must match descriptor indices: kind first, then the seat assignment.
-        return (KSerializer[]) new KSerializer[]{
+        return new KSerializer[]{
             (KSerializer) $childSerializers[0].getValue(),
             SeatAssignmentSerializer.INSTANCE
         };

@@ -26,16 +26,16 @@ public final class WriteOkSettingsSerializer implements GeneratedSerializer {
              mask = structureDecoder.decodeElementIndex(descriptor);
             switch (mask) {
                 // Index -1 means the structure has no more elements and ends the loop.
-                case (int)-1:
+                case -1:
                     bl = false;
                     break;
-                case (int)0:
+                case 0:
                     // The value read so far is passed back in. A repeated index replaces it and
                     // sets the same bit again.
                     settingsKindNullable = (WriteOkSettingsKind) structureDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) cs[0].getValue(), settingsKindNullable);
                     set |= 1;
                     break;
-                case (int)1:
+                case 1:
                     settings3Nullable = (Settings3) structureDecoder.decodeSerializableElement(descriptor, 1, Settings3Serializer.INSTANCE, settings3Nullable);
                     set |= 2;
                     break;
@@ -55,7 +55,7 @@ public final class WriteOkSettingsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy2[] cs = WriteOkSettings.childSerializers;
-        return (KSerializer[]) new KSerializer[]{
+        return new KSerializer[]{
                 (KSerializer) cs[0].getValue(),
                 Settings3Serializer.INSTANCE
         };

@@ -77,15 +77,15 @@ public final class WriteOutcomeNotifyTestResultSerializer extends DiscriminatedS
                (WriteOkNotifyTestResult)((OkOutcome)result).value
             );
       } else if (result instanceof QueuedOutcome) {
-         return json.c((KSerializer)QueueValueType.Companion.serializer(), (QueueValueType)((QueuedOutcome)result).value);
+         return json.c((KSerializer)QueueValueType.Companion.serializer(), ((QueuedOutcome)result).value);
       } else if (result instanceof LockedOutcome) {
-         return json.c((KSerializer)WriteLocked.Companion.serializer(), (WriteLocked)((LockedOutcome)result).value);
+         return json.c((KSerializer)WriteLocked.Companion.serializer(), ((LockedOutcome)result).value);
       } else if (result instanceof BlockedOutcome) {
-         return json.c((KSerializer)BlockReason.Companion.serializer(), (BlockReason)((BlockedOutcome)result).value);
+         return json.c((KSerializer)BlockReason.Companion.serializer(), ((BlockedOutcome)result).value);
       } else if (result instanceof DeniedOutcome) {
-         return json.c((KSerializer)DeniedPayload.Companion.serializer(), (DeniedPayload)((DeniedOutcome)result).value);
+         return json.c((KSerializer)DeniedPayload.Companion.serializer(), ((DeniedOutcome)result).value);
       } else if (result instanceof WriteErrorOutcome) {
-         return json.c((KSerializer)ErrorPayload2.Companion.serializer(), (ErrorPayload2)((WriteErrorOutcome)result).value);
+         return json.c((KSerializer)ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome)result).value);
       } else {
          // Any other subtype goes to throwUnsupported. The null return is reached only if that
          // call returns.

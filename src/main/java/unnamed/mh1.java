@@ -24,7 +24,7 @@ public final class mh1 {
 
     /** The string resource {@code id} of the Context that the composition provides. */
     public static String H(androidx.compose.runtime.Composer composer, int id) {
-        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.LocalsKt.getLocalContext());
+        android.content.Context context = composer.consume(androidx.compose.ui.platform.LocalsKt.getLocalContext());
         return context.getResources().getString(id);
     }
 }

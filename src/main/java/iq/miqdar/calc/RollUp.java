@@ -48,8 +48,8 @@ public final class RollUp {
     @Override
     public String toString() {
         return ""+"RollUp("+
-                "total="+((Object)(java.math.BigDecimal) this.total)+
-                ", view="+((Object)(iq.miqdar.calc.WbsView) this.view)+
+                "total="+((Object)this.total)+
+                ", view="+((Object)this.view)+
                 ')';
     }
 }

@@ -88,13 +88,13 @@ public final class SheetLine {
     @Override
     public String toString() {
         return ""+"SheetLine("+
-                "id="+((Object)(String) this.id)+
-                ", desc="+((Object)(String) this.desc)+
-                ", n="+((Object)(java.math.BigDecimal) this.n)+
-                ", length="+((Object)(java.math.BigDecimal) this.length)+
-                ", width="+((Object)(java.math.BigDecimal) this.width)+
-                ", height="+((Object)(java.math.BigDecimal) this.height)+
-                ", qty="+((Object)(java.math.BigDecimal) this.qty)+
+                "id="+((Object)this.id)+
+                ", desc="+((Object)this.desc)+
+                ", n="+((Object)this.n)+
+                ", length="+((Object)this.length)+
+                ", width="+((Object)this.width)+
+                ", height="+((Object)this.height)+
+                ", qty="+((Object)this.qty)+
                 ", deduction="+(Boolean) this.deduction+
                 ", pending="+(Boolean) this.pending+
                 ')';

@@ -66,11 +66,11 @@ public final class SheetResult {
     @Override
     public String toString() {
         return ""+"SheetResult("+
-                "total="+((Object)(java.math.BigDecimal) this.total)+
-                ", cumulative="+((Object)(java.math.BigDecimal) this.cumulative)+
-                ", value="+((Object)(java.math.BigDecimal) this.value)+
+                "total="+((Object)this.total)+
+                ", cumulative="+((Object)this.cumulative)+
+                ", value="+((Object)this.value)+
                 ", breach="+(Boolean) this.breach+
-                ", overage="+((Object)(java.math.BigDecimal) this.overage)+
+                ", overage="+((Object)this.overage)+
                 ')';
     }
 }

@@ -88,10 +88,10 @@ public final class WbsNode {
     @Override
     public String toString() {
         return ""+"WbsNode("+
-                "id="+((Object)(String) this.id)+
-                ", type="+((Object)(String) this.type)+
-                ", name="+((Object)(String) this.name)+
-                ", value="+((Object)(java.math.BigDecimal) this.value)+
+                "id="+((Object)this.id)+
+                ", type="+((Object)this.type)+
+                ", name="+((Object)this.name)+
+                ", value="+((Object)this.value)+
                 ", repeat="+(Integer) this.repeat+
                 ", children="+((Object)(List) this.children)+
                 ')';

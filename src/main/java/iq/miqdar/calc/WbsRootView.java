@@ -69,11 +69,11 @@ public final class WbsRootView {
     @Override
     public String toString() {
         return ""+"WbsRootView("+
-                "total="+((Object)(java.math.BigDecimal) this.total)+
-                ", rolled="+((Object)(java.math.BigDecimal) this.rolled)+
+                "total="+((Object)this.total)+
+                ", rolled="+((Object)this.rolled)+
                 ", breach="+(Boolean) this.breach+
                 ", roots="+((Object)(List) this.roots)+
-                ", unallocated="+((Object)(java.math.BigDecimal) this.unallocated)+
+                ", unallocated="+((Object)this.unallocated)+
                 ')';
     }
 }

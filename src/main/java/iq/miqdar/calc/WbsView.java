@@ -100,12 +100,12 @@ public final class WbsView {
     @Override
     public String toString() {
         return ""+"WbsView("+
-                "id="+((Object)(String) this.id)+
-                ", type="+((Object)(String) this.type)+
-                ", name="+((Object)(String) this.name)+
-                ", unitValue="+((Object)(java.math.BigDecimal) this.unitValue)+
+                "id="+((Object)this.id)+
+                ", type="+((Object)this.type)+
+                ", name="+((Object)this.name)+
+                ", unitValue="+((Object)this.unitValue)+
                 ", repeat="+(Integer) this.repeat+
-                ", rolled="+((Object)(java.math.BigDecimal) this.rolled)+
+                ", rolled="+((Object)this.rolled)+
                 ", children="+((Object)(List) this.children)+
                 ')';
     }

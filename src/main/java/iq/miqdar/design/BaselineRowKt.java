@@ -153,7 +153,7 @@ public abstract class BaselineRowKt {
                             baselines.add(Integer.valueOf(position));
                         }
                         // With no children, the baseline and the descent both fall back to 0.
-                        Integer maxBaseline = (Integer) CollectionUtil.maxOrNull(baselines);
+                        Integer maxBaseline = CollectionUtil.maxOrNull(baselines);
                         int baseline = maxBaseline != null ? maxBaseline.intValue() : 0;
                         Integer maxDescent = null;
                         Iterator indices = ComposeUtils.indicesOf(placeables).iterator();

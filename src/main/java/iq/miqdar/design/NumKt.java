@@ -40,7 +40,7 @@ public abstract class NumKt {
      */
     public static final void Money(BigDecimal value, Modifier modifier, String currencyAr, boolean showLabel, boolean grouped,
             NumSize size, Tone tone, boolean bold, ComposerImpl composer, int $changed, int $default) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerImpl $composer = composer;
         $composer.d0(-2016167166);
         int $dirty = $changed;
         // For each argument the caller has not settled, the code records whether it changed. The
@@ -170,7 +170,7 @@ public abstract class NumKt {
      */
     public static final void Num(BigDecimal value, Modifier modifier, int scale, boolean grouping, boolean trimZeros,
             Numerals numerals, NumSize size, Tone tone, boolean bold, ComposerImpl composer, int $changed, int $default) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerImpl $composer = composer;
         $composer.d0(1123961303);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -304,7 +304,7 @@ public abstract class NumKt {
      */
     public static final void NumToken(String text, Modifier modifier, NumSize size, Tone tone, boolean bold, ComposerImpl composer,
             int $changed, int $default) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerImpl $composer = composer;
         $composer.d0(-1685323760);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -382,7 +382,7 @@ public abstract class NumKt {
      */
     private static final void NumWithUnit(Modifier modifier, String unitAr, Tone tone, Function2 content, ComposerImpl composer,
             int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerImpl $composer = composer;
         $composer.d0(-186965575);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -479,7 +479,7 @@ public abstract class NumKt {
      */
     public static final void Quantity(BigDecimal qty, Modifier modifier, String labelAr, int scale, boolean trimZeros,
             NumSize size, Tone tone, boolean bold, ComposerImpl composer, int $changed, int $default) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerImpl $composer = composer;
         $composer.d0(1335902210);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -584,7 +584,7 @@ public abstract class NumKt {
      */
     public static final void SpecToken(SpecValue value, Modifier modifier, NumSize size, Tone tone, boolean bold,
             ComposerImpl composer, int $changed, int $default) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerImpl $composer = composer;
         $composer.d0(-1146945578);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -667,7 +667,7 @@ public abstract class NumKt {
      * same colour color() gives Muted.
      */
     public static final void UnitLabel(String text, Modifier modifier, Tone tone, ComposerImpl composer, int $changed, int $default) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerImpl $composer = composer;
         $composer.d0(-1788065106);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -724,7 +724,7 @@ public abstract class NumKt {
      * sg1.g.
      */
     public static final long color(Tone tone, ComposerImpl composer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerImpl $composer = composer;
         long cInkPrimary_0d7_KjU;
         switch (tone) {
             case Default:
@@ -768,7 +768,7 @@ public abstract class NumKt {
      * sg1.g.
      */
     public static final TextStyle numStyle(NumSize size, ComposerImpl composer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerImpl $composer = composer;
         if (size == null) {
             // Without an explicit size the current density decides the style.
             $composer.c0(1608494974);

@@ -438,7 +438,7 @@ public abstract class DataDisplayKt {
                     Composables.set(comp, setModifier, cellMaterialized);
                     // Values are looked up by column key. A missing key, or a value that is
                     // neither an amount nor words, renders a muted placeholder token.
-                    ComparisonValue value = (ComparisonValue) row.getValues().get(column.getKey());
+                    ComparisonValue value = row.getValues().get(column.getKey());
                     if (value instanceof ComparisonValue.Amount) {
                         comp.startReplaceGroup(1741228383);
                         NumKt.Money(((ComparisonValue.Amount) value).getValue(), null, null, false, false, null, null,
@@ -618,7 +618,7 @@ public abstract class DataDisplayKt {
         NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
         columns.getClass();
         rows.getClass();
-        ComposerImpl comp = (ComposerImpl) composer;
+        ComposerImpl comp = composer;
         comp.startRestartGroup(-559056633);
         if ((changed & 6) == 0) {
             dirty = (comp.changedInstance(columns) ? 4 : 2) | changed;
@@ -1111,7 +1111,7 @@ public abstract class DataDisplayKt {
         if (size != 0) {
             Interval interval = new Interval(intervals.size, size, content);
             intervals.size += size;
-            ((ObjectArrayBuffer) intervals.vector).add(interval);
+            intervals.vector.add(interval);
         }
         return UnitValue.INSTANCE;
     }
@@ -1418,7 +1418,7 @@ public abstract class DataDisplayKt {
                 // A dimension header falls back to the dimension key itself when Formulas has no
                 // header for it.
                 columnsBuilder.add(new TableColumn(dimension,
-                        (header = (String) Formulas.INSTANCE.getHeaders().get(dimension)) == null ? dimension : header,
+                        (header = Formulas.INSTANCE.getHeaders().get(dimension)) == null ? dimension : header,
                         0.0F, null, true, false, false,
                         ComposeInline.rememberLambda(-2086217357,
                                 new CellLambda((byte) 1, dimension, onCellClickValue, readOnly), comp),
@@ -1527,7 +1527,7 @@ public abstract class DataDisplayKt {
     private static final UnitValue DimensionGrid$lambda$1$1$0(String key, boolean readOnly, TwoArgLambda onCellClick,
             GridRow row, ComposeScope composer, int changed) {
         row.getClass();
-        BigDecimal dimension = (BigDecimal) row.getDims().get(key);
+        BigDecimal dimension = row.getDims().get(key);
         int defaultScale = 2;
         // Editing requires both conditions. A read-only grid stays inert even when a click handler
         // is passed.
@@ -1594,7 +1594,7 @@ public abstract class DataDisplayKt {
      */
     private static final UnitValue DimensionGrid$lambda$1$1$0$1$0(String key, SemanticsReceiver receiver) {
         receiver.getClass();
-        String header = (String) Formulas.INSTANCE.getHeaders().get(key);
+        String header = Formulas.INSTANCE.getHeaders().get(key);
         SemanticsProperties.setContentDescription(header != null ? header : key, receiver);
         return UnitValue.INSTANCE;
     }
@@ -1682,7 +1682,7 @@ public abstract class DataDisplayKt {
         NodeSetter setLocals = UiConstants.SET_LOCALS;
         NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
         items.getClass();
-        ComposerImpl comp = (ComposerImpl) composer;
+        ComposerImpl comp = composer;
         comp.startRestartGroup(393825985);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1805,7 +1805,7 @@ public abstract class DataDisplayKt {
     private static final void LegendKey_iJQMabo(String label, long color, boolean dashed, ComposerImpl composer,
             int changed) {
         int dirty = changed;
-        ComposerImpl comp = (ComposerImpl) composer;
+        ComposerImpl comp = composer;
         comp.startRestartGroup(-1235543884);
         if ((changed & 6) == 0) {
             dirty = (comp.changed(label) ? 4 : 2) | changed;
@@ -1898,7 +1898,7 @@ public abstract class DataDisplayKt {
             String label, String unit, int digits, Tone banner, ComposerImpl composer, int changed, int defaults) {
         int dirty = changed;
         VerticalBias top = UiConstants.TOP;
-        ComposerImpl comp = (ComposerImpl) composer;
+        ComposerImpl comp = composer;
         comp.startRestartGroup(-937360152);
         if ((changed & 6) == 0) {
             dirty = (comp.changed(value) ? 4 : 2) | changed;
@@ -2273,7 +2273,7 @@ public abstract class DataDisplayKt {
         int dirty = changed;
         planned.getClass();
         actual.getClass();
-        ComposerImpl comp = (ComposerImpl) composer;
+        ComposerImpl comp = composer;
         comp.startRestartGroup(-1786824937);
         if ((changed & 6) == 0) {
             dirty = (comp.changedInstance(planned) ? 4 : 2) | changed;
@@ -2614,7 +2614,7 @@ public abstract class DataDisplayKt {
         NodeSetter setLocals = UiConstants.SET_LOCALS;
         NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
         VerticalBias centerVertically = UiConstants.CENTER_VERTICALLY;
-        ComposerImpl comp = (ComposerImpl) composer;
+        ComposerImpl comp = composer;
         comp.startRestartGroup(-1912435645);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2871,7 +2871,7 @@ public abstract class DataDisplayKt {
      */
     private static final void TreeNodeRow(TreeNodeData node, int depth, String selectedId, Function1 onSelect,
             ComposerImpl composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
+        ComposerImpl comp = composer;
         comp.startRestartGroup(2027820763);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3110,7 +3110,7 @@ public abstract class DataDisplayKt {
     public static final void TreeView(List<TreeNodeData> nodes, ModifierProvider modifier, String selectedId,
             Function1 onSelect, ComposerImpl composer, int changed, int defaults) {
         nodes.getClass();
-        ComposerImpl comp = (ComposerImpl) composer;
+        ComposerImpl comp = composer;
         comp.startRestartGroup(504994816);
         int dirty;
         if ((changed & 6) == 0) {

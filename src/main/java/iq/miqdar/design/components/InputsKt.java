@@ -227,7 +227,7 @@ public abstract class InputsKt {
         // content has no default bit. A null content throws NullPointerException here, before
         // composer.d0 runs.
         content.getClass();
-        ComposerImpl composer = (ComposerImpl) scope;
+        ComposerImpl composer = scope;
         composer.d0(-1069819955);
         // Default bits: 1 modifier, 2 label, 4 required, 8 helper, 0x10 error, 0x20 labelTrailing.
         // Each set bit forces its group to 6 and replaces the argument inside the branch below.
@@ -491,7 +491,7 @@ public abstract class InputsKt {
      */
     private static final void KeypadKey(String text, Function0 onClick, Modifier modifier, String icon, String contentDescription,
             boolean enabled, boolean primary, boolean danger, ComposerImpl scope, int changed, int defaultMask) {
-        ComposerImpl composer = (ComposerImpl) scope;
+        ComposerImpl composer = scope;
         composer.d0(-842606912);
         int dirty;
         // Groups: text 0xe, onClick 0x70, modifier 0x380, icon 0x1c00, description 0xe000, enabled
@@ -751,7 +751,7 @@ public abstract class InputsKt {
      */
     private static final void ListRow(boolean selected, boolean enabled, Function0 onClick, Function2 content, ComposerImpl scope,
             int changed) {
-        ComposerImpl composer = (ComposerImpl) scope;
+        ComposerImpl composer = scope;
         composer.d0(-1961508634);
         int partial;
         if ((changed & 6) == 0) {
@@ -838,7 +838,7 @@ public abstract class InputsKt {
             boolean enabled, Function0 onClick, ComposerImpl scope, int changed, int changed1, int defaultMask) {
         value.getClass();
         onChange.getClass();
-        ComposerImpl composer = (ComposerImpl) scope;
+        ComposerImpl composer = scope;
         composer.d0(170346226);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1460,7 +1460,7 @@ public abstract class InputsKt {
     private static final UnitValue NumericKeypad$lambda$1$0$0(String value, String unit, ComposerImpl scope, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
-        ComposerImpl composer = (ComposerImpl) scope;
+        ComposerImpl composer = scope;
         if (composer.U(forced, shouldRender)) {
             NumKt.NumToken(value.length() == 0 ? "0" : value, null, NumSize.Lg,
                     dp5.W0(value, '\u2212') ? Tone.Danger : Tone.Default, true, composer, 24960, 2);
@@ -1548,7 +1548,7 @@ public abstract class InputsKt {
         // An empty list is valid: then only the add button is shown, or nothing at all when
         // readOnly.
         photos.getClass();
-        ComposerImpl composer = (ComposerImpl) scope;
+        ComposerImpl composer = scope;
         composer.d0(738346328);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1736,7 +1736,7 @@ public abstract class InputsKt {
         value.getClass();
         options.getClass();
         onChange.getClass();
-        ComposerImpl composer = (ComposerImpl) scope;
+        ComposerImpl composer = scope;
         composer.d0(-2117351106);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1965,7 +1965,7 @@ public abstract class InputsKt {
         value.getClass();
         options.getClass();
         onChange.getClass();
-        ComposerImpl composer = (ComposerImpl) scope;
+        ComposerImpl composer = scope;
         composer.d0(1270507628);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2305,7 +2305,7 @@ public abstract class InputsKt {
             boolean singleLine, Function2 trailing, ComposerImpl scope, int changed, int changed1, int defaultMask) {
         value.getClass();
         onChange.getClass();
-        ComposerImpl composer = (ComposerImpl) scope;
+        ComposerImpl composer = scope;
         composer.d0(-1605107999);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2590,7 +2590,7 @@ public abstract class InputsKt {
     public static final void Toggle(boolean checked, OneArgLambda onChange, Modifier modifier, String label, boolean enabled,
             ComposerImpl scope, int changed, int defaultMask) {
         onChange.getClass();
-        ComposerImpl composer = (ComposerImpl) scope;
+        ComposerImpl composer = scope;
         composer.d0(-650707882);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2831,19 +2831,19 @@ public abstract class InputsKt {
         // Border priority is error, then focus, then the plain rule colour. An erroring field
         // keeps the danger border while focused, and the focus ring is still added below.
         if (isError) {
-            ComposerImpl composer = (ComposerImpl) scope;
+            ComposerImpl composer = scope;
             composer.c0(1661157373);
             theme = MiqdarTheme.INSTANCE;
             borderTarget = theme.getColors(composer, 6).getSignalDanger_0d7_KjU();
             composer.q(false);
         } else if (focused) {
-            ComposerImpl composer = (ComposerImpl) scope;
+            ComposerImpl composer = scope;
             composer.c0(1661159127);
             theme = MiqdarTheme.INSTANCE;
             borderTarget = theme.getColors(composer, 6).getAccent_0d7_KjU();
             composer.q(false);
         } else {
-            ComposerImpl composer = (ComposerImpl) scope;
+            ComposerImpl composer = scope;
             composer.c0(1661160603);
             theme = MiqdarTheme.INSTANCE;
             borderTarget = theme.getColors(composer, 6).getRuleStrong_0d7_KjU();
@@ -2852,7 +2852,7 @@ public abstract class InputsKt {
         // The last argument 2 sets the default bit of the second parameter, so the 0 passed there
         // is not used. The fill colour below is built the same way.
         co5 borderColor = FoundationKt.animateStateColor_3J_VO9M(borderTarget, 0, scope, 0, 2);
-        ComposerImpl composer = (ComposerImpl) scope;
+        ComposerImpl composer = scope;
         long fillTarget;
         // readOnly selects the sunken fill and otherwise the inset fill. NumericField passes
         // readOnly || computed here.
@@ -2963,7 +2963,7 @@ public abstract class InputsKt {
 
     private static final Function0 rememberKeypadHaptics(ComposerImpl scope, int changed) {
         ProvidableLocal hapticsLocal = y40.l;
-        ComposerImpl composer = (ComposerImpl) scope;
+        ComposerImpl composer = scope;
         HapticFeedback haptics = (HapticFeedback) composer.j(hapticsLocal);
         boolean hapticsChanged = composer.f(haptics);
         Object tick = composer.P();

@@ -98,7 +98,7 @@ public abstract class V5ComponentsKt {
 
     /** The Miqdar symbol, tinted with the action colour unless a tint is given. */
     public static final void BrandMark_iJQMabo(Modifier modifier, long tint, ComposerImpl composer, int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = composer;
         impl.startRestartGroup(1486004812);
         // `defaults` holds one bit per defaultable parameter in declaration order (here bit 0 is
         // the modifier and bit 1 the tint). A set bit means the caller left that parameter out and
@@ -230,7 +230,7 @@ public abstract class V5ComponentsKt {
 
     /** A thin divider in the line colour; {@code strong} uses the strong line colour. */
     public static final void Hairline(Modifier modifier, boolean strong, ComposerImpl composer, int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = composer;
         impl.startRestartGroup(1230007379);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -290,7 +290,7 @@ public abstract class V5ComponentsKt {
 
     /** A full-width panel card with a hairline border; its content sits padded in a column. */
     public static final void LeadCard(Modifier modifier, TriFunction content, ComposerImpl composer, int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = composer;
         impl.startRestartGroup(1563146497);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -393,7 +393,7 @@ public abstract class V5ComponentsKt {
         NodeSetter setLocals = LayoutConstants.SET_COMPOSITION_LOCALS;
         NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
         HorizontalAlignment start = LayoutConstants.START;
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = composer;
         impl.startRestartGroup(-1397274598);
         // perRow is never more than 4. Field density always uses 2 per row. Otherwise a non-empty
         // list of up to 4 figures uses its own size, so its single row needs no padding cells, and
@@ -605,7 +605,7 @@ public abstract class V5ComponentsKt {
     /** The restart of {@link #LedgerStrip} under the name ComponentLambda calls. */
     public static final UnitValue ledgerStripComposable(List list, unnamed.Modifier modifier, int changed, int defaults,
             unnamed.ComposeRecorder composer, int flags) {
-        return LedgerStrip$lambda$1(list, (Modifier) modifier, changed, defaults, composer, flags);
+        return LedgerStrip$lambda$1(list, modifier, changed, defaults, composer, flags);
     }
 
     /**
@@ -1022,7 +1022,7 @@ public abstract class V5ComponentsKt {
     /** A section heading with an optional count figure and an optional trailing slot. */
     public static final void SectionTitle(String title, Modifier modifier, Integer count, TwoArgLambda trailing,
             ComposerImpl composer, int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = composer;
         impl.startRestartGroup(-1805930743);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1168,7 +1168,7 @@ public abstract class V5ComponentsKt {
         NodeSetter setLocals = LayoutConstants.SET_COMPOSITION_LOCALS;
         NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
         Shape rectangle = LambdaSupport.RECTANGLE;
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = composer;
         impl.startRestartGroup(207324429);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1334,7 +1334,7 @@ public abstract class V5ComponentsKt {
     /** A pill-shaped status label tinted by its tone, led by a check, an alert or a dot. */
     public static final void StatusChip(String text, ChipTone tone, Modifier modifier, ComposerImpl composer, int changed,
             int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = composer;
         impl.startRestartGroup(-1768550302);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1815,7 +1815,7 @@ public abstract class V5ComponentsKt {
     public static final void V5Button(String text, Invocable onClick, Modifier modifier, V5ButtonKind kind,
             TextStyleSpec icon, boolean enabled, boolean loading, boolean fillWidth, ComposerImpl composer, int changed,
             int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = composer;
         impl.startRestartGroup(732233590);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2073,14 +2073,14 @@ public abstract class V5ComponentsKt {
     public static final UnitValue r(String text, unnamed.Function0 onClick, unnamed.Modifier modifier, V5ButtonKind kind,
             TextStyleSpec icon, boolean enabled, boolean loading, boolean fillWidth, int changed, int defaults,
             unnamed.ComposeRecorder composer, int flags) {
-        return V5Button$lambda$3(text, onClick, (Modifier) modifier, kind, icon, enabled, loading, fillWidth, changed,
+        return V5Button$lambda$3(text, onClick, modifier, kind, icon, enabled, loading, fillWidth, changed,
                 defaults, composer, flags);
     }
 
     /** An empty state: the brand mark, a title, an optional message and an optional action. */
     public static final void V5Empty(String title, String message, Modifier modifier, Function2 action,
             ComposerImpl composer, int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = composer;
         impl.startRestartGroup(1713949114);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2324,7 +2324,7 @@ public abstract class V5ComponentsKt {
 
     /** A centred spinner in the action colour, described by {@code message}. */
     public static final void V5Loading(Modifier modifier, String message, ComposerImpl composer, int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = composer;
         impl.startRestartGroup(-1868255351);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -2421,7 +2421,7 @@ public abstract class V5ComponentsKt {
      */
     public static final void V5Notice(String title, String message, ChipTone tone, Modifier modifier, TextStyleSpec icon,
             TwoArgLambda action, ComposerImpl composer, int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = composer;
         impl.startRestartGroup(1404679055);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2660,7 +2660,7 @@ public abstract class V5ComponentsKt {
     public static final void V5Row_jM_yU8I(Invocable onClick, Modifier modifier, TwoArgLambda leading,
             TwoArgLambda trailing, LongConstants accent, TriFunction content, ComposerImpl composer, int changed,
             int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = composer;
         impl.startRestartGroup(-554096009);
         int dirty;
         if ((changed & 6) == 0) {

@@ -84,7 +84,7 @@ public abstract class V5ThemeKt {
         Numerals numerals2;
         // A null content throws here, before anything else runs.
         content.getClass();
-        ComposerImpl composer = (ComposerImpl) composeScope;
+        ComposerImpl composer = composeScope;
         composer.d0(198284766);
         // mark which parameters are defaulted or have changed since the last composition
         int dirty = changed;
@@ -206,7 +206,7 @@ public abstract class V5ThemeKt {
         } else {
             shouldCompose = 0;
         }
-        ComposerImpl composer = (ComposerImpl) composeScope;
+        ComposerImpl composer = composeScope;
         if (composer.U(changed & 1, shouldCompose != 0)) {
             // The field flag chooses only which base scheme supplies the trailing entries.
             yy materialColors = toMaterial(v5Colors, v5ColorTheme == V5ColorTheme.Field);
