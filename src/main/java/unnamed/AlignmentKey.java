@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The alignment line under the name AlignmentKey (see {@link w6}). */
-public class AlignmentKey extends w6 {
+/** The alignment line under the name AlignmentKey (see {@link NamedAlignmentLine}). */
+public class AlignmentKey extends NamedAlignmentLine {
     public AlignmentKey(String name) {
         super(name);
     }

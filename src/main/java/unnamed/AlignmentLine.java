@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An alignment line (see {@link w6}) under the name AlignmentLine. */
+/** An alignment line (see {@link NamedAlignmentLine}) under the name AlignmentLine. */
 public interface AlignmentLine {
 }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class AlignmentLineValue {
 
-   public final w6 alignmentLine;
+   public final NamedAlignmentLine alignmentLine;
 
-   public AlignmentLineValue(w6 alignmentLine) {
+   public AlignmentLineValue(NamedAlignmentLine alignmentLine) {
       this.alignmentLine = alignmentLine;
    }
 

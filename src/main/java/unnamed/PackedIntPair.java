@@ -22,7 +22,7 @@ public final class PackedIntPair extends fk3 {
     private final void cancelAt(long position, float zIndex, OneArgLambda layerBlock) { }
 
     @Override
-    public final int a0(w6 line) {
+    public final int a0(NamedAlignmentLine line) {
         switch (this.variant) {
             case 0:
                 return Integer.MIN_VALUE;

@@ -9,7 +9,7 @@ public abstract class fk3 extends FloatAxis {
         setPackedSize(size);
     }
 
-    public abstract int a0(w6 line);
+    public abstract int a0(NamedAlignmentLine line);
 
     public abstract void j0(long position, float zIndex, OneArgLambda layerBlock);
 
