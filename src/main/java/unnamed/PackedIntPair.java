@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PackedIntPair extends fk3 {
+public final class PackedIntPair extends PlaceableNode {
     public final byte variant;
 
     /**

@@ -88,7 +88,7 @@ public final class ColorSelector extends y32 implements OneArgLambda {
       default: {
          ek3 scope = (ek3)arg;
          pf7 modifier = (pf7)target;
-         fk3 node = (fk3)source;
+         PlaceableNode node = (PlaceableNode)source;
          // layer is read from the modifier before the node goes to scope.f; the node is then
          // placed at offset 0 with that layer.
          float layer = modifier.u;

@@ -16,7 +16,7 @@ public final class FixedSizeLayoutModifier extends ModifierNode implements s42 {
     */
    @Override
    public final ej2 e(fj2 measureScope, uh2 measurable, long constraints) {
-      fk3 placeable = measurable.e(constraints);
+      PlaceableNode placeable = measurable.e(constraints);
       int placeableWidth = placeable.g;
       int placeableHeight = placeable.h;
       PlaceableBlock placement = new PlaceableBlock(this, placeable, (byte)13);

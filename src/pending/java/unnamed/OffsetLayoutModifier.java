@@ -17,7 +17,7 @@ public final class OffsetLayoutModifier extends ModifierNode implements s42 {
       int vertical = scope.R(this.endY) + top;
       // The child is measured after u60.i receives the negated totals. The totals are then added
       // back to its width and height before u60.g and u60.f.
-      fk3 placeable = measurable.e(u60.i(-horizontal, -vertical, constraints));
+      PlaceableNode placeable = measurable.e(u60.i(-horizontal, -vertical, constraints));
       int width = u60.g(placeable.g + horizontal, constraints);
       int height = u60.f(placeable.h + vertical, constraints);
       di2 placement = new di2(this, placeable, (byte) 16);

@@ -14,7 +14,7 @@ public final class OrientedMeasurePolicy extends ModifierNode implements s42 {
         // The top limit is kept only for Horizontal, so with any other orientation 0 goes in this
         // slot.
         int crossAxisMax = this.orientation == vv0.Horizontal ? t60.i(constraints) : 0;
-        fk3 placeable = measureScope.e(u60.a(crossAxisMin, t60.h(constraints), crossAxisMax, t60.g(constraints)));
+        PlaceableNode placeable = measureScope.e(u60.a(crossAxisMin, t60.h(constraints), crossAxisMax, t60.g(constraints)));
         // Both reported sizes come from the placeable, each passed to tl1.u together with the
         // incoming limits on its axis.
         int crossAxisLayoutSize = tl1.u(placeable.g, t60.j(constraints), t60.h(constraints));

@@ -31,7 +31,7 @@ public final class PlacementLambda extends y32 implements OneArgLambda {
             case 0: {
                 ek3 placementScope = (ek3)obj;
 
-                fk3[] placeables = aiCoachConfigForm.c;
+                PlaceableNode[] placeables = aiCoachConfigForm.c;
                 // getClass() null-checks the children array; individual null entries are allowed
                 // and skipped below.
                 placeables.getClass();
@@ -40,7 +40,7 @@ public final class PlacementLambda extends y32 implements OneArgLambda {
                 int maxHeight = aiCoachConfigForm.g;      
                 
                 for (int i = 0; i < placeables.length; i++) {
-                    fk3 node = placeables[i];
+                    PlaceableNode node = placeables[i];
                     if (node != null) {
                         v6 alignment = aiCoachConfigForm.a.b;
                         // Sizes are packed as width in the high and height in the low 32 bits
@@ -62,14 +62,14 @@ public final class PlacementLambda extends y32 implements OneArgLambda {
             default: {
                 ek3 placementScope = (ek3)obj;
 
-                fk3[] placeables2 = aiCoachConfigForm.b;
+                PlaceableNode[] placeables2 = aiCoachConfigForm.b;
                 placeables2.getClass();
 
                 int maxWidth2 = aiCoachConfigForm.d;
                 int maxHeight2 = aiCoachConfigForm.f;
 
                 for (int i2 = 0; i2 < placeables2.length; i2++) {
-                    fk3 node2 = placeables2[i2];
+                    PlaceableNode node2 = placeables2[i2];
                     if (node2 != null) {
                         v6 alignment2 = aiCoachConfigForm.a.b;
                         long itemSize2 = (((long)node2.g) << 32) | (node2.h & 0xFFFFFFFFL);

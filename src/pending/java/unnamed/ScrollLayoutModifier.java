@@ -47,7 +47,7 @@ public final class ScrollLayoutModifier extends ModifierNode implements s42, p85
 
       // Minimums are 0. The scroll-axis maximum is Integer.MAX_VALUE, so the child may be larger
       // than the viewport.
-      fk3 placeable = measurable.e(t60.a(constraints, 0, this.vertical ? t60.h(constraints) : Integer.MAX_VALUE, 0, maxHeight, 5));
+      PlaceableNode placeable = measurable.e(t60.a(constraints, 0, this.vertical ? t60.h(constraints) : Integer.MAX_VALUE, 0, maxHeight, 5));
       int width = placeable.g;
       int constraintWidth = t60.h(constraints);
       // The reported size never exceeds the constraints. The placeable keeps its full size for

@@ -4,7 +4,7 @@ package unnamed;
  * Compose's Placeable under its short names: k0 sets the measured size, EnumIterator reads an alignment line,
  * j0 places the node. They meet SizedNode's setPackedSize, measure and place.
  */
-public abstract class fk3 extends FloatAxis {
+public abstract class PlaceableNode extends FloatAxis {
     public final void k0(long size) {
         setPackedSize(size);
     }
