@@ -5,7 +5,7 @@ public final class r9 {
     private r9() {
     }
 
-    public static wp c(float width, long color) {
-        return new wp(width, new SolidColorBrush(color));
+    public static BorderStrokeValue c(float width, long color) {
+        return new BorderStrokeValue(width, new SolidColorBrush(color));
     }
 }

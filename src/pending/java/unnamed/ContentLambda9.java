@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * it.
  */
 public final class ContentLambda9 implements Function2 {
-    public final wp shape;
+    public final BorderStrokeValue shape;
     public final float borderWidth;
     public final float elevation;
     public final Modifier modifier;
@@ -15,7 +15,7 @@ public final class ContentLambda9 implements Function2 {
     public final cc5 contentColor;
     public final j10 content;
 
-    public ContentLambda9(Modifier modifier, cc5 contentColor, long backgroundColor, float elevation, wp shape, float borderWidth, j10 content) {
+    public ContentLambda9(Modifier modifier, cc5 contentColor, long backgroundColor, float elevation, BorderStrokeValue shape, float borderWidth, j10 content) {
         this.modifier = modifier;
         this.contentColor = contentColor;
         this.backgroundColor = backgroundColor;
