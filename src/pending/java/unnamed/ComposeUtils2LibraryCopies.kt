@@ -249,7 +249,7 @@ fun clearClip(
 suspend fun ed1.collectLatestSuspend(
   action: Function2
 ) {
-  r9
+  SolidBorderStrokes
     .A(
       tv(
         ae1(action, null),

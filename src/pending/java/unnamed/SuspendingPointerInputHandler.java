@@ -29,7 +29,7 @@ public final class SuspendingPointerInputHandler implements PointerInputEventHan
         hz0 executor = j06.a;
         ip3 restartState = new ip3(event);
 
-        Object result = r9.G(new GestureLambda(event, task, cancellation, restartState, null, (byte) 8), completion);
+        Object result = SolidBorderStrokes.G(new GestureLambda(event, task, cancellation, restartState, null, (byte) 8), completion);
         // The suspended marker is passed through. Any other result completes with UnitValue.INSTANCE.
         return result == SuspensionState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }

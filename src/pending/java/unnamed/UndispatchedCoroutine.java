@@ -65,7 +65,7 @@ public final class UndispatchedCoroutine extends f45 {
         // The saved pair is handed back to c4.F before resuming, so the continuation runs after
         // that.
         j0();
-        Object recoveredResult = r9.U(result);
+        Object recoveredResult = SolidBorderStrokes.U(result);
         Continuation continuation = this.j;
         CoroutineContext context = continuation.getContext();
         UndispatchedCoroutine updateUndispatchedCompletion = null;

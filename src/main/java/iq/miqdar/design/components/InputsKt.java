@@ -87,7 +87,7 @@ import unnamed.ProvidableLocal;
 import unnamed.BorderModifiers;
 import unnamed.qt2;
 import unnamed.MutableValueHolder;
-import unnamed.r9;
+import unnamed.SolidBorderStrokes;
 import unnamed.rg1;
 import unnamed.Modifier;
 import unnamed.FixedCorner;
@@ -624,7 +624,7 @@ public abstract class InputsKt {
             MiqdarSize size = MiqdarSize.INSTANCE;
             Modifier filled = fq.F(fq.J(SizeElement.height(modifierArg, size.getKeypadKey_D9Ej5fM()), shape),
                     KeypadKey$lambda$3(background), RectangleShape.INSTANCE);
-            BorderStrokeValue border = r9.c(MiqdarBorder.INSTANCE.getBorderThin_D9Ej5fM(),
+            BorderStrokeValue border = SolidBorderStrokes.c(MiqdarBorder.INSTANCE.getBorderThin_D9Ej5fM(),
                     theme.getColors(composer, 6).getRuleStrong_0d7_KjU());
             // A disabled key is still laid out at full size; only the alpha drops and
             // enabled=false is passed with the click handler.
@@ -1792,7 +1792,7 @@ public abstract class InputsKt {
             Modifier clipped = fq.J(modifierArg, shape);
             MiqdarTheme theme = MiqdarTheme.INSTANCE;
             Modifier filled = fq.F(clipped, theme.getColors(composer, 6).getSurfaceSunken_0d7_KjU(), rectangle);
-            BorderStrokeValue border = r9.c(MiqdarBorder.INSTANCE.getBorderThin_D9Ej5fM(),
+            BorderStrokeValue border = SolidBorderStrokes.c(MiqdarBorder.INSTANCE.getBorderThin_D9Ej5fM(),
                     theme.getColors(composer, 6).getRuleStrong_0d7_KjU());
             Modifier bordered = BorderModifiers.border(filled, border.a, border.b, shape);
             EmptyMarker empty = EmptyMarker.INSTANCE;
@@ -2713,7 +2713,7 @@ public abstract class InputsKt {
             long trackValue = Toggle$lambda$2(trackColor);
             Shape rectangle = RectangleShape.INSTANCE;
             Modifier trackFill = fq.F(trackClip, trackValue, rectangle);
-            BorderStrokeValue border = r9.c(MiqdarBorder.INSTANCE.getBorderThin_D9Ej5fM(), Toggle$lambda$3(borderColor));
+            BorderStrokeValue border = SolidBorderStrokes.c(MiqdarBorder.INSTANCE.getBorderThin_D9Ej5fM(), Toggle$lambda$3(borderColor));
             CornerShape pill = CornerShapes.createUniform(radius.getRadiusPill_D9Ej5fM());
             Modifier track = PaddingElement.padding(FoundationKt.focusRing(BorderModifiers.border(trackFill, border.a, border.b, pill),
                     Toggle$lambda$1(focused), CornerShapes.createUniform(radius.getRadiusPill_D9Ej5fM()), composer, 0, 0), KNOB_INSET);
@@ -2868,7 +2868,7 @@ public abstract class InputsKt {
         Modifier filled = fq.F(fq.J(SizeElement.defaultMinSize(SizeElement.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F,
                 theme.getDensity(scope, 6).getControlHeight_D9Ej5fM(), 1), shape), fieldShellModifier$lambda$1(fillColor),
                 RectangleShape.INSTANCE);
-        BorderStrokeValue border = r9.c(MiqdarBorder.INSTANCE.getBorderThin_D9Ej5fM(), fieldShellModifier$lambda$0(borderColor));
+        BorderStrokeValue border = SolidBorderStrokes.c(MiqdarBorder.INSTANCE.getBorderThin_D9Ej5fM(), fieldShellModifier$lambda$0(borderColor));
         // `changed << 3 & 0x70` moves this method's first group (focused, bits 1 to 3) onto
         // focusRing's second group (bits 4 to 6), where focused is passed.
         Modifier ringed = FoundationKt.focusRing(BorderModifiers.border(filled, border.a, border.b, shape), focused, shape, scope,

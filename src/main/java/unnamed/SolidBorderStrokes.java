@@ -1,8 +1,8 @@
 package unnamed;
 
-/** BorderStroke(width, color) under the obfuscated holder name r9. */
-public final class r9 {
-    private r9() {
+/** BorderStroke(width, color): a solid-colour border stroke. */
+public final class SolidBorderStrokes {
+    private SolidBorderStrokes() {
     }
 
     public static BorderStrokeValue c(float width, long color) {
