@@ -8,19 +8,19 @@ public final class ColorAnimations {
     private ColorAnimations() {
     }
 
-    /** The animated colour's state: its value is the colour boxed as a Compose Color ({@link ty}). */
-    public static final class AnimatedColor implements co5<ty> {
-        ty value;
+    /** The animated colour's state: its value is the colour boxed as a Compose Color ({@link ComposeColor}). */
+    public static final class AnimatedColor implements co5<ComposeColor> {
+        ComposeColor value;
         Object spec;
 
         @Override
-        public ty getValue() {
+        public ComposeColor getValue() {
             return value;
         }
     }
 
     /** animateColorAsState(target, spec): defaults bit 1 leaves the spec out (a default tween). */
-    public static co5<ty> animateColor(long target, Object spec, androidx.compose.runtime.Composer composer,
+    public static co5<ComposeColor> animateColor(long target, Object spec, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.INSTANCE) {
@@ -30,7 +30,7 @@ public final class ColorAnimations {
         AnimatedColor state = (AnimatedColor) remembered;
         state.spec = (defaults & 2) != 0 ? null : spec;
         if (state.value == null || state.value.a != target) {
-            state.value = new ty(target);
+            state.value = new ComposeColor(target);
         }
         return state;
     }

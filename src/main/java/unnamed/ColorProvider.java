@@ -11,10 +11,10 @@ public final class ColorProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new ty(
+        return new ComposeColor(
                 switch (this.tag) {
                     case 0 -> ColorFactory.fromArgbInt(1308617531);
-                    default -> ty.b;
+                    default -> ComposeColor.b;
                 }
         );
     }

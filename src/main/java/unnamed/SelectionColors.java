@@ -21,7 +21,7 @@ public final class SelectionColors {
          }
 
          long otherHandleColor = ((SelectionColors)other).selectionHandleColor;
-         int colorMarker = ty.h;
+         int colorMarker = ComposeColor.h;
          // Colours are compared with ColorEquality.equal, while hashCode uses the raw long bits.
          if(!ColorEquality.equal(this.selectionHandleColor, otherHandleColor) || !ColorEquality.equal(this.selectionBackgroundColor, ((SelectionColors)other).selectionBackgroundColor)) {
             return false;
@@ -33,7 +33,7 @@ public final class SelectionColors {
 
    @Override
    public final int hashCode() {
-      int colorMarker = ty.h;
+      int colorMarker = ComposeColor.h;
       // The hash is 31 times the handle hash plus the background hash.
       int handleHash = Long.hashCode(this.selectionHandleColor);
       return Long.hashCode(this.selectionBackgroundColor) + handleHash * 31;
@@ -41,7 +41,7 @@ public final class SelectionColors {
 
    @Override
    public final String toString() {
-      // Each colour is formatted through ty.h instead of as a raw long.
-      return DiscriminatorKt.concat("SelectionColors(selectionHandleColor=", ty.h(this.selectionHandleColor), ", selectionBackgroundColor=", ty.h(this.selectionBackgroundColor), ")");
+      // Each colour is formatted through ComposeColor.h instead of as a raw long.
+      return DiscriminatorKt.concat("SelectionColors(selectionHandleColor=", ComposeColor.h(this.selectionHandleColor), ", selectionBackgroundColor=", ComposeColor.h(this.selectionBackgroundColor), ")");
    }
 }

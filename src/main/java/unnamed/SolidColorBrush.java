@@ -16,7 +16,7 @@ public class SolidColorBrush extends Brush {
         // The given alpha scales the color's own alpha: a color at 0.5 drawn with alpha 0.5 ends
         // at 0.25. Alpha 1 skips this step.
         if (alpha != 1.0f) {
-            colorValue = ty.b(ty.c(colorValue) * alpha, colorValue);
+            colorValue = ComposeColor.b(ComposeColor.c(colorValue) * alpha, colorValue);
         }
         paint.j(colorValue);
         // A shader left on the paint would draw instead of the plain color, so it is removed.
@@ -33,7 +33,7 @@ public class SolidColorBrush extends Brush {
             return false;
         }
         long otherColor = ((SolidColorBrush) obj).color;
-        int i = ty.h;
+        int i = ComposeColor.h;
         if (ColorEquality.equal(this.color, otherColor)) {
             return true;
         }
@@ -41,11 +41,11 @@ public class SolidColorBrush extends Brush {
     }
 
     public final int hashCode() {
-        int i = ty.h;
+        int i = ComposeColor.h;
         return Long.hashCode(this.color);
     }
 
     public final String toString() {
-        return fa3.h("SolidColor(value=", ty.h(this.color), ")");
+        return fa3.h("SolidColor(value=", ComposeColor.h(this.color), ")");
     }
 }

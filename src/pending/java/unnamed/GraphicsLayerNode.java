@@ -24,9 +24,9 @@ public final class GraphicsLayerNode extends ModifierNode implements rz0, w53, p
     public final void O(d52 contentDrawScope) {
         sz0 scope = contentDrawScope.g;
         // With the RectangleShape.INSTANCE producer, the color is painted directly with no layer. Painting is skipped
-        // when the color equals ty.g.
+        // when the color equals ComposeColor.g.
         if (this.colorProducer == RectangleShape.INSTANCE) {
-            if (!ColorEquality.equal(this.color, ty.g)) {
+            if (!ColorEquality.equal(this.color, ComposeColor.g)) {
                 sz0.A(contentDrawScope, this.color, 0L, 0L, 0.0f, 126);
             }
         } else {
@@ -49,7 +49,7 @@ public final class GraphicsLayerNode extends ModifierNode implements rz0, w53, p
             // Either path must produce a non-null layer; getClass throws NullPointerException
             // otherwise.
             layer.getClass();
-            if (!ColorEquality.equal(this.color, ty.g)) {
+            if (!ColorEquality.equal(this.color, ComposeColor.g)) {
                 jh1.w(contentDrawScope, layer, this.color);
             }
         }

@@ -44,19 +44,19 @@ object MiqdarHelpersRest {
     
     @JvmStatic
     fun isDarkColor(color: Long): Boolean {
-        if (ColorEquality.equal(color, ty.f)) {
+        if (ColorEquality.equal(color, ComposeColor.f)) {
             return false
         }
-        val colorSpace = ty.e(color)
+        val colorSpace = ComposeColor.e(color)
         if (!k04.n(colorSpace.b, 12884901888L)) {
             hu1.a("The specified color must be encoded in an RGB color space. The supplied color space is " +
                 k04.F(colorSpace.b))
         }
         val transfer = (colorSpace as h05).p
-        val red = transfer.c(ty.g(color).toDouble())
-        val green = transfer.c(ty.f(color).toDouble())
+        val red = transfer.c(ComposeColor.g(color).toDouble())
+        val green = transfer.c(ComposeColor.f(color).toDouble())
         // Relative luminance, clamped to [0, 1]
-        var luminance = (transfer.c(ty.d(color).toDouble()) * 0.0722 + (green * 0.7152 + red * 0.2126)).toFloat()
+        var luminance = (transfer.c(ComposeColor.d(color).toDouble()) * 0.0722 + (green * 0.7152 + red * 0.2126)).toFloat()
         if (luminance < 0.0f) {
             luminance = 0.0f
         }

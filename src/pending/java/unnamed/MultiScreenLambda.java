@@ -405,7 +405,7 @@ public final class MultiScreenLambda implements ClientProvider {
               locked = 1;
             }
             String title = SheetLabels.title(sheet.reference);
-            ty accent;
+            ComposeColor accent;
             // Only flagged sheets get an accent, taken from the theme's warn color. All other
             // sheets pass null.
             if (sheet.flagged) {
@@ -413,7 +413,7 @@ public final class MultiScreenLambda implements ClientProvider {
               accentComposer.c0(697888914);
               long warn = V5Theme.INSTANCE.getColors(accentComposer, V5Theme.$stable).getWarn_0d7_KjU();
               accentComposer.q(false);
-              accent = new ty(warn);
+              accent = new ComposeColor(warn);
             } else {
               ComposerImpl accentComposer = (ComposerImpl) composer;
               accentComposer.c0(159729775);

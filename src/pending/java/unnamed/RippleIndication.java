@@ -24,9 +24,9 @@ public final class RippleIndication extends ModifierNode implements DrawModifier
         sz0 canvasScope = contentDrawScope.g;
         boolean z = this.pressed;
         if (z) {
-            sz0.A(contentDrawScope, ty.b(0.3f, ty.b), 0L, canvasScope.d(), 0.0f, 122);
+            sz0.A(contentDrawScope, ComposeColor.b(0.3f, ComposeColor.b), 0L, canvasScope.d(), 0.0f, 122);
         } else if (this.hovered || this.focused) {
-            sz0.A(contentDrawScope, ty.b(0.1f, ty.b), 0L, canvasScope.d(), 0.0f, 122);
+            sz0.A(contentDrawScope, ComposeColor.b(0.1f, ComposeColor.b), 0L, canvasScope.d(), 0.0f, 122);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class Shadow {
             if (obj instanceof Shadow) {
                 Shadow shadow2 = (Shadow) obj;
                 long otherColor = shadow2.color;
-                int colorMarker = ty.h;
+                int colorMarker = ComposeColor.h;
                 // Color and offset are compared through ColorEquality.equal and w63.b, and blur radius with
                 // float ==.
                 if (ColorEquality.equal(this.color, otherColor) && w63.b(this.offset, shadow2.offset) && this.blurRadius == shadow2.blurRadius) {
@@ -35,7 +35,7 @@ public final class Shadow {
 
     @Override
     public final int hashCode() {
-        int colorMarker = ty.h;
+        int colorMarker = ComposeColor.h;
         // Combines color, offset and blur with the usual multiplier 31, using the same three
         // fields as equals.
         int result = sg1.c(Long.hashCode(this.color) * 31, 31, this.offset);
@@ -45,6 +45,6 @@ public final class Shadow {
     @Override
     public final String toString() {
         // Color and offset are printed through their formatters, not as raw longs.
-        return fa3.l("Shadow(color=", ty.h(this.color), ", offset=", w63.g(this.offset), ", blurRadius=").append(this.blurRadius).append(")").toString();
+        return fa3.l("Shadow(color=", ComposeColor.h(this.color), ", offset=", w63.g(this.offset), ", blurRadius=").append(this.blurRadius).append(")").toString();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared instance: a() gives NaN, b() gives ty.g and c() gives null.
+ * Shared instance: a() gives NaN, b() gives ComposeColor.g and c() gives null.
  */
 public final class UnspecifiedLayoutParams implements x36 {
    public static final UnspecifiedLayoutParams INSTANCE = new UnspecifiedLayoutParams();
@@ -14,8 +14,8 @@ public final class UnspecifiedLayoutParams implements x36 {
 
    @Override
    public final long b() {
-      int colorMarker = ty.h;
-      return ty.g;
+      int colorMarker = ComposeColor.h;
+      return ComposeColor.g;
    }
 
    @Override

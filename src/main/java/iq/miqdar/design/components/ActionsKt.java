@@ -42,7 +42,7 @@ import unnamed.Label2;
 import unnamed.LayoutModifiers;
 import unnamed.LayoutNode;
 import unnamed.LongConstants;
-import unnamed.ty;
+import unnamed.ComposeColor;
 import unnamed.MeasurePolicy;
 import unnamed.InteractionStates;
 import unnamed.qt2;
@@ -331,11 +331,11 @@ public abstract class ActionsKt {
   }
 
   private static final long readContainerColor(ValueHolder container$delegate$1) {
-    return ((ty)container$delegate$1.getValue()).a;
+    return ((ComposeColor)container$delegate$1.getValue()).a;
   }
 
   private static final long readRuleColor(ValueHolder rule$delegate$1) {
-    return ((ty)rule$delegate$1.getValue()).a;
+    return ((ComposeColor)rule$delegate$1.getValue()).a;
   }
 
   private static final UnitValue restartMqButton(String label, Invocable onClick, Label2 modifier, ButtonVariant variant,
@@ -509,7 +509,7 @@ public abstract class ActionsKt {
   }
 
   private static final long readIconContainerColor(ValueHolder container$delegate$1) {
-    return ((ty)container$delegate$1.getValue()).a;
+    return ((ComposeColor)container$delegate$1.getValue()).a;
   }
 
   /**

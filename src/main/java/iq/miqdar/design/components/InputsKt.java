@@ -97,7 +97,7 @@ import unnamed.WeightElement;
 import unnamed.sg1;
 import unnamed.PhotoAttachNoOp;
 import unnamed.ChangeFlags;
-import unnamed.ty;
+import unnamed.ComposeColor;
 import unnamed.ThreeValueAction;
 import unnamed.RowLayouts;
 import unnamed.RestartScope;
@@ -728,7 +728,7 @@ public abstract class InputsKt {
     }
 
     private static final long KeypadKey$lambda$3(co5 state) {
-        return ((ty) state.getValue()).a;
+        return ((ComposeColor) state.getValue()).a;
     }
 
     private static final UnitValue KeypadKey$lambda$4$0(String contentDescription, y85 receiver) {
@@ -747,7 +747,7 @@ public abstract class InputsKt {
 
     /**
      * A full-width selectable row used for menu items. The selected colour comes from the theme;
-     * unselected rows use ty.f. All four arguments are required and have no default bits.
+     * unselected rows use ComposeColor.f. All four arguments are required and have no default bits.
      */
     private static final void ListRow(boolean selected, boolean enabled, Function0 onClick, Function2 content, ComposerImpl scope,
             int changed) {
@@ -782,7 +782,7 @@ public abstract class InputsKt {
             } else {
                 composer.c0(480860113);
                 composer.q(false);
-                rowColor = ty.f;
+                rowColor = ComposeColor.f;
             }
             Modifier clickable = ClickableElement.clickable(AlphaElement.alpha(FoundationKt.focusRing(fq.F(rowHeight, rowColor, RectangleShape.INSTANCE),
                     ListRow$lambda$1(focused), null, composer, 0, 2),
@@ -1845,7 +1845,7 @@ public abstract class InputsKt {
                 } else {
                     composer.c0(138179365);
                     composer.q(false);
-                    segmentColor = ty.f;
+                    segmentColor = ComposeColor.f;
                 }
                 co5 background = FoundationKt.animateStateColor_3J_VO9M(segmentColor, 0, composer, 0, 2);
                 boolean valueChanged = composer.f(option.getValue());
@@ -1935,7 +1935,7 @@ public abstract class InputsKt {
     }
 
     private static final long SegmentedControl$lambda$1$0(co5 state) {
-        return ((ty) state.getValue()).a;
+        return ((ComposeColor) state.getValue()).a;
     }
 
     private static final boolean SegmentedControl$lambda$1$2(co5 state) {
@@ -2772,11 +2772,11 @@ public abstract class InputsKt {
     }
 
     private static final long Toggle$lambda$2(co5 state) {
-        return ((ty) state.getValue()).a;
+        return ((ComposeColor) state.getValue()).a;
     }
 
     private static final long Toggle$lambda$3(co5 state) {
-        return ((ty) state.getValue()).a;
+        return ((ComposeColor) state.getValue()).a;
     }
 
     private static final UnitValue Toggle$lambda$4$0(OneArgLambda onChange, boolean checked) {
@@ -2878,11 +2878,11 @@ public abstract class InputsKt {
     }
 
     private static final long fieldShellModifier$lambda$0(co5 state) {
-        return ((ty) state.getValue()).a;
+        return ((ComposeColor) state.getValue()).a;
     }
 
     private static final long fieldShellModifier$lambda$1(co5 state) {
-        return ((ty) state.getValue()).a;
+        return ((ComposeColor) state.getValue()).a;
     }
 
     public static UnitValue fieldShellRestart(Modifier modifier, String label, boolean required, String helper, String error,

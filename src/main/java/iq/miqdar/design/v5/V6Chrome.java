@@ -3,10 +3,10 @@ package iq.miqdar.design.v5;
 import unnamed.DefaultConstructorMarker;
 import unnamed.ColorEquality;
 import unnamed.sg1;
-import unnamed.ty;
+import unnamed.ComposeColor;
 
 /**
- * Eight color values for V6 chrome, compared with ColorEquality.equal and printed with ty.h rather than as raw
+ * Eight color values for V6 chrome, compared with ColorEquality.equal and printed with ComposeColor.h rather than as raw
  * longs.
  */
 public final class V6Chrome {
@@ -94,14 +94,14 @@ public final class V6Chrome {
     }
 
     public String toString() {
-        String chrome = ty.h(this.Chrome);
-        String chromeRaised = ty.h(this.ChromeRaised);
-        String chromeActive = ty.h(this.ChromeActive);
-        String chromeLine = ty.h(this.ChromeLine);
-        String chromeInk = ty.h(this.ChromeInk);
-        String chromeInk2 = ty.h(this.ChromeInk2);
-        String chromeAccent = ty.h(this.ChromeAccent);
-        String chromeOnAccent = ty.h(this.ChromeOnAccent);
+        String chrome = ComposeColor.h(this.Chrome);
+        String chromeRaised = ComposeColor.h(this.ChromeRaised);
+        String chromeActive = ComposeColor.h(this.ChromeActive);
+        String chromeLine = ComposeColor.h(this.ChromeLine);
+        String chromeInk = ComposeColor.h(this.ChromeInk);
+        String chromeInk2 = ComposeColor.h(this.ChromeInk2);
+        String chromeAccent = ComposeColor.h(this.ChromeAccent);
+        String chromeOnAccent = ComposeColor.h(this.ChromeOnAccent);
         StringBuilder append = new StringBuilder("V6Chrome(Chrome=").append(chrome).append(", ChromeRaised=").append(chromeRaised).append(", ChromeActive=").append(chromeActive).append(", ChromeLine=").append(chromeLine).append(", ChromeInk=").append(chromeInk).append(", ChromeInk2=").append(chromeInk2).append(", ChromeAccent=");
         append.append(chromeAccent).append(", ChromeOnAccent=").append(chromeOnAccent).append(")");
         return append.toString();

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Compose's Color under the name ty: a boxed packed colour (field a), the companion colours the code
+ * Compose's Color: a boxed packed colour (field a), the companion colours the code
  * reads and the component helpers, which hand on to LongConstants' colour arithmetic.
  */
-public final class ty {
+public final class ComposeColor {
     /** Color.Black. */
     public static final long b = LongConstants.DEFAULT_COLOR;
     /** Color.Transparent. */
@@ -16,7 +16,7 @@ public final class ty {
 
     public final long a;
 
-    public ty(long value) {
+    public ComposeColor(long value) {
         this.a = value;
     }
 
@@ -52,7 +52,7 @@ public final class ty {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ty && ((ty) other).a == this.a;
+        return other instanceof ComposeColor && ((ComposeColor) other).a == this.a;
     }
 
     @Override
