@@ -34,7 +34,7 @@ public abstract class SizedNode {
     }
     public final void setPackedSize(long packed) {
         // Layout is recomputed only when the packed size actually changes.
-        if (!vw1.a(this.packedSize, packed)) {
+        if (!IntSizes.a(this.packedSize, packed)) {
             this.packedSize = packed;
             this.recomputeLayout();
         }

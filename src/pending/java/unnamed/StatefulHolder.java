@@ -5,8 +5,8 @@ public final class StatefulHolder implements StateSource2 {
    public final PressState channel;
 
    public StatefulHolder() {
-      // The state starts from vw1(0L), and every holder creates its own PressState.
-      MutableState initialState = UiHelpers.wrapState(new vw1(0L));
+      // The state starts from IntSizes(0L), and every holder creates its own PressState.
+      MutableState initialState = UiHelpers.wrapState(new IntSizes(0L));
       this.state = initialState;
       this.channel = new PressState();
    }
