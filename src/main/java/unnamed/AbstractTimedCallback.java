@@ -4,5 +4,5 @@ public abstract class AbstractTimedCallback {
     /**
      * The single abstract hook. Each subclass defines how it handles the three arguments.
      */
-    public abstract void dispatch(float tile, long pass, ub uri);
+    public abstract void dispatch(float tile, long pass, ComposePaint uri);
 }

@@ -10,7 +10,7 @@ public class SolidColorBrush extends Brush {
     }
 
     @Override
-    public final void a(float alpha, long size, ub paint) {
+    public final void a(float alpha, long size, ComposePaint paint) {
         paint.h(1.0f);
         long colorValue = this.color;
         // The given alpha scales the color's own alpha: a color at 0.5 drawn with alpha 0.5 ends

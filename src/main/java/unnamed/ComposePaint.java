@@ -3,10 +3,10 @@ package unnamed;
 import android.graphics.Shader;
 
 /**
- * The Compose paint under the name ub: what a brush sets on it (alpha, colour, shader) is kept;
+ * The Compose paint: what a brush sets on it (alpha, colour, shader) is kept;
  * nothing is drawn with it.
  */
-public final class ub {
+public final class ComposePaint {
     public float alpha = 1.0f;
     public long color = LongConstants.DEFAULT_COLOR;
     /** The shader set on the paint, null for a plain colour. */
