@@ -5,7 +5,7 @@ import iq.miqdar.design.ThemeKt;
 
 import unnamed.Function2;
 import unnamed.ComposerImpl;
-import unnamed.az;
+import unnamed.ColorSchemes;
 import unnamed.GammaCurveAdapter;
 import unnamed.TypeStyle;
 import unnamed.ComposableLambdaKt;
@@ -266,7 +266,7 @@ public abstract class V5ThemeKt {
         if (field) {
             base = new yy(uy.z, uy.j, uy.A, uy.k, uy.e, uy.E, uy.n, uy.F, uy.o, uy.R, uy.t, uy.S, uy.u, uy.a, uy.g, uy.I, uy.r, uy.Q, uy.s, uy.z, uy.f, uy.d, uy.b, uy.h, uy.c, uy.i, uy.x, uy.y, uy.D, uy.J, uy.P, uy.K, uy.L, uy.M, uy.N, uy.O, uy.B, uy.C, uy.l, uy.m, uy.G, uy.H, uy.p, uy.q, uy.T, uy.U, uy.v, uy.w);
         } else {
-            base = az.e();
+            base = ColorSchemes.e();
         }
         // V5 tokens fill the mapped entries; the remaining ones come from the base scheme
         return new yy(colors.getAction_0d7_KjU(), colors.getActionOn_0d7_KjU(), colors.getActionQuiet_0d7_KjU(), colors.getActionStrong_0d7_KjU(), colors.getActionHover_0d7_KjU(), colors.getInk2_0d7_KjU(), colors.getPanel_0d7_KjU(), colors.getNavActive_0d7_KjU(), colors.getNavInkActive_0d7_KjU(), colors.getInfo_0d7_KjU(), colors.getPanel_0d7_KjU(), colors.getInfoQuiet_0d7_KjU(), colors.getInfo_0d7_KjU(), colors.getCanvas_0d7_KjU(), colors.getInk_0d7_KjU(), colors.getPanel_0d7_KjU(), colors.getInk_0d7_KjU(), colors.getSunken_0d7_KjU(), colors.getInk2_0d7_KjU(), colors.getAction_0d7_KjU(), colors.getInk_0d7_KjU(), colors.getInkInverse_0d7_KjU(), colors.getDanger_0d7_KjU(), colors.getDangerOn_0d7_KjU(), colors.getDangerQuiet_0d7_KjU(), colors.getDanger_0d7_KjU(), colors.getLineStrong_0d7_KjU(), colors.getLine_0d7_KjU(), colors.getScrim_0d7_KjU(), colors.getPanel_0d7_KjU(), colors.getSunken_0d7_KjU(), colors.getNavBg_0d7_KjU(), colors.getPanel_0d7_KjU(), colors.getPanel_0d7_KjU(), colors.getNavBg_0d7_KjU(), colors.getCanvas_0d7_KjU(), base.K, base.L, base.M, base.N, base.O, base.P, base.Q, base.R, base.S, base.T, base.U, base.V);

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Material3 colour scheme builders (ColorSchemeKt): the baseline light scheme. */
 // Values: Material3 baseline tokens (ColorLightTokens) of org.jetbrains.compose.material3:material3-desktop:1.7.3.
-public final class az {
-    private az() {
+public final class ColorSchemes {
+    private ColorSchemes() {
     }
 
     /** lightColorScheme() with every colour at its default (the ColorLightTokens of the baseline scheme). */
