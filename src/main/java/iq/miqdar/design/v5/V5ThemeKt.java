@@ -24,7 +24,7 @@ import unnamed.Typography;
 import unnamed.ChangeFlags;
 import unnamed.LocalValue;
 import unnamed.ul1;
-import unnamed.uy;
+import unnamed.ColorDarkTokens;
 import unnamed.ViewHelpers;
 import unnamed.RestartScope;
 import androidx.compose.runtime.ProvidedValue;
@@ -264,7 +264,7 @@ public abstract class V5ThemeKt {
     private static final yy toMaterial(V5Colors colors, boolean field) {
         yy base;
         if (field) {
-            base = new yy(uy.z, uy.j, uy.A, uy.k, uy.e, uy.E, uy.n, uy.F, uy.o, uy.R, uy.t, uy.S, uy.u, uy.a, uy.g, uy.I, uy.r, uy.Q, uy.s, uy.z, uy.f, uy.d, uy.b, uy.h, uy.c, uy.i, uy.x, uy.y, uy.D, uy.J, uy.P, uy.K, uy.L, uy.M, uy.N, uy.O, uy.B, uy.C, uy.l, uy.m, uy.G, uy.H, uy.p, uy.q, uy.T, uy.U, uy.v, uy.w);
+            base = new yy(ColorDarkTokens.z, ColorDarkTokens.j, ColorDarkTokens.A, ColorDarkTokens.k, ColorDarkTokens.e, ColorDarkTokens.E, ColorDarkTokens.n, ColorDarkTokens.F, ColorDarkTokens.o, ColorDarkTokens.R, ColorDarkTokens.t, ColorDarkTokens.S, ColorDarkTokens.u, ColorDarkTokens.a, ColorDarkTokens.g, ColorDarkTokens.I, ColorDarkTokens.r, ColorDarkTokens.Q, ColorDarkTokens.s, ColorDarkTokens.z, ColorDarkTokens.f, ColorDarkTokens.d, ColorDarkTokens.b, ColorDarkTokens.h, ColorDarkTokens.c, ColorDarkTokens.i, ColorDarkTokens.x, ColorDarkTokens.y, ColorDarkTokens.D, ColorDarkTokens.J, ColorDarkTokens.P, ColorDarkTokens.K, ColorDarkTokens.L, ColorDarkTokens.M, ColorDarkTokens.N, ColorDarkTokens.O, ColorDarkTokens.B, ColorDarkTokens.C, ColorDarkTokens.l, ColorDarkTokens.m, ColorDarkTokens.G, ColorDarkTokens.H, ColorDarkTokens.p, ColorDarkTokens.q, ColorDarkTokens.T, ColorDarkTokens.U, ColorDarkTokens.v, ColorDarkTokens.w);
         } else {
             base = ColorSchemes.e();
         }

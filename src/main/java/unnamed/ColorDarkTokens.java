@@ -5,8 +5,8 @@ package unnamed;
  * alphabetical order, as packed Compose colours.
  */
 // Values: Material3 baseline tokens (ColorDarkTokens) of org.jetbrains.compose.material3:material3-desktop:1.7.3.
-public final class uy {
-    private uy() {
+public final class ColorDarkTokens {
+    private ColorDarkTokens() {
     }
 
     /** Background */
