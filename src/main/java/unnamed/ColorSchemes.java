@@ -7,8 +7,8 @@ public final class ColorSchemes {
     }
 
     /** lightColorScheme() with every colour at its default (the ColorLightTokens of the baseline scheme). */
-    public static yy e() {
-        return new yy(ColorFactory.fromArgb(0xFF6750A4L),
+    public static MaterialColorScheme e() {
+        return new MaterialColorScheme(ColorFactory.fromArgb(0xFF6750A4L),
                 ColorFactory.fromArgb(0xFFFFFFFFL),
                 ColorFactory.fromArgb(0xFFEADDFFL),
                 ColorFactory.fromArgb(0xFF21005DL),

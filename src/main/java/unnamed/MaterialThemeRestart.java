@@ -30,7 +30,7 @@ public final class MaterialThemeRestart implements Function2 {
         Object value0 = this.capture0;
         ComposeRecorder composer = (ComposeRecorder) composerObject;
         ((Integer) changedObject).getClass();
-        rh2.b((yy) value0, (Shapes) value2, (Typography) value3, (Function2) value1, composer, ChangeFlags.updateChangedFlags(1));
+        rh2.b((MaterialColorScheme) value0, (Shapes) value2, (Typography) value3, (Function2) value1, composer, ChangeFlags.updateChangedFlags(1));
         return unit;
     }
 }

@@ -11,7 +11,7 @@ public final class rh2 {
     private rh2() {
     }
 
-    public static void b(yy colorScheme, Shapes shapes, Typography typography, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void b(MaterialColorScheme colorScheme, Shapes shapes, Typography typography, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-2127166334);
         int dirty = changed;

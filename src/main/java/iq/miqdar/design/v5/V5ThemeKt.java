@@ -29,7 +29,7 @@ import unnamed.ViewHelpers;
 import unnamed.RestartScope;
 import androidx.compose.runtime.ProvidedValue;
 import unnamed.y40;
-import unnamed.yy;
+import unnamed.MaterialColorScheme;
 
 /**
  * Holds the V5 composition locals and the V5Theme entry point that fills them from color theme,
@@ -209,7 +209,7 @@ public abstract class V5ThemeKt {
         ComposerImpl composer = composeScope;
         if (composer.U(changed & 1, shouldCompose != 0)) {
             // The field flag chooses only which base scheme supplies the trailing entries.
-            yy materialColors = toMaterial(v5Colors, v5ColorTheme == V5ColorTheme.Field);
+            MaterialColorScheme materialColors = toMaterial(v5Colors, v5ColorTheme == V5ColorTheme.Field);
             Typography materialType = toMaterial(v5Type);
             rh2.b(materialColors, new Shapes(CornerShapes.createUniform(v5Radii.getControl_D9Ej5fM()), CornerShapes.createUniform(v5Radii.getControl_D9Ej5fM()), CornerShapes.createUniform(v5Radii.getCard_D9Ej5fM()), CornerShapes.createUniform(v5Radii.getOverlay_D9Ej5fM()), CornerShapes.createUniform(v5Radii.getSheet_D9Ej5fM())), materialType, content, composer, 0);
         } else {
@@ -261,15 +261,15 @@ public abstract class V5ThemeKt {
      * base's last twelve entries (K to V) reach the result, so field and non-field differ only
      * there.
      */
-    private static final yy toMaterial(V5Colors colors, boolean field) {
-        yy base;
+    private static final MaterialColorScheme toMaterial(V5Colors colors, boolean field) {
+        MaterialColorScheme base;
         if (field) {
-            base = new yy(ColorDarkTokens.z, ColorDarkTokens.j, ColorDarkTokens.A, ColorDarkTokens.k, ColorDarkTokens.e, ColorDarkTokens.E, ColorDarkTokens.n, ColorDarkTokens.F, ColorDarkTokens.o, ColorDarkTokens.R, ColorDarkTokens.t, ColorDarkTokens.S, ColorDarkTokens.u, ColorDarkTokens.a, ColorDarkTokens.g, ColorDarkTokens.I, ColorDarkTokens.r, ColorDarkTokens.Q, ColorDarkTokens.s, ColorDarkTokens.z, ColorDarkTokens.f, ColorDarkTokens.d, ColorDarkTokens.b, ColorDarkTokens.h, ColorDarkTokens.c, ColorDarkTokens.i, ColorDarkTokens.x, ColorDarkTokens.y, ColorDarkTokens.D, ColorDarkTokens.J, ColorDarkTokens.P, ColorDarkTokens.K, ColorDarkTokens.L, ColorDarkTokens.M, ColorDarkTokens.N, ColorDarkTokens.O, ColorDarkTokens.B, ColorDarkTokens.C, ColorDarkTokens.l, ColorDarkTokens.m, ColorDarkTokens.G, ColorDarkTokens.H, ColorDarkTokens.p, ColorDarkTokens.q, ColorDarkTokens.T, ColorDarkTokens.U, ColorDarkTokens.v, ColorDarkTokens.w);
+            base = new MaterialColorScheme(ColorDarkTokens.z, ColorDarkTokens.j, ColorDarkTokens.A, ColorDarkTokens.k, ColorDarkTokens.e, ColorDarkTokens.E, ColorDarkTokens.n, ColorDarkTokens.F, ColorDarkTokens.o, ColorDarkTokens.R, ColorDarkTokens.t, ColorDarkTokens.S, ColorDarkTokens.u, ColorDarkTokens.a, ColorDarkTokens.g, ColorDarkTokens.I, ColorDarkTokens.r, ColorDarkTokens.Q, ColorDarkTokens.s, ColorDarkTokens.z, ColorDarkTokens.f, ColorDarkTokens.d, ColorDarkTokens.b, ColorDarkTokens.h, ColorDarkTokens.c, ColorDarkTokens.i, ColorDarkTokens.x, ColorDarkTokens.y, ColorDarkTokens.D, ColorDarkTokens.J, ColorDarkTokens.P, ColorDarkTokens.K, ColorDarkTokens.L, ColorDarkTokens.M, ColorDarkTokens.N, ColorDarkTokens.O, ColorDarkTokens.B, ColorDarkTokens.C, ColorDarkTokens.l, ColorDarkTokens.m, ColorDarkTokens.G, ColorDarkTokens.H, ColorDarkTokens.p, ColorDarkTokens.q, ColorDarkTokens.T, ColorDarkTokens.U, ColorDarkTokens.v, ColorDarkTokens.w);
         } else {
             base = ColorSchemes.e();
         }
         // V5 tokens fill the mapped entries; the remaining ones come from the base scheme
-        return new yy(colors.getAction_0d7_KjU(), colors.getActionOn_0d7_KjU(), colors.getActionQuiet_0d7_KjU(), colors.getActionStrong_0d7_KjU(), colors.getActionHover_0d7_KjU(), colors.getInk2_0d7_KjU(), colors.getPanel_0d7_KjU(), colors.getNavActive_0d7_KjU(), colors.getNavInkActive_0d7_KjU(), colors.getInfo_0d7_KjU(), colors.getPanel_0d7_KjU(), colors.getInfoQuiet_0d7_KjU(), colors.getInfo_0d7_KjU(), colors.getCanvas_0d7_KjU(), colors.getInk_0d7_KjU(), colors.getPanel_0d7_KjU(), colors.getInk_0d7_KjU(), colors.getSunken_0d7_KjU(), colors.getInk2_0d7_KjU(), colors.getAction_0d7_KjU(), colors.getInk_0d7_KjU(), colors.getInkInverse_0d7_KjU(), colors.getDanger_0d7_KjU(), colors.getDangerOn_0d7_KjU(), colors.getDangerQuiet_0d7_KjU(), colors.getDanger_0d7_KjU(), colors.getLineStrong_0d7_KjU(), colors.getLine_0d7_KjU(), colors.getScrim_0d7_KjU(), colors.getPanel_0d7_KjU(), colors.getSunken_0d7_KjU(), colors.getNavBg_0d7_KjU(), colors.getPanel_0d7_KjU(), colors.getPanel_0d7_KjU(), colors.getNavBg_0d7_KjU(), colors.getCanvas_0d7_KjU(), base.K, base.L, base.M, base.N, base.O, base.P, base.Q, base.R, base.S, base.T, base.U, base.V);
+        return new MaterialColorScheme(colors.getAction_0d7_KjU(), colors.getActionOn_0d7_KjU(), colors.getActionQuiet_0d7_KjU(), colors.getActionStrong_0d7_KjU(), colors.getActionHover_0d7_KjU(), colors.getInk2_0d7_KjU(), colors.getPanel_0d7_KjU(), colors.getNavActive_0d7_KjU(), colors.getNavInkActive_0d7_KjU(), colors.getInfo_0d7_KjU(), colors.getPanel_0d7_KjU(), colors.getInfoQuiet_0d7_KjU(), colors.getInfo_0d7_KjU(), colors.getCanvas_0d7_KjU(), colors.getInk_0d7_KjU(), colors.getPanel_0d7_KjU(), colors.getInk_0d7_KjU(), colors.getSunken_0d7_KjU(), colors.getInk2_0d7_KjU(), colors.getAction_0d7_KjU(), colors.getInk_0d7_KjU(), colors.getInkInverse_0d7_KjU(), colors.getDanger_0d7_KjU(), colors.getDangerOn_0d7_KjU(), colors.getDangerQuiet_0d7_KjU(), colors.getDanger_0d7_KjU(), colors.getLineStrong_0d7_KjU(), colors.getLine_0d7_KjU(), colors.getScrim_0d7_KjU(), colors.getPanel_0d7_KjU(), colors.getSunken_0d7_KjU(), colors.getNavBg_0d7_KjU(), colors.getPanel_0d7_KjU(), colors.getPanel_0d7_KjU(), colors.getNavBg_0d7_KjU(), colors.getCanvas_0d7_KjU(), base.K, base.L, base.M, base.N, base.O, base.P, base.Q, base.R, base.S, base.T, base.U, base.V);
     }
 
     /**
