@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restarts MaterialTheme ({@link rh2}) with its captured arguments (variant 6 of
+ * Restarts MaterialTheme ({@link MaterialTheme}) with its captured arguments (variant 6 of
  * SwitchingComposeLambda, its code unchanged); slots are filled as that class's four-object
  * constructor fills them.
  */
@@ -30,7 +30,7 @@ public final class MaterialThemeRestart implements Function2 {
         Object value0 = this.capture0;
         ComposeRecorder composer = (ComposeRecorder) composerObject;
         ((Integer) changedObject).getClass();
-        rh2.b((MaterialColorScheme) value0, (Shapes) value2, (Typography) value3, (Function2) value1, composer, ChangeFlags.updateChangedFlags(1));
+        MaterialTheme.b((MaterialColorScheme) value0, (Shapes) value2, (Typography) value3, (Function2) value1, composer, ChangeFlags.updateChangedFlags(1));
         return unit;
     }
 }

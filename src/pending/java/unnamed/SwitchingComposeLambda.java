@@ -190,7 +190,7 @@ public final class SwitchingComposeLambda implements Function2 {
             case 6: {
                 ComposeRecorder composer = (ComposeRecorder) composerObject;
                 ((Integer) changedObject).getClass();
-                rh2.b((MaterialColorScheme) value0, (Shapes) value2, (Typography) value3, (Function2) value1, composer, ChangeFlags.updateChangedFlags(1));
+                MaterialTheme.b((MaterialColorScheme) value0, (Shapes) value2, (Typography) value3, (Function2) value1, composer, ChangeFlags.updateChangedFlags(1));
                 return unit;
             }
             // cases 7 and 8 (the sheet screen's breach and archived notice actions) are NoticeActionsLambda.

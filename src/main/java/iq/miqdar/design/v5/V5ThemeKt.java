@@ -19,7 +19,7 @@ import unnamed.FloatStateFactory;
 import unnamed.V5ThemeDefaults;
 import unnamed.CornerShapes;
 import unnamed.ProvidableLocal;
-import unnamed.rh2;
+import unnamed.MaterialTheme;
 import unnamed.Typography;
 import unnamed.ChangeFlags;
 import unnamed.LocalValue;
@@ -195,7 +195,7 @@ public abstract class V5ThemeKt {
     }
 
     /**
-     * Maps the V5 colors, type and radii onto the objects passed to rh2.b. The control radius
+     * Maps the V5 colors, type and radii onto the objects passed to MaterialTheme.b. The control radius
      * fills the first two shape slots, followed by card, overlay and sheet.
      */
     private static final UnitValue materialThemeContent(V5Colors v5Colors, V5ColorTheme v5ColorTheme, V5Type v5Type, V5Radii v5Radii, Function2 content, ComposerImpl composeScope, int changed) {
@@ -211,7 +211,7 @@ public abstract class V5ThemeKt {
             // The field flag chooses only which base scheme supplies the trailing entries.
             MaterialColorScheme materialColors = toMaterial(v5Colors, v5ColorTheme == V5ColorTheme.Field);
             Typography materialType = toMaterial(v5Type);
-            rh2.b(materialColors, new Shapes(CornerShapes.createUniform(v5Radii.getControl_D9Ej5fM()), CornerShapes.createUniform(v5Radii.getControl_D9Ej5fM()), CornerShapes.createUniform(v5Radii.getCard_D9Ej5fM()), CornerShapes.createUniform(v5Radii.getOverlay_D9Ej5fM()), CornerShapes.createUniform(v5Radii.getSheet_D9Ej5fM())), materialType, content, composer, 0);
+            MaterialTheme.b(materialColors, new Shapes(CornerShapes.createUniform(v5Radii.getControl_D9Ej5fM()), CornerShapes.createUniform(v5Radii.getControl_D9Ej5fM()), CornerShapes.createUniform(v5Radii.getCard_D9Ej5fM()), CornerShapes.createUniform(v5Radii.getOverlay_D9Ej5fM()), CornerShapes.createUniform(v5Radii.getSheet_D9Ej5fM())), materialType, content, composer, 0);
         } else {
             composer.X();
         }

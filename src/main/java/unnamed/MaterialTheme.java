@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.runtime.ProvidedValue;
 
 /**
- * MaterialTheme(colorScheme, shapes, typography, content) under the name rh2: content is composed
+ * MaterialTheme(colorScheme, shapes, typography, content): content is composed
  * with the typography as the Material text styles (TextStyles.LocalTextStyles). The colour scheme and
  * shapes take part in the skip check; no local of this stand-in carries them, since nothing draws.
  */
-public final class rh2 {
-    private rh2() {
+public final class MaterialTheme {
+    private MaterialTheme() {
     }
 
     public static void b(MaterialColorScheme colorScheme, Shapes shapes, Typography typography, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
