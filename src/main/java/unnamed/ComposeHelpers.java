@@ -804,7 +804,7 @@ public abstract class ComposeHelpers {
         composer.startReplaceGroup(-1921164569);
         BoxLayouts.layout(composer, base, new ColumnMeasurePolicy(Arrangements.TOP, Alignment.START), () -> {
             compose(label, composer);
-            cm.b(text, onValueChange, null, isEnabled, isReadOnly,
+            BasicTextFields.b(text, onValueChange, null, isEnabled, isReadOnly,
                     textStyle instanceof TextStyle ? (TextStyle) textStyle : null,
                     keyboardOptions instanceof o32 ? (o32) keyboardOptions : null, keyboardActions, oneLine, max, min,
                     visualTransformation, null, null, null, null, composer, 0, 0, 4);

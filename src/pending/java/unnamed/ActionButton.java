@@ -22,7 +22,7 @@ public final class ActionButton implements Function2 {
 
     /**
      * The argument restrictLines is an int. Any nonzero value is stored as true, and invoke turns
-     * it back into 1 or 0, so 5 reaches cm.a as 1.
+     * it back into 1 or 0, so 5 reaches BasicTextFields.a as 1.
      */
     public ActionButton(Modifier modifier, Function2 leadingIcon, boolean enabled, k26 colors, v36 shape, OneArgLambda border, boolean loading, TypeStyle textStyle, o32 padding, n32 verticalArrangement, boolean singleLine, int maxLines, int restrictLines, qj6 overflow, qt2 onClick, Function2 startIcon, Function2 endIcon, cc5 contentPadding) {
         this.modifier = modifier;
@@ -96,7 +96,7 @@ public final class ActionButton implements Function2 {
             qt2 onClick = this.onClick;
             Function2 startIcon = this.startIcon;
             j10 content = ComposableLambdaKt.rememberComposableLambda(674541106, new sd3(shape, loading, singleLine, overflow, onClick, enabled, leadingIcon, startIcon, endIcon, colors, contentPadding), composerImpl);
-            cm.a(shape, this.border, sized, loading, this.textStyle, this.padding, this.verticalArrangement, singleLine, this.maxLines, this.restrictLines ? 1 : 0, overflow, null, onClick, brush, content, composerImpl, 0);
+            BasicTextFields.a(shape, this.border, sized, loading, this.textStyle, this.padding, this.verticalArrangement, singleLine, this.maxLines, this.restrictLines ? 1 : 0, overflow, null, onClick, brush, content, composerImpl, 0);
         } else {
             composerImpl.X();
         }

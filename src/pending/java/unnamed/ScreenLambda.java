@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Captures every argument of one cm.a call so the composer can replay it with the same values on a
+ * Captures every argument of one BasicTextFields.a call so the composer can replay it with the same values on a
  * later invocation.
  */
 public final class ScreenLambda implements TwoArgLambda {
@@ -50,7 +50,7 @@ public final class ScreenLambda implements TwoArgLambda {
         // The flags passed on are always recomputed from the constant 1, never taken from the
         // caller.
         int updatedFlags = BaseSystemBarsController.O(1);
-        cm.a(this.content, this.onAction, this.modifier, this.enabled, this.textStyle, this.options, this.visualTransformation, this.readOnly, this.maxLines, this.singleLine ? 1 : 0, this.shape, this.onValueChange, this.interactionSource, this.cursorBrush, this.border, composeScope, updatedFlags);
+        BasicTextFields.a(this.content, this.onAction, this.modifier, this.enabled, this.textStyle, this.options, this.visualTransformation, this.readOnly, this.maxLines, this.singleLine ? 1 : 0, this.shape, this.onValueChange, this.interactionSource, this.cursorBrush, this.border, composeScope, updatedFlags);
         return UnitValue.INSTANCE;
     }
 }

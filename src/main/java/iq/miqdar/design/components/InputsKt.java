@@ -34,7 +34,7 @@ import unnamed.ToggleRestart;
 import unnamed.GammaCurveAdapter;
 import unnamed.TypeStyle;
 import unnamed.PlatformHapticFeedback;
-import unnamed.cm;
+import unnamed.BasicTextFields;
 import unnamed.co5;
 import unnamed.ComposableLambdaKt;
 import unnamed.RectangleShape;
@@ -1090,7 +1090,7 @@ public abstract class InputsKt {
             o32 keyboardOptions = new o32(9, 6, 115);
             TypeStyle entryStyle = numericEntryStyle(composer, 0);
             SolidColorBrush cursorBrush = new SolidColorBrush(MiqdarTheme.INSTANCE.getColors(composer, 6).getAccent_0d7_KjU());
-            cm.b(value, onChange, new WeightElement(1.0F, true), editable, fieldReadOnly, entryStyle, keyboardOptions, null, true,
+            BasicTextFields.b(value, onChange, new WeightElement(1.0F, true), editable, fieldReadOnly, entryStyle, keyboardOptions, null, true,
                     0, 0, null, null, interactionSource, cursorBrush, null, composer, 102236160, 3072, 40576);
             // Each branch makes exactly one c0 call, and the single q(false) after the if/else
             // pairs with it. Adding a q(false) inside a branch would close the pair twice.
@@ -2556,7 +2556,7 @@ public abstract class InputsKt {
             TypeStyle inputStyle = TypeStyle.copy(body, theme.getColors(composer, 6).getInkPrimary_0d7_KjU(), 0L, null, null, 0L,
                     singleLine ? 1 : 3, 0L, null, 16711678);
             SolidColorBrush cursorBrush = new SolidColorBrush(theme.getColors(composer, 6).getAccent_0d7_KjU());
-            cm.b(value, onChange, SizeElement.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), editable, readOnly, inputStyle, null, null, true, 0, 0, null,
+            BasicTextFields.b(value, onChange, SizeElement.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), editable, readOnly, inputStyle, null, null, true, 0, 0, null,
                     null, interactionSource, cursorBrush, null, composer, 100663680, 3072, 40640);
             composer.q(true);
             // The trailing slot is invoked with 0 for its changed bits, so it computes its own.

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** BasicTextField under the obfuscated holder name cm. */
-public final class cm {
-    private cm() {
+/** BasicTextField. */
+public final class BasicTextFields {
+    private BasicTextFields() {
     }
 
     /**
