@@ -1042,7 +1042,7 @@ public abstract class CostPlusScreens {
             String number = DigitsPreference.localizeDigits(String.valueOf(row.no));
             // The line's allowed actions (CostLine.allowed) drive the detail's buttons.
             VariationFlags detail = row.allowed;
-            kq2.a(onDismiss, null, kq2.f(6, $composer, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+            ModalBottomSheets.a(onDismiss, null, ModalBottomSheets.f(6, $composer, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1031679874, new ContractPageContent(number, row, coroutineScope, store, onChanged, proofValue, removing, quantityValue, confirmRemove, approving, confirmApprove, finalDocument, detail, onlyData, onEdit), $composer), $composer,
                     6, 8186);
         } else {

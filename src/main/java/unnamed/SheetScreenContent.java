@@ -100,7 +100,7 @@ public final class SheetScreenContent implements Function2 {
                     dismiss = new SetStateAction(showSecondary, Boolean.FALSE);
                     composer.l0(dismiss);
                 }
-                kq2.a((Function0) dismiss, null, kq2.f(6, composer, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                ModalBottomSheets.a((Function0) dismiss, null, ModalBottomSheets.f(6, composer, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(963791346, new SheetMenuContent(sheetState, showSecondary), composer), composer, 6, 8186);
                 composer.q(false);
             } else {
@@ -114,7 +114,7 @@ public final class SheetScreenContent implements Function2 {
                     dismiss = new SetStateAction(showPrimary, Boolean.FALSE);
                     composer.l0(dismiss);
                 }
-                kq2.a((Function0) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                ModalBottomSheets.a((Function0) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1719822231, new SheetDetailsContent(footer, sheetState, dimensions, showDialog, showPrimary, (byte) 10), composer), composer, 6, 8190);
                 composer.q(false);
             } else {
@@ -128,7 +128,7 @@ public final class SheetScreenContent implements Function2 {
                     dismiss = new SetStateAction(showWarning, Boolean.FALSE);
                     composer.l0(dismiss);
                 }
-                kq2.a((Function0) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                ModalBottomSheets.a((Function0) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(1690409258, new SheetFilterContent(sheetState, showBanner, showDialog, selection, filter, showWarning), composer), composer, 6, 8190);
                 composer.q(false);
             } else {

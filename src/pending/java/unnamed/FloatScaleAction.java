@@ -21,8 +21,8 @@ public final class FloatScaleAction implements OneArgLambda {
       default:
          a05 layer = (a05)arg;
          float value = ((Number)source.d()).floatValue();
-         float start = kq2.d(layer, value);
-         float end = kq2.e(layer, value);
+         float start = ModalBottomSheets.d(layer, value);
+         float end = ModalBottomSheets.e(layer, value);
          float factor;
          // A zero end gives factor 1 instead of infinity or NaN; start 2 and end 4 give 0.5.
          if(end != 0.0F) {
@@ -32,7 +32,7 @@ public final class FloatScaleAction implements OneArgLambda {
          }
 
          layer.i(factor);
-         layer.n(kq2.a);
+         layer.n(ModalBottomSheets.a);
          return UnitValue.INSTANCE;
       }
    }

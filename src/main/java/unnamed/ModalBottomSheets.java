@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Material 3's modal bottom sheet under the obfuscated holder name kq2 (the V6 shell's sheets in SheetScreenContent,
+ * Material 3's modal bottom sheet (the V6 shell's sheets in SheetScreenContent,
  * CostPlusScreens): a is ModalBottomSheet (see SheetHost.show), f the sheet's remembered state.
  */
-public final class kq2 {
-    private kq2() {
+public final class ModalBottomSheets {
+    private ModalBottomSheets() {
     }
 
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content): see SheetHost.show. */
