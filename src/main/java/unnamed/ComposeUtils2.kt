@@ -363,7 +363,7 @@ fun StatusCard(
     Spacers.spacer(composerImpl, SizeElement.width(modifier, 10.0f))
 
     val columnModifier = PaddingElement.padding(
-      ClickableElement.clickable(fq.J(WeightElement(1.0f, true), CornerShapes.createUniform(8.0f)), false, null, s05(0), onTitleClick, 11),
+      ClickableElement.clickable(fq.J(WeightElement(1.0f, true), CornerShapes.createUniform(8.0f)), false, null, SemanticsRole(0), onTitleClick, 11),
       4.0f,
       4.0f
     )
@@ -429,7 +429,7 @@ fun StatusCard(
 
     val chipSize = SizeElement.size(modifier, 44.0f)
     val circle = CornerShapes.DEFAULT
-    val chipModifier = ClickableElement.clickable(fq.J(chipSize, circle), false, label, s05(0), onStatusClick, 9)
+    val chipModifier = ClickableElement.clickable(fq.J(chipSize, circle), false, label, SemanticsRole(0), onStatusClick, 9)
     val labelChanged = composerImpl.f(label)
     var chipSemantics = composerImpl.P()
     if (labelChanged || chipSemantics === empty) {

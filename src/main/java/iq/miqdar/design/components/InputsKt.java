@@ -91,7 +91,7 @@ import unnamed.SolidBorderStrokes;
 import unnamed.rg1;
 import unnamed.Modifier;
 import unnamed.FixedCorner;
-import unnamed.s05;
+import unnamed.SemanticsRole;
 import unnamed.OneValueAction;
 import unnamed.WeightElement;
 import unnamed.sg1;
@@ -631,7 +631,7 @@ public abstract class InputsKt {
             Modifier clickable = ClickableElement.clickable(AlphaElement.alpha(FoundationKt.focusRing(BorderModifiers.border(filled, border.a, border.b, shape),
                     KeypadKey$lambda$1(focused), shape, composer, 0, 0),
                     enabled ? 1.0F : MiqdarOpacity.INSTANCE.getOpacityDisabled()), interactionSource, null, enabled,
-                    new s05(0), onClick, 8);
+                    new SemanticsRole(0), onClick, 8);
             if (descriptionResult != null) {
                 composer.c0(1982933980);
                 // 0xe000 is the description group, and 16384 is exactly 4 there. A group of 6 from
@@ -1062,7 +1062,7 @@ public abstract class InputsKt {
             // The click handler is attached only when onClick is non-null and the field is not
             // readOnly. A computed field with an onClick is still clickable.
             Modifier rowModifier = shell.d(onClick != null && !readOnly
-                    ? ClickableElement.clickable(companion, false, null, new s05(0), onClick, 11) : companion);
+                    ? ClickableElement.clickable(companion, false, null, new SemanticsRole(0), onClick, 11) : companion);
             float rowGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(rowGap, true, new GammaCurveAdapter((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 54);
             int rowKey = Long.hashCode(composer.T);
@@ -1864,7 +1864,7 @@ public abstract class InputsKt {
                         composer, 0, 0),
                         enabled && option.getEnabled() ? 1.0F : MiqdarOpacity.INSTANCE.getOpacityDisabled());
                 boolean segmentEnabled = enabled && option.getEnabled();
-                s05 role = new s05(3);
+                SemanticsRole role = new SemanticsRole(3);
                 boolean onChangeChanged = (dirty & 0x380) == 256;
                 // The select action captures the option and onChange, so it is recreated when
                 // either one is flagged. onChange is checked through its group, where 256 is 4.
@@ -2156,7 +2156,7 @@ public abstract class InputsKt {
             NodeUpdaters.set(composer, modifierSlot, columnNode);
             Modifier shell = AlphaElement.alpha(fieldShellModifier(Select$lambda$4(focused), error != null, false, composer, 384),
                     enabled ? 1.0F : MiqdarOpacity.INSTANCE.getOpacityDisabled());
-            s05 role = new s05(6);
+            SemanticsRole role = new SemanticsRole(6);
             Object toggleAction = composer.P();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             // The toggle action is created only once, with no invalidation test. This holds
@@ -2669,7 +2669,7 @@ public abstract class InputsKt {
             co5 borderColor = FoundationKt.animateStateColor_3J_VO9M(borderTarget, 120, composer, 48, 0);
             Modifier faded = AlphaElement.alpha(SizeElement.heightIn(modifierArg, FoundationKt.getTapMin(), 0.0F, 2),
                     enabled ? 1.0F : MiqdarOpacity.INSTANCE.getOpacityDisabled());
-            s05 role = new s05(2);
+            SemanticsRole role = new SemanticsRole(2);
             // The flip action captures `checked`. It is recreated when the checked group holds 4
             // or onChange's group holds 32; otherwise it would keep reporting the inverse of a
             // stale state.

@@ -1,18 +1,18 @@
 package unnamed;
 
-/** A node's role for accessibility (Compose's Role) under the obfuscated name s05; shown under its name in the node's semantics. */
-public final class s05 {
+/** A node's role for accessibility (Compose's Role); shown under its name in the node's semantics. */
+public final class SemanticsRole {
     private static final String[] NAMES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
 
     public final int value;
 
-    public s05(int value) {
+    public SemanticsRole(int value) {
         this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof s05 && ((s05) other).value == value;
+        return other instanceof SemanticsRole && ((SemanticsRole) other).value == value;
     }
 
     @Override
