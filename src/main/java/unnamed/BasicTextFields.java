@@ -13,7 +13,7 @@ public final class BasicTextFields {
      */
     public static void b(String value, Object onValueChange, Label2 modifier, boolean enabled, boolean readOnly,
             TextStyle textStyle, o32 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
-            int minLines, Object visualTransformation, Object onTextLayout, qt2 interactionSource, Brush cursorBrush,
+            int minLines, Object visualTransformation, Object onTextLayout, SimpleInteractionSource interactionSource, Brush cursorBrush,
             Object decorationBox, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         Label2 base = (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         BoxLayouts.spacer(base.then(new TextFieldElement(value,

@@ -46,7 +46,7 @@ public final class CoroutineHelpers {
 
     /** interactionSource.collectIsFocusedAsState() (see {@link InteractionStates#focusedState}). */
     public static ValueSink3 collectFocusedState(ExtendedListener source, androidx.compose.runtime.Composer composer, int changed) {
-        return (ValueSink3) InteractionStates.focusedState((qt2) source, (ComposerImpl) composer, changed);
+        return (ValueSink3) InteractionStates.focusedState((SimpleInteractionSource) source, (ComposerImpl) composer, changed);
     }
 
     /** The outbox migrations of MiqdarDatabase (1 to 2: kind, projectId, refusedField; 2 to 3: retry of blocked sheets; 3 to 4: owner columns). */

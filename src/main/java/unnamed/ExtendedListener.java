@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** An interaction source (Compose's InteractionSource) under the name ExtendedListener; {@link qt2} implements it. */
+/** An interaction source (Compose's InteractionSource) under the name ExtendedListener; {@link SimpleInteractionSource} implements it. */
 public interface ExtendedListener {
     /** Records an interaction. */
     boolean tryEmit(Object interaction);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The interaction source (see qt2) under the name InteractionSource. */
-public class InteractionSource extends qt2 {
+/** The interaction source (see SimpleInteractionSource) under the name InteractionSource. */
+public class InteractionSource extends SimpleInteractionSource {
 }

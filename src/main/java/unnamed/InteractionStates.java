@@ -16,7 +16,7 @@ public final class InteractionStates {
      * unfocus; brought up to date from the source's interactions on each composition.
      */
     @SuppressWarnings("unchecked")
-    public static MutableValueHolder<Boolean> focusedState(qt2 source, ComposerImpl composer, int changed) {
+    public static MutableValueHolder<Boolean> focusedState(SimpleInteractionSource source, ComposerImpl composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.INSTANCE) {
             remembered = new StateCell<>(Boolean.FALSE);
@@ -46,7 +46,7 @@ public final class InteractionStates {
      * cancelled; brought up to date from the source's interactions on each composition.
      */
     @SuppressWarnings("unchecked")
-    public static MutableValueHolder<Boolean> pressedState(qt2 source, ComposerImpl composer) {
+    public static MutableValueHolder<Boolean> pressedState(SimpleInteractionSource source, ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.INSTANCE) {
             remembered = new StateCell<>(Boolean.FALSE);

@@ -57,7 +57,7 @@ MiqdarHelpers {
         /** interactionSource.collectIsPressedAsState() (see InteractionStates.pressedState). */
         @JvmStatic
         fun collectPressedState(source: ExtendedListener, composer: androidx.compose.runtime.Composer): ValueSink3<*> =
-            InteractionStates.pressedState(source as qt2, composer as ComposerImpl) as ValueSink3<*>
+            InteractionStates.pressedState(source as SimpleInteractionSource, composer as ComposerImpl) as ValueSink3<*>
 
         @JvmStatic
         fun applyMiqdarTheme(client: ApiClient, theme: MiqdarColorTheme, numerals: Numerals, composer: ComposeRecorder, changed: Int) {

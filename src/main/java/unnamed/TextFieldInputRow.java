@@ -14,10 +14,10 @@ public final class TextFieldInputRow implements Function2 {
     public final String placeholder;
     public final boolean singleLine;
     public final OneArgLambda onChange;
-    public final qt2 interactionSource;
+    public final SimpleInteractionSource interactionSource;
 
     public TextFieldInputRow(String error, boolean readOnly, boolean enabled, co5 focused, String icon, Function2 trailing, String value,
-            String placeholder, boolean singleLine, OneArgLambda onChange, qt2 interactionSource) {
+            String placeholder, boolean singleLine, OneArgLambda onChange, SimpleInteractionSource interactionSource) {
         this.error = error;
         this.readOnly = readOnly;
         this.enabled = enabled;

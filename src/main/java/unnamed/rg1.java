@@ -7,7 +7,7 @@ public final class rg1 {
     }
 
     /** interactionSource.collectIsPressedAsState() (see {@link InteractionStates#pressedState}). */
-    public static MutableValueHolder<Boolean> q(qt2 source, ComposerImpl composer) {
+    public static MutableValueHolder<Boolean> q(SimpleInteractionSource source, ComposerImpl composer) {
         return InteractionStates.pressedState(source, composer);
     }
 

@@ -6,7 +6,7 @@ public final class ActionButton implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final k26 colors;
-    public final qt2 onClick;
+    public final SimpleInteractionSource onClick;
     public final cc5 contentPadding;
     public final n32 verticalArrangement;
     public final Function2 leadingIcon;
@@ -24,7 +24,7 @@ public final class ActionButton implements Function2 {
      * The argument restrictLines is an int. Any nonzero value is stored as true, and invoke turns
      * it back into 1 or 0, so 5 reaches BasicTextFields.a as 1.
      */
-    public ActionButton(Modifier modifier, Function2 leadingIcon, boolean enabled, k26 colors, v36 shape, OneArgLambda border, boolean loading, TypeStyle textStyle, o32 padding, n32 verticalArrangement, boolean singleLine, int maxLines, int restrictLines, qj6 overflow, qt2 onClick, Function2 startIcon, Function2 endIcon, cc5 contentPadding) {
+    public ActionButton(Modifier modifier, Function2 leadingIcon, boolean enabled, k26 colors, v36 shape, OneArgLambda border, boolean loading, TypeStyle textStyle, o32 padding, n32 verticalArrangement, boolean singleLine, int maxLines, int restrictLines, qj6 overflow, SimpleInteractionSource onClick, Function2 startIcon, Function2 endIcon, cc5 contentPadding) {
         this.modifier = modifier;
         this.leadingIcon = leadingIcon;
         this.enabled = enabled;
@@ -93,7 +93,7 @@ public final class ActionButton implements Function2 {
             boolean loading = this.loading;
             boolean singleLine = this.singleLine;
             qj6 overflow = this.overflow;
-            qt2 onClick = this.onClick;
+            SimpleInteractionSource onClick = this.onClick;
             Function2 startIcon = this.startIcon;
             j10 content = ComposableLambdaKt.rememberComposableLambda(674541106, new sd3(shape, loading, singleLine, overflow, onClick, enabled, leadingIcon, startIcon, endIcon, colors, contentPadding), composerImpl);
             BasicTextFields.a(shape, this.border, sized, loading, this.textStyle, this.padding, this.verticalArrangement, singleLine, this.maxLines, this.restrictLines ? 1 : 0, overflow, null, onClick, brush, content, composerImpl, 0);

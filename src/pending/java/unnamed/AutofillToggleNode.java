@@ -16,7 +16,7 @@ public final class AutofillToggleNode extends mx {
         PointerUtils.c(mapSceneBuilder, new tw(mapSceneBuilder, (byte) 2));
     }
 
-    public AutofillToggleNode(qt2 interactionSource, jt1 colorSet, boolean firstFlag, boolean secondFlag, String text, SemanticsRole roleInfo, Function0 alignment2) {
+    public AutofillToggleNode(SimpleInteractionSource interactionSource, jt1 colorSet, boolean firstFlag, boolean secondFlag, String text, SemanticsRole roleInfo, Function0 alignment2) {
         super(interactionSource, colorSet, firstFlag, secondFlag, text, roleInfo, alignment2);
     }
 }

@@ -553,7 +553,7 @@ object MiqdarHelpersRest {
     }
 
     @JvmStatic
-    fun rememberInteractionFlag(source: qt2, composer: ComposerImpl): MutableValueHolder<Any?> {
+    fun rememberInteractionFlag(source: SimpleInteractionSource, composer: ComposerImpl): MutableValueHolder<Any?> {
         var stateSlot = composer.P()
         val empty = EmptyMarker.INSTANCE
         if (stateSlot == empty) {

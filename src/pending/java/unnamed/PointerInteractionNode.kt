@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 /** Emits a start interaction on pointer event type 4 and an end interaction on type 5. */
 class PointerInteractionNode : ModifierNode(), an3 {
 
-    lateinit var interactionSource: qt2
+    lateinit var interactionSource: SimpleInteractionSource
     var currentInteraction: ap1? = null
 
     override fun H0() {

@@ -8,10 +8,10 @@ public final class SuspendingPointerInputHandler implements PointerInputEventHan
 
     public final CoroutineScope block;
     public final MutableValueHolder keyA;
-    public final qt2 keyB;
+    public final SimpleInteractionSource keyB;
     public final MutableValueHolder keyC;
 
-    public SuspendingPointerInputHandler(CoroutineScope block, MutableValueHolder keyA, qt2 keyB, MutableValueHolder keyC) {
+    public SuspendingPointerInputHandler(CoroutineScope block, MutableValueHolder keyA, SimpleInteractionSource keyB, MutableValueHolder keyC) {
         this.block = block;
         this.keyA = keyA;
         this.keyB = keyB;
@@ -20,7 +20,7 @@ public final class SuspendingPointerInputHandler implements PointerInputEventHan
 
     @Override
     public final Object invoke(bn3 event, Continuation completion) {
-        qt2 keyB = this.keyB;
+        SimpleInteractionSource keyB = this.keyB;
         CoroutineScope block = this.block;
         MutableValueHolder keyA = this.keyA;
         PressHandlerLambda task = new PressHandlerLambda(block, keyA, keyB, null);

@@ -7,7 +7,7 @@ public final class jb0 implements Function2 {
     public final TypeStyle j;
     public final qj6 k;
     public final OneArgLambda l;
-    public final qt2 m;
+    public final SimpleInteractionSource m;
     public final SolidColorBrush n;
     public final boolean o;
     public final int p;
@@ -20,7 +20,7 @@ public final class jb0 implements Function2 {
     public final int w;
     public final int x;
 
-    public jb0(v36 g, OneArgLambda h, Modifier i, TypeStyle j, qj6 k, OneArgLambda l, qt2 m, SolidColorBrush n, boolean o, int p, int q, es1 r, n32 s, boolean t,
+    public jb0(v36 g, OneArgLambda h, Modifier i, TypeStyle j, qj6 k, OneArgLambda l, SimpleInteractionSource m, SolidColorBrush n, boolean o, int p, int q, es1 r, n32 s, boolean t,
             boolean u, tj1 v, int w, int x) {
         this.g = g;
         this.h = h;

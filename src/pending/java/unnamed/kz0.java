@@ -56,7 +56,7 @@ public final class kz0 extends zy0 {
         return Q;
     }
 
-    public kz0(OneArgLambda canStart, boolean enabled, qt2 interactionSource, Orientation source) {
+    public kz0(OneArgLambda canStart, boolean enabled, SimpleInteractionSource interactionSource, Orientation source) {
         super(canStart, enabled, interactionSource, source);
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in of androidx.compose.foundation.interaction for this project's renderer-less host: an
-// interaction source is the project's unnamed.qt2, which records the interactions emitted to it.
+// interaction source is the project's unnamed.SimpleInteractionSource, which records the interactions emitted to it.
 package androidx.compose.foundation.interaction
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import unnamed.qt2
+import unnamed.SimpleInteractionSource
 
 /** Something the user did to a component (a press, a focus). */
 interface Interaction
@@ -27,8 +27,8 @@ object FocusInteraction {
     class Unfocus(val focus: Focus) : Interaction
 }
 
-/** The interactions of a component: recorded by the project's qt2. */
-open class MutableInteractionSource : qt2() {
+/** The interactions of a component: recorded by the project's SimpleInteractionSource. */
+open class MutableInteractionSource : SimpleInteractionSource() {
     /** Records [interaction]. */
     suspend fun emit(interaction: Interaction) {
         tryEmit(interaction)

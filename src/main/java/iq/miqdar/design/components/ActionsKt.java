@@ -45,7 +45,7 @@ import unnamed.LongConstants;
 import unnamed.ComposeColor;
 import unnamed.MeasurePolicy;
 import unnamed.InteractionStates;
-import unnamed.qt2;
+import unnamed.SimpleInteractionSource;
 import unnamed.LocalsMap;
 import unnamed.PointerUtils;
 import unnamed.RecomposeScope;
@@ -199,7 +199,7 @@ public abstract class ActionsKt {
       Object remembered = composerImpl.rememberedValue();
       ExtendedListener scope = (ExtendedListener)(remembered == CompletedMarker.EMPTY
             ? DiscriminatorKt.createInteractionSource(composerImpl) : remembered);
-      ValueSink3 pressed$delegate = (ValueSink3) InteractionStates.pressedState((qt2) scope, composerImpl);
+      ValueSink3 pressed$delegate = (ValueSink3) InteractionStates.pressedState((SimpleInteractionSource) scope, composerImpl);
       ValueSink3 focused$delegate = CoroutineHelpers.collectFocusedState(scope, composerImpl, 6);
       boolean pressed = readPressed(pressed$delegate);
       // The variant slot sits at bits 10 to 12. Shifting right by 9 moves it to bits 1 to 3, the
@@ -430,7 +430,7 @@ public abstract class ActionsKt {
       EmptyMarker emptyMarker = CompletedMarker.EMPTY;
       ExtendedListener scope = (ExtendedListener)(remembered == emptyMarker
             ? DiscriminatorKt.createInteractionSource(composerImpl) : remembered);
-      ValueSink3 selected$delegate = (ValueSink3) InteractionStates.pressedState((qt2) scope, composerImpl);
+      ValueSink3 selected$delegate = (ValueSink3) InteractionStates.pressedState((SimpleInteractionSource) scope, composerImpl);
       ValueSink3 focused$delegate = CoroutineHelpers.collectFocusedState(scope, composerImpl, 6);
       long containerColor;
       // The container turns sunken only while the source reports pressed through

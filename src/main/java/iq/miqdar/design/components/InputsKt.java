@@ -85,7 +85,7 @@ import unnamed.BoxLayouts;
 import unnamed.EmptyModifier;
 import unnamed.ProvidableLocal;
 import unnamed.BorderModifiers;
-import unnamed.qt2;
+import unnamed.SimpleInteractionSource;
 import unnamed.MutableValueHolder;
 import unnamed.SolidBorderStrokes;
 import unnamed.rg1;
@@ -161,7 +161,7 @@ public abstract class InputsKt {
      * matched in its forwarder.
      */
     public static UnitValue textFieldContent(String error, boolean readOnly, boolean enabled, co5 focused, String icon,
-            Function2 trailing, String value, String placeholder, boolean singleLine, OneArgLambda onChange, qt2 interactionSource,
+            Function2 trailing, String value, String placeholder, boolean singleLine, OneArgLambda onChange, SimpleInteractionSource interactionSource,
             ComposeRecorder scope, int changed) {
         return TextField$lambda$2(error, readOnly, enabled, focused, icon, trailing, value, placeholder, singleLine,
                 onChange, interactionSource, scope, changed);
@@ -176,19 +176,19 @@ public abstract class InputsKt {
             unnamed.Invocable onAction, unnamed.ValueHolder state, String placeholder, kotlin.jvm.functions.Function1 onChange,
             unnamed.ExtendedListener interactionSource, String hint, unnamed.ComposeScope composer, int changed) {
         return numericFieldContent(label, enabled, readOnly, required, (Function0) onAction, (co5) state, placeholder,
-                (OneArgLambda) onChange, (qt2) interactionSource, hint, (ComposeRecorder) (Object) composer, changed);
+                (OneArgLambda) onChange, (SimpleInteractionSource) interactionSource, hint, (ComposeRecorder) (Object) composer, changed);
     }
 
     /** SelectFieldRenderer's name for {@link #selectContent}: the same arguments in the same order. */
     public static UnitValue selectBody(String error, boolean enabled, unnamed.ExtendedListener interactionSource,
             unnamed.ValueHolder focused, unnamed.ValueSink3 open, SelectOption selected, String placeholder, List options,
             String value, kotlin.jvm.functions.Function1 onChange, unnamed.Composer composer, int changed) {
-        return selectContent(error, enabled, (qt2) interactionSource, (co5) focused, open, selected, placeholder, options,
+        return selectContent(error, enabled, (SimpleInteractionSource) interactionSource, (co5) focused, open, selected, placeholder, options,
                 value, (OneArgLambda) onChange, (ComposeRecorder) (Object) composer, changed);
     }
 
     public static UnitValue numericFieldContent(String error, boolean readOnly, boolean computed, boolean enabled,
-            Function0 onClick, co5 focused, String value, OneArgLambda onChange, qt2 interactionSource, String unit, ComposeRecorder scope,
+            Function0 onClick, co5 focused, String value, OneArgLambda onChange, SimpleInteractionSource interactionSource, String unit, ComposeRecorder scope,
             int changed) {
         return NumericField$lambda$3(error, readOnly, computed, enabled, onClick, focused, value, onChange,
                 interactionSource, unit, scope, changed);
@@ -579,7 +579,7 @@ public abstract class InputsKt {
             }
             Object remembered = composer.P();
             EmptyMarker empty = EmptyMarker.INSTANCE;
-            qt2 interactionSource = (qt2) (remembered == empty ? fa3.f(composer) : remembered);
+            SimpleInteractionSource interactionSource = (SimpleInteractionSource) (remembered == empty ? fa3.f(composer) : remembered);
             MutableValueHolder focused = InteractionStates.focusedState(interactionSource, composer, 6);
             MutableValueHolder pressed = rg1.q(interactionSource, composer);
             MiqdarTheme theme;
@@ -769,7 +769,7 @@ public abstract class InputsKt {
         // 1170 = 0x492 covers the four groups with bit 0 clear.
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.P();
-            qt2 interactionSource = (qt2) (remembered == EmptyMarker.INSTANCE ? fa3.f(composer) : remembered);
+            SimpleInteractionSource interactionSource = (SimpleInteractionSource) (remembered == EmptyMarker.INSTANCE ? fa3.f(composer) : remembered);
             MutableValueHolder focused = InteractionStates.focusedState(interactionSource, composer, 6);
             Modifier fullWidth = SizeElement.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             MiqdarTheme theme = MiqdarTheme.INSTANCE;
@@ -976,7 +976,7 @@ public abstract class InputsKt {
             }
             Function0 onClickValue = onClickDefault != 0 ? null : onClick;
             Object remembered = composer.P();
-            qt2 interactionSource = (qt2) (remembered == EmptyMarker.INSTANCE ? fa3.f(composer) : remembered);
+            SimpleInteractionSource interactionSource = (SimpleInteractionSource) (remembered == EmptyMarker.INSTANCE ? fa3.f(composer) : remembered);
             MutableValueHolder focused = InteractionStates.focusedState(interactionSource, composer, 6);
             j10 tagContent;
             // The tag goes to FieldShell as labelTrailing, and FieldShell draws that slot only
@@ -1048,7 +1048,7 @@ public abstract class InputsKt {
     }
 
     private static final UnitValue NumericField$lambda$3(String error, boolean readOnly, boolean computed, boolean enabled,
-            Function0 onClick, co5 focused, String value, OneArgLambda onChange, qt2 interactionSource, String unit, ComposeRecorder scope,
+            Function0 onClick, co5 focused, String value, OneArgLambda onChange, SimpleInteractionSource interactionSource, String unit, ComposeRecorder scope,
             int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
@@ -1855,7 +1855,7 @@ public abstract class InputsKt {
                 if (valueChanged || remembered == empty) {
                     remembered = fa3.f(composer);
                 }
-                qt2 interactionSource = (qt2) remembered;
+                SimpleInteractionSource interactionSource = (SimpleInteractionSource) remembered;
                 MutableValueHolder focused = InteractionStates.focusedState(interactionSource, composer, 0);
                 MiqdarTheme segmentTheme = MiqdarTheme.INSTANCE;
                 Modifier segment = AlphaElement.alpha(FoundationKt.focusRing(fq.F(SizeElement.heightIn(companion,
@@ -2069,7 +2069,7 @@ public abstract class InputsKt {
             }
             MutableValueHolder open = (MutableValueHolder) rememberedOpen;
             Object rememberedSource = composer.P();
-            qt2 interactionSource = (qt2) (rememberedSource == empty ? fa3.f(composer) : rememberedSource);
+            SimpleInteractionSource interactionSource = (SimpleInteractionSource) (rememberedSource == empty ? fa3.f(composer) : rememberedSource);
             MutableValueHolder focused = InteractionStates.focusedState(interactionSource, composer, 6);
             // First match wins. If several options share `value`, the field shows the first one's
             // label, while the menu marks every equal option as selected.
@@ -2120,7 +2120,7 @@ public abstract class InputsKt {
         return (Boolean) state.getValue();
     }
 
-    private static final UnitValue Select$lambda$6(String error, boolean enabled, qt2 interactionSource, co5 focused,
+    private static final UnitValue Select$lambda$6(String error, boolean enabled, SimpleInteractionSource interactionSource, co5 focused,
             MutableValueHolder open, SelectOption selected, String placeholder, List options, String value, OneArgLambda onChange, ComposeRecorder scope,
             int changed) {
         boolean shouldRender = (changed & 3) != 2;
@@ -2436,7 +2436,7 @@ public abstract class InputsKt {
             boolean singleLineValue = singleLineDefault == 0 ? singleLine : false;
             Function2 trailingValue = trailingDefault == 0 ? trailing : null;
             Object remembered = composer.P();
-            qt2 interactionSource = (qt2) (remembered == EmptyMarker.INSTANCE ? fa3.f(composer) : remembered);
+            SimpleInteractionSource interactionSource = (SimpleInteractionSource) (remembered == EmptyMarker.INSTANCE ? fa3.f(composer) : remembered);
             MutableValueHolder focused = InteractionStates.focusedState(interactionSource, composer, 6);
             errorResult = errorArg;
             readOnlyResult = readOnlyValue;
@@ -2478,7 +2478,7 @@ public abstract class InputsKt {
 
     private static final UnitValue TextField$lambda$2(String error, boolean readOnly, boolean enabled, co5 focused,
             String icon, Function2 trailing, String value, String placeholder, boolean singleLine, OneArgLambda onChange,
-            qt2 interactionSource, ComposeRecorder scope, int changed) {
+            SimpleInteractionSource interactionSource, ComposeRecorder scope, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) scope;
@@ -2640,7 +2640,7 @@ public abstract class InputsKt {
             }
             Object remembered = composer.P();
             EmptyMarker empty = EmptyMarker.INSTANCE;
-            qt2 interactionSource = (qt2) (remembered == empty ? fa3.f(composer) : remembered);
+            SimpleInteractionSource interactionSource = (SimpleInteractionSource) (remembered == empty ? fa3.f(composer) : remembered);
             MutableValueHolder focused = InteractionStates.focusedState(interactionSource, composer, 6);
             long trackTarget;
             MiqdarTheme theme;
@@ -2941,7 +2941,7 @@ public abstract class InputsKt {
         return SegmentedControl$lambda$1$3$0(onChange, option);
     }
 
-    public static UnitValue selectContent(String error, boolean enabled, qt2 interactionSource, co5 focused, MutableValueHolder open,
+    public static UnitValue selectContent(String error, boolean enabled, SimpleInteractionSource interactionSource, co5 focused, MutableValueHolder open,
             SelectOption selected, String placeholder, List options, String value, OneArgLambda onChange, ComposeRecorder scope,
             int changed) {
         return Select$lambda$6(error, enabled, interactionSource, focused, open, selected, placeholder, options, value,

@@ -5,11 +5,11 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * An interaction source (Compose's MutableInteractionSource) under the short name qt2: the
+ * An interaction source (Compose's MutableInteractionSource): the
  * interactions (press, focus, hover) emitted on it, in order; components read it to show pressed or
  * focused states.
  */
-public class qt2 implements ExtendedListener {
+public class SimpleInteractionSource implements ExtendedListener {
     private final ArrayList<Object> interactions = new ArrayList<>();
 
     /** Records an interaction. */
