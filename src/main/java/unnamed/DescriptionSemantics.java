@@ -17,11 +17,11 @@ public final class DescriptionSemantics implements OneArgLambda {
     public Object invoke(Object receiver) {
         switch (kind) {
             case 22:
-                return InputsKt.segmentedControlSemantics(description, (y85) receiver);
+                return InputsKt.segmentedControlSemantics(description, (SemanticsBlockReceiver) receiver);
             case 23:
-                return InputsKt.numericKeypadSemantics(description, (y85) receiver);
+                return InputsKt.numericKeypadSemantics(description, (SemanticsBlockReceiver) receiver);
             default:
-                return InputsKt.keypadKeySemantics(description, (y85) receiver);
+                return InputsKt.keypadKeySemantics(description, (SemanticsBlockReceiver) receiver);
         }
     }
 }

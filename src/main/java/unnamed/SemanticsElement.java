@@ -19,7 +19,7 @@ public final class SemanticsElement implements Modifier2, LayoutNode.SemanticsCo
     /** Runs block on a property map and keeps what it set. */
     public static SemanticsElement of(boolean mergeDescendants, kotlin.jvm.functions.Function1<Object, ?> block) {
         LinkedHashMap<String, Object> properties = new LinkedHashMap<>();
-        block.invoke((y85) (key, value) -> properties.put(key.name, value));
+        block.invoke((SemanticsBlockReceiver) (key, value) -> properties.put(key.name, value));
         return new SemanticsElement(mergeDescendants, properties);
     }
 

@@ -43,7 +43,7 @@ public final class AutofillTextNode extends ut0 implements p85 {
     }
 
     @Override
-    public final void k0(y85 mapSceneBuilder) {
+    public final void k0(SemanticsBlockReceiver mapSceneBuilder) {
         boolean enabled = this.enabled;
         mapSceneBuilder.a(v85.F, this.textState.a);
         mapSceneBuilder.a(v85.G, this.layoutState.a);

@@ -6,7 +6,7 @@ public final class AutofillToggleNode extends mx {
     public f66 state;
 
     @Override
-    public final void R0(y85 mapSceneBuilder) {
+    public final void R0(SemanticsBlockReceiver mapSceneBuilder) {
         PointerUtils.m(mapSceneBuilder, this.state);
         PointerUtils.d(mapSceneBuilder, dl6.S);
         // Only On counts as checked for autofill; every other state reports unchecked.

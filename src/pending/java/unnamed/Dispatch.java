@@ -41,7 +41,7 @@ public final class Dispatch implements OneArgLambda {
                 return new CounterReleaser(z, worldState);
             case 2:
                 String text = (String) obj2;
-                y85 receiver = (y85) obj;
+                SemanticsBlockReceiver receiver = (SemanticsBlockReceiver) obj;
                 receiver.getClass();
                 PointerUtils.setContentDescription(text, receiver);
                 PointerUtils.k(z, receiver);

@@ -70,7 +70,7 @@ public final class DispatchLambda3 implements Function1 {
                     return tl1.p(ids);
                 }
             case 3:
-                PointerUtils.setHeading((y85) obj);
+                PointerUtils.setHeading((SemanticsBlockReceiver) obj);
                 return Unit.INSTANCE;
             // case 4 (a platform view's release: a WebView stops loading and is destroyed) moved to WebViewRelease.
             case 5:
@@ -80,36 +80,36 @@ public final class DispatchLambda3 implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 6:
-                PointerUtils.setHeading((y85) obj);
+                PointerUtils.setHeading((SemanticsBlockReceiver) obj);
                 return Unit.INSTANCE;
             case 7:
                 {
-                    y85 receiver = (y85) obj;
+                    SemanticsBlockReceiver receiver = (SemanticsBlockReceiver) obj;
                     PointerUtils.setContentDescription(TemplateStrings.format("native.switcher"), receiver);
                     return Unit.INSTANCE;
                 }
             case 8:
-                return V5ComponentsKt.decorateSemantics((y85) obj);
+                return V5ComponentsKt.decorateSemantics((SemanticsBlockReceiver) obj);
             case 9:
-                return V5ComponentsKt.annotateSemantics((y85) obj);
+                return V5ComponentsKt.annotateSemantics((SemanticsBlockReceiver) obj);
             case 10:
-                PointerUtils.setHeading((y85) obj);
+                PointerUtils.setHeading((SemanticsBlockReceiver) obj);
                 return Unit.INSTANCE;
             case 11:
                 {
-                    y85 receiver = (y85) obj;
+                    SemanticsBlockReceiver receiver = (SemanticsBlockReceiver) obj;
                     PointerUtils.setContentDescription(TemplateStrings.format("native.v6.statusLine"), receiver);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    y85 receiver = (y85) obj;
+                    SemanticsBlockReceiver receiver = (SemanticsBlockReceiver) obj;
                     PointerUtils.setContentDescription(TemplateStrings.format("native.v6.destinations"), receiver);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    y85 receiver = (y85) obj;
+                    SemanticsBlockReceiver receiver = (SemanticsBlockReceiver) obj;
                     PointerUtils.setContentDescription(TemplateStrings.format("native.v6.nav"), receiver);
                     return Unit.INSTANCE;
                 }
@@ -118,15 +118,15 @@ public final class DispatchLambda3 implements Function1 {
                 return Unit.INSTANCE;
             case 15:
                 {
-                    y85 receiver = (y85) obj;
+                    SemanticsBlockReceiver receiver = (SemanticsBlockReceiver) obj;
                     PointerUtils.setContentDescription(TemplateStrings.format("native.v6.search"), receiver);
                     return Unit.INSTANCE;
                 }
             case 16:
-                PointerUtils.setHeading((y85) obj);
+                PointerUtils.setHeading((SemanticsBlockReceiver) obj);
                 return Unit.INSTANCE;
             case 17:
-                PointerUtils.setHeading((y85) obj);
+                PointerUtils.setHeading((SemanticsBlockReceiver) obj);
                 return Unit.INSTANCE;
             case 18:
                 {

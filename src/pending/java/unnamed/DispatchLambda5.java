@@ -45,7 +45,7 @@ implements OneArgLambda, SpacingAlignment {
                 return DataDisplayKt.rowId((GridRow) object);
             }
             case 24: {
-                return DataDisplayKt.treeViewLabel((y85) object);
+                return DataDisplayKt.treeViewLabel((SemanticsBlockReceiver) object);
             }
             case 23: {
                 // Formats an entry as "key : value". Array values go through Arrays.toString so
@@ -103,7 +103,7 @@ implements OneArgLambda, SpacingAlignment {
             }
             // case 14 (the variation order date's future-date message) moved to OrderedFutureMessage.
             case 13: {
-                return CompositesKt.journalSemantics((y85) object);
+                return CompositesKt.journalSemantics((SemanticsBlockReceiver) object);
             }
             case 12: {
                 return CompositesKt.renderJournalItem((JournalItem) object);
@@ -146,12 +146,12 @@ implements OneArgLambda, SpacingAlignment {
                 return false;
             }
             case 3: {
-                object = (y85) object;
+                object = (SemanticsBlockReceiver) object;
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 // Always passes 0 as the second argument.
-                PointerUtils.j((y85) object, 0);
+                PointerUtils.j((SemanticsBlockReceiver) object, 0);
                 return UnitValue.INSTANCE;
             }
             case 1: {

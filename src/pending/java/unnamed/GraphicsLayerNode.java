@@ -57,7 +57,7 @@ public final class GraphicsLayerNode extends ModifierNode implements rz0, w53, p
     }
 
     @Override
-    public final void k0(y85 y) {
+    public final void k0(SemanticsBlockReceiver y) {
         PointerUtils.l(y, this.colorProducer);
     }
 

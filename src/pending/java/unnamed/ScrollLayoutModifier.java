@@ -127,7 +127,7 @@ public final class ScrollLayoutModifier extends ModifierNode implements s42, p85
    }
 
    @Override
-   public final void k0(y85 receiver) {
+   public final void k0(SemanticsBlockReceiver receiver) {
       PointerUtils.n(receiver);
       v45 axisRange = new v45(new ScrollValueProvider(this, (byte)0), new ScrollValueProvider(this, (byte)1));
       if (this.vertical) {

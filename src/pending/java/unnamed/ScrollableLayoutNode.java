@@ -18,7 +18,7 @@ public final class ScrollableLayoutNode extends ut0 implements p85 {
     }
 
     @Override
-    public final void k0(y85 sdListener) {
+    public final void k0(SemanticsBlockReceiver sdListener) {
         // Passes the current shape to PointerUtils.l, so reassigning shape takes effect on the next call.
         PointerUtils.l(sdListener, this.shape);
     }

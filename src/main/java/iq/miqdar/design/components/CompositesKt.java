@@ -36,7 +36,7 @@ import unnamed.TwoArgLambda;
 import unnamed.UnitValue;
 import unnamed.ValueSink3;
 import unnamed.Modifier;
-import unnamed.y85;
+import unnamed.SemanticsBlockReceiver;
 
 /**
  * The design system's composite pieces built from the classic components: the rate build-up
@@ -586,7 +586,7 @@ public final class CompositesKt {
     public static final void JournalStream(List<JournalItem> items, Label2 modifier, OneArgLambda onOpen,
             ComposerImpl c, int changed, int defaults) {
         c.startRestartGroup(-1966433070);
-        column(c, DomainKt.semantics(orEmpty(modifier, defaults, 2), receiver -> journalSemantics((y85) receiver)), 6.0F);
+        column(c, DomainKt.semantics(orEmpty(modifier, defaults, 2), receiver -> journalSemantics((SemanticsBlockReceiver) receiver)), 6.0F);
         for (JournalItem item : items) {
             c.startMovableGroup(-1966433071, renderJournalItem(item));
             column(c, tap(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), () -> onOpen.invoke(item)), 2.0F);
@@ -646,7 +646,7 @@ public final class CompositesKt {
     }
 
     /** The stream is a polite live region: new entries are read out. */
-    public static final UnitValue journalSemantics(y85 receiver) {
+    public static final UnitValue journalSemantics(SemanticsBlockReceiver receiver) {
         return PointerUtils.setState(receiver, 0);
     }
 

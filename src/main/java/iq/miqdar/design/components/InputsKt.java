@@ -111,7 +111,7 @@ import unnamed.NodeFactory;
 import unnamed.KeypadDisplayValue;
 import unnamed.Shape;
 import unnamed.y40;
-import unnamed.y85;
+import unnamed.SemanticsBlockReceiver;
 import unnamed.SpacingModifier;
 import unnamed.RowContentScope;
 import unnamed.RowScopeInstance;
@@ -731,7 +731,7 @@ public abstract class InputsKt {
         return ((ComposeColor) state.getValue()).a;
     }
 
-    private static final UnitValue KeypadKey$lambda$4$0(String contentDescription, y85 receiver) {
+    private static final UnitValue KeypadKey$lambda$4$0(String contentDescription, SemanticsBlockReceiver receiver) {
         receiver.getClass();
         PointerUtils.setContentDescription(contentDescription, receiver);
         return UnitValue.INSTANCE;
@@ -1433,7 +1433,7 @@ public abstract class InputsKt {
         }
     }
 
-    private static final UnitValue NumericKeypad$lambda$0$0(String label, y85 receiver) {
+    private static final UnitValue NumericKeypad$lambda$0$0(String label, SemanticsBlockReceiver receiver) {
         receiver.getClass();
         PointerUtils.setContentDescription(label, receiver);
         return UnitValue.INSTANCE;
@@ -1928,7 +1928,7 @@ public abstract class InputsKt {
         }
     }
 
-    private static final UnitValue SegmentedControl$lambda$0$0(String contentDescription, y85 receiver) {
+    private static final UnitValue SegmentedControl$lambda$0$0(String contentDescription, SemanticsBlockReceiver receiver) {
         receiver.getClass();
         PointerUtils.setContentDescription(contentDescription, receiver);
         return UnitValue.INSTANCE;
@@ -2807,11 +2807,11 @@ public abstract class InputsKt {
                 changed, defaultMask, scope, force);
     }
 
-    public static UnitValue segmentedControlSemantics(String contentDescription, y85 receiver) {
+    public static UnitValue segmentedControlSemantics(String contentDescription, SemanticsBlockReceiver receiver) {
         return SegmentedControl$lambda$0$0(contentDescription, receiver);
     }
 
-    public static UnitValue numericKeypadSemantics(String label, y85 receiver) {
+    public static UnitValue numericKeypadSemantics(String label, SemanticsBlockReceiver receiver) {
         return NumericKeypad$lambda$0$0(label, receiver);
     }
 
@@ -2915,7 +2915,7 @@ public abstract class InputsKt {
         return Toggle$lambda$4$0(onChange, checked);
     }
 
-    public static UnitValue keypadKeySemantics(String contentDescription, y85 receiver) {
+    public static UnitValue keypadKeySemantics(String contentDescription, SemanticsBlockReceiver receiver) {
         return KeypadKey$lambda$4$0(contentDescription, receiver);
     }
 
