@@ -12,7 +12,7 @@ public final class BasicTextFields {
      * onValueChange (see {@link TextFieldElement}). Defaults bit 4 leaves the modifier out.
      */
     public static void b(String value, Object onValueChange, Label2 modifier, boolean enabled, boolean readOnly,
-            TextStyle textStyle, o32 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            TextStyle textStyle, KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object onTextLayout, SimpleInteractionSource interactionSource, Brush cursorBrush,
             Object decorationBox, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         Label2 base = (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;

@@ -806,7 +806,7 @@ public abstract class ComposeHelpers {
             compose(label, composer);
             BasicTextFields.b(text, onValueChange, null, isEnabled, isReadOnly,
                     textStyle instanceof TextStyle ? (TextStyle) textStyle : null,
-                    keyboardOptions instanceof o32 ? (o32) keyboardOptions : null, keyboardActions, oneLine, max, min,
+                    keyboardOptions instanceof KeyboardOptions ? (KeyboardOptions) keyboardOptions : null, keyboardActions, oneLine, max, min,
                     visualTransformation, null, null, null, null, composer, 0, 0, 4);
             if (text.isEmpty()) {
                 compose(placeholder, composer);
@@ -841,7 +841,7 @@ public abstract class ComposeHelpers {
         String errorText = (defaults & 8) != 0 ? null : error;
         boolean isEnabled = (defaults & 0x10) != 0 || enabled;
         String placeholderText = (defaults & 0x20) != 0 ? null : placeholder;
-        Object keyboard = (defaults & 0x40) != 0 || keyboardOptions == null ? new o32(9, 0, 8) : keyboardOptions;
+        Object keyboard = (defaults & 0x40) != 0 || keyboardOptions == null ? new KeyboardOptions(9, 0, 8) : keyboardOptions;
         kotlin.jvm.functions.Function1<String, Object> onText = text -> onChange.invoke(value.withText(text));
         showFormField(value.text, onText, null, isEnabled, false, null, textSlot(label), textSlot(placeholderText), null,
                 textSlot(errorText), errorText != null, null, keyboard, null, true, 0, 0, null, null, composer, 0, 0,

@@ -82,8 +82,8 @@ public final class CostPlusScreens2 {
     }
 
     /** The keyboard of the cost-plus amount field: the decimal keyboard (KeyboardOptions(keyboardType = Decimal)). */
-    public static o32 rememberKeyboardOptions(androidx.compose.runtime.Composer composer) {
-        return new o32(9, 0, 8);
+    public static KeyboardOptions rememberKeyboardOptions(androidx.compose.runtime.Composer composer) {
+        return new KeyboardOptions(9, 0, 8);
     }
 
     /**

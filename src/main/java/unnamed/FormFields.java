@@ -51,7 +51,7 @@ public final class FormFields implements FormContract {
             boolean enabled, String hint, Object keyboardOptions, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         boolean isEnabled = (defaults & 0x10) != 0 || enabled;
-        Object keyboard = (defaults & 0x40) != 0 || keyboardOptions == null ? new o32(9, 0, 8) : keyboardOptions;
+        Object keyboard = (defaults & 0x40) != 0 || keyboardOptions == null ? new KeyboardOptions(9, 0, 8) : keyboardOptions;
         kotlin.jvm.functions.Function1<String, Object> onText = text -> onChange.invoke(value.withText(text));
         ComposeHelpers.showFormField(value.text, onText, null, isEnabled, false, null, textSlot(label), null,
                 textSlot(currency), textSlot(hint), false, null, keyboard, null, true, 0, 0, null, null, composer, 0, 0,

@@ -15,7 +15,7 @@ public final class ActionButton implements Function2 {
     public final boolean singleLine;
     public final boolean restrictLines;
     public final TypeStyle textStyle;
-    public final o32 padding;
+    public final KeyboardOptions padding;
     public final Function2 startIcon;
     public final qj6 overflow;
     public final Function2 endIcon;
@@ -24,7 +24,7 @@ public final class ActionButton implements Function2 {
      * The argument restrictLines is an int. Any nonzero value is stored as true, and invoke turns
      * it back into 1 or 0, so 5 reaches BasicTextFields.a as 1.
      */
-    public ActionButton(Modifier modifier, Function2 leadingIcon, boolean enabled, k26 colors, v36 shape, OneArgLambda border, boolean loading, TypeStyle textStyle, o32 padding, n32 verticalArrangement, boolean singleLine, int maxLines, int restrictLines, qj6 overflow, SimpleInteractionSource onClick, Function2 startIcon, Function2 endIcon, cc5 contentPadding) {
+    public ActionButton(Modifier modifier, Function2 leadingIcon, boolean enabled, k26 colors, v36 shape, OneArgLambda border, boolean loading, TypeStyle textStyle, KeyboardOptions padding, n32 verticalArrangement, boolean singleLine, int maxLines, int restrictLines, qj6 overflow, SimpleInteractionSource onClick, Function2 startIcon, Function2 endIcon, cc5 contentPadding) {
         this.modifier = modifier;
         this.leadingIcon = leadingIcon;
         this.enabled = enabled;

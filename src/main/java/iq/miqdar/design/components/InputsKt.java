@@ -78,7 +78,7 @@ import unnamed.CornerShape;
 import unnamed.SelectRestart;
 import unnamed.CornerShapes;
 import unnamed.NodeConstructor;
-import unnamed.o32;
+import unnamed.KeyboardOptions;
 import unnamed.SemanticsElement;
 import unnamed.OneArgLambda;
 import unnamed.BoxLayouts;
@@ -1087,7 +1087,7 @@ public abstract class InputsKt {
             // and the sunken fill.
             boolean editable = enabled && !readOnly && !computed;
             boolean fieldReadOnly = readOnly || computed;
-            o32 keyboardOptions = new o32(9, 6, 115);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(9, 6, 115);
             TypeStyle entryStyle = numericEntryStyle(composer, 0);
             SolidColorBrush cursorBrush = new SolidColorBrush(MiqdarTheme.INSTANCE.getColors(composer, 6).getAccent_0d7_KjU());
             BasicTextFields.b(value, onChange, new WeightElement(1.0F, true), editable, fieldReadOnly, entryStyle, keyboardOptions, null, true,
