@@ -189,9 +189,9 @@ public final class BoqPageContent implements tj1 {
                 }
                 NodeUpdaters.set(composer, policySetter, totalsPolicy);
                 NodeUpdaters.set(composer, localsSetter, totalsLocals);
-                // The key hash goes through fa3.q with the same setter and updater the toolbar row
+                // The key hash goes through ComposeInline.setKeyHash with the same setter and updater the toolbar row
                 // uses.
-                fa3.q(totalsKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
+                ComposeInline.setKeyHash(totalsKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
                 NodeUpdaters.set(composer, modifierSetter, totalsModifier);
                 String filteredTitle = TemplateStrings.format("native.boq.filteredTitle");
                 V5Theme v5Theme = V5Theme.INSTANCE;

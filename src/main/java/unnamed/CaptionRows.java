@@ -40,7 +40,7 @@ public final class CaptionRows {
             TypeStyle labelStyle = v5Theme.getType($composer, stable).getLabel();
             long ink2 = v5Theme.getColors($composer, stable).getInk2_0d7_KjU();
             TextComposables.text(label, new WeightElement(1.0F, true), ink2, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, $dirty & 0xe, 0, 131064);
-            fa3.n(6, content, $composer, true);
+            ComposeInline.invokeSlot(6, content, $composer, true);
         } else {
             $composer.X();
         }

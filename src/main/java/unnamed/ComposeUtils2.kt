@@ -386,7 +386,7 @@ fun StatusCard(
     }
     NodeUpdaters.set(composerImpl, setMeasurePolicy, columnPolicy)
     NodeUpdaters.set(composerImpl, setLocals, columnLocals)
-    fa3.q(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash)
+    ComposeInline.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash)
     NodeUpdaters.set(composerImpl, setModifier, columnMaterialized)
 
     // A null title shows the loading text in its place.
@@ -449,7 +449,7 @@ fun StatusCard(
     }
     NodeUpdaters.set(composerImpl, setMeasurePolicy, boxPolicy)
     NodeUpdaters.set(composerImpl, setLocals, boxLocals)
-    fa3.q(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash)
+    ComposeInline.setKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash)
     NodeUpdaters.set(composerImpl, setModifier, boxMaterialized)
 
     val dotColor: Long

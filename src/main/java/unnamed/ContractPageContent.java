@@ -95,7 +95,7 @@ public final class ContractPageContent implements tj1 {
             }
             NodeUpdaters.set(composer, policySetter, columnPolicy);
             NodeUpdaters.set(composer, localsSetter, locals);
-            fa3.q(keyHash, composer, keyHashSetter, composer, keyHashUpdater);
+            ComposeInline.setKeyHash(keyHash, composer, keyHashSetter, composer, keyHashUpdater);
             NodeUpdaters.set(composer, modifierSetter, materializedColumn);
             String lineId = this.lineId;
             String title = TemplateStrings.format("costplus.detail.title", new bf3("n", lineId));
@@ -117,7 +117,7 @@ public final class ContractPageContent implements tj1 {
             }
             NodeUpdaters.set(composer, policySetter, chipRowPolicy);
             NodeUpdaters.set(composer, localsSetter, chipRowLocals);
-            fa3.q(chipRowKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
+            ComposeInline.setKeyHash(chipRowKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
             NodeUpdaters.set(composer, modifierSetter, chipRowModifier);
             LineStatus status = line.status;
             String statementId = line.statementId;
@@ -429,7 +429,7 @@ public final class ContractPageContent implements tj1 {
                     }
                     NodeUpdaters.set(composer, policySetter, askRowPolicy);
                     NodeUpdaters.set(composer, localsSetter, askLocals);
-                    fa3.q(askKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
+                    ComposeInline.setKeyHash(askKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
                     NodeUpdaters.set(composer, modifierSetter, askRowModifier);
                     String cancelLabel = TemplateStrings.format("costplus.common.cancel");
                     V5ButtonKind quiet = V5ButtonKind.Quiet;
@@ -531,7 +531,7 @@ public final class ContractPageContent implements tj1 {
                         }
                         NodeUpdaters.set(composer, policySetter, actionsPolicy);
                         NodeUpdaters.set(composer, localsSetter, actionsLocals);
-                        fa3.q(actionsKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
+                        ComposeInline.setKeyHash(actionsKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
                         NodeUpdaters.set(composer, modifierSetter, actionsModifier);
                         // Approve, question, resolve and archive are governed by the permissions
                         // passed in. The non-reimbursable offer instead reads the line's own

@@ -178,7 +178,7 @@ public final class EntryDetailScreen implements tj1 {
             }
             NodeUpdaters.set(mk, setMeasurePolicy, rowPolicy);
             NodeUpdaters.set(mk, setLocalMap, localMap);
-            fa3.q(keyHash, mk, setKeyHash, mk, setKeyHashAction);
+            ComposeInline.setKeyHash(keyHash, mk, setKeyHash, mk, setKeyHashAction);
             NodeUpdaters.set(mk, setModifier, rowModifier);
             String settlesLabel = TemplateStrings.format("money.entry.settles");
             V5Theme rowTheme = V5Theme.INSTANCE;
@@ -218,7 +218,7 @@ public final class EntryDetailScreen implements tj1 {
                 mk.l0(onCorrection);
             }
             NativeCrudComponents.LockedNotice(entryLock, correctionPermission, (kotlin.jvm.functions.Function0) onCorrection,
-                    fa3.h(TemplateStrings.format("money.detail.lockedTitle"), " \u2014 ", lock.reason), mk, 384, 0);
+                    Strings2.concat(TemplateStrings.format("money.detail.lockedTitle"), " \u2014 ", lock.reason), mk, 384, 0);
             EntryLayout.verticalGap(0.0F, mk, 0, 1);
             mk.q(false);
         } else {
@@ -477,7 +477,7 @@ public final class EntryDetailScreen implements tj1 {
         }
         NodeUpdaters.set(mk, setMeasurePolicy, footerPolicy);
         NodeUpdaters.set(mk, setLocalMap, footerLocals);
-        fa3.q(footerKeyHash, mk, setKeyHash, mk, setKeyHashAction);
+        ComposeInline.setKeyHash(footerKeyHash, mk, setKeyHash, mk, setKeyHashAction);
         NodeUpdaters.set(mk, setModifier, footerModifier);
         // The primary button depends on the IpcStatus declaration position: 0 and 5 submit, 1
         // and 2 review, 3 records a payment, 4 has none, and any other position throws.

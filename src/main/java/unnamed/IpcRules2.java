@@ -116,7 +116,7 @@ public final class IpcRules2 {
         sb.append(", advanceRecoveryPct=");
         sb.append(this.advanceRecoveryPct);
         f76.i(sb, ", taxPct=", this.taxPct, ", advance=");
-        fa3.w(sb, this.advance, ", advancePaid=", this.advancePaid, ", deductions=");
+        Strings2.appendFields(sb, this.advance, ", advancePaid=", this.advancePaid, ", deductions=");
         return sb.append(this.deductions).append(")").toString();
     }
 

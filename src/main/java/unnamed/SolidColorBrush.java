@@ -46,6 +46,6 @@ public class SolidColorBrush extends Brush {
     }
 
     public final String toString() {
-        return fa3.h("SolidColor(value=", ComposeColor.h(this.color), ")");
+        return Strings2.concat("SolidColor(value=", ComposeColor.h(this.color), ")");
     }
 }

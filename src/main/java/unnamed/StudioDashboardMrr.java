@@ -48,6 +48,6 @@ public final class StudioDashboardMrr {
     public final String toString() {
         String seats = this.seats;
         String addons = this.addons;
-        return fa3.j(fa3.l("StudioDashboardMrr(seats=", seats, ", addons=", addons, ", total="), this.total, ")");
+        return Strings2.finish(fa3.l("StudioDashboardMrr(seats=", seats, ", addons=", addons, ", total="), this.total, ")");
     }
 }

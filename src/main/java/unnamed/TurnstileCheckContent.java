@@ -69,7 +69,7 @@ public final class TurnstileCheckContent implements Function2 {
 
          NodeUpdaters.set(composer, LayoutNode.SET_MEASURE_POLICY, row);
          NodeUpdaters.set(composer, LayoutNode.SET_COMPOSITION_LOCALS, rowLocals);
-         fa3.q(rowHash, composer, LayoutNode.SET_COMPOSITE_KEY_HASH, composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+         ComposeInline.setKeyHash(rowHash, composer, LayoutNode.SET_COMPOSITE_KEY_HASH, composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
          NodeUpdaters.set(composer, LayoutNode.SET_MODIFIER, rowMaterialized);
          // Both strings here are looked up by key with TemplateStrings.format rather than written literally.
          String checking = TemplateStrings.format("native.login.checking");
@@ -103,7 +103,7 @@ public final class TurnstileCheckContent implements Function2 {
 
          NodeUpdaters.set(composer, LayoutNode.SET_MEASURE_POLICY, box);
          NodeUpdaters.set(composer, LayoutNode.SET_COMPOSITION_LOCALS, boxLocals);
-         fa3.q(boxHash, composer, LayoutNode.SET_COMPOSITE_KEY_HASH, composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+         ComposeInline.setKeyHash(boxHash, composer, LayoutNode.SET_COMPOSITE_KEY_HASH, composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
          NodeUpdaters.set(composer, LayoutNode.SET_MODIFIER, boxMaterialized);
          // The non-short-circuit | makes all three key checks run on every pass. With || a
          // true first check would skip the later ones and the checks per pass would vary.

@@ -630,7 +630,7 @@ public final class VariationForm {
                     }
                     NodeUpdaters.set(composer2, setPolicy, ratePolicy);
                     NodeUpdaters.set(composer2, setLocals, rateLocals);
-                    fa3.q(rateKeyHash, composer2, setKeyHash, composer2, keyHashCheck);
+                    ComposeInline.setKeyHash(rateKeyHash, composer2, setKeyHash, composer2, keyHashCheck);
                     NodeUpdaters.set(composer2, setModifier, rateMaterialized);
                     String currentRate = ComposeUtils.translate("contract.crud.variation.currentRate");
                     TypeStyle rateCaption = theme.getType(composer2, themeKey).getCaption();

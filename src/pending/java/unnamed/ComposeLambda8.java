@@ -120,7 +120,7 @@ public final class ComposeLambda8 implements Function2 {
                NodeUpdaters.set(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hash));
                NodeUpdaters.update(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
                NodeUpdaters.set(composer, LayoutNode.SET_MODIFIER, materialized);
-               fa3.n(0, content, composer, true);
+               ComposeInline.invokeSlot(0, content, composer, true);
             } else {
                composer.X();
             }

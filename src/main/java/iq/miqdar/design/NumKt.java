@@ -15,7 +15,7 @@ import unnamed.TypeStyle;
 import unnamed.ComposableLambdaKt;
 import unnamed.UnitValue;
 import unnamed.ComposeRecorder;
-import unnamed.fa3;
+import unnamed.Strings2;
 import unnamed.TextComposables;
 import unnamed.j10;
 import unnamed.EmptyModifier;
@@ -343,7 +343,7 @@ public abstract class NumKt {
             if (!BidiKt.isolatable(text)) {
                 // The message quotes the token so the calling site can be found. Nothing is drawn
                 // for this token.
-                GammaCurveAdapter.throwArgumentText(fa3.h("[miqdar/design] Num token \"", text,
+                GammaCurveAdapter.throwArgumentText(Strings2.concat("[miqdar/design] Num token \"", text,
                         "\" carries strong-RTL text and must not be isolated whole. Isolate the numeral part only and leave the Arabic outside it."));
                 return;
             }

@@ -53,7 +53,7 @@ import unnamed.InteractionStates;
 import unnamed.SegmentedControlRestart;
 import unnamed.NumericKeypadRestart;
 import unnamed.ComposeRecorder;
-import unnamed.fa3;
+import unnamed.ComposeInline;
 import unnamed.fq;
 import unnamed.PhotoAttachRestart;
 import unnamed.ListRowRestart;
@@ -361,7 +361,7 @@ public abstract class InputsKt {
                 }
                 NodeUpdaters.set(composer, measurePolicySlot, labelRowPolicy);
                 NodeUpdaters.set(composer, localMapSlot, labelRowLocals);
-                fa3.q(labelRowKey, composer, compositeKeySlot, composer, nodeInitSlot);
+                ComposeInline.setKeyHash(labelRowKey, composer, compositeKeySlot, composer, nodeInitSlot);
                 NodeUpdaters.set(composer, modifierSlot, labelRowNode);
                 float titleGap = spacing.getSpace1_D9Ej5fM();
                 MeasurePolicy titlePolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(titleGap, true, new GammaCurveAdapter((byte) 2)), Alignment.TOP, composer, 6);
@@ -376,7 +376,7 @@ public abstract class InputsKt {
                 }
                 NodeUpdaters.set(composer, measurePolicySlot, titlePolicy);
                 NodeUpdaters.set(composer, localMapSlot, titleLocals);
-                fa3.q(titleKey, composer, compositeKeySlot, composer, nodeInitSlot);
+                ComposeInline.setKeyHash(titleKey, composer, compositeKeySlot, composer, nodeInitSlot);
                 NodeUpdaters.set(composer, modifierSlot, titleNode);
                 MiqdarType type = MiqdarType.INSTANCE;
                 TypeStyle labelStyle = type.getLabel();
@@ -402,8 +402,8 @@ public abstract class InputsKt {
                 } else {
                     composer.c0(1255614368);
                     // `dirty >> 15 & 0xe` moves the labelTrailing group (bits 16 to 18) into place
-                    // for fa3.o.
-                    fa3.o(dirty >> 15 & 0xe, labelTrailingArg, composer, false);
+                    // for ComposeInline.invokeSlot.
+                    ComposeInline.invokeSlot(dirty >> 15 & 0xe, labelTrailingArg, composer, false);
                 }
                 composer.q(true);
                 composer.q(false);
@@ -430,7 +430,7 @@ public abstract class InputsKt {
                 }
                 NodeUpdaters.set(composer, measurePolicySlot, errorRowPolicy);
                 NodeUpdaters.set(composer, localMapSlot, errorRowLocals);
-                fa3.q(errorRowKey, composer, compositeKeySlot, composer, nodeInitSlot);
+                ComposeInline.setKeyHash(errorRowKey, composer, compositeKeySlot, composer, nodeInitSlot);
                 NodeUpdaters.set(composer, modifierSlot, errorRowNode);
                 FoundationKt.MqIcon_hGBTI10("alert", null, null, MiqdarSize.INSTANCE.getIconSm_D9Ej5fM(), Tone.Danger,
                         composer, 27654, 6);
@@ -579,7 +579,7 @@ public abstract class InputsKt {
             }
             Object remembered = composer.P();
             EmptyMarker empty = EmptyMarker.INSTANCE;
-            SimpleInteractionSource interactionSource = (SimpleInteractionSource) (remembered == empty ? fa3.f(composer) : remembered);
+            SimpleInteractionSource interactionSource = (SimpleInteractionSource) (remembered == empty ? ComposeInline.createInteractionSource(composer) : remembered);
             MutableValueHolder focused = InteractionStates.focusedState(interactionSource, composer, 6);
             MutableValueHolder pressed = rg1.q(interactionSource, composer);
             MiqdarTheme theme;
@@ -769,7 +769,7 @@ public abstract class InputsKt {
         // 1170 = 0x492 covers the four groups with bit 0 clear.
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.P();
-            SimpleInteractionSource interactionSource = (SimpleInteractionSource) (remembered == EmptyMarker.INSTANCE ? fa3.f(composer) : remembered);
+            SimpleInteractionSource interactionSource = (SimpleInteractionSource) (remembered == EmptyMarker.INSTANCE ? ComposeInline.createInteractionSource(composer) : remembered);
             MutableValueHolder focused = InteractionStates.focusedState(interactionSource, composer, 6);
             Modifier fullWidth = SizeElement.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             MiqdarTheme theme = MiqdarTheme.INSTANCE;
@@ -807,8 +807,8 @@ public abstract class InputsKt {
             NodeUpdaters.set(composer, LayoutNode.SET_COMPOSITE_KEY_HASH, boxKeyValue);
             NodeUpdaters.update(composer, LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
             NodeUpdaters.set(composer, LayoutNode.SET_MODIFIER, boxNode);
-            // `dirty >> 9 & 0xe` moves the content group (bits 10 to 12) into place for fa3.o.
-            fa3.o(dirty >> 9 & 0xe, content, composer, true);
+            // `dirty >> 9 & 0xe` moves the content group (bits 10 to 12) into place for ComposeInline.invokeSlot.
+            ComposeInline.invokeSlot(dirty >> 9 & 0xe, content, composer, true);
         } else {
             composer.X();
         }
@@ -976,7 +976,7 @@ public abstract class InputsKt {
             }
             Function0 onClickValue = onClickDefault != 0 ? null : onClick;
             Object remembered = composer.P();
-            SimpleInteractionSource interactionSource = (SimpleInteractionSource) (remembered == EmptyMarker.INSTANCE ? fa3.f(composer) : remembered);
+            SimpleInteractionSource interactionSource = (SimpleInteractionSource) (remembered == EmptyMarker.INSTANCE ? ComposeInline.createInteractionSource(composer) : remembered);
             MutableValueHolder focused = InteractionStates.focusedState(interactionSource, composer, 6);
             j10 tagContent;
             // The tag goes to FieldShell as labelTrailing, and FieldShell draws that slot only
@@ -1630,7 +1630,7 @@ public abstract class InputsKt {
             }
             NodeUpdaters.set(composer, measurePolicySlot, rowPolicy);
             NodeUpdaters.set(composer, localMapSlot, rowLocals);
-            fa3.q(rowKey, composer, compositeKeySlot, composer, nodeInitSlot);
+            ComposeInline.setKeyHash(rowKey, composer, compositeKeySlot, composer, nodeInitSlot);
             NodeUpdaters.set(composer, modifierSlot, rowNode);
             composer.c0(1020725376);
             // Tiles follow list order with no key per item, so reordering photos rebinds tiles by
@@ -1653,7 +1653,7 @@ public abstract class InputsKt {
                 }
                 NodeUpdaters.set(composer, measurePolicySlot, tilePolicy);
                 NodeUpdaters.set(composer, localMapSlot, tileLocals);
-                fa3.q(tileKey, composer, compositeKeySlot, composer, nodeInitSlot);
+                ComposeInline.setKeyHash(tileKey, composer, compositeKeySlot, composer, nodeInitSlot);
                 NodeUpdaters.set(composer, modifierSlot, tileNode);
                 WeightElement iconWeight = new WeightElement(1.0F, true);
                 BoxPolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
@@ -1668,7 +1668,7 @@ public abstract class InputsKt {
                 }
                 NodeUpdaters.set(composer, measurePolicySlot, iconBoxPolicy);
                 NodeUpdaters.set(composer, localMapSlot, iconBoxLocals);
-                fa3.q(iconBoxKey, composer, compositeKeySlot, composer, nodeInitSlot);
+                ComposeInline.setKeyHash(iconBoxKey, composer, compositeKeySlot, composer, nodeInitSlot);
                 NodeUpdaters.set(composer, modifierSlot, iconBoxNode);
                 float iconLg_D9Ej5fM = MiqdarSize.INSTANCE.getIconLg_D9Ej5fM();
                 Tone tone = Tone.Muted;
@@ -1830,7 +1830,7 @@ public abstract class InputsKt {
             }
             NodeUpdaters.set(composer, measurePolicySlot, rowPolicy);
             NodeUpdaters.set(composer, localMapSlot, rowLocals);
-            fa3.q(rowKey, composer, compositeKeySlot, composer, nodeInitSlot);
+            ComposeInline.setKeyHash(rowKey, composer, compositeKeySlot, composer, nodeInitSlot);
             NodeUpdaters.set(composer, modifierSlot, rowNode);
             composer.c0(138175545);
             for (SegmentOption option : options) {
@@ -1853,7 +1853,7 @@ public abstract class InputsKt {
                 // Each segment's interactionSource is replaced when its option value is flagged,
                 // so focus and press state do not carry over to a different option.
                 if (valueChanged || remembered == empty) {
-                    remembered = fa3.f(composer);
+                    remembered = ComposeInline.createInteractionSource(composer);
                 }
                 SimpleInteractionSource interactionSource = (SimpleInteractionSource) remembered;
                 MutableValueHolder focused = InteractionStates.focusedState(interactionSource, composer, 0);
@@ -1891,7 +1891,7 @@ public abstract class InputsKt {
                 }
                 NodeUpdaters.set(composer, measurePolicySlot, segmentPolicy);
                 NodeUpdaters.set(composer, localMapSlot, segmentLocals);
-                fa3.q(segmentKey, composer, compositeKeySlot, composer, nodeInitSlot);
+                ComposeInline.setKeyHash(segmentKey, composer, compositeKeySlot, composer, nodeInitSlot);
                 NodeUpdaters.set(composer, modifierSlot, segmentNode);
                 if (option.getIcon() != null) {
                     composer.c0(437763535);
@@ -2069,7 +2069,7 @@ public abstract class InputsKt {
             }
             MutableValueHolder open = (MutableValueHolder) rememberedOpen;
             Object rememberedSource = composer.P();
-            SimpleInteractionSource interactionSource = (SimpleInteractionSource) (rememberedSource == empty ? fa3.f(composer) : rememberedSource);
+            SimpleInteractionSource interactionSource = (SimpleInteractionSource) (rememberedSource == empty ? ComposeInline.createInteractionSource(composer) : rememberedSource);
             MutableValueHolder focused = InteractionStates.focusedState(interactionSource, composer, 6);
             // First match wins. If several options share `value`, the field shows the first one's
             // label, while the menu marks every equal option as selected.
@@ -2179,7 +2179,7 @@ public abstract class InputsKt {
             }
             NodeUpdaters.set(composer, measurePolicySlot, rowPolicy);
             NodeUpdaters.set(composer, localMapSlot, rowLocals);
-            fa3.q(rowKey, composer, compositeKeySlot, composer, nodeInitSlot);
+            ComposeInline.setKeyHash(rowKey, composer, compositeKeySlot, composer, nodeInitSlot);
             NodeUpdaters.set(composer, modifierSlot, rowNode);
             String label;
             // The label falls back to the placeholder, then to "", both when nothing matches and
@@ -2226,7 +2226,7 @@ public abstract class InputsKt {
                 }
                 NodeUpdaters.set(composer, measurePolicySlot, menuPolicy);
                 NodeUpdaters.set(composer, localMapSlot, menuLocals);
-                fa3.q(menuKey, composer, compositeKeySlot, composer, nodeInitSlot);
+                ComposeInline.setKeyHash(menuKey, composer, compositeKeySlot, composer, nodeInitSlot);
                 NodeUpdaters.set(composer, modifierSlot, menuNode);
                 composer.c0(-1042847833);
                 // Rows take only the option's own enabled flag. The Select-level enabled reaches
@@ -2436,7 +2436,7 @@ public abstract class InputsKt {
             boolean singleLineValue = singleLineDefault == 0 ? singleLine : false;
             Function2 trailingValue = trailingDefault == 0 ? trailing : null;
             Object remembered = composer.P();
-            SimpleInteractionSource interactionSource = (SimpleInteractionSource) (remembered == EmptyMarker.INSTANCE ? fa3.f(composer) : remembered);
+            SimpleInteractionSource interactionSource = (SimpleInteractionSource) (remembered == EmptyMarker.INSTANCE ? ComposeInline.createInteractionSource(composer) : remembered);
             MutableValueHolder focused = InteractionStates.focusedState(interactionSource, composer, 6);
             errorResult = errorArg;
             readOnlyResult = readOnlyValue;
@@ -2531,7 +2531,7 @@ public abstract class InputsKt {
             }
             NodeUpdaters.set(composer, measurePolicySlot, boxPolicy);
             NodeUpdaters.set(composer, localMapSlot, boxLocals);
-            fa3.q(boxKey, composer, compositeKeySlot, composer, nodeInitSlot);
+            ComposeInline.setKeyHash(boxKey, composer, compositeKeySlot, composer, nodeInitSlot);
             NodeUpdaters.set(composer, modifierSlot, boxNode);
             // The placeholder shows only while the value is empty. It is drawn first in the same
             // box, before the input.
@@ -2640,7 +2640,7 @@ public abstract class InputsKt {
             }
             Object remembered = composer.P();
             EmptyMarker empty = EmptyMarker.INSTANCE;
-            SimpleInteractionSource interactionSource = (SimpleInteractionSource) (remembered == empty ? fa3.f(composer) : remembered);
+            SimpleInteractionSource interactionSource = (SimpleInteractionSource) (remembered == empty ? ComposeInline.createInteractionSource(composer) : remembered);
             MutableValueHolder focused = InteractionStates.focusedState(interactionSource, composer, 6);
             long trackTarget;
             MiqdarTheme theme;
@@ -2731,7 +2731,7 @@ public abstract class InputsKt {
             }
             NodeUpdaters.set(composer, measurePolicySlot, trackPolicy);
             NodeUpdaters.set(composer, localMapSlot, trackLocals);
-            fa3.q(trackKey, composer, compositeKeySlot, composer, nodeInitSlot);
+            ComposeInline.setKeyHash(trackKey, composer, compositeKeySlot, composer, nodeInitSlot);
             NodeUpdaters.set(composer, modifierSlot, trackNode);
             Modifier knob = fq.J(SizeElement.size(companion, KNOB), CornerShapes.createUniform(radius.getRadiusPill_D9Ej5fM()));
             long knobColor;
