@@ -569,7 +569,7 @@ fun AppScaffold(
     val sheetOpen = sheetSlot as ValueSink3<Any?>
 
     val counterSlot = composerImpl.P()
-    val refreshCounter = (if (counterSlot === empty) sg1.i(0, composerImpl) else counterSlot) as uf3
+    val refreshCounter = (if (counterSlot === empty) IntStates.create(0, composerImpl) else counterSlot) as uf3
     val destinations = rememberDestinations(client, refreshCounter.h(), composer, clientChanged)
     val loaded = destinations.value as List<*>?
     val loadKeysChanged = composerImpl.f(destinations) or composerImpl.f(selectedId)

@@ -306,7 +306,7 @@ public final class ContractPageContent implements tj1 {
                     receiptCaption = null;
                 }
                 String receiptText = receiptLabel.concat(receiptCaption != null
-                        ? sg1.q(" \u00b7 ", UserTextKt.isolateUserText(receiptCaption)) : "");
+                        ? Strings2.concat(" \u00b7 ", UserTextKt.isolateUserText(receiptCaption)) : "");
                 V5Theme receiptTheme = V5Theme.INSTANCE;
                 int receiptStable = V5Theme.$stable;
                 TypeStyle caption = receiptTheme.getType(composer, receiptStable).getCaption();
@@ -477,7 +477,7 @@ public final class ContractPageContent implements tj1 {
                         Iterable reasonKeys = ComposeUtils.listOf(new String[]{"duplicate", "mistake", "other"});
                         ArrayList reasonLabels = new ArrayList<>(ComposeUtils.collectionSizeOrDefault(reasonKeys, 10));
                         for (String reasonKey : (Iterable<String>) reasonKeys) {
-                            reasonLabels.add(TemplateStrings.format(sg1.q("costplus.detail.archiveReasons.", reasonKey)));
+                            reasonLabels.add(TemplateStrings.format(Strings2.concat("costplus.detail.archiveReasons.", reasonKey)));
                         }
                         ArrayList options = new ArrayList<>(ComposeUtils.collectionSizeOrDefault(reasonLabels, 10));
                         int size = reasonLabels.size();

@@ -132,7 +132,7 @@ public final class CpFinalAccountPanel implements tj1 {
             if (roleIndex != -1) {
                 if (roleIndex != 1) {
                     if (roleIndex != 2) {
-                        throw sg1.g(mk2, -1088495117, false);
+                        throw Strings2.endGroupAndFail(mk2, -1088495117, false);
                     }
                     mk2.c0(616609440);
                     String waitingText = TemplateStrings.format("costplus.final.waitingOwner");

@@ -28,6 +28,6 @@ public final class Denied10 implements ReadOutcome {
 
     public final String toString() {
         // Printed as Denied(value=...), not under the class name.
-        return sg1.n("Denied(value=", this.value, ")");
+        return Strings2.concat("Denied(value=", this.value, ")");
     }
 }

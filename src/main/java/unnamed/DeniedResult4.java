@@ -26,6 +26,6 @@ public final class DeniedResult4 implements ReadOutcomeCostLineList {
 
     @Override
     public final String toString() {
-        return sg1.n("Denied(value=", this.value, ")");
+        return Strings2.concat("Denied(value=", this.value, ")");
     }
 }

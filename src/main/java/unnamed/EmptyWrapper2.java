@@ -31,6 +31,6 @@ public final class EmptyWrapper2 implements ReadOutcomeSheet {
 
     @Override
     public final String toString() {
-        return sg1.o("Empty(value=", value, ")");
+        return Strings2.concat("Empty(value=", value, ")");
     }
 }

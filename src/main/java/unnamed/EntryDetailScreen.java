@@ -355,7 +355,7 @@ public final class EntryDetailScreen implements tj1 {
                     if (kindOrdinal != 0) {
                         if (kindOrdinal != 1) {
                             if (kindOrdinal != 2) {
-                                throw sg1.g(mk, -307492514, false);
+                                throw Strings2.endGroupAndFail(mk, -307492514, false);
                             }
                             mk.c0(-941705901);
                             mk.q(false);
@@ -524,7 +524,7 @@ public final class EntryDetailScreen implements tj1 {
                     break primaryAction;
                 }
                 if (statusOrdinal != 5) {
-                    throw sg1.g(mk, 1442021409, false);
+                    throw Strings2.endGroupAndFail(mk, 1442021409, false);
                 }
             }
             mk.c0(1753051977);

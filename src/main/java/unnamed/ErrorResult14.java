@@ -30,6 +30,6 @@ public final class ErrorResult14 implements ReadOutcomeCostStatementSerializable
 
     @Override
     public final String toString() {
-        return sg1.p("Error(value=", this.value, ")");
+        return Strings2.concat("Error(value=", this.value, ")");
     }
 }

@@ -68,7 +68,7 @@ public final class Facts {
 
     @Override
     public final String toString() {
-        return sg1.v(new StringBuilder("Facts(state=").append(state).append(", rows=").append(rows).append(", lastRoundTrip=")
+        return Strings2.finish(new StringBuilder("Facts(state=").append(state).append(", rows=").append(rows).append(", lastRoundTrip=")
                 .append(lastRoundTrip).append(", lastContact=").append(lastContact).append(", lastFlushOk="), lastFlushOk, ")");
     }
 

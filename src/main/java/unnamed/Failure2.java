@@ -28,6 +28,6 @@ public final class Failure2 implements ReadOutcomeMakeVsBuySerializer {
 
     public final String toString() {
         // Printed as Error(value=...), not under the class name.
-        return sg1.p("Error(value=", this.value, ")");
+        return Strings2.concat("Error(value=", this.value, ")");
     }
 }

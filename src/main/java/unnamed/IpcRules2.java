@@ -102,7 +102,7 @@ public final class IpcRules2 {
     public final int hashCode() {
         int result = Double.hashCode(this.retentionPct) * 31;
         int result2 = sg1.a(this.advanceRecoveryPct, result, 31);
-        int result3 = sg1.d(sg1.a(this.taxPct, result2, 31), this.advance, 31);
+        int result3 = Strings2.combineHash(sg1.a(this.taxPct, result2, 31), this.advance, 31);
         String str2 = this.advancePaid;
         int result4 = (result3 + (str2 == null ? 0 : str2.hashCode())) * 31;
         List list = this.deductions;

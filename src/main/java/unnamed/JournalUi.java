@@ -385,7 +385,7 @@ public abstract class JournalUi {
             }
             CoroutineScope scope = (CoroutineScope) scopeHolder;
             Object pagerHolder = composer2.P();
-            uf3 pager = (uf3) (pagerHolder == empty ? sg1.i(0, composer2) : pagerHolder);
+            uf3 pager = (uf3) (pagerHolder == empty ? IntStates.create(0, composer2) : pagerHolder);
             Object busyHolder = composer2.P();
             if (busyHolder == empty) {
                 busyHolder = StateFactory.mutableStateOf(Boolean.FALSE);

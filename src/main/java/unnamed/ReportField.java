@@ -68,7 +68,7 @@ public final class ReportField {
     @Override
     public final int hashCode() {
         // Fields combine with multiplier 31 in declaration order, with required added last.
-        return Boolean.hashCode(this.required) + sg1.d(sg1.d(this.key.hashCode() * 31, this.label, 31), this.value, 31);
+        return Boolean.hashCode(this.required) + Strings2.combineHash(Strings2.combineHash(this.key.hashCode() * 31, this.label, 31), this.value, 31);
     }
 
     @Override

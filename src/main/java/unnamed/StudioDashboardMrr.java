@@ -42,7 +42,7 @@ public final class StudioDashboardMrr {
 
     public final int hashCode() {
         // All three fields are hashed without null checks.
-        return sg1.d(this.seats.hashCode() * 31, this.addons, 31) + this.total.hashCode();
+        return Strings2.combineHash(this.seats.hashCode() * 31, this.addons, 31) + this.total.hashCode();
     }
 
     public final String toString() {

@@ -118,7 +118,7 @@ public final class VariationForm {
             }
             SnapshotStateList lines = (SnapshotStateList) linesValue;
             Object focusValue = composer2.P();
-            uf3 focus = (uf3) (focusValue == empty ? sg1.i(1, composer2) : focusValue);
+            uf3 focus = (uf3) (focusValue == empty ? IntStates.create(1, composer2) : focusValue);
 
             Object reasonValue = composer2.P();
             if (reasonValue == empty) {

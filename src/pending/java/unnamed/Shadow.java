@@ -38,7 +38,7 @@ public final class Shadow {
         int colorMarker = ComposeColor.h;
         // Combines color, offset and blur with the usual multiplier 31, using the same three
         // fields as equals.
-        int result = sg1.c(Long.hashCode(this.color) * 31, 31, this.offset);
+        int result = Strings2.combineHash(Long.hashCode(this.color) * 31, 31, this.offset);
         return Float.hashCode(this.blurRadius) + result;
     }
 

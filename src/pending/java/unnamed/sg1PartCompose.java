@@ -1,6 +1,6 @@
 package unnamed;
 
-/** sg1.i (remember { mutableIntStateOf(value) } where the slot was empty); to merge into sg1 when its types land (uf3). */
+/** IntStates.create (remember { mutableIntStateOf(value) } where the slot was empty); to merge into sg1 when its types land (uf3). */
 public final class sg1PartCompose {
     private sg1PartCompose() {
     }

@@ -20,7 +20,6 @@ import unnamed.TextComposables;
 import unnamed.j10;
 import unnamed.EmptyModifier;
 import unnamed.Modifier;
-import unnamed.sg1;
 import unnamed.TextStyle;
 import unnamed.FontWeight2;
 import unnamed.ChangeFlags;
@@ -721,7 +720,7 @@ public abstract class NumKt {
     /**
      * Maps a tone to a theme colour. Each case opens its own c0 key and closes with q(false). A
      * null tone fails in the switch with a NullPointerException, and an unlisted constant reaches
-     * sg1.g.
+     * Strings2.endGroupAndFail.
      */
     public static final long color(Tone tone, ComposerImpl composer, int $changed) {
         ComposerImpl $composer = composer;
@@ -758,14 +757,14 @@ public abstract class NumKt {
                 $composer.q(false);
                 break;
             default:
-                throw sg1.g($composer, 67748392, false);
+                throw Strings2.endGroupAndFail($composer, 67748392, false);
         }
         return cInkPrimary_0d7_KjU;
     }
 
     /**
      * Picks the text style for a size. Base maps to getNum, and an unlisted constant reaches
-     * sg1.g.
+     * Strings2.endGroupAndFail.
      */
     public static final TextStyle numStyle(NumSize size, ComposerImpl composer, int $changed) {
         ComposerImpl $composer = composer;
@@ -802,7 +801,7 @@ public abstract class NumKt {
                 $composer.q(false);
                 return MiqdarType.INSTANCE.getNumXs();
             default:
-                throw sg1.g($composer, 1608487040, false);
+                throw Strings2.endGroupAndFail($composer, 1608487040, false);
         }
     }
 

@@ -94,7 +94,7 @@ import unnamed.FixedCorner;
 import unnamed.SemanticsRole;
 import unnamed.OneValueAction;
 import unnamed.WeightElement;
-import unnamed.sg1;
+import unnamed.Strings2;
 import unnamed.PhotoAttachNoOp;
 import unnamed.ChangeFlags;
 import unnamed.ComposeColor;
@@ -1523,7 +1523,7 @@ public abstract class InputsKt {
         // Haptics fire before any check, so a rejected second "." still produces a tick.
         haptics.invoke();
         if (Intrinsics.areEqual(key, "\u2212")) {
-            onChange.invoke(dp5.W0(value, '\u2212') ? StringUtils.drop(1, value) : sg1.q("\u2212", value));
+            onChange.invoke(dp5.W0(value, '\u2212') ? StringUtils.drop(1, value) : Strings2.concat("\u2212", value));
             return;
         }
         if (Intrinsics.areEqual(key, ".") && StringUtils.contains(value, '.')) {

@@ -2,7 +2,7 @@ package iq.miqdar.design.v5;
 
 import unnamed.DefaultConstructorMarker;
 import unnamed.ColorEquality;
-import unnamed.sg1;
+import unnamed.Strings2;
 import unnamed.ComposeColor;
 
 /**
@@ -89,7 +89,7 @@ public final class V6Chrome {
     public int hashCode() {
         // Fields are folded in constructor order. ChromeOnAccent is added last without a further
         // multiply by 31.
-        int hash = sg1.c(sg1.c(sg1.c(sg1.c(sg1.c(sg1.c(Long.hashCode(this.Chrome) * 31, 31, this.ChromeRaised), 31, this.ChromeActive), 31, this.ChromeLine), 31, this.ChromeInk), 31, this.ChromeInk2), 31, this.ChromeAccent);
+        int hash = Strings2.combineHash(Strings2.combineHash(Strings2.combineHash(Strings2.combineHash(Strings2.combineHash(Strings2.combineHash(Long.hashCode(this.Chrome) * 31, 31, this.ChromeRaised), 31, this.ChromeActive), 31, this.ChromeLine), 31, this.ChromeInk), 31, this.ChromeInk2), 31, this.ChromeAccent);
         return Long.hashCode(this.ChromeOnAccent) + hash;
     }
 
