@@ -267,9 +267,9 @@ public final class FloatAccountPanel implements tj1 {
             mk3.c0(-1690936081);
         }
         mk3.q(false);
-        // Rows are drawn in the order ly.P0 gives with FundingNewestFirst, not in the
+        // Rows are drawn in the order kotlin.collections.CollectionsKt.sortedWith gives with FundingNewestFirst, not in the
         // order of entries.
-        Iterator iterator = ly.P0(entries, new FundingNewestFirst()).iterator();
+        Iterator iterator = kotlin.collections.CollectionsKt.sortedWith(entries, new FundingNewestFirst()).iterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object item = iterator.next();

@@ -265,7 +265,7 @@ public final class ReportBlocksContent implements Function2 {
 				search: {
 					// A single-string list is searched through StringUtils.indexOf instead of the loop below.
 					if (list.size() == 1) {
-						String str2 = (String) ly.N0(list);
+						String str2 = (String) kotlin.collections.CollectionsKt.single(list);
 						int index = StringUtils.indexOf(charSequence, str2, intValue4, false, 4);
 						if (index >= 0) {
 							found = new bf3(Integer.valueOf(index), str2);

@@ -8,7 +8,7 @@ import java.math.BigDecimal
 
 // The measurement-sheet rules SheetRules calls, moved here from MiqdarHelpers.kt (isPercentOverHundred,
 // computeLineQuantity) and MiqdarHelpersRest.kt (isReadyToEndorse, requiredPriorSteps, isBlockedBy); their library
-// aliases read as the library (Intrinsics.areEqual = ==, EmptyList.INSTANCE = emptyList(), my.O/ComposeUtils.listOf = listOf, ly.w0 = toList).
+// aliases read as the library (Intrinsics.areEqual = ==, EmptyList.INSTANCE = emptyList(), my.O/ComposeUtils.listOf = listOf, kotlin.collections.CollectionsKt.toList = toList).
 
 fun isPercentOverHundred(type: String, decimal: BigDecimal?): Boolean = type == "percent" && decimal != null && decimal.abs() > BigDecimal(100)
 

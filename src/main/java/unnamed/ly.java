@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,16 +8,6 @@ import kotlin.collections.CollectionsKt;
 /** Kotlin's collection functions (CollectionsKt) under the obfuscated holder name ly: each calls the real one. */
 public final class ly {
     private ly() {
-    }
-
-    /** contains(element). */
-    public static <T> boolean v0(Iterable<? extends T> iterable, T element) {
-        return CollectionsKt.contains(iterable, element);
-    }
-
-    /** toList(): a copy as a read-only list. */
-    public static <T> List<T> w0(Iterable<? extends T> iterable) {
-        return CollectionsKt.toList(iterable);
     }
 
     /** first(): the first element; NoSuchElementException when empty. */
@@ -48,15 +37,5 @@ public final class ly {
     /** plus(element): a new list of the collection followed by the element. */
     public static <T> java.util.ArrayList<T> L0(Collection<? extends T> collection, T element) {
         return new java.util.ArrayList<>(CollectionsKt.plus(collection, element));
-    }
-
-    /** single(): the one element; an exception when the list does not hold exactly one. */
-    public static <T> T N0(List<? extends T> list) {
-        return CollectionsKt.single(list);
-    }
-
-    /** sortedWith(comparator). */
-    public static <T> List<T> P0(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
     }
 }

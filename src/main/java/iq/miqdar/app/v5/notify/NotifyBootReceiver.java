@@ -9,7 +9,6 @@ import iq.miqdar.app.MiqdarApplication;
 import unnamed.BootReceiverActions;
 import unnamed.NotifyBootCompanion;
 import unnamed.BootStreamStartTask;
-import unnamed.ly;
 import unnamed.BuildersKt;
 
 public final class NotifyBootReceiver extends BroadcastReceiver {
@@ -21,7 +20,7 @@ public final class NotifyBootReceiver extends BroadcastReceiver {
         intent.getClass();
         String action = intent.getAction();
         // Only actions listed in bootActions go on.
-        if (ly.v0((Iterable) BootReceiverActions.bootActions, action)) {
+        if (kotlin.collections.CollectionsKt.contains((Iterable) BootReceiverActions.bootActions, action)) {
             Context appContext = context.getApplicationContext();
             // If the application context is not a MiqdarApplication, the broadcast is dropped
             // without work.
