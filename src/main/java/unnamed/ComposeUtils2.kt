@@ -333,7 +333,7 @@ fun StatusCard(
   // bit 0 is clear. Otherwise the body runs.
   if (composerImpl.U(dirty and 1, (dirty and 0x2493) != 9362)) {
     val modifier = EmptyModifier.INSTANCE
-    val rowModifier = PaddingElement.paddingSymmetric(SizeElement.heightIn(sr0.J(SizeElement.fillMaxWidth(modifier, 1.0f)), 56.0f, 0.0f, 2), 12.0f, 0.0f, 2)
+    val rowModifier = PaddingElement.paddingSymmetric(SizeElement.heightIn(WindowInsetsPaddingElement.statusBarsPadding(SizeElement.fillMaxWidth(modifier, 1.0f)), 56.0f, 0.0f, 2), 12.0f, 0.0f, 2)
     val verticalAlignment = Alignment.CENTER_VERTICALLY
     val rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48)
     val rowKeyHash = composerImpl.T.hashCode()

@@ -79,7 +79,7 @@ public final class ContractPageContent implements tj1 {
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
             ScrollState scrollState = ComposeUtils.rememberScrollState(composer);
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            Modifier columnModifier = sr0.C(PaddingElement.paddingSymmetric(ComposeUtils.verticalScroll(modifierRoot, scrollState, true), 16.0F, 0.0F, 2));
+            Modifier columnModifier = WindowInsetsPaddingElement.navigationBarsPadding(PaddingElement.paddingSymmetric(ComposeUtils.verticalScroll(modifierRoot, scrollState, true), 16.0F, 0.0F, 2));
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();

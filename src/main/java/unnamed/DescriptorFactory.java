@@ -113,9 +113,9 @@ public final class DescriptorFactory implements Function0 {
                try {
                   throw e;
                } finally {
-                  // On a read failure the reader and the failure go to sr0.t before the failure
+                  // On a read failure the reader and the failure go to ComposeHelpers2.closeFinally before the failure
                   // propagates, so the close below only runs after a successful read.
-                  sr0.t(reader, e);
+                  ComposeHelpers2.closeFinally(reader, e);
                }
             }
 

@@ -34,7 +34,7 @@ public final class TurnstileCheckContent implements Function2 {
       if (composer.U(changed & 1, (changed & 3) != 2)) {
          V5Theme theme = V5Theme.INSTANCE;
          int stable = V5Theme.$stable;
-         Modifier rootModifier = sr0.C(sr0.J(fq.F(LayoutModifiers.fillBoth, theme.getColors(composer, stable).getCanvas_0d7_KjU(), RectangleShape.INSTANCE)));
+         Modifier rootModifier = WindowInsetsPaddingElement.navigationBarsPadding(WindowInsetsPaddingElement.statusBarsPadding(fq.F(LayoutModifiers.fillBoth, theme.getColors(composer, stable).getCanvas_0d7_KjU(), RectangleShape.INSTANCE)));
          MeasurePolicy column = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
          int columnHash = Long.hashCode(composer.T);
          CompositionLocalMap columnLocals = composer.l();

@@ -56,7 +56,7 @@ public final class MultiScreenLambda implements ClientProvider {
     ComposerImpl mk = (ComposerImpl) composer;
     if (mk.U(forced, shouldRun)) {
       EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-      Modifier columnModifier = PaddingElement.padding(sr0.C(PaddingElement.paddingSymmetric(SizeElement.fillMaxWidth(modifierBase, 1.0F), 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+      Modifier columnModifier = PaddingElement.padding(WindowInsetsPaddingElement.navigationBarsPadding(PaddingElement.paddingSymmetric(SizeElement.fillMaxWidth(modifierBase, 1.0F), 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
       MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingModifier(8.0F, true, new GammaCurveAdapter((byte) 2)), Alignment.START, mk, 6);
       int keyHash = Long.hashCode(mk.T);
       CompositionLocalMap locals = mk.l();

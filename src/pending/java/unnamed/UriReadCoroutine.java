@@ -123,9 +123,9 @@ public final class UriReadCoroutine extends vx5 implements Function2 {
                             }
                             bytes = baos.toByteArray();
                         } catch (Throwable e) {
-                            // A failure while reading goes to sr0.t with the stream and is then
+                            // A failure while reading goes to ComposeHelpers2.closeFinally with the stream and is then
                             // rethrown, so it reaches the outer catch.
-                            sr0.t(strm, e);
+                            ComposeHelpers2.closeFinally(strm, e);
                             throw e;
                         }
                         strm.close();
