@@ -15,7 +15,7 @@ public final class Snapshots {
     /** mutableStateListOf(elements...): a snapshot list holding the elements. */
     @SafeVarargs
     public static <T> SnapshotStateList<T> stateListOf(T... elements) {
-        return jh1.N(elements);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateListOf(elements);
     }
 
     /**

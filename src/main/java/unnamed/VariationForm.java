@@ -113,7 +113,7 @@ public final class VariationForm {
                 FieldStateHolder[] initialLines = new FieldStateHolder[1];
                 NumberEntry rate = NumberEntry.fromText(0, rateText);
                 initialLines[0] = new FieldStateHolder(kind, code, qty, rate);
-                linesValue = jh1.N(initialLines);
+                linesValue = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf(initialLines);
                 composer2.l0(linesValue);
             }
             SnapshotStateList lines = (SnapshotStateList) linesValue;

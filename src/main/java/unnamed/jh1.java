@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /** Compose runtime and text helpers under the obfuscated holder name jh1; each calls the one real function. */
 public final class jh1 {
@@ -16,12 +15,6 @@ public final class jh1 {
     /** rememberUpdatedState(value): a remembered state whose value is the latest one passed here. */
     public static <T> androidx.compose.runtime.State<T> X(T value, androidx.compose.runtime.Composer composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
-    }
-
-    /** mutableStateListOf(elements...): a snapshot list holding the elements. */
-    @SafeVarargs
-    public static <T> SnapshotStateList<T> N(T... elements) {
-        return SnapshotStateKt.mutableStateListOf(elements);
     }
 
     /** The 5-bit index segment of a hash at shift (persistent hash trie levels). */
