@@ -26,6 +26,6 @@ public final class BoqLineListWriteError implements WriteOutcomeBoqLineList {
   }
 
   public final String toString() {
-    return f76.e("Error(value=", this.value, ")");
+    return Strings2.concat("Error(value=", this.value, ")");
   }
 }

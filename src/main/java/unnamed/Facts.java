@@ -57,7 +57,7 @@ public final class Facts {
     @Override
     public final int hashCode() {
         int result = state.hashCode() * 31;
-        int withRows = f76.b(this.rows, result, 31);
+        int withRows = Strings2.combineHash(this.rows, result, 31);
         Instant lastRoundTrip = this.lastRoundTrip;
         // Null instants add 0, matching equals, which treats two nulls as equal.
         int withRoundTrip = (withRows + (lastRoundTrip == null ? 0 : lastRoundTrip.hashCode())) * 31;

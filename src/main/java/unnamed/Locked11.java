@@ -31,6 +31,6 @@ public final class Locked11 implements AdvancePaymentListOutcome {
 
     @Override
     public final String toString() {
-        return f76.f("Locked(value=", this.value, ")");
+        return Strings2.concat("Locked(value=", this.value, ")");
     }
 }

@@ -29,6 +29,6 @@ public final class Queued14 implements ProjectMembersOutcome {
 
     @Override
     public final String toString() {
-        return f76.g("Queued(value=", this.value, ")");
+        return Strings2.concat("Queued(value=", this.value, ")");
     }
 }

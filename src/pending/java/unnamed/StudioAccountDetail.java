@@ -54,7 +54,7 @@ public final class StudioAccountDetail {
     public final int hashCode() {
         // lockedUntil may be null and then hashes to 0. account and memberships are hashed without
         // null checks.
-        return Integer.hashCode(this.failedLogins) + ((f76.b(this.memberships, this.account.hashCode() * 31, 31) + (this.lockedUntil == null ? 0 : this.lockedUntil.hashCode())) * 31);
+        return Integer.hashCode(this.failedLogins) + ((Strings2.combineHash(this.memberships, this.account.hashCode() * 31, 31) + (this.lockedUntil == null ? 0 : this.lockedUntil.hashCode())) * 31);
     }
 
     public final String toString() {
