@@ -30,7 +30,7 @@ public abstract class CostPlusScreens {
     public static final List creditReasons = ComposeUtils.listOfArgs(new CpCreditReason[]{CpCreditReason.CpCreditReasonDiscount, CpCreditReason.CpCreditReasonReturn, CpCreditReason.CpCreditReasonScrapSale, CpCreditReason.CpCreditReasonHandover});
     public static final List fundingKinds = ComposeUtils.listOfArgs(new CpFundingKind[]{CpFundingKind.CpFundingKindAdvance, CpFundingKind.CpFundingKindFeePayment, CpFundingKind.CpFundingKindSettlement, CpFundingKind.CpFundingKindRefundToOwner});
     public static final List lineStatuses = ComposeUtils.listOfArgs(new LineStatus[]{LineStatus.CpLineStatusSubmitted, LineStatus.CpLineStatusQuestioned, LineStatus.CpLineStatusApproved, LineStatus.CpLineStatusInStatement, LineStatus.CpLineStatusLocked});
-    public static final Set lockedLineStatuses = oj.l1(new LineStatus[]{LineStatus.CpLineStatusApproved, LineStatus.CpLineStatusInStatement, LineStatus.CpLineStatusLocked});
+    public static final Set lockedLineStatuses = kotlin.collections.ArraysKt.toSet(new LineStatus[]{LineStatus.CpLineStatusApproved, LineStatus.CpLineStatusInStatement, LineStatus.CpLineStatusLocked});
 
     /**
      * The route text is built from the enum constant's name, so renaming an IpcTab constant

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Set;
 
 /** Kotlin's array extensions (ArraysKt) under the short holder name oj. */
 public final class oj {
@@ -17,10 +16,5 @@ public final class oj {
             }
         }
         return result;
-    }
-
-    /** {@code array.toSet()} (so {@code setOf(vararg)}): the distinct elements in order. */
-    public static Set l1(Object[] array) {
-        return kotlin.collections.ArraysKt.toSet(array);
     }
 }
