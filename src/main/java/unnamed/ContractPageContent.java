@@ -381,7 +381,7 @@ public final class ContractPageContent implements tj1 {
                     onQuestionChange = new StateSetter(questionTextState, (byte) 18);
                     composer.l0(onQuestionChange);
                 }
-                mh1.i(questionText, (OneArgLambda) onQuestionChange, fieldModifier, false, false, null, FieldLabels.QUESTION, FieldLabels.QUESTION_HINT, null,
+                ComposeHelpers.showFormField(questionText, (OneArgLambda) onQuestionChange, fieldModifier, false, false, null, FieldLabels.QUESTION, FieldLabels.QUESTION_HINT, null,
                         null, false, null, null, null, false, 0, 2, null, null, composer, 14155824, 805306368,
                         7864120);
                 String sendLabel = TemplateStrings.format("costplus.detail.questionSend");

@@ -60,7 +60,7 @@ public final class CpVariationDecideBody implements Function2 {
                composer.l0(onValueChange);
             }
 
-            mh1.i(value, (OneArgLambda)onValueChange, fieldModifier, false, false, null, k04.j, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1572912, 805306368, 7864248);
+            ComposeHelpers.showFormField(value, (OneArgLambda)onValueChange, fieldModifier, false, false, null, k04.j, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1572912, 805306368, 7864248);
             String errorText = (String)error.getValue();
             if (errorText == null) {
                // Each branch opens with its own constant, so the null and non-null paths stay

@@ -108,7 +108,7 @@ public final class DescriptorFactory implements Function0 {
             BufferedReader reader = new BufferedReader(streamReader, 8192);
 
             try {
-               text = mh1.V(reader);
+               text = ComposeHelpers2.readAllText(reader);
             } catch (Throwable e) {
                try {
                   throw e;

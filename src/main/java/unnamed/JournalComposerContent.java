@@ -105,7 +105,7 @@ public final class JournalComposerContent implements tj1 {
                 colorList = new TextStateSetter(journalComponents);
                 presenter2.l0(colorList);
             }
-            mh1.i(floatOffset, (OneArgLambda) colorList, dialogueComposer, false, false, null, c4.E, c4.F, null, keyboardOptions, isEnabled, null, null, null,
+            ComposeHelpers.showFormField(floatOffset, (OneArgLambda) colorList, dialogueComposer, false, false, null, c4.E, c4.F, null, keyboardOptions, isEnabled, null, null, null,
                     false, 0, 3, null, null, presenter2, 14156208, 805306368, 7851832);
             // A new entry's photos: picked, uploaded and sent with it.
             if (photos != null) {

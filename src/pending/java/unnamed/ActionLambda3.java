@@ -59,7 +59,7 @@ public final class ActionLambda3 implements Function2 {
                         objP2 = new StateValueSetter(state, (byte) 11);
                         composer2.l0(objP2);
                     }
-                    mh1.i(str, (OneArgLambda) objP2, fillModifier, false, false, null, ColorFactory.y, null, null, null, false, null, null, null, false, 0, 0, null, null, composer2, 1573296, 0, 8388536);
+                    ComposeHelpers.showFormField(str, (OneArgLambda) objP2, fillModifier, false, false, null, ColorFactory.y, null, null, null, false, null, null, null, false, 0, 0, null, null, composer2, 1573296, 0, 8388536);
                 } else {
                     composer2.X();
                 }
@@ -78,7 +78,7 @@ public final class ActionLambda3 implements Function2 {
                     }
                     // Differs from variant 1 only in ColorFactory.x, the true passed as the fifteenth
                     // argument, and the trailing mask values.
-                    mh1.i(str2, (OneArgLambda) objP3, fillModifier2, false, false, null, ColorFactory.x, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
+                    ComposeHelpers.showFormField(str2, (OneArgLambda) objP3, fillModifier2, false, false, null, ColorFactory.x, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
                 } else {
                     composer3.X();
                 }
