@@ -34,8 +34,8 @@ public final class BoqPageContent implements tj1 {
     public final boolean statementMode;
     public final Object totals;
 
-    public BoqPageContent(boolean statementMode, MutableValueHolder notice, co5 lineData, Function0 onBack, BoqFilteredTotals totals,
-            co5 boqState, Function0 archiveReason, MutableValueHolder questionOpen, MutableValueHolder expanded, MutableValueHolder actionsEnabled,
+    public BoqPageContent(boolean statementMode, MutableValueHolder notice, ReadOnlyState lineData, Function0 onBack, BoqFilteredTotals totals,
+            ReadOnlyState boqState, Function0 archiveReason, MutableValueHolder questionOpen, MutableValueHolder expanded, MutableValueHolder actionsEnabled,
             StoreLauncher navigator, String lineId, Function0 lineActions, MutableValueHolder nonReimbursableAsk, MutableValueHolder archiveOpen) {
         this.statementMode = statementMode;
         this.notice = notice;
@@ -58,9 +58,9 @@ public final class BoqPageContent implements tj1 {
     public final Object b(Object receiver, Object composerArg, Object flagsArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
-        co5 summaryState = (co5) this.lineData;
+        ReadOnlyState summaryState = (ReadOnlyState) this.lineData;
         BoqFilteredTotals totals = (BoqFilteredTotals) this.totals;
-        co5 listState = (co5) this.boqState;
+        ReadOnlyState listState = (ReadOnlyState) this.boqState;
         Function0 listRetry = (Function0) this.archiveReason;
         Function0 rowAction = (Function0) this.lineActions;
         // The second argument is false only when bit 4 of flags is set and bit 0 is clear. For

@@ -22,8 +22,8 @@ public final class BoqScreen {
         StateCell<Object> variationTarget = rememberState(null, composer);
         StateCell<Object> archived = rememberState(Boolean.FALSE, composer);
         StateCell<Object> overFilter = rememberState(Boolean.FALSE, composer);
-        co5 totalsState = (co5) totalsLoad.first;
-        co5 linesState = (co5) linesLoad.first;
+        ReadOnlyState totalsState = (ReadOnlyState) totalsLoad.first;
+        ReadOnlyState linesState = (ReadOnlyState) linesLoad.first;
         Function0 reloadTotals = (Function0) totalsLoad.second;
         Function0 reloadLines = (Function0) linesLoad.second;
         Object totalsData = totalsState.getValue() instanceof Outcome ? Invalidation.dataOrNull((Outcome) totalsState.getValue()) : null;

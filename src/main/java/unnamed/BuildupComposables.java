@@ -199,7 +199,7 @@ public abstract class BuildupComposables {
             if (breachDefault != 0) {
                 breachValue = null;
             }
-            co5 connection = (co5) AppNavigation.rememberLatestValue(api, (ComposeScope) $composer2, $dirty & 0xe);
+            ReadOnlyState connection = (ReadOnlyState) AppNavigation.rememberLatestValue(api, (ComposeScope) $composer2, $dirty & 0xe);
             ViewState status;
             // A null state always means Loading, and the connection value is not read for it.
             if (state == null) {
@@ -389,7 +389,7 @@ public abstract class BuildupComposables {
                 rememberedValue = new ItemSheetsFetch(api, projectId, rateId);
                 $composer2.l0(rememberedValue);
             }
-            co5 section = StateHolders.rememberKeyedState(keys, (OneArgLambda) rememberedValue, $composer2);
+            ReadOnlyState section = StateHolders.rememberKeyedState(keys, (OneArgLambda) rememberedValue, $composer2);
             Object[] keys2 = {id, projectId};
             int changed2 = (apiBits != 4 ? 0 : 1) | (projectBits == 32 ? 1 : 0);
             Object rememberedValue2 = $composer2.P();
@@ -547,7 +547,7 @@ public abstract class BuildupComposables {
                 rememberedValue2 = new MakeBuyCompareRead(api, projectId, resourceId, code);
                 $composer2.l0(rememberedValue2);
             }
-            co5 flow = StateHolders.rememberKeyedState(keys, (OneArgLambda) rememberedValue2, $composer2);
+            ReadOnlyState flow = StateHolders.rememberKeyedState(keys, (OneArgLambda) rememberedValue2, $composer2);
             Outcome result = (Outcome) flow.getValue();
             Outcome result2 = (Outcome) flow.getValue();
             MakeVsBuyPayload breachResult;

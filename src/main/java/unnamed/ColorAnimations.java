@@ -9,7 +9,7 @@ public final class ColorAnimations {
     }
 
     /** The animated colour's state: its value is the colour boxed as a Compose Color ({@link ComposeColor}). */
-    public static final class AnimatedColor implements co5<ComposeColor> {
+    public static final class AnimatedColor implements ReadOnlyState<ComposeColor> {
         ComposeColor value;
         Object spec;
 
@@ -20,7 +20,7 @@ public final class ColorAnimations {
     }
 
     /** animateColorAsState(target, spec): defaults bit 1 leaves the spec out (a default tween). */
-    public static co5<ComposeColor> animateColor(long target, Object spec, androidx.compose.runtime.Composer composer,
+    public static ReadOnlyState<ComposeColor> animateColor(long target, Object spec, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.INSTANCE) {

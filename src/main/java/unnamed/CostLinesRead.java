@@ -11,11 +11,11 @@ public final class CostLinesRead implements OneArgLambda {
     public final ApiClient client;
     public final String projectId;
     /** The status chip chosen (a LineStatus, null for all). */
-    public final co5 statusFilter;
+    public final ReadOnlyState statusFilter;
     /** The archived switch (a Boolean). */
-    public final co5 archived;
+    public final ReadOnlyState archived;
 
-    public CostLinesRead(ApiClient client, String projectId, co5 statusFilter, co5 archived) {
+    public CostLinesRead(ApiClient client, String projectId, ReadOnlyState statusFilter, ReadOnlyState archived) {
         this.client = client;
         this.projectId = projectId;
         this.statusFilter = statusFilter;

@@ -161,7 +161,7 @@ public abstract class CostPlusScreens {
                 $composer.l0(loader);
             }
             bf3 loaded = ResultMapper.mapWithKeys(keys, (OneArgLambda) loader, $composer);
-            co5 result = (co5) loaded.g;
+            ReadOnlyState result = (ReadOnlyState) loaded.g;
             Function0 retry = (Function0) loaded.h;
             // The budget query is keyed on projectId only, so a reloadTick bump reloads the list
             // above but leaves this budget result in place.
@@ -172,7 +172,7 @@ public abstract class CostPlusScreens {
                 budgetLoader = new ProjectDetailRead(store.repository, projectId);
                 $composer.l0(budgetLoader);
             }
-            co5 budget = (co5) ResultMapper.mapWithKeys(budgetKeys, (OneArgLambda) budgetLoader, $composer).g;
+            ReadOnlyState budget = (ReadOnlyState) ResultMapper.mapWithKeys(budgetKeys, (OneArgLambda) budgetLoader, $composer).g;
             String string = ComposeUtils.getString("costplus.setup.budgetLead");
             V5Theme v5Theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
@@ -224,7 +224,7 @@ public abstract class CostPlusScreens {
                 categoriesLoader = new CostCategoriesRead(store.repository, projectId);
                 $composer.l0(categoriesLoader);
             }
-            co5 categoriesResult = (co5) ResultMapper.mapWithKeys(categoryKeys, (OneArgLambda) categoriesLoader, $composer).g;
+            ReadOnlyState categoriesResult = (ReadOnlyState) ResultMapper.mapWithKeys(categoryKeys, (OneArgLambda) categoriesLoader, $composer).g;
             Object[] contractKeys = {projectId};
             boolean contractInvalid = $composer.h(store) | projectBits == 4;
             Object contractLoader = $composer.P();
@@ -232,7 +232,7 @@ public abstract class CostPlusScreens {
                 contractLoader = new CostPlusContractRead(store.repository, projectId);
                 $composer.l0(contractLoader);
             }
-            co5 contractResult = (co5) ResultMapper.mapWithKeys(contractKeys, (OneArgLambda) contractLoader, $composer).g;
+            ReadOnlyState contractResult = (ReadOnlyState) ResultMapper.mapWithKeys(contractKeys, (OneArgLambda) contractLoader, $composer).g;
             Outcome categoriesOutcome = (Outcome) categoriesResult.getValue();
             Iterable categoryItems = categoriesOutcome != null ? (List) Composables.dataOf(categoriesOutcome) : null;
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -264,7 +264,7 @@ public abstract class CostPlusScreens {
                 draftLoader = new CostBudgetRead(store.repository, projectId);
                 $composer.l0(draftLoader);
             }
-            co5 draftResult = (co5) ResultMapper.mapWithKeys(draftKeys, (OneArgLambda) draftLoader, $composer).g;
+            ReadOnlyState draftResult = (ReadOnlyState) ResultMapper.mapWithKeys(draftKeys, (OneArgLambda) draftLoader, $composer).g;
             Object[] wbsKeys = {projectId};
             boolean wbsInvalid = $composer.h(store) | projectBits == 4;
             Object wbsLoader = $composer.P();
@@ -272,7 +272,7 @@ public abstract class CostPlusScreens {
                 wbsLoader = new WbsRead(store.repository, projectId);
                 $composer.l0(wbsLoader);
             }
-            co5 wbsResult = (co5) ResultMapper.mapWithKeys(wbsKeys, (OneArgLambda) wbsLoader, $composer).g;
+            ReadOnlyState wbsResult = (ReadOnlyState) ResultMapper.mapWithKeys(wbsKeys, (OneArgLambda) wbsLoader, $composer).g;
             Outcome draftOutcome = (Outcome) draftResult.getValue();
             CostBudget draftLinesHolder = draftOutcome != null ? (CostBudget) Composables.dataOf(draftOutcome) : null;
             Outcome wbsOutcome = (Outcome) wbsResult.getValue();
@@ -337,7 +337,7 @@ public abstract class CostPlusScreens {
                 variationsLoader = new CpVariationsRead(store.repository, projectId);
                 $composer.l0(variationsLoader);
             }
-            Outcome variationsOutcome = (Outcome) ((co5) ResultMapper.mapWithKeys(variationKeys, (OneArgLambda) variationsLoader, $composer).g).getValue();
+            Outcome variationsOutcome = (Outcome) ((ReadOnlyState) ResultMapper.mapWithKeys(variationKeys, (OneArgLambda) variationsLoader, $composer).g).getValue();
             Iterable variationItems = variationsOutcome != null ? (List) Composables.dataOf(variationsOutcome) : null;
             Iterable allVariations = variationItems == null ? emptyList : variationItems;
             ArrayList variations = new ArrayList<>();
@@ -718,7 +718,7 @@ public abstract class CostPlusScreens {
                 $composer.l0(loader);
             }
             bf3 loaded = ResultMapper.mapWithKeys(keys, (OneArgLambda) loader, $composer);
-            co5 result = (co5) loaded.g;
+            ReadOnlyState result = (ReadOnlyState) loaded.g;
             Function0 retry = (Function0) loaded.h;
             Object remembered = $composer.P();
             if (remembered == empty) {
@@ -774,7 +774,7 @@ public abstract class CostPlusScreens {
                 summaryLoader = new CostPlusDashboardRead(store.repository, projectId);
                 $composer.l0(summaryLoader);
             }
-            co5 summaryResult = (co5) ResultMapper.mapWithKeys(summaryKeys, (OneArgLambda) summaryLoader, $composer).g;
+            ReadOnlyState summaryResult = (ReadOnlyState) ResultMapper.mapWithKeys(summaryKeys, (OneArgLambda) summaryLoader, $composer).g;
             if (!onlyData) {
                 $composer.c0(1960220619);
                 Outcome outcome = (Outcome) summaryResult.getValue();
@@ -878,7 +878,7 @@ public abstract class CostPlusScreens {
                 $composer.l0(loader);
             }
             bf3 loaded = ResultMapper.mapWithKeys(keys, (OneArgLambda) loader, $composer);
-            co5 result = (co5) loaded.g;
+            ReadOnlyState result = (ReadOnlyState) loaded.g;
             Function0 retry = (Function0) loaded.h;
             Modifier modifier = ComposeUtils.toModifier(ComposeUtils.rememberSwipeState($composer));
             MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacingModifier(6.0F, true, new GammaCurveAdapter((byte) 2)), Alignment.CENTER_VERTICALLY, $composer, 54);
@@ -1085,7 +1085,7 @@ public abstract class CostPlusScreens {
                 $composer.l0(loader);
             }
             bf3 loaded = ResultMapper.mapWithKeys(keys, (OneArgLambda) loader, $composer);
-            co5 result = (co5) loaded.g;
+            ReadOnlyState result = (ReadOnlyState) loaded.g;
             Function0 retry = (Function0) loaded.h;
             Outcome outcome = (Outcome) result.getValue();
             CostPlusDashboard summary;
@@ -1400,7 +1400,7 @@ public abstract class CostPlusScreens {
                 $composer.l0(loader);
             }
             bf3 loaded = ResultMapper.mapWithKeys(keys, (OneArgLambda) loader, $composer);
-            co5 result = (co5) loaded.g;
+            ReadOnlyState result = (ReadOnlyState) loaded.g;
             Function0 retry = (Function0) loaded.h;
             remembered = $composer.P();
             if (remembered == empty) {
@@ -1428,7 +1428,7 @@ public abstract class CostPlusScreens {
                 summaryLoader = new CostPlusContractRead(store.repository, projectId);
                 $composer.l0(summaryLoader);
             }
-            co5 summary = (co5) ResultMapper.mapWithKeys(summaryKeys, (OneArgLambda) summaryLoader, $composer).g;
+            ReadOnlyState summary = (ReadOnlyState) ResultMapper.mapWithKeys(summaryKeys, (OneArgLambda) summaryLoader, $composer).g;
             String string = ComposeUtils.getString("costplus.float.lead");
             V5Theme v5Theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;

@@ -50,7 +50,7 @@ public final class CpFinalAccountPanel implements tj1 {
             // Final account panel (kind 1). state feeds the prepare action, source the
             // busy flag and callback the sign action. stateFlow holds the sign error text.
             MutableValueHolder prepareState = (MutableValueHolder) state;
-            co5 busyState = (MutableValueHolder) source;
+            ReadOnlyState busyState = (MutableValueHolder) source;
             MutableValueHolder signState = (MutableValueHolder) callback;
             CpFinalAccount account = (CpFinalAccount) p1;
             ComposeRecorder composer = (ComposeRecorder) p2;

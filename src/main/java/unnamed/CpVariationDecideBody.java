@@ -23,7 +23,7 @@ public final class CpVariationDecideBody implements Function2 {
       {
          VariationRecord record = (VariationRecord)this.first;
          MutableValueHolder amount = (MutableValueHolder)this.second;
-         co5 error = (MutableValueHolder)this.third;
+         ReadOnlyState error = (MutableValueHolder)this.third;
          int changed = (Integer)arg2;
          ComposerImpl composer = (ComposerImpl)arg;
          if (composer.U(changed & 1, (changed & 3) != 2)) {

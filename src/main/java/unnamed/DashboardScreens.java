@@ -577,7 +577,7 @@ public abstract class DashboardScreens {
                 cached = new ProjectsRead(apiService);
                 composer.l0(cached);
             }
-            co5 projects = StateHolders.rememberKeyedState(keys, (OneArgLambda) cached, composer);
+            ReadOnlyState projects = StateHolders.rememberKeyedState(keys, (OneArgLambda) cached, composer);
             MutableValueHolder connection = (MutableValueHolder) AppNavigation.rememberLatestValue(apiService, (ComposeScope) composer, apiBits);
             // outcomeSource is invoked on every run, so the state follows the section's current
             // fetch result.

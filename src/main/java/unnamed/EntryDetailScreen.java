@@ -20,7 +20,7 @@ import java.util.Set;
 public final class EntryDetailScreen implements tj1 {
     public final AppContext actions;
     public final String entryId;
-    public final co5 ledgerState;
+    public final ReadOnlyState ledgerState;
     public final Function0 onAction;
     public final MutableValueHolder expanded;
     public final MutableValueHolder tabState;
@@ -34,7 +34,7 @@ public final class EntryDetailScreen implements tj1 {
     public final MutableValueHolder submitEnabled;
     public final MutableValueHolder certifyState;
 
-    public EntryDetailScreen(AppContext actions, String entryId, co5 ledgerState, Function0 onAction, MutableValueHolder expanded,
+    public EntryDetailScreen(AppContext actions, String entryId, ReadOnlyState ledgerState, Function0 onAction, MutableValueHolder expanded,
             MutableValueHolder tabState, uf3 tabSelection, MutableValueHolder advanceState, MutableValueHolder paymentsState, MutableValueHolder notice, CoroutineScope detailRepository,
             int requestId, Function0 onSubmit, MutableValueHolder submitEnabled, MutableValueHolder certifyState) {
         this.actions = actions;
@@ -276,7 +276,7 @@ public final class EntryDetailScreen implements tj1 {
             EntryTabs.summaryTab(entry.prev, entry.cur, entry.cum,
                     ComposeUtils.listOf(new String[]{TemplateStrings.format("money.ledger.prev"), TemplateStrings.format("money.ledger.cur"), TemplateStrings.format("money.ledger.cum")}),
                     entry.rules, mk, 0);
-            co5 ledgerState = this.ledgerState;
+            ReadOnlyState ledgerState = this.ledgerState;
             // Only a ListResult carries a report, so any other state leaves the notice list null.
             Object value = ledgerState.getValue();
             ListResult loaded;

@@ -67,7 +67,7 @@ public final class EntryScreenBody implements TriFunction {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onSubmit = (Function0) remembered;
-            EntryDetailScreen detail = new EntryDetailScreen(services, entryId, (co5) historyState, reloadHistory,
+            EntryDetailScreen detail = new EntryDetailScreen(services, entryId, (ReadOnlyState) historyState, reloadHistory,
                     (MutableValueHolder) menuOpen, (MutableValueHolder) editingNote, (uf3) selectedTab, (MutableValueHolder) approveOpen, (MutableValueHolder) returnOpen,
                     (MutableValueHolder) selectedLine, scope, version, onSubmit, (MutableValueHolder) detailsOpen, (MutableValueHolder) actionOpen);
             ComposeHelpers.outcomeContent((Outcome) entryState.getValue(), reloadEntry, null, null, null,

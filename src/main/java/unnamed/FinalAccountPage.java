@@ -28,7 +28,7 @@ public final class FinalAccountPage {
         ApiClient client = session.client;
         LabelEntry load = ComposeHelpers.rememberLoad(new Object[]{projectId, client}, new FinalAccountRead(client, projectId),
                 composer);
-        co5 accountState = (co5) load.first;
+        ReadOnlyState accountState = (ReadOnlyState) load.first;
         Invocable reload = (Invocable) load.second;
         CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         StateCell<Object> notice = StateHelpers.rememberState(null, composer);

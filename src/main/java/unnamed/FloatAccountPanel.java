@@ -21,7 +21,7 @@ import java.util.List;
 public final class FloatAccountPanel implements tj1 {
     public final boolean readOnly;
     /** The account load result (an Outcome of Event). */
-    public final co5 source;
+    public final ReadOnlyState source;
     /** The Android Context for the request action. */
     public final Context callback;
     /** Opens the add-entry sheet (the section title's trailing action). */
@@ -29,7 +29,7 @@ public final class FloatAccountPanel implements tj1 {
     /** The per-row state handed to each entry row. */
     public final MutableValueHolder state;
 
-    public FloatAccountPanel(boolean readOnly, co5 source, Context callback, MutableValueHolder stateFlow, MutableValueHolder state) {
+    public FloatAccountPanel(boolean readOnly, ReadOnlyState source, Context callback, MutableValueHolder stateFlow, MutableValueHolder state) {
         this.readOnly = readOnly;
         this.source = source;
         this.callback = callback;
@@ -49,7 +49,7 @@ public final class FloatAccountPanel implements tj1 {
         // source is the account state, callback an Android
         // Context and state the per-row state handed to each entry row. p1 carries the
         // CostFloat.
-        co5 accountState = (co5) source;
+        ReadOnlyState accountState = (ReadOnlyState) source;
         Context context = (Context) callback;
         MutableValueHolder rowState = (MutableValueHolder) state;
         CostFloat money = (CostFloat) p1;

@@ -33,8 +33,8 @@ public final class InboxPageContent implements Callback3 {
     Object thirdValue = this.third;
     Object secondValue = this.second;
     Object firstValue = this.first;
-    co5 inboxState = (co5) firstValue;
-    co5 listState = (co5) secondValue;
+    ReadOnlyState inboxState = (ReadOnlyState) firstValue;
+    ReadOnlyState listState = (ReadOnlyState) secondValue;
     Callback onRetry = (Callback) thirdValue;
     MutableValueHolder stateHolder = (MutableValueHolder) fourthValue;
     ResultSource scope = (ResultSource) receiver;

@@ -8,13 +8,13 @@ package unnamed;
  */
 public final class JournalListContent implements TriFunction {
     public final String projectId;
-    public final co5 entries;
+    public final ReadOnlyState entries;
     public final UiAction reload;
     public final MutableValueHolder mode;
     public final MutableValueHolder showArchived;
     public final AppContext env;
 
-    public JournalListContent(String projectId, co5 entries, Function0 reload, MutableValueHolder mode, MutableValueHolder showArchived, AppContext env) {
+    public JournalListContent(String projectId, ReadOnlyState entries, Function0 reload, MutableValueHolder mode, MutableValueHolder showArchived, AppContext env) {
         this.projectId = projectId;
         this.entries = entries;
         this.reload = reload::invoke;

@@ -311,7 +311,7 @@ public abstract class JournalUi {
                 loader = task;
             }
             bf3 load = ResultMapper.rememberLoad(keys, (OneArgLambda) loader, composer2);
-            co5 entries = (co5) load.g;
+            ReadOnlyState entries = (ReadOnlyState) load.g;
             Function0 reload = (Function0) load.h;
             MutableValueHolder changeSignal = (MutableValueHolder) EntryUi.rememberCapability(new ActivityType[]{ActivityType.JOURNAL, ActivityType.PHOTO}, composer2);
             Object modeHolder = composer2.P();
@@ -404,7 +404,7 @@ public abstract class JournalUi {
                 composer2.l0(loader);
             }
             bf3 reports = ResultMapper.rememberLoad(keys, (OneArgLambda) loader, composer2);
-            co5 reportsState = (co5) reports.g;
+            ReadOnlyState reportsState = (ReadOnlyState) reports.g;
             Function0 reload = (Function0) reports.h;
             Object[] ipcKeys = {section};
             boolean ipcInvalid = composer2.h(env) | sectionBits == 4;
@@ -413,7 +413,7 @@ public abstract class JournalUi {
                 ipcLoader = new ProjectIpcsLoad(env, section);
                 composer2.l0(ipcLoader);
             }
-            Outcome ipcs = (Outcome) ((co5) ResultMapper.rememberLoad(ipcKeys, (OneArgLambda) ipcLoader, composer2).g).getValue();
+            Outcome ipcs = (Outcome) ((ReadOnlyState) ResultMapper.rememberLoad(ipcKeys, (OneArgLambda) ipcLoader, composer2).g).getValue();
             if (ipcs != null) {
                 Iterable items = (List) Invalidation.dataOrNull(ipcs);
                 if (items != null) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A mutable snapshot state (Compose's MutableState); the runtime's state cells implement it. */
-public interface MutableValueHolder<T> extends MutableValue<T>, co5<T>, ValueHolder {
+public interface MutableValueHolder<T> extends MutableValue<T>, ReadOnlyState<T>, ValueHolder {
 }

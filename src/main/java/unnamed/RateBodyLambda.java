@@ -37,11 +37,11 @@ public final class RateBodyLambda implements TriFunction {
         UnitValue unit = UnitValue.INSTANCE;
         String itemNo = this.itemNo;
         OneArgLambda onNavigate = this.onNavigate;
-        co5 analysisState = this.analysisState;
+        ReadOnlyState analysisState = this.analysisState;
         MutableValueHolder sortState = this.modeState;
         MutableValueHolder filterState = this.noteState;
         MutableValueHolder expandState = this.confirmedState;
-        co5 quoteState = this.quoteState;
+        ReadOnlyState quoteState = this.quoteState;
         ResultSource receiver = (ResultSource) scope;
         ComposeRecorder f = (ComposeRecorder) composer;
         int flags = (Integer) changed;

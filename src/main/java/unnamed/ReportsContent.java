@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ReportsContent implements TriFunction {
     public final boolean needsIpc;
-    public final co5 reports;
+    public final ReadOnlyState reports;
     public final Function0 reload;
     public final String projectId;
     public final uf3 pager;
@@ -36,7 +36,7 @@ public final class ReportsContent implements TriFunction {
     public final MutableValueHolder busy;
     public final Context context;
 
-    public ReportsContent(boolean needsIpc, co5 reports, Function0 reload, String projectId, uf3 pager, Integer lastIpc,
+    public ReportsContent(boolean needsIpc, ReadOnlyState reports, Function0 reload, String projectId, uf3 pager, Integer lastIpc,
             CoroutineScope scope, AppContext env, MutableValueHolder busy, Context context) {
         this.needsIpc = needsIpc;
         this.reports = reports;

@@ -10,13 +10,13 @@ public final class SheetBodyContent implements TwoArgLambda {
     public final ContractInfo selectedEntry;
     public final CacheHolder level;
     public final ProjectNavigator navigator;
-    public final co5 connection;
+    public final ReadOnlyState connection;
     public final MutableValueHolder projectSheetOpen;
     public final ActivityContextHost navController;
     public final MessageHost messages;
     public final MutableValueHolder selectedId;
 
-    public SheetBodyContent(ContractInfo selectedEntry, CacheHolder level, ProjectNavigator navigator, co5 connection,
+    public SheetBodyContent(ContractInfo selectedEntry, CacheHolder level, ProjectNavigator navigator, ReadOnlyState connection,
             MutableValueHolder projectSheetOpen, ActivityContextHost navController, MessageHost messages, MutableValueHolder selectedId) {
         this.selectedEntry = selectedEntry;
         this.level = level;

@@ -12,14 +12,14 @@ import java.util.List;
  */
 public final class SheetFilterContent implements TriFunction {
     public final ProjectNavigator navigator;
-    public final co5 projects;
+    public final ReadOnlyState projects;
     /** The selected project's id and the shell's nav controller: the navigator sets and uses them. */
     public final MutableValueHolder selectedId;
     public final ActivityContextHost navController;
     public final ContentType current;
     public final MutableValueHolder sheetOpen;
 
-    public SheetFilterContent(ProjectNavigator navigator, co5 projects, MutableValueHolder selectedId, ActivityContextHost navController,
+    public SheetFilterContent(ProjectNavigator navigator, ReadOnlyState projects, MutableValueHolder selectedId, ActivityContextHost navController,
             ContentType current, MutableValueHolder sheetOpen) {
         this.navigator = navigator;
         this.projects = projects;

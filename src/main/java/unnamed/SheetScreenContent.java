@@ -21,7 +21,7 @@ public final class SheetScreenContent implements Function2 {
     public final MutableValueHolder showSecondary;
     public final ContractInfo locale;
     public final CacheHolder currency;
-    public final co5 showTotals;
+    public final ReadOnlyState showTotals;
     public final MutableValueHolder showWarning;
     public final MessageHost actions;
     public final CoroutineScope footer;

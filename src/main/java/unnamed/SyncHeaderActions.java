@@ -45,7 +45,7 @@ public final class SyncHeaderActions implements Function2 {
    public final Object invoke(Object arg, Object arg2) {
          SyncHealth connection = (SyncHealth)this.first;
          Instant now = (Instant)this.second;
-         co5 sync = (MutableValueHolder)this.third;
+         ReadOnlyState sync = (MutableValueHolder)this.third;
          int changed = (Integer)arg2;
          ComposerImpl composer = (ComposerImpl)arg;
          if (composer.U(changed & 1, (changed & 3) != 2)) {

@@ -41,7 +41,7 @@ public final class SyncScreenContent implements tj1 {
      * to fifth, which is where the body reads them. Swapping the assignments would compile but fail
      * with ClassCastException once the body runs.
      */
-    public SyncScreenContent(SyncHealth first, AppSession second, co5 third, Function0 fourth, Instant sixth, MutableValueHolder seventh, CoroutineScope fifth) {
+    public SyncScreenContent(SyncHealth first, AppSession second, ReadOnlyState third, Function0 fourth, Instant sixth, MutableValueHolder seventh, CoroutineScope fifth) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -67,7 +67,7 @@ public final class SyncScreenContent implements tj1 {
         SyncHealth syncState = (SyncHealth) first;
         String code = syncState.code;
         AppSession session = (AppSession) second;
-        co5 loadState = (co5) third;
+        ReadOnlyState loadState = (ReadOnlyState) third;
         Function0 onRetry = (Function0) fourth;
         Instant lastSync = (Instant) sixth;
         MutableValueHolder summaryState = (MutableValueHolder) seventh;
@@ -152,7 +152,7 @@ public final class SyncScreenContent implements tj1 {
                     mk.l0(rememberedDao);
                 }
                 LocalRecordStore dao = (LocalRecordStore) rememberedDao;
-                co5 entriesState = rg1.o(androidx.room.coroutines.FlowUtil.createFlow(dao.database, false, new String[]{"outbox"}, new OutboxStatement((byte) 8)),
+                ReadOnlyState entriesState = rg1.o(androidx.room.coroutines.FlowUtil.createFlow(dao.database, false, new String[]{"outbox"}, new OutboxStatement((byte) 8)),
                         EmptyList.INSTANCE, mk, 48, 2);
                 Object rememberedSelection = mk.P();
                 if (rememberedSelection == empty) {

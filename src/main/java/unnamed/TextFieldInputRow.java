@@ -7,7 +7,7 @@ public final class TextFieldInputRow implements Function2 {
     public final String error;
     public final boolean readOnly;
     public final boolean enabled;
-    public final co5 focused;
+    public final ReadOnlyState focused;
     public final String icon;
     public final Function2 trailing;
     public final String value;
@@ -16,7 +16,7 @@ public final class TextFieldInputRow implements Function2 {
     public final OneArgLambda onChange;
     public final SimpleInteractionSource interactionSource;
 
-    public TextFieldInputRow(String error, boolean readOnly, boolean enabled, co5 focused, String icon, Function2 trailing, String value,
+    public TextFieldInputRow(String error, boolean readOnly, boolean enabled, ReadOnlyState focused, String icon, Function2 trailing, String value,
             String placeholder, boolean singleLine, OneArgLambda onChange, SimpleInteractionSource interactionSource) {
         this.error = error;
         this.readOnly = readOnly;

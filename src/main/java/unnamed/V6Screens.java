@@ -312,7 +312,7 @@ public final class V6Screens {
                 summaryValue = Snapshots.stateOf(SyncCounts.of(connection, lastSync, queue));
                 composer.updateRememberedValue(summaryValue);
             }
-            SyncScreenContent content = new SyncScreenContent(health, session, (co5) load.first, (Function0) load.second, now,
+            SyncScreenContent content = new SyncScreenContent(health, session, (ReadOnlyState) load.first, (Function0) load.second, now,
                     (MutableValueHolder) summaryValue, scope);
             ComposeHelpers.screen(null, false, false, Strings.composableLambda(-699458143, content, composer), composer, 3072, 7);
         } else {

@@ -44,7 +44,7 @@ class LaunchLinkEffect(
   private val link: AppLink?,
   private val navController: kw2,
   private val onHandled: Function0,
-  private val destinations: co5<Any?>,
+  private val destinations: ReadOnlyState<Any?>,
   private val selectedId: MutableValueHolder<Any?>,
 ) : Function2 {
   private val block: suspend (Any?) -> kotlin.Unit = block@{
@@ -78,7 +78,7 @@ class fe6(private val client: ApiClient, private val kind: Byte) : Function0 {
  * not among the projects becomes the first project's id (findFirstNotIn).
  */
 class ProjectSelectionEffect(
-  private val destinations: co5<Any?>,
+  private val destinations: ReadOnlyState<Any?>,
   private val selectedId: MutableValueHolder<Any?>,
 ) : Function2 {
   private val block: suspend (Any?) -> kotlin.Unit = {

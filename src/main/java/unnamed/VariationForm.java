@@ -533,7 +533,7 @@ public final class VariationForm {
                 producer = VariationPreviewLoader.producer(previewReady, appContext, key, kind, StringUtils.trim(item.code()).toString(), qtyPreview, ratePreview);
                 composer2.l0(producer);
             }
-            co5 preview = wm1.Q(previewKeys, (kotlin.jvm.functions.Function2) producer, composer2);
+            ReadOnlyState preview = wm1.Q(previewKeys, (kotlin.jvm.functions.Function2) producer, composer2);
             // The kind selector is offered only when canMatchUnits holds.
             if (canMatchUnits) {
                 composer2.c0(-207849818);

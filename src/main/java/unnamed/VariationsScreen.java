@@ -56,7 +56,7 @@ public final class VariationsScreen implements TriFunction {
         Object edited = editTarget.getValue();
         if (edited instanceof Variation2) {
             Variation2 variation = (Variation2) edited;
-            Object linesState = ((co5) linesLoad.first).getValue();
+            Object linesState = ((ReadOnlyState) linesLoad.first).getValue();
             Object lines = linesState instanceof Outcome ? Invalidation.dataOrNull((Outcome) linesState) : null;
             VariationForm.VariationFormDialog(projectId, lines instanceof java.util.List ? (java.util.List) lines : java.util.Collections.emptyList(),
                     variation.itemCode, variation.kind, variation, close, saved, null, (ComposeRecorder) composer, 0, 0x80);

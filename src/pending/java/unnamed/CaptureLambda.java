@@ -47,7 +47,7 @@ public final class CaptureLambda implements tj1 {
      * Builds variant 6, which the default branch of b handles. The seven values go into the slots
      * in parameter order, matching the casts there.
      */
-    public CaptureLambda(co5 first, Function0 second, CoroutineScope third, AppSession fourth, String fifth, MutableValueHolder sixth, MutableValueHolder seventh) {
+    public CaptureLambda(ReadOnlyState first, Function0 second, CoroutineScope third, AppSession fourth, String fifth, MutableValueHolder sixth, MutableValueHolder seventh) {
         variant = 6;
         this.first = first;
         this.second = second;
@@ -234,7 +234,7 @@ public final class CaptureLambda implements tj1 {
                     ProgressSource source = (ProgressSource) third;
                     Function0 onClose = (Function0) fourth;
                     ProgressHandler handler = (ProgressHandler) sixth;
-                    co5 progressState = (MutableValueHolder) seventh;
+                    ReadOnlyState progressState = (MutableValueHolder) seventh;
                     ResultSource receiver = (ResultSource) scope;
                     ComposeRecorder f = (ComposeRecorder) composer;
                     int flags = (Integer) changed;
@@ -259,7 +259,7 @@ public final class CaptureLambda implements tj1 {
                 }
             default:
                 {
-                    co5 loadState = (co5) first;
+                    ReadOnlyState loadState = (ReadOnlyState) first;
                     Function0 onRetry = (Function0) second;
                     CoroutineScope scopeHandle = (CoroutineScope) third;
                     AppSession session = (AppSession) fourth;

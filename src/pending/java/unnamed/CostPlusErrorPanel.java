@@ -33,7 +33,7 @@ public final class CostPlusErrorPanel {
                 $composer.l0(loader);
             }
             bf3 loaded = ResultMapper.mapWithKeys(keys, (OneArgLambda) loader, $composer);
-            co5 result = (co5) loaded.g;
+            ReadOnlyState result = (ReadOnlyState) loaded.g;
             Function0 retry = (Function0) loaded.h;
             Object remembered = $composer.P();
             if (remembered == empty) {

@@ -37,7 +37,7 @@ public final class CostPlusPanel implements tj1 {
      * Load-result panel (kind 4). source holds the load result, callback the retry action and
      * state the content passed on to the inner panel.
      */
-    public CostPlusPanel(co5 source, Function0 callback, SnapshotStateMap state, boolean readOnly, MutableValueHolder stateFlow) {
+    public CostPlusPanel(ReadOnlyState source, Function0 callback, SnapshotStateMap state, boolean readOnly, MutableValueHolder stateFlow) {
         kind = 4;
         this.source = source;
         this.callback = callback;
@@ -67,7 +67,7 @@ public final class CostPlusPanel implements tj1 {
                     // Load-result panel. The inner panel is a CostPlusFloatPanel of kind 3 built
                     // from the content, stateFlow and flag, and outcomeContent shows it
                     // together with onRetry.
-                    co5 resultState = (co5) source;
+                    ReadOnlyState resultState = (ReadOnlyState) source;
                     Function0 onRetry = (Function0) callback;
                     SnapshotStateMap content = (SnapshotStateMap) state;
                     ComposeRecorder composer = (ComposeRecorder) p2;

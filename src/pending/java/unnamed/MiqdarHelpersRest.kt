@@ -271,7 +271,7 @@ object MiqdarHelpersRest {
                 val contentState = xu0(contentSource, equality)
                 val providerFactory = ThreeValueAction(contentState, state, keyIndex, 20.toByte())
                 val providerState = xu0(providerFactory, equality)
-                providerSlot = z62(providerState, co5::class.java, "value", "getValue()Ljava/lang/Object;", 0, 0.toByte())
+                providerSlot = z62(providerState, ReadOnlyState::class.java, "value", "getValue()Ljava/lang/Object;", 0, 0.toByte())
                 impl.l0(providerSlot)
             }
             val itemProvider = providerSlot as y22

@@ -303,7 +303,7 @@ public final class MultiScreenLambda implements ClientProvider {
       // case 2 (a final-account export job's row) is FinalExportRow.
       case 4:
         {
-          co5 flaggedOnlyState = (MutableValueHolder) fourthValue;
+          ReadOnlyState flaggedOnlyState = (MutableValueHolder) fourthValue;
           AppController controller = (AppController) firstValue;
           Callback onChanged = (Callback) secondValue;
           MutableValueHolder stateHolder = (MutableValueHolder) thirdValue;

@@ -16,7 +16,7 @@ public final class ScrimDraw implements OneArgLambda {
     @Override
     public final Object invoke(Object argument) {
         UnitValue unit = UnitValue.INSTANCE;
-        co5 progress = (co5) payload;
+        ReadOnlyState progress = (ReadOnlyState) payload;
         sz0 drawScope = (sz0) argument;
         // Progress is clamped into 0..1. For example, 1.3 becomes 1.0 and -0.2 becomes
         // 0.0.

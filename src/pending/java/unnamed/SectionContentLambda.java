@@ -8,11 +8,11 @@ import iq.miqdar.design.v5.V5Theme;
  */
 public final class SectionContentLambda implements tj1 {
     public final byte variant;
-    public final co5 state;
+    public final ReadOnlyState state;
     public final Function0 action;
     public final df6 source;
 
-    public SectionContentLambda(co5 state, Function0 action, df6 source, byte variant) {
+    public SectionContentLambda(ReadOnlyState state, Function0 action, df6 source, byte variant) {
         this.variant = variant;
         this.state = state;
         this.action = action;
@@ -26,7 +26,7 @@ public final class SectionContentLambda implements tj1 {
         UnitValue unit = UnitValue.INSTANCE;
         boolean skipped = false;
         df6 source = this.source;
-        co5 state = this.state;
+        ReadOnlyState state = this.state;
         switch (variant) {
             case 0:
                 {

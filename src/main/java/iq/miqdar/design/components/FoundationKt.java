@@ -44,7 +44,7 @@ import unnamed.StrokeSpec;
 import unnamed.Strokes;
 import unnamed.SurfaceModifiers;
 import unnamed.UnitValue;
-import unnamed.co5;
+import unnamed.ReadOnlyState;
 
 /**
  * Shared composable primitives and the composition locals that carry frame
@@ -290,7 +290,7 @@ public abstract class FoundationKt {
         return HRule_9IZ8Weo$lambda$0$0(receiver);
     }
 
-    public static final co5 animateStateColor_3J_VO9M(long color, int durationMillis, ComposerImpl $composer,
+    public static final ReadOnlyState animateStateColor_3J_VO9M(long color, int durationMillis, ComposerImpl $composer,
             int $changed, int $default) {
         // Bit 2 of $default selects a 100 ms tween. Only color's slot (0xe) is taken from
         // $changed.

@@ -35,7 +35,7 @@ import unnamed.GammaCurveAdapter;
 import unnamed.TypeStyle;
 import unnamed.PlatformHapticFeedback;
 import unnamed.BasicTextFields;
-import unnamed.co5;
+import unnamed.ReadOnlyState;
 import unnamed.ComposableLambdaKt;
 import unnamed.RectangleShape;
 import unnamed.TextFieldInputRow;
@@ -160,7 +160,7 @@ public abstract class InputsKt {
      * pass every argument through in the same order. A change to a private signature must be
      * matched in its forwarder.
      */
-    public static UnitValue textFieldContent(String error, boolean readOnly, boolean enabled, co5 focused, String icon,
+    public static UnitValue textFieldContent(String error, boolean readOnly, boolean enabled, ReadOnlyState focused, String icon,
             Function2 trailing, String value, String placeholder, boolean singleLine, OneArgLambda onChange, SimpleInteractionSource interactionSource,
             ComposeRecorder scope, int changed) {
         return TextField$lambda$2(error, readOnly, enabled, focused, icon, trailing, value, placeholder, singleLine,
@@ -175,7 +175,7 @@ public abstract class InputsKt {
     public static UnitValue numericFieldBody(String label, boolean enabled, boolean readOnly, boolean required,
             unnamed.Invocable onAction, unnamed.ValueHolder state, String placeholder, kotlin.jvm.functions.Function1 onChange,
             unnamed.ExtendedListener interactionSource, String hint, unnamed.ComposeScope composer, int changed) {
-        return numericFieldContent(label, enabled, readOnly, required, (Function0) onAction, (co5) state, placeholder,
+        return numericFieldContent(label, enabled, readOnly, required, (Function0) onAction, (ReadOnlyState) state, placeholder,
                 (OneArgLambda) onChange, (SimpleInteractionSource) interactionSource, hint, (ComposeRecorder) (Object) composer, changed);
     }
 
@@ -183,12 +183,12 @@ public abstract class InputsKt {
     public static UnitValue selectBody(String error, boolean enabled, unnamed.ExtendedListener interactionSource,
             unnamed.ValueHolder focused, unnamed.ValueSink3 open, SelectOption selected, String placeholder, List options,
             String value, kotlin.jvm.functions.Function1 onChange, unnamed.Composer composer, int changed) {
-        return selectContent(error, enabled, (SimpleInteractionSource) interactionSource, (co5) focused, open, selected, placeholder, options,
+        return selectContent(error, enabled, (SimpleInteractionSource) interactionSource, (ReadOnlyState) focused, open, selected, placeholder, options,
                 value, (OneArgLambda) onChange, (ComposeRecorder) (Object) composer, changed);
     }
 
     public static UnitValue numericFieldContent(String error, boolean readOnly, boolean computed, boolean enabled,
-            Function0 onClick, co5 focused, String value, OneArgLambda onChange, SimpleInteractionSource interactionSource, String unit, ComposeRecorder scope,
+            Function0 onClick, ReadOnlyState focused, String value, OneArgLambda onChange, SimpleInteractionSource interactionSource, String unit, ComposeRecorder scope,
             int changed) {
         return NumericField$lambda$3(error, readOnly, computed, enabled, onClick, focused, value, onChange,
                 interactionSource, unit, scope, changed);
@@ -618,7 +618,7 @@ public abstract class InputsKt {
             }
             // The background animates between the resting and pressed colours using the pressed
             // state from the same interactionSource that drives the focus ring.
-            co5 background = FoundationKt.animateStateColor_3J_VO9M(KeypadKey$lambda$2(pressed) ? pressedColor
+            ReadOnlyState background = FoundationKt.animateStateColor_3J_VO9M(KeypadKey$lambda$2(pressed) ? pressedColor
                     : restColor, 80, composer, 48, 0);
             CornerShape shape = CornerShapes.createUniform(MiqdarRadius.INSTANCE.getRadiusSm_D9Ej5fM());
             MiqdarSize size = MiqdarSize.INSTANCE;
@@ -719,15 +719,15 @@ public abstract class InputsKt {
         }
     }
 
-    private static final boolean KeypadKey$lambda$1(co5 state) {
+    private static final boolean KeypadKey$lambda$1(ReadOnlyState state) {
         return (Boolean) state.getValue();
     }
 
-    private static final boolean KeypadKey$lambda$2(co5 state) {
+    private static final boolean KeypadKey$lambda$2(ReadOnlyState state) {
         return (Boolean) state.getValue();
     }
 
-    private static final long KeypadKey$lambda$3(co5 state) {
+    private static final long KeypadKey$lambda$3(ReadOnlyState state) {
         return ((ComposeColor) state.getValue()).a;
     }
 
@@ -818,7 +818,7 @@ public abstract class InputsKt {
         }
     }
 
-    private static final boolean ListRow$lambda$1(co5 state) {
+    private static final boolean ListRow$lambda$1(ReadOnlyState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1027,7 +1027,7 @@ public abstract class InputsKt {
         }
     }
 
-    private static final boolean NumericField$lambda$1(co5 state) {
+    private static final boolean NumericField$lambda$1(ReadOnlyState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1048,7 +1048,7 @@ public abstract class InputsKt {
     }
 
     private static final UnitValue NumericField$lambda$3(String error, boolean readOnly, boolean computed, boolean enabled,
-            Function0 onClick, co5 focused, String value, OneArgLambda onChange, SimpleInteractionSource interactionSource, String unit, ComposeRecorder scope,
+            Function0 onClick, ReadOnlyState focused, String value, OneArgLambda onChange, SimpleInteractionSource interactionSource, String unit, ComposeRecorder scope,
             int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
@@ -1847,7 +1847,7 @@ public abstract class InputsKt {
                     composer.q(false);
                     segmentColor = ComposeColor.f;
                 }
-                co5 background = FoundationKt.animateStateColor_3J_VO9M(segmentColor, 0, composer, 0, 2);
+                ReadOnlyState background = FoundationKt.animateStateColor_3J_VO9M(segmentColor, 0, composer, 0, 2);
                 boolean valueChanged = composer.f(option.getValue());
                 Object remembered = composer.P();
                 // Each segment's interactionSource is replaced when its option value is flagged,
@@ -1934,11 +1934,11 @@ public abstract class InputsKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final long SegmentedControl$lambda$1$0(co5 state) {
+    private static final long SegmentedControl$lambda$1$0(ReadOnlyState state) {
         return ((ComposeColor) state.getValue()).a;
     }
 
-    private static final boolean SegmentedControl$lambda$1$2(co5 state) {
+    private static final boolean SegmentedControl$lambda$1$2(ReadOnlyState state) {
         return (Boolean) state.getValue();
     }
 
@@ -2116,11 +2116,11 @@ public abstract class InputsKt {
         open.setValue(isOpen);
     }
 
-    private static final boolean Select$lambda$4(co5 state) {
+    private static final boolean Select$lambda$4(ReadOnlyState state) {
         return (Boolean) state.getValue();
     }
 
-    private static final UnitValue Select$lambda$6(String error, boolean enabled, SimpleInteractionSource interactionSource, co5 focused,
+    private static final UnitValue Select$lambda$6(String error, boolean enabled, SimpleInteractionSource interactionSource, ReadOnlyState focused,
             MutableValueHolder open, SelectOption selected, String placeholder, List options, String value, OneArgLambda onChange, ComposeRecorder scope,
             int changed) {
         boolean shouldRender = (changed & 3) != 2;
@@ -2472,11 +2472,11 @@ public abstract class InputsKt {
         }
     }
 
-    private static final boolean TextField$lambda$1(co5 state) {
+    private static final boolean TextField$lambda$1(ReadOnlyState state) {
         return (Boolean) state.getValue();
     }
 
-    private static final UnitValue TextField$lambda$2(String error, boolean readOnly, boolean enabled, co5 focused,
+    private static final UnitValue TextField$lambda$2(String error, boolean readOnly, boolean enabled, ReadOnlyState focused,
             String icon, Function2 trailing, String value, String placeholder, boolean singleLine, OneArgLambda onChange,
             SimpleInteractionSource interactionSource, ComposeRecorder scope, int changed) {
         boolean shouldRender = (changed & 3) != 2;
@@ -2656,7 +2656,7 @@ public abstract class InputsKt {
             composer.q(false);
             // Track and border colours are both passed 120, while KeypadKey passes 80. Both
             // colours switch on the same `checked` test so that they change together.
-            co5 trackColor = FoundationKt.animateStateColor_3J_VO9M(trackTarget, 120, composer, 48, 0);
+            ReadOnlyState trackColor = FoundationKt.animateStateColor_3J_VO9M(trackTarget, 120, composer, 48, 0);
             long borderTarget;
             if (checked) {
                 composer.c0(1734967516);
@@ -2666,7 +2666,7 @@ public abstract class InputsKt {
                 borderTarget = theme.getColors(composer, 6).getRuleStrong_0d7_KjU();
             }
             composer.q(false);
-            co5 borderColor = FoundationKt.animateStateColor_3J_VO9M(borderTarget, 120, composer, 48, 0);
+            ReadOnlyState borderColor = FoundationKt.animateStateColor_3J_VO9M(borderTarget, 120, composer, 48, 0);
             Modifier faded = AlphaElement.alpha(SizeElement.heightIn(modifierArg, FoundationKt.getTapMin(), 0.0F, 2),
                     enabled ? 1.0F : MiqdarOpacity.INSTANCE.getOpacityDisabled());
             SemanticsRole role = new SemanticsRole(2);
@@ -2767,15 +2767,15 @@ public abstract class InputsKt {
         }
     }
 
-    private static final boolean Toggle$lambda$1(co5 state) {
+    private static final boolean Toggle$lambda$1(ReadOnlyState state) {
         return (Boolean) state.getValue();
     }
 
-    private static final long Toggle$lambda$2(co5 state) {
+    private static final long Toggle$lambda$2(ReadOnlyState state) {
         return ((ComposeColor) state.getValue()).a;
     }
 
-    private static final long Toggle$lambda$3(co5 state) {
+    private static final long Toggle$lambda$3(ReadOnlyState state) {
         return ((ComposeColor) state.getValue()).a;
     }
 
@@ -2851,7 +2851,7 @@ public abstract class InputsKt {
         }
         // The last argument 2 sets the default bit of the second parameter, so the 0 passed there
         // is not used. The fill colour below is built the same way.
-        co5 borderColor = FoundationKt.animateStateColor_3J_VO9M(borderTarget, 0, scope, 0, 2);
+        ReadOnlyState borderColor = FoundationKt.animateStateColor_3J_VO9M(borderTarget, 0, scope, 0, 2);
         ComposerImpl composer = scope;
         long fillTarget;
         // readOnly selects the sunken fill and otherwise the inset fill. NumericField passes
@@ -2864,7 +2864,7 @@ public abstract class InputsKt {
             fillTarget = theme.getColors(composer, 6).getSurfaceInset_0d7_KjU();
         }
         composer.q(false);
-        co5 fillColor = FoundationKt.animateStateColor_3J_VO9M(fillTarget, 0, scope, 0, 2);
+        ReadOnlyState fillColor = FoundationKt.animateStateColor_3J_VO9M(fillTarget, 0, scope, 0, 2);
         Modifier filled = fq.F(fq.J(SizeElement.defaultMinSize(SizeElement.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F,
                 theme.getDensity(scope, 6).getControlHeight_D9Ej5fM(), 1), shape), fieldShellModifier$lambda$1(fillColor),
                 RectangleShape.INSTANCE);
@@ -2877,11 +2877,11 @@ public abstract class InputsKt {
         return PaddingElement.padding(ringed, spacing.getSpace3_D9Ej5fM(), spacing.getSpace2_D9Ej5fM());
     }
 
-    private static final long fieldShellModifier$lambda$0(co5 state) {
+    private static final long fieldShellModifier$lambda$0(ReadOnlyState state) {
         return ((ComposeColor) state.getValue()).a;
     }
 
-    private static final long fieldShellModifier$lambda$1(co5 state) {
+    private static final long fieldShellModifier$lambda$1(ReadOnlyState state) {
         return ((ComposeColor) state.getValue()).a;
     }
 
@@ -2941,7 +2941,7 @@ public abstract class InputsKt {
         return SegmentedControl$lambda$1$3$0(onChange, option);
     }
 
-    public static UnitValue selectContent(String error, boolean enabled, SimpleInteractionSource interactionSource, co5 focused, MutableValueHolder open,
+    public static UnitValue selectContent(String error, boolean enabled, SimpleInteractionSource interactionSource, ReadOnlyState focused, MutableValueHolder open,
             SelectOption selected, String placeholder, List options, String value, OneArgLambda onChange, ComposeRecorder scope,
             int changed) {
         return Select$lambda$6(error, enabled, interactionSource, focused, open, selected, placeholder, options, value,
