@@ -574,7 +574,7 @@ public abstract class ComposeHelpers {
         EmptyMarker empty = EmptyMarker.INSTANCE;
         // The counter is created on the first composition only and reused afterwards.
         uf3 counter = (uf3) (objP == empty ? Strings2.rememberIntState(0, composer) : objP);
-        kn1 spread = new kn1((byte) 1);
+        SpreadBuilder spread = new SpreadBuilder((byte) 1);
         Integer generation = counter.h();
         ArrayList mutable = spread.a;
         mutable.add(generation);

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-/** Kotlin's SpreadBuilder (a vararg call that spreads an array) under the short name kn1: a holds the arguments, b spreads one into it. */
-public final class kn1 {
+/** Kotlin's SpreadBuilder (a vararg call that spreads an array): a holds the arguments, b spreads one into it. */
+public final class SpreadBuilder {
     public final ArrayList<Object> a;
 
-    public kn1(int size) {
+    public SpreadBuilder(int size) {
         this.a = new ArrayList<>(size);
     }
 
