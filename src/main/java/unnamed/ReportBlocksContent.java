@@ -275,7 +275,7 @@ public final class ReportBlocksContent implements Function2 {
 					} else {
 						// A negative start is clamped to 0. The range runs up to and including
 						// charSequence.length().
-						ow1 intProgression = new qw1(intValue4 = intValue4 < 0 ? 0 : intValue4, charSequence.length(), 1);
+						IntProgression intProgression = new IntRange(intValue4 = intValue4 < 0 ? 0 : intValue4, charSequence.length(), 1);
 						boolean z = charSequence instanceof String;
 						int i7 = intProgression.i;
 						int i8 = intProgression.h;

@@ -46,7 +46,7 @@ public final class AnimationFrameCallback implements OneArgLambda {
 
                i = animations.b;
                content = animations.a;
-               ow1 range = tl1.w0(0, i);
+               IntProgression range = tl1.w0(0, i);
                int current = range.g;
                int last = range.h;
                // compact the vector, skipping completed animations

@@ -3,15 +3,15 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Kotlin's IntProgression under the short name ow1: first {@code g}, last {@code h} (the last value the step reaches,
+ * Kotlin's IntProgression: first {@code g}, last {@code h} (the last value the step reaches,
  * as kotlin.internal.getProgressionLastElement computes it) and step {@code i}.
  */
-public class ow1 implements Iterable<Integer> {
+public class IntProgression implements Iterable<Integer> {
     public final int g;
     public final int h;
     public final int i;
 
-    public ow1(int start, int endInclusive, int step) {
+    public IntProgression(int start, int endInclusive, int step) {
         if (step == 0) {
             throw new IllegalArgumentException("Step must be non-zero.");
         }
