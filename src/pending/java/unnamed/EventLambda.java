@@ -112,15 +112,15 @@ public final class EventLambda implements OneArgLambda {
                         || keyEvent.getSource() == 33554433) && (tl1.N(keyEvent) == 2 && keyEvent.getSource() != 257))) {
                     // Four keys move focus through g with directions 5, 6, 3 and 4. A fifth acts
                     // on target, and it counts as handled even when target is null.
-                    if (gl1.t(19, keyEvent)) {
+                    if (Progressions.t(19, keyEvent)) {
                         handled = ((pf1) focusOwner).g(5, true);
-                    } else if (gl1.t(20, keyEvent)) {
+                    } else if (Progressions.t(20, keyEvent)) {
                         handled = ((pf1) focusOwner).g(6, true);
-                    } else if (gl1.t(21, keyEvent)) {
+                    } else if (Progressions.t(21, keyEvent)) {
                         handled = ((pf1) focusOwner).g(3, true);
-                    } else if (gl1.t(22, keyEvent)) {
+                    } else if (Progressions.t(22, keyEvent)) {
                         handled = ((pf1) focusOwner).g(4, true);
-                    } else if (gl1.t(23, keyEvent)) {
+                    } else if (Progressions.t(23, keyEvent)) {
                         dj5 target = ((x72) this.argument).c;
                         if (target != null) {
                             ((wt0) target).b();

@@ -407,7 +407,7 @@ object MiqdarHelpersRest {
                 idFactory = bl2(28.toByte())
                 impl.l0(idFactory)
             }
-            val popupId = gl1.D(keys, idFactory as Function0, impl, 48) as UUID
+            val popupId = Progressions.D(keys, idFactory as Function0, impl, 48) as UUID
             var scopeSlot = impl.P()
             if (scopeSlot == empty) {
                 scopeSlot = fq.N(impl)

@@ -169,7 +169,7 @@ public final class MultiKeyRegistry implements v25 {
                                  // A non-null value that fails the predicate goes to
                                  // GammaCurveAdapter.throwState and aborts the whole map.
                                  if(!this.d(value)) {
-                                    GammaCurveAdapter.throwState(gl1.l(value));
+                                    GammaCurveAdapter.throwState(Progressions.l(value));
                                     return null;
                                  }
 
@@ -182,7 +182,7 @@ public final class MultiKeyRegistry implements v25 {
                               for(int position = 0; position < count; ++position) {
                                  Object value = ((Function0)providers.get(position)).invoke();
                                  if(value != null && !this.d(value)) {
-                                    GammaCurveAdapter.throwState(gl1.l(value));
+                                    GammaCurveAdapter.throwState(Progressions.l(value));
                                     return null;
                                  }
 

@@ -59,7 +59,7 @@ import unnamed.PhotoAttachRestart;
 import unnamed.ListRowRestart;
 import unnamed.TextComposables;
 import unnamed.SolidColorBrush;
-import unnamed.gl1;
+import unnamed.Progressions;
 import unnamed.ComponentRenderer2;
 import unnamed.KeypadKeyPress;
 import unnamed.KeypadHapticTick;
@@ -1282,7 +1282,7 @@ public abstract class InputsKt {
             // The loop below stops only when rowStart equals this value exactly, so it must be 0
             // or a multiple of 3 inside the list. For the 12 keys, rows start at 0, 3, 6 and 9.
             // The `>= 0` test skips the loop for an empty list.
-            int lastRowStart = gl1.n(0, keys.size() - 1, 3);
+            int lastRowStart = Progressions.n(0, keys.size() - 1, 3);
             if (lastRowStart >= 0) {
                 int rowStart = 0;
                 while (true) {

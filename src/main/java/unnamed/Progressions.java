@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Kotlin's progression helper under the obfuscated holder name gl1. */
-public final class gl1 {
-    private gl1() {
+/** Kotlin's progression helper. */
+public final class Progressions {
+    private Progressions() {
     }
 
     /** getProgressionLastElement(start, end, step) for a positive step: the last value start + k*step not past end. */
