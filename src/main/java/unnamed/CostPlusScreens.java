@@ -205,7 +205,7 @@ public abstract class CostPlusScreens {
         int $dirty = $changed | ($composer.f(projectId) ? 4 : 2) | ($composer.h(editing) ? 32 : 16) | ($composer.f(lineNumber) ? 256 : 128) | ($composer.h(onSaved) ? 16384 : 8192);
         if ($composer.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
             StoreLauncher store = (StoreLauncher) $composer.j(ResultMapper.ReadingStyle);
-            Context context = $composer.j(s9.b);
+            Context context = $composer.j(AndroidCompositionLocals.b);
             Object scopeHolder = $composer.P();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (scopeHolder == empty) {
@@ -1420,7 +1420,7 @@ public abstract class CostPlusScreens {
                 $composer.l0(remembered);
             }
             MutableValueHolder busy = (MutableValueHolder) remembered;
-            Context context = $composer.j(s9.b);
+            Context context = $composer.j(AndroidCompositionLocals.b);
             Object[] summaryKeys = {projectId};
             boolean summaryInvalid = projectBits == 4 | $composer.h(store);
             Object summaryLoader = $composer.P();

@@ -156,9 +156,9 @@ implements OneArgLambda, SpacingAlignment {
             }
             case 1: {
                 CompositionLocalMap locals = (CompositionLocalMap) object;
-                ProvidableLocal key = s9.b;
+                ProvidableLocal key = AndroidCompositionLocals.b;
                 locals.getClass();
-                // The Context comes from the composition locals under key s9.b.
+                // The Context comes from the composition locals under key AndroidCompositionLocals.b.
                 Context context = (Context) e15.q0(locals, key);
                 // Television devices get their own default.
                 if (context.getPackageManager().hasSystemFeature("android.software.leanback")) {

@@ -395,7 +395,7 @@ object MiqdarHelpersRest {
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the unchanged bits for all five parameters. Any
         // differing slot makes the popup body run.
         if (impl.U(dirty and 1, (dirty and 0x2493) != 9362)) {
-            val view = impl.j(s9.f) as View
+            val view = impl.j(AndroidCompositionLocals.f) as View
             val density = impl.j(y40.h) as mu0
             val layoutDirection = impl.j(y40.n) as f42
             val parentComposition = fq.c0(impl)

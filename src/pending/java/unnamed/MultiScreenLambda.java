@@ -203,7 +203,7 @@ public final class MultiScreenLambda implements ClientProvider {
               mk.q(false);
             } else {
               mk.c0(1345729441);
-              View view = (View) mk.j(s9.f);
+              View view = (View) mk.j(AndroidCompositionLocals.f);
               boolean viewChanged = mk.f(view);
               Object cached = mk.P();
               if (viewChanged || cached == empty) {

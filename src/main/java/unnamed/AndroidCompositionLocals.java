@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** Compose UI's Android composition locals under the short holder name s9 (b is LocalContext). */
-public final class s9 {
-    private s9() {
+/** Compose UI's Android composition locals (b is LocalContext). */
+public final class AndroidCompositionLocals {
+    private AndroidCompositionLocals() {
     }
 
     /** LocalContext: the Android Context the host provides to the composition. */
