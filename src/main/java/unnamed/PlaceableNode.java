@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's Placeable under its short names: k0 sets the measured size, EnumIterator reads an alignment line,
+ * Compose's Placeable, its members under short names: k0 sets the measured size, a0 reads an alignment line,
  * j0 places the node. They meet SizedNode's setPackedSize, measure and place.
  */
 public abstract class PlaceableNode extends FloatAxis {
