@@ -49,7 +49,7 @@ public final class CpImportResultSerializer implements ModelSerializer {
                     bitField |= 0x00000008;
                     break;
                 case 4:
-                    iqd = decodeStructure.q(descriptor, 4);
+                    iqd = (String) decodeStructure.k(descriptor, 4, StringSerializer.a, iqd);
                     bitField |= 0x00000010;
                     break;
                 case 5:
@@ -106,7 +106,7 @@ public final class CpImportResultSerializer implements ModelSerializer {
                 intSerializer,
                 intSerializer,
                 intSerializer,
-                StringSerializer.a,
+                BuiltinSerializers.nullable(StringSerializer.a),
                 StringSerializer.a,
                 BuiltinSerializers.nullable(IntSerializer.a),
                 BuiltinSerializers.nullable(IntSerializer.a)
@@ -123,7 +123,7 @@ public final class CpImportResultSerializer implements ModelSerializer {
         encoder2.k(1, self.alreadyImported, descriptor);
         encoder2.k(2, self.flagged, descriptor);
         encoder2.k(3, self.questioned, descriptor);
-        encoder2.p(descriptor, 4, self.iqd);
+        encoder2.w(descriptor, 4, StringSerializer.a, self.iqd);
         encoder2.p(descriptor, 5, self.fileSha);
 
         // firstNo is written when it is non-null, or whenever encoder2.f returns true. Otherwise

@@ -43,7 +43,7 @@ public final class ReadOkPortfolio {
 
     static {
         Companion = new ReadOkPortfolio$Companion();
-        Invocable serializerFactory = () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(QuoteScopeSerializer.class), QuoteScopeSerializer.Companion.serializer(), new KSerializer[0]);
+        Invocable serializerFactory = () -> ReadOkPortfolioKind.Companion.serializer();
         Lazy2 lazy2 = AppDatabaseKt.createLazy(SyncMode.PUBLICATION, serializerFactory);
         // Only kind has a lazily built child serializer. The null entry stands for value.
         childSerializers = new Lazy2[]{lazy2, null};

@@ -87,6 +87,8 @@ public final class SerializersProvider2 implements Invocable {
                     return new ClassSerializer(Reflection.kotlinClass(NodeTypeSerializer.class), BuiltinSerializers.nullable(NodeTypeSerializer.Companion.serializer()), new KSerializer[0]);
                 case 25:
                     return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.WeatherAlertType", WeatherAlertType.values(), new String[]{"outlook", "onset", "moved", "cancelled"}, new Annotation[][]{null, null, null, null});
+                case 26:
+                    return new GovernorateNames().invoke();
                 case 27:
                     return new ClassSerializer(Reflection.kotlinClass(WeatherFeedState.class), WeatherFeedState.Companion.serializer(), new KSerializer[0]);
                 case 28:

@@ -23,6 +23,8 @@ public final class SpecPolymorphicSerializer extends DiscriminatedSerializer {
       // throws NoWhenBranchMatchedException.
       if (value instanceof MixResult2) {
          return $this$polymorphic.encode(SpecMix.Companion.serializer(), ((MixResult2) value).value);
+      } else if (value instanceof SpecMixCase) {
+         return $this$polymorphic.encode(SpecMix.Companion.serializer(), ((SpecMixCase) value).value);
       } else if (value instanceof Size2) {
          // Size2 wraps Dimensions, not a Spec-prefixed type. decodeByKind pairs it with kind
          // "size".

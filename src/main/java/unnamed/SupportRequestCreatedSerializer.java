@@ -8,7 +8,7 @@ public final class SupportRequestCreatedSerializer implements SerializerBase {
 
    static {
       PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.SupportRequestCreated", INSTANCE, 2);
-      desc.addElement("", false);
+      desc.addElement("id", false);
       desc.addElement("photo", false);
       descriptor = desc;
    }

@@ -85,4 +85,46 @@ public class SerializationTest {
                 + "\"rate\":\"160000\",\"priceId\":\"123e4567-e89b-12d3-a456-426614174000\"}");
         assertEquals(UUID.fromString("123e4567-e89b-12d3-a456-426614174000"), line.priceId);
     }
+
+    @Test
+    public void importResultWithoutIqdEncodesAndDecodes() {
+        // The cost-plus import's answer (CpImportResult): iqd may be null, and is then left out like the other nulls.
+        CpImportResult result = new CpImportResult(3, null, "abc", null, null);
+        String text = JSON.encodeToString((KSerializer<Object>) (KSerializer<?>) CpImportResult.Companion.serializer(), result);
+        assertEquals("{\"created\":3,\"alreadyImported\":0,\"flagged\":0,\"questioned\":0,\"fileSha\":\"abc\"}", text);
+        assertEquals(result, decode(CpImportResult.Companion.serializer(), text));
+    }
+
+    @Test
+    public void specMixCaseEncodesAsItsMix() {
+        SpecMix mix = decode(SpecMix.Companion.serializer(), "{\"kind\":\"mix\",\"parts\":[\"1\",\"2\",\"4\"]}");
+        assertEquals("{\"kind\":\"mix\",\"parts\":[1,2,4]}",
+                JSON.encodeToString((KSerializer<Object>) (KSerializer<?>) Spec.Companion.serializer(), new SpecMixCase(mix)));
+    }
+
+    @Test
+    public void supportRequestCreatedReadsItsId() {
+        SupportRequestCreated created = decode(SupportRequestCreated.Companion.serializer(),
+                "{\"id\":\"123e4567-e89b-12d3-a456-426614174000\",\"photo\":true}");
+        assertEquals(UUID.fromString("123e4567-e89b-12d3-a456-426614174000"), created.id);
+        assertTrue(created.photo);
+    }
+
+    @Test
+    public void portfolioReadDecodesItsOkKind() {
+        // ReadOkPortfolio, as the portfolio read answers: its kind goes through the kind enum's own serializer.
+        ReadOkPortfolio read = decode(ReadOkPortfolio.Companion.serializer(), "{\"kind\":\"ok\",\"value\":{\"asOf\":"
+                + "\"2026-01-01T00:00:00+03:00\",\"projects\":[],\"totals\":{\"projects\":0,\"contractValue\":\"0\","
+                + "\"effectiveValue\":\"0\",\"executedValue\":\"0\",\"certifiedValue\":\"0\",\"collected\":\"0\","
+                + "\"outstanding\":\"0\",\"overdue\":\"0\",\"retentionHeld\":\"0\",\"advanceRecovered\":\"0\","
+                + "\"actualCost\":\"0\",\"marginValue\":\"0\",\"marginPct\":0.0,\"nextPaymentDue\":null}}}");
+        assertEquals(ReadOkPortfolioKind.ok, read.kind);
+        assertEquals(0, read.value.totals.projects);
+    }
+
+    @Test
+    public void serializersProvider2Kind26GivesTheReferenceMap() {
+        // Kind 26 is the loaded reference map (governorate key to label), not a serializer.
+        assertTrue(new SerializersProvider2((byte) 26).invoke() instanceof java.util.Map);
+    }
 }
