@@ -7,15 +7,12 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import kotlin.NotImplementedError;
 
 public abstract class Migration {
-    public final byte endVersion;
-    public final byte startVersion;
+    public final int endVersion;
+    public final int startVersion;
 
-    /**
-     * Versions are kept as bytes, so 200 would be stored as -56.
-     */
     public Migration(int startVersion, int endVersion) {
-        this.startVersion = (byte) startVersion;
-        this.endVersion = (byte) endVersion;
+        this.startVersion = startVersion;
+        this.endVersion = endVersion;
     }
 
     /**
