@@ -28,6 +28,10 @@ public final class ServiceFactory implements Callback {
     public final Object invoke() {
         ApiServiceFactory apiServiceFactory = this.holder;
         switch (this.kind) {
+            case 0:
+                return (OkHttpClient) apiServiceFactory.serviceLazy.getValue();
+            case 1:
+                return (ServiceClient) apiServiceFactory.dispatcherLazy.getValue();
             case 2:
                 return (AuthApi) apiServiceFactory.create(AuthApi.class);
             case 3:
