@@ -16,7 +16,7 @@ public final class ComposableNavigator extends Navigator {
 
   /**
    * For each entry: skip it if it is already both in progress and on the back stack; otherwise
-   * mark the current top and the entry as in progress, then finish the entry.
+   * mark the current top and the entry as in progress, then push the entry onto the back stack.
    */
   @Override
   public final void navigate(List backStackEntries, NavOptions navOptions) {
@@ -54,7 +54,7 @@ public final class ComposableNavigator extends Navigator {
         inProgress.update(null, SetOps.plus((Set) inProgress.getValue(), previous));
       }
       inProgress.update(null, SetOps.plus((Set) inProgress.getValue(), entry));
-      state.finishEntry(entry);
+      state.push(entry);
     }
 
     // Runs once after the loop, so busy is cleared even for an empty list.
