@@ -59,8 +59,8 @@ public final class MovableContentInsertOp extends ComposerOp {
         }
         childSlots.close(true);
 
-        writer.endGroup();
         writer.endInsert();
+        writer.endGroup();
 
         // Restore the writer position saved before the insert
         writer.parent = savedParent;
