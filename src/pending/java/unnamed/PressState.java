@@ -30,11 +30,11 @@ public final class PressState {
     }
 
     public final boolean isPressed() {
-        return (Boolean) this.released.getValue();
+        return (Boolean) this.pressed.getValue();
     }
 
     public final boolean isReleased() {
-        return (Boolean) this.pressed.getValue();
+        return (Boolean) this.released.getValue();
     }
 
     public final void setPressed(boolean value) {
