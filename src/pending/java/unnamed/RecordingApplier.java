@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Records applier calls into two buffers that applyChanges replays. Operations holds each opcode
  * followed by its int arguments, and operands holds the object arguments in call order. Opcodes
- * are 0 up, 1 down, 2 move, 3 remove, 5 insertTopDown, 6 set value, 7 invoke and 8 end.
+ * are 0 up, 1 down, 2 remove, 3 move, 5 insertTopDown, 6 set value, 7 invoke and 8 end.
  */
 public final class RecordingApplier implements Applier {
     public final Object root;
@@ -52,13 +52,13 @@ public final class RecordingApplier implements Applier {
                             break;
                         case 2: {
                             int from = intList.get(position++);
-                            layoutNodeApplier.move(from, intList.get(position++));
+                            layoutNodeApplier.remove(from, intList.get(position++));
                             break;
                         }
                         case 3: {
                             int first = intList.get(position++);
                             int second = intList.get(position++);
-                            layoutNodeApplier.remove(first, second, intList.get(position++));
+                            layoutNodeApplier.move(first, second, intList.get(position++));
                             break;
                         }
                         case 4:
@@ -69,9 +69,8 @@ public final class RecordingApplier implements Applier {
                             operandIndex++;
                             break;
                         case 6: {
-                            // Recorded set-value entries are consumed but not replayed.
-                            intList.get(position++);
-                            ValueHolder skipped = (ValueHolder) arrayStore2.get(operandIndex);
+                            // Recorded set-value entries are replayed as the applier's bottom-up insert.
+                            layoutNodeApplier.insertBottomUp(intList.get(position++), arrayStore2.get(operandIndex));
                             operandIndex++;
                             break;
                         }
