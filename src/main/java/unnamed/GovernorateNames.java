@@ -11,8 +11,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
 
 /**
- * The weather notifications' place names (WeatherText.placeNames; formerly kind 26 of SerializersProvider2,
- * which WeatherText calls ValueSuppliers, its code unchanged): governorate key to label, from the bundled
+ * The weather notifications' place names (WeatherText.placeNames; also kind 26 of SerializersProvider2,
+ * which WeatherText calls ValueSuppliers, whose code moved here unchanged): governorate key to label, from the bundled
  * miqdar/reference/reference_p3.json.
  */
 public final class GovernorateNames implements Invocable {
