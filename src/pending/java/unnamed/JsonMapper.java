@@ -112,9 +112,8 @@ public final class JsonMapper extends FunctionReferenceBase implements Function1
                     reentrantLock.unlock();
                 }
                 Iterator it = snapshot.iterator();
-                if (it.hasNext()) {
-                    ((RegistryEntry) it.next()).getClass();
-                    throw null;
+                while (it.hasNext()) {
+                    ((RegistryEntry) it.next()).notifyChanged((Set) obj);
                 }
                 return unit;
             case 2:

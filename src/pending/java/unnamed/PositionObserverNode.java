@@ -4,7 +4,7 @@ package unnamed;
  * Modifier node that hands positioned coordinates to the dispatcher and identifies itself by
  * ScopeKey.KEY.
  */
-public final class PositionObserverNode extends ModifierNode implements ValueProvider3, Marker {
+public final class PositionObserverNode extends ModifierNode implements ValueProvider3, NodeMarker {
     public boolean enabled;
     public LambdaDispatcher dispatcher;
 

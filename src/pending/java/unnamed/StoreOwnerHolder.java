@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StoreOwnerHolder implements StoreOwner {
+public final class StoreOwnerHolder implements PointerIconHolder {
     
     public Constants store;
     

@@ -10,8 +10,8 @@ public final class WebViewFeatureSupport extends FeatureSupportBase {
     public final byte kind;
 
     public WebViewFeatureSupport(String str, String str2, byte kind) {
-        this.kind = kind;
         super(str, str2, (byte) 2);
+        this.kind = kind;
     }
 
     @Override

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members beyond those of NodeRef.
  */
-public interface Marker extends NodeRef {
+public interface NodeMarker extends NodeRef {
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class OwnerContinuation extends ContinuationImpl {
+public final class HostViewContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final c9 this$0;
 
-    public OwnerContinuation(c9 ownerContainer, ContinuationImpl continuationImpl) {
+    public HostViewContinuation(c9 ownerContainer, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = ownerContainer;
     }
