@@ -104,6 +104,8 @@ public class ComposableCallLambda implements TwoArgFunction {
                 return StructureLambdas.drawer((String) this.first, (Callback) this.second, (UiModifier) this.fourth, (ClientProvider) this.third, (ClientProvider) this.fifth, this.firstInt, this.secondInt, (ComposeContext) composer, ((Integer) changedFlags).intValue());
             case 3:
                 return V5ComponentsKt.pageHeaderComposable((String) this.first, (UiModifier) this.fourth, (String) this.second, (TwoArgFunction) this.fifth, (ClientProvider) this.third, this.firstInt, this.secondInt, (ComposeContext) composer, ((Integer) changedFlags).intValue());
+            case 4:
+                return V5ThemeKt.applyV5Theme((V5ColorTheme) this.first, (V5Density) this.second, (Numerals) this.third, (V5Design) this.fourth, (TwoArgFunction) this.fifth, this.firstInt, this.secondInt, (ComposeContext) composer, ((Integer) changedFlags).intValue());
             default:
                 ((Integer) changedFlags).intValue();
                 // Flags come from secondInt with its lowest bit set, not from changedFlags. For

@@ -201,7 +201,8 @@ fun checkContentUriWorkers(
   var triggersCount = 0
 
   while (!continuations.isEmpty()) {
-    val work = (qy.s0(continuations) as so6).d
+    val current = qy.s0(continuations) as so6
+    val work = current.d
     var count = 0
     if (!work.isEmpty()) {
       for (request in work) {
@@ -212,6 +213,7 @@ fun checkContentUriWorkers(
       }
     }
     triggersCount += count
+    (current.g as List<so6>?)?.let { continuations.addAll(it) }
   }
 
   if (triggersCount != 0) {

@@ -106,7 +106,10 @@ public final class ContractTaskLambda implements Invocable {
                 this.resultState.setValue(null);
                 BuildersKt.launch(dcSource, null, null, new ActionSuspendLambda(this.repository, this.contractId, draftList, draftCallback, this.loadingState, draftState, this.resultState, this.errorState, null), 3);
                 return unitValue;
-            // State 4 (the sheet screen's return send) moved to ReturnSendAction.
+            // State 4: the sheet screen's return send, as ReturnSendAction does it.
+            case 4:
+                CaptureSheet.commitLine(dcSource, this.errorState, this.resultState, this.repository, this.contractId, (Invocable) callback, (ValueSink3) payload, (ValueSink3) items, SheetAction.RETURN, ComposeUtils.getString("field.sheet.returnDone"), StringUtils.trim((String) this.loadingState.getValue()).toString());
+                return unitValue;
             // Handles state 5 and any other value. loadingState holds ContractFormValues, and
             // errorState acts as the busy flag set when saving starts.
             default:

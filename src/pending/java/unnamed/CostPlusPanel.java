@@ -62,6 +62,8 @@ public final class CostPlusPanel implements tj1 {
             // Kind 1, the final account panel, is CpFinalAccountPanel; kind 2, the piecework payment's fields, is
             // PieceworkPayPanel.
             // Kind 3, the duty settings panel, is OrgDutiesPanel.
+            case 3:
+                return new OrgDutiesPanel(readOnly, source, callback, mutableState, (MutableValueHolder) state).b(p1, p2, p3);
             default:
                 {
                     // Load-result panel. The inner panel is a CostPlusFloatPanel of kind 3 built

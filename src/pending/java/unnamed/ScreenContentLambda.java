@@ -22,7 +22,7 @@ import java.util.WeakHashMap;
 
 /**
  * Dispatches one of many two-argument callbacks by kind, and target holds the value each case
- * reads. Kinds 0 to 28 have their own case. Every other kind treats target as a SelectOption, so a
+ * reads. Kinds 0 to 28 but 16 to 18 have their own case. Every other kind treats target as a SelectOption, so a
  * mismatched target fails with ClassCastException at the cast.
  */
 public final class ScreenContentLambda implements TwoArgLambda {
@@ -268,6 +268,8 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 }
             case 9:
                 return CompositesKt.journalItemContent((JournalItem) target, (ComposeScope) first, (Integer) second);
+            case 10:
+                return new VariationPreviewRestart((VariationPreview) target, 0).invoke(first, second);
             case 11:
                 {
                     SectionSpec section = (SectionSpec) target;
@@ -276,6 +278,15 @@ public final class ScreenContentLambda implements TwoArgLambda {
                     SectionViews.section(section, scope, ChangeFlags.update(1));
                     return unit;
                 }
+            case 12:
+            case 14:
+            case 19:
+                return new AmountContentLambda(target, kind).invoke(first, second);
+            case 13:
+                return new FundingAmountContent(target).invoke(first, second);
+            case 15:
+                return new StatementStatusChips((CostStatement) target).invoke(first, second);
+            // Kinds 16 to 18 (the statement's money cells) are StatementMoneyCell.
             case 20:
                 {
                     LabelSource source = (LabelSource) target;
@@ -306,6 +317,9 @@ public final class ScreenContentLambda implements TwoArgLambda {
                     return unit;
                 }
             // Kinds 23 and 24 (a final-account line's and a retention release's amount) are FinalAmountCell.
+            case 23:
+            case 24:
+                return new FinalAmountCell(target, kind).invoke(first, second);
             case 25:
                 {
                     HeaderSpec header = (HeaderSpec) target;
@@ -314,6 +328,10 @@ public final class ScreenContentLambda implements TwoArgLambda {
                     SectionViews.header(header, scope, ChangeFlags.update(1));
                     return unit;
                 }
+            case 26:
+                return new AttentionItemsRestart((Outcome) target, 0).invoke(first, second);
+            case 27:
+                return new CostPlusSpentFigure((CostPlusValue) target).invoke(first, second);
             case 28:
                 {
                     FooterBlock block = (FooterBlock) target;
