@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Serializer of IpcRejection (a rejected IPC line): code, reason, by and at, all four required. */
+/** Serializer of IpcRejection (a rejected IPC line): code, reason, by and at (both nullable), all four required. */
 public final class IpcRejectionSerializer implements SerializerBase {
     public static final IpcRejectionSerializer INSTANCE;
     private static final SerialDescriptorLike descriptor;
@@ -36,8 +36,8 @@ public final class IpcRejectionSerializer implements SerializerBase {
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
-                StringSerializer.INSTANCE,
-                StringSerializer.INSTANCE};
+                BuiltinSerializers.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override

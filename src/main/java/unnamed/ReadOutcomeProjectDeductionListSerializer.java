@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonElement;
 /**
  * Serializer for ReadOutcomeProjectDeductionList, chosen by the "kind" field. Decode and encode cover the kinds its
  * variants have in the tree: ok, empty, error and denied.
- * Empty13, a second empty variant, is not decoded.
+ * Empty13, a second empty variant, is encoded as empty like EmptyValue7 but not decoded.
  */
 public final class ReadOutcomeProjectDeductionListSerializer extends DiscriminatedSerializer {
     public static final ReadOutcomeProjectDeductionListSerializer INSTANCE = new ReadOutcomeProjectDeductionListSerializer("iq.miqdar.api.models.ReadOutcomeProjectDeductionList", "kind");
@@ -51,6 +51,8 @@ public final class ReadOutcomeProjectDeductionListSerializer extends Discriminat
             encoded = json.c((KSerializer) ReadOkProjectDeductionList.Companion.serializer(), ((OkResult50) outcome).value);
         } else if (outcome instanceof EmptyValue7) {
             encoded = json.c((KSerializer) Value.Companion.serializer(), ((EmptyValue7) outcome).value);
+        } else if (outcome instanceof Empty13) {
+            encoded = json.c((KSerializer) Value.Companion.serializer(), ((Empty13) outcome).value);
         } else if (outcome instanceof ErrorResult28) {
             encoded = json.c((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorResult28) outcome).value);
         } else if (outcome instanceof Denied30) {

@@ -123,6 +123,23 @@ public class SerializationTest {
     }
 
     @Test
+    public void ipcRejectionWithoutByAndAtEncodesAndDecodes() {
+        // A rejection made with no rejecter and no time (the constructor allows both): by and at are left out like other nulls.
+        IpcRejection rejection = new IpcRejection("A-1", "Over measured", null, null);
+        String text = JSON.encodeToString((KSerializer<Object>) (KSerializer<?>) IpcRejectionSerializer.INSTANCE, rejection);
+        assertEquals("{\"code\":\"A-1\",\"reason\":\"Over measured\"}", text);
+        assertEquals(rejection, decode(IpcRejectionSerializer.INSTANCE, text));
+    }
+
+    @Test
+    public void deductionListSecondEmptyVariantEncodesAsEmpty() {
+        // Empty13, the outcome's second empty variant, is written as the empty kind, like EmptyValue7.
+        Value empty = new Value(ReadEmptyKind.empty, EmptyReason.noMinusRecords);
+        KSerializer<Object> serializer = (KSerializer<Object>) (KSerializer<?>) ReadOutcomeProjectDeductionList.Companion.serializer();
+        assertEquals(JSON.encodeToString(serializer, new EmptyValue7(empty)), JSON.encodeToString(serializer, new Empty13(empty)));
+    }
+
+    @Test
     public void serializersProvider2Kind26GivesTheReferenceMap() {
         // Kind 26 is the loaded reference map (governorate key to label), not a serializer.
         assertTrue(new SerializersProvider2((byte) 26).invoke() instanceof java.util.Map);
