@@ -28,12 +28,12 @@ public final class CertifyTitle implements Function2 {
             int hashCode = Long.hashCode(composerImpl.compositionKey);
             LocalsMap locals = composerImpl.currentLocals();
             Modifier modifier = ComposeUtils.materialize(composerImpl, EmptyModifier.INSTANCE);
-            composerImpl.startRestartGroup();
-            // A fresh layout node is started only while inserting.
+            composerImpl.startReusableNode();
+            // A fresh layout node is created only while inserting; otherwise the existing one is reused.
             if (composerImpl.inserting) {
-                composerImpl.startNode(NodeFactories.LAYOUT_NODE);
+                composerImpl.createNode(NodeFactories.LAYOUT_NODE);
             } else {
-                composerImpl.endRestartGroup();
+                composerImpl.useNode();
             }
 
             Invalidation.provideLocal(composerImpl, ArrangementDefaults.MEASURE_POLICY_KEY, measure);

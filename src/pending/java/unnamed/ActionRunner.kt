@@ -33,11 +33,11 @@ class ActionRunner(
             (primaryState.value as String).trim(),
         )
         (secondaryState as MutableState<Any?>).value = false
-        // Both legs refresh: a failure of unknown outcome may have landed.
+        // Both legs refresh: a failure of unknown outcome may have landed, so it is reported as queued.
         when (result) {
             is SuccessResult,
             is ApiFailure -> {
-                context.showMessage(ValueSink2.getString("closeout.releases.reversed"))
+                context.showMessage(ValueSink2.getString(if (result is SuccessResult<*>) "closeout.releases.reversed" else "native.crud.outcome.queued"))
                 (extraState as () -> Unit)()
             }
             else -> (tertiaryState as MutableState<Any?>).value = result.errorMessage()

@@ -100,4 +100,25 @@ public class ComposeRuntimeTest {
         assertEquals("v", mark[0]);
         assertEquals(3, seen[1]);
     }
+
+    /** Job: the certify dialog's title (CertifyTitle) composes again in place: its row keeps the title and the number. */
+    @Test
+    public void certifyTitleRecomposesInPlace() {
+        StateCell<Object> tick = StateKt.mutableStateOf(0);
+        ComponentHostActivity activity = Robolectric.buildActivity(ComponentHostActivity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        TwoArgLambda title = (c, ch) -> {
+            tick.getValue();
+            // changed 0: the title's body runs again on the recomposition the write below brings.
+            return new CertifyTitle(5).invoke(c, 0);
+        };
+        host.setContent(new ComposableLambda(3, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            iq.miqdar.design.v5.V5ThemeKt.V5Theme(null, null, null, null, new ComposableLambda(4, true, title), (ComposerImpl) c, 0, 0xF);
+            return Unit.INSTANCE;
+        }));
+        tick.setValue(1);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("money.certify.title ", "\u20665\u2069"), host.getRoot().texts());
+    }
 }
