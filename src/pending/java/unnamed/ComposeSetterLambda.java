@@ -146,9 +146,11 @@ public final class ComposeSetterLambda implements Function2 {
                 }
                 return unit;
             }
-            case 16:
-                // Ids 16 to 19 hand both arguments unchanged to the shared singleton lambdas and
+            case 15:
+                // Ids 15 to 19 hand both arguments unchanged to the shared singleton lambdas and
                 // return their result.
+                return ComposableSingletons$ComponentsKt.a((ComposeRecorder) obj, (Integer) obj2);
+            case 16:
                 return ComposableSingletons$CompositesKt.d((ComposeRecorder) obj, (Integer) obj2);
             case 17:
                 return ComposableSingletons$CompositesKt.c((ComposeRecorder) obj, (Integer) obj2);

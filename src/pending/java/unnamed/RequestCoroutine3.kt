@@ -159,20 +159,6 @@ class RequestCoroutine3 : SuspendLambdaBase, Function1<Any?, Any?> {
                 if (failure != null) throw failure
                 return Unit
             }
-            else -> {
-                // In the direct-call kinds, the callee gets this as its continuation. A suspension
-                // passes through unchanged, and on resumption the delivered result is returned as
-                // is.
-                if (started) {
-                    ResultSupport.rethrowFailure(o)
-                    return o
-                }
-                ResultSupport.rethrowFailure(o)
-                val client = (state as StoreLauncher).client
-                val page = arg as PageState
-                started = true
-                return client.saveSheet(page, this)
-            }
             6 -> {
                 if (started) {
                     ResultSupport.rethrowFailure(o)
@@ -238,6 +224,20 @@ class RequestCoroutine3 : SuspendLambdaBase, Function1<Any?, Any?> {
                 current.value = null
                 if (failure != null) throw failure
                 return Unit
+            }
+            else -> {
+                // In the direct-call kinds, the callee gets this as its continuation. A suspension
+                // passes through unchanged, and on resumption the delivered result is returned as
+                // is.
+                if (started) {
+                    ResultSupport.rethrowFailure(o)
+                    return o
+                }
+                ResultSupport.rethrowFailure(o)
+                val client = (state as StoreLauncher).client
+                val page = arg as PageState
+                started = true
+                return client.saveSheet(page, this)
             }
         }
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation that only records the value it is resumed with.
  */
-public final class ResultContinuation implements Continuation {
+public final class ElementReaderContinuation implements Continuation {
    public Continuation next;
    public JsonElementReader reader;
    public Object result;

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class StateContinuation extends ContinuationImpl {
+public final class StateOwnerContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final StateOwner owner;
 
-   public StateContinuation(StateOwner owner, Continuation completion) {
+   public StateOwnerContinuation(StateOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

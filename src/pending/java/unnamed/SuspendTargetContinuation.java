@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class DelegatingContinuation extends ContinuationImpl {
+public final class SuspendTargetContinuation extends ContinuationImpl {
    public final SuspendTarget owner;
    public SuspendState delegate;
    public int label;
    public Object result;
 
-   public DelegatingContinuation(SuspendTarget owner, ContinuationImpl completion) {
+   public SuspendTargetContinuation(SuspendTarget owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
